@@ -1,0 +1,41 @@
+package agent.actions;
+
+import android.view.View;
+
+import app.agent.dispatch.TaskDispatcher;
+import functions.Action0;
+import tasks.DispatchHolder;
+
+/**
+ * kind 0 invokes target as an Action0. Any other kind treats target as a DispatchHolder.
+ */
+public final class CapsuleClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final Object target;
+
+    public CapsuleClickListener(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0 -> ((Action0) this.target).invoke();
+            default -> {
+                DispatchHolder holder = (DispatchHolder) this.target;
+                try {
+                    TaskDispatcher dispatcher = holder.dispatcher;
+                    // Any Throwable from produce is swallowed, so release below runs on every
+                    // path.
+                    if (dispatcher != null) {
+                        dispatcher.produce();
+                    }
+                } catch (Throwable th) {
+                }
+                holder.release();
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package agent.actions;
+
+import V5.k_2;
+
+/**
+ * A click at a screen point with a target string; it equals another Click only when both point and
+ * target match.
+ */
+public final class Click extends Action {
+
+    public final ScreenPoint point;
+    public final String target;
+
+    public Click(ScreenPoint at, String target) {
+        super();
+        k_2.f(target, "target");
+        this.point = at;
+        this.target = target;
+    }
+
+    public ScreenPoint getPoint() {
+        return this.point;
+    }
+
+    public String toString() {
+        return "Click(at=" + this.point + ", target=" + this.target + ")";
+    }
+
+    public int hashCode() {
+        // The hash is target plus point times 31, built from the same two fields that equals
+        // compares.
+        return this.target.hashCode() + (this.point.hashCode() * 31);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Click)) {
+            return false;
+        }
+        Click click = (Click) obj;
+        return k_2.a(this.point, click.point) && k_2.a(this.target, click.target);
+    }
+}

@@ -1,0 +1,44 @@
+package agent.actions;
+
+import V5.k_2;
+
+/**
+ * A double tap at a screen point with a target string; it never equals a Click, even when both
+ * fields match.
+ */
+public final class DoubleTap extends Action {
+
+    public final ScreenPoint point;
+    public final String target;
+
+    public DoubleTap(ScreenPoint at, String target) {
+        super();
+        k_2.f(target, "target");
+        this.point = at;
+        this.target = target;
+    }
+
+    public ScreenPoint getPoint() {
+        return this.point;
+    }
+
+    public String toString() {
+        return "DoubleTap(at=" + this.point + ", target=" + this.target + ")";
+    }
+
+    public int hashCode() {
+        // Uses the same scheme as Click: target plus point times 31.
+        return this.target.hashCode() + (this.point.hashCode() * 31);
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DoubleTap)) {
+            return false;
+        }
+        DoubleTap doubleTap = (DoubleTap) obj;
+        return k_2.a(this.point, doubleTap.point) && k_2.a(this.target, doubleTap.target);
+    }
+}

@@ -1,0 +1,71 @@
+package app.actions;
+
+import base.Unit;
+
+import concurrent.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import results.ResultKt;
+
+import runtime.MutableState;
+
+import text.Regex;
+import text.StringUtils;
+
+public final class FileNameFallback extends SuspendLambda implements Function2 {
+  public final String $fileName;
+  public final MutableState $title;
+  public final MutableState $providedTitle;
+
+  public FileNameFallback(String str, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    super(2, continuation);
+    this.$fileName = str;
+    this.$title = mutableState;
+    this.$providedTitle = mutableState2;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object continuation) {
+    CoroutineScope coroutineScope = (CoroutineScope) obj;
+    FileNameFallback fileNameFallback = (FileNameFallback) p((Continuation) continuation, coroutineScope);
+    Unit unit = Unit.INSTANCE;
+    fileNameFallback.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Continuation p(Continuation continuation, Object obj) {
+    return new FileNameFallback(this.$fileName, this.$title, this.$providedTitle, continuation);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+    ResultKt.throwOnFailure(result);
+    Regex regex = HtmlImport.titleRegex;
+    MutableState title = this.$title;
+    // Only fill the title while it is still blank: the provided title first, else the file name without extension.
+    if (StringUtils.isBlank((String) title.getValue())) {
+      String str = (String) this.$providedTitle.getValue();
+      if (str != null) {
+        if (StringUtils.isBlank(str)) {
+          str = null;
+        }
+        if (str == null) {
+          str = StringUtils.removeSuffix(StringUtils.removeSuffix(this.$fileName, ".html"), ".htm");
+        }
+      } else {
+        str = StringUtils.removeSuffix(StringUtils.removeSuffix(this.$fileName, ".html"), ".htm");
+      }
+      title.setValue(str);
+    }
+    return Unit.INSTANCE;
+  }
+}

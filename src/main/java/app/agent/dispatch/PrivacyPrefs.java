@@ -1,0 +1,31 @@
+package app.agent.dispatch;
+
+import android.content.SharedPreferences;
+
+public abstract class PrivacyPrefs {
+    public static SharedPreferences prefs;
+    public static final k6.k0_2 privacyModeFlow;
+    public static final app.provider.S_2 privacyModeState;
+
+    static {
+        k6.k0_2 flow = app.provider.X_2.c(Boolean.TRUE);
+        privacyModeFlow = flow;
+        privacyModeState = new app.provider.S_2(flow);
+    }
+
+    public static void setPrivacyModeEnabled(boolean enabled) {
+        SharedPreferences currentPrefs = prefs;
+        if (currentPrefs != null) {
+            SharedPreferences.Editor editor = currentPrefs.edit();
+            if (editor != null) {
+                SharedPreferences.Editor editorPutBoolean = editor.putBoolean("privacy_mode_enabled", enabled);
+                if (editorPutBoolean != null) {
+                    editorPutBoolean.apply();
+                }
+            }
+        }
+        Boolean enabledValue = Boolean.valueOf(enabled);
+        privacyModeFlow.getClass();
+        privacyModeFlow.k(null, enabledValue);
+    }
+}

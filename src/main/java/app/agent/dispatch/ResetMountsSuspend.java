@@ -1,0 +1,57 @@
+package app.agent.dispatch;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.provider.k0_2;
+
+/**
+ * Coroutine body that publishes items to itemsState for the session it was started for.
+ */
+public final class ResetMountsSuspend extends M5.i_2 implements U5.e_2 {
+    public final List $items;
+    public final UUID $sessionId;
+    public final ReadAloudEngine this$0;
+
+    public ResetMountsSuspend(ReadAloudEngine readAloudEngine, UUID uuid, List list, K5.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = readAloudEngine;
+        this.$sessionId = uuid;
+        this.$items = list;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // Builds a fresh instance through p and runs its body at once. The body never suspends, so
+        // the call always returns unit.
+        ResetMountsSuspend suspend = (ResetMountsSuspend) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        suspend.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        UUID uuid = this.$sessionId;
+        // The copy carries the same engine, session and items into the new continuation.
+        return new ResetMountsSuspend(this.this$0, uuid, this.$items, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        ReadAloudEngine readAloudEngine = this.this$0;
+        // Only publish the items if the session has not changed meanwhile.
+        if (V5.k_2.a(readAloudEngine.activeSessionId, this.$sessionId)) {
+            List items = this.$items;
+            k0_2 mutableStateFlow = readAloudEngine.itemsState;
+            mutableStateFlow.getClass();
+            // Stores the captured list object itself.
+            mutableStateFlow.k(null, items);
+            return F5.A_2.a;
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package app.agent.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import app.log.AppLog;
+import app.update.PendingUpdateStore;
+import app.util.CommonUtils;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class UpdateUtils {
+    public static final B6.C_2 HTTP_CLIENT;
+
+    static {
+        B6.B_2 builder = new B6.B_2();
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.a(15L, unit);
+        builder.c(60L, unit);
+        HTTP_CLIENT = new B6.C_2(builder);
+    }
+
+    public static F5.j_2 pickApkAsset(JSONArray assets) {
+        if (assets == null) {
+            return new F5.j_2(null, 0L);
+        }
+        int length = assets.length();
+        for (int i = 0; i < length; i = i + 1) {
+            JSONObject asset = assets.optJSONObject(i);
+            if (asset != null) {
+                String name = asset.optString("name");
+                V5.k_2.e(name, "optString(...)");
+                String lowerCase = name.toLowerCase(Locale.ROOT);
+                V5.k_2.e(lowerCase, "toLowerCase(...)");
+                if (e6.w_2.B(lowerCase, ".apk", false)) {
+                    String downloadUrl = asset.optString("browser_download_url");
+                    if (!downloadUrl.isEmpty()) {
+                        return new F5.j_2(downloadUrl, Long.valueOf(asset.optLong("size", 0L)));
+                    }
+                }
+            }
+        }
+        return new F5.j_2(null, 0L);
+    }
+
+    public static int compareVersions(String first, String second) {
+        List firstParts = e6.p_2.u0(first, new char[]{}, 0, 6);
+        List secondParts = e6.p_2.u0(second, new char[]{}, 0, 6);
+        int max = Math.max(firstParts.size(), secondParts.size());
+        for (int i = 0; i < max; i++) {
+            String part = (String) G5.n_2.o0(i, firstParts);
+            if (part == null) {
+                part = "";
+            }
+            String otherPart = (String) G5.n_2.o0(i, secondParts);
+            if (otherPart == null) {
+                otherPart = "";
+            }
+            Integer number = e6.w_2.O(part);
+            Integer otherNumber = e6.w_2.O(otherPart);
+            int comparison = (number == null || otherNumber == null) ? part.compareTo(otherPart) : V5.k_2.g(number.intValue(), otherNumber.intValue());
+            if (comparison != 0) {
+                return comparison;
+            }
+        }
+        return 0;
+    }
+
+    public static boolean installApk(Context context, File file) {
+        V5.k_2.f(context, "context");
+        try {
+            Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            intent.addFlags(1);
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+            AppLog logger = AppLog.Logger2;
+            logger.d("UpdateChecker", "installApk launched apk=" + file.getAbsolutePath() + " size=" + file.length());
+            SharedPreferences prefs = PendingUpdateStore.prefs;
+            if (prefs == null) {
+                PendingUpdateStore.prefs = context.getApplicationContext().getSharedPreferences("pending_update", 0);
+                prefs = PendingUpdateStore.prefs;
+            }
+            prefs.edit().remove("pending").apply();
+            logger.d("PendingUpdateStore", "clearPending");
+            return true;
+        } catch (Exception e) {
+            AppLog.Logger2.error("UpdateChecker", CommonUtils.concat("installApk failed: ", e.getClass().getSimpleName(), ": ", e.getMessage()));
+            return false;
+        }
+    }
+
+    public static String normalizeVersion(String version) {
+        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), ""), "");
+        int dashIndex = e6.p_2.d0(trimmed, '-', 0, false, 6);
+        return dashIndex > 0 ? trimmed.substring(0, dashIndex) : trimmed;
+    }
+}

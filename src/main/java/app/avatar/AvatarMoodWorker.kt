@@ -1,0 +1,34 @@
+package app.avatar
+
+import android.content.Context
+import android.graphics.Bitmap
+import app.avatar2.ClipState
+import app.log.AppLog
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Wrap one mood's edit so a failed mood doesn't abort the whole batch. */
+class AvatarMoodWorker(
+    private val finishedCount: AtomicInteger,
+    private val moods: List<ClipState>,
+    private val failedMoods: MutableList<ClipState>,
+    private val context: Context,
+    private val request: Endpoint,
+    private val bitmap: Bitmap,
+    private val mood: ClipState,
+) {
+    suspend fun run() {
+        // Any throwable from the edit becomes a recorded failure instead of propagating to the
+        // batch.
+        runCatching { Overlay.runStep { AvatarStep.editMood(context, request, bitmap, mood) } }
+            .onSuccess { AppStorage.save(mood, it) }
+            .onFailure {
+                AppLog.i("Avatar", "mood $mood failed: ${it.message}")
+                // Shared across concurrent workers, so the list passed in must be thread-safe.
+                failedMoods.add(mood)
+            }
+        // Counted on success and failure alike, so done reaches moods.size once every mood ends.
+        val done = finishedCount.incrementAndGet()
+        // toList() publishes a snapshot, not the live shared list.
+        Overlay.progress.value = MoodProgress(done, moods.size, failedMoods.toList(), running = true)
+    }
+}

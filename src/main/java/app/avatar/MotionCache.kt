@@ -1,0 +1,93 @@
+package app.avatar
+
+import android.content.Context
+import app.avatar2.ClipState
+import app.media.VideoModelSelector
+import app.media.getAppPrefs
+import app.media.resolveVideoTarget
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+object MotionCache {
+    /**
+     * SupervisorJob keeps one failed run from cancelling the scope for later runs.
+     */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var downloadJob: Job? = null
+
+    private val _progress = MutableStateFlow<Progress?>(null)
+    val progress: StateFlow<Progress?> = _progress
+
+    // humores que recebem clipe de movimento gerado
+    val moods = listOf(ClipState.IDLE, ClipState.WORKING, ClipState.WAITING, ClipState.HAPPY)
+
+    private val _motionFiles = MutableStateFlow<Map<ClipState, File>>(emptyMap())
+    val motionFilesFlow: StateFlow<Map<ClipState, File>> = _motionFiles
+
+    // inicia a geração dos clipes que faltam (ou de todos, com force); false se não há nada a fazer
+    fun startDownload(context: Context, force: Boolean): Boolean {
+        val target = resolveVideoTarget(context, false) ?: return false
+        if (!AppStorage.sourceFile().exists()) return false
+        val pending = moods.filter { force || !getMotionFile(it).exists() }
+        if (pending.isEmpty()) return false
+        // Any earlier run is cancelled first, so two loops never write the same clip files at
+        // once.
+        downloadJob?.cancel()
+        _progress.value = Progress(0, pending.size, emptyList(), true)
+        downloadJob = scope.launch {
+            val failed = mutableListOf<ClipState>()
+            for (mood in pending) {
+                val saved = runCatching {
+                    VideoModelSelector.generateMotionClip(context, target, mood, getMotionFile(mood))
+                }.isSuccess
+                if (!saved) failed += mood
+                // Refreshing after each mood lets observers see every clip as soon as it is saved,
+                // not only at the end.
+                refreshMotionFiles()
+            }
+            // Only failed and running change; the total set at start is kept.
+            _progress.value = _progress.value?.copy(failed = failed, running = false)
+        }
+        return true
+    }
+
+    fun clearMotionFiles() {
+        downloadJob?.cancel()
+        _progress.value = null
+        val dir = File(AppStorage.storageDir(), "motion")
+        dir.mkdirs()
+        dir.listFiles()?.forEach { it.delete() }
+        refreshMotionFiles()
+    }
+
+    fun getMotionFile(mood: ClipState): File =
+        File(AppStorage.storageDir(), "motion").also { it.mkdirs() }.resolve("${mood.name.lowercase()}.mp4")
+
+    fun isAnimateAvatarEnabled(context: Context): Boolean {
+        val prefs = getAppPrefs(context)
+        return prefs.getBoolean("media.animate_avatar", true) &&
+            resolveVideoTarget(context, false) != null
+    }
+
+    fun refreshMotionFiles() {
+        // Zero-length files are left out, so a clip counts only once it has content.
+        _motionFiles.value = ClipState.entries.associateWith { getMotionFile(it) }
+            .filterValues { it.exists() && it.length() > 0 }
+    }
+
+    suspend fun awaitDownloadJob() {
+        val job = downloadJob
+        job?.cancel()
+        // Running is cleared before the join, so observers see the stop at once.
+        _progress.value = _progress.value?.copy(running = false)
+        if (job != null) {
+            runCatching { job.join() }
+        }
+    }
+}

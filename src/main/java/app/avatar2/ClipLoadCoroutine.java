@@ -1,0 +1,40 @@
+package app.avatar2;
+
+/**
+ * p builds a fresh copy bound to the given continuation, and g runs that copy once with Unit.
+ */
+public final class ClipLoadCoroutine extends M5.i_2 implements U5.e_2 {
+    public final CachedEntry entry;
+    public final d.j_2 launcher;
+
+    public ClipLoadCoroutine(CachedEntry cachedEntry, d.j_2 activityLauncher, K5.c_2 continuation) {
+        super(2, continuation);
+        this.entry = cachedEntry;
+        this.launcher = activityLauncher;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ClipLoadCoroutine clipLoadCoroutine = (ClipLoadCoroutine) p((K5.c_2) obj2, (h6.y_2) obj);
+        F5.A_2 unit = F5.A_2.a;
+        clipLoadCoroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new ClipLoadCoroutine(this.entry, this.launcher, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f7.c_2.b0(obj);
+        // The request goes to the launcher only when items.h() is above zero. With zero, nothing
+        // is launched.
+        if (this.entry.items.h() > 0) {
+            f.j_2 request = c0.b_2.b(g.f_2.a);
+            this.launcher.G(request);
+        }
+        return F5.A_2.a;
+    }
+}

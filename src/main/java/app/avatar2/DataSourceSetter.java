@@ -1,0 +1,45 @@
+package app.avatar2;
+
+import android.media.MediaPlayer;
+
+import app.avatar.Clip;
+
+/**
+ * Both variants do the same thing: they set the player's data source to the clip file's path.
+ */
+public final class DataSourceSetter implements U5.c_2 {
+    public final int variant;
+    public final Clip clip;
+
+    public DataSourceSetter(Clip clip, int i10) {
+        this.variant = i10;
+        this.clip = clip;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // setDataSource can throw IOException, which k cannot declare. The catch passes any
+        // throwable on unchanged through sneakyThrow.
+        try {
+            switch (this.variant) {
+                case 0:
+                    MediaPlayer mediaPlayer = (MediaPlayer) obj;
+                    V5.k_2.f(mediaPlayer, "it");
+                    mediaPlayer.setDataSource(this.clip.file.getPath());
+                    return F5.A_2.a;
+                default:
+                    MediaPlayer mediaPlayer2 = (MediaPlayer) obj;
+                    V5.k_2.f(mediaPlayer2, "it");
+                    mediaPlayer2.setDataSource(this.clip.file.getPath());
+                    return F5.A_2.a;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as IOException without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

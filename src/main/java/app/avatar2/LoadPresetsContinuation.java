@@ -1,0 +1,49 @@
+package app.avatar2;
+
+import android.content.Context;
+
+import app.avatar.Palette;
+import app.avatar.PaletteRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Coroutine body with no suspension point. It returns one built entry per palette, in
+ * PaletteRegistry.all order, each built with 0.3F. An empty registry gives an empty list.
+ */
+public final class LoadPresetsContinuation extends M5.i_2 implements U5.e_2 {
+    public final Context context;
+    public final String sessionTimestamp;
+
+    public LoadPresetsContinuation(K5.c_2 completion, Context context, String sessionTimestamp) {
+        super(2, completion);
+        this.context = context;
+        this.sessionTimestamp = sessionTimestamp;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // Each call creates a fresh copy through p and then runs its body with the unit value.
+        return ((LoadPresetsContinuation) p((K5.c_2) obj2, coroutineScope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 completion, Object obj) {
+        return new LoadPresetsContinuation(completion, this.context, this.sessionTimestamp);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        Iterable iterable = PaletteRegistry.all;
+        ArrayList arrayList = new ArrayList<>(G5.p_2.S(iterable, 10));
+        for (Palette palette : (Iterable<Palette>) iterable) {
+            List palettes = PaletteRegistry.all;
+            arrayList.add(PaletteRegistry.build(this.context, palette, this.sessionTimestamp, 0.3F));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,13 @@
+package app.avatar2
+
+import androidx.compose.runtime.MutableState
+import app.avatar.PendingClip
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun stateReset(picked: PendingClip, appearance: ClipState, resetMode: MutableState<Boolean>, errorMsg: MutableState<String?>) {
+    withContext(Dispatchers.IO) { SaveClipFiles(picked, appearance) }
+    // Both flags clear only after the save finishes. If the save throws, they are left untouched.
+    resetMode.value = false
+    errorMsg.value = null
+}

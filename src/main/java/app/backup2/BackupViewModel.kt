@@ -1,0 +1,222 @@
+package app.backup2
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.util.Locale
+import java.util.zip.ZipInputStream
+import kotlin.coroutines.coroutineContext
+
+class BackupViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val prefs = app.getSharedPreferences("backup_ui", Context.MODE_PRIVATE)
+    val selectedCategories = MutableStateFlow(initialCategories())
+    val selectedCategoriesFlow = selectedCategories.asStateFlow()
+    val encryptEnabled = MutableStateFlow(prefs.getBoolean("encrypt", false))
+    val encryptEnabledFlow = encryptEnabled.asStateFlow()
+    val maxFileSizeMB = MutableStateFlow(prefs.getInt("maxFileSizeMB", 0))
+    val maxFileSizeMBFlow = maxFileSizeMB.asStateFlow()
+    val chatFiles = MutableStateFlow(prefs.getBoolean("chatFiles", true))
+    val chatFilesFlow = chatFiles.asStateFlow()
+    val busy = MutableStateFlow(false)
+    val busyFlow = busy.asStateFlow()
+    val remotes = MutableStateFlow(emptyList<RemotePackage>())
+    val remotesFlow = remotes.asStateFlow()
+    val statusMessage = MutableStateFlow<String?>(null)
+    val statusMessageFlow = statusMessage.asStateFlow()
+    var cancelFlag: CancelFlag? = null
+    val lastError = MutableStateFlow<String?>(null)
+    val restoreError = MutableStateFlow<String?>(null)
+    val restoreErrorFlow = restoreError.asStateFlow()
+    val remoteError = MutableStateFlow<String?>(null)
+    val remoteErrorFlow = remoteError.asStateFlow()
+    private val repository: BackupRepository by lazy { BackupRepository(app) }
+    val entries = MutableStateFlow(emptyList<BackupEntry>())
+    val entriesFlow = entries.asStateFlow()
+    val restoreSession = MutableStateFlow<SessionInfo?>(null)
+    val restoreSessionFlow = restoreSession.asStateFlow()
+    val restoreProgressText = MutableStateFlow<RestoreResult?>(null)
+    val restoreProgressTextFlow = restoreProgressText.asStateFlow()
+    var restoreJob: Job? = null
+    var backupJob: Job? = null
+    val listEntries = MutableStateFlow(emptyList<ServerBackupEntry>())
+    val listEntriesFlow = listEntries.asStateFlow()
+    val selectedFiles = MutableStateFlow(emptyList<SelectedBackupFile>())
+    val selectedFilesFlow = selectedFiles.asStateFlow()
+    val searchQuery = MutableStateFlow("")
+    val searchQueryFlow = searchQuery.asStateFlow()
+    val downloading = MutableStateFlow(false)
+    val downloadingFlow = downloading.asStateFlow()
+    val transferProgress = MutableStateFlow<TransferProgress?>(null)
+    val transferProgressFlow = transferProgress.asStateFlow()
+    val restoreCount = MutableStateFlow<Int?>(null)
+    val restoreCountFlow = restoreCount.asStateFlow()
+    val restoreProgressState = MutableStateFlow<OpenProgress?>(null)
+    val restoreProgressStateFlow = restoreProgressState.asStateFlow()
+    val backupResult = MutableStateFlow<BackupResult?>(null)
+    val backupResultFlow = backupResult.asStateFlow()
+    /** Categories detected inside the archive being restored (what user can offer to restore). */
+    val backupCategories = MutableStateFlow(emptySet<BackupTarget>())
+    val backupCategoriesFlow = backupCategories.asStateFlow()
+
+    /**
+     * Rebuilds the saved selection from comma-separated keys. Unknown keys and keys outside the
+     * defaults are dropped. Nothing saved, or nothing left after filtering, falls back to the
+     * defaults.
+     */
+    private fun initialCategories(): Set<BackupTarget> {
+        val saved = prefs.getString("selectedCategories", null) ?: return BackupTarget.defaults().toSet()
+        val parsed = saved.split(",").mapNotNull { BackupTarget.fromKey(it) }
+            .filter { it in BackupTarget.defaults() }
+        return parsed.ifEmpty { BackupTarget.defaults() }.toSet()
+    }
+
+    /**
+     * Unzip the chosen archive into the app cache and parse its manifest.
+     */
+    private fun extractArchive(zipFile: File): SessionInfo {
+        // Extraction always starts from an empty folder, so files from an earlier archive can't
+        // mix with this one's manifest.
+        val dir = File(getApplication<Application>().cacheDir, "restore-extract").also {
+            it.deleteRecursively()
+            it.mkdirs()
+        }
+        dir.mkdirs()
+        // Entry names are resolved against the canonical form of the folder.
+        val canonicalDir = dir.canonicalFile
+        // One 256 KiB buffer is reused for every entry.
+        val buffer = ByteArray(256 * 1024)
+        var extractedBytes = 0L
+        var extractedFiles = 0
+        ZipInputStream(
+            zipFile.inputStream().buffered(8192)
+        ).use { zin ->
+            while (true) {
+                val entry = zin.nextEntry ?: break
+                val outFile = BackupArchive.resolveEntry(canonicalDir, entry.name)
+                if (entry.isDirectory) {
+                    outFile.mkdirs()
+                } else {
+                    outFile.parentFile?.mkdirs()
+                    outFile.outputStream().buffered(8192).use { out ->
+                        var read: Int
+                        // Reads stop at -1, which ZipInputStream returns at the end of the current
+                        // entry, not the whole archive.
+                        while (zin.read(buffer).also { read = it } >= 0) {
+                            out.write(buffer, 0, read)
+                        }
+                    }
+                    extractedFiles += 1
+                    extractedBytes += File(dir, entry.name).length()
+                    // Progress is published once per file, never for directories. It shows only
+                    // the last path segment, e.g. "a/b/c.db" shows as "c.db".
+                    restoreProgressState.value = OpenProgress(
+                        extractedBytes,
+                        extractedFiles,
+                        entry.name.substringAfterLast('/'),
+                    )
+                }
+                zin.closeEntry()
+            }
+        }
+        val manifest = DocumentLayout(BackupArchive.findManifest(dir)).read()
+        // Manifest category keys that match no BackupTarget are dropped from the offered set.
+        val detected = manifest.categories.keys.mapNotNull { BackupTarget.fromKey(it) }.toSet()
+        return SessionInfo(dir, manifest, detected)
+    }
+
+    private fun formatSize(bytes: Long): String = when {
+        // Uses decimal units: 1_500_000 gives "1.5 MB", 2_500 gives "3 kB" (rounded to whole), and
+        // 999 gives "999 B".
+        bytes >= 1_000_000_000 -> String.format(Locale.US, "%.1f GB", bytes / 1e9)
+        bytes >= 1_000_000     -> String.format(Locale.US, "%.1f MB", bytes / 1e6)
+        bytes >= 1_000         -> String.format(Locale.US, "%.0f kB", bytes / 1e3)
+        else                   -> "$bytes B"
+    }
+
+    private suspend fun restoreBackup(file: File) {
+        restoreCount.value = 0
+        // The ticker lives only while extraction runs; the finally block cancels it.
+        val ticker = viewModelScope.launch { RetryCountdownAction(this@BackupViewModel).invoke() }
+        try {
+            val result = withContext(Dispatchers.IO) { extractArchive(file) }
+            // If cancelled during extraction, nothing from this archive is published.
+            coroutineContext.ensureActive()
+            restoreSession.value = result
+            backupCategories.value = result.availableCategories
+            listEntries.value = emptyList()
+        } finally {
+            ticker.cancel()
+            restoreCount.value = null
+            restoreProgressState.value = null
+            statusMessage.value = null
+        }
+    }
+
+    private fun applyRemoteListing(request: BackupRequest, list: ArrayList<ServerBackupEntry>) {
+        // The request is stored with a snapshot copy of the listing, so later changes to the list
+        // do not reach the repository.
+        repository.update(request.copy(files = list.toList()))
+        entries.value = repository.currentEntries()
+    }
+
+    fun startDownload(session: RemoteSession?, path: String) {
+        downloading.value = true
+        // Clears an earlier failure so it isn't shown during the new listing.
+        restoreError.value = null
+        viewModelScope.launch {
+            ListFolderJob(path, session, this@BackupViewModel).invoke()
+        }
+    }
+
+    fun startRestore(pkg: RemotePackage, session: RemoteSession?) {
+        busy.value = true
+        restoreProgressText.value = null
+        restoreError.value = null
+        // Each restore gets a fresh flag. The field only refers to the latest one.
+        val flag = CancelFlag()
+        cancelFlag = flag
+        transferProgress.value = TransferProgress(pkg.displayName, 0L, pkg.size, 0.0, null)
+        // Every server restore downloads to this same cache file, replacing the previous one.
+        val file = File(getApplication<Application>().cacheDir, "restore-server.minisbak")
+
+        restoreJob = viewModelScope.launch {
+            RestoreDownloadAction(
+                file,
+                flag, pkg, session, this@BackupViewModel,
+            ).invoke()
+        }
+    }
+
+    fun loadEntries(session: RemoteSession?) {
+        busy.value = true
+        statusMessage.value = "Listing\u2026"
+        listEntries.value = emptyList()
+        viewModelScope.launch {
+            BuildCertificateTrustedCheckAction(
+                this@BackupViewModel,
+                session,
+            ).invoke()
+        }
+    }
+
+    fun loadRemotes() {
+        // Any failure while loading packages leaves an empty list instead of throwing.
+        val result = runCatching { RemoteStoreOwner(getApplication<Application>()).loadPackages() }
+        remotes.value = result.getOrDefault(emptyList())
+    }
+
+    fun openFolder(path: String?) {
+        repository.navigateTo(path)
+        entries.value = repository.currentEntries()
+    }
+}

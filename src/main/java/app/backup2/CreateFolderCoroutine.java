@@ -1,0 +1,66 @@
+package app.backup2;
+
+import f0.s5_2;
+
+import java.util.List;
+
+public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
+    public final BrowseState browseState;
+    public final String name;
+
+    public CreateFolderCoroutine(BrowseState browseState, String name, K5.c_2 continuation) {
+        this.browseState = browseState;
+        this.name = name;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        h6.y_2 scope = (h6.y_2) o;
+        return ((CreateFolderCoroutine) p((K5.c_2) o1, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object o) {
+        return new CreateFolderCoroutine(browseState, name, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(o);
+
+        List entries = backup.rclone.RemoteBrowser.entries;
+        BrowseState b = this.browseState;
+        backup.rclone.Remote remote = b.remote;
+        String parentPath = b.path;
+        V5.k_2.f(remote, "remote");
+        V5.k_2.f(parentPath, "parentPath");
+
+        String name = this.name;
+        // The cleaned name must be non-empty, or IllegalArgumentException is thrown below.
+        String trimmedName = e6.p_2.I0(i4.l_2.z(name, "name", name), '/');
+        if (trimmedName.length() > 0) {
+            // With an empty parentPath the folder is created at the root under the bare name.
+            // Otherwise the name is joined to parentPath with "/".
+            if (parentPath.length() != 0) {
+                trimmedName = s5_2.a(e6.p_2.K0(parentPath, '/'), "/", trimmedName);
+            }
+
+            backup.rclone.RcloneClient client = backup.rclone.RcloneClient.instance;
+            F5.j_2[] pairs = new F5.j_2[2];
+            String fs = remote.fs();
+            pairs[0] = new F5.j_2("fs", fs);
+            pairs[1] = new F5.j_2("remote", trimmedName);
+            // Uses remote.fs() as fs and the joined path as remote.
+            client.call("operations/mkdir", G5.D_2.a0(pairs));
+
+            J3.AppLog logger2 = J3.AppLog.Logger2;
+            app.navigation.NavHelpers.log(a0.a_2.q("[Rclone] created folder: ", trimmedName, " on "), remote.name, logger2,
+                    "Rclone");
+            // Returns the full created path, not the bare name.
+            return trimmedName;
+        }
+        throw new IllegalArgumentException("Folder name is empty.");
+    }
+}

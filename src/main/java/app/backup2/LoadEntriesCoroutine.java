@@ -1,0 +1,35 @@
+package app.backup2;
+
+import java.util.List;
+
+/**
+ * Lists the entries at the state's path on its remote and returns that list as the result.
+ */
+public final class LoadEntriesCoroutine extends M5.i_2 implements U5.e_2 {
+    public final BrowseState $state;
+
+    public LoadEntriesCoroutine(BrowseState state, K5.c_2 continuation) {
+        this.$state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        h6.y_2 scope = (h6.y_2) o;
+        return ((LoadEntriesCoroutine) p((K5.c_2) o1, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object o) {
+        return new LoadEntriesCoroutine($state, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(o);
+        List entries = backup.rclone.RemoteBrowser.entries;
+        BrowseState state = this.$state;
+        return backup.rclone.RemoteBrowser.list(state.remote, state.path);
+    }
+}

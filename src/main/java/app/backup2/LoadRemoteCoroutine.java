@@ -1,0 +1,48 @@
+package app.backup2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import backup.rclone.RcloneBrowser;
+
+/**
+ * Lists the entries of the browse state's remote at path and returns that list as the coroutine
+ * result.
+ */
+public final class LoadRemoteCoroutine extends SuspendLambda implements Function2 {
+    public final BrowseState browseState;
+    public final String path;
+
+    public LoadRemoteCoroutine(BrowseState browseState, String path, Continuation continuation) {
+        super(2, continuation);
+        this.browseState = browseState;
+        this.path = path;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 scope = (h6.y_2) obj;
+        return ((LoadRemoteCoroutine) p((Continuation) obj2, scope)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation p(Continuation continuation, Object obj) {
+        // Every start gets a fresh copy holding the same browseState and path.
+        return new LoadRemoteCoroutine(this.browseState, this.path, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        List backends = RcloneBrowser.backends;
+        // There is no suspension point, so the listing runs in one step on the thread that resumes
+        // this coroutine. remote is read when the body runs, not at construction.
+        return RcloneBrowser.listEntries(this.browseState.remote, this.path);
+    }
+}

@@ -1,0 +1,34 @@
+package app.backup2;
+
+/**
+ * Passes the remote's name to callback. Both variants do exactly the same.
+ */
+public final class NameCallbackAction implements U5.a_2 {
+    public final int variant;
+    public final U5.c_2 callback;
+    public final backup.rclone.Remote remote;
+
+    public NameCallbackAction(U5.c_2 callback, backup.rclone.Remote remote, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.remote = remote;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    String name = remote.name;
+                    callback.k(name);
+                    return F5.A_2.a;
+                }
+            default:
+                {
+                    String name = remote.name;
+                    callback.k(name);
+                    return F5.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.backup2;
+
+/**
+ * Only calls loadRemotes. g builds a fresh instance through p, runs r at once and returns unit
+ * whatever r yields.
+ */
+public final class ReloadRemotesCoroutine extends M5.i_2 implements U5.e_2 {
+    public final BackupViewModel viewModel;
+
+    public ReloadRemotesCoroutine(BackupViewModel viewModel, K5.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        h6.y_2 scope = (h6.y_2) o;
+        ReloadRemotesCoroutine coroutine = (ReloadRemotesCoroutine) p((K5.c_2) o1, scope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object o) {
+        return new ReloadRemotesCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object o) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(o);
+        viewModel.loadRemotes();
+        return F5.A_2.a;
+    }
+}

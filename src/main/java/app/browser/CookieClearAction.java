@@ -1,0 +1,37 @@
+package app.browser;
+
+import android.webkit.CookieManager;
+
+import app.mapping.PerfTracker;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Case 0 sets an empty cookie for the URL and flushes. Any other index records a performance step
+ * under the same string.
+ */
+public final class CookieClearAction implements U5.a_2 {
+    public final int caseIndex;
+    public final String url;
+
+    public CookieClearAction(String str, int i) {
+        this.caseIndex = i;
+        this.url = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseIndex) {
+            case 0:
+                CookieManager.getInstance().setCookie(this.url, "");
+                // flush makes the cookie change persist to storage now rather than later.
+                CookieManager.getInstance().flush();
+                break;
+            default:
+                ConcurrentHashMap marks = PerfTracker.marks;
+                PerfTracker.markStep(this.url, "lazyColumn.firstItem.compose", "");
+                break;
+        }
+        return F5.A_2.a;
+    }
+}

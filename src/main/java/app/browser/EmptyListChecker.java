@@ -1,0 +1,42 @@
+package app.browser;
+
+import app.tabs.BrowserSettingsStore;
+import java.util.List;
+
+public final class EmptyListChecker extends M5.i_2 implements U5.e_2 {
+    public final BrowserSettingsStore this$0;
+    public final m0.Z_2 $tabs$delegate;
+
+    public EmptyListChecker(BrowserSettingsStore browserSettingsStore, m0.Z_2 tabsState, K5.c_2 continuation) {
+        super(2, continuation);
+        this.this$0 = browserSettingsStore;
+        this.$tabs$delegate = tabsState;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        // Each invocation builds a fresh instance bound to the same store and tabs state, then
+        // runs its body at once.
+        EmptyListChecker checker = (EmptyListChecker) p((K5.c_2) continuation, (h6.y_2) scope);
+        F5.A_2 unit = F5.A_2.a;
+        checker.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object value) {
+        return new EmptyListChecker(this.this$0, this.$tabs$delegate, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        // The store is reset only if the tabs list is empty when this body runs. A non-empty list
+        // leaves the store untouched.
+        if (((List) this.$tabs$delegate.getValue()).isEmpty()) {
+            this.this$0.reset();
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.chat2;
+
+import java.net.URI;
+import java.util.Locale;
+
+import app.browser.ComposeUtils;
+import app.dispatch.ValueProvider;
+import app.navigation.NavHelpers;
+import V5.Intrinsics;
+import e6.p_2;
+import e6.w_2;
+
+public abstract class UrlUtils {
+    public static final F5.o_2 lazyValue = G5.o_2.B(new ValueProvider(21));
+
+    // Host of the base URL plus ":port" when a port is given; the input itself when it has no host.
+    public static String hostOf(String baseUrl) {
+        Intrinsics.f(baseUrl, "baseUrl");
+        Object parsed;
+        try {
+            parsed = new URI(baseUrl);
+        } catch (Throwable th) {
+            parsed = f7.c_2.v(th);
+        }
+        // Input that does not parse as a URI is returned unchanged.
+        URI uri = (URI) (parsed instanceof F5.l_2 ? null : parsed);
+        if (uri == null) {
+            return baseUrl;
+        }
+        String host = uri.getHost();
+        if (host == null) {
+            return baseUrl;
+        }
+        return NavHelpers.concat(host, uri.getPort() > 0 ? ComposeUtils.prefixed(uri.getPort(), ":") : "");
+    }
+
+    public static boolean isCloudBase(String baseUrl) {
+        Intrinsics.f(baseUrl, "baseUrl");
+        return Intrinsics.a(p_2.K0(baseUrl, '/'), "https://cloud.provider.example");
+    }
+
+    // Adds "https://" when no scheme is given and accepts only http/https URLs
+    // with a non-blank host; bare IPv6 hosts are wrapped in brackets.
+    public static String normalizeBaseUrl(String input) {
+        String trimmed = p_2.K0(ComposeUtils.checkAndTrim(input, "input", input), '/');
+        if (trimmed.length() == 0) {
+            return null;
+        }
+        String withScheme = !p_2.R(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
+        Object parsed;
+        try {
+            parsed = new URI(withScheme);
+        } catch (Throwable th) {
+            parsed = f7.c_2.v(th);
+        }
+        URI uri = (URI) (parsed instanceof F5.l_2 ? null : parsed);
+        if (uri == null) {
+            return null;
+        }
+        String host = uri.getHost();
+        // URI returns a null host for authorities it cannot read as a server, such as names with
+        // underscores.
+        if (host == null || p_2.g0(host)) {
+            return null;
+        }
+        String scheme = uri.getScheme();
+        if (scheme != null) {
+            String lowerCase = scheme.toLowerCase(Locale.ROOT);
+            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            if (lowerCase.equals("http") || lowerCase.equals("https")) {
+                String port = uri.getPort() > 0 ? ComposeUtils.prefixed(uri.getPort(), ":") : "";
+                // Query and fragment are dropped; only scheme, host, port and path are kept.
+                String rawPath = uri.getRawPath();
+                if (rawPath == null) {
+                    rawPath = "";
+                }
+                String path = p_2.K0(rawPath, '/');
+                String hostPart = (!p_2.S(host, ':') || w_2.L(host, "[", false)) ? host : ComposeUtils.wrap("[", host, "]");
+                return lowerCase + "://" + hostPart + port + path;
+            }
+        }
+        return null;
+    }
+}

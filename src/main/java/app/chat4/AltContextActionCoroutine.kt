@@ -1,0 +1,10 @@
+package app.chat4
+
+import android.content.Context
+
+/**
+ * Same as runContextAction, but collects altContextActions with kind 1.
+ */
+suspend fun ChatViewModel.runAltContextAction(service: GridConfig, context: Context) {
+    altContextActions.collector.collect(ContextAction(service, context, 1))
+}

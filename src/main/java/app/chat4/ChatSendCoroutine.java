@@ -1,0 +1,52 @@
+package app.chat4;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One-shot task that sends a message through viewModel using the strings currently held in
+ * titleRef and bodyRef along with the captured attachments.
+ */
+public final class ChatSendCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final V5.v_2 titleRef;
+    public final V5.v_2 bodyRef;
+    public final List attachments;
+
+    public ChatSendCoroutine(ChatViewModel viewModel, V5.v_2 titleRef, V5.v_2 bodyRef, List attachments, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.titleRef = titleRef;
+        this.bodyRef = bodyRef;
+        this.attachments = attachments;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // g never runs this instance; it builds a fresh copy through p and runs r on that copy.
+        ChatSendCoroutine coroutine = (ChatSendCoroutine) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new ChatSendCoroutine(this.viewModel, titleRef, bodyRef, attachments, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        // Both refs are read when r runs, not when the task is built, so later writes to them are
+        // what gets sent. Each must hold a String or null, or the cast throws.
+        String title = (String) titleRef.d;
+        String body = (String) bodyRef.d;
+        Set set = ChatViewModel.sharedSet;
+        // The third argument is always true and the fifth always false here.
+        this.viewModel.sendMessage(title, body, true, attachments, false);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.chat4;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Performs the same send as ChatSendCoroutine. Title and body are read from the refs at run time,
+ * and sendMessage is called with true and false for its flag arguments.
+ */
+public final class ChatSendRetryCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final V5.v_2 titleRef;
+    public final V5.v_2 bodyRef;
+    public final List attachments;
+
+    public ChatSendRetryCoroutine(ChatViewModel viewModel, V5.v_2 titleRef, V5.v_2 bodyRef, List attachments, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.titleRef = titleRef;
+        this.bodyRef = bodyRef;
+        this.attachments = attachments;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        ChatSendRetryCoroutine coroutine = (ChatSendRetryCoroutine) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        // p copies the refs themselves, not their strings, so the new instance still sees later
+        // writes to titleRef and bodyRef.
+        return new ChatSendRetryCoroutine(this.viewModel, titleRef, bodyRef, attachments, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        // Each ref must hold a String or null, or the cast throws.
+        String title = (String) titleRef.d;
+        String body = (String) bodyRef.d;
+        Set set = ChatViewModel.sharedSet;
+        this.viewModel.sendMessage(title, body, true, attachments, false);
+        return F5.A_2.a;
+    }
+}

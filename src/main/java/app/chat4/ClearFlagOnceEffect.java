@@ -1,0 +1,37 @@
+package app.chat4;
+
+public final class ClearFlagOnceEffect extends M5.i_2 implements U5.e_2 {
+    public final m0.X0_2 $enabledFlag;
+    public final m0.Z_2 $flagState;
+
+    public ClearFlagOnceEffect(m0.X0_2 enabledFlag, m0.Z_2 flagState, K5.c_2 continuation) {
+        this.$enabledFlag = enabledFlag;
+        this.$flagState = flagState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new ClearFlagOnceEffect(this.$enabledFlag, this.$flagState, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        ClearFlagOnceEffect effect = (ClearFlagOnceEffect) p((K5.c_2) continuation, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        m0.Z_2 flagState = this.$flagState;
+        if (ChatScreenKt.readBooleanValue(flagState) && (Boolean) this.$enabledFlag.getValue()) {
+            flagState.setValue(Boolean.FALSE);
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat4;
+
+/**
+ * Coroutine body that switches the view model to compact mode.
+ */
+public final class CompactModeSetter extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+
+    public CompactModeSetter(ChatViewModel viewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((CompactModeSetter)this.p((K5.c_2)p2, (h6.y_2)p1)).r(F5.A_2.a);
+        return F5.A_2.a;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new CompactModeSetter(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        ChatViewModel viewModel = this.viewModel;
+        // The label is resolved from resources at run time, so it follows the context's current
+        // configuration. It is passed alongside the fixed mode key "compact".
+        String string = viewModel.context.getString(2131821955);
+        V5.k_2.e(string, "getString(...)");
+        viewModel.setMode(string, "compact", null);
+        return F5.A_2.a;
+    }
+}

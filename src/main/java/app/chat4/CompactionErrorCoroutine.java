@@ -1,0 +1,41 @@
+package app.chat4;
+
+import java.util.Set;
+
+/**
+ * One-shot task that reports an empty compaction result through showError, tagged "compact" and
+ * with null as the third argument.
+ */
+public final class CompactionErrorCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+
+    public CompactionErrorCoroutine(ChatViewModel chatViewModel, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // r returns only F5.A_2.a and never coroutineSingletons, so the work finishes within this
+        // call on a fresh copy built by p.
+        CompactionErrorCoroutine coroutine = (CompactionErrorCoroutine) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new CompactionErrorCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        Set set = ChatViewModel.sharedSet;
+        this.viewModel.showError("Compaction produced no output — try again later.", "compact", null);
+        return F5.A_2.a;
+    }
+}

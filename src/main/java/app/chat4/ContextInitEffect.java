@@ -1,0 +1,36 @@
+package app.chat4;
+
+import android.content.Context;
+import app.speech.ReadAloudPrefs;
+
+public final class ContextInitEffect extends M5.i_2 implements U5.e_2 {
+    public final Context $context;
+
+    public ContextInitEffect(Context context, K5.c_2 continuation) {
+        this.$context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new ContextInitEffect(this.$context, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        ContextInitEffect effect = (ContextInitEffect) p((K5.c_2) continuation, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        float[] levels = ReadAloudPrefs.levels;
+        ReadAloudPrefs.init(this.$context);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat4;
+
+import android.content.Context;
+import app.nudge.Ask;
+import app.nudge.NudgeKind;
+import app.nudge.StarNudges;
+
+/**
+ * One-shot check that may move a DAYS_USED ask from usageState into pendingState.
+ */
+public final class DaysUsedCheckCoroutine extends M5.i_2 implements U5.e_2 {
+    public final Context context;
+    public final m0.Z_2 usageState;
+    public final m0.Z_2 enabledState;
+    public final m0.Z_2 pendingState;
+
+    public DaysUsedCheckCoroutine(Context context, m0.Z_2 usageState, m0.Z_2 enabledState, m0.Z_2 pendingState, K5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.usageState = usageState;
+        this.enabledState = enabledState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        DaysUsedCheckCoroutine coroutine = (DaysUsedCheckCoroutine) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new DaysUsedCheckCoroutine(this.context, this.usageState, this.enabledState, this.pendingState, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        float inputValue = ChatInputState.unusedValue;
+        Ask ask = (Ask) this.usageState.getValue();
+        F5.A_2 unit = F5.A_2.a;
+        // This only acts when usageState holds a DAYS_USED ask, enabledState is false and nothing
+        // is pending yet, so a pending ask blocks a second one. enabledState must hold a non-null
+        // Boolean here.
+        if (ask != null && ask.moment == NudgeKind.DAYS_USED && !((Boolean) this.enabledState.getValue()).booleanValue() && ((Ask) this.pendingState.getValue()) == null) {
+            k6.k0_2 stateFlow = StarNudges.stateFlow;
+            // The shared stateFlow is cleared only while it still holds this same ask. A different
+            // ask posted there is left alone.
+            if (V5.k_2.a(stateFlow.getValue(), ask)) {
+                stateFlow.i(null);
+            }
+            Context context = this.context;
+            // The ask is recorded before it becomes pending, and only when shouldAsk allows it.
+            if (StarNudges.shouldAsk(context, ask)) {
+                StarNudges.recordAsked(context, ask);
+                this.pendingState.setValue(ask);
+            }
+        }
+        return unit;
+    }
+}

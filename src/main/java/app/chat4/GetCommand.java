@@ -1,0 +1,25 @@
+package app.chat4;
+
+/**
+ * File operation wrapping one record. Equality and hash follow record alone, and hashCode requires
+ * it to be non-null.
+ */
+public final class GetCommand extends FileOperation {
+    public final MemoryToolRecord record;
+
+    public GetCommand(MemoryToolRecord record) {
+        this.record = record;
+    }
+
+    public final boolean equals(Object obj) {
+        return this == obj || ((obj instanceof GetCommand) && V5.k_2.a(this.record, ((GetCommand) obj).record));
+    }
+
+    public final int hashCode() {
+        return this.record.hashCode();
+    }
+
+    public final String toString() {
+        return "Get(record=" + this.record + ")";
+    }
+}

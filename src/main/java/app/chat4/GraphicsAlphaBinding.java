@@ -1,0 +1,33 @@
+package app.chat4;
+
+/**
+ * Layer block that copies the current alpha state into the layer scope.
+ */
+public final class GraphicsAlphaBinding implements U5.c_2 {
+    public final int classId;
+    public final m0.X0_2 alpha;
+
+    public GraphicsAlphaBinding(m0.X0_2 alpha, int classId) {
+        this.classId = classId;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object k(Object layerScope) {
+        F0.O_2 scope;
+        // Every classId takes the same path. The alpha state must hold a Number, and it is read
+        // afresh on each call.
+        switch (this.classId) {
+            case 0:
+                scope = (F0.O_2) layerScope;
+                V5.k_2.f(scope, "$this$graphicsLayer");
+                scope.a(((Number) this.alpha.getValue()).floatValue());
+                return F5.A_2.a;
+            default:
+                scope = (F0.O_2) layerScope;
+                V5.k_2.f(scope, "$this$graphicsLayer");
+                scope.a(((Number) this.alpha.getValue()).floatValue());
+                return F5.A_2.a;
+        }
+    }
+}

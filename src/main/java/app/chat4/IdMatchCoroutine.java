@@ -1,0 +1,38 @@
+package app.chat4;
+
+import app.avatar.Done;
+
+/**
+ * Predicate over Done values that yields true when the value's sessionId matches expectedId.
+ */
+public final class IdMatchCoroutine extends M5.i_2 implements U5.e_2 {
+    public Object result;
+    public final String expectedId;
+
+    public IdMatchCoroutine(String expectedId, K5.c_2 continuation) {
+        super(2, continuation);
+        this.expectedId = expectedId;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Done done = (Done) obj;
+        return ((IdMatchCoroutine) p((K5.c_2) obj2, done)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        IdMatchCoroutine idMatchCoroutine = new IdMatchCoroutine(this.expectedId, continuation);
+        // The second argument becomes result, so g's Done is what r compares. r casts result to
+        // Done, so any other type throws.
+        idMatchCoroutine.result = obj;
+        return idMatchCoroutine;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        return Boolean.valueOf(V5.k_2.a(((Done) this.result).sessionId, this.expectedId));
+    }
+}

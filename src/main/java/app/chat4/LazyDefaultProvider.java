@@ -1,0 +1,167 @@
+package app.chat4;
+
+import agent.actions.ModelResolver;
+import agent.actions.StopListener;
+import app.coroutine.ActionDispatcher;
+import app.home.screen.ConfigKeys;
+import app.home.screen.SessionEvents;
+import app.lookup.BoolValue;
+import app.lookup.ResourceFactory;
+import app.mirror.MirrorManager;
+import app.sessions.SessionUi;
+import app.speech.ReadAloudPrefs;
+import backup.BackupSettings;
+import java.net.ProxySelector;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import app.oauth3.RetryInterceptor;
+import permission.ModelStore;
+import permission.PermissionChoice;
+import ready.ReadyHolder;
+import app.routines.schedule.StateHolder;
+
+public final class LazyDefaultProvider implements U5.a_2 {
+    public final int $r8$classId;
+
+    public LazyDefaultProvider(int classId) {
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                return m0.b_2.y(Boolean.FALSE);
+            case 1: {
+                ModelStore modelStore = ModelStore.INSTANCE;
+                ModelStore.choose(PermissionChoice.ALLOW_SESSION);
+                return F5.A_2.a;
+            }
+            case 2: {
+                ModelStore modelStore = ModelStore.INSTANCE;
+                ModelStore.choose(PermissionChoice.ALLOW_ONCE);
+                return F5.A_2.a;
+            }
+            case 3: {
+                ModelStore modelStore = ModelStore.INSTANCE;
+                ModelStore.choose(PermissionChoice.DENY_SESSION);
+                return F5.A_2.a;
+            }
+            case 4:
+                return m0.b_2.y(Boolean.FALSE);
+            case 5: {
+                m0.B_2 local = DefaultHolder.local;
+                return null;
+            }
+            case 6: {
+                ChipConfig config = ComposeHelper.config;
+                return F5.A_2.a;
+            }
+            case 7: {
+                m0.B_2 local = OptionalLocalHolder.local;
+                return null;
+            }
+            case 8: {
+                ModelStore modelStore = ModelStore.INSTANCE;
+                ModelStore.choose(PermissionChoice.DENY_SESSION);
+                return F5.A_2.a;
+            }
+            case 9: {
+                m0.B_2 local = ValueHolder.local;
+                return Boolean.FALSE;
+            }
+            case 10: {
+                m0.B_2 local = ScaleLocalHolder.local;
+                return null;
+            }
+            case 11: {
+                m0.B_2 local = ScaleLocalHolder.local;
+                return Float.valueOf(1.0f);
+            }
+            case 12: {
+                ReadyHolder readyHolder = ReadyHolder.INSTANCE;
+                h6.k0_2 pending = ReadyHolder.pending;
+                if (pending != null) {
+                    pending.c0(Boolean.TRUE);
+                }
+                return F5.A_2.a;
+            }
+            case 13: {
+                ReadyHolder readyHolder = ReadyHolder.INSTANCE;
+                h6.k0_2 pending = ReadyHolder.pending;
+                if (pending != null) {
+                    pending.c0(Boolean.TRUE);
+                }
+                return F5.A_2.a;
+            }
+            case 14: {
+                app.provider.W_2 events = SessionEvents.events;
+                SessionEvents.select(ConfigKeys.PRIMARY);
+                return F5.A_2.a;
+            }
+            case 15: {
+                app.provider.W_2 events = SessionEvents.events;
+                SessionEvents.select(ConfigKeys.GOALS);
+                return F5.A_2.a;
+            }
+            case 16:
+                ReadAloudPrefs.setActive(false);
+                return F5.A_2.a;
+            case 17:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 18:
+                return new ActionDispatcher(5);
+            case 19:
+                m0.s_2.d("Unexpected call to default provider");
+                throw new F5.f_2(0);
+            case 20: {
+                B6.B_2 httpClientBuilder = new B6.B_2();
+                TimeUnit timeUnit = TimeUnit.SECONDS;
+                httpClientBuilder.a(15L, timeUnit);
+                httpClientBuilder.c(15L, timeUnit);
+                ProxySelector proxySelectorDefault = ProxySelector.getDefault();
+                V5.k_2.e(proxySelectorDefault, "getDefault(...)");
+                if (!proxySelectorDefault.equals(httpClientBuilder.m)) {
+                    httpClientBuilder.C = null;
+                }
+                httpClientBuilder.m = proxySelectorDefault;
+                httpClientBuilder.d.add(new RetryInterceptor());
+                httpClientBuilder.b(a5.l_2.h);
+                return new B6.C_2(httpClientBuilder);
+            }
+            case 21:
+                return v6.O_2.d("com.norneza.app.backup.BackupHistory.Status", BackupSettings.values());
+            case 22: {
+                MirrorManager mirrorManager = MirrorManager.INSTANCE;
+                return Float.valueOf(((Number) MirrorManager.progress.getValue()).floatValue());
+            }
+            case 23: {
+                MirrorManager mirrorManager = MirrorManager.INSTANCE;
+                return Float.valueOf(((Number) MirrorManager.progress.getValue()).floatValue());
+            }
+            case 24: {
+                List list = ModelResolver.PREFERRED_MODELS;
+                StopListener stopListener = ModelResolver.service;
+                if (stopListener != null) {
+                    stopListener.stop("stopped from the app");
+                }
+                return F5.A_2.a;
+            }
+            case 25: {
+                List categories = SessionUi.categories;
+                return F5.A_2.a;
+            }
+            case 26:
+                return m0.b_2.y(ConfigKeys.INITIAL);
+            case 27:
+                return m0.b_2.y(null);
+            case 28: {
+                k6.k0_2 enabledState = StateHolder.enabledState;
+                enabledState.k(null, Boolean.TRUE);
+                return F5.A_2.a;
+            }
+            default:
+                return new BoolValue(ResourceFactory.create());
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat4;
+
+import app.chat3.ChatComposablesKt;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class LoadItemsEffect extends M5.i_2 implements U5.e_2 {
+    public final List $items;
+    public final Map $itemMap;
+    public final int $itemCount;
+    public final V5.v_2 $settings;
+    public final m0.Z_2 $enabledState;
+
+    public LoadItemsEffect(List items, Map itemMap, int itemCount, V5.v_2 settings, m0.Z_2 enabledState, K5.c_2 continuation) {
+        this.$items = items;
+        this.$itemMap = itemMap;
+        this.$itemCount = itemCount;
+        this.$settings = settings;
+        this.$enabledState = enabledState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        V5.v_2 settings = this.$settings;
+        return new LoadItemsEffect(this.$items, this.$itemMap, this.$itemCount, settings, this.$enabledState, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        return ((LoadItemsEffect) p((K5.c_2) continuation, coroutineScope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        List listMergeStreamingMessages = ChatComposablesKt.mergeStreamingMessages(this.$items, this.$itemMap);
+        Set set = (Set) this.$settings.d;
+        float minCardWidth = ChatScreenKt.MinCardWidth;
+        boolean enabled = (Boolean) this.$enabledState.getValue();
+        return ChatComposablesKt.buildFlatChatItems(listMergeStreamingMessages, null, this.$itemCount, set, enabled);
+    }
+}

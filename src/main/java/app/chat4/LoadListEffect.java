@@ -1,0 +1,42 @@
+package app.chat4;
+
+import app.chat3.ChatComposablesKt;
+import java.util.List;
+
+public final class LoadListEffect extends M5.i_2 implements U5.e_2 {
+    public final List $list;
+    public final int $limit;
+    public final String $title;
+    public final m0.Z_2 $enabled;
+
+    public LoadListEffect(List list, int limit, String title, m0.Z_2 enabled, K5.c_2 continuation) {
+        this.$list = list;
+        this.$limit = limit;
+        this.$title = title;
+        this.$enabled = enabled;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        String title = this.$title;
+        return new LoadListEffect(this.$list, this.$limit, title, this.$enabled, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        return ((LoadListEffect) p((K5.c_2) continuation, coroutineScope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        List list = G5.n_2.G0(this.$list, this.$limit);
+        float minCardWidth = ChatScreenKt.MinCardWidth;
+        boolean enabled = (Boolean) this.$enabled.getValue();
+        G5.y_2 emptySet = G5.y_2.d;
+        return ChatComposablesKt.buildFlatChatItems(list, this.$title, 0, emptySet, enabled);
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat4;
+
+import android.content.Context;
+
+import app.auth.GrantState;
+import app.auth.ModelStore;
+import app.auth.PermissionRequest;
+
+/**
+ * Coroutine body that settles a pending permission request, either at once or by starting the
+ * launcher.
+ */
+public final class PendingPermissionGrant extends M5.i_2 implements U5.e_2 {
+    public final m0.Z_2 granted;
+    public final d.j_2 launcher;
+    public final m0.Z_2 pending;
+    public final Context context;
+
+    public PendingPermissionGrant(m0.Z_2 granted, d.j_2 launcher, m0.Z_2 pending, Context context, K5.c_2 continuation) {
+        super(2, continuation);
+        this.granted = granted;
+        this.launcher = launcher;
+        this.pending = pending;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((PendingPermissionGrant) p((K5.c_2) p2, (h6.y_2) p1)).r(F5.A_2.a);
+        return F5.A_2.a;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new PendingPermissionGrant(this.granted, this.launcher, this.pending, this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        PermissionRequest request = (PermissionRequest) this.pending.getValue();
+        // No pending request means nothing to settle.
+        if (request == null) {
+            return F5.A_2.a;
+        }
+        String[] permissions = (String[]) request.permissions.toArray(new String[0]);
+        // The first held permission ends the loop. The remaining permissions in the request are
+        // neither checked nor requested.
+        for (String permission : permissions) {
+            if (G5.o_2.j(this.context, permission) == 0) {
+                // a permission that is already held completes the pending request as granted
+                GrantState grantState = GrantState.GRANTED;
+                ModelStore.permissionState.i(null);
+                // The completer is read before the field is cleared, so the waiter still gets
+                // GRANTED.
+                h6.k_2 completer = ModelStore.pendingCompleter;
+                if (completer != null) {
+                    completer.m(grantState);
+                }
+                // Clearing the field stops the same completer from being completed twice.
+                ModelStore.pendingCompleter = null;
+                return F5.A_2.a;
+            }
+        }
+        // The array is stored before launching, so it is in place when results arrive. An empty
+        // request skips the loop and launches with an empty array.
+        this.granted.setValue(permissions);
+        this.launcher.G(permissions);
+        return F5.A_2.a;
+    }
+}

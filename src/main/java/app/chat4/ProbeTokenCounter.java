@@ -1,0 +1,32 @@
+package app.chat4;
+
+import app.agent2.ContextUsageMeter;
+
+/**
+ * No-argument supplier that yields the probe token count used by the agent loop.
+ */
+public final class ProbeTokenCounter extends V5.i_2 implements U5.a_2 {
+    public final int classId;
+    public final ContextUsageMeter meter;
+    public final V5.t_2 intRef;
+    public final V5.v_2 objectRef;
+    public final ChatViewModel viewModel;
+    public final String text;
+
+    public ProbeTokenCounter(ContextUsageMeter meter, V5.t_2 intRef, V5.v_2 objectRef, ChatViewModel viewModel, String text, int classId) {
+        super(0, V5.j_2.class, "measureProbeTokens", "runAgentLoop$measureProbeTokens(Lio/github/torterix/chat/ContextUsageMeter;Lkotlin/jvm/internal/Ref$IntRef;Lkotlin/jvm/internal/Ref$ObjectRef;Lcom/norneza/app/ui/chat/ChatViewModel;Ljava/lang/String;)I", 0);
+        this.classId = classId;
+        this.meter = meter;
+        this.intRef = intRef;
+        this.objectRef = objectRef;
+        this.viewModel = viewModel;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        // When the meter reports fromCache, the int already held in intRef is returned. Otherwise
+        // the count is measured again on every call.
+        return this.meter.fromCache ? this.intRef.d : ChatViewModel.measureProbeTokens(this.objectRef, this.viewModel, this.text);
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat4;
+
+/* Completes the pending render result, if any, with the two reported numbers and the error text. */
+public final class RenderErrorHandler implements U5.Function3 {
+    public RenderErrorHandler() {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Integer num = (Integer) obj;
+        num.intValue();
+        Integer num2 = (Integer) obj2;
+        num2.intValue();
+        String str = (String) obj3;
+        V5.Intrinsics.f(str, "err");
+        // If no render result is pending, the reported values are discarded.
+        h6.k0_2 job = WebViewRenderer.pendingResult;
+        if (job != null) {
+            // The triple holds the width, the height and the error text, in that order, as passed
+            // by RenderBridge.
+            job.c0(new F5.Triple(num, num2, str));
+        }
+        return F5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.chat4;
+
+import base.Unit;
+import collections.MapsKt;
+import continuation.Continuation;
+import coroutine.CoroutineSingletons;
+import app.provider.MutableStateFlow;
+import functions.Function2;
+import intrinsics.Ref;
+import result.ResultKt;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Reloads a conversation from the two refs and resets the per-session view state around it.
+ */
+public final class ResetChatSession extends SuspendLambda implements Function2 {
+    public final ChatViewModel viewModel;
+    public final Ref primaryValue;
+    public final Ref secondaryValue;
+    public final List messages;
+
+    public ResetChatSession(ChatViewModel chatViewModel, Ref ref, Ref ref2, List list, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = chatViewModel;
+        this.primaryValue = ref;
+        this.secondaryValue = ref2;
+        this.messages = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetChatSession resetChatSession = (ResetChatSession) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        resetChatSession.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetChatSession(this.viewModel, this.primaryValue, this.secondaryValue, this.messages, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        ChatViewModel chatViewModel = this.viewModel;
+        // The refs are read when the body runs, not when it was created, so writes made to them in
+        // between are seen.
+        String str = (String) this.primaryValue.value;
+        String str2 = (String) this.secondaryValue.value;
+        List list = this.messages;
+        Set set = ChatViewModel.ID_SET;
+        // The conversation is loaded before it is selected.
+        chatViewModel.loadConversation(str, str2, false, list, false);
+        chatViewModel.selectConversation(str);
+        // The map is replaced only when the session has an entry, so an absent session publishes
+        // no new map.
+        if (((Map) chatViewModel.stateBySession.getValue()).containsKey(str)) {
+            MutableStateFlow mutableStateFlow = chatViewModel.stateBySession;
+            mutableStateFlow.updateState(null, MapsKt.minus(str, (Map) mutableStateFlow.getValue()));
+        }
+        MutableStateFlow mutableStateFlow2 = chatViewModel.messageLimit;
+        // The message limit is reset to 200 on every run.
+        Integer limit = 200;
+        mutableStateFlow2.getClass();
+        mutableStateFlow2.updateState(null, limit);
+        // The current marker is copied into the saved marker before the refresh is requested.
+        chatViewModel.savedMarker = chatViewModel.currentMarker;
+        MutableStateFlow mutableStateFlow3 = chatViewModel.needsRefresh;
+        Boolean bool = Boolean.TRUE;
+        mutableStateFlow3.getClass();
+        // The refresh flag is set last, after all other state is reset.
+        mutableStateFlow3.updateState(null, bool);
+        return Unit.INSTANCE;
+    }
+}

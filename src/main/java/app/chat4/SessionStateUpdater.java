@@ -1,0 +1,56 @@
+package app.chat4;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Coroutine body that applies changes for one session key, selects that session, and then updates
+ * the sessions map.
+ */
+public final class SessionStateUpdater extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final V5.v_2 keyRef;
+    public final V5.v_2 valueRef;
+    public final List items;
+
+    public SessionStateUpdater(ChatViewModel viewModel, V5.v_2 keyRef, V5.v_2 valueRef, List items, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.keyRef = keyRef;
+        this.valueRef = valueRef;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        ((SessionStateUpdater)this.p((K5.c_2)p2, (h6.y_2)p1)).r(F5.A_2.a);
+        return F5.A_2.a;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new SessionStateUpdater(this.viewModel, this.keyRef, this.valueRef, this.items, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        // Both refs are read when the body runs, not when it is built. A value set after launch is
+        // still seen.
+        this.viewModel.applyChanges((String)this.keyRef.d, (String)this.valueRef.d, false, this.items, false);
+        // Selection comes after the changes are applied, so the session is selected with its
+        // updated state.
+        this.viewModel.selectSession((String)this.keyRef.d);
+        k6.k0_2 sessions = this.viewModel.sessions;
+        // A new map is written only when the key is present. An absent key leaves sessions
+        // unchanged.
+        if (((Map)sessions.getValue()).containsKey(this.keyRef.d)) {
+            Map map = (Map)sessions.getValue();
+            map = G5.D_2.b0(this.keyRef.d, map);
+            sessions.getClass();
+            sessions.k(null, map);
+        }
+        return F5.A_2.a;
+    }
+}

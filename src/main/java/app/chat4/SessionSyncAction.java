@@ -1,0 +1,39 @@
+package app.chat4;
+
+/**
+ * Coroutine step that pushes a session id and a draft into the view model.
+ */
+public final class SessionSyncAction extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final String sessionId;
+    public final String draft;
+
+    public SessionSyncAction(K5.c_2 continuation, ChatViewModel viewModel, String sessionId, String draft) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.sessionId = sessionId;
+        this.draft = draft;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        SessionSyncAction action = (SessionSyncAction) p((K5.c_2) continuation, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        action.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object value) {
+        return new SessionSyncAction(continuation, viewModel, sessionId, draft);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ChatViewModel viewModel = this.viewModel;
+        viewModel.sessionIdState.i(sessionId);
+        viewModel.draftState.i(draft);
+        return F5.A_2.a;
+    }
+}

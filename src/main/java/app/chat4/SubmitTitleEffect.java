@@ -1,0 +1,41 @@
+package app.chat4;
+
+import app.core.ScreensKt;
+import app.tabs.Repository;
+
+public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel $viewModel;
+    public final Repository $repository;
+
+    public SubmitTitleEffect(ChatViewModel chatViewModel, Repository repository, K5.c_2 continuation) {
+        this.$viewModel = chatViewModel;
+        this.$repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new SubmitTitleEffect(this.$viewModel, this.$repository, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        h6.y_2 coroutineScope = (h6.y_2) scope;
+        SubmitTitleEffect effect = (SubmitTitleEffect) p((K5.c_2) continuation, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        String str = this.$repository.title;
+        if (str == null) {
+            str = "";
+        }
+        ScreensKt.submitTitle(this.$viewModel, str);
+        return F5.A_2.a;
+    }
+}

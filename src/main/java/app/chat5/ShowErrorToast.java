@@ -1,0 +1,50 @@
+package app.chat5;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import h6.CoroutineScope;
+import K5.Continuation;
+import L5.CoroutineSingletons;
+import M5.SuspendLambda;
+import U5.Function2;
+import F5.Unit;
+
+/**
+ * Coroutine body that shows a short toast with the exception's message formatted into a string
+ * resource.
+ */
+public final class ShowErrorToast extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Exception exception;
+
+    public ShowErrorToast(Context context, Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.exception = exc;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ShowErrorToast) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShowErrorToast(this.context, this.exception, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        String message = this.exception.getMessage();
+        // A null message is replaced by an empty string, so the format argument is never null.
+        Object[] formatArgs = {message == null ? "" : message};
+        Context context = this.context;
+        // 0 is Toast.LENGTH_SHORT. A Toast needs a thread with a Looper, so this must be
+        // dispatched to one.
+        Toast.makeText(context, context.getString(2131821202, formatArgs), 0).show();
+        return Unit.INSTANCE;
+    }
+}

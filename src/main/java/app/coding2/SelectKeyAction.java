@@ -1,0 +1,44 @@
+package app.coding2;
+
+import F5.A_2;
+
+import app.coding.Agent;
+
+import m0.Z_2;
+
+/**
+ * Mode 0 stores a String id, or null, in selectedKey; other modes store the Agent object. Readers
+ * of the state must expect the type its mode writes.
+ */
+public final class SelectKeyAction implements U5.a_2 {
+  public final int mode;
+
+  public final Agent agent;
+
+  public final Z_2 selectedKey;
+
+  public SelectKeyAction(Agent agent, Z_2 selectedKey, int mode) {
+    this.mode = mode;
+    this.agent = agent;
+    this.selectedKey = selectedKey;
+  }
+
+  @Override
+  public final Object a() {
+    switch (mode) {
+      case 0:
+        {
+          // Toggle between this agent's id and no selection.
+          Z_2 selectedKey = this.selectedKey;
+          String value = (String) selectedKey.getValue();
+          String id = agent.id;
+          selectedKey.setValue(V5.k_2.a(value, id) ? null : id);
+          return A_2.a;
+        }
+      default:
+        // Stores the whole Agent, not its id.
+        this.selectedKey.setValue(agent);
+        return A_2.a;
+    }
+  }
+}

@@ -1,0 +1,54 @@
+package app.concurrency;
+
+import F5.Unit;
+
+import G5.CollectionsKt;
+
+import U5.Function1;
+
+import V5.Intrinsics;
+
+import app.provider.StateFlowImpl;
+
+import java.util.ArrayList;
+
+/**
+ * Session-keyed callbacks for [SlotGate]: mode 0 matches a waiter by session id,
+ * any other mode removes the session from the waiting queue.
+ */
+public final class SessionCleanup implements Function1 {
+
+    public final int mode;
+    public final String sessionId;
+
+    public SessionCleanup(String sessionId, int mode) {
+        this.mode = mode;
+        this.sessionId = sessionId;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.mode) {
+            case 0: {
+                Waiter waiter = (Waiter) input;
+                Intrinsics.f((Object) waiter, "");
+                Object targetId = this.sessionId;
+                return !Intrinsics.a((Object) waiter.sessionId, targetId) ? false : true;
+            }
+            default:
+            {
+                Throwable cause = (Throwable) input;
+                SlotGate gate = SlotGate.INSTANCE;
+                String id = this.sessionId;
+
+                synchronized (gate) {
+                    G5.t_2.Y(SlotGate.pendingWaiters, new SessionCleanup(id, 0));
+                    StateFlowImpl waiting = SlotGate.waitingSessions;
+                    ArrayList remaining = CollectionsKt.y0((Iterable) waiting.getValue(), id);
+                    waiting.k(null, remaining);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.concurrency;
+
+import V5.Intrinsics;
+
+import h6.k_2;
+
+public final class Waiter {
+    public final String sessionId;
+    public final k_2 continuation;
+
+    public Waiter(String sessionId, k_2 continuation) {
+        Intrinsics.f(sessionId, "sessionId");
+        this.sessionId = sessionId;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Waiter)) {
+            return false;
+        }
+        Waiter waiter = (Waiter) o;
+        if (!Intrinsics.a(this.sessionId, waiter.sessionId)) {
+            return false;
+        }
+        if (!this.continuation.equals(waiter.continuation)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String toString() {
+        return "Waiter(sessionId=" + this.sessionId + ", continuation=" + this.continuation + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.continuation.hashCode() + (this.sessionId.hashCode() * 31);
+    }
+}

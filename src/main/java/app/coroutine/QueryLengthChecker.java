@@ -1,0 +1,55 @@
+package app.coroutine;
+
+import app.runtime.MutableState;
+
+import app.scope.CoroutineScope;
+import app.continuation.Continuation;
+import app.suspension.CoroutineSingletons;
+import app.suspend.SuspendLambda;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.result.ResultKt;
+
+/**
+ * One-way switch: non-empty text turns activeState on. This class never turns it off, and empty
+ * text leaves it unchanged.
+ */
+public final class QueryLengthChecker extends SuspendLambda implements Function2 {
+    public final MutableState textState;
+    public final MutableState activeState;
+
+    public QueryLengthChecker(MutableState textState, MutableState activeState, Continuation completion) {
+        this.textState = textState;
+        this.activeState = activeState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        QueryLengthChecker checker = (QueryLengthChecker) p((Continuation) continuation, scope);
+        Unit result = Unit.a;
+        checker.r(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object value) {
+        return new QueryLengthChecker(textState, activeState, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b0(result);
+        float collapsedWidth = VoiceInputScreens.collapsedWidth;
+        // Any text switches the state on if it is still off
+        if (((String) textState.getValue()).length() > 0) {
+            MutableState activeState = this.activeState;
+            if (!VoiceInputScreens.readBoolean(activeState)) {
+                VoiceInputScreens.setPanelExpanded(activeState, true);
+            }
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.data.model;
+
+public final class EndpointModeCompanion {
+    public final r6.KSerializer serializer() {
+        // Returns the serializer held by EndpointMode's lazy delegate field.
+        return (r6.KSerializer) ((F5.Lazy) EndpointMode.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,58 @@
+package app.data.model;
+
+import java.util.List;
+
+public final class LLMResponse {
+    public final String text;
+    public final String stopReason;
+    public final TokenUsage usage;
+    /**
+     * Raw list stored as given. Its hashCode follows the List contract, so element order changes
+     * the hash.
+     */
+    public final List mediaAttachments;
+
+    /**
+     * stopReason and usage accept null. equals and hashCode both handle a null value, and hashCode
+     * counts it as 0.
+     */
+    public LLMResponse(String text, String str, TokenUsage tokenUsage, List mediaAttachments) {
+        V5.k_2.f(text, "text");
+        V5.k_2.f(mediaAttachments, "mediaAttachments");
+        this.text = text;
+        this.stopReason = str;
+        this.usage = tokenUsage;
+        this.mediaAttachments = mediaAttachments;
+    }
+
+    public final String getText() {
+        return this.text;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LLMResponse)) {
+            return false;
+        }
+        LLMResponse lLMResponse = (LLMResponse) obj;
+        return V5.k_2.a(this.text, lLMResponse.text) && V5.k_2.a(this.stopReason, lLMResponse.stopReason) && V5.k_2.a(this.usage, lLMResponse.usage) && V5.k_2.a(this.mediaAttachments, lLMResponse.mediaAttachments);
+    }
+
+    /**
+     * Fields are hashed in the order text, stopReason, usage, mediaAttachments, each step
+     * multiplied by 31. Keep this order in step with equals when adding fields.
+     */
+    public final int hashCode() {
+        int hashCode = this.text.hashCode() * 31;
+        String str = this.stopReason;
+        int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        TokenUsage tokenUsage = this.usage;
+        return this.mediaAttachments.hashCode() + ((iHashCode + (tokenUsage != null ? tokenUsage.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        return "LLMResponse(text=" + this.text + ", stopReason=" + this.stopReason + ", usage=" + this.usage + ", mediaAttachments=" + this.mediaAttachments + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.model;
+
+/**
+ * Keeps detail in its own field so callers can read it without parsing the message.
+ */
+public final class ProviderErrorException extends LlmException {
+
+    public final String detail;
+
+    public ProviderErrorException(String detail) {
+        V5.k_2.f(detail, "detail");
+        super("Provider error: ".concat(detail), null);
+        this.detail = detail;
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.model;
+
+import app.util.CommonUtils;
+
+public final class ToolInputDelta extends StreamEvent {
+    public final String accumulated;
+    public final String id;
+
+    /**
+     * accumulated is not checked here, yet hashCode calls accumulated.hashCode(). It must be
+     * non-null before the event is hashed.
+     */
+    public ToolInputDelta(String str, String str2) {
+        V5.k_2.f(str, "id");
+        this.id = str;
+        this.accumulated = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ToolInputDelta) && V5.k_2.a(this.id, ((ToolInputDelta) obj).id) && V5.k_2.a(this.accumulated, ((ToolInputDelta) obj).accumulated);
+    }
+
+    public final int hashCode() {
+        // id is multiplied by 31 and accumulated is added. Swapping the order would change hashes
+        // without changing equality.
+        return this.accumulated.hashCode() + (this.id.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return CommonUtils.appendTwo(new StringBuilder("ToolInputDelta(id=").append(this.id).append(", accumulated="), this.accumulated, ")");
+    }
+}

@@ -1,0 +1,39 @@
+package app.mirror;
+
+import android.content.Context;
+
+public final class MirrorSelectionCoroutine extends M5.i_2 implements U5.e_2 {
+    public final Context $context;
+    public final MirrorCategory $mirror;
+
+    public MirrorSelectionCoroutine(Context $context, MirrorCategory $mirror, K5.c_2 $completion) {
+        super(2, $completion);
+        this.$context = $context;
+        this.$mirror = $mirror;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((MirrorSelectionCoroutine) p((K5.c_2) completion, (h6.y_2) scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 completion, Object value) {
+        // Builds a fresh copy with the same context and category. The value argument is ignored.
+        return new MirrorSelectionCoroutine(this.$context, this.$mirror, completion);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0($result);
+        MirrorCategory mirror = this.$mirror;
+        // Cancel the running job before starting a new one for this category
+        h6.k0_2 job = MirrorManager.currentJob;
+        if (job != null) {
+            job.c(null);
+        }
+        MirrorManager.currentJob = h6.A_2.y(MirrorManager.scope, null, null, new MirrorCategoryCoroutine(mirror, null), 3);
+        return F5.A_2.a;
+    }
+}

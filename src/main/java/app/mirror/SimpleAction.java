@@ -1,0 +1,26 @@
+package app.mirror;
+
+public final class SimpleAction implements U5.a_2 {
+    public final int $name;
+    public final FileBrowserState $dialog;
+
+    public SimpleAction(FileBrowserState fileBrowserState, int i) {
+        this.$name = i;
+        this.$dialog = fileBrowserState;
+    }
+
+    @Override
+    public final Object a() {
+        F5.A_2 unit = F5.A_2.a;
+        // Both values of $name dismiss the dialog, so the number given to the constructor does not
+        // change behavior.
+        switch (this.$name) {
+            case 0:
+                this.$dialog.dismiss();
+                return unit;
+            default:
+                this.$dialog.dismiss();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.mirror
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun SpeedTestLauncher(
+    repository: MirrorRepository,
+    primaryMirror: MutableState<MirrorEntry?>,
+    fallbackMirror: MutableState<MirrorEntry?>
+) {
+    // Runs MarkdownLoader on the IO dispatcher so the caller's thread is never blocked.
+    withContext(Dispatchers.IO) {
+        MarkdownLoader(repository, primaryMirror, fallbackMirror)
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import android.net.Uri;
+
+import app.chat3.ChatComposablesKt;
+
+/**
+ * routeArg is the id captured when the handler was built. The invoked argument is the entry id or
+ * command string.
+ */
+public final class EntryCommandHandler implements U5.c_2 {
+    public final int commandId;
+    public final e2.E_2 navController;
+    public final String routeArg;
+
+    public EntryCommandHandler(e2.E_2 navController, String str, int i9) {
+        this.commandId = i9;
+        this.navController = navController;
+        this.routeArg = str;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String str = (String) obj;
+        switch (this.commandId) {
+            case 0:
+                V5.k_2.f(str, "entryId");
+                // Both parts are encoded, so a '/' inside either id stays within one path segment.
+                ChatComposablesKt.navigateIfResumed(this.navController, "model_entry/" + Uri.encode(this.routeArg) + "/" + Uri.encode(str), null);
+                return F5.A_2.a;
+            // Id 1 and every higher id behave identically.
+            case 1:
+                V5.k_2.f(str, "command");
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
+                return F5.A_2.a;
+            default:
+                V5.k_2.f(str, "command");
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
+                return F5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.chat3.ChatComposablesKt;
+
+/**
+ * A coroutine body that calls resumeWhenStarted once and completes without suspending.
+ */
+public final class NavigateCoroutine extends M5.i_2 implements U5.e_2 {
+    public final e2.E_2 $navController;
+
+    public NavigateCoroutine(e2.E_2 navController, K5.c_2 continuation) {
+        super(2, continuation);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new NavigateCoroutine(this.$navController, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // g runs r directly on a fresh copy and returns F5.A_2.a.
+        NavigateCoroutine coroutine = (NavigateCoroutine) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        ChatComposablesKt.resumeWhenStarted(this.$navController);
+        return F5.A_2.a;
+    }
+}

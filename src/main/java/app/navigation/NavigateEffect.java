@@ -1,0 +1,148 @@
+package app.navigation;
+
+import app.agent.support.Job;
+import app.core.ScreensKt;
+import app.coroutine.ActionDispatcher;
+import app.event.CreateEnvironmentVariable;
+import app.event.EventChannels;
+import app.event.FocusCurrentSession;
+import app.event.IgnoredDestination;
+import app.event.OpenHomeTab;
+import app.event.OpenPermissions;
+import app.event.OpenSession;
+import app.event.OpenSettingsScreen;
+import app.event.OpenTerminal;
+import app.event.RefreshCurrentSession;
+import app.event.ShowCurrentSession;
+import app.home.screen.ConfigKeys;
+import app.home.screen.SessionEvents;
+
+import app.provider.k0_2;
+
+/**
+ * Routes one destination event through the nav controller. $this_LaunchedEffect holds the two-pane
+ * flag.
+ */
+public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
+    public final Job $destination;
+    public final e2.E_2 $navController;
+    public final boolean $this_LaunchedEffect;
+    public final String $sessionId;
+
+    public NavigateEffect(Job destination, e2.E_2 navController, boolean twoPane, String sessionId, K5.c_2 completion) {
+        $destination = destination;
+        $navController = navController;
+        $this_LaunchedEffect = twoPane;
+        $sessionId = sessionId;
+        super(2, completion);
+    }
+
+    /**
+     * Each launch runs on a fresh copy built by p. r has no suspension point, so the whole routing
+     * runs at once.
+     */
+    @Override
+    public final Object g(Object scopeArg, Object completionArg) {
+        h6.y_2 scope = (h6.y_2) scopeArg;
+        NavigateEffect effect = (NavigateEffect) p((K5.c_2) completionArg, scope);
+        F5.A_2 unit = F5.A_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 completion, Object value) {
+        boolean twoPane = this.$this_LaunchedEffect;
+        String sessionId = $sessionId;
+        return new NavigateEffect($destination, $navController, twoPane, sessionId, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        Job destination = this.$destination;
+        boolean isTerminal = destination instanceof OpenTerminal;
+        F5.A_2 unit = F5.A_2.a;
+        // Mask 2 drops the session id, so the terminal opens with only the init command.
+        if (isTerminal) {
+            j0.a_2.c0(this.$navController, TerminalUrls.buildTerminalUrlOptional$default(((OpenTerminal) destination).initCommand, 2, null), null);
+        } else if (destination instanceof OpenSession) {
+            e2.E_2 navController = this.$navController;
+            String sessionId = ((OpenSession) destination).sessionId;
+            V5.k_2.f(navController, "nav");
+            V5.k_2.f(sessionId, "sessionId");
+            if (ScreensKt.isInitialized) {
+                // When looking up "sessions" throws IllegalArgumentException, the route is
+                // navigated to with a NotificationContext option. Otherwise it is returned to
+                // through r. The session is shown in both cases.
+                try {
+                    navController.g("sessions");
+                } catch (IllegalArgumentException e) {
+                    navController.n(new NotificationContext(navController, 3), "sessions");
+                    SessionEvents.showSession(sessionId);
+                    return unit;
+                }
+                e2.E_2.r(navController, "sessions");
+                SessionEvents.showSession(sessionId);
+                return unit;
+            }
+            // Before the sessions screen is initialized, the session opens on its own "chat/<id>"
+            // route.
+            e2.E_2 chatNavController = this.$navController;
+            String chatSessionId = ((OpenSession) this.$destination).sessionId;
+            V5.k_2.f(chatSessionId, "sessionId");
+            j0.a_2.c0(chatNavController, "chat/".concat(chatSessionId), new ActionDispatcher(17));
+        } else if (destination instanceof CreateEnvironmentVariable) {
+            k0_2 envVarCreateChannel = EventChannels.envVarCreateChannel;
+            CreateEnvironmentVariable request = (CreateEnvironmentVariable) destination;
+            // The variable is sent before navigating, so it is already queued when "env_vars"
+            // opens.
+            EventChannels.createEnvVar(request.key, request.value, request.note);
+            j0.a_2.c0(this.$navController, "env_vars", null);
+        } else if (destination instanceof OpenSettingsScreen) {
+            j0.a_2.c0(this.$navController, ((OpenSettingsScreen) destination).route, null);
+        } else if (destination instanceof OpenPermissions) {
+            j0.a_2.c0(this.$navController, "permissions", null);
+        } else if (destination instanceof OpenHomeTab) {
+            e2.E_2 navController = this.$navController;
+            ConfigKeys tab = ((OpenHomeTab) destination).tab;
+            V5.k_2.f(navController, "nav");
+            V5.k_2.f(tab, "tab");
+            // The tab is set first, even when the sessions screen is not initialized and no
+            // navigation follows.
+            SessionEvents.showTab(tab);
+            if (ScreensKt.isInitialized) {
+                try {
+                    navController.g("sessions");
+                } catch (IllegalArgumentException e) {
+                    navController.n(new NotificationContext(navController, 2), "sessions");
+                    return unit;
+                }
+                e2.E_2.r(navController, "sessions");
+            }
+        } else if (!(destination instanceof IgnoredDestination) && (destination instanceof ShowCurrentSession || destination instanceof RefreshCurrentSession || destination instanceof FocusCurrentSession) && $this_LaunchedEffect) {
+            // These three events act only in two-pane mode, with a non-null session id, once the
+            // sessions screen is initialized.
+            String sessionId = $sessionId;
+            if (sessionId != null) {
+                e2.E_2 navController = this.$navController;
+                V5.k_2.f(navController, "nav");
+                if (ScreensKt.isInitialized) {
+                    // Breaking out skips r after navigating, but the session is still shown.
+                    popToSessions: {
+                        try {
+                            navController.g("sessions");
+                        } catch (IllegalArgumentException e) {
+                            navController.n(new NotificationContext(navController, 3), "sessions");
+                            break popToSessions;
+                        }
+                        e2.E_2.r(navController, "sessions");
+                    }
+                    SessionEvents.showSession(sessionId);
+                }
+            }
+        }
+        return unit;
+    }
+}

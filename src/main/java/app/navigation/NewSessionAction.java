@@ -1,0 +1,47 @@
+package app.navigation;
+
+import java.util.UUID;
+
+import app.chat3.SessionRepository;
+import m0.Z_2;
+
+/**
+ * Id 0 starts a new session; any other id clears the selection.
+ */
+public final class NewSessionAction implements U5.a_2 {
+    public final int id;
+    public final h6.y_2 scope;
+    public final Z_2 sessionState;
+    public final SessionRepository repository;
+
+    public NewSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, SessionRepository sessionRepository, int id) {
+        this.id = id;
+        this.scope = coroutineScope;
+        this.sessionState = mutableState;
+        this.repository = sessionRepository;
+    }
+
+    @Override
+    public final Object a() {
+        F5.A_2 unit = F5.A_2.a;
+        h6.y_2 coroutineScope = this.scope;
+        SessionRepository sessionRepository = this.repository;
+        Z_2 mutableState = this.sessionState;
+        switch (this.id) {
+            case 0:
+                // Each call gives a fresh id, "__new__" followed by a random UUID. The state is
+                // set before the task is launched with that same id.
+                String newId = "__new__" + UUID.randomUUID();
+                mutableState.setValue(newId);
+                h6.A_2.y(coroutineScope, null, null, new LoadSessionDetailTask(sessionRepository, newId, null), 3);
+                break;
+            default:
+                float f = ListDetailScreens.handleSize;
+                // The selection becomes null before PopUntilScaffoldTask is launched.
+                mutableState.setValue(null);
+                h6.A_2.y(coroutineScope, null, null, new PopUntilScaffoldTask(sessionRepository, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

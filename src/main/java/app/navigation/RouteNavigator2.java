@@ -1,0 +1,45 @@
+package app.navigation;
+
+import app.chat3.ChatComposablesKt;
+
+/**
+ * An argument-free navigation bound to one routeArg. Ids 2 and 4 both build the optional terminal
+ * url, and ids 3 and above 4 both open chat_files/<routeArg>.
+ */
+public final class RouteNavigator2 implements U5.a_2 {
+    public final int routeId;
+    public final e2.E_2 navController;
+    public final String routeArg;
+
+    public RouteNavigator2(e2.E_2 navController, String str, int i9) {
+        this.routeId = i9;
+        this.navController = navController;
+        this.routeArg = str;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.routeId) {
+            case 0:
+                // routeArg is appended without encoding, unlike in EntryCommandHandler, so a '/'
+                // in it adds a path segment.
+                ChatComposablesKt.navigateIfResumed(this.navController, "add_custom_model/".concat(this.routeArg), null);
+                return F5.A_2.a;
+            case 1:
+                ChatComposablesKt.navigateIfResumed(this.navController, "add_models_to_group/".concat(this.routeArg), null);
+                return F5.A_2.a;
+            case 2:
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional(null, 1, this.routeArg), null);
+                return F5.A_2.a;
+            case 3:
+                ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
+                return F5.A_2.a;
+            case 4:
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional(null, 1, this.routeArg), null);
+                return F5.A_2.a;
+            default:
+                ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
+                return F5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.chat3.SessionRepository;
+import m0.Z_2;
+
+/**
+ * Selects a session by id. Id 0 loads it through LoadSessionTask; any other id uses
+ * LoadStoredSessionTask.
+ */
+public final class SelectSessionAction implements U5.c_2 {
+    public final int id;
+    public final h6.y_2 scope;
+    public final Z_2 sessionState;
+    public final SessionRepository repository;
+
+    public SelectSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, SessionRepository sessionRepository, int id) {
+        this.id = id;
+        this.scope = coroutineScope;
+        this.sessionState = mutableState;
+        this.repository = sessionRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        F5.A_2 unit = F5.A_2.a;
+        h6.y_2 coroutineScope = this.scope;
+        SessionRepository sessionRepository = this.repository;
+        Z_2 mutableState = this.sessionState;
+        // The cast happens before the switch, so a non-String argument fails for both ids.
+        String value = (String) obj;
+        switch (this.id) {
+            case 0:
+                V5.k_2.f(value, "sessionId");
+                float f = ListDetailScreens.handleSize;
+                // The state takes the new id before the load task is launched. Nothing here rolls
+                // it back if the task fails.
+                mutableState.setValue(value);
+                h6.A_2.y(coroutineScope, null, null, new LoadSessionTask(sessionRepository, value, null), 3);
+                break;
+            default:
+                V5.k_2.f(value, "targetId");
+                float f2 = ListDetailScreens.handleSize;
+                mutableState.setValue(value);
+                h6.A_2.y(coroutineScope, null, null, new LoadStoredSessionTask(sessionRepository, value, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

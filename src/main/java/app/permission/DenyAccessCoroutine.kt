@@ -1,0 +1,13 @@
+package app.permission
+
+/**
+ * Corotina que executa a negação direta de uma requisição.
+ */
+class DenyAccessCoroutine(
+    private val request: RiskRequest
+) {
+    suspend fun execute() {
+        // Passes false, where the timeout and state-setting paths pass true.
+        SegmentFormatter.process(request.id, RecognitionError.DENY, false)
+    }
+}

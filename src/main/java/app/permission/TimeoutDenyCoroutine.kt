@@ -1,0 +1,14 @@
+package app.permission
+
+import kotlinx.coroutines.delay
+
+/**
+ * Corotina que registra um timeout de permissão após a duração configurada.
+ */
+class TimeoutDenyCoroutine(private val request: RiskRequest) {
+    suspend fun execute() {
+        // Cancelling this job during the delay means TIMEOUT is never recorded.
+        delay(request.timeoutMs)
+        SegmentFormatter.process(request.id, RecognitionError.TIMEOUT, true)
+    }
+}

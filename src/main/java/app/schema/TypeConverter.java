@@ -1,0 +1,24 @@
+package app.schema;
+
+import app.functional.Function2;
+
+import app.saveable.ListKey;
+
+import app.ui.graphics.ColorSpace;
+import app.ui.graphics.ColorUtils;
+
+/**
+ * Turns a ColorUtils value into a savable form: an ARGB Integer, or FALSE for the special value.
+ */
+public final class TypeConverter implements Function2 {
+    public static final TypeConverter instance = new TypeConverter();
+
+    @Override // app.functional.Function2
+    public final Object apply(Object obj, Object obj2) {
+        ListKey listKey = (ListKey) obj;
+        // Callers reading the result must accept either a Boolean or an Integer.
+        long j = ((ColorUtils) obj2).value;
+        // A value of 16 is stored as FALSE instead of an ARGB int.
+        return j == 16L ? Boolean.FALSE : Integer.valueOf(ColorSpace.toArgb(j));
+    }
+}

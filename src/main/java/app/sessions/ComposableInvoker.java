@@ -1,0 +1,53 @@
+package app.sessions;
+
+import app.data.schema.FolderItemModel;
+import compose.ComposeUtil;
+import compose.Composer;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.ui.graphics.ColorUtils;
+import lang.Unit;
+
+/**
+ * Holds the arguments for SessionRow so it can be replayed with the Composer passed to invoke. The
+ * second invoke argument is ignored.
+ */
+public final class ComposableInvoker implements Function2 {
+    public final FolderItemModel content;
+    public final Function0 onClick;
+    public final Function1 onDismiss;
+    public final Function2 slot;
+    public final String title;
+    public final String subtitle;
+    public final ColorUtils style;
+    public final boolean enabled;
+    public final int flags;
+    public final int changed;
+
+    public ComposableInvoker(FolderItemModel folderItemModel, Function0 function0, Function1 function1, Function2 function2, String title, String subtitle, ColorUtils colorUtils, boolean enabled, int flags, int changed) {
+        this.content = folderItemModel;
+        this.onClick = function0;
+        this.onDismiss = function1;
+        this.slot = function2;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.style = colorUtils;
+        this.enabled = enabled;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Only flags gets bit 1 ORed in and updated. changed is forwarded unchanged as the last
+        // mask.
+        int changedFlags = ComposeUtil.updateChangedFlags(this.flags | 1);
+        FolderItemModel content = this.content;
+        boolean enabled = this.enabled;
+        int changed = this.changed;
+        SessionUi.SessionRow(content, this.onClick, this.onDismiss, this.slot, this.title, this.subtitle, this.style, enabled, composer, changedFlags, changed);
+        return Unit.INSTANCE;
+    }
+}

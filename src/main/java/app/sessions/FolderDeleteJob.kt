@@ -1,0 +1,26 @@
+package app.sessions
+
+import app.agent.dispatch.ScopedLambda
+import app.chat4.ChatStoreRegistry
+import app.concurrency.SessionBadgeStore
+import app.log.AppLog
+
+/** Delete all sessions inside a folder and remove the folder itself */
+internal suspend fun folderDeleteJob(viewModel: SessionListViewModel, folder: String) {
+  val repo = viewModel.chatRouter
+  // The count logged is the number of ids found, read before any deletion.
+  val sessionIds = repo.sessionIndex.sessionIdsInFolder(folder)
+  for (id in sessionIds) {
+    repo.deleteSession(id)
+    ChatStoreRegistry.instance.releaseStore(id)
+    SessionBadgeStore.update(ScopedLambda(id, 15))
+  }
+  // The folder goes only after its sessions. A throw mid-loop leaves it and the remaining
+  // sessions.
+  repo.deleteFolder(folder)
+  viewModel.setCollapsedFolders(viewModel.collapsedFolders.value - folder)
+  AppLog.debug(
+    "SessionListVM",
+    "[Group] deleted folder ${folder.take(8)} with ${sessionIds.size} session(s)",
+  )
+}

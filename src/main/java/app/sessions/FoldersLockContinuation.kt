@@ -1,0 +1,13 @@
+package app.sessions
+
+import androidx.compose.foundation.lazy.LazyListState
+
+internal suspend fun scrollOnNewSession(
+    viewModel: SessionListViewModel,
+    listState: LazyListState,
+) {
+    // Each event animates the list to its first item; collecting never returns until cancelled.
+    viewModel._events.collect {
+        listState.animateScrollToItem(0)
+    }
+}

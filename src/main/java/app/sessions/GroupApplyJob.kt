@@ -1,0 +1,35 @@
+package app.sessions
+
+import app.log.AppLog
+
+internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: GroupSource, target: GroupTarget) {
+  val ids = target.sessionIds
+  val repo = viewModel.chatRouter
+  when (source) {
+    is GroupSource.ExistingFolder -> {
+      repo.assignFolder(source.folderId, ids)
+    }
+
+    is GroupSource.CreateFolder -> {
+      val origin = viewModel.clearEvent.value as? ClearEvent.CreateRequest
+      // Names match ignoring case and surrounding spaces. A match with the pending create request
+      // marks the folder "ai", otherwise "manual".
+      val mode = if (origin != null && origin.name.trim().equals(source.name.trim(), ignoreCase = true)) {
+        "ai"
+      } else {
+        "manual"
+      }
+      val folder = repo.createFolder(source.name, source.description, mode)
+      repo.assignFolder(folder.id, ids)
+      // Every other folder is collapsed, so only the new one shows expanded.
+      viewModel.setCollapsedFolders(viewModel.folders.value.map { it.id }.toSet() - folder.id)
+    }
+
+    GroupSource.ChoiceSource -> {
+      repo.assignFolder(null, ids)
+    }
+  }
+
+  AppLog.debug("SessionListVM", "[Group] applied ${source::class.simpleName} to ${ids.size} session(s)")
+  viewModel.dismissDialogs()
+}

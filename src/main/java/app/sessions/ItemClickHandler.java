@@ -1,0 +1,89 @@
+package app.sessions;
+
+import java.util.Iterator;
+import java.util.Set;
+import app.data.schema.FolderItemModel;
+
+/**
+ * Each type handles a String id against the view model. Type 5 and every other value outside 0 to
+ * 4 run the default lookup branch.
+ */
+public final class ItemClickHandler implements U5.c_2 {
+    public final int type;
+    public final SessionListViewModel viewModel;
+
+    public ItemClickHandler(SessionListViewModel viewModel, int type) {
+        this.type = type;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        F5.A_2 unit = F5.A_2.a;
+        SessionListViewModel sessionListViewModel = this.viewModel;
+        switch (this.type) {
+            case 0:
+                String str = (String) obj;
+                V5.k_2.f(str, "it");
+                k6.k0_2 mutableStateFlow = sessionListViewModel.selectedIds;
+                // Toggle the id in the selection set.
+                Set set = G5.n_2.O0((Iterable) mutableStateFlow.getValue());
+                if (set.contains(str)) {
+                    set.remove(str);
+                } else {
+                    set.add(str);
+                }
+                mutableStateFlow.k(null, set);
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                V5.k_2.f(str2, "it");
+                k6.k0_2 mutableStateFlow2 = sessionListViewModel.selectedIds;
+                // selectedIds is written before selectionChanged is set to TRUE, so code reacting
+                // to the flag sees the updated selection.
+                mutableStateFlow2.k(null, G5.K_2.k0((Set) mutableStateFlow2.getValue(), str2));
+                sessionListViewModel.selectionChanged.k(null, Boolean.TRUE);
+                return unit;
+            case 2:
+                String str3 = (String) obj;
+                V5.k_2.f(str3, "it");
+                h6.A_2.y(androidx.lifecycle.O_2.i(sessionListViewModel), null, null, new TouchSessionCoroutine(sessionListViewModel, str3, null), 3);
+                return unit;
+            case 3:
+                String str4 = (String) obj;
+                V5.k_2.f(str4, "it");
+                d2.a_2 scope = androidx.lifecycle.O_2.i(sessionListViewModel);
+                o6.e_2 defaultDispatcher = h6.J_2.a;
+                // Unlike cases 2 and 4, this launch passes o6.d_2.f as the second argument and 2
+                // instead of 3 as the last one.
+                h6.A_2.y(scope, o6.d_2.f, null, new ManualSyncCoroutine(sessionListViewModel, str4, null), 2);
+                return unit;
+            case 4:
+                String str5 = (String) obj;
+                V5.k_2.f(str5, "it");
+                h6.A_2.y(androidx.lifecycle.O_2.i(sessionListViewModel), null, null, new ChatCopyCoroutine(sessionListViewModel, str5, null), 3);
+                return unit;
+            default:
+                String str6 = (String) obj;
+                V5.k_2.f(str6, "it");
+                // This is a linear scan for the first session whose id equals the string. If none
+                // matches, obj ends as null and isInFolder receives null.
+                Iterator it = ((Iterable) sessionListViewModel.sessionsState.getValue()).iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    if (V5.k_2.a(((FolderItemModel) obj).id, str6)) {
+                        break;
+                    }
+                }
+                boolean inFolder = sessionListViewModel.isInFolder((FolderItemModel) obj);
+                // The target list holds only this single id, and the last flag is always false on
+                // this path.
+                sessionListViewModel.groupTarget.k(null, new GroupTarget(G5.o_2.C(str6), inFolder, false));
+                return unit;
+        }
+    }
+}

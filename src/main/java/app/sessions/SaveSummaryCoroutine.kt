@@ -1,0 +1,23 @@
+package app.sessions
+
+internal suspend fun saveSummaryCoroutine(
+    repository: SessionListViewModel,
+    sessionId: String,
+    title: String,
+    summary: String?,
+) {
+    val vm = repository.chatRouter
+    val cleanTitle = title.trim()
+    // A blank title aborts the whole save, summary included.
+    if (cleanTitle.isEmpty()) return
+    val cleanSummary = summary?.trim()?.take(100)
+    val now = System.currentTimeMillis()
+    val sessionDao = vm.sessionDao
+    // Both writes share one timestamp and commit together; a null summary skips its write.
+    withTransaction(sessionDao.database) {
+        if (cleanSummary != null) {
+            sessionDao.saveSummary(sessionId, cleanSummary, now)
+        }
+        sessionDao.renameSession(sessionId, cleanTitle, now)
+    }
+}

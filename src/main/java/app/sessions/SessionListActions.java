@@ -1,0 +1,113 @@
+package app.sessions;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import androidx.lifecycle.ViewModelKt;
+import app.data.schema.FolderItemModel;
+import collections.CollectionFunctions;
+import collections.CollectionSizes;
+import functions.Function0;
+import jobs.CoroutineLauncher;
+import jobs.Dispatchers;
+import lang.Unit;
+import app.log.AppLog;
+import scheduling.DefaultScheduler;
+import scheduling.IoDispatcher;
+
+/**
+ * Zero-argument actions on the session list, selected by kind.
+ */
+public final class SessionListActions implements Function0 {
+    public final int kind;
+    public final SessionListViewModel viewModel;
+
+    public SessionListActions(SessionListViewModel sessionListViewModel, int i) {
+        this.kind = i;
+        this.viewModel = sessionListViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SessionListViewModel sessionListViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                sessionListViewModel.clearSearch();
+                return unit;
+            case 1:
+                GroupTarget groupTarget = (GroupTarget) sessionListViewModel.pendingRename.getValue();
+                // Runs only when a target exists and confirmDelete is still false. A repeated tap
+                // while suggesting is therefore ignored.
+                if (groupTarget != null && !((Boolean) sessionListViewModel.confirmDelete.getValue()).booleanValue()) {
+                    List<String> uuids = groupTarget.sessionIds;
+                    // An empty id list logs a failure and opens the delete dialog instead of
+                    // starting a job.
+                    if (uuids.isEmpty()) {
+                        AppLog.INSTANCE.error("SessionListVM", "[GroupSuggest] FAILED reason=no-sessions-selected");
+                        sessionListViewModel.deleteDialogOpen.updateState(null, Boolean.TRUE);
+                    } else {
+                        // confirmDelete is set before the launch, so the guard above blocks a
+                        // second start.
+                        sessionListViewModel.confirmDelete.updateState(null, Boolean.TRUE);
+                        sessionListViewModel.deleteDialogOpen.updateState(null, Boolean.FALSE);
+                        sessionListViewModel.clearEvent.setValue(null);
+                        AppLog.INSTANCE.debug("SessionListVM", "[GroupSuggest] START sessions=" + uuids.size());
+                        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                        // Runs on the IO dispatcher with the ids captured from the target.
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionListViewModel), IoDispatcher.INSTANCE, null, new SuggestGroupsCoroutine(null, uuids, sessionListViewModel), 2);
+                    }
+                }
+                return unit;
+            case 2:
+                sessionListViewModel.searchQuery.updateState(null, "");
+                sessionListViewModel.searchActive.updateState(null, Boolean.FALSE);
+                return unit;
+            case 3:
+                // Nothing changes when the pending selection is empty.
+                List<String> ids = CollectionFunctions.toList((Iterable) sessionListViewModel.pendingMoveIds.getValue());
+                if (!ids.isEmpty()) {
+                    Iterable iterable = (Iterable) sessionListViewModel.sessionsState.getValue();
+                    boolean isCollection = iterable instanceof Collection;
+                    boolean anyInFolder = false;
+                    // anyInFolder becomes true once any selected session is in a folder. The scan
+                    // stops at the first match.
+                    if (!isCollection || !((Collection) iterable).isEmpty()) {
+                        Iterator it = iterable.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                FolderItemModel folderItemModel = (FolderItemModel) it.next();
+                                // ids.contains is a list search, so the cost grows with sessions
+                                // times selected ids.
+                                if (ids.contains(folderItemModel.id) && sessionListViewModel.isInFolder(folderItemModel)) {
+                                    anyInFolder = true;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    // Replaces any previous pending target.
+                    sessionListViewModel.pendingRename.updateState(null, new GroupTarget(ids, anyInFolder, true));
+                }
+                return unit;
+            case 4:
+                sessionListViewModel.clearSelection();
+                return unit;
+            default:
+                // Selects every session: all ids are collected and stored as a set, which drops
+                // duplicates.
+                Iterable sessions = (Iterable) sessionListViewModel.sessionsState.getValue();
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sessions, 10));
+                Iterator sessionIterator = sessions.iterator();
+                while (sessionIterator.hasNext()) {
+                    arrayList.add(((FolderItemModel) sessionIterator.next()).id);
+                }
+                sessionListViewModel.pendingMoveIds.updateState(null, CollectionFunctions.toSet(arrayList));
+                return unit;
+        }
+    }
+}

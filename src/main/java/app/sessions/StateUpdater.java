@@ -1,0 +1,45 @@
+package app.sessions;
+
+import java.util.List;
+import app.data.schema.FolderModel;
+
+/**
+ * The folder is read from the group when a() runs, not at construction. Types 0 and 1 store the
+ * folder. Any other type stores a pair of folder and totalCount, so readers of the state must
+ * expect that shape.
+ */
+public final class StateUpdater implements U5.a_2 {
+    public final int type;
+    public final FolderGroupBlock group;
+    public final m0.Z_2 state;
+
+    public StateUpdater(FolderGroupBlock group, m0.Z_2 state, int type) {
+        this.type = type;
+        this.group = group;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        F5.A_2 unit = F5.A_2.a;
+        m0.Z_2 mutableState = this.state;
+        FolderGroupBlock folderGroupBlock = this.group;
+        switch (this.type) {
+            case 0:
+                FolderModel folder = folderGroupBlock.folder;
+                List list = FolderItemComposables.items;
+                mutableState.setValue(folder);
+                return unit;
+            case 1:
+                FolderModel folder2 = folderGroupBlock.folder;
+                List list2 = FolderItemComposables.items;
+                mutableState.setValue(folder2);
+                return unit;
+            default:
+                F5.j_2 pair = new F5.j_2(folderGroupBlock.folder, folderGroupBlock.totalCount);
+                List list3 = FolderItemComposables.items;
+                mutableState.setValue(pair);
+                return unit;
+        }
+    }
+}

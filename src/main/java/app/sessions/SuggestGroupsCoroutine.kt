@@ -1,0 +1,28 @@
+package app.sessions
+
+import app.data.schema.FolderItemModel
+import app.log.AppLog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, items: List<FolderItemModel>) {
+        try {
+                val response = repository.suggestFolderGroup(items)
+                withContext(Dispatchers.Main) {
+                        // New suggestions are appended to the existing list, not replacing it.
+                        repository._suggestedGroups.value += response
+                    }
+            } catch (e: Exception) {
+                // Suggest failures are non-fatal: they are logged and reported, not rethrown.
+                AppLog.e("SessionListVM", "[GroupSuggest] FAILED reason=exception error=" + e.message)
+                withContext(Dispatchers.Main) {
+                        repository._groupSuggestFailed.value = true
+                    }
+            } finally {
+                // Runs after both success and failure, so the synthesizing flag is cleared either
+                // way.
+                withContext(Dispatchers.Main) {
+                        repository._isGroupSynthesizing.value = false
+                    }
+            }
+    }

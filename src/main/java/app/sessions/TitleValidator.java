@@ -1,0 +1,52 @@
+package app.sessions;
+
+import continuation.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import lang.Pair;
+import lang.Unit;
+import suspend.SuspendLambda;
+import text.StringUtils;
+import util.Helpers;
+
+public final class TitleValidator extends SuspendLambda implements Function2 {
+    public Object result;
+    public final SessionListViewModel viewModel;
+
+    public TitleValidator(SessionListViewModel sessionListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = sessionListViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The input is copied into a new instance through create. invokeSuspend's result is
+        // discarded and Unit is returned.
+        TitleValidator titleValidator = (TitleValidator) create((Continuation) obj2, obj);
+        Unit unit = Unit.INSTANCE;
+        titleValidator.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        TitleValidator titleValidator = new TitleValidator(this.viewModel, continuation);
+        titleValidator.result = obj;
+        return titleValidator;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        // Expects a Pair of String and Boolean, such as the one SuspendPairMapper builds.
+        Pair pair = (Pair) this.result;
+        String title = (String) pair.first;
+        boolean enabled = ((Boolean) pair.second).booleanValue();
+        SessionListViewModel sessionListViewModel = this.viewModel;
+        // True only when enabled and the title has non-whitespace content. For example, ("  ",
+        // true) gives false.
+        sessionListViewModel.selectionMode.updateState(null, Boolean.valueOf(enabled && !StringUtils.isBlank(title)));
+        return Unit.INSTANCE;
+    }
+}

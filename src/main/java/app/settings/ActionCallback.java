@@ -1,0 +1,46 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.chat4.MountScreensKt;
+import app.core.AppHelpers;
+
+/**
+ * A one-argument callback. Branch 0 handles a keyboard action and validates with no option. Any
+ * other branch submits with the Boolean it receives.
+ */
+public final class ActionCallback implements U5.c_2 {
+    public final int branch;
+    public final h6.y_2 scope;
+    public final m0.Z_2 nameState;
+    public final m0.Z_2 pathState;
+    public final Context context;
+    public final m0.Z_2 contentState;
+    public final m0.Z_2 errorState;
+
+    public ActionCallback(h6.y_2 scope, m0.Z_2 nameState, m0.Z_2 pathState, Context context, m0.Z_2 contentState, m0.Z_2 errorState, int branch) {
+        this.branch = branch;
+        this.scope = scope;
+        this.nameState = nameState;
+        this.pathState = pathState;
+        this.context = context;
+        this.contentState = contentState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.branch) {
+            case 0:
+                V5.k_2.f((O.h0_2) arg, "$this$KeyboardActions");
+                AppHelpers.validateAndSubmitUrl(this.scope, this.nameState, this.pathState, this.context, this.contentState, this.errorState, null);
+                break;
+            default:
+                // arg must be a non-null Boolean. A null value throws NullPointerException on
+                // unboxing, and any other type throws ClassCastException.
+                MountScreensKt.submitUrlWithOption(this.scope, this.nameState, this.pathState, this.context, this.contentState, this.errorState, ((Boolean) arg).booleanValue());
+                break;
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings
+
+import app.sync.ClearRemoteChangesCoroutine
+import coroutines.Codec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun LoadStatusTask(
+    context: android.content.Context,
+    statusText: androidx.compose.runtime.MutableState<String?>,
+    errorState: androidx.compose.runtime.MutableState<String?>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    doneState: androidx.compose.runtime.MutableState<Boolean>
+) {
+    try {
+        withContext(Dispatchers.IO) {
+            ClearRemoteChangesCoroutine(context, null)
+        }
+        // Set only when the clear completes without throwing; otherwise the old status text stays.
+        statusText.value = context.getString(2131822582)
+    } catch (e: Exception) {
+        errorState.value = Codec.formatError(context, e)
+    }
+    // Both flags are cleared on either path.
+    loadingState.value = (0 != 0)
+    doneState.value = (0 != 0)
+}

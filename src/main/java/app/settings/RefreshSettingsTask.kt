@@ -1,0 +1,47 @@
+package app.settings
+
+import app.chat2.ActiveProviderResolver
+import app.chat2.ResetCoroutine
+import app.chat2.SignOut
+import app.chat2.SignOutAll
+import app.core.Dimens
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RefreshSettingsTask(
+    mode: RefreshMode,
+    context: android.content.Context,
+    enabledState: androidx.compose.runtime.MutableState<Boolean>,
+    loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    resultState: androidx.compose.runtime.MutableState<Any?>,
+    errorState: androidx.compose.runtime.MutableState<Any?>,
+    dataState: androidx.compose.runtime.MutableState<Any?>,
+    errorMessageState: androidx.compose.runtime.MutableState<String?>,
+    runningState: androidx.compose.runtime.MutableState<Boolean>,
+    pendingState: androidx.compose.runtime.MutableState<Any?>
+) {
+    try {
+        // Read once, before switching threads, so every mode gets the value from the start of the
+        // call.
+        val enabled = enabledState.value
+        when (mode) {
+            RefreshMode.NORMAL -> withContext(Dispatchers.IO) {
+                SignOut(null, context, enabled)
+            }
+            RefreshMode.CLEAR -> withContext(Dispatchers.IO) {
+                SignOutAll(null, context, enabled)
+            }
+            RefreshMode.RESET_ONLY -> withContext(Dispatchers.IO) {
+                ResetCoroutine(context, null)
+            }
+        }
+        // Reached only when the mode's work returned normally; on an exception these states keep
+        // their values and only the message is set.
+        Dimens.resetStates(loadingState, resultState, errorState, dataState)
+    } catch (e: Exception) {
+        errorMessageState.value = ActiveProviderResolver.errorMessage(context, e)
+    }
+    // Runs on success and failure alike, so the running flag and pending value never stay set.
+    Dimens.setFlag(runningState, false)
+    pendingState.value = null
+}

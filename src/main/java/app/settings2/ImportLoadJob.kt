@@ -1,0 +1,24 @@
+package app.settings2
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.agent.dispatch.BackupService
+
+private suspend fun ImportLoadJob(
+    repository: BackupService,
+    uri: Uri,
+    vaultLabel: String,
+    forceMerge: Boolean,
+    context: Context,
+    importError: MutableState<String?>,
+    importing: MutableState<Boolean?>
+) {
+    val result = repository.load(uri, vaultLabel, forceMerge)
+    // A null result means the chosen zip could not be read, so an error message is shown.
+    if (result == null) {
+        importError.value = context.getString(R.string.couldnt_read_zip_uri)
+    }
+    // Cleared whether or not the load succeeded.
+    importing.value = null
+}

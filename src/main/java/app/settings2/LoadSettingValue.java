@@ -1,0 +1,44 @@
+package app.settings2;
+
+import app.agent.ListModel;
+
+/**
+ * This coroutine body copies the repository value for $key into $state. It has no suspension
+ * point, so it finishes in a single call to r.
+ */
+public final class LoadSettingValue extends M5.i_2 implements U5.e_2 {
+    public final m0.Z_2 $state;
+    public final String $key;
+    public final ListModel $repository;
+
+    public LoadSettingValue(ListModel listModel, String key, m0.Z_2 state, K5.c_2 continuation) {
+        super(2, continuation);
+        this.$repository = listModel;
+        this.$key = key;
+        this.$state = state;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object value) {
+        return new LoadSettingValue(this.$repository, this.$key, this.$state, continuation);
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object continuationObject) {
+        h6.y_2 scope = (h6.y_2) scopeObject;
+        // A new instance is created and r runs on it with unit. The receiver itself is never run.
+        LoadSettingValue loadSettingValue = (LoadSettingValue) p((K5.c_2) continuationObject, scope);
+        F5.A_2 unit = F5.A_2.a;
+        loadSettingValue.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(result);
+        // Whatever getValue returns is written to $state unchanged.
+        this.$state.setValue(this.$repository.getValue(this.$key));
+        return F5.A_2.a;
+    }
+}

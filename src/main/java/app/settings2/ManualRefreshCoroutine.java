@@ -1,0 +1,44 @@
+package app.settings2;
+
+import F5.Unit;
+import K5.Continuation;
+import L5.CoroutineSingletons;
+import M5.SuspendLambda;
+import U5.Function2;
+import app.service.ServiceRecovery;
+import h6.CoroutineScope;
+
+/**
+ * A coroutine body that never suspends. Each invoke builds a fresh instance and runs it to
+ * completion at once.
+ */
+public final class ManualRefreshCoroutine extends SuspendLambda implements Function2 {
+    public ManualRefreshCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation p(Continuation completion, Object obj) {
+        // Arity 2 matches Function2; the scope argument is not kept.
+        return new ManualRefreshCoroutine(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ManualRefreshCoroutine coroutine = (ManualRefreshCoroutine) p((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.a;
+        coroutine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        // reading the flag makes sure the holder is initialised before refreshing
+        boolean active = ServiceRecovery.active;
+        ServiceRecovery.refresh("manual-refresh");
+        return Unit.a;
+    }
+}

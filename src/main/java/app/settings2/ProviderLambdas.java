@@ -1,0 +1,26 @@
+package app.settings2;
+
+/**
+ * Five bodies wrapped once at class load: A and B come from LambdaBodies, C to E from
+ * LambdaContents, each with its own fixed number.
+ */
+public abstract class ProviderLambdas {
+   public static final u0.d_2 lambdaA;
+   public static final u0.d_2 lambdaB;
+   public static final u0.d_2 lambdaC;
+   public static final u0.d_2 lambdaD;
+   public static final u0.d_2 lambdaE;
+
+   static {
+      LambdaBodies providerA = LambdaBodies.providerA;
+      lambdaA = new u0.d_2(533200407, providerA, false);
+      LambdaBodies providerB = LambdaBodies.providerB;
+      lambdaB = new u0.d_2(-1132772594, providerB, false);
+      LambdaContents providerC = LambdaContents.providerC;
+      lambdaC = new u0.d_2(-1048049940, providerC, false);
+      LambdaContents providerD = LambdaContents.providerD;
+      lambdaD = new u0.d_2(1359665491, providerD, false);
+      LambdaContents providerE = LambdaContents.providerE;
+      lambdaE = new u0.d_2(-2043957398, providerE, false);
+   }
+}

@@ -1,0 +1,25 @@
+package app.settings2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import soul.SessionStore
+
+suspend fun safeSaveTask(
+    saveAction: () -> Unit,
+    context: Context,
+    store: SessionStore,
+    errorState: MutableState<String?>
+) {
+    // saveAction runs only after the sync completes. Any throwable from either step goes to
+    // errorState, as "save failed" when it has no message.
+    try {
+        withContext(Dispatchers.IO) {
+            configSyncCoroutine(context, store)
+        }
+        saveAction()
+    } catch (e: Throwable) {
+        val message = e.message; errorState.value = message ?: "save failed"
+    }
+}

@@ -1,0 +1,83 @@
+package app.settings2;
+
+import app.data.schema.SessionDao;
+
+import java.io.File;
+
+/**
+ * A coroutine body that only launches SessionSizeLauncher in the captured scope and returns at
+ * once. It does not wait for that work or see its failures.
+ */
+public final class SaveSettingsCoroutine extends M5.i_2 implements U5.e_2 {
+    public final h6.y_2 scope;
+    public final m0.f0_2 dataStore;
+    public final File cacheDir;
+    public final m0.Z_2 statusState;
+    public final String key;
+    public final m0.f0_2 prefs;
+    public final File backupFile;
+    public final SessionDao repository;
+
+    public SaveSettingsCoroutine(h6.y_2 coroutineScope, SessionDao sessionDao, String str, File file, File file2, m0.Z_2 mutableState, m0.f0_2 mutableLongState, m0.f0_2 mutableLongState2, K5.c_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.repository = sessionDao;
+        this.key = str;
+        this.cacheDir = file;
+        this.backupFile = file2;
+        this.statusState = mutableState;
+        this.dataStore = mutableLongState;
+        this.prefs = mutableLongState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given completion and runs it. The scope argument is
+        // not used.
+        return ((SaveSettingsCoroutine) p((K5.c_2) obj2, (h6.y_2) obj)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 completion, Object obj) {
+        h6.y_2 coroutineScope = this.scope;
+        SessionDao sessionDao = this.repository;
+        String str = this.key;
+        File file = this.cacheDir;
+        File file2 = this.backupFile;
+        m0.Z_2 mutableState = this.statusState;
+        m0.f0_2 mutableLongState = this.dataStore;
+        m0.f0_2 mutableLongState2 = this.prefs;
+        SaveSettingsCoroutine continuation = new SaveSettingsCoroutine(
+                coroutineScope,
+                sessionDao,
+                str,
+                file,
+                file2,
+                mutableState,
+                mutableLongState,
+                mutableLongState2,
+                completion);
+        return continuation;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        h6.y_2 scope = this.scope;
+        SessionSizeLauncher download = new SessionSizeLauncher(
+                this.repository,
+                this.key,
+                this.cacheDir,
+                this.backupFile,
+                this.statusState,
+                this.dataStore,
+                this.prefs,
+                null);
+        // Starts the actual work as a separate coroutine in the given scope.
+        h6.A_2.y(scope, null, null, download, 3);
+        // Returns as soon as the launch is queued. Completion of this coroutine says nothing about
+        // whether the work succeeded.
+        return F5.A_2.a;
+    }
+}

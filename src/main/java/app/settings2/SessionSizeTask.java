@@ -1,0 +1,61 @@
+package app.settings2;
+
+import java.io.File;
+
+/**
+ * Coroutine body that deletes session folders. It computes no size.
+ */
+public final class SessionSizeTask extends M5.i_2 implements U5.e_2 {
+   public final File $baseDir;
+   public final String $sessionName;
+   public final File $manifestFile;
+
+   public SessionSizeTask(File baseDir, String sessionName, File manifestFile, K5.c_2 continuation) {
+      super(2, continuation);
+      this.$baseDir = baseDir;
+      this.$sessionName = sessionName;
+      this.$manifestFile = manifestFile;
+   }
+
+   @Override
+   public final Object g(Object scopeArg, Object continuationArg) {
+      h6.y_2 scope = (h6.y_2)scopeArg;
+      // Builds a fresh task for the given continuation and runs it at once with Unit.
+      SessionSizeTask task = (SessionSizeTask)this.p((K5.c_2)continuationArg, scope);
+      F5.A_2 unit = F5.A_2.a;
+      task.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final K5.c_2 p(K5.c_2 continuation, Object value) {
+      String sessionName = this.$sessionName;
+      File manifestFile = this.$manifestFile;
+      return new SessionSizeTask(this.$baseDir, sessionName, manifestFile, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+      f7.c_2.b0(result);
+      // Delete the named folder, then every folder of that name below the second root.
+      String sessionName;
+      R5.m_2.M(new File(this.$baseDir, sessionName = this.$sessionName));
+      File manifestFile = this.$manifestFile;
+      // If this root is missing, only the first folder is deleted. Matching is by exact folder
+      // name at any depth.
+      if (manifestFile.exists()) {
+         R5.k_2 walk = R5.m_2.W(manifestFile);
+         G5.b_2 iterator = new R5.i_2(walk);
+
+         while(iterator.hasNext()) {
+            File file = (File)iterator.next();
+            if (file.isDirectory() && V5.k_2.a(file.getName(), sessionName)) {
+               R5.m_2.M(file);
+            }
+         }
+      }
+
+      return F5.A_2.a;
+   }
+}

@@ -1,0 +1,9 @@
+package app.speech;
+
+/**
+ * Result sink through which an engine reports recognized text and errors.
+ */
+public interface RecognitionListener {
+    void onResult(String text);
+    void onError(RecognitionError error, String detail);
+}

@@ -1,0 +1,30 @@
+package app.sync;
+
+import M5.ContinuationImpl;
+
+/**
+ * Saved state of SyncEngine.applyConversation between suspensions. Resuming re-enters it with null
+ * arguments and this frame.
+ */
+public final class ContinuationC extends ContinuationImpl {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public ConversationJson L$4;
+    public Object result;
+    public int label;
+    public final SyncEngine this$0;
+
+    public ContinuationC(SyncEngine this$02, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = this$02;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return SyncEngine.applyConversation(this.this$0, null, null, null, this);
+    }
+}

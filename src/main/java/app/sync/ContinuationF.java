@@ -1,0 +1,26 @@
+package app.sync;
+
+import M5.ContinuationImpl;
+
+/**
+ * Saved state of pullChanges between suspensions. Resuming re-enters pullChanges with this frame.
+ */
+public final class ContinuationF extends ContinuationImpl {
+    public SyncEngine L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final SyncEngine this$0;
+
+    public ContinuationF(SyncEngine this$02, ContinuationImpl $completion) {
+        super($completion);
+        this.this$0 = this$02;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.pullChanges(this);
+    }
+}

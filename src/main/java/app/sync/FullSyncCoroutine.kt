@@ -1,0 +1,25 @@
+package app.sync
+
+import android.content.Context
+import kotlinx.coroutines.sync.withLock
+
+internal class FullSyncCoroutine(
+    private val appContext: Context,
+    private val force: Boolean,
+) {
+    suspend fun invoke() {
+        val appContext = appContext.applicationContext
+        // Fails with 401 "bad_key" when no repository is available.
+        val repository = SyncSettings.repositoryOrNull(appContext) ?: throw SyncException("bad_key", 401, "Not signed in")
+        SyncSettings.job?.cancel()
+        SyncSettings.mutex.withLock {
+            repository.sync(force)
+        }
+        SyncSettings.saveFlag(appContext, force)
+        // After a forced sync, syncing is disabled and clearAll runs.
+        if (force) {
+            SyncSettings.enabled = false
+            SyncSettings.clearAll(appContext)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.sync;
+
+/**
+ * kind 0 clears all Speaker playback state. Any other kind does nothing beyond the b0 call.
+ */
+public final class ResetStateLambda extends M5.i_2 implements U5.c_2 {
+
+    public final int kind;
+
+    public ResetStateLambda(int arity, K5.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override // U5.c_2
+    public final Object k(Object obj) {
+        int kind = this.kind;
+        K5.c_2 continuation = (K5.c_2) obj;
+        switch (kind) {
+            case 0:
+                ResetStateLambda resetStateLambda = new ResetStateLambda(1, continuation, 0);
+                F5.A_2 unit = F5.A_2.a;
+                resetStateLambda.r(unit);
+                return unit;
+            default:
+                ResetStateLambda resetStateLambda2 = new ResetStateLambda(1, continuation, 1);
+                F5.A_2 unit2 = F5.A_2.a;
+                resetStateLambda2.r(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        F5.A_2 unit = F5.A_2.a;
+        switch (this.kind) {
+            case 0:
+                L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+                f7.c_2.b0(obj);
+                // Every map is emitted empty and the cache and current item are cleared, so
+                // observers see no stale progress or duration.
+                k6.k0_2 stateMap = Speaker.stateMap;
+                G5.x_2 emptyMap = G5.x_2.d;
+                stateMap.getClass();
+                stateMap.k(null, emptyMap);
+                Speaker.cache.clear();
+                Speaker.setCurrent(null);
+                k6.k0_2 progressMap = Speaker.progressMap;
+                progressMap.getClass();
+                progressMap.k(null, emptyMap);
+                k6.k0_2 durationMap = Speaker.durationMap;
+                durationMap.getClass();
+                durationMap.k(null, emptyMap);
+                return unit;
+            default:
+                L5.a_2 coroutineSingletons2 = L5.a_2.COROUTINE_SUSPENDED;
+                f7.c_2.b0(obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import M5.c_2;
+
+public final class SessionsContinuation extends c_2 {
+    public Object cursorState;
+    public int flags;
+    public Object snapshot;
+    public final FolderActionLambda dao;
+    public Object result;
+
+    public SessionsContinuation(FolderActionLambda dao, c_2 completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    // Resumes the suspended call with this continuation.
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.flags |= Integer.MIN_VALUE;
+        // syncSessions is re-entered with null arguments, so it has to read its state from this
+        // object.
+        return this.dao.syncSessions(null, null, null, this);
+    }
+}

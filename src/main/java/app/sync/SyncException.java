@@ -1,0 +1,22 @@
+package app.sync;
+
+import java.io.IOException;
+
+import V5.Intrinsics;
+
+/**
+ * Carries a numeric status and an error code along with the message. As an IOException, it is
+ * caught by handlers of I/O failures.
+ */
+public final class SyncException extends IOException {
+    public final int statusCode;
+    public final String errorCode;
+
+    public SyncException(String code, int status, String message) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        super(message);
+        this.statusCode = status;
+        this.errorCode = code;
+    }
+}

@@ -1,0 +1,6 @@
+package app.tabs
+
+internal suspend fun reconnectJob(manager: BrowserManager) {
+  // Any exception from reconnect reaches the caller uncaught.
+  manager.reconnect()
+}

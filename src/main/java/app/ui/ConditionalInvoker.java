@@ -1,0 +1,41 @@
+package app.ui;
+
+import F5.A_2;
+import U5.a_2;
+
+/**
+ * Runs delegate depending on the stored boolean. Kind 0 and any kind other than 1 run it when
+ * negate is true; kind 1 runs it when negate is false. Always returns A_2.a.
+ */
+public final class ConditionalInvoker implements a_2 {
+    public final int kind;
+    public final boolean negate;
+    public final a_2 delegate;
+
+    public ConditionalInvoker(boolean conditionMet, a_2 block, int i) {
+        this.kind = i;
+        this.negate = conditionMet;
+        this.delegate = block;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                if (this.negate) {
+                    this.delegate.a();
+                }
+                return A_2.a;
+            case 1:
+                if (!this.negate) {
+                    this.delegate.a();
+                }
+                return A_2.a;
+            default:
+                if (this.negate) {
+                    this.delegate.a();
+                }
+                return A_2.a;
+        }
+    }
+}

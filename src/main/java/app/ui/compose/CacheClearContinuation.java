@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+import D0.t_2;
+
+import F5.A_2;
+
+import h6.y_2;
+
+/**
+ * Coroutine body that passes cache to t_2.b once. r always returns unit, so it completes in a
+ * single step.
+ */
+public final class CacheClearContinuation extends M5.i_2 implements U5.e_2 {
+    public final t_2 cache;
+
+    public CacheClearContinuation(t_2 target, K5.c_2 continuation) {
+        this.cache = target;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        y_2 scope = (y_2) obj;
+        // Builds a fresh copy bound to the given continuation, runs it at once and always returns
+        // unit.
+        CacheClearContinuation continuation = (CacheClearContinuation) p((K5.c_2) obj2, scope);
+        A_2 unit = A_2.a;
+        continuation.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new CacheClearContinuation(this.cache, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        t_2.b(this.cache);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,198 @@
+package app.ui5;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.browser.ComposeUtils;
+import app.data.BackupRepository;
+import app.data.ColumnRepository;
+import app.data.McpRepository;
+import app.data.MemoryRepository;
+import app.data.SessionRepository;
+import app.data.SkillRepository;
+import app.factory.ContextLambda;
+import app.lambda.ComposableLambdas;
+import app.material.IntStates;
+import app.navigation.AppNavController;
+import app.navigation.AppNavigator;
+import app.navsave.SaveableCheck;
+import app.navsync.NavigationEffect;
+import app.overlay.RootOverlay;
+import app.preference.PreferenceEffect;
+import app.prefs.AppPreferences;
+import app.restore.RestoreLambda;
+import app.runtime.Effects;
+import app.runtime.EmptySlot;
+import app.runtime.GroupComposer;
+import app.runtime.IntStateHolder;
+import app.runtime.RememberSlots;
+import app.saveable.Saveables;
+import app.saver.SaverLambda;
+import app.scope.AppScope;
+import app.screens.AppNavigation;
+import app.system.SystemTheme;
+import app.theme.AppTheme;
+import app.window.DarkModeEffect;
+
+import com.norneza.app.MainActivity;
+import com.norneza.app.MinisApp;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content of MainActivity: the navigation host (kind 0) and the theme/font wrapper
+ * around it (any other kind).
+ */
+public final class ComposeContent implements Function2 {
+
+    public final int kind;
+    public final MainActivity activity;
+    public final MinisApp app;
+    public final AppScope scope;
+
+    public ComposeContent(MainActivity activity, MinisApp app, AppScope scope, int i) {
+        this.kind = i;
+        this.activity = activity;
+        this.app = app;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                GroupComposer composer = (GroupComposer) obj;
+                // Skips the body only when the low two bits of the change flags equal 2 and the
+                // composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    AppNavigator[] navigators = new AppNavigator[0];
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    // No extra navigators are given, so the saveable inputs are empty and the loop
+                    // below adds nothing.
+                    Object[] inputs = Arrays.copyOf(navigators, navigators.length);
+                    SaveableCheck saveableCheck = SaveableCheck.INSTANCE;
+                    RestoreLambda restoreLambda = new RestoreLambda(25, context);
+                    SaverLambda saver = new SaverLambda(23, saveableCheck, restoreLambda);
+                    // The initializer is rebuilt only when the context changes; otherwise the
+                    // remembered one is reused.
+                    boolean contextChanged = composer.changed(context);
+                    Object init = composer.rememberedValue();
+                    if (contextChanged || init == RememberSlots.EMPTY) {
+                        init = new ContextLambda(21, context);
+                        composer.updateRememberedValue(init);
+                    }
+                    // Remembered through saved state with a saver bound to the context, so the
+                    // controller's state is restored after recreation instead of starting fresh.
+                    AppNavController navController = (AppNavController) Saveables.rememberSaveable(inputs, saver, null, (Function0) init, composer, 0, 4);
+                    for (AppNavigator navigator : navigators) {
+                        navController.navigatorProvider.addNavigator(navigator);
+                    }
+                    MainActivity activity = this.activity;
+                    // Reassigned on every recomposition, so the activity always holds the
+                    // controller currently shown.
+                    activity.navController = navController;
+                    MinisApp minisApp = this.app;
+                    AppScope coroutineScope = this.scope;
+                    composer.startReplaceGroup(1847607571);
+                    // The effect lambda is rebuilt only when the activity or controller changes;
+                    // navController is also passed as the effect's key.
+                    boolean changed = composer.changed(activity) | composer.changed(navController);
+                    Object effect = composer.rememberedValue();
+                    if (changed || effect == RememberSlots.EMPTY) {
+                        effect = new NavigationEffect(19, activity, navController);
+                        composer.updateRememberedValue(effect);
+                    }
+                    Function1 navigationEffect = (Function1) effect;
+                    composer.endGroup(false);
+                    Effects.disposableEffect(navController, navigationEffect, composer);
+                    BackupRepository backupRepository = minisApp.backup();
+                    SessionRepository sessionRepository = minisApp.session();
+                    ColumnRepository columnRepository = minisApp.columns();
+                    SkillRepository skillRepository = minisApp.skillRepository;
+                    McpRepository mcpRepository = minisApp.mcpRepository;
+                    MemoryRepository memoryRepository = minisApp.memoryRepository;
+                    AppNavigation.navHost(backupRepository, sessionRepository, columnRepository, skillRepository, mcpRepository, memoryRepository, navController, coroutineScope, composer, 0);
+                    // Drawn after the nav host, in the same content.
+                    RootOverlay.render(0, composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                GroupComposer composer = (GroupComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // Every startReplaceGroup is paired with endGroup(false). An unbalanced pair
+                    // would misalign the remembered slots that follow.
+                    composer.startReplaceGroup(514303023);
+                    Object remembered = composer.rememberedValue();
+                    EmptySlot empty = RememberSlots.EMPTY;
+                    MainActivity mainActivity = this.activity;
+                    // Preferences are looked up once and kept for as long as this slot lives.
+                    if (remembered == empty) {
+                        remembered = AppPreferences.of(mainActivity);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    SharedPreferences sharedPreferences = (SharedPreferences) remembered;
+                    Object themeValue = ComposeUtils.nextGroupValue(514305193, composer, false);
+                    // Theme and font are read from preferences only when their slots are empty.
+                    // Later changes must arrive through the preference effect, which receives
+                    // these same state holders.
+                    if (themeValue == empty) {
+                        themeValue = IntStates.storeIntState(sharedPreferences.getInt("theme_mode", 0), composer);
+                    }
+                    IntStateHolder themeModeState = (IntStateHolder) themeValue;
+                    Object fontValue = ComposeUtils.nextGroupValue(514308268, composer, false);
+                    if (fontValue == empty) {
+                        fontValue = IntStates.storeIntState(sharedPreferences.getInt("font_app_base", 0), composer);
+                    }
+                    IntStateHolder fontState = (IntStateHolder) fontValue;
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(514312236);
+                    // Rebuilt when the activity or preferences object changes; the preferences
+                    // object is also the disposable effect's key.
+                    boolean preferencesChanged = composer.changed(mainActivity) | composer.changed(sharedPreferences);
+                    Object listenerEffect = composer.rememberedValue();
+                    if (preferencesChanged || listenerEffect == empty) {
+                        listenerEffect = new PreferenceEffect(sharedPreferences, mainActivity, themeModeState, fontState, 17);
+                        composer.updateRememberedValue(listenerEffect);
+                    }
+                    Function1 preferenceEffect = (Function1) listenerEffect;
+                    composer.endGroup(false);
+                    Effects.disposableEffect(sharedPreferences, preferenceEffect, composer);
+                    int themeMode = themeModeState.getIntValue();
+                    composer.startReplaceGroup(514335213);
+                    // 1 = light, 2 = dark, anything else follows the system setting.
+                    boolean darkTheme = themeMode == 1 ? false : themeMode != 2 ? SystemTheme.isDarkTheme(composer) : true;
+                    composer.endGroup(false);
+                    float fontScale = AppPreferences.fontScale(fontState.getIntValue());
+                    composer.startReplaceGroup(514343143);
+                    // Rebuilt when the dark flag flips, so the side effect always carries the
+                    // current darkTheme value.
+                    boolean darkChanged = composer.changedFlag(darkTheme) | composer.changed(mainActivity);
+                    Object sideEffect = composer.rememberedValue();
+                    if (darkChanged || sideEffect == RememberSlots.EMPTY) {
+                        sideEffect = new DarkModeEffect(3, mainActivity, darkTheme);
+                        composer.updateRememberedValue(sideEffect);
+                    }
+                    Function0 darkModeEffect = (Function0) sideEffect;
+                    composer.endGroup(false);
+                    Effects.sideEffect(darkModeEffect, composer);
+                    // Wraps the kind-0 content, so the nav host always renders inside the theme
+                    // with the chosen dark mode and font scale.
+                    AppTheme.render(darkTheme, fontScale, ComposableLambdas.remember(-1258111004, new ComposeContent(mainActivity, this.app, this.scope, 0), composer), composer, 384);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.webview;
+
+import F5.A_2;
+
+/**
+ * The coroutine body only calls loadUrl on the holder. p builds a fresh instance for each start,
+ * and g runs that instance's body at once.
+ */
+public final class HolderCoroutine extends M5.i_2 implements U5.e_2 {
+   public final WebViewHolder holder;
+
+   public HolderCoroutine(WebViewHolder holder, K5.c_2 continuation) {
+      super(2, continuation);
+      this.holder = holder;
+   }
+
+   @Override
+   public final K5.c_2 p(K5.c_2 continuation, Object value) {
+      return new HolderCoroutine(this.holder, continuation);
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      HolderCoroutine coroutine = (HolderCoroutine)this.p((K5.c_2)continuation, scope);
+      A_2 unit = A_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      f7.c_2.b0(result);
+      this.holder.loadUrl();
+      return A_2.a;
+   }
+}

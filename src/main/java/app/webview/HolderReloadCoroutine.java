@@ -1,0 +1,36 @@
+package app.webview;
+
+import F5.A_2;
+
+/**
+ * The body only calls loadUrl on the holder, just like HolderCoroutine. g builds a new instance
+ * through p and runs its body immediately.
+ */
+public final class HolderReloadCoroutine extends M5.i_2 implements U5.e_2 {
+   public final WebViewHolder holder;
+
+   public HolderReloadCoroutine(WebViewHolder holder, K5.c_2 continuation) {
+      super(2, continuation);
+      this.holder = holder;
+   }
+
+   @Override
+   public final K5.c_2 p(K5.c_2 continuation, Object value) {
+      return new HolderReloadCoroutine(this.holder, continuation);
+   }
+
+   @Override
+   public final Object g(Object scope, Object continuation) {
+      HolderReloadCoroutine coroutine = (HolderReloadCoroutine)this.p((K5.c_2)continuation, scope);
+      A_2 unit = A_2.a;
+      coroutine.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      f7.c_2.b0(result);
+      this.holder.loadUrl();
+      return A_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package backup.rclone;
+
+// kind 0 opens the remotes preferences, any other kind the secrets store.
+public final class RemoteStoreProvider implements U5.a_2 {
+    public final int kind;
+    public final RemoteStoreOwner owner;
+
+    public RemoteStoreProvider(RemoteStoreOwner remoteStoreOwner, int kind) {
+        this.kind = kind;
+        this.owner = remoteStoreOwner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // Mode 0 is Context.MODE_PRIVATE.
+                return this.owner.context.getSharedPreferences("backup_rclone_remotes", 0);
+            default:
+                // Any kind other than 0 ends up here.
+                return G5.o_2.M(this.owner.context, "backup_rclone_secrets");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package connector;
+
+import android.content.Context;
+
+import app.log.AppLog;
+import app.logging.LogLevel;
+
+public final class ConnectorRefresher extends M5.i_2 implements U5.e_2 {
+    public final Context $context;
+    public Object L$0;
+
+    public ConnectorRefresher(Context context, K5.c_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        h6.y_2 coroutineScope = (h6.y_2) obj;
+        // g runs r on the copy from p, not on this instance.
+        ConnectorRefresher connectorRefresher = (ConnectorRefresher) p((K5.c_2) obj2, coroutineScope);
+        F5.A_2 unit = F5.A_2.a;
+        connectorRefresher.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        // Each call builds a fresh instance carrying the same context, so L$0 is never shared
+        // between runs.
+        ConnectorRefresher connectorRefresher = new ConnectorRefresher(this.$context, continuation);
+        connectorRefresher.L$0 = obj;
+        return connectorRefresher;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        F5.A_2 unit = F5.A_2.a;
+        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        f7.c_2.b0(obj);
+        h6.y_2 coroutineScope = (h6.y_2) this.L$0;
+        Context context = this.$context;
+        Object failure = unit;
+        try {
+            AuthHelper authHelper = AuthHelper.INSTANCE;
+            V5.k_2.c(context);
+            AuthHelper.refresh(context);
+        } catch (Throwable th) {
+            failure = f7.c_2.v(th);
+        }
+        Throwable exceptionOrNull = F5.m_2.a(failure);
+        if (exceptionOrNull != null) {
+            // Failures are only logged at INFO under the Connectors tag, with the message but no
+            // stack trace.
+            AppLog.log("refresh pass failed: ", exceptionOrNull.getMessage(), LogLevel.INFO, "Connectors");
+        }
+        return unit;
+    }
+}

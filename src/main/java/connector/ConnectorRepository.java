@@ -1,0 +1,187 @@
+package connector;
+
+import app.agent.FooterInfo;
+import app.agent.McpServerConfig;
+import collections.CollectionsKt;
+import collections.IndexedValue;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import app.approval.DeviceInfo;
+import app.agent.dispatch.OrderedComparator;
+import app.provider.FlowFactory;
+import app.provider.MutableStateFlow;
+import helpers.IntRange;
+import app.oauth.MCPOAuthConfig;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import scopes.ContextScope;
+import settings.NotificationSettings;
+import strings.StringUtils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Keeps the connectors shared between devices. It exports this device's servers as JSON, and
+ * imports entries from other devices into connectorsState and preferences.
+ */
+public abstract class ConnectorRepository {
+    public static boolean initialized = false;
+    public static final ContextScope scope = CoroutineLauncher.createScope(NotificationSettings.plus(CoroutineLauncher.supervisorJob(), Dispatchers.background));
+    public static final MutableStateFlow connectorsState = FlowFactory.create(null);
+
+    /**
+     * Returns without change when the payload has no "connectors" array. Otherwise the imported
+     * list replaces the stored one instead of merging with it, so an empty array stores an empty
+     * list.
+     */
+    public static void importConnectors(Context context, JSONObject jSONObject) throws JSONException {
+        Intrinsics.checkNotNullParameter(context, "context");
+        JSONArray optJSONArray = jSONObject.optJSONArray("connectors");
+        if (optJSONArray == null) {
+            return;
+        }
+        DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+        String localDeviceId = DeviceInfo.getDeviceId(context);
+        ArrayList parsed = parseConnectors(optJSONArray);
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : parsed) {
+            // Entries with a blank device_id are dropped, as well as entries from this device.
+            // Re-importing this device's own export therefore keeps nothing.
+            ConnectorEntry connectorEntry = (ConnectorEntry) obj;
+            // Keep only connectors shared from other devices
+            if (!StringUtils.isBlank(connectorEntry.deviceId) && !connectorEntry.deviceId.equals(localDeviceId)) {
+                arrayList.add(obj);
+            }
+        }
+        MutableStateFlow mutableStateFlow = connectorsState;
+        mutableStateFlow.getClass();
+        // The in-memory state is updated before preferences are written. The write uses apply(),
+        // which is asynchronous.
+        mutableStateFlow.updateState(null, arrayList);
+        // Mode 0 is MODE_PRIVATE. Each stored object has the same keys that parseConnectors reads,
+        // so the "others" string can be parsed back with it.
+        SharedPreferences.Editor editor = context.getSharedPreferences("torterix_shared_connectors", 0).edit();
+        JSONArray jSONArray = new JSONArray();
+        for (Object obj2 : arrayList) {
+            ConnectorEntry connectorEntry2 = (ConnectorEntry) obj2;
+            jSONArray.put(new JSONObject().put("id", connectorEntry2.id).put("label", connectorEntry2.label).put("url", connectorEntry2.url).put("auth", connectorEntry2.auth).put("device", connectorEntry2.device).put("device_id", connectorEntry2.deviceId).put("enabled", connectorEntry2.enabled).put("at", connectorEntry2.timestamp));
+        }
+        editor.putString("others", jSONArray.toString()).apply();
+    }
+
+    /**
+     * Returns an empty array when there is no footer info. At most 32 servers are exported, in
+     * OrderedComparator(22) order. Servers with a null or blank URL are skipped, so fewer can
+     * appear. Field lengths are capped: id at 64, label and device fields at 80, url at 256.
+     */
+    public static JSONArray exportConnectors(Context context) {
+        try {
+            Intrinsics.checkNotNullParameter(context, "context");
+            JSONArray jSONArray = new JSONArray();
+            AuthHelper authHelper = AuthHelper.INSTANCE;
+            FooterInfo footerInfo = AuthHelper.getFooterInfo(context);
+            if (footerInfo == null) {
+                return jSONArray;
+            }
+            List<Connector> list = (List) IntRange.loadCatalog(context).connectors;
+            DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+            String deviceName = StringUtils.truncate(80, DeviceInfo.getDeviceName(context));
+            String deviceId = StringUtils.truncate(80, DeviceInfo.getDeviceId(context));
+            for (McpServerConfig mcpServerConfig : (List<McpServerConfig>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) ((MutableStateFlow) footerInfo.serverStore.servers).getValue(), new OrderedComparator(22)), 32)) {
+                String url = mcpServerConfig.url;
+                if (url != null && (!StringUtils.isBlank(url))) {
+                    Object obj;
+                    Iterator it = list.iterator();
+                    // Linear search for the first catalog connector with the same id as the
+                    // server. The result is null when none matches.
+                    while (true) {
+                        if (!it.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = it.next();
+                        if (((Connector) obj).id.equals(mcpServerConfig.id)) {
+                            break;
+                        }
+                    }
+                    Connector connector = (Connector) obj;
+                    MCPOAuthConfig mCPOAuthConfig = mcpServerConfig.oauth;
+                    String auth = (mCPOAuthConfig == null || !mCPOAuthConfig.isConfigured()) ? (connector != null ? connector.auth : null) instanceof OAuth ? "oauth" : mcpServerConfig.headers.isEmpty() && !((connector != null ? connector.auth : null) instanceof ApiKey) && !StringUtils.contains(url, '?') ? "open" : "key" : "oauth";
+                    // A blank note falls back to the server id. A matched catalog name takes
+                    // precedence over both.
+                    String label = mcpServerConfig.note;
+                    if (label == null || StringUtils.isBlank(label)) {
+                        label = null;
+                    }
+                    if (label == null) {
+                        label = mcpServerConfig.id;
+                    }
+                    String truncatedUrl = StringUtils.truncate(256, StringUtils.substringBefore('?', url, url));
+                    jSONArray.put(new JSONObject().put("id", StringUtils.truncate(64, mcpServerConfig.id)).put("label", StringUtils.truncate(80, connector != null ? connector.name : label)).put("url", truncatedUrl).put("auth", auth).put("device", deviceName).put("device_id", deviceId).put("enabled", mcpServerConfig.enabled).put("at", Instant.ofEpochMilli(mcpServerConfig.createdAt).toString()));
+                }
+            }
+            return jSONArray;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Non-object items and items whose trimmed id is empty are skipped, and the id is stored
+     * trimmed. A blank label becomes the id, a missing auth becomes "open", enabled defaults to
+     * true, and other missing fields become "".
+     */
+    public static ArrayList parseConnectors(JSONArray jSONArray) {
+        IndexRange indices = IntRange.until(0, jSONArray.length());
+        ArrayList arrayList = new ArrayList();
+        Iterator it = indices.iterator();
+        while (((IndexIterator) it).hasNext) {
+            JSONObject item = jSONArray.optJSONObject(((IndexedValue) it).nextInt());
+            ConnectorEntry entry = null;
+            if (item != null) {
+                String rawId = item.optString("id");
+                Intrinsics.checkNotNullExpressionValue(rawId, "optString(...)");
+                String id = StringUtils.trim(rawId).toString();
+                if (id.length() != 0) {
+                    String label = item.optString("label");
+                    if (StringUtils.isBlank(label)) {
+                        label = id;
+                    }
+                    String url = item.optString("url");
+                    Intrinsics.checkNotNullExpressionValue(url, "optString(...)");
+                    String auth = item.optString("auth", "open");
+                    Intrinsics.checkNotNullExpressionValue(auth, "optString(...)");
+                    String device = item.optString("device");
+                    Intrinsics.checkNotNullExpressionValue(device, "optString(...)");
+                    String deviceId = item.optString("device_id");
+                    Intrinsics.checkNotNullExpressionValue(deviceId, "optString(...)");
+                    boolean enabled = item.optBoolean("enabled", true);
+                    String at = item.optString("at");
+                    Intrinsics.checkNotNullExpressionValue(at, "optString(...)");
+                    entry = new ConnectorEntry(id, label, url, auth, device, deviceId, enabled, at);
+                }
+            }
+            if (entry != null) {
+                arrayList.add(entry);
+            }
+        }
+        return arrayList;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

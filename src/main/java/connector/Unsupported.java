@@ -1,0 +1,8 @@
+package connector;
+
+/**
+ * Stateless result, used through its single shared instance.
+ */
+public final class Unsupported extends AuthResult {
+    public static final Unsupported INSTANCE = new Unsupported();
+}

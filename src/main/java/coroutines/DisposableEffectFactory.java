@@ -1,0 +1,39 @@
+package coroutines;
+
+/**
+ * Effect body that builds a DisposableEffectHandle from the same owner, callback, scope and two
+ * states.
+ */
+public final class DisposableEffectFactory implements U5.c_2 {
+    public final int mode;
+    public final U5.a_2 onEffect;
+    public final m0.Z_2 visibleState;
+    public final m0.Z_2 enabledState;
+    public final h6.y_2 scope;
+    public final D.k_2 owner;
+
+    public DisposableEffectFactory(int mode, D.k_2 owner, U5.a_2 onEffect, h6.y_2 scope, m0.Z_2 visibleState, m0.Z_2 enabledState) {
+        this.mode = mode;
+        this.onEffect = onEffect;
+        this.visibleState = visibleState;
+        this.enabledState = enabledState;
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                m0.H_2 disposableEffectScope = (m0.H_2) obj;
+                V5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                // Mode 0 yields a mode-0 handle and every other mode yields a mode-1 handle, so
+                // only two behaviours exist.
+                return new DisposableEffectHandle(0, this.owner, this.onEffect, this.scope, this.visibleState, this.enabledState);
+            default:
+                m0.H_2 disposableEffectScope2 = (m0.H_2) obj;
+                V5.k_2.f(disposableEffectScope2, "$this$DisposableEffect");
+                return new DisposableEffectHandle(1, this.owner, this.onEffect, this.scope, this.visibleState, this.enabledState);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package coroutines;
+
+/**
+ * Predicate on (index, interval). It is true only when the index differs from excludedIndex and
+ * the interval's midpoint lies in [minOffset, maxOffset). Both mode branches compute the same
+ * result.
+ */
+public final class IntervalInRange implements U5.e_2 {
+    public final int mode;
+    public final int excludedIndex;
+    public final float minOffset;
+    public final float maxOffset;
+
+    public IntervalInRange(int excludedIndex, float minOffset, float maxOffset, int mode) {
+        this.mode = mode;
+        this.excludedIndex = excludedIndex;
+        this.minOffset = minOffset;
+        this.maxOffset = maxOffset;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        boolean inRange;
+        int index = ((Integer) obj).intValue();
+        ItemInterval interval = (ItemInterval) obj2;
+        switch (this.mode) {
+            case 0:
+                V5.k_2.f(interval, "interval");
+                if (index == this.excludedIndex) {
+                    inRange = false;
+                } else {
+                    // Example: start 100 and size 40 give a center of 120. That fails when
+                    // maxOffset is 120, because the upper bound is exclusive.
+                    float center = interval.start + (interval.size / 2);
+                    inRange = center >= this.minOffset && center < this.maxOffset;
+                }
+                return Boolean.valueOf(inRange);
+            default:
+                V5.k_2.f(interval, "interval");
+                if (index == this.excludedIndex) {
+                    inRange = false;
+                } else {
+                    float center2 = interval.start + (interval.size / 2);
+                    inRange = center2 >= this.minOffset && center2 < this.maxOffset;
+                }
+                return Boolean.valueOf(inRange);
+        }
+    }
+}

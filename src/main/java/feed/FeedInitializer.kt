@@ -1,0 +1,19 @@
+package feed
+
+import app.browser.ComposeUtils
+import app.log.AppLog
+import com.norneza.app.MinisApp
+
+suspend fun initializeFeed(app: MinisApp) {
+    try {
+        // Failures are only logged, so callers continue even when resolving fails.
+        NavComposeHelpersKt.resolveModel(app)
+    } catch (e: Throwable) {
+        ComposeUtils.logInfo(
+            "ensure failed: ",
+            e.message,
+            AppLog,
+            "Feed"
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package j0;
+
+import V5.k_2;
+
+/** Key wrapping a string, compared by its value. */
+public final class b_2 {
+    public final String a;
+
+    public b_2(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // Equality uses the string value, so two wrappers around the same key match.
+        return o instanceof b_2 && k_2.a(this.a, ((b_2) o).a);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This matches equals; a null key throws here.
+        return a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return a;
+    }
+}

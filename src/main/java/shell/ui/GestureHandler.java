@@ -1,0 +1,133 @@
+package shell.ui;
+
+import F5.j_2;
+
+import V5.k_2;
+
+import a.a_2;
+
+import android.view.ActionMode;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import java.util.List;
+
+import m0.h0_2;
+
+import terminal.core.TerminalCell;
+import terminal.core.TerminalEmulator;
+
+public final class GestureHandler extends GestureDetector.SimpleOnGestureListener {
+  public final TerminalView view;
+
+  public GestureHandler(TerminalView terminalView) {
+    this.view = terminalView;
+  }
+
+  @Override
+  public void onLongPress(MotionEvent motionEvent) {
+    k_2.f(motionEvent, "e");
+    float x = motionEvent.getX();
+    float y = motionEvent.getY();
+    TerminalView terminalView = this.view;
+    TerminalEmulator terminalEmulator = terminalView.screen;
+    if (terminalEmulator == null) {
+      return;
+    }
+    float cellWidth = terminalView.cellWidth;
+    // A zero cell size would divide by zero below, so the press is ignored until metrics are set.
+    if (cellWidth <= 0.0f || terminalView.cellHeight <= 0.0f) {
+      return;
+    }
+    // Clamped into the grid so a press past the last cell selects the edge cell.
+    int column = a_2.o((int) (x / cellWidth), 0, terminalView.columns - 1);
+    int row = a_2.o((int) (y / terminalView.cellHeight), 0, terminalView.rows - 1);
+    j_2 range = null;
+    TerminalEmulator currentScreen = terminalView.screen;
+    if (currentScreen == null) {
+      range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+    } else {
+      List<TerminalCell[]> lines = currentScreen.getVisibleLines();
+      int size = lines.size();
+      if (row >= 0 && row < size) {
+        TerminalCell[] lineCells = lines.get(row);
+        if (column >= 0 && column < lineCells.length) {
+          TerminalCell[] cells = lineCells;
+          // Expand the selection over the word under the press
+          if (TerminalView.isWordChar(cells[column].codePoint)) {
+            // Example: on "cd foo/bar.txt" a press on 'b' widens to columns 3..13, because '/' and
+            // '.' count as word characters.
+            int start = column;
+            while (start > 0 && TerminalView.isWordChar(cells[start - 1].codePoint)) {
+              start--;
+            }
+            int end = column;
+            while (end < cells.length - 1 && TerminalView.isWordChar(cells[end + 1].codePoint)) {
+              end++;
+            }
+            range = new j_2(Integer.valueOf(start), Integer.valueOf(end));
+          } else {
+            range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+          }
+        } else {
+          range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+        }
+      } else {
+        range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+      }
+    }
+    j_2 selected = range;
+    // Both ends of the selection always lie on the pressed row.
+    terminalEmulator.setSelection(((Number) selected.d).intValue(), row, ((Number) selected.e).intValue(), row);
+    terminalView.performHapticFeedback(0);
+    // The selection menu is started only once; a later long press just moves the selection.
+    if (terminalView.actionMode == null) {
+      terminalView.actionMode = terminalView.startActionMode(new SelectionActionCallback(terminalView), 1);
+    }
+  }
+
+  @Override
+  public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
+    k_2.f(motionEvent2, "e2");
+    TerminalView terminalView = this.view;
+    TerminalEmulator terminalEmulator = terminalView.screen;
+    if (terminalEmulator == null) {
+      return false;
+    }
+    // Truncates toward zero, so a drag of less than one cell height per callback scrolls nothing.
+    // Example: cellHeight 20 and distanceY -45 give 2 rows.
+    int rowDelta = (int) (-distanceY / terminalView.cellHeight);
+    if (rowDelta != 0) {
+      // The offset is kept at 0 or above; no upper limit is applied here.
+      int offset = terminalEmulator.scrollOffset + rowDelta;
+      if (offset < 0) {
+        offset = 0;
+      }
+      terminalEmulator.setScrollOffset(offset);
+    }
+    return true;
+  }
+
+  @Override
+  public boolean onSingleTapUp(MotionEvent motionEvent) {
+    h0_2 selectionState;
+    k_2.f(motionEvent, "e");
+    TerminalView terminalView = this.view;
+    TerminalEmulator currentScreen = terminalView.screen;
+    // A tap while a selection exists clears it and closes the menu instead of invoking the
+    // keyboard callback.
+    if (((currentScreen == null || (selectionState = currentScreen.selectionRef) == null) ? null : (int[]) selectionState.getValue()) != null) {
+      TerminalEmulator terminalEmulator = terminalView.screen;
+      if (terminalEmulator != null) {
+        terminalEmulator.clearPending();
+      }
+      ActionMode actionMode = terminalView.actionMode;
+      if (actionMode != null) {
+        actionMode.finish();
+      }
+    } else {
+      terminalView.keyboard.a();
+    }
+    return true;
+  }
+}
