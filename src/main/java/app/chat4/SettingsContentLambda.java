@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import java.util.Iterator;
 import java.util.List;
 
-import app.R;
+import com.norneza.app.R;
 import app.agent.ShadowVoiceProvider;
 import coroutines.BackupScreensKt;
 import app.chat3.ChatComposablesKt;

@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.b0;
 import androidx.lifecycle.v_2;
 
-import app.R;
+import com.norneza.app.R;
 import app.avatar.ClipCache;
 import app.avatar2.ClipState;
 import app.avatar2.PlayerHolder;

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import composables.ComposableLambda;
+
 /**
  * Five bodies wrapped once at class load: A and B come from LambdaBodies, C to E from
  * LambdaContents, each with its own fixed number.
@@ -10,6 +12,10 @@ public abstract class ProviderLambdas {
    public static final u0.d_2 lambdaC;
    public static final u0.d_2 lambdaD;
    public static final u0.d_2 lambdaE;
+
+    public static final ComposableLambda providerLabelLambda = new ComposableLambda(307832606, TokenUsage.providerLabelLambda, false);
+
+    public static final ComposableLambda providerDividerLambda = new ComposableLambda(-608846934, TokenUsage.providerDividerLambda, false);
 
    static {
       LambdaBodies providerA = LambdaBodies.providerA;

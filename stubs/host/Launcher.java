@@ -1,0 +1,167 @@
+// Stand-in for the Android host: starts MinisApp and MainActivity under Robolectric, prints what the
+// screen shows and takes commands from standard input.
+package host;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+public final class Launcher {
+
+    static final String ACTIVITY = "com.norneza.app.MainActivity";
+
+    static final String HELP = "commands: screen | tap <text> | type <text> | open <uri> | back | help | quit";
+
+    /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
+    public interface Screen {
+        String dump(Activity activity);
+
+        boolean tap(Activity activity, String text);
+
+        boolean type(Activity activity, String text);
+    }
+
+    public static Screen screen = new ViewScreen();
+
+    public static void main(String[] args) {
+        try {
+            Class.forName(ACTIVITY);
+        } catch (ClassNotFoundException e) {
+            System.err.println("MainActivity is not in the build yet (see excluded-sources.txt); nothing to start.");
+            System.exit(2);
+        }
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @Config(sdk = 35)
+    public static final class Session {
+
+        @Test
+        @SuppressWarnings("unchecked")
+        public void run() throws Exception {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            idle();
+            System.out.println(HELP);
+            System.out.println(screen.dump(controller.get()));
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                int space = line.indexOf(' ');
+                String command = space < 0 ? line : line.substring(0, space);
+                String arg = space < 0 ? "" : line.substring(space + 1).trim();
+                Activity activity = controller.get();
+                switch (command) {
+                    case "":
+                        continue;
+                    case "quit":
+                        controller.pause().stop().destroy();
+                        return;
+                    case "help":
+                        System.out.println(HELP);
+                        continue;
+                    case "screen":
+                        break;
+                    case "tap":
+                        if (!screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
+                        break;
+                    case "type":
+                        if (!screen.type(activity, arg)) System.out.println("no text field to type into");
+                        break;
+                    case "open":
+                        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    default:
+                        System.out.println("unknown command; " + HELP);
+                        continue;
+                }
+                idle();
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    System.out.println("the activity finished");
+                    return;
+                }
+                System.out.println(screen.dump(controller.get()));
+            }
+        }
+    }
+
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The plain Android view tree: texts, and which views take a click. */
+    static final class ViewScreen implements Screen {
+
+        @Override
+        public String dump(Activity activity) {
+            StringBuilder sb = new StringBuilder();
+            dump(activity.getWindow().getDecorView(), 0, sb);
+            return sb.toString();
+        }
+
+        private void dump(View view, int depth, StringBuilder sb) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                sb.append("  ".repeat(depth)).append(((TextView) view).getText())
+                        .append(view.isClickable() ? "  [tap]" : "").append('\n');
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, sb);
+            }
+        }
+
+        @Override
+        public boolean tap(Activity activity, String text) {
+            View view = find(activity.getWindow().getDecorView(), text);
+            return view != null && view.performClick();
+        }
+
+        private View find(View view, String text) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), text);
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public boolean type(Activity activity, String text) {
+            View focused = activity.getCurrentFocus();
+            if (!(focused instanceof TextView)) return false;
+            ((TextView) focused).append(text);
+            return true;
+        }
+    }
+}
