@@ -7,7 +7,7 @@ import app.util.CommonUtils;
 
 import java.util.Locale;
 
-import runtime.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * Catalog entry whose equality and hash cover all nine fields.

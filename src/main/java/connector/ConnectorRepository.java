@@ -10,7 +10,7 @@ import app.approval.DeviceInfo;
 import app.agent.dispatch.OrderedComparator;
 import app.provider.FlowFactory;
 import app.provider.MutableStateFlow;
-import helpers.IntRange;
+import kotlin.ranges.IntRange;
 import app.oauth.MCPOAuthConfig;
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import V5.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -2,7 +2,7 @@ package connector;
 
 import app.util.CommonUtils;
 
-import runtime.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * message is checked non-null at construction. hashCode relies on this and dereferences it without

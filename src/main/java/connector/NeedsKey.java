@@ -2,7 +2,7 @@ package connector;
 
 import app.util.CommonUtils;
 
-import runtime.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * hashCode dereferences hint and needs it non-null. equals and toString accept null.

@@ -1,7 +1,7 @@
 package soul;
 
 import java.util.List;
-import regex.Regex;
+import kotlin.text.Regex;
 import regex.RegexOption;
 import collections.Lists;
 import text.TextUtils2;

@@ -1,6 +1,6 @@
 package soul;
 
-import runtime.Intrinsics;
+import V5.Intrinsics;
 import text.TextUtils2;
 
 public final class SoulMetadata {

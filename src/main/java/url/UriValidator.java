@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import android.net.Uri;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import java.util.Locale;
 

@@ -1,6 +1,6 @@
 package androidx.lifecycle
 
-import J.P_2
+import androidx.lifecycle.P_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -46,7 +46,7 @@ import app.chat5.AudioOutput;
 import app.chat5.ImageItem;
 import app.chat5.SpeakerCoroutine;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.IntCursor;
 import app.collections.Lists;
 
@@ -62,8 +62,8 @@ import app.feed.FeedViewModel;
 import app.feed.SubscriptionCoroutine;
 
 import app.functions.ComposableFunction4;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.gesture.DragGestureState;
 
@@ -72,7 +72,7 @@ import app.goal.ui.ModelDownloadCoroutine;
 
 import app.goals.ModelSource;
 
-import app.internal.Intrinsics;
+import V5.Intrinsics;
 
 import app.iter.IndexIterator;
 
@@ -100,9 +100,9 @@ import app.progress.ActivityLauncher;
 
 import app.provider.MutableStateFlow;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
 import app.schema.AnnotatedText;
 
@@ -116,7 +116,7 @@ import app.state.MutableState;
 import app.state.ReadOnlyState;
 import app.state.ScrollState;
 
-import app.strings.Charsets;
+import kotlin.text.Charsets;
 import app.strings.Strings;
 import app.strings.StringUtils;
 
@@ -126,7 +126,7 @@ import app.types.Failure;
 import app.types.IllegalArg;
 import app.types.Pair;
 import app.types.Result;
-import app.types.Unit;
+import kotlin.Unit;
 
 import app.avatar.ModelSize;
 

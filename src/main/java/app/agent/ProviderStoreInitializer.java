@@ -5,10 +5,10 @@ import app.browser.ComposeUtils;
 import app.data.model.ProviderConfig;
 import F5.Unit;
 import K5.Continuation;
-import K5.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import M5.SuspendLambda;
 import U5.Function2;
-import h6.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 import h6.CoroutineScope;
 
 /**

@@ -8,7 +8,7 @@ import java.util.List;
 import r6.KSerializer;
 
 import v6.ArrayListSerializer;
-import v6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import V5.Intrinsics;
 

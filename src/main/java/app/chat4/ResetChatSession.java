@@ -2,12 +2,12 @@ package app.chat4;
 
 import base.Unit;
 import collections.MapsKt;
-import continuation.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provider.MutableStateFlow;
 import functions.Function2;
 import intrinsics.Ref;
-import result.ResultKt;
+import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
 

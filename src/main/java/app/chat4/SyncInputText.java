@@ -1,14 +1,14 @@
 package app.chat4;
 
 import base.Unit;
-import continuation.Continuation;
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provider.MutableStateFlow;
 import functions.Function2;
 import input.AnnotatedText;
 import intrinsics.Intrinsics;
 import ranges.IntRange;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
 import scope.CoroutineScope;

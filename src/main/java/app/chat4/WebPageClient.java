@@ -3,7 +3,7 @@ package app.chat4;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import F5.Unit;
-import h6.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * On every finished page, sets pageLoaded and completes any waiting pageJob.

@@ -9,13 +9,13 @@ import internal.Intrinsics;
 
 import scopes.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

@@ -10,13 +10,13 @@ import internal.Ref;
 
 import text.StringUtils;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

@@ -4,13 +4,13 @@ import core.Unit;
 
 import internal.Intrinsics;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

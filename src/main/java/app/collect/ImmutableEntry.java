@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.checks.Intrinsics;
+import V5.Intrinsics;
 
 import app.marks.ReadOnlyMarker;
 

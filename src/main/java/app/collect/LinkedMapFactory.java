@@ -1,6 +1,6 @@
 package app.collect;
 
-import app.functional.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 

@@ -1,8 +1,8 @@
 package app.collect;
 
-import app.checks.Intrinsics;
+import V5.Intrinsics;
 
-import app.functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.holder.ListHolder;
 

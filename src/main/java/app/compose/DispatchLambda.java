@@ -20,7 +20,7 @@ import app.agent.FooterInfo;
 import app.dispatch.AxisMarker;
 import app.dispatch.AxisMarkers;
 import app.dispatch.DragState;
-import app.dispatch.EmptyList;
+import kotlin.collections.EmptyList;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.MirrorCategory;
 import app.dispatch.NotificationContext;

@@ -3,12 +3,12 @@ package app.coroutine;
 import app.runtime.MutableState;
 
 import app.scope.CoroutineScope;
-import app.continuation.Continuation;
-import app.suspension.CoroutineSingletons;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import M5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import F5.Unit;
+import kotlin.ResultKt;
 
 /**
  * One-way switch: non-empty text turns activeState on. This class never turns it off, and empty

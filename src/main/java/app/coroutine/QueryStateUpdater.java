@@ -9,13 +9,13 @@ import app.speech.SpeechState;
 import app.runtime.MutableState;
 
 import app.scope.CoroutineScope;
-import app.continuation.Continuation;
-import app.suspension.CoroutineSingletons;
-import app.suspend.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.intrinsics.Intrinsics;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import M5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import F5.Unit;
+import V5.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Copies a new query into the query and display states. A cleared query ends recognition and

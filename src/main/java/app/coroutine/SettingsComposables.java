@@ -47,12 +47,12 @@ import backup.rclone.RemotePackage;
 import coroutines.BackupScreensKt;
 
 import app.collections.Lists;
-import app.lang.Unit;
+import F5.Unit;
 import app.util.Closeables;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import V5.Intrinsics;
 import app.runtime.ComposeKeys;
 import app.runtime.ComposeUtil;
 import app.runtime.Composer;

@@ -24,16 +24,16 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.ReadOnlyState;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.measure.MeasurePolicy;
 
-import app.intrinsics.Intrinsics;
+import V5.Intrinsics;
 
 import scheduledtasks.ScheduleType;
 

@@ -26,10 +26,10 @@ import app.panels.SortSingletons;
 import app.settings2.StyleTokens;
 import app.settings2.ThemeTokens;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -11,7 +11,7 @@ import stdlib.Unit;
 
 import collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
@@ -30,7 +30,7 @@ import com.norneza.app.MinisApp;
 
 import text.StringsKt;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import coroutinescore.CoroutineScope;
 

@@ -2,13 +2,13 @@ package app.network;
 
 import core.Unit;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
 import functions.Function2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

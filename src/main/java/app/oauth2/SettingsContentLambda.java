@@ -17,7 +17,7 @@ import app.ui.graphics.ColorUtils;
 import app.ui.graphics.ColorValues;
 import app.ui.graphics.SegmentedButtonsComposables;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.avatar.Clip;
 
@@ -101,7 +101,7 @@ import app.icons.InfoIcons;
 import app.icons.SessionIcons;
 import app.ui3.UiComponents;
 
-import app.results.ResultKt;
+import kotlin.ResultKt;
 
 import app.status.StatusIcons;
 
@@ -129,11 +129,11 @@ import app.shapes.CornerShapes;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.checks.Intrinsics;
+import V5.Intrinsics;
 
 import app.settings.SettingsActionLambda;
 

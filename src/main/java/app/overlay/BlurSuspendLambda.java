@@ -7,7 +7,7 @@ import async.CoroutineScope;
 
 import ranges.IntRange;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

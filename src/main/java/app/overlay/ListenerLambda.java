@@ -56,7 +56,7 @@ import paging.PagingConfig;
 
 import scopes.LifecycleScope;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.permission;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Saved state of the suspending {@link HubClient#checkRisk} call. */
 public final class RiskCheckContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.permission;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.Ref;
 import sync.Lock;
 

@@ -1,7 +1,7 @@
 package app.schema;
 
-import app.functional.Function1;
-import app.functional.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.saveable.ListKey;
 import app.saveable.Restorer;

@@ -1,6 +1,6 @@
 package app.schema;
 
-import app.functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.saveable.ListKey;
 

@@ -1,8 +1,8 @@
 package app.sessions;
 
 import base.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import results.ResultKt;

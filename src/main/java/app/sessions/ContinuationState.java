@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.data.schema.FolderModel;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.storage.FolderLoader;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.ContinuationImpl;
 
 public final class FolderLoadContinuation extends ContinuationImpl {

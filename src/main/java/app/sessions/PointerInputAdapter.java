@@ -8,8 +8,8 @@ import app.data.schema.SyncBlock;
 import app.dispatch.AuthContinuation;
 import app.dispatch.GestureDetector;
 import base.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import units.Density;
 

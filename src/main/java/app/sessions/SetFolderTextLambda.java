@@ -2,12 +2,12 @@ package app.sessions;
 
 import base.Unit;
 import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import result.ResultKt;
+import kotlin.ResultKt;
 import runtime.MutableState;
 import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 /**

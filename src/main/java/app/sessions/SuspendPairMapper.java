@@ -1,8 +1,8 @@
 package app.sessions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Pair;
 import lang.Unit;
 import suspend.SuspendLambda;

@@ -2,8 +2,8 @@ package app.sessions;
 
 import app.data.schema.FolderItemModel;
 import base.Unit;
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import results.ResultKt;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.agent.ReorderSkillsJob;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.MutableState;
 import app.data.model.ProviderInstance;
 import app.launch.CoroutineLauncher;

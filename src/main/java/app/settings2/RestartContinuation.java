@@ -1,6 +1,6 @@
 package app.settings2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.impl.ContinuationImpl;
 

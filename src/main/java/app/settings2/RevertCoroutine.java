@@ -5,14 +5,14 @@ import android.content.Context;
 import app.data.schema.SessionDao;
 import async.CoroutineLauncher;
 import async.CoroutineScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import functions.Function2;
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 import results.ResultChecks;
 import runtime.MutableLongState;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that launches LoadingFlagTask and returns at once, without waiting for that task

@@ -8,7 +8,7 @@ import M5.SuspendLambda;
 import U5.Function2;
 import f7.ResultKt;
 import h6.CoroutineScope;
-import h6.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs the recorder's capture loop while the scope is active and always

@@ -2,7 +2,7 @@ package app.speech;
 
 import android.speech.tts.TextToSpeech;
 
-import h6.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**
  * [TextToSpeech.OnInitListener] that resumes a continuation with whether

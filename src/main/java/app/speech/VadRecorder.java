@@ -5,7 +5,7 @@ import app.dispatch.LambdaDispatcher;
 import app.layout.LayoutMeasure;
 import app.vad.VadHolder;
 import G5.ArrayDeque;
-import h6.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 import android.media.AudioFormat;

@@ -3,12 +3,12 @@ package app.ui2;
 import java.util.List;
 
 import app.base.Pair;
-import app.collections.MapsKt;
+import kotlin.collections.MapsKt;
 import app.core.AppHelpers;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.history.HistoryStoreHolder;
 import app.imagecache.SpeechSession;
-import app.intrinsics.Intrinsics;
+import V5.Intrinsics;
 import app.measure.AlignmentLines;
 import app.measure.IntrinsicMeasureScope;
 import app.measure.MeasurePolicy;

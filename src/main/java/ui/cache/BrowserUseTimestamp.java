@@ -2,7 +2,7 @@ package ui.cache;
 
 import lang.Unit;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
 import functions.Function2;
 
@@ -11,11 +11,11 @@ import scope.CoroutineScope;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /** Records the time while the browser_use action is active. */
 public final class BrowserUseTimestamp extends SuspendLambda implements Function2 {

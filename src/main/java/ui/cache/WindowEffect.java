@@ -26,7 +26,7 @@ import app.log.AppLog;
 
 import controller.SessionPathUtils;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import dialog.WindowProvider;
 

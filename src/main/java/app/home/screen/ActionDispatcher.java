@@ -106,7 +106,7 @@ import G5.CollectionsKt;
 import G5.SetsKt;
 
 import h6.CoroutineScope;
-import h6.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.provider.StateFlowImpl;
 

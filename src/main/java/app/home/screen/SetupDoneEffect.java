@@ -4,7 +4,7 @@ import android.content.Context;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -16,7 +16,7 @@ import scope.CoroutineScope;
 
 import suspend.SuspendLambda;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect body that records setup completion when the home screen is reached. create copies the

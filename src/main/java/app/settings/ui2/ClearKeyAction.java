@@ -6,7 +6,7 @@ import app.provider.MutableStateFlow;
 
 import checks.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -17,7 +17,7 @@ import checks.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

@@ -2,7 +2,7 @@ package app.settings.ui2;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.settings.ui2;
 
 import app.mirror.CsvLines;
 
-import common.Unit;
+import kotlin.Unit;
 
 import coroutines.Codec;
 

@@ -10,11 +10,11 @@ import android.content.Context;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 
-import lambdas.SuspendLambda;
+import M5.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.geometry.Size (two floats packed in a long, width high) under its minified name.
+package E0;
+
+public final class e_2 {
+    public final long a;
+
+    public e_2(long packed) {
+        this.a = packed;
+    }
+
+    /** height. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** width. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name.
+package F;
+
+import y0.r_2;
+
+public interface B_2 {
+    /** ColumnScopeInstance. */
+    B_2 a_3 = ui.Scope.INSTANCE;
+
+    /** align(alignment). */
+    ui.Mod a(r_2 modifier, y0.d_2 alignment);
+
+    /** Modifier.weight(1f) in a column. */
+    static ui.Mod c(B_2 scope) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Result under its minified name.
+package F5;
+
+/** Reading a result value, which is either a plain value or a failure. */
+public class m_2 {
+    protected m_2() {
+    }
+
+    /** exceptionOrNull: the throwable of a failure (this stand-in's or the real one), else null. */
+    public static Throwable a(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for part of Compose UI under the renamed name N.Shapes.
+package N;
+
+public interface Shapes {
+    static N.d_2 defaultShape() {
+        return N.e_2.a;
+    }
+    static N.d_2 rounded(int p0) {
+        return N.e_2.b(p0);
+    }
+}

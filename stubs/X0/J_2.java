@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under its minified name: one node of the composed tree.
+package X0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import y0.r_2;
+
+public class J_2 {
+    public final List<J_2> kids = new ArrayList<>();
+    public J_2 parentNode;
+    public r_2 modifier = y0.o_2.a;
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+
+    /** The values the modifier keeps under key (see ui.Shown), last one wins. */
+    public Object shown(String key) {
+        Object found = null;
+        for (r_2 e : modifier.elementList()) {
+            if (e instanceof ui.Shown && ((ui.Shown) e).key.equals(key)) found = ((ui.Shown) e).value;
+        }
+        return found;
+    }
+
+    @Override
+    public String toString() {
+        return "Node" + modifier.elementList();
+    }
+}

@@ -1,0 +1,11 @@
+// Generated stand-in for part of Compose UI under the renamed name androidx.compose.foundation.Modifiers.
+package androidx.compose.foundation;
+
+public interface Modifiers {
+    static ui.Mod background(y0.r_2 p0, long p1, F0.S_2 p2) {
+        return androidx.compose.foundation.a_2.b((y0.r_2) p0, p1, (F0.S_2) p2);
+    }
+    static ui.Mod clickable(y0.r_2 p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
+        return androidx.compose.foundation.a_2.e((y0.r_2) p0, p1, p2, (kotlin.jvm.functions.Function0) p3, p4);
+    }
+}

@@ -1,0 +1,15 @@
+// Generated stand-in for part of Compose UI under the renamed name androidx.compose.foundation.layout.Sizes.
+package androidx.compose.foundation.layout;
+
+public interface Sizes {
+    androidx.compose.foundation.layout.FillElement FillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+    static ui.Mod height(y0.r_2 p0, float p1) {
+        return androidx.compose.foundation.layout.c_2.f((y0.r_2) p0, p1);
+    }
+    static ui.Mod size(y0.r_2 p0, float p1) {
+        return androidx.compose.foundation.layout.c_2.n((y0.r_2) p0, p1);
+    }
+    static ui.Mod width(y0.r_2 p0, float p1) {
+        return androidx.compose.foundation.layout.c_2.r((y0.r_2) p0, p1);
+    }
+}

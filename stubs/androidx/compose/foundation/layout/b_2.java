@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its minified name.
+package androidx.compose.foundation.layout;
+
+import y0.r_2;
+
+public abstract class b_2 {
+    public static final b_2 a = ui.Scope.INSTANCE;
+
+    /** align(alignment). */
+    public ui.Mod a(r_2 modifier, y0.e_2 alignment) {
+        return modifier.h(new ui.Element("align", alignment));
+    }
+}

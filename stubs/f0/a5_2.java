@@ -1,0 +1,9 @@
+// Stand-in for Material3's SingleChoiceSegmentedButtonRowScope under its minified name.
+package f0;
+
+public final class a5_2 {
+    static final a5_2 INSTANCE = new a5_2();
+
+    private a5_2() {
+    }
+}

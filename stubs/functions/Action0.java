@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+package functions;
+
+/** The Function0 {@link U5.Function0} under this name. */
+public interface Action0<R> extends U5.Function0<R> {
+}

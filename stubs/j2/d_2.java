@@ -1,0 +1,27 @@
+// Stand-in for a class R8 merged from several Compose parts (TextUnit sp, scroll state and modifier) under its minified name.
+package j2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** TextUnit from a value and its unit type bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    public static long X0(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp */
+    public static long Q0(int value) {
+        return X0(value, 0x100000000L);
+    }
+
+    /** value.sp */
+    public static long P0(double value) {
+        return X0((float) value, 0x100000000L);
+    }
+
+    /** verticalScroll(state). */
+    public static ui.Mod i1(y0.r_2 modifier, z.I0_2 state) {
+        return modifier.h(new ui.Element("verticalScroll", state));
+    }
+}

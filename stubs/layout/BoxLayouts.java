@@ -1,0 +1,8 @@
+// Generated stand-in for part of Compose UI under the renamed name layout.BoxLayouts.
+package layout;
+
+public interface BoxLayouts {
+    static ui.BoxPolicy boxPolicy(y0.e_2 p0, boolean p1) {
+        return F.s_2.d((y0.e_2) p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Generated stand-in for part of Compose UI under the renamed name layout.IntrinsicMode.
+package layout;
+
+public interface IntrinsicMode {
+}

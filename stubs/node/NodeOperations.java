@@ -1,0 +1,10 @@
+// Generated stand-in for part of Compose UI under the renamed name node.NodeOperations.
+package node;
+
+public interface NodeOperations {
+    ui.NodeFactory constructor = ui.NodeFactory.INSTANCE;
+    ui.NodeSetter setCompositeKeyHash = ui.NodeSetter.KEY_HASH;
+    ui.NodeSetter setLocalMap = ui.NodeSetter.LOCALS;
+    ui.NodeSetter setMeasurePolicy = ui.NodeSetter.MEASURE_POLICY;
+    ui.NodeSetter setModifier = ui.NodeSetter.MODIFIER;
+}

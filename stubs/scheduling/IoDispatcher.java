@@ -1,0 +1,6 @@
+// Stand-in for Dispatchers.IO under a renamed name.
+package scheduling;
+
+public class IoDispatcher extends o6.d_2 {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch, runBlocking) under a renamed name.
+package scopes;
+
+public final class CoroutineLauncher extends h6.CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+}

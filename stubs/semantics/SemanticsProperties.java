@@ -1,0 +1,5 @@
+// Generated stand-in for part of Compose UI under the renamed name semantics.SemanticsProperties.
+package semantics;
+
+public interface SemanticsProperties {
+}

@@ -1,0 +1,6 @@
+// Generated stand-in for androidx.compose.ui.Modifier under the renamed name ui.EmptyModifier.
+package ui;
+
+public interface EmptyModifier extends y0.r_2 {
+    y0.o_2 INSTANCE = y0.o_2.a;
+}

@@ -1,0 +1,8 @@
+// Generated stand-in for part of Compose UI under the renamed name ui.Materializer.
+package ui;
+
+public interface Materializer {
+    static ui.Mod materialize(Object p0, y0.r_2 p1) {
+        return y0.a_2.d(p0, (y0.r_2) p1);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the layout scopes (ColumnScopeInstance, RowScopeInstance, BoxScopeInstance) under all their names.
+package ui;
+
+import y0.r_2;
+
+public final class Scope extends androidx.compose.foundation.layout.b_2 implements F.B_2, F.x0_2, F.ColumnScope, F.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, layout.FlowRowScope, layout.RowScope {
+    public static final Scope INSTANCE = new Scope();
+
+    private Scope() {
+    }
+
+    /** Column: align(horizontal alignment). */
+    @Override
+    public Mod a(r_2 modifier, y0.d_2 alignment) {
+        return modifier.h(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
+
+    /** Row: weight(1f, fill). */
+    @Override
+    public Mod a(r_2 modifier, boolean fill) {
+        return modifier.h(new androidx.compose.foundation.layout.LayoutWeightElement(1f, fill));
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for what a Compose screen shows to the host: prints the node tree as indented text and carries out taps and typing.
+package ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X0.J_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TreeScreen implements host.Launcher.Screen {
+    private final host.Launcher.Screen views;
+
+    public TreeScreen(host.Launcher.Screen views) {
+        this.views = views;
+    }
+
+    static HostView find(View view) {
+        if (view instanceof HostView) return (HostView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                HostView found = find(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The trees on screen, topmost first. */
+    private static List<J_2> layers(HostView host) {
+        List<J_2> out = new ArrayList<>();
+        for (int i = host.overlays.size() - 1; i >= 0; i--) out.add(host.overlays.get(i));
+        out.add(host.root);
+        return out;
+    }
+
+    @Override
+    public String dump(Activity activity) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return views.dump(activity);
+        StringBuilder sb = new StringBuilder();
+        dump(host.root, 0, sb);
+        for (J_2 overlay : host.overlays) {
+            sb.append("--- over it ---\n");
+            dump(overlay, 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void dump(J_2 node, int depth, StringBuilder sb) {
+        String line = describe(node);
+        if (line != null) sb.append("  ".repeat(depth)).append(line).append('\n');
+        for (J_2 kid : new ArrayList<>(node.kids)) dump(kid, line != null ? depth + 1 : depth, sb);
+    }
+
+    /** One line for what the node shows, or null when it shows nothing of its own. */
+    static String describe(J_2 node) {
+        StringBuilder sb = new StringBuilder();
+        Object role = node.shown("role");
+        Object text = node.shown("text");
+        Object value = node.shown("value");
+        Object icon = node.shown("icon");
+        Object description = node.shown("contentDescription");
+        Object checked = node.shown("checked");
+        if (role != null) sb.append('[').append(role).append("] ");
+        if (text != null) sb.append('"').append(text).append("\" ");
+        if (value != null) sb.append("value=\"").append(value).append("\" ");
+        if (icon != null) sb.append("icon=").append(icon).append(' ');
+        if (description != null && !description.equals(text)) sb.append("(").append(description).append(") ");
+        if (checked != null) sb.append(Boolean.TRUE.equals(checked) ? "(on) " : "(off) ");
+        if (node.shown("onClick") != null) sb.append("[tap] ");
+        if (node.shown("onValueChange") != null) sb.append("[type] ");
+        String s = sb.toString().trim();
+        return s.isEmpty() ? null : s;
+    }
+
+    private static J_2 findShowing(J_2 node, String text, boolean exact) {
+        for (String key : new String[] {"text", "value", "contentDescription", "icon"}) {
+            Object v = node.shown(key);
+            if (v != null && (exact ? v.toString().equals(text) : v.toString().contains(text))) return node;
+        }
+        for (J_2 kid : new ArrayList<>(node.kids)) {
+            J_2 found = findShowing(kid, text, exact);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Override
+    public boolean tap(Activity activity, String text) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return views.tap(activity, text);
+        for (boolean exact : new boolean[] {true, false}) {
+            for (J_2 layer : layers(host)) {
+                J_2 node = findShowing(layer, text, exact);
+                for (J_2 n = node; n != null; n = n.parentNode) {
+                    Object onClick = n.shown("onClick");
+                    if (onClick instanceof Function0) {
+                        ((Function0) onClick).invoke();
+                        host.recomposeNow();
+                        return true;
+                    }
+                }
+                if (node != null) return false;
+            }
+        }
+        return false;
+    }
+
+    private static void fields(J_2 node, List<J_2> out) {
+        if (node.shown("onValueChange") instanceof Function1) out.add(node);
+        for (J_2 kid : new ArrayList<>(node.kids)) fields(kid, out);
+    }
+
+    @Override
+    public boolean type(Activity activity, String text) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return views.type(activity, text);
+        List<J_2> found = new ArrayList<>();
+        for (J_2 layer : layers(host)) {
+            fields(layer, found);
+            if (!found.isEmpty()) break;
+        }
+        if (found.isEmpty()) return false;
+        J_2 field = found.get(0);
+        for (J_2 f : found) {
+            if (Boolean.TRUE.equals(f.shown("focused"))) {
+                field = f;
+                break;
+            }
+        }
+        Object value = field.shown("value");
+        ((Function1) field.shown("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
+        host.recomposeNow();
+        return true;
+    }
+}

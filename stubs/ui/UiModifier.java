@@ -1,0 +1,5 @@
+// Generated stand-in for androidx.compose.ui.Modifier under the renamed name ui.UiModifier.
+package ui;
+
+public interface UiModifier extends y0.r_2 {
+}

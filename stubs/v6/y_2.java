@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its minified name (c: childSerializers).
+package v6;
+
+import kotlinx.serialization.KSerializer;
+
+public interface y_2 extends r6.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+    /** childSerializers */
+    default KSerializer[] c() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no child serializers");
+    }
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return c();
+    }
+}

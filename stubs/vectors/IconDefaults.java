@@ -1,0 +1,5 @@
+// Generated stand-in for part of Compose UI under the renamed name vectors.IconDefaults.
+package vectors;
+
+public interface IconDefaults {
+}
