@@ -5,17 +5,27 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * A real SuspendLambda whose Java subclasses name its two methods their own way: the body as
- * {@link #r} (or invokeSuspend), and create as {@code p(completion, value)} or
+ * A suspend lambda on the real ContinuationImpl, as kotlin's SuspendLambda is (that class itself is a
+ * kotlin.Function<Object>, which javac will not combine with the raw FunctionN the Java subclasses
+ * implement, so this one only carries the arity). The subclasses name its two methods their own way:
+ * the body as {@link #r} (or invokeSuspend), and create as {@code p(completion, value)} or
  * {@code create(completion, value)}, the completion first, under whichever continuation name the
  * file uses. The real create and invokeSuspend hand on to them, so the coroutine machinery starts and
  * resumes these lambdas as its own. Each default here passes on to the next form, so a subclass
  * overrides just the one it has.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements K5.Continuation<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements K5.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** The number of parameters of the lambda, its continuation included. */
+    public int getArity() {
+        return arity;
     }
 
     @Override

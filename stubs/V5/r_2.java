@@ -2,7 +2,7 @@
 package V5;
 
 /** A mutable boolean captured by a lambda; the real BooleanRef is final, so this is its own class. */
-public final class r_2 implements java.io.Serializable {
+public class r_2 implements java.io.Serializable {
     public boolean d;
 
     public r_2() {

@@ -2,7 +2,7 @@
 package V5;
 
 /** A mutable float captured by a lambda; the real FloatRef is final, so this is its own class. */
-public final class s_2 implements java.io.Serializable {
+public class s_2 implements java.io.Serializable {
     public float d;
 
     public s_2() {

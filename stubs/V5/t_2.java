@@ -2,7 +2,7 @@
 package V5;
 
 /** A mutable int captured by a lambda; the real IntRef is final, so this is its own class. */
-public final class t_2 implements java.io.Serializable {
+public class t_2 implements java.io.Serializable {
     public int d;
 
     public t_2() {

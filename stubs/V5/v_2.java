@@ -2,7 +2,7 @@
 package V5;
 
 /** A mutable Object captured by a lambda; the real ObjectRef is final, so this is its own class. */
-public final class v_2 implements java.io.Serializable {
+public class v_2 implements java.io.Serializable {
     public Object d;
 
     public v_2() {

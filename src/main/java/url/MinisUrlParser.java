@@ -8,8 +8,8 @@ import collections.List2;
 
 import checks.Intrinsics;
 
-import text.MatchResult;
-import text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 public final class ActionRunner implements Function0 {

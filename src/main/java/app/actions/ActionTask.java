@@ -124,8 +124,8 @@ import app.text.TextUtils2;
 
 import app.types.Failure;
 import app.types.IllegalArg;
-import app.types.Pair;
-import app.types.Result;
+import kotlin.Pair;
+import F5.Result;
 import kotlin.Unit;
 
 import app.avatar.ModelSize;

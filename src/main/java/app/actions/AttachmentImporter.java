@@ -30,8 +30,8 @@ import app.sequence.SequenceIterator;
 import streams.ByteStreams;
 
 import text.Charsets;
-import text.MatchResult;
-import text.Regex;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import text.StringUtils;
 import text.Strings;
 

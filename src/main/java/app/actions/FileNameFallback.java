@@ -16,7 +16,7 @@ import results.ResultKt;
 
 import runtime.MutableState;
 
-import text.Regex;
+import kotlin.text.Regex;
 import text.StringUtils;
 
 public final class FileNameFallback extends SuspendLambda implements Function2 {

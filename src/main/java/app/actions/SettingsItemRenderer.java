@@ -34,7 +34,7 @@ import runtime.MutableState;
 
 import style.TextStyle;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 import ui.EmptyModifier;
 import ui.Modifier;

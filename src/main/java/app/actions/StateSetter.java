@@ -6,7 +6,7 @@ import functions.Function0;
 
 import runtime.MutableState;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class StateSetter implements Function0 {
   public final int mode;

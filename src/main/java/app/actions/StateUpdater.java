@@ -19,7 +19,7 @@ import results.ResultKt;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
 
-import text.Regex;
+import kotlin.text.Regex;
 
 public final class StateUpdater extends SuspendLambda implements Function2 {
   public final MutableState $source;

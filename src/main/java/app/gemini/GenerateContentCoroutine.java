@@ -22,7 +22,7 @@ import collections.Lists;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M5.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the proxy settings from the given context. */

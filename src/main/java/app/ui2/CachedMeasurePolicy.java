@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.base.Pair;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import app.core.AppHelpers;
 import kotlin.jvm.functions.Function1;

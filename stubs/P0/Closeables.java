@@ -1,0 +1,12 @@
+// Stand-in for kotlin.io.CloseableKt under a renamed name.
+package P0;
+
+/** closeFinally, under its minified and real names. */
+public final class Closeables extends c_2 {
+    private Closeables() {
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        h(closeable, cause);
+    }
+}
