@@ -1,9 +1,12 @@
-// Stand-in for kotlin's IllegalArgumentException alias under a renamed name.
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name.
 package F5;
 
-/** kotlin.IllegalArgumentException, which is java.lang.IllegalArgumentException. */
-public class IllegalArg extends IllegalArgumentException {
-    public IllegalArg(String message) {
-        super(message);
+/** The exception F5.f_2 under this name (thrown where a when has no branch for the value). */
+public class IllegalArg extends f_2 {
+    public IllegalArg() {
+    }
+
+    /** The argument is the merged class's kind; it does not change the exception. */
+    public IllegalArg(int kind) {
     }
 }

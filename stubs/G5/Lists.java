@@ -18,8 +18,8 @@ public final class Lists extends o_2 {
         return m();
     }
 
-    public static H5.c_2 build(H5.c_2 builder) {
-        return h(builder);
+    public static H5.c_2 build(java.util.List builder) {
+        return h((H5.c_2) builder);
     }
 
     public static F5.o_2 lazy(kotlin.jvm.functions.Function0 initializer) {

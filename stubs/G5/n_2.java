@@ -140,8 +140,8 @@ public class n_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** plus(elements) */
-    public static List z0(Collection c, Iterable elements) {
-        return CollectionsKt.plus(c, elements);
+    /** plus(elements), a new ArrayList */
+    public static ArrayList z0(Collection c, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(c, elements));
     }
 }

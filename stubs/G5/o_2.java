@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Building and checking lists, under their minified names. R8 merged more into this class: lazy (B)
- * and checkSelfPermission (j) are here too. It extends {@link n_2}, the other part of the same facade.
+ * and checkSelfPermission (j) are here too, and some Compose helpers and icons, and a preferences store (M). It extends {@link n_2}, the other part of the same facade.
  */
 public class o_2 extends n_2 {
     protected o_2() {
@@ -79,5 +79,52 @@ public class o_2 extends n_2 {
     /** lastIndex */
     public static int y(List list) {
         return list.size() - 1;
+    }
+
+    private static final L0.f_2 CHECK = new L0.f_2("Filled.Check");
+    private static final L0.f_2 EDIT = new L0.f_2("Filled.Edit");
+    private static final L0.f_2 PLAY = new L0.f_2("Filled.PlayArrow");
+
+    /** The check icon. */
+    public static L0.f_2 v() {
+        return CHECK;
+    }
+
+    /** The edit icon. */
+    public static L0.f_2 w() {
+        return EDIT;
+    }
+
+    /** The play icon. */
+    public static L0.f_2 z() {
+        return PLAY;
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static ui.Mod g(y0.r_2 modifier) {
+        return modifier.h(androidx.compose.foundation.layout.c_2.a);
+    }
+
+    /** maxOf */
+    public static Comparable F(Comparable first, Comparable second) {
+        return ComparisonsKt.maxOf(first, second);
+    }
+
+    /**
+     * The app's store for secrets by name. The app keeps them encrypted (an Android keystore key,
+     * which Robolectric does not have); here they are the private shared preferences of that name.
+     */
+    public static android.content.SharedPreferences M(android.content.Context context, String name) {
+        return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    }
+
+    /** compareBy(selectors...) */
+    public static java.util.Comparator k(kotlin.jvm.functions.Function1... selectors) {
+        return ComparisonsKt.compareBy(selectors);
+    }
+
+    /** lazy(mode, initializer) */
+    public static F5.o_2 A(F5.h_2 mode, Function0 initializer) {
+        return new F5.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 }

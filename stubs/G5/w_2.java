@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The read-only empty list. */
-public class w_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class w_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final w_2 d = new w_2();
 
     protected w_2() {

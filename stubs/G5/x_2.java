@@ -6,14 +6,14 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The read-only empty map. */
-public class x_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public class x_2 extends AbstractMap implements java.io.Serializable {
     public static final x_2 d = new x_2();
 
     protected x_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -1,13 +1,57 @@
-// Stand-in for kotlin.io.CloseableKt under its minified name (R8 merged other helpers into it).
+// Stand-in for kotlin.io.CloseableKt under its minified name (R8 merged Compose key and modifier helpers into it).
 package P0;
 
-/** Closing a resource at the end of a use block. */
+/** Closing a resource at the end of a use block; also key event reading, alpha and two icons. */
 public class c_2 {
     protected c_2() {
     }
 
-    /** closeFinally: closes, adding a close failure to the block's own failure if there was one */
-    public static void h(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    /** An icon built once by its caller and kept here. */
+    public static L0.f_2 h;
+
+    private static final L0.f_2 FILE_WRITE = new L0.f_2("Icon.FileWrite");
+
+    /**
+     * closeFinally: closes, adding a close failure to the block's own failure if there was one. A
+     * resource that is neither Closeable nor AutoCloseable (an in-memory buffer) has nothing to close.
+     */
+    public static void h(Object closeable, Throwable cause) {
+        if (closeable instanceof java.io.Closeable) {
+            kotlin.io.CloseableKt.closeFinally((java.io.Closeable) closeable, cause);
+        } else if (closeable instanceof AutoCloseable) {
+            kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
+        }
+    }
+
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEventType equals */
+    public static boolean r(int first, int second) {
+        return first == second;
+    }
+
+    /** KeyEvent.key */
+    public static long x(android.view.KeyEvent event) {
+        return a_2.of(event.getKeyCode());
+    }
+
+    /** Modifier.alpha */
+    public static ui.Mod f(y0.r_2 modifier, float alpha) {
+        return modifier.h(new ui.Element("alpha", alpha));
+    }
+
+    /** The icon of the file write tool. */
+    public static L0.f_2 y() {
+        return FILE_WRITE;
     }
 }

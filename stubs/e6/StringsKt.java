@@ -57,8 +57,8 @@ public class StringsKt extends p_2 {
         return l0(s);
     }
 
-    public static kotlin.sequences.Sequence lineSequence(CharSequence s) {
-        return kotlin.text.StringsKt.lineSequence(s);
+    public static text.LinesIterator.Lines lineSequence(CharSequence s) {
+        return text.LinesIterator.sequence(s);
     }
 
     public static String removePrefix(String s, CharSequence prefix) {

@@ -166,4 +166,11 @@ public class p_2 extends w_2 {
     public static String y0(char delimiter, String s, String missing) {
         return StringsKt.substringAfter(s, delimiter, missing);
     }
+
+    /** requireNonNegativeLimit (of split) */
+    public static void s0(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under its minified name (R8 merged other members into it).
+// Stand-in for kotlin.ResultKt under its minified name (R8 merged other members into it: window, bitmap cache, icons).
 package f7;
 
 /** Making and checking result values; {@link F5.l_2} is the failure value. */
@@ -8,8 +8,8 @@ public class c_2 {
 
     /** throwOnFailure: throws the throwable of a failure (this stand-in's or the real one). */
     public static void b0(Object result) {
-        if (result instanceof F5.Failure) {
-            throw sneaky(((F5.Failure) result).exception);
+        if (result instanceof F5.l_2) {
+            throw sneaky(((F5.l_2) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -22,5 +22,39 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneaky(Throwable t) throws E {
         throw (E) t;
+    }
+
+    /** A bitmap made once by its caller and kept here. */
+    public static android.graphics.Bitmap c;
+
+    private static final L0.f_2 PAUSE = new L0.f_2("Filled.Pause");
+    private static final L0.f_2 FILE_EDIT = new L0.f_2("Icon.FileEdit");
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void X(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** X under its real name. */
+    public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
+        X(window, decorFitsSystemWindows);
+    }
+
+    /** The pause icon. */
+    public static L0.f_2 J() {
+        return PAUSE;
+    }
+
+    /** The icon of the file edit tool. */
+    public static L0.f_2 F() {
+        return FILE_EDIT;
+    }
+
+    public static void throwOnFailure(Object result) {
+        b0(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return v(exception);
     }
 }

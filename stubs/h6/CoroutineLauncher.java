@@ -17,6 +17,10 @@ public class CoroutineLauncher extends A_2 {
         return y(scope, context, start, block, mask);
     }
 
+    public static s0_2 launchIn$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return y(scope, context, start, block, mask);
+    }
+
     public static Object runBlocking(CoroutineContext context, Object block) {
         return C(context, block);
     }
@@ -32,6 +36,21 @@ public class CoroutineLauncher extends A_2 {
 
     public static u0_2 supervisorJob() {
         return d();
+    }
+
+    /** Job() */
+    public static u0_2 newJob() {
+        return new u0_2(null, false);
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException cancellation(String message, Throwable cause) {
+        return a(message, cause);
+    }
+
+    /** CoroutineScope(context) */
+    public static m6.c_2 scopeOf(CoroutineContext context) {
+        return c(context);
     }
 
     /** CoroutineScope(context) */

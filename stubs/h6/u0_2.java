@@ -5,7 +5,7 @@ package h6;
 import kotlinx.coroutines.JobImpl;
 
 public class u0_2 extends JobImpl implements d0, k0_2, Job, ActiveJob, coroutines.Job, CompletableJob,
-        scopes.ParentJob {
+        scopes.ParentJob, jobs.ErrorSink {
     private final boolean supervisor;
 
     public u0_2(kotlinx.coroutines.Job parent, boolean supervisor) {

@@ -1,8 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name.
 package k6;
 
+/** A real MutableStateFlow under this name; {@link #of} makes one (an app.provider.StateFlowImpl). */
 @SuppressWarnings("rawtypes")
-public interface k0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface k0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, g_2 {
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
@@ -20,28 +21,8 @@ public interface k0_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
         return compareAndSet(expected, value);
     }
 
-    /** MutableStateFlow(initial): a real kotlinx StateFlow under this name */
-    static k0_2 of(Object initial) {
-        return new Of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
-    }
-
-    final class Of implements k0_2 {
-        private final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
-
-        Of(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
-            this.real = real;
-        }
-
-        @Override public Object getValue() { return real.getValue(); }
-        @Override public void setValue(Object value) { real.setValue(value); }
-        @Override public boolean compareAndSet(Object expect, Object update) { return real.compareAndSet(expect, update); }
-        @Override public java.util.List<Object> getReplayCache() { return real.getReplayCache(); }
-        @SuppressWarnings("unchecked")
-        @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) { return real.collect(collector, continuation); }
-        @Override public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }
-        @Override public boolean tryEmit(Object value) { return real.tryEmit(value); }
-        @Override public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
-        @Override public void resetReplayCache() { real.resetReplayCache(); }
-        @Override public String toString() { return "StateFlow(" + real.getValue() + ")"; }
+    /** MutableStateFlow(initial) */
+    static app.provider.StateFlowImpl of(Object initial) {
+        return new app.provider.StateFlowImpl(initial);
     }
 }

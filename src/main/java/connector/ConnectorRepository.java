@@ -10,7 +10,7 @@ import app.approval.DeviceInfo;
 import app.agent.dispatch.OrderedComparator;
 import app.provider.FlowFactory;
 import app.provider.MutableStateFlow;
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 import app.oauth.MCPOAuthConfig;
 import ranges.IndexIterator;
 import ranges.IndexRange;

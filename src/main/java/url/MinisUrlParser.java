@@ -8,8 +8,8 @@ import collections.List2;
 
 import checks.Intrinsics;
 
-import kotlin.text.MatchResult;
-import kotlin.text.Regex;
+import e6.MatchResult;
+import e6.Regex;
 import text.StringUtils;
 
 import java.util.ArrayList;

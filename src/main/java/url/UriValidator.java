@@ -1,6 +1,6 @@
 package url;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 
 import checks.Intrinsics;
 

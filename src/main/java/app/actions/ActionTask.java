@@ -46,7 +46,7 @@ import app.chat5.AudioOutput;
 import app.chat5.ImageItem;
 import app.chat5.SpeakerCoroutine;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import app.collections.IntCursor;
 import app.collections.Lists;
 
@@ -55,8 +55,8 @@ import app.concurrency.CameraLaunchGuard;
 import app.core.AppHelpers;
 import app.core.ScreensKt;
 
-import app.dispatchers.DispatcherHolder;
-import app.dispatchers.IoDispatcher;
+import scheduler.DispatcherHolder;
+import scheduler.IoDispatcher;
 
 import app.feed.FeedViewModel;
 import app.feed.SubscriptionCoroutine;
@@ -79,9 +79,9 @@ import app.iter.IndexIterator;
 import app.items.ItemList;
 import app.items.MutableSet;
 
-import app.launch.CoroutineLauncher;
-import app.launch.CoroutineScope;
-import app.launch.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import dispatch.Dispatchers;
 
 import app.math.MathUtils;
 
@@ -100,7 +100,7 @@ import app.progress.ActivityLauncher;
 
 import app.provider.MutableStateFlow;
 
-import kotlin.ranges.IntRange;
+import ranges.IntRange;
 
 import kotlin.ResultKt;
 
@@ -122,7 +122,7 @@ import app.strings.StringUtils;
 
 import app.text.TextUtils2;
 
-import app.types.Failure;
+import kotlin.Result.Failure;
 import app.types.IllegalArg;
 import kotlin.Pair;
 import F5.Result;

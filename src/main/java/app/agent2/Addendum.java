@@ -2,7 +2,7 @@ package app.agent2;
 
 import app.text.TextUtils2;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * A tagged piece of text kept for a number of turns ([turnsLeft]).

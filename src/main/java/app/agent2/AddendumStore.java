@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * Per-session store of [Addendum]s.

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * Scale between the local token estimate and the tokens a provider actually counts,

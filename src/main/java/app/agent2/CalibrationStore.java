@@ -10,8 +10,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import kotlin.collections.ArraysKt;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.Charsets;
+import V5.Intrinsics;
+import e6.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;

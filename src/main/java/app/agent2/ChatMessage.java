@@ -1,6 +1,6 @@
 package app.agent2;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 /**
  * One message of a conversation: its [role], its [content] and an optional [toolCallsJson].

@@ -5,8 +5,8 @@ import app.util.CommonUtils;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.text.Regex;
-import kotlin.text.StringsKt;
+import e6.Regex;
+import e6.StringsKt;
 
 /**
  * Recognises provider error messages that mean the request exceeded the model's context.

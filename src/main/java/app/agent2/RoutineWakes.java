@@ -20,9 +20,9 @@ import java.util.Map;
 import app.provider.X_2;
 import app.provider.k0_2;
 
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import collections.EmptyMap;
+import V5.Intrinsics;
+import e6.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;

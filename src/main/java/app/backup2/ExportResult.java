@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 import app.navigation.NavHelpers;
 

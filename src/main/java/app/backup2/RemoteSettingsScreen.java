@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 import app.chat5.ButtonComposables;
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 import backup.rclone.BackupItem;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import V5.Intrinsics;
 
 import backup.rclone.RemoteStoreOwner;
 

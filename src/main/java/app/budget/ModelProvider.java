@@ -3,7 +3,7 @@ package app.budget;
 import app.concurrency.DelegatingFlow;
 import app.data.model.LLMModel;
 import app.data.model.ThinkingLevel;
-import app.provider.Flow;
+import kotlinx.coroutines.flow.Flow;
 import continuations.ContinuationImpl;
 
 import java.util.List;

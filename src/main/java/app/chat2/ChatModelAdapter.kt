@@ -7,7 +7,7 @@ import app.concurrency.DelegatingFlow
 import app.data.model.LLMModel
 import app.data.model.LLMResponse
 import app.data.model.ThinkingLevel
-import app.provider.Flow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.currentCoroutineContext
 import java.util.concurrent.CancellationException
 

@@ -26,7 +26,7 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.DialogNavigatorDestinationBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import com.google.crypto.tink.shaded.protobuf.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.agent.AppSession;
 import app.agent.BackupViewModel;

@@ -1,8 +1,8 @@
 package app.chat4;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import V5.Intrinsics;
+import F5.Unit;
 
 /**
  * Draws button content. Kind 0 draws ProviderHolder.Label; the other kinds draw label as text in

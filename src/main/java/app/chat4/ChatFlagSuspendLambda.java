@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import F5.Unit;
 
 /**
  * Suspend lambda that hands back the Boolean it was called with. It does no other work.

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import F5.Unit;
 
 /**
  * Calls AppSettings.ChatPanel again with the captured arguments. Kind 0 and the default do the

@@ -11,7 +11,7 @@ import app.settings.ui.SettingsScreens;
 import app.ui.info.HomeChrome;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import F5.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 

@@ -49,7 +49,7 @@ import popup.ClickableOptions;
 import shapes.Units;
 import settings.NotificationSettings;
 import intrinsics.Intrinsics;
-import unit.Unit;
+import base.Unit;
 import geometry.DragEvent;
 import com.google.crypto.tink.shaded.protobuf.StringResources;
 

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import V5.Intrinsics;
+import F5.Unit;
 import app.schema.TextLayoutHandle;
 import app.schema.SchemaMapper;
 import app.actions.ItemConsumer;

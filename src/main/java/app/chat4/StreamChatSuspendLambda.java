@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
+import F5.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.budget.ModelProvider;
 import app.providers.AnthropicProvider;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
+import F5.Unit;
 
 /**
  * One action per kind: 0 copies, 1 shares and any other value saves. Every kind uses the same text

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.concurrency.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.layout.LayoutScope;
 import app.relocation.ViewportRequester;
 

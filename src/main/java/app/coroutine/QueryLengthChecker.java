@@ -2,13 +2,13 @@ package app.coroutine;
 
 import app.runtime.MutableState;
 
-import app.scope.CoroutineScope;
+import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import F5.Unit;
-import kotlin.ResultKt;
+import f7.ResultKt;
 
 /**
  * One-way switch: non-empty text turns activeState on. This class never turns it off, and empty

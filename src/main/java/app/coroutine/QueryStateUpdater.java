@@ -8,14 +8,14 @@ import app.speech.SpeechState;
 
 import app.runtime.MutableState;
 
-import app.scope.CoroutineScope;
+import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import F5.Unit;
 import V5.Intrinsics;
-import kotlin.ResultKt;
+import f7.ResultKt;
 
 /**
  * Copies a new query into the query and display states. A cleared query ends recognition and

@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.runtime.MutableState;
 
-import app.scope.CoroutineScope;
-import app.scope.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import F5.Unit;
 import app.collections.Lists;
 import V5.Intrinsics;
-import kotlin.ResultKt;
+import f7.ResultKt;
 import app.strings.StringUtils;
 import app.web.PrintWebViewClient;
 import app.web.ProviderSetupCoroutine;

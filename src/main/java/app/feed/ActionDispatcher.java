@@ -16,9 +16,9 @@ import app.backup2.PendingRestore;
 import app.compose.MutableState;
 import app.compose.ScrollState;
 
-import app.concurrency.CoroutineLauncher;
-import app.concurrency.CoroutineScope;
-import app.concurrency.Dispatchers;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
 
 import app.core.BitUtils;
 
@@ -29,8 +29,8 @@ import app.data.model.ProviderType;
 import app.data.schema.FolderItemModel;
 import app.data.schema.FolderModel;
 
-import app.dispatch.DispatcherHolder;
-import app.dispatch.IoDispatcher;
+import dispatch.DispatcherHolder;
+import dispatch.IoDispatcher;
 
 import app.home.screen.ConfigKeys;
 
@@ -77,11 +77,11 @@ import backup.BackupTarget;
 import backup.rclone.RemotePackage;
 
 import kotlin.Pair;
-import kotlin.Result;
-import kotlin.ResultKt;
+import F5.Result;
+import f7.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import G5.CollectionsKt__CollectionsKt;
+import G5.CollectionsKt__IterablesKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.async.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.bind.StateGroupSetter;
 import app.chat4.MountScreensKt;
 import app.coroutine.StateCallback;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.Charsets;
+import e6.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 

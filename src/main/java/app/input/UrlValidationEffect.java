@@ -8,7 +8,7 @@ import url.UriValidator;
 
 import java.util.Locale;
 
-import app.provider.k0_2;
+import k6.k0_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.dispatch.ResetLambda;
+import okhttp.ResetLambda;
 
 import http.HttpClient;
 

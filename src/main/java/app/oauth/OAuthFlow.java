@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.Result;
+import F5.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 

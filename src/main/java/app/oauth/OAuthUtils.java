@@ -8,7 +8,7 @@ import f7.c_2;
 import java.net.URI;
 import java.security.SecureRandom;
 
-import kotlin.Result;
+import F5.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OAuthUtils {

@@ -101,7 +101,7 @@ import app.icons.InfoIcons;
 import app.icons.SessionIcons;
 import app.ui3.UiComponents;
 
-import kotlin.ResultKt;
+import f7.ResultKt;
 
 import app.status.StatusIcons;
 

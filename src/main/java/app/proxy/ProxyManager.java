@@ -6,10 +6,10 @@ import app.chat2.CatalogueProvider;
 import app.chat2.ProviderRegistry;
 import app.collections.ArrayHelpers;
 import app.collections.Lists;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherProvider;
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherProvider;
 import app.provider.DispatcherRef;
-import app.scopes.LaunchScope;
+import scopes.LaunchScope;
 import app.settings.NotificationSettings;
 import app.ui.NavigateLambda;
 

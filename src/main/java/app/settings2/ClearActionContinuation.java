@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.launch.CoroutineScope;
+import coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.compose.MutableState;
 import app.core.SessionScreens;
 import app.feed.FeedSection;
-import app.launch.CoroutineScope;
+import coroutines.CoroutineScope;
 import app.mirror.MirrorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

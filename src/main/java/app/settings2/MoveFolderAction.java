@@ -2,10 +2,10 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.agent.ReorderSkillsJob;
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import app.compose.MutableState;
 import app.data.model.ProviderInstance;
-import app.launch.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.settings2;
 import F5.Unit;
 import N.CornerShape;
 import N.Shapes;
-import U5.Function0;
+import kotlin.jvm.functions.Function0;
 import U5.Function3;
 import V5.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;

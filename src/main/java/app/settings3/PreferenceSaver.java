@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
+import e6.StringsKt;
 
 /**
  * Selects the captured provider and stores a model with it. Variant 0 saves through ImageApi;

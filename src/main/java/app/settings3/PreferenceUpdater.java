@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
+import e6.StringsKt;
 
 /**
  * Applies a model chosen for the captured provider. Variants 0 and 1 save through ImageApi; 2 and

@@ -28,7 +28,7 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.WebView;
 
-import kotlin.Result;
+import F5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.tags;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.provider.StateFlowImpl;
 
 /** Collectors for MainActivity's flows: keep-awake, current chat session, permission and dialog requests. */
 public final class MainActivityHandler implements FlowCollector {

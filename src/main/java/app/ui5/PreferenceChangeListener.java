@@ -9,7 +9,7 @@ import com.norneza.app.MainActivity;
 
 import java.util.Collection;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import app.provider.StateFlowImpl;
 
 /** Mirrors theme, font and keep-awake preference changes into MainActivity's state. */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {

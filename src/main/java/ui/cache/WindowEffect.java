@@ -26,7 +26,7 @@ import app.log.AppLog;
 
 import controller.SessionPathUtils;
 
-import kotlin.ResultKt;
+import f7.ResultKt;
 
 import dialog.WindowProvider;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.compose.Session;
 

@@ -17,7 +17,7 @@ import app.agent.dispatch.BackupService;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import app.core.BitUtils;
 

@@ -10,7 +10,7 @@ import app.ui.Attachment;
 
 import java.util.Map;
 
-import app.provider.k0_2;
+import k6.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

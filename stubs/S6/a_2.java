@@ -1,0 +1,54 @@
+// Stand-in for kotlin.AutoCloseableKt under its minified name (R8 merged coroutine, key, clip, font-file and icon helpers into it).
+package S6;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The non-composable helpers R8 put in this class. */
+public class a_2 {
+    protected a_2() {
+    }
+
+    private static final L0.f_2 WARNING = new L0.f_2("Filled.Warning");
+    private static final L0.f_2 SOURCE = new L0.f_2("Icon.Source");
+    private static final L0.f_2 PROGRESS = new L0.f_2("Icon.Progress");
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext B(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long c(int keyCode) {
+        return P0.a_2.of(keyCode);
+    }
+
+    /** Modifier.clip(shape) */
+    public static ui.Mod e(y0.r_2 modifier, Object shape) {
+        return modifier.h(new ui.Element("clip", shape));
+    }
+
+    /** Copies a raw resource into a file (TypefaceCompatUtil.copyToFile); false on failure. */
+    public static boolean j(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** A new temporary file in the cache folder (TypefaceCompatUtil.getTempFile), or null. */
+    public static java.io.File w(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** The warning icon. */
+    public static L0.f_2 p() {
+        return WARNING;
+    }
+
+    /** The source icon (also the confirm icon of a source). */
+    public static L0.f_2 q() {
+        return SOURCE;
+    }
+
+    /** The progress icon. */
+    public static L0.f_2 u() {
+        return PROGRESS;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin.math.MathKt under its minified name (R8 merged other helpers into it).
+package X5;
+
+/** Rounding, reading a text stream, a float's short form, rotation and an icon. */
+public class a_2 {
+    protected a_2() {
+    }
+
+    /** An icon built once by its caller and kept here. */
+    public static L0.f_2 f;
+
+    private static final L0.f_2 NOTICE = new L0.f_2("Icon.Notice");
+
+    /** roundToInt */
+    public static int A(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToLong */
+    public static long B(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** roundToInt */
+    public static int z(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The value with one decimal, as Compose's geometry toString writes it. */
+    public static String G(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    /** readText */
+    public static String v(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static ui.Mod y(y0.r_2 modifier, float degrees) {
+        return modifier.h(new ui.Element("rotate", degrees));
+    }
+
+    /** The notice icon. */
+    public static L0.f_2 l() {
+        return NOTICE;
+    }
+}

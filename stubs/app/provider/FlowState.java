@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (one of the names of k6.k0_2).
+package app.provider;
+
+public interface FlowState extends MutableStateFlow {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Compose runtime's top-level functions under the name compose.ComposeUtil.
+package compose;
+
+public final class ComposeUtil {
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void set(Object setter, Object value, Object composer) {
+        runtime.ComposeRuntime.set(setter, value, composer);
+    }
+
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return runtime.ComposeRuntime.stringInGroup(composer, key, resId);
+    }
+
+
+    private ComposeUtil() {
+    }
+}

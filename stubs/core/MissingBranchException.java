@@ -1,0 +1,12 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under a renamed name.
+package core;
+
+/** The exception F5.f_2 under this name (thrown where a when has no branch for the value). */
+public class MissingBranchException extends F5.f_2 {
+    public MissingBranchException() {
+    }
+
+    /** The argument is the merged class's kind; it does not change the exception. */
+    public MissingBranchException(int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's ComposableLambda under the name lambdas.ComposableBlock.
+package lambdas;
+
+public class ComposableBlock extends lambdas.RestartableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

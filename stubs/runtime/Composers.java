@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Empty marker under the name runtime.Composers.
+package runtime;
+
+public final class Composers {
+    public static final m0.U_2 EMPTY = m0.m_2.a;
+
+
+    private Composers() {
+    }
+}

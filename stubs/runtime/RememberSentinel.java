@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Empty marker under the name runtime.RememberSentinel.
+package runtime;
+
+public final class RememberSentinel {
+    public static final m0.U_2 EMPTY = m0.m_2.a;
+
+
+    private RememberSentinel() {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Compose runtime's top-level functions under the name runtime.RuntimeFunctions.
+package runtime;
+
+public final class RuntimeFunctions {
+    public static runtime.PolicyState mutableStateOf(Object value) {
+        return runtime.ComposeRuntime.mutableStateOf(value);
+    }
+
+    public static void set(Object setter, Object value, Object composer) {
+        runtime.ComposeRuntime.set(setter, value, composer);
+    }
+
+    public static void launchedEffect(Object... args) {
+        runtime.ComposeRuntime.launchedEffectOf(args);
+    }
+    public static void LaunchedEffect(Object... args) {
+        runtime.ComposeRuntime.launchedEffectOf(args);
+    }
+    public static void launchedEffect2(Object... args) {
+        runtime.ComposeRuntime.launchedEffectOf(args);
+    }
+    public static void launchedEffect3(Object... args) {
+        runtime.ComposeRuntime.launchedEffectOf(args);
+    }
+    public static void produceEffect(Object... args) {
+        runtime.ComposeRuntime.launchedEffectOf(args);
+    }
+    public static void disposableEffect(Object... args) {
+        runtime.ComposeRuntime.disposableEffectOf(args);
+    }
+    public static void DisposableEffect(Object... args) {
+        runtime.ComposeRuntime.disposableEffectOf(args);
+    }
+    public static void sideEffect(Object effect, Object composer) {
+        runtime.ComposeRuntime.sideEffect(effect, composer);
+    }
+    public static void SideEffect(Object effect, Object composer) {
+        runtime.ComposeRuntime.sideEffect(effect, composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        return runtime.ComposeRuntime.rememberCoroutineScope(composer);
+    }
+
+
+    private RuntimeFunctions() {
+    }
+}

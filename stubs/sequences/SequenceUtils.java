@@ -1,0 +1,8 @@
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name.
+package sequences;
+
+/** The sequence helpers of {@link Sequences} under this name. */
+public final class SequenceUtils extends Sequences {
+    private SequenceUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableIntState under the name snapshots.IntCell.
+package snapshots;
+
+public interface IntCell extends androidx.compose.runtime.MutableIntState {
+}
