@@ -228,13 +228,21 @@ public final class ComposeRuntime {
     public static String stringInGroup(Object composer, int key, int resId) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(key);
-        android.content.Context context = (android.content.Context) c.consume(localContext());
+        android.content.Context context = localContext != null ? (android.content.Context) c.consume(localContext) : application();
         String s = context.getResources().getString(resId);
         c.endReplaceGroup();
         return s;
     }
 
     private static Object localContext;
+
+    private static android.content.Context application() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** The CompositionLocal of the Context; the host registers it (see contracts.md). */
     public static Object localContext() {

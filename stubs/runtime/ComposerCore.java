@@ -120,6 +120,14 @@ public class ComposerCore {
         return top != null;
     }
 
+    public long getCompositeKeyHashCode() {
+        return T;
+    }
+
+    public long getCompoundKeyHash() {
+        return T;
+    }
+
     // ---- groups ----
 
     private Group take(int key, Object dataKey) {

@@ -111,10 +111,10 @@ import app.selection.ModalityComponentSelection;
 import app.speech.ReadAloudPrefs;
 import app.speech.SystemVoice;
 
-import app.state.IntState;
-import app.state.MutableState;
-import app.state.ReadOnlyState;
-import app.state.ScrollState;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
+import runtime.ScrollState;
 
 import kotlin.text.Charsets;
 import app.strings.Strings;

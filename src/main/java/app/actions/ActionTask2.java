@@ -1,5 +1,7 @@
 package app.actions;
 
+
+import runtime.Composer;
 import app.agent.AppSession;
 import app.agent.dispatch.MountInfo;
 import app.browser.ComposeUtils;

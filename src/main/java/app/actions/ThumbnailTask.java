@@ -1,5 +1,7 @@
 package app.actions;
 
+
+import runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.chat.LayoutConfig;
-import app.composition.ComposableLambda;
+import composition.ComposableLambda;
 import app.foundation.ButtonBorder;
 import app.layout.ButtonColors;
 import app.layout.PaddingValues;
@@ -13,9 +13,9 @@ import app.material.SwitchDefaults;
 import app.material.ThemeAccess;
 import app.material.ThemeColors;
 import app.navigation.NavHelpers;
-import app.runtime.ComposeKeys;
-import app.runtime.Composer;
-import app.runtime.DisposableEffect;
+import runtime.ComposeKeys;
+import runtime.Composer;
+import runtime.DisposableEffect;
 import app.tokens.ShapeTokens;
 import app.tokens.SpacingTokens;
 import app.ui.LayoutScope;

@@ -61,7 +61,7 @@ import app.schema.TextLayoutHandle;
 import app.scroll.Attachment;
 import app.scroll.ScrollLayout;
 import app.setup.CleanupTask;
-import app.snapshot.SnapshotState;
+import runtime.SnapshotState;
 import app.snapshot.SnapshotStateImpl;
 import app.store.ChatStore;
 import app.summary.SummaryData;

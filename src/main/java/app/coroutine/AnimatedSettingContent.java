@@ -5,12 +5,12 @@ import app.chat4.LazyDefaultProvider;
 import app.chat4.StateToggleAction;
 import app.compose.ComposableScope;
 import app.core.ScreensKt;
-import app.runtime.ComposeKeys;
-import app.runtime.Composer;
-import app.runtime.EmptyMarker;
-import app.runtime.IntState;
-import app.runtime.MutableState;
-import app.runtime.ReadOnlyState;
+import runtime.ComposeKeys;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
 
 import com.google.crypto.tink.shaded.protobuf.ProgressReport;
 

@@ -2,8 +2,8 @@ package app.coroutine;
 
 import app.core.ScreensKt;
 import app.layout.LayoutScope;
-import app.runtime.Composer;
-import app.runtime.ComposeUtil;
+import runtime.Composer;
+import runtime.ComposeUtil;
 import app.sessions.SessionUi;
 
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.pointer.PointerChange;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -7,8 +7,8 @@ import app.dispatch.ButtonScope;
 import app.dispatch.PointerGestureBlock;
 import app.dispatch.PointerGestureRunner;
 import app.pointer.Layout2;
-import app.runtime.IntState;
-import app.runtime.MutableState;
+import runtime.IntState;
+import runtime.MutableState;
 import app.units.Density;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.core.ScreensKt;
 import app.provider.MutableStateFlow;
-import app.runtime.IntState;
+import runtime.IntState;
 import app.speech.ReadAloudPrefs;
 
 import kotlin.Unit;

@@ -6,7 +6,7 @@ import app.provider.MutableStateFlow;
 import app.speech.AppStorage;
 import app.speech.SpeechState;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;

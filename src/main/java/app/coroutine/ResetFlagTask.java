@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.core.ScreensKt;
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import app.core.ScreensKt;
-import app.runtime.Composer;
-import app.runtime.ComposeUtil;
+import runtime.Composer;
+import runtime.ComposeUtil;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.units.Density;
 
 import kotlin.Pair;

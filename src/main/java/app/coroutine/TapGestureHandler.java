@@ -9,8 +9,8 @@ import app.pointer.Layout2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.runtime.MutableState;
-import app.runtime.ScrollState;
+import runtime.MutableState;
+import runtime.ScrollState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,8 +1,8 @@
 package app.coroutine;
 
 import app.core.ScreensKt;
-import app.runtime.IntState;
-import app.runtime.MutableState;
+import runtime.IntState;
+import runtime.MutableState;
 import app.speech.ReadAloudPrefs;
 import app.window.ChatWindow;
 

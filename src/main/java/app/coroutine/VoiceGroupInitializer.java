@@ -13,7 +13,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
-import app.runtime.MutableState;
+import runtime.MutableState;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;

@@ -34,7 +34,7 @@ import app.clip.ClipContent;
 import app.coding.Agent;
 import app.coding.Session;
 import app.collections.StackNode;
-import app.compose.ComposableBlock;
+import lambdas.ComposableBlock;
 import coroutines.CoroutineLauncher;
 import scheduling.DispatcherPool;
 import jobs.ErrorSink;

@@ -13,8 +13,8 @@ import app.agent.ValueChange;
 import app.backup2.BackupViewModel;
 import app.backup2.PendingRestore;
 
-import app.compose.MutableState;
-import app.compose.ScrollState;
+import compose.MutableState;
+import runtime.ScrollState;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -16,13 +16,13 @@ import app.material.LoadingIndicator;
 import java.util.List;
 import java.util.Set;
 
-import app.runtime.Composer;
-import app.runtime.ComposeKeys;
-import app.runtime.ComposeUtil;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.ReadOnlyState;
+import runtime.Composer;
+import runtime.ComposeKeys;
+import runtime.ComposeUtil;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ReadOnlyState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

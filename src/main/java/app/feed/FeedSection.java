@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import app.runtime.Composer;
+import runtime.Composer;
 
 import app.layout.ButtonColors;
 

@@ -2,7 +2,7 @@ package app.mirror;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.chat3.ChatComposablesKt;
-import app.runtime.ComposeUtil;
+import runtime.ComposeUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -22,7 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.layout.Spacer;
 import app.navigation.NavHelpers;
-import app.runtime.ComposeUtil;
+import runtime.ComposeUtil;
 import com.google.crypto.tink.shaded.protobuf.ComposeStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

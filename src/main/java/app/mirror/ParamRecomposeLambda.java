@@ -3,7 +3,7 @@ package app.mirror;
 import androidx.compose.runtime.ComposerImpl;
 import app.chat3.ChatComposablesKt;
 import app.graphics.IconResource;
-import app.runtime.ComposeUtil;
+import runtime.ComposeUtil;
 import app.settings2.SkillScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

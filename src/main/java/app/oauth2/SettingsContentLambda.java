@@ -54,13 +54,13 @@ import app.chat5.ButtonComposables;
 import app.chat5.ButtonContent;
 import app.chat5.ComposableLambdas;
 
-import app.runtime.ComposeKeys;
-import app.runtime.ComposeUtil;
-import app.runtime.Composer;
+import runtime.ComposeKeys;
+import runtime.ComposeUtil;
+import runtime.Composer;
 import app.runtime.CompositionContext;
-import app.runtime.CompositionLocalKey;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.MutableState;
 
 import app.fonts.ApiException;
 import app.fonts.FontFamilyRef;
@@ -126,8 +126,8 @@ import app.textstyle.TextAlignment;
 import app.shapes.CornerShape;
 import app.shapes.CornerShapes;
 
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.compose.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Holds composable lambdas built once in the static initializer and shared by every caller. Each

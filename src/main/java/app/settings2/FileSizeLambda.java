@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import app.browser.ComposeUtils;
-import app.compose.Composer;
+import compose.Composer;
 import app.schema.TextLayoutInput;
 import app.ui.theme.AppText;
 import app.ui.theme.LocalColors;

@@ -2,8 +2,8 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.chat3.ChatComposablesKt;
-import app.compose.ComposeUtil;
-import app.compose.Composer;
+import compose.ComposeUtil;
+import compose.Composer;
 import app.data.model.ProviderInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import android.content.Context;
-import app.compose.MutableState;
+import compose.MutableState;
 import app.core.BitUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;

@@ -2,9 +2,9 @@ package app.settings2;
 
 import app.agent.dispatch.BackupService;
 import app.agent.dispatch.MountInfo;
-import app.compose.ComposableLambdaFactory;
-import app.compose.Composer;
-import app.compose.MutableState;
+import lambdas.ComposableLambdaFactory;
+import compose.Composer;
+import compose.MutableState;
 import app.core.SessionScreens;
 import app.feed.FeedSection;
 import coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import app.agent.FooterInfo;
 import app.agent.McpServerConfig;
 import app.clipboard.Clipboard;
 import app.clipboard.ClipboardHolder;
-import app.compose.MutableState;
+import compose.MutableState;
 import app.core.BitUtils;
 import app.schema.AnnotatedText;
 import app.util.CommonUtils;

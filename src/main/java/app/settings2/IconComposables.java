@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.compose.ComposableLambda;
+import runtime.ComposableLambda;
 
 /**
  * Holds composable lambdas built once during class initialization, so callers share these

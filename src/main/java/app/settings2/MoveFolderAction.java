@@ -3,7 +3,7 @@ package app.settings2;
 import app.agent.AppSession;
 import app.agent.ReorderSkillsJob;
 import collections.CollectionsKt;
-import app.compose.MutableState;
+import compose.MutableState;
 import app.data.model.ProviderInstance;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;

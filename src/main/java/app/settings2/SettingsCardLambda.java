@@ -1,10 +1,10 @@
 package app.settings2;
 
 import app.chat3.ChatComposablesKt;
-import app.compose.ComposableLambdaFactory;
-import app.compose.ComposeKeys;
-import app.compose.Composer;
-import app.compose.MutableState;
+import lambdas.ComposableLambdaFactory;
+import compose.ComposeKeys;
+import compose.Composer;
+import compose.MutableState;
 import app.data.model.ProviderType;
 import app.layout.ColumnScope;
 import app.setup.ValueChangeLambda;

@@ -2,8 +2,8 @@ package app.settings2;
 
 import app.agent.dispatch.MountInfo;
 import app.chat4.MountScreensKt;
-import app.compose.ComposeUtil;
-import app.compose.Composer;
+import compose.ComposeUtil;
+import compose.Composer;
 import coroutines.BackupScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -30,8 +30,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
-import app.compose.ComposableLambdaFactory;
-import app.compose.ComposeUtil;
+import lambdas.ComposableLambdaFactory;
+import compose.ComposeUtil;
 
 import app.actions.ToolbarContent;
 

@@ -1,5 +1,7 @@
 package app.ui.info;
 
+
+import lambdas.ComposableLambdas;
 import app.chat4.LazyDefaultProvider;
 import checks.Preconditions;
 import compose.ComposeKeys;

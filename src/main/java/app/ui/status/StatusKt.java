@@ -29,11 +29,11 @@ import app.chat.theme.ChatTheme;
 
 import app.browser.ComposeUtils;
 
-import app.compose.ComposeUtil;
-import app.compose.Composer;
-import app.compose.ImportResult;
+import compose.ComposeUtil;
+import compose.Composer;
+import compose.ImportResult;
 import app.compose.ProgressReport;
-import app.compose.ReadOnlyState;
+import compose.ReadOnlyState;
 
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetters;
