@@ -9,4 +9,9 @@ public final class s_2 {
     public static ui.BoxPolicy d(y0.e_2 alignment, boolean propagateMinConstraints) {
         return new ui.BoxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(y0.r_2 modifier, Object composer, int changed) {
+        ui.Emit.node(composer, modifier, ui.BoxPolicy.SPACER, null);
+    }
 }

@@ -20,6 +20,11 @@ public final class d_2 {
         return X0((float) value, 0x100000000L);
     }
 
+    /** rememberScrollState(0). */
+    public static z.I0_2 a1(Object composer) {
+        return ui.Remember.get(composer, () -> new z.I0_2(0));
+    }
+
     /** verticalScroll(state). */
     public static ui.Mod i1(y0.r_2 modifier, z.I0_2 state) {
         return modifier.h(new ui.Element("verticalScroll", state));

@@ -8,6 +8,9 @@ public interface LayoutModifiers {
     static ui.Mod navigationPadding(y0.r_2 p0) {
         return ((y0.r_2) p0).h(new ui.Element("navigationPadding"));
     }
+    static void spacer(Object p0, y0.r_2 p1) {
+        F.g_2.d(p0, (y0.r_2) p1);
+    }
     static ui.Mod statusBarsPadding(y0.r_2 p0) {
         return ((y0.r_2) p0).h(new ui.Element("statusBarsPadding"));
     }

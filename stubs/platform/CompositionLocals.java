@@ -1,5 +1,9 @@
-// Generated stand-in for part of Compose UI under the renamed name platform.CompositionLocals.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the renamed name platform.CompositionLocals.
 package platform;
 
-public interface CompositionLocals {
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final ui.HostLocal LOCAL_DENSITY = ui.Locals.DENSITY;
 }

@@ -1,5 +1,14 @@
-// Generated stand-in for part of Compose UI under the renamed name platform.Locals.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the renamed name platform.Locals.
 package platform;
 
-public interface Locals {
+import ui.HostLocal;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static final HostLocal density = ui.Locals.DENSITY;
+    public static final HostLocal inspectionMode = ui.Locals.INSPECTION_MODE;
+    public static final HostLocal textToolbar = ui.Locals.TEXT_TOOLBAR;
+    public static final HostLocal windowInfo = ui.Locals.WINDOW_INFO;
 }

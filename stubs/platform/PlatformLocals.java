@@ -1,5 +1,9 @@
-// Generated stand-in for part of Compose UI under the renamed name platform.PlatformLocals.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the renamed name platform.PlatformLocals.
 package platform;
 
-public interface PlatformLocals {
+public final class PlatformLocals {
+    private PlatformLocals() {
+    }
+
+    public static final ui.HostLocal clipboard = ui.Locals.CLIPBOARD;
 }

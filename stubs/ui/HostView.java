@@ -5,19 +5,27 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import X0.J_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.RootComposition;
 
 public final class HostView extends FrameLayout {
     private static HostView current;
 
+    static {
+        runtime.ComposeRuntime.setLocalContext(Locals.CONTEXT);
+    }
+
     public final J_2 root = new J_2();
     /** Dialogs and popups shown above the main tree, last on top. */
     public final List<J_2> overlays = new ArrayList<>();
     private RootComposition composition;
+    private final Map<HostLocal, Object> localDefaults = new HashMap<>();
 
     public HostView(Context context) {
         super(context);
@@ -30,11 +38,26 @@ public final class HostView extends FrameLayout {
         return current;
     }
 
+    /** Composes content here; while it composes (again), this is the current host. */
     public void setContent(Function2 content) {
         current = this;
         if (composition != null) composition.dispose();
         composition = new RootComposition(root, new Applier());
-        composition.setContent(content);
+        composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            HostView before = current;
+            current = this;
+            try {
+                return content.invoke(composer, changed);
+            } finally {
+                current = before == null ? this : before;
+            }
+        });
+    }
+
+    /** The default value of an Android local for this host, made once. */
+    Object localDefault(HostLocal local, Function1<HostView, Object> make) {
+        if (!localDefaults.containsKey(local)) localDefaults.put(local, make.invoke(this));
+        return localDefaults.get(local);
     }
 
     public boolean recomposeNow() {

@@ -1,5 +1,12 @@
-// Generated stand-in for part of Compose UI under the renamed name units.Density.
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name units.Density.
 package units;
 
-public interface Density {
+public interface Density extends u1.c_2 {
+    default float toDp(int px) {
+        return B0(px);
+    }
+
+    default float toPx(float dp) {
+        return B(dp);
+    }
 }

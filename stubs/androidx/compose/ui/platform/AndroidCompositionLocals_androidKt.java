@@ -1,17 +1,44 @@
-// Generated stand-in for part of Compose UI under the renamed name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext, LocalConfiguration, LocalView...) under its real and minified member names.
 package androidx.compose.ui.platform;
 
-public interface AndroidCompositionLocals_androidKt {
-    static ui.NodeSetter getLocalContext() {
-        return ui.NodeSetter.LOCALS;
+import ui.HostLocal;
+import ui.Locals;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
     }
-    static ui.NodeSetter getLocalLifecycleOwner() {
-        return ui.NodeSetter.LOCALS;
+
+    /** LocalConfiguration. */
+    public static final HostLocal a = Locals.CONFIGURATION;
+    public static final HostLocal LocalConfiguration = Locals.CONFIGURATION;
+    /** LocalContext. */
+    public static final HostLocal b = Locals.CONTEXT;
+    public static final HostLocal LocalContext = Locals.CONTEXT;
+    /** LocalView. */
+    public static final HostLocal f = Locals.VIEW;
+
+    /** getLocalContext(). */
+    public static HostLocal c() {
+        return Locals.CONTEXT;
     }
-    static ui.NodeSetter getLocalSavedStateRegistryOwner() {
-        return ui.NodeSetter.LOCALS;
+
+    public static HostLocal getLocalContext() {
+        return Locals.CONTEXT;
     }
-    static ui.NodeSetter getLocalView() {
-        return ui.NodeSetter.LOCALS;
+
+    public static HostLocal getLocalConfiguration() {
+        return Locals.CONFIGURATION;
+    }
+
+    public static HostLocal getLocalLifecycleOwner() {
+        return Locals.LIFECYCLE_OWNER;
+    }
+
+    public static HostLocal getLocalSavedStateRegistryOwner() {
+        return Locals.SAVED_STATE_OWNER;
+    }
+
+    public static HostLocal getLocalView() {
+        return Locals.VIEW;
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its minified name: one per host, keeping which node is focused.
+package D0;
+
+public final class m_2 implements k_2 {
+    /** The focused thing (a focus requester's target), or null. */
+    public Object focused;
+
+    @Override
+    public void clearFocus(boolean force) {
+        focused = null;
+    }
+
+    /** clearFocus(focusDirection, force, refreshFocusEvents): true once nothing is focused. */
+    public boolean c(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        clearFocus(force);
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class R8 merged from foundation layout parts (Spacer, window insets paddings, FlowRow) under its minified name.
+package F;
+
+import ui.Element;
+import ui.Mod;
+import y0.r_2;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void d(Object composer, r_2 modifier) {
+        ui.Emit.node(composer, modifier, ui.BoxPolicy.SPACER, null);
+    }
+
+    /** navigationBarsPadding(). */
+    public static Mod n(r_2 modifier) {
+        return modifier.h(new Element("navigationBarsPadding"));
+    }
+
+    /** imePadding(). */
+    public static Mod k(r_2 modifier) {
+        return modifier.h(new Element("imePadding"));
+    }
+
+    /** statusBarsPadding(). */
+    public static Mod o(r_2 modifier) {
+        return modifier.h(new Element("statusBarsPadding"));
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for members R8 merged into r0_2: Compose's stringResource, pluralStringResource and some material icons.
+package com.google.crypto.tink.shaded.protobuf;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class r0_2 {
+    // Icons the callers build once and keep here.
+    public static L0.f_2 e;
+    public static L0.f_2 h;
+    public static L0.f_2 p;
+
+    private r0_2() {
+    }
+
+    private static Resources resources(m0.r_2 composer) {
+        Object local = runtime.ComposeRuntime.localContext();
+        if (local != null) {
+            return ((Context) composer.j(local)).getResources();
+        }
+        ui.HostView host = ui.HostView.current();
+        if (host != null) {
+            return host.getContext().getResources();
+        }
+        try {
+            return ((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null))
+                    .getResources();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** stringResource(id). */
+    public static String x(int id, m0.r_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String y(int id, Object[] formatArgs, m0.r_2 composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** pluralStringResource(id, count, formatArgs). */
+    public static String w(int id, int count, Object[] formatArgs, m0.r_2 composer) {
+        return resources(composer).getQuantityString(id, count, formatArgs);
+    }
+
+    private static L0.f_2 icon(String name) {
+        return f0.Emit.named(name);
+    }
+
+    public static L0.f_2 i() {
+        return icon("r0_2.i");
+    }
+
+    public static L0.f_2 j() {
+        return icon("r0_2.j");
+    }
+
+    public static L0.f_2 k() {
+        return icon("r0_2.k");
+    }
+
+    public static L0.f_2 l() {
+        return icon("r0_2.l");
+    }
+
+    public static L0.f_2 m() {
+        return icon("r0_2.m");
+    }
+
+    public static L0.f_2 n() {
+        return icon("r0_2.n");
+    }
+
+    public static L0.f_2 o() {
+        return icon("r0_2.o");
+    }
+
+    public static L0.f_2 p() {
+        return icon("r0_2.p");
+    }
+
+    public static L0.f_2 t() {
+        return icon("r0_2.t");
+    }
+
+    public static L0.f_2 u() {
+        return icon("r0_2.u");
+    }
+}

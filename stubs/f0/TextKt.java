@@ -1,0 +1,17 @@
+// Stand-in for Material3's Text under the renamed name f0.TextKt (the same as f0.p6_2.b).
+package f0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, y0.r_2 modifier, long color, long fontSize, m1.u_2 fontStyle, m1.y_2 fontWeight,
+            m1.n_2 fontFamily, long letterSpacing, Object textDecoration, t1.k_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, app.schema.O_2 style, m0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        p6_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
