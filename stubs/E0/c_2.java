@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under its minified name.
 package E0;
 
-public final class c_2 {
+public class c_2 {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public final float a;

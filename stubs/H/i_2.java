@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 implements LazyListScope {
+public class i_2 implements LazyListScope, androidx.compose.foundation.lazy.LazyListScope, lazy.LazyListScope,
+        lazylist.LazyListScope, app.lazy.ListScope {
     /** A run of count items sharing one key function and one content. */
     private static final class Interval {
         final int count;

@@ -13,9 +13,11 @@ public class ResultLauncher<I> extends ActivityResultLauncher<I> {
         this.launcher = launcher;
     }
 
+    /** Launches input (a request.PickRequest as the real request it stands for). */
     @Override
+    @SuppressWarnings("unchecked")
     public void launch(I input, ActivityOptionsCompat options) {
-        launcher.launch(input, options);
+        launcher.launch(input instanceof request.PickRequest ? (I) ((request.PickRequest) input).request : input, options);
     }
 
     @Override

@@ -22,6 +22,9 @@ public class E_2 extends NavHostController {
     public E_2(Context context) {
         super(context);
         this.g = backQueue(this);
+        // As rememberNavController makes it: able to show composable routes and dialogs.
+        getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
     }
 
     @SuppressWarnings("unchecked")

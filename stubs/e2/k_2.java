@@ -22,8 +22,23 @@ public class k_2 implements androidx.lifecycle.v_2, androidx.lifecycle.b0, andro
         this.k = new androidx.lifecycle.x_2(entry.getLifecycle());
     }
 
+    private static final java.util.Map<androidx.navigation.NavBackStackEntry, java.lang.ref.WeakReference<NavBackStackEntry>> VIEWS =
+            new java.util.WeakHashMap<>();
+
+    /** The view of entry (the same one while it lives, so its lifecycle and fields stay). */
     public static NavBackStackEntry of(androidx.navigation.NavBackStackEntry entry) {
-        return entry == null ? null : new NavBackStackEntry(entry);
+        if (entry == null) {
+            return null;
+        }
+        synchronized (VIEWS) {
+            java.lang.ref.WeakReference<NavBackStackEntry> ref = VIEWS.get(entry);
+            NavBackStackEntry view = ref == null ? null : ref.get();
+            if (view == null) {
+                view = new NavBackStackEntry(entry);
+                VIEWS.put(entry, new java.lang.ref.WeakReference<>(view));
+            }
+            return view;
+        }
     }
 
     public final Bundle f() {

@@ -68,7 +68,7 @@ public final class Emit {
     }
 
     /** A composition local whose value, where nothing provides one, is made by defaultValue. */
-    public static m0.Y0_2 local(Function0 defaultValue) {
+    public static m0.B_2 local(Function0 defaultValue) {
         return m0.Locals.staticOf(defaultValue);
     }
 

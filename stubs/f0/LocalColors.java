@@ -2,10 +2,10 @@
 package f0;
 
 public final class LocalColors {
-    public static final m0.Y0_2 COLORS = x0_2.a;
-    public static final m0.Y0_2 local = x0_2.a;
-    public static final m0.Y0_2 current = x0_2.a;
-    public static final m0.Y0_2 LOCAL = x0_2.a;
+    public static final m0.B_2 COLORS = x0_2.a;
+    public static final m0.B_2 local = x0_2.a;
+    public static final m0.B_2 current = x0_2.a;
+    public static final m0.B_2 LOCAL = x0_2.a;
 
     private LocalColors() {
     }

@@ -2,8 +2,8 @@
 package f0;
 
 public final class LocalTypography {
-    public static final m0.Y0_2 LOCAL = O6_2.a;
-    public static final m0.Y0_2 local = O6_2.a;
+    public static final m0.B_2 LOCAL = O6_2.a;
+    public static final m0.B_2 local = O6_2.a;
 
     private LocalTypography() {
     }

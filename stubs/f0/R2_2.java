@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class R2_2 {
     /** LocalShapes. */
-    public static final m0.Y0_2 b = Emit.local(() -> null);
+    public static final m0.B_2 b = Emit.local(() -> null);
 
     private R2_2() {
     }

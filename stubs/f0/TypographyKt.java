@@ -2,7 +2,7 @@
 package f0;
 
 public final class TypographyKt {
-    public static final m0.Y0_2 LocalTypography = O6_2.a;
+    public static final m0.B_2 LocalTypography = O6_2.a;
 
     private TypographyKt() {
     }

@@ -14,7 +14,7 @@ public final class c4_2 {
      * singleLine, maxLines, minLines, interactionSource, shape, colors).
      */
     public static void a(String value, Function1 onValueChange, y0.r_2 modifier, boolean enabled, boolean readOnly,
-            app.schema.O_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, m0.r_2 composer, int changed, int changed1, int changed2,

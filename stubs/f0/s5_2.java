@@ -37,4 +37,14 @@ public final class s5_2 {
     public static int h(int method) {
         return method - 1;
     }
+
+    /** The same as g. */
+    public static void endGroups(m0.r_2 composer, boolean first, boolean second, boolean third) {
+        g(composer, first, second, third);
+    }
+
+    /** The same as f. */
+    public static void endAndStart(m0.r_2 composer, boolean first, boolean second, int key) {
+        f(composer, first, second, key);
+    }
 }

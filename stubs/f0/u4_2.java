@@ -3,7 +3,7 @@ package f0;
 
 public final class u4_2 {
     /** LocalRippleConfiguration. */
-    public static final m0.Y0_2 a = Emit.local(() -> null);
+    public static final m0.B_2 a = Emit.local(() -> null);
 
     private u4_2() {
     }

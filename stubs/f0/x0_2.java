@@ -3,7 +3,7 @@ package f0;
 
 public final class x0_2 {
     /** LocalColorScheme. */
-    public static final m0.Y0_2 a = Emit.local(v0_2::light);
+    public static final m0.B_2 a = Emit.local(v0_2::light);
 
     /** The ColorScheme positions lightColorScheme's 25 kept parameters fill, in order. */
     private static final int[] KEPT = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 26, 27, 30, 31, 32, 33, 34};

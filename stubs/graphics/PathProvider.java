@@ -1,8 +1,11 @@
-// Generated stand-in for part of Compose UI under the renamed name graphics.PathProvider.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under the renamed name graphics.PathProvider.
 package graphics;
 
-public interface PathProvider {
-    static ui.NodeFactory create() {
-        return ui.NodeFactory.INSTANCE;
+public final class PathProvider {
+    private PathProvider() {
+    }
+
+    public static ComposePath create() {
+        return new ComposePath();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PlatformTextStyle under its minified name (nothing platform-specific is drawn).
 package i1;
 
-public final class y_2 {
+public class y_2 {
 }

@@ -27,4 +27,25 @@ public final class Emit {
         if (body != null) body.invoke();
         composer.p(true);
     }
+
+    /** A node showing text (nothing when text is null). */
+    public static void text(Object composer, y0.r_2 modifier, Object text) {
+        y0.r_2 m = modifier == null ? y0.o_2.a : modifier;
+        node(composer, text == null ? m : m.h(Shown.of("text", String.valueOf(text))), BoxPolicy.SPACER, null);
+    }
+
+    /** A box node whose body composes its children. */
+    public static void box(Object composer, y0.r_2 modifier, Runnable body) {
+        node(composer, modifier, new BoxPolicy(y0.c_2.d, false), body == null ? null : () -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Composes a slot (a composable lambda, or none), with a scope first where scope is not null. */
+    public static void slot(Object composer, Object content, Object scope) {
+        if (content == null) return;
+        if (scope != null) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        else ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

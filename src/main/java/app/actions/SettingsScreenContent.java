@@ -11,11 +11,11 @@ import app.dispatch.TextStateUpdater;
 
 import app.layout.BoxPolicies;
 import app.layout.ColumnDefaults;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.FillerSpacer;
 import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.RowScopeInstance;
 import app.layout.SpacedArrangement;
 

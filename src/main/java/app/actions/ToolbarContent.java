@@ -18,7 +18,7 @@ import icons.ThemeIcons;
 import app.ui3.UiComponents;
 import app.ui3.UiHelpers;
 import icons.VisibilityIcons;
-import app.layout.Spacer;
+import F.Spacer;
 import listing.ListIcons;
 import more.MoreIcons;
 import app.util.CommonUtils;
@@ -34,7 +34,7 @@ import vectorpath.PathHandlerResolver;
 import widgets.AppText;
 import widgets.DividerComposable;
 import widgets.LocalColors;
-import widgets.ThemeColors;
+import material.ThemeColors;
 
 // Composable content lambdas; the variant picks the body, active switches between its two states.
 public final class ToolbarContent implements Function2 {

@@ -17,17 +17,17 @@ import app.agent.DownloadInfo;
 import app.agent.ErrorKind;
 import app.data.model.ProviderInstance;
 import app.layout.ActivityAction;
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.layout.ColumnScope;
 import app.layout.ContentPadding;
-import app.layout.HorizontalArrangement;
+import layout.HorizontalArrangement;
 import app.layout.InsetValues;
 import app.layout.RowPolicies;
-import app.layout.RowPolicy;
-import app.layout.Spacers;
+import layout.RowPolicy;
+import layout.Spacers;
 
 import app.chat5.ButtonComposables;
 

@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import intrinsics.Intrinsics;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
-import app.layout.Spacer;
+import F.Spacer;
 import app.log.AppLog;
 import node.ComposeNodeFactory;
 import node.NodeFactory;

@@ -14,7 +14,7 @@ import entries.ActionEntry;
 import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import handlers.EntryClickHandler;
 import helpers.ComposeHelpers;
 import icons.AppIcons;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.browser.ComposeUtils;
 import app.core.Dimens;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import f0.AppText;
 import f0.LocalColors;
 import f0.ThemeColors;

@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function3;
 import glyphs.BadgeIcons;
 import graphics.ColorFactory;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import icons.ArrowIcons;
 import icons.BrandIcons;
 import icons.IconSet;

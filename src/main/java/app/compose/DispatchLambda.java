@@ -76,7 +76,7 @@ import app.ui2.PathPainter;
 import app.ui2.PredicateHolder;
 import app.ui2.SelectionHelper;
 import app.ui2.TextLayoutUtils;
-import app.units.IntSizeValue;
+import geometry.IntSizeValue;
 import app.units.PackedSize;
 import e6.MatchResult;
 import app.relocation.ViewportRequester;

@@ -6,7 +6,7 @@ import app.material.LocalColors;
 import app.material.SwitchColors;
 import app.material.SwitchDefaults;
 import app.material.ThemeAccess;
-import app.material.ThemeColors;
+import material.ThemeColors;
 
 import app.panels.AudioUtils;
 import app.settings2.ButtonStyles;

@@ -41,7 +41,7 @@ import app.layout.ColumnScope;
 import layout.PaddingValues;
 import app.layout.RowLayoutPolicy;
 import layout.RowMeasure;
-import app.layout.Spacer;
+import F.Spacer;
 
 import material.AppText;
 import material.LocalColors;

@@ -20,7 +20,7 @@ import app.agent.DownloadInfo
 import app.agent.FooterInfo
 import app.agent.ListModel
 import app.core.ScreensKt
-import app.coroutine.ActionDispatcher
+import app.chat4.AppNavGraph as ActionDispatcher
 import app.agent.support.Job
 import app.lambdas.IndexedLambda
 import app.navigation.ListDetailScreens

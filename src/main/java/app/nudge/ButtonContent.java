@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.material.AppText;
 import ui.material.LocalColors;
-import ui.material.ThemeColors;
+import material.ThemeColors;
 import ui.text.ModelNameFormatterSerializer;
 
 /**

@@ -6,14 +6,14 @@ import app.layout.BoxScope;
 import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnScope;
 import app.layout.ContentPadding;
 import app.layout.RowLayoutPolicy;
-import app.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.Spacer;
 
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import app.ui.graphics.ColorValues;
 import app.ui.graphics.SegmentedButtonsComposables;
 
@@ -38,8 +38,8 @@ import app.material.OutlinedTextField;
 import app.material.SegmentedButtonDefaults;
 import app.material.SegmentedButtonScope;
 import app.material.SegmentedButtons;
-import app.material.TextStyleDefaults;
-import app.material.ThemeColors;
+import material.TextStyleDefaults;
+import material.ThemeColors;
 
 import app.schema.TextLayoutInput;
 
@@ -83,10 +83,10 @@ import app.settings2.SettingsItems;
 import app.settings2.StateSetterLambda;
 import app.settings2.ValueSetter;
 
-import app.ui.Alignments;
-import app.ui.ComposedModifiers;
-import app.ui.HorizontalAlignment;
-import app.ui.Modifier;
+import ui.Alignments;
+import y0.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
 import app.ui.VerticalAlignment;
 
 import app.node.ComposeFactory;

@@ -63,7 +63,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 
 import haptics.HapticFeedback;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.saveable.ListKey;
 
 import app.ui.graphics.ColorSpace;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 
 /**
  * Turns a ColorUtils value into a savable form: an ARGB Integer, or FALSE for the special value.

@@ -6,7 +6,7 @@ import compose.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import lang.Unit;
 
 /**

@@ -38,7 +38,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 import text.StringUtils;
 import theme.LocalColors;
-import theme.ThemeColors;
+import material.ThemeColors;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.Modifier;

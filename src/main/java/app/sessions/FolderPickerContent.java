@@ -13,7 +13,7 @@ import app.budget.LazyValueFactory;
 import app.feed.FolderLongPressLambda;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import layout.ColumnPolicy;
 import app.layout.Layouts;
 import app.layout.PaddingValues;
 import app.layout.PaddingValuesImpl;

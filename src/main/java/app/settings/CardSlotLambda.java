@@ -5,7 +5,7 @@ import app.core.SessionScreens;
 import app.goal.ui.RoutineComponents;
 import app.layout.ColumnScope;
 import app.schema.TextLayoutInput;
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 import app.ui3.AppIcons;
 import concurrent.CoroutineScope;
 import coroutines.StateUpdateAction;
@@ -24,7 +24,7 @@ import theme.AppText;
 import theme.LocalColors;
 import theme.LocalTypography;
 import theme.TextStyleDefaults;
-import theme.ThemeColors;
+import material.ThemeColors;
 import ui.ModifierCompanion;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.layout.FlowRowScope;
+import layout.FlowRowScope;
 import composables.ComposableLambda;
 import functions.Function3;
 import intrinsics.Intrinsics;

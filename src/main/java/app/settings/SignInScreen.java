@@ -27,7 +27,7 @@ import app.coroutine.SettingsComposables;
 
 import app.setup.ActionCallable;
 
-import theme.ThemeColors;
+import material.ThemeColors;
 
 import app.browser.ComposeUtils;
 

@@ -1,9 +1,9 @@
 package app.settings2;
 
-import app.layout.Arrangements;
+import layout.Arrangements;
 import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.Layouts;
 import app.layout.Spacer;
 import app.navigation.NavHelpers;

@@ -8,7 +8,7 @@ import widgets.AppText;
 import widgets.LocalColors;
 import widgets.LocalTypography;
 import widgets.TextStyleDefaults;
-import widgets.ThemeColors;
+import material.ThemeColors;
 
 /**
  * Draws one text row from a string resource in the body text style. The colour is the theme's

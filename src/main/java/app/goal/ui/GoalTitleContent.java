@@ -1,6 +1,6 @@
 package app.goal.ui;
 
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 
 import F5.Unit;
 

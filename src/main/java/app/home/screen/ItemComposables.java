@@ -7,8 +7,8 @@ import app.chat.theme.ChatTheme;
 
 import app.layout.Arrangement;
 import app.layout.Layouts;
-import app.layout.RowMeasurePolicy;
-import app.layout.Rows;
+import layout.RowMeasurePolicy;
+import layout.Rows;
 import app.layout.Spacer;
 
 import app.settings.ItemTitlesBlock;

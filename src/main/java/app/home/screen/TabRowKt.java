@@ -12,7 +12,7 @@ import app.feed.ActionDispatcher;
 import app.layout.ColumnDefaults;
 import app.layout.Layouts;
 import app.layout.RowLayoutPolicy;
-import app.layout.RowMeasurePolicy;
+import layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.ThemeSource;
 import app.layout.ViewTagStore;

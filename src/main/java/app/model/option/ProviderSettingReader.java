@@ -3,7 +3,7 @@ package app.model.option;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 
-import app.lookup.IntSizeValue;
+import geometry.IntSizeValue;
 import app.lookup.StringValue;
 
 import app.rule.NamedScope;

@@ -17,17 +17,17 @@ import app.agent.FooterInfo;
 import app.agent.McpServerConfig;
 import app.agent.ToolOption;
 
-import app.layout.Boxes;
+import layout.Boxes;
 import app.layout.ButtonColors;
 import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
-import app.layout.ColumnMeasurePolicy;
+import layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnScope;
 import app.layout.Insets;
 import app.layout.InsetsHolder;
 import app.layout.InsetsLookup;
-import app.layout.RowLayoutPolicy;
+import F.RowLayoutPolicy;
 import app.layout.RowPolicies;
 import app.layout.SpacedArrangement;
 import app.layout.Spacer;
@@ -35,7 +35,7 @@ import app.layout.UnionInsets;
 
 import app.ui.graphics.Brush;
 import app.ui.graphics.ColorUtils;
-import app.ui.graphics.Colors;
+import graphics.Colors;
 import app.ui.graphics.SolidColor;
 
 import app.ui2.ResultProvider;
@@ -240,7 +240,7 @@ import theme.MenuItems;
 import theme.Progress;
 import theme.SwitchColors;
 import theme.SwitchDefaults;
-import theme.ThemeColors;
+import material.ThemeColors;
 import theme.Typography;
 
 import ui.Alignment;

@@ -15,7 +15,7 @@ import app.layout.MeasurePolicy;
 import app.layout.RowLayoutPolicy;
 import app.layout.Spacer;
 
-import app.ui.graphics.ColorUtils;
+import F0.ColorUtils;
 
 import app.schema.TextLayoutInput;
 

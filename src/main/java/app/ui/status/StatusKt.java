@@ -37,11 +37,11 @@ import compose.ReadOnlyState;
 
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetters;
-import app.compose.node.NodeUpdate;
+import node.NodeUpdate;
 
 import app.compose.ui.LayoutScope;
-import app.compose.ui.Alignment;
-import app.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import app.compose.ui.ModifierKt;
 
 import androidx.compose.foundation.layout.PaddingKt;

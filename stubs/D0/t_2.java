@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name.
+package D0;
+
+public class t_2 {
+    /** requestFocus(): the host's focus owner takes this requester as focused. */
+    public static void b(t_2 requester) {
+        Object manager = ui.Locals.FOCUS_MANAGER.defaultValue();
+        if (manager instanceof m_2) ((m_2) manager).focused = requester;
+    }
+}

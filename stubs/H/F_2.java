@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyListState under its minified name: the first visible item and its offset, as states.
+package H;
+
+public class F_2 extends lazylist.ListState implements lazy.Callback {
+    public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

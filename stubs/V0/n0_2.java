@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope under its minified name: the plain renderer keeps no positions.
+package V0;
+
+public class n0_2 {
+    /** place(placeable, x, y). */
+    public static void l(n0_2 scope, o0_2 placeable, int x, int y) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under its minified name: a measured child's size.
+package V0;
+
+public class o0_2 {
+    /** width. */
+    public int d;
+    /** height. */
+    public int e;
+
+    public o0_2(int width, int height) {
+        this.d = width;
+        this.e = height;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material icons under the renamed name app.icons.IconCache: each getter gives the icon, known by its name only (nothing
+// is drawn); the static fields keep icons the callers build themselves.
+package app.icons;
+
+public final class IconCache {
+    public static L0.f_2 email;
+
+    private IconCache() {
+    }
+}

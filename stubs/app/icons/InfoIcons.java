@@ -1,0 +1,12 @@
+// Stand-in for material icons under the renamed name app.icons.InfoIcons: each getter gives the icon, known by its name only (nothing
+// is drawn); the static fields keep icons the callers build themselves.
+package app.icons;
+
+public final class InfoIcons {
+    private InfoIcons() {
+    }
+
+    public static L0.f_2 getInfo() {
+        return f0.Emit.named("info");
+    }
+}

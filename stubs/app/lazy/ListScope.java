@@ -1,0 +1,16 @@
+// Stand-in for Compose's LazyListScope under a renamed name (the scope is always an H.i_2).
+package app.lazy;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ListScope {
+    /** item$default(scope, key, content, mask). */
+    static void item(Object scope, Object key, Function3 content, int mask) {
+        H.i_2.o((H.i_2) scope, key, content, mask);
+    }
+
+    /** The same as item. */
+    static void addItem(Object scope, Object key, Function3 content, int mask) {
+        H.i_2.o((H.i_2) scope, key, content, mask);
+    }
+}

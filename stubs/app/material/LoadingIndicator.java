@@ -1,0 +1,12 @@
+// Stand-in for Material3's CircularProgressIndicator under the renamed name app.material.LoadingIndicator.
+package app.material;
+
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    /** CircularProgressIndicator. */
+    public static void show(y0.r_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        f0.o4_2.a(modifier, color, strokeWidth, trackColor, strokeCap, (m0.r_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's LocalColorScheme under the renamed name app.material.LocalColors.
+package app.material;
+
+public final class LocalColors {
+    public static final m0.B_2 CURRENT = f0.x0_2.a;
+    public static final m0.B_2 LOCAL = f0.x0_2.a;
+    public static final m0.B_2 key = f0.x0_2.a;
+    public static final m0.B_2 local = f0.x0_2.a;
+
+    private LocalColors() {
+    }
+}

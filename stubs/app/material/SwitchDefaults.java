@@ -1,0 +1,32 @@
+// Stand-in for Material3's ButtonDefaults under the renamed name app.material.SwitchDefaults.
+package app.material;
+
+public final class SwitchDefaults {
+    private SwitchDefaults() {
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) with the default mask. */
+    public static f0.L_2 colors(long containerColor, long contentColor, Object composer, int defaults) {
+        return f0.M_2.b(containerColor, contentColor, 0L, 0L, (m0.r_2) composer, defaults | 12);
+    }
+
+    /** ButtonDefaults.buttonColors(). */
+    public static f0.L_2 switchColors(Object composer) {
+        return f0.M_2.b(0L, 0L, 0L, 0L, (m0.r_2) composer, 15);
+    }
+
+    /** ButtonDefaults.outlinedButtonColors() of these theme colours: the accent as content on no container. */
+    public static f0.L_2 themedColors(material.ThemeColors colors) {
+        return new f0.L_2(0L, colors.primary, 0L, colors.onSurface);
+    }
+
+    /** ButtonDefaults.textButtonColors() of these theme colours. */
+    public static f0.L_2 textColors(material.ThemeColors colors) {
+        return new f0.L_2(0L, colors.primary, 0L, colors.onSurface);
+    }
+
+    /** ButtonDefaults.buttonElevation(). */
+    public static ButtonElevation elevation() {
+        return ButtonElevation.DEFAULT;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material icons under the renamed name icons.OutlinedUpIcons: each getter gives the icon, known by its name only (nothing
+// is drawn); the static fields keep icons the callers build themselves.
+package icons;
+
+public final class OutlinedUpIcons {
+    public static L0.f_2 thumbUp;
+
+    private OutlinedUpIcons() {
+    }
+
+    public static L0.f_2 inactiveIcon() {
+        return f0.Emit.named("inactiveIcon");
+    }
+}
