@@ -1,13 +1,16 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, which R8 merged into OkHttp's package, under its
-// minified name: collects the path nodes (b) that L0.e_2 (ImageVector.Builder) adds as one path.
+// minified name (and under its real method names): collects the path nodes (b) that L0.e_2 (ImageVector.Builder) adds
+// as one path. The renamed PathBuilder names (paths.*) extend it.
 package B6;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class t_2 {
+public class t_2 {
     /** The nodes so far. */
     public final ArrayList<Object> b = new ArrayList<>();
+    /** The same nodes under the real name (getNodes). */
+    public final ArrayList<Object> nodes = b;
 
     public t_2(int unused) {
     }
@@ -105,5 +108,65 @@ public final class t_2 {
     /** verticalLineToRelative(dy) */
     public void r(float dy) {
         add('v', dy);
+    }
+
+    // The same commands under their real names.
+
+    public void close() {
+        d();
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        e(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        f(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void horizontalLineTo(float x) {
+        g(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        h(dx);
+    }
+
+    public void lineTo(float x, float y) {
+        i(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        j(dx, dy);
+    }
+
+    public void moveTo(float x, float y) {
+        k(x, y);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        m(x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        n(dx1, dy1, dx2, dy2);
+    }
+
+    public void verticalLineTo(float y) {
+        q(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        r(dy);
+    }
+
+    /** verticalLineToRelative under another name its callers use. */
+    public void relativeVerticalLineTo(float dy) {
+        r(dy);
+    }
+
+    /** horizontalLineToRelative under another name its callers use. */
+    public void relativeHorizontalLineTo(float dx) {
+        h(dx);
     }
 }

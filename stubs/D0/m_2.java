@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its minified name: one per host, keeping which node is focused.
 package D0;
 
-public final class m_2 implements k_2 {
+public final class m_2 implements k_2, androidx.compose.ui.focus.FocusOwnerImpl {
     /** The focused thing (a focus requester's target), or null. */
     public Object focused;
 
@@ -14,5 +14,10 @@ public final class m_2 implements k_2 {
     public boolean c(int focusDirection, boolean force, boolean refreshFocusEvents) {
         clearFocus(force);
         return true;
+    }
+
+    @Override
+    public boolean clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return c(focusDirection, force, refreshFocusEvents);
     }
 }

@@ -28,4 +28,9 @@ public final class g_2 {
     public static Mod o(r_2 modifier) {
         return modifier.h(new Element("statusBarsPadding"));
     }
+
+    /** WindowInsets(0, 0, 0, 0): no insets. */
+    public static I_2 e() {
+        return I_2.ZERO;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name.
 package F0;
 
-public final class U_2 extends r_2 {
+public class U_2 extends r_2 {
     /** The colour. */
     public final long a;
 

@@ -5,4 +5,14 @@ public class F_2 extends lazylist.ListState implements lazy.Callback {
     public F_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** canScrollBackward: nothing scrolls here (no measuring), so the list shows from its first item. */
+    public boolean b() {
+        return false;
+    }
+
+    /** canScrollForward. */
+    public boolean d() {
+        return false;
+    }
 }

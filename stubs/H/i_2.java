@@ -47,6 +47,12 @@ public class i_2 implements LazyListScope, androidx.compose.foundation.lazy.Lazy
         size += count;
     }
 
+    /** items(count, key, contentType, itemContent), under the renamed scope names. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        p(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, key, content, mask): a set bit 0 drops the key. */
     public static void o(i_2 scope, Object key, Function3 content, int mask) {
         scope.n((mask & 1) != 0 ? null : key, null, content);

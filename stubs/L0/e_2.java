@@ -27,4 +27,14 @@ public class e_2 {
     public f_2 b() {
         return new f_2(name, defaultWidth, defaultHeight, paths);
     }
+
+    /** addPath under its real name. */
+    public static void addPath(e_2 builder, List pathData, int fillType, F0.r_2 fill) {
+        a(builder, pathData, fillType, fill);
+    }
+
+    /** build() under its real name. */
+    public f_2 build() {
+        return b();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its minified name: a measured child's size.
 package V0;
 
-public class o0_2 {
+public class o0_2 implements layout.Placeable {
     /** width. */
     public int d;
     /** height. */

@@ -13,6 +13,31 @@ public class J_2 {
     public Object measurePolicy;
     public Object localMap;
     public int compositeKeyHash;
+    /** nodes: the modifier node chain. */
+    public final f0_2 I = new f0_2(this);
+    /** layoutDelegate (its measurePassDelegate p keeps the zIndex, I). */
+    public final LayoutDelegate J = new LayoutDelegate();
+
+    /** parent. */
+    public J_2 u() {
+        return parentNode;
+    }
+
+    /** placeOrder: the place among the parent's children. */
+    public int v() {
+        return parentNode == null ? 0 : parentNode.kids.indexOf(this);
+    }
+
+    /** LayoutNodeLayoutDelegate, down to what the callers read. */
+    public static final class LayoutDelegate {
+        public final MeasurePassDelegate p = new MeasurePassDelegate();
+    }
+
+    /** MeasurePassDelegate, down to what the callers read. */
+    public static final class MeasurePassDelegate {
+        /** zIndex. */
+        public float I;
+    }
 
     /** The values the modifier keeps under key (see ui.Shown), last one wins. */
     public Object shown(String key) {

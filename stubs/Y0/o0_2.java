@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class o0_2 implements j_2, platform.ClipboardAccess {
+public final class o0_2 implements j_2, n0_2, platform.ClipboardAccess, platform.ClipboardService, platform.ClipboardHolder {
     private final Context context;
 
     public o0_2(Context context) {

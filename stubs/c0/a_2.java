@@ -59,4 +59,11 @@ public final class a_2 {
     public static L0.f_2 x() {
         return f0.Emit.named("c0.a_2.x");
     }
+
+    /** CoroutinesRoom.execute(db, inTransaction = false, signal, callable), which R8 merged here (see h2.CoroutinesRoom). */
+    @SuppressWarnings("rawtypes")
+    public static Object k(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable,
+            kotlin.coroutines.Continuation continuation) {
+        return h2.CoroutinesRoom.execute(db, signal, callable, continuation);
+    }
 }

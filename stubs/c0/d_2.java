@@ -37,4 +37,14 @@ public final class d_2 {
     public static L0.f_2 z() {
         return f0.Emit.named("c0.d_2.z");
     }
+
+    /** currentWindowSize(): the display's size in pixels, width in the high 32 bits (from Robolectric's display). */
+    public static long l(m0.r_2 composer) {
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        ui.HostView host = ui.HostView.current();
+        if (host != null) {
+            metrics = host.getContext().getResources().getDisplayMetrics();
+        }
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,11 @@ public final class ComposeUtil {
         return flags;
     }
 
+    /** collectAsState of a StateFlow. */
+    public static runtime.PolicyState observe(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return runtime.ComposeRuntime.collectAsState(flow, composer);
+    }
+
     public static void set(Object setter, Object value, Object composer) {
         runtime.ComposeRuntime.set(setter, value, composer);
     }

@@ -5,7 +5,7 @@ public final class AppIcon {
     private AppIcon() {
     }
 
-    public static void show(L0.f_2 icon, String contentDescription, y0.r_2 modifier, long tint, m0.r_2 composer, int changed,
+    public static void show(Object icon, String contentDescription, y0.r_2 modifier, long tint, m0.r_2 composer, int changed,
             int defaults) {
         D2_2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

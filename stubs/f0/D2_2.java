@@ -6,7 +6,7 @@ public final class D2_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void b(L0.f_2 icon, String contentDescription, y0.r_2 modifier, long tint, m0.r_2 composer, int changed,
+    public static void b(Object icon, String contentDescription, y0.r_2 modifier, long tint, m0.r_2 composer, int changed,
             int defaults) {
         Emit.node(composer, Emit.with(modifier, "icon", Emit.iconName(icon), "contentDescription", contentDescription), null);
     }

@@ -63,8 +63,8 @@ public final class Emit {
     }
 
     /** The name an icon was made with. */
-    public static String iconName(L0.f_2 icon) {
-        return icon == null ? null : icon.a;
+    public static String iconName(Object icon) {
+        return icon == null ? null : icon instanceof L0.f_2 ? ((L0.f_2) icon).a : icon.toString();
     }
 
     /** A composition local whose value, where nothing provides one, is made by defaultValue. */

@@ -12,6 +12,6 @@ public final class m2_2 {
     public static void a(boolean expanded, Function1 onExpandedChange, y0.r_2 modifier, Function3 content, m0.r_2 composer,
             int changed, int defaults) {
         kotlin.jvm.functions.Function0 toggle = () -> onExpandedChange.invoke(!expanded);
-        Emit.node(composer, Emit.with(modifier, "onClick", toggle), () -> content.invoke(new Object(), composer, 0));
+        Emit.node(composer, Emit.with(modifier, "onClick", toggle), () -> content.invoke(i2.INSTANCE, composer, 0));
     }
 }

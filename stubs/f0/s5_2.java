@@ -47,4 +47,11 @@ public final class s5_2 {
     public static void endAndStart(m0.r_2 composer, boolean first, boolean second, int key) {
         f(composer, first, second, key);
     }
+
+    /** mutableIntStateOf(value), stored as the current remembered value. */
+    public static m0.e0_2 d(int value, m0.r_2 composer) {
+        m0.e0_2 state = new runtime.IntState(value);
+        composer.l0(state);
+        return state;
+    }
 }

@@ -4,7 +4,7 @@ package i1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 implements CharSequence, styledtext.StyledText {
+public class g_2 implements CharSequence, styledtext.StyledText {
     /** The plain text. */
     public final String b;
     /** The style ranges (may be empty). */

@@ -29,4 +29,9 @@ public final class d_2 {
     public static ui.Mod i1(y0.r_2 modifier, z.I0_2 state) {
         return modifier.h(new ui.Element("verticalScroll", state));
     }
+
+    /** checkArithmetic(TextUnit): an unspecified TextUnit takes no arithmetic. */
+    public static void E0(long textUnit) {
+        if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
 }

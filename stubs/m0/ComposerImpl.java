@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Composer under the name m0.ComposerImpl.
 package m0;
 
-public class ComposerImpl extends m0.r_2 {
+public class ComposerImpl extends runtime.Composer {
     public ComposerImpl(runtime.RootComposition composition) {
         super(composition);
     }

@@ -79,6 +79,10 @@ public class ColorScheme extends androidx.compose.material3.ColorScheme {
         this.surfaceDim = c[35];
     }
 
+    public final long primary() {
+        return primary;
+    }
+
     public final long onSurface() {
         return onSurface;
     }

@@ -7,6 +7,6 @@ public final class IconViews {
 
     /** Icon. */
     public static void icon(Object icon, String contentDescription, y0.r_2 modifier, long tint, Object composer, int changed, int defaults) {
-        f0.D2_2.b((L0.f_2) icon, contentDescription, modifier, tint, (m0.r_2) composer, changed, defaults);
+        f0.D2_2.b(icon, contentDescription, modifier, tint, (m0.r_2) composer, changed, defaults);
     }
 }

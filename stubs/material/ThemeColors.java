@@ -67,6 +67,11 @@ public class ThemeColors extends ColorScheme {
     /** error. */
     public final long dismissBackground;
 
+    /** primary. */
+    public final long accentColor;
+    /** outlineVariant. */
+    public final long dividerColor;
+
     protected ThemeColors(long[] c) {
         super(c);
         this.dismissBackground = c[22];
@@ -89,6 +94,8 @@ public class ThemeColors extends ColorScheme {
         this.textColor = c[16];
         this.text = c[16];
         this.divider = c[27];
+        this.accentColor = c[0];
+        this.dividerColor = c[27];
         this.hintColor = c[18];
         this.cardBackground = c[30];
         this.buttonTint = c[0];
@@ -100,5 +107,10 @@ public class ThemeColors extends ColorScheme {
         this.buttonBase = c[0];
         this.dividerBase = c[27];
         this.muted = c[18];
+    }
+
+    /** The brand colour: the primary colour of MaterialTheme.colorScheme. */
+    public static long getBrandColor(m0.r_2 composer) {
+        return f0.t4_2.p(composer).primary;
     }
 }

@@ -23,6 +23,13 @@ public final class f_2 {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    /** remember { MutableInteractionSource() }: a new source, stored in the slot just read. */
+    public static Object e(Object composer) {
+        Object source = new D.k_2();
+        ((ComposerCore) composer).updateRememberedValue(source);
+        return source;
+    }
+
     public static String j(long number, String suffix) {
         return number + suffix;
     }

@@ -6,6 +6,10 @@ public final class ComposeUtil {
         return flags;
     }
 
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
     public static runtime.PolicyState mutableStateOf(Object value) {
         return runtime.ComposeRuntime.mutableStateOf(value);
     }

@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState implements compose.ReadOnlyState {
+public final class DerivedState implements compose.ReadOnlyState, m0.A0_2 {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's ProvidedValue under the name runtime.LocalValue.
+// Stand-in for the Compose runtime's CompositionLocal under the name runtime.LocalValue.
 package runtime;
 
-public interface LocalValue extends runtime.ProvidedValue {
+public interface LocalValue<T> extends m0.Y0_2<T> {
 }

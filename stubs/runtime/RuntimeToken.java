@@ -2,4 +2,6 @@
 package runtime;
 
 public interface RuntimeToken {
+    /** structuralEqualityPolicy, the default policy of mutableStateOf. */
+    RuntimeToken defaultPolicy = m0.U_2.i;
 }

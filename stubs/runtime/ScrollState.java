@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableFloatState under the name runtime.ScrollState.
 package runtime;
 
-public interface ScrollState extends androidx.compose.runtime.MutableFloatState {
+public interface ScrollState extends runtime.ScrollPosition {
 }

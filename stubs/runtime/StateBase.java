@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
 
-public class StateBase {
+public class StateBase extends w0.B_2 {
     /** The reader of the current thread (a composition or a snapshotFlow), or null. */
     public static final ThreadLocal<StateObserver> READER = new ThreadLocal<>();
 

@@ -2,4 +2,7 @@
 package snapshots;
 
 public interface IntCell extends androidx.compose.runtime.MutableIntState {
+    default void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,30 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Dp (a float, boxed) under its minified name.
+// Stand-in for androidx.compose.ui.unit.Dp (a float, boxed) under its minified name (a units.Dp).
 package u1;
 
-public final class f_2 implements Comparable<f_2> {
+public class f_2 extends units.Dp {
     public final float d;
 
     public f_2(float value) {
+        super(value);
         this.d = value;
-    }
-
-    @Override
-    public int compareTo(f_2 other) {
-        return Float.compare(d, other.d);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof f_2 && Float.compare(((f_2) o).d, d) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(d);
-    }
-
-    @Override
-    public String toString() {
-        return d + ".dp";
     }
 }

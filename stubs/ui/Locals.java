@@ -15,8 +15,6 @@ public final class Locals {
     public static final HostLocal CONTEXT = new HostLocal(Locals::context);
     public static final HostLocal CONFIGURATION = new HostLocal(h -> h == null ? new Configuration() : h.getResources().getConfiguration());
     public static final HostLocal VIEW = new HostLocal(h -> h);
-    public static final HostLocal LIFECYCLE_OWNER = new HostLocal(h -> context(h) instanceof androidx.lifecycle.LifecycleOwner
-            ? androidx.lifecycle.v_2.of((androidx.lifecycle.LifecycleOwner) context(h)) : null);
     public static final HostLocal SAVED_STATE_OWNER = new HostLocal(Locals::context);
     public static final HostLocal DENSITY = new HostLocal(h -> h == null ? new density.ScreenDensity(1f, 1f) : density.ScreenDensity.of(h.getContext()));
     public static final HostLocal FOCUS_MANAGER = new HostLocal(h -> new D0.m_2());

@@ -2,5 +2,5 @@
 package ui;
 
 /** A modifier that can stand wherever any of the modifier's names is expected. */
-public interface Mod extends y0.r_2, androidx.compose.ui.Modifier, modifier.EmptyModifier, modifier.LayoutScope, modifier.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, ui.LayoutScope, ui.Modifier, ui.ModifierCompanion, ui.ModifierComposed, ui.ModifierRoot, ui.ParentToWatch, ui.UiModifier, ui.View, y0.EmptyModifier, y0.LayoutScope, y0.Modifier, y0.ModifierCompanion {
+public interface Mod extends y0.r_2, layout.LayoutScope, androidx.compose.ui.Modifier, modifier.EmptyModifier, modifier.LayoutScope, modifier.ModifierCompanion, ui.BaseModifier, ui.EmptyModifier, ui.LayoutScope, ui.Modifier, ui.ModifierCompanion, ui.ModifierComposed, ui.ModifierRoot, ui.ParentToWatch, ui.UiModifier, ui.View, y0.EmptyModifier, y0.LayoutScope, y0.Modifier, y0.ModifierCompanion {
 }

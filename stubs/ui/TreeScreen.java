@@ -106,6 +106,12 @@ public final class TreeScreen implements host.Launcher.Screen {
                         return true;
                     }
                 }
+                for (J_2 n = node; n != null; n = n.parentNode) {
+                    if (PointerTap.tap(n, activity)) {
+                        host.recomposeNow();
+                        return true;
+                    }
+                }
                 if (node != null) return false;
             }
         }

@@ -1,5 +1,9 @@
-// Generated stand-in for part of Compose UI under the renamed name vector.VectorIconBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the renamed name vector.VectorIconBuilder.
 package vector;
 
-public interface VectorIconBuilder {
+public class VectorIconBuilder extends L0.e_2 {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
 }

@@ -1,5 +1,16 @@
-// Generated stand-in for part of Compose UI under the renamed name vectors.ListIcon.
+// Stand-in for the material "List" icon getter under the renamed name vectors.ListIcon.
 package vectors;
 
 public interface ListIcon {
+    /** The icon, made once. */
+    static L0.f_2 get() {
+        return Holder.ICON;
+    }
+
+    final class Holder {
+        static final L0.f_2 ICON = new L0.f_2("List");
+
+        private Holder() {
+        }
+    }
 }

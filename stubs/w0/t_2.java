@@ -17,6 +17,20 @@ public class t_2 extends AbstractMap<Object, Object> implements snapshots.Snapsh
     public t_2() {
     }
 
+    /** The map's current record (StateMapStateRecord): field c holds its entries as they are now. */
+    public Record e() {
+        cell.recordRead();
+        return new Record(p0.d_2.copyOf(map));
+    }
+
+    public static final class Record {
+        public final p0.d_2 c;
+
+        Record(p0.d_2 c) {
+            this.c = c;
+        }
+    }
+
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
         cell.recordRead();

@@ -2,9 +2,9 @@ package j0;
 
 import G5.o_2;
 
-import app.ui4.l0_2;
-import app.ui4.s0_2;
-import app.ui4.v_2;
+import h0.l0_2;
+import h0.s0_2;
+import h0.v_2;
 
 public abstract class e_2 {
     /**

@@ -94,7 +94,7 @@ public final class NavHostContent {
 
     /** The scope a route's content receives as its receiver ($this$composable). */
     private static Object contentScope() {
-        return null;
+        return w.h_2.INSTANCE;
     }
 
     /**

@@ -2,7 +2,7 @@ package agent.actions;
 
 import app.data.model.ModelEntry;
 import app.data.model.ProviderInstance;
-import app.util.TextUtils2;
+import app.text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -92,7 +92,7 @@ import app.mirror.FileBrowserState;
 
 import app.nav.AppNavigator;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import app.oauth.NotificationHelper;
 
@@ -117,8 +117,8 @@ import runtime.ReadOnlyState;
 import runtime.ScrollState;
 
 import kotlin.text.Charsets;
-import app.strings.Strings;
-import app.strings.StringUtils;
+import app.text.Strings;
+import app.text.StringUtils;
 
 import app.text.TextUtils2;
 

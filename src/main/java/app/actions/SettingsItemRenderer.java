@@ -17,7 +17,7 @@ import java.util.List;
 
 import lambdas.ComposableLambdaFactory;
 
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacers;
 

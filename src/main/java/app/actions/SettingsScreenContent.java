@@ -99,7 +99,7 @@ import progress.SampleCatalog;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 import runtime.State;

@@ -10,11 +10,11 @@ import m0.Z_2;
 
 /** On each touch-down marks the state as touched and increments the counter; never consumes the event. */
 public final class TouchCounterListener implements View.OnTouchListener {
-    public final Z_2 touched;
-    public final Z_2 count;
+    public final androidx.compose.runtime.MutableState touched;
+    public final androidx.compose.runtime.MutableState count;
     public final int kind;
 
-    public TouchCounterListener(int kind, Z_2 touchedState, Z_2 countState) {
+    public TouchCounterListener(int kind, androidx.compose.runtime.MutableState touchedState, androidx.compose.runtime.MutableState countState) {
         this.kind = kind;
         this.touched = touchedState;
         this.count = countState;
@@ -22,8 +22,8 @@ public final class TouchCounterListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Z_2 countState = this.count;
-        Z_2 touchedState = this.touched;
+        androidx.compose.runtime.MutableState countState = this.count;
+        androidx.compose.runtime.MutableState touchedState = this.touched;
         // Kind 0 reads the count through WebAppActivity and any other kind through TouchCounts.
         // Both set touched before incrementing.
         switch (this.kind) {

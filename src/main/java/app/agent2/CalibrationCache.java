@@ -3,7 +3,7 @@ package app.agent2;
 import model.ListHolder;
 
 import collect.IntCursor;
-import collect.Lists;
+import app.collections.Lists;
 
 import range.IndexIterable;
 import range.IndexIterator;

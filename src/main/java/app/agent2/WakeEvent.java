@@ -2,7 +2,7 @@ package app.agent2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * A value type whose equality covers the label and the time in milliseconds.

@@ -40,7 +40,7 @@ import app.icons.SheetIcons;
 import app.layout.BoxLayouts;
 import app.layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import app.layout.Layouts;
 import app.layout.Padding;
@@ -56,7 +56,7 @@ import app.material.LocalColors;
 import app.material.LocalTypography;
 import material.ThemeColors;
 import material.Typography;
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.mirror.ContentLambdas;
 import app.mirror.MirrorUiState;
 import app.modifier.Alignments;
@@ -64,12 +64,12 @@ import y0.EmptyModifier;
 import ui.HorizontalAlignment;
 import app.modifier.Modifier;
 import y0.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.navigation.KeyHashUpdater;
 import app.navigation.NavHelpers;
 import app.node.ComposeNodeKeys;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import node.UiNode;
 import app.painter.IconPainterHolder;
 import app.precondition.Preconditions;
@@ -95,19 +95,19 @@ import app.settings2.SettingsLambda;
 import app.settings2.ShizukuCapability;
 import app.setup.ActionCallable;
 import app.setup.SetupAction;
-import app.shape.CornerShape;
+import shape.CornerShape;
 import shapes.Shapes;
 import app.shared.SharedUtils;
 import app.shortcuts.ComposeShortcuts;
 import app.storage.MemoryStorage;
 import app.strings.ResourceStrings;
-import app.strings.util.StringUtils;
-import app.strings.util.Strings;
+import app.text.StringUtils;
+import app.text.Strings;
 import app.text.TextAlignment;
 import app.text.style.TextStyle;
 import app.theme.Palette;
 import app.time.RelativeTimeFormatter;
-import app.vector.IconResource;
+import vector.IconResource;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathFillTypeDefaults;
 import app.vector.path.PathBuilder;
@@ -128,19 +128,19 @@ import java.util.List;
 public final class SettingsBlocks implements Function3 {
     public final int variant;
     public final Context context;
-    public final MutableState state;
+    public final m0.Z_2 state;
 
     /**
      * Both constructors store the same three fields and differ only in argument order, so either
      * order builds the same object.
      */
-    public SettingsBlocks(Context context, MutableState state, int variant) {
+    public SettingsBlocks(Context context, m0.Z_2 state, int variant) {
         this.variant = variant;
         this.context = context;
         this.state = state;
     }
 
-    public SettingsBlocks(MutableState state, Context context, int variant) {
+    public SettingsBlocks(m0.Z_2 state, Context context, int variant) {
         this.variant = variant;
         this.state = state;
         this.context = context;
@@ -161,7 +161,7 @@ public final class SettingsBlocks implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState state;
+            m0.Z_2 state;
             // The field is copied to a local here so the same state instance backs both the first
             // section's lambda and the type check below.
             SettingsRows.section(r0_2.x(2131823153, composer), r0_2.x(2131823152, composer), null,
@@ -334,7 +334,7 @@ public final class SettingsBlocks implements Function3 {
         EmptyMarker empty = ComposeKeys.EMPTY;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        MutableState state = this.state;
+        m0.Z_2 state = this.state;
         // The variant selects which block of content this lambda renders
         switch (variant) {
             case 0:

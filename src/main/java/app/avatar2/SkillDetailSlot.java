@@ -21,7 +21,7 @@ import layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ContentPadding;
 import layout.HorizontalArrangement;
 import app.layout.InsetValues;

@@ -471,7 +471,7 @@ public abstract class ThemePicker {
         }
     }
 
-    public static final void setState(m0.Z_2 state, boolean value) {
+    public static final void setState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 

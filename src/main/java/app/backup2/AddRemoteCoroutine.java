@@ -2,7 +2,7 @@ package app.backup2;
 
 import J3.AppLog;
 
-import app.util.StringUtils;
+import app.text.StringUtils;
 
 import android.content.SharedPreferences;
 

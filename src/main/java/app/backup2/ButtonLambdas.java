@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import core.Unit;
 import functions.Function3;
 import app.layout.ButtonScopeFoundation;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import material.AppText;
 import material.LocalColors;
 import material.ThemeColors;

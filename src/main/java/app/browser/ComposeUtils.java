@@ -15,7 +15,7 @@ import node.NodeSetter;
 import runtime.ComposeUtil;
 import runtime.LocalValueMap;
 import runtime.MutableSelectionState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 import text.StringUtils;
 import ui.BaseModifier;

@@ -1,7 +1,7 @@
 package app.budget;
 
 import app.navigation.NavHelpers;
-import textutils.TextUtils2;
+import app.text.TextUtils2;
 
 import java.util.List;
 

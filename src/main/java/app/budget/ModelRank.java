@@ -2,7 +2,7 @@ package app.budget;
 
 import app.navigation.NavHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import textutils.TextUtils2;
+import app.text.TextUtils2;
 
 public final class ModelRank {
     public final Integer releaseDay;

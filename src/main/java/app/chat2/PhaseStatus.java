@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.common.TextUtils2;
+import app.text.TextUtils2;
 import app.navigation.NavHelpers;
 import kotlin.jvm.internal.Intrinsics;
 

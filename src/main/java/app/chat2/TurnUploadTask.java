@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.approval.DeviceInfo;
-import app.common.TextUtils2;
+import app.text.TextUtils2;
 import app.data.model.AgentToolDefinition;
 import app.data.model.AudioPart;
 import app.data.model.ChatMessage;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.TextUtils2;
+import app.text.TextUtils2;
 import app.data.model.ChatMessage;
 import app.data.model.LLMModel;
 import app.data.model.MessageRole;

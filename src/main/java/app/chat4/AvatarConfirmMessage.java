@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.util.CommonUtils;
 import intrinsics.Intrinsics;
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Confirm item tied to one message. Its id is derived from the message id, so "m1" gives

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import com.norneza.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,7 +13,7 @@ import app.bars.ActionBar;
 import app.chat3.ChatComposablesKt;
 import app.core.AppHelpers;
 import app.lists.ListItemLambda;
-import app.math.RangeUtils;
+import app.ranges.RangeUtils;
 import app.nav.AppNavigator;
 import app.strings.CaseIndexer;
 import app.translate.TranslateSuspendLambda;

@@ -1467,7 +1467,7 @@ public abstract class ChatScreenKt {
         return (Boolean) z_.getValue();
     }
 
-    public static final void setAvailability(m0.Z_2 z_, boolean z) {
+    public static final void setAvailability(androidx.compose.runtime.MutableState z_, boolean z) {
         z_.setValue(z);
     }
 
@@ -1618,7 +1618,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void setDialogVisible(m0.Z_2 z_, boolean z) {
+    public static final void setDialogVisible(androidx.compose.runtime.MutableState z_, boolean z) {
         z_.setValue(z);
     }
 
@@ -1626,11 +1626,11 @@ public abstract class ChatScreenKt {
         return (Boolean) z_.getValue();
     }
 
-    public static final void setSheetVisible(m0.Z_2 z_, boolean z) {
+    public static final void setSheetVisible(androidx.compose.runtime.MutableState z_, boolean z) {
         z_.setValue(z);
     }
 
-    public static final void setPanelExpanded(m0.Z_2 z_, boolean z) {
+    public static final void setPanelExpanded(androidx.compose.runtime.MutableState z_, boolean z) {
         z_.setValue(z);
     }
 

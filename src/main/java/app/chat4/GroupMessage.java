@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.util.CommonUtils;
 import intrinsics.Intrinsics;
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Group entry identified by its group id together with the model name and modality label.

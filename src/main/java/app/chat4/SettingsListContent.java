@@ -3,7 +3,7 @@ package app.chat4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.ChatComposablesKt;
 import app.dispatch.MultiActionTask;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import coroutines.Codec;
 import F5.Unit;
 import U5.Function0;

@@ -31,7 +31,7 @@ import node.SetterBlock;
 import insets.Insets;
 import app.core.Dimens;
 import app.layout.ColumnDefaults;
-import app.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.layout.RowLayoutPolicy;
 import app.ui.graphics.Shape;
 import app.ui.graphics.Shapes;

@@ -20,11 +20,11 @@ public final class StateActionHandler implements U5.Function1 {
      */
     public final Object target;
 
-    public final m0.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
     public final Object countState;
     public final Object listState;
 
-    public StateActionHandler(D0.k_2 focusManager, m0.MutableState mutableState, m0.MutableState mutableState2, m0.MutableState mutableState3, boolean enabled) {
+    public StateActionHandler(D0.k_2 focusManager, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, boolean enabled) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = focusManager;
@@ -42,7 +42,7 @@ public final class StateActionHandler implements U5.Function1 {
         this.target = function1;
     }
 
-    public StateActionHandler(boolean enabled, m0.MutableState mutableState, m0.e0_2 intState, m0.MutableState mutableState2, m0.MutableState mutableState3) {
+    public StateActionHandler(boolean enabled, androidx.compose.runtime.MutableState mutableState, m0.e0_2 intState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 0;
         this.enabled = enabled;
         this.visibleState = mutableState;

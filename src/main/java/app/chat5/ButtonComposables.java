@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.DisposableEffect;
 import app.tokens.ShapeTokens;
 import app.tokens.SpacingTokens;
-import app.ui.LayoutScope;
+import modifier.LayoutScope;
 import ui.Modifier;
 import app.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;

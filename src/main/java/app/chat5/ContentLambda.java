@@ -35,7 +35,7 @@ import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Columns;
 import layout.FlowRowScope;
 import app.layout.Layouts;

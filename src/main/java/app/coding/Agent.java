@@ -2,7 +2,7 @@ package app.coding;
 
 import internal.Intrinsics;
 
-import hashing.TextUtils2;
+import app.text.TextUtils2;
 
 import app.navigation.NavHelpers;
 

@@ -8,7 +8,7 @@ import app.holder.ListHolder;
 
 import app.rows.RowSource;
 
-import app.lists.Lists;
+import app.collections.Lists;
 
 import app.saveable.ListKey;
 import app.saveable.RememberSaveableKt;

@@ -1,5 +1,7 @@
 package app.compat;
 
+import com.norneza.app.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.os.Build;

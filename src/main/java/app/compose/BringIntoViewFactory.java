@@ -1,7 +1,7 @@
 package app.compose;
 
 import coroutines.CoroutineScope;
-import app.layout.LayoutScope;
+import modifier.LayoutScope;
 import app.relocation.ViewportRequester;
 
 import kotlin.jvm.functions.Function1;

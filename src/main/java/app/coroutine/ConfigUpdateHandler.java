@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import C3.ModelEntry;
-import C3.ModelGroup;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
 import C3.ProviderConfig;
 
 import D3.AppSession;

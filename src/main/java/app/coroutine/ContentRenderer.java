@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.core.ScreensKt;
-import app.layout.LayoutScope;
+import modifier.LayoutScope;
 import runtime.Composer;
 import runtime.ComposeUtil;
 import app.sessions.SessionUi;

@@ -4,7 +4,7 @@ import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ComposeBlock;
 import app.layout.ErrorKind;
 import app.layout.Layouts;
@@ -12,7 +12,7 @@ import F.RowLayoutPolicy;
 import layout.RowLayouts;
 import app.layout.Spacer;
 
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -66,15 +66,15 @@ import app.text.TextDefaults;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import app.node.ComposeNodeCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.node.NodeSetters;
 import app.modifier.Alignments;
 import app.modifier.ComposeLayout;
 import ui.IntHeightMeasurer;
-import app.modifier.LayoutScope;
+import modifier.LayoutScope;
 import y0.Modifier;
-import app.modifier.VerticalAlignment;
+import ui.VerticalAlignment;
 import app.navigation.NavHelpers;
 
 import java.util.Iterator;

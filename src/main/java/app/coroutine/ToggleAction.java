@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.core.ScreensKt;
 import runtime.IntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.speech.ReadAloudPrefs;
 import app.window.ChatWindow;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class ToggleAction implements Function0 {
     public final int mode;
     public final MutableState visibleState;
-    public final IntState scrollState;
+    public final androidx.compose.runtime.MutableIntState scrollState;
 
     public ToggleAction(MutableState visibleState, IntState scrollState, int mode) {
         this.mode = mode;
@@ -29,7 +29,7 @@ public final class ToggleAction implements Function0 {
      * Same fields with the arguments in the opposite order. Both constructor shapes produce
      * identical instances.
      */
-    public ToggleAction(IntState scrollState, MutableState visibleState, int mode) {
+    public ToggleAction(androidx.compose.runtime.MutableIntState scrollState, MutableState visibleState, int mode) {
         this.mode = mode;
         this.scrollState = scrollState;
         this.visibleState = visibleState;
@@ -39,7 +39,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.visibleState;
-        IntState intState = this.scrollState;
+        androidx.compose.runtime.MutableIntState intState = this.scrollState;
         switch (this.mode) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

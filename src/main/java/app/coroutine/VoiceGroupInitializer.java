@@ -25,7 +25,7 @@ import F5.Unit;
 import app.collections.Lists;
 import V5.Intrinsics;
 import f7.ResultKt;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import app.web.PrintWebViewClient;
 import app.web.ProviderSetupCoroutine;
 

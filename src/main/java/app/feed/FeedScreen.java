@@ -31,19 +31,19 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import V5.Intrinsics;
 
 import scheduledtasks.ScheduleType;
 
 import app.modifier.Alignments;
-import app.modifier.LayoutScope;
+import modifier.LayoutScope;
 import app.modifier.LayoutScopes;
 
-import app.node.NodeConstructor;
+import node.NodeConstructor;
 import app.node.NodeOps;
-import app.node.NodeSetter;
+import node.NodeSetter;
 
 /**
  * Content lambda for a screen scaffold. It takes the inner padding and shows a padded loading box

@@ -41,7 +41,7 @@ import app.dispatch.ComposableLambdas;
 import app.icons.IconVectors;
 import app.home.screen.ItemComposables;
 import app.modifier.EmptyLayoutScope;
-import app.modifier.LayoutScope;
+import modifier.LayoutScope;
 import app.core.SessionScreens;
 
 /**

@@ -37,7 +37,7 @@ import lang.Unit;
 import app.layout.ColumnDefaults;
 import layout.ColumnMeasure;
 import layout.ColumnPolicies;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 import app.layout.RowLayoutPolicy;
 import layout.RowMeasure;

@@ -2,7 +2,7 @@ package app.log;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 import app.navigation.NavHelpers;
 

@@ -5,7 +5,7 @@ import okhttp.Request;
 import okhttp.Response;
 import okhttp.ResponseBody;
 
-import helpers.TextUtils2;
+import app.text.TextUtils2;
 
 import stdlib.Unit;
 

@@ -10,7 +10,7 @@ import B6.Request;
 import B6.RequestBuilder;
 import B6.Response;
 import C6.ByteUtil;
-import D3.EntryComparator;
+import app.agent.EntryComparator;
 import F5.EnumEntryIterator;
 import F5.IllegalArg;
 import N5.EntryList;

@@ -2,7 +2,7 @@ package app.mirror;
 
 import androidx.compose.runtime.ComposerImpl;
 import app.chat3.ChatComposablesKt;
-import app.graphics.IconResource;
+import vector.IconResource;
 import runtime.ComposeUtil;
 import app.settings2.SkillScreens;
 import kotlin.Unit;

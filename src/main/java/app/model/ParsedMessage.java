@@ -1,6 +1,6 @@
 package app.model;
 
-import helpers.TextUtils2;
+import app.text.TextUtils2;
 
 import collections.EmptyList;
 

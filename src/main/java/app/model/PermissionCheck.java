@@ -3,7 +3,7 @@ package app.model;
 import com.norneza.app.offload.MinisNotificationListenerService;
 
 import app.settings.NotificationSettings;
-import app.util.Lists;
+import app.collections.Lists;
 import kotlin.jvm.functions.Function0;
 
 /**

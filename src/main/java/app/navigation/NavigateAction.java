@@ -15,9 +15,9 @@ import V5.Intrinsics;
  */
 public final class NavigateAction implements Function0 {
     public final int variant;
-    public final NavController navController;
+    public final e2.E_2 navController;
 
-    public NavigateAction(NavController navController, int variant) {
+    public NavigateAction(e2.E_2 navController, int variant) {
         this.variant = variant;
         this.navController = navController;
     }
@@ -70,7 +70,7 @@ public final class NavigateAction implements Function0 {
                 ChatComposablesKt.resumeWhenStarted(this.navController);
                 return Unit.INSTANCE;
             case 14: {
-                NavController navController = this.navController;
+                e2.E_2 navController = this.navController;
                 Intrinsics.f(navController, "<this>");
                 // Only act once the current entry is at least STARTED.
                 NavBackStackEntry entry = navController.h();

@@ -7,7 +7,7 @@ import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ContentPadding;
 import app.layout.RowLayoutPolicy;
 import layout.RowMeasurePolicy;
@@ -60,7 +60,7 @@ import runtime.Composer;
 import app.runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.fonts.ApiException;
 import app.fonts.FontFamilyRef;
@@ -87,14 +87,14 @@ import ui.Alignments;
 import y0.ComposedModifiers;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import app.ui.VerticalAlignment;
+import ui.VerticalAlignment;
 
 import app.node.ComposeFactory;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodes;
 import app.node.ComposeUpdater;
 
-import app.vector.IconResource;
+import vector.IconResource;
 
 import app.ui3.AppIcons;
 import app.icons.InfoIcons;

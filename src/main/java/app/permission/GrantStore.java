@@ -15,7 +15,7 @@ import logging.LogHelper;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import text.Charsets;
-import util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Keeps the user's consent to risky actions: session grants in memory and

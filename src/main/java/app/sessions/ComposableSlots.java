@@ -1,5 +1,7 @@
 package app.sessions;
 
+import com.norneza.app.R;
+
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import f0.D2_2;
 import f0.p6_2;

@@ -1,5 +1,7 @@
 package app.sessions;
 
+import com.norneza.app.R;
+
 import B.ActionFunction;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package app.sessions;
 
+import com.norneza.app.R;
+
 import base.Unit;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import material.AppText;

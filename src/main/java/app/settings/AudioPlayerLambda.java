@@ -17,7 +17,7 @@ import app.feed.FeedSection;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import app.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.layout.RowLayoutPolicy;
 import app.layout.Spacer;
 import layout.VerticalArrangement;

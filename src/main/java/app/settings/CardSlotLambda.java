@@ -1,9 +1,11 @@
 package app.settings;
 
+import com.norneza.app.R;
+
 import agent.actions.DeferredAction;
 import app.core.SessionScreens;
 import app.goal.ui.RoutineComponents;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.schema.TextLayoutInput;
 import F0.ColorUtils;
 import app.ui3.AppIcons;

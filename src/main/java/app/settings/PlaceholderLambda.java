@@ -14,9 +14,9 @@ import runtime.Composer;
  */
 public final class PlaceholderLambda implements Function3 {
     public final int kind;
-    public final ComposableLambda content;
+    public final u0.d_2 content;
 
-    public PlaceholderLambda(ComposableLambda content, int kind) {
+    public PlaceholderLambda(u0.d_2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }

@@ -35,10 +35,10 @@ import coroutines.StateUpdateAction;
  */
 public final class SettingsComposable implements U5.Function3 {
     public final int kind;
-    public final m0.MutableState primaryState;
-    public final m0.MutableState secondaryState;
+    public final m0.Z_2 primaryState;
+    public final m0.Z_2 secondaryState;
 
-    public SettingsComposable(int i, m0.MutableState mutableState, m0.MutableState mutableState2) {
+    public SettingsComposable(int i, m0.Z_2 mutableState, m0.Z_2 mutableState2) {
         this.kind = i;
         this.primaryState = mutableState;
         this.secondaryState = mutableState2;
@@ -47,8 +47,8 @@ public final class SettingsComposable implements U5.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String strX;
-        final m0.MutableState mutableState = this.secondaryState;
-        final m0.MutableState mutableState2 = this.primaryState;
+        final m0.Z_2 mutableState = this.secondaryState;
+        final m0.Z_2 mutableState2 = this.primaryState;
         // Each kind casts obj and both states to different types. Kind 1 reads Strings, 4 and the
         // default read a Boolean primary, 3 reads a StatusKind primary and String secondary, and
         // the default reads a TransferProgress secondary. Passing states of another type fails
@@ -156,7 +156,7 @@ public final class SettingsComposable implements U5.Function3 {
                 } else {
                     composer4.o0();
                 }
-                final m0.MutableState mutableState3 = this.primaryState;
+                final m0.Z_2 mutableState3 = this.primaryState;
                 X0.h_2 setMeasurePolicy = X0.j_2.f;
                 m0.b_2.G(setMeasurePolicy, measurePolicyA, composer4);
                 X0.h_2 setLocalMap = X0.j_2.e;

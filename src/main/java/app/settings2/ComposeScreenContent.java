@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.norneza.app.R;
+
 import F0.ColorUtils;
 import F5.Unit;
 import J6.IconSource;

@@ -7,7 +7,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import app.oauth.MCPOAuthConfig;
 import app.oauth.NotificationHelper;
-import app.strings.StringUtils;
+import app.text.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

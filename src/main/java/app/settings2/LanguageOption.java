@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.util.CommonUtils;
 import lang.Intrinsics;
-import textutil.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Value type. Equality, hash and string form all cover code, flag and label, so options with the

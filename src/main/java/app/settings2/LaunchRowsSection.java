@@ -18,7 +18,7 @@ import app.actions.CrashGuidanceScreen;
 
 import app.chat3.ChatComposablesKt;
 
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.ui3.CharUtils;
 

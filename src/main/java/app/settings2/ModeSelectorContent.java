@@ -12,7 +12,7 @@ import functions.Function3;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import functions.Function0;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import graphics.Shape;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;

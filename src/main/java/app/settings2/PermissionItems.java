@@ -1,5 +1,7 @@
 package app.settings2;
 
+import com.norneza.app.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

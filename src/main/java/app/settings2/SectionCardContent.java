@@ -1,9 +1,11 @@
 package app.settings2;
 
+import com.norneza.app.R;
+
 import app.agent.AppSession;
 import app.coroutine.ConfigUpdateHandler;
 import app.data.model.ProviderConfig;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import composables.ComposableLambdaFactory;
 import core.Unit;
 import coroutines.BackupScreensKt;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.navigation.NavHelpers;
 import lang.Intrinsics;
-import textutil.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Only id is checked non-null. title may be null, and equals, hashCode and toString all allow for

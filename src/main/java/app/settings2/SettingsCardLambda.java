@@ -6,7 +6,7 @@ import compose.ComposeKeys;
 import compose.Composer;
 import compose.MutableState;
 import app.data.model.ProviderType;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.setup.ValueChangeLambda;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import coroutines.BackupScreensKt;

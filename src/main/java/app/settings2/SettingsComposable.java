@@ -9,7 +9,7 @@ import app.agent.AppSession;
 import app.chat3.ChatComposablesKt;
 import app.chat5.ButtonComposables;
 import app.data.model.ProviderType;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Spacer;
 import app.schema.TextLayoutInput;
 

@@ -30,7 +30,7 @@ import m0.ComposeUtil;
 import m0.Composer;
 import m0.CompositionLocal;
 import m0.CompositionLocalMap;
-import app.navigation.ComposeNodes;
+import app.node.ComposeNodes;
 import y0.Alignments;
 import y0.EmptyModifier;
 import y0.Modifier;

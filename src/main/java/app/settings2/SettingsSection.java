@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.chat3.ChatComposablesKt;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import base.Unit;
 import checks.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.r0_2;

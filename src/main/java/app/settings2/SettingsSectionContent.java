@@ -1,12 +1,14 @@
 package app.settings2;
 
+import com.norneza.app.R;
+
 import core.Unit;
 import app.agent.AppSession;
 import app.data.model.ModelGroup;
 import app.data.model.ModelEntry;
 import app.data.model.ProviderConfig;
 import app.data.model.ThinkingLevel;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import graphics.Colors;
 import icons.ThinkingIcon;
 import icons.TokensIcon;

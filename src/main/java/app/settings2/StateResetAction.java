@@ -5,9 +5,9 @@ import java.util.List;
 // Each index sets the captured state to one fixed value (or toggles it for 13).
 public final class StateResetAction implements U5.a_2 {
     public final int index;
-    public final m0.Z_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public StateResetAction(m0.Z_2 flagState, int i) {
+    public StateResetAction(androidx.compose.runtime.MutableState flagState, int i) {
         this.index = i;
         this.flagState = flagState;
     }
@@ -21,7 +21,7 @@ public final class StateResetAction implements U5.a_2 {
     public final Object a() {
         List emptyList;
         F5.A_2 a = F5.A_2.a;
-        m0.Z_2 mutableState = this.flagState;
+        androidx.compose.runtime.MutableState mutableState = this.flagState;
         switch (index) {
             case 0:
                 mutableState.setValue(null);

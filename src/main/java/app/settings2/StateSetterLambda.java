@@ -10,9 +10,9 @@ import app.effects.StateDisposable;
  */
 public final class StateSetterLambda implements U5.c_2 {
     public final int $$classId;
-    public final m0.Z_2 state$delegate;
+    public final androidx.compose.runtime.MutableState state$delegate;
 
-    public StateSetterLambda(m0.Z_2 mutableState, int i4) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState mutableState, int i4) {
         this.$$classId = i4;
         this.state$delegate = mutableState;
     }
@@ -39,7 +39,7 @@ public final class StateSetterLambda implements U5.c_2 {
                 // nothing and instead hands back a new StateDisposable tagged 19 that holds the
                 // same state.
                 V5.k_2.f((m0.H_2) obj, "$this$DisposableEffect");
-                m0.Z_2 mutableState = this.state$delegate;
+                androidx.compose.runtime.MutableState mutableState = this.state$delegate;
                 return new StateDisposable(19, mutableState);
             case 3:
                 String it3 = (String) obj;

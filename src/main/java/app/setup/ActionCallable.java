@@ -12,7 +12,7 @@ import app.chat4.FormulaRenderer;
 import app.chat4.RenderBridge;
 import app.chat4.RenderErrorHandler;
 import app.chat4.WebPageClient;
-import app.json.TextUtils2;
+import app.text.TextUtils2;
 import app.model2.ModelSlots;
 import app.region.RegionSettings;
 import app.ui.status.StatusKt;

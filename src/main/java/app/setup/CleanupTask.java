@@ -54,7 +54,7 @@ public final class CleanupTask implements m0.G_2 {
     }
 
     // Releases the player and deletes its file when disposed.
-    public CleanupTask(m0.H_2 scope, MediaPlayer mediaPlayer, File file) {
+    public CleanupTask(androidx.compose.runtime.DisposableEffectScope scope, MediaPlayer mediaPlayer, File file) {
         // Kind 16 is the branch that releases the player and then deletes the file.
         kind = 16;
         target = mediaPlayer;

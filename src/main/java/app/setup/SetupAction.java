@@ -40,9 +40,9 @@ import java.util.Set;
 public final class SetupAction implements U5.a_2 {
     public final int index;
     public final Context context;
-    public final Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetupAction(Context context, Z_2 mutableState, int i) {
+    public SetupAction(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
         this.index = i;
         this.context = context;
         this.state = mutableState;
@@ -64,7 +64,7 @@ public final class SetupAction implements U5.a_2 {
         try {
             F5.A_2 unit = F5.A_2.a;
             Context context = this.context;
-            Z_2 mutableState = this.state;
+            androidx.compose.runtime.MutableState mutableState = this.state;
             switch (this.index) {
                 case 0:
                     V5.k_2.f(context, "context");

@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 import app.home.screen.ThemeColors;
 import app.layout.ButtonScopeFoundation;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Spacer;
 import app.ui3.ActionIcons;
 import app.ui3.CharUtils;

@@ -8,10 +8,10 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.activity.ResultLauncher;
+import activity.ResultLauncher;
 import app.async.PendingResult;
 import app.browser.ComposeUtils;
-import app.collections.ArrayUtils;
+import collections.ArrayUtils;
 import app.collections.Lists;
 import app.concurrency.AgentState;
 import app.model.DialogRequest;

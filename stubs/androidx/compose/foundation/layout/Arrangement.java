@@ -1,5 +1,11 @@
-// Generated stand-in for part of Compose UI under the renamed name androidx.compose.foundation.layout.Arrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (the object, INSTANCE) under its real name.
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
+    Arrangement INSTANCE = new Arrangement() {
+    };
+
+    default ui.Arrange getTop() {
+        return F.n_2.c;
+    }
 }

@@ -1,5 +1,6 @@
-// Generated stand-in for part of Compose UI under the renamed name androidx.compose.foundation.layout.BoxScopeInstance.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its real name (ui.Scope is it).
 package androidx.compose.foundation.layout;
 
 public interface BoxScopeInstance {
+    BoxScopeInstance INSTANCE = ui.Scope.INSTANCE;
 }

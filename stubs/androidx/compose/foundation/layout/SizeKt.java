@@ -13,4 +13,9 @@ public interface SizeKt {
     static ui.Mod width(y0.r_2 p0, int p1) {
         return androidx.compose.foundation.layout.c_2.r((y0.r_2) p0, p1);
     }
+
+    /** size(size). */
+    static ui.Mod n(y0.r_2 modifier, float size) {
+        return c_2.n(modifier, size);
+    }
 }

@@ -18,4 +18,9 @@ public final class a_2 {
     public static Mod c(r_2 modifier, Object onFocusChanged) {
         return modifier.h(new Element("onFocusChanged", onFocusChanged));
     }
+
+    /** onFocusEvent. */
+    public static Mod d(r_2 modifier, Object onFocusEvent) {
+        return modifier.h(new Element("onFocusEvent", onFocusEvent));
+    }
 }

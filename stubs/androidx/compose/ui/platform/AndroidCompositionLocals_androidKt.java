@@ -30,8 +30,9 @@ public final class AndroidCompositionLocals_androidKt {
         return Locals.CONFIGURATION;
     }
 
-    public static HostLocal getLocalLifecycleOwner() {
-        return Locals.LIFECYCLE_OWNER;
+    /** LocalLifecycleOwner, lifecycle-runtime-compose's since Compose 1.7 (Z1.a_2.a). */
+    public static m0.B_2 getLocalLifecycleOwner() {
+        return Z1.a_2.a;
     }
 
     public static HostLocal getLocalSavedStateRegistryOwner() {

@@ -134,7 +134,7 @@ import material.ThemeLocals;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import mathutil.MathUtils;
+import app.math.MathUtils;
 
 import measure.BoxPolicy;
 

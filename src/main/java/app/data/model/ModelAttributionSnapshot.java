@@ -1,7 +1,7 @@
 package app.data.model;
 
 import app.util.CommonUtils;
-import common.TextUtils2;
+import app.text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

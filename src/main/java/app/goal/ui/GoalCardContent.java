@@ -1,5 +1,7 @@
 package app.goal.ui;
 
+import com.norneza.app.R;
+
 import F.y_2;
 
 import app.core.Dimens;

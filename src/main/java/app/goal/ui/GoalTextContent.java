@@ -1,5 +1,7 @@
 package app.goal.ui;
 
+import com.norneza.app.R;
+
 import F5.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;

@@ -52,7 +52,7 @@ import app.env.EnvVarEditor;
 
 import app.format.StringTemplates;
 
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.log.AppLog;
 

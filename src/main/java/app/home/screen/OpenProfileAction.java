@@ -3,7 +3,7 @@ package app.home.screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.navigation.NavController;
+import navigation.NavController;
 
 import app.chat3.ChatComposablesKt;
 

@@ -1,5 +1,7 @@
 package app.home.screen;
 
+import com.norneza.app.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,7 @@ import layout.RowMeasurePolicy;
 import app.layout.Spacer;
 import app.layout.ThemeSource;
 import app.layout.ViewTagStore;
-import app.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.navigation.NavHelpers;
 import app.overlay.OverlayContent;
 import app.setup.TabRowRestart;

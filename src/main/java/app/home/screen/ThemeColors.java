@@ -15,7 +15,7 @@ public abstract class ThemeColors {
     public static final long brandColor = ColorKt.fromLong(4278871780L);
 
     // Dark when the relative luminance of the palette background is below one half
-    public static boolean isDark(Composer composer) {
+    public static boolean isDark(m0.r_2 composer) {
         long background = ChatTheme.currentChatPalette(composer).background;
         // The weights sum to 1.0, so a grey background counts as dark exactly when its channel
         // value is below 0.5.
@@ -26,7 +26,7 @@ public abstract class ThemeColors {
      * Every getter below switches on isDark, so these colours follow the chat palette background
      * rather than any system theme.
      */
-    public static long getBackgroundColor(Composer composer) {
+    public static long getBackgroundColor(m0.r_2 composer) {
         return isDark(composer) ? ColorKt.fromLong(4280032286L) : ColorUtils.LIGHT_BACKGROUND;
     }
 
@@ -42,7 +42,7 @@ public abstract class ThemeColors {
         return ColorKt.fromLong(isDark(composer) ? 4280953390L : 4294045675L);
     }
 
-    public static long getIconColor(Composer composer) {
+    public static long getIconColor(m0.r_2 composer) {
         return ColorKt.fromLong(isDark(composer) ? 4282006076L : 4293256682L);
     }
 

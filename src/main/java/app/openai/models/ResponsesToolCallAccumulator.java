@@ -1,7 +1,7 @@
 package app.openai.models;
 
 import runtime.Checks;
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Collects one streamed tool call. The call id and name are fixed at construction, argument text

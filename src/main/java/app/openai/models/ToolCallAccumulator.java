@@ -1,7 +1,7 @@
 package app.openai.models;
 
 import runtime.Checks;
-import util.TextUtils2;
+import app.text.TextUtils2;
 
 /**
  * Mutable variant: id and name start empty and are set later through the setters, while args grows

@@ -23,7 +23,7 @@ import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Insets;
 import app.layout.InsetsHolder;
 import app.layout.InsetsLookup;

@@ -8,7 +8,7 @@ import app.chat3.ChatComposablesKt;
 import app.core.Dimens;
 import app.home.screen.ThemeColors;
 import app.layout.ButtonScopeFoundation;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Layouts;
 import app.ui.graphics.Alignments;
 import app.ui.graphics.ColorUtils;

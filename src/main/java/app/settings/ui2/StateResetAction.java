@@ -8,7 +8,7 @@ import coroutines.Codec;
 
 import functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
 

@@ -101,7 +101,7 @@ import layout.Placeable;
 import layout.TextLayoutNode;
 import layout.TextMeasurer;
 import lazylist.LazyListScope;
-import listutil.Lists;
+import app.collections.Lists;
 import loading.Loader;
 import measure.LayoutMeasure;
 import menu.ActionIds;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import app.layout.ColumnDefaults;
-import app.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import app.layout.RowLayoutPolicy;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;

@@ -8,14 +8,14 @@ import B.AuthContinuation;
 
 import B3.FolderModel;
 
-import C3.ModelEntry;
+import app.data.model.ModelEntry;
 import C3.ModelGroup;
-import C3.ProviderInstance;
+import app.data.model.ProviderInstance;
 
 import D3.AppSession;
 import D3.DownloadInfo;
 import D3.McpRepository;
-import D3.McpServerConfig;
+import app.agent.McpServerConfig;
 import D3.MemoryResult;
 import D3.MemorySuccess;
 import D3.SkillInfo;

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.layout.ColumnDefaults;
-import app.layout.ColumnScope;
-import app.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.MeasurePolicy;
 import app.layout.RowLayoutPolicy;
 import app.layout.Spacer;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import comparisons.Lists;
+import app.collections.Lists;
 
 import connector.ConnectorEntry;
 

@@ -25,7 +25,7 @@ import soul.SoulMetadata;
 import soul.SoulStore;
 import summary.MessageContent;
 import app.home.screen.ThemeColors;
-import util.StringUtils;
+import app.text.StringUtils;
 
 /**
  * Serves two AnimatedVisibility bodies from one Function3, chosen by variant. Variant 0 shows the

@@ -35,11 +35,11 @@ import compose.ImportResult;
 import app.compose.ProgressReport;
 import compose.ReadOnlyState;
 
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetters;
+import node.NodeFactory;
+import app.node.NodeSetters;
 import node.NodeUpdate;
 
-import app.compose.ui.LayoutScope;
+import modifier.LayoutScope;
 import ui.Alignment;
 import ui.Modifier;
 import app.compose.ui.ModifierKt;
@@ -47,7 +47,7 @@ import app.compose.ui.ModifierKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.core.Dimens;
 

@@ -9,6 +9,8 @@ public final class r0_2 {
     public static L0.f_2 e;
     public static L0.f_2 h;
     public static L0.f_2 p;
+    public static L0.f_2 i;
+    public static L0.f_2 t;
 
     private r0_2() {
     }

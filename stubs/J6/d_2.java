@@ -1,0 +1,41 @@
+// Stand-in for the library members of a class R8 merged from material icons, androidx.core's Drawable.toBitmap
+// and app code, under its minified name. The icons are known by name only (nothing is drawn); b keeps an icon
+// a caller builds itself. The app members (titles, top bar) are not here.
+package J6;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+public final class d_2 {
+    public static L0.f_2 b;
+
+    private d_2() {
+    }
+
+    /** Drawable.toBitmap(width, height) with the defaults the mask leaves out. */
+    public static Bitmap S(Drawable drawable, int width, int height, int mask) {
+        int w = (mask & 1) != 0 ? drawable.getIntrinsicWidth() : width;
+        int h = (mask & 2) != 0 ? drawable.getIntrinsicHeight() : height;
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, w, h, null);
+    }
+
+    public static L0.f_2 v() {
+        return f0.Emit.named("AddPhotoAlternate");
+    }
+
+    public static L0.f_2 w() {
+        return f0.Emit.named("ArrowUpward");
+    }
+
+    public static L0.f_2 x() {
+        return f0.Emit.named("Cancel");
+    }
+
+    public static L0.f_2 y() {
+        return f0.Emit.named("Close");
+    }
+
+    public static L0.f_2 z() {
+        return f0.Emit.named("KeyboardArrowRight");
+    }
+}

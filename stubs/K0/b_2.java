@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under its minified name (nothing is drawn).
+package K0;
+
+public abstract class b_2 {
+}

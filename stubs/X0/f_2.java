@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (and the node helpers R8 merged with it) under its minified name.
+package X0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** requireLayoutNode(). */
+    public static J_2 w(m_2 node) {
+        J_2 layoutNode = node.d().layoutNode;
+        if (layoutNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return layoutNode;
+    }
+
+    /** currentValueOf(local): the local's value where the node's layout node was composed. */
+    public static Object i(m_2 node, Object local) {
+        return m0.b_2.D(w(node).localMap, local);
+    }
+
+    /** observeReads(block): runs block (no snapshot observation here). */
+    public static void s(m_2 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
+    /** requireLayoutCoordinates(): the plain renderer measures and places nothing, so there are none. */
+    public static i0_2 v(m_2 node) {
+        throw new IllegalStateException("LayoutCoordinates are not available: the plain renderer does not measure");
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for kotlin.collections.CollectionsKt (and the ContextCompat permission check R8 merged into it) under the renamed name app.collections.Lists.
+package app.collections;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(*elements). */
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static kotlin.ranges.IntRange indices(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** compareValues(a, b). */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** buildList { }: the builder, then the read-only list it builds. */
+    public static List create() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    public static List build(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}

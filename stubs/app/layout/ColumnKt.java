@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the renamed name app.layout.ColumnKt.
+package app.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static F.A_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return F.y_2.a((F.h_2) arrangement, (y0.d_2) alignment, composer, changed);
+    }
+
+    public static F.A_2 a(Object arrangement, Object alignment, Object composer, int changed) {
+        return F.y_2.a((F.h_2) arrangement, (y0.d_2) alignment, composer, changed);
+    }
+}

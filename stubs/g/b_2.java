@@ -1,0 +1,55 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, which R8 merged into one class
+// with a kind, under its minified name: kinds 6, 7 and 8 (as their launch inputs show) hand on to the real
+// RequestMultiplePermissions, RequestPermission and TakePicture. The other kinds the app uses (0, 3, 4) cannot be
+// told from their callers: they fail when launched.
+package g;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 extends ActivityResultContract<Object, Object> {
+    private final int kind;
+    private final ActivityResultContract real;
+
+    public b_2(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 6:
+                real = new ActivityResultContracts.RequestMultiplePermissions();
+                break;
+            case 7:
+                real = new ActivityResultContracts.RequestPermission();
+                break;
+            case 8:
+                real = new ActivityResultContracts.TakePicture();
+                break;
+            default:
+                real = null;
+        }
+    }
+
+    private ActivityResultContract real() {
+        if (real == null) {
+            throw new UnsupportedOperationException("activity result contract kind " + kind + " is not known");
+        }
+        return real;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return real().createIntent(context, input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return real().parseResult(resultCode, intent);
+    }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        return real().getSynchronousResult(context, input);
+    }
+}
