@@ -1,5 +1,6 @@
 package agent.actions;
 
+
 /**
  * Carries no fields, so the shared INSTANCE serves every dismissal.
  */

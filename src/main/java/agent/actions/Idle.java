@@ -1,5 +1,6 @@
 package agent.actions;
 
+
 /**
  * Has no fields, so INSTANCE can stand for every idle action.
  */

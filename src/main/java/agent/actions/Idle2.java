@@ -1,5 +1,6 @@
 package agent.actions;
 
+
 public final class Idle2 extends Action {
     /**
      * Shared instance; the class declares no fields of its own.

@@ -1,5 +1,8 @@
 package agent.actions;
 
+import app.agent.dispatch.SessionInfo;
+import app.sync.Attachment;
+import functions.Action;
 import app.agent.support.AgentSupport;
 import app.schema.AnnotatedText;
 import callbacks.IndexedCallback;

@@ -1,5 +1,6 @@
 package agent.actions;
 
+import functions.Action;
 import V5.k_2;
 
 /**

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.settings.LaunchAction;
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,6 @@
 package app.avatar;
 
+import app.rootfs.IdleState;
 import android.content.Context;
 
 import app.settings.NotificationSettings;

@@ -1,5 +1,6 @@
 package app.avatar;
 
+import app.browser.MirrorSpeedTestWorker;
 import android.content.Context;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package app.avatar;
 
+import app.browser.MirrorSpeedTestWorker;
 import java.util.Iterator;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

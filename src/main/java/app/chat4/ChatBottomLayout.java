@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.setup.StateAction;
+import app.agent2.ChatMessage;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.agent2.ChatMessage;
+import app.overlay.CallbackLambda;
 import android.content.Context;
 
 import app.actions.ActionTask2;

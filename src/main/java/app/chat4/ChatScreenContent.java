@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.agent2.ChatMessage;
 import android.content.Context;
 
 import app.feedback.StopAskState;

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import app.sessions.FolderActions;
+import app.agent2.ChatMessage;
 import android.content.Context;
 import app.tabs.BrowserSettingsStore;
 import app.agent2.CalibrationStore;

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.sessions.FolderActions;
 import android.content.Context;
 import android.net.Uri;
 

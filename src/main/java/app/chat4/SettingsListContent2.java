@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.coroutine.ToggleAction;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;

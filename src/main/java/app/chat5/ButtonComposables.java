@@ -1,5 +1,7 @@
 package app.chat5;
 
+import app.ui.info.TextContent;
+import app.ui2.SpeechRequest;
 import app.chat.LayoutConfig;
 import composition.ComposableLambda;
 import app.foundation.ButtonBorder;

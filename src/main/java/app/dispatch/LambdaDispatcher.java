@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import app.lookup.ChatSession;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Trace;

@@ -1,5 +1,6 @@
 package app.lookup;
 
+import app.ui.info.TextContent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

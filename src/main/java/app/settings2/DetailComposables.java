@@ -1,5 +1,6 @@
 package app.settings2;
 
+
 /**
  * Shared u0.d_2 values, each built from a fixed int key, a CloudClient or TokenUsage member, and
  * false.

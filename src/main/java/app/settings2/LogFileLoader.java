@@ -1,5 +1,6 @@
 package app.settings2;
 
+import app.chat2.SessionState;
 import android.content.Context;
 
 import java.io.File;

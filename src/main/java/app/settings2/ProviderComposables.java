@@ -1,5 +1,6 @@
 package app.settings2;
 
+
 /**
  * Shared u0.d_2 values built from fixed int keys, CloudClient or TokenUsage members, and false.
  */

@@ -1,5 +1,6 @@
 package app.settings2;
 
+
 /**
  * Shared u0.d_2 values. Each pairs a fixed int key with a CloudClient or TokenUsage member and
  * passes false.

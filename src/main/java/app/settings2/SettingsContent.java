@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.sessions.ComposableCache;
+import app.material.ApiKeySection;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;

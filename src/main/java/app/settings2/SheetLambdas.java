@@ -1,5 +1,6 @@
 package app.settings2;
 
+
 public abstract class SheetLambdas {
     /**
      * Built once at class load and shared by every caller.

@@ -1,5 +1,6 @@
 package app.speech;
 
+import app.imagecache.SpeechSession;
 import M5.ContinuationImpl;
 
 /** Continuation state of [SpeechSession.awaitDelay]. */

@@ -1,5 +1,6 @@
 package app.speech;
 
+
 /**
  * Receives events from VadRecorder. onLevel values fall within 0.04..0.95.
  */

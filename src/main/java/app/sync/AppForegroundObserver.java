@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.chat2.Speaker;
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -1,5 +1,6 @@
 package app.sync;
 
+
 /**
  * kind 0 clears all Speaker playback state. Any other kind does nothing beyond the b0 call.
  */

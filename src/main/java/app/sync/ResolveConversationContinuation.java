@@ -1,5 +1,7 @@
 package app.sync;
 
+
+import app.settings2.FolderActionLambda;
 /**
  * Saved state for a suspended resolveConversation call. It holds conversationId and title across
  * the suspension.

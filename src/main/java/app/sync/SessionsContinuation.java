@@ -1,5 +1,6 @@
 package app.sync;
 
+import app.settings2.FolderActionLambda;
 import M5.c_2;
 
 public final class SessionsContinuation extends c_2 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import channels.Holder;
 import app.account.Account;
 import app.chat2.Record;
 import app.setup.ActionCallable;

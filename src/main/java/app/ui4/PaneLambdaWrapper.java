@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.settings2.FolderActionLambda;
 import app.chat3.ChatComposablesKt;
 import app.chat3.SessionRepository;
 import app.chat4.ContentBlock;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import app.settings2.FolderActionLambda;
 import app.dispatch.SlotLambda;
 import app.dispatch.TaskDatabase;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.agent.dispatch;
 
+import app.webview.RouteLambda;
 import app.agent.ShadowVoiceProvider;
 import app.agent.VoiceEntry;
 import app.ui.OffsetLambda;

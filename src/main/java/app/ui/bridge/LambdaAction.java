@@ -1,5 +1,7 @@
 package app.ui.bridge;
 
+import app.ui.info.TextContent;
+import runtime.ScrollState;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
