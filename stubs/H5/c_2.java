@@ -8,7 +8,7 @@ import java.util.RandomAccess;
 
 /** A list that is filled, then built (e()) into a read-only list; its list iterators are {@link a_2}. */
 public final class c_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable, RowSource<Object>,
-        builders.RowSource<Object>, collections.ItemSnapshot<Object> {
+        builders.RowSource<Object>, rows.RowSource<Object>, app.rows.RowSource<Object>, collections.ItemSnapshot<Object> {
     private final ArrayList<Object> items = new ArrayList<>();
     private boolean built;
 

@@ -54,4 +54,18 @@ public class c_2 {
     public static L0.f_2 y() {
         return FILE_WRITE;
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content) */
+    public static void a(y0.r_2 m, H.F_2 s, Object p, boolean r, Object v, Object h, Object f, boolean u, Object o,
+            kotlin.jvm.functions.Function1 c, m0.r_2 k, int x, int y) {
+        H.LazyLists.column(m, s, p, r, v, h, f, u, o, c, k, x, y);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, overscrollEffect, content) */
+    public static void d(y0.r_2 m, H.F_2 s, Object p, boolean r, Object h, Object v, Object f, boolean u, Object o,
+            kotlin.jvm.functions.Function1 c, m0.r_2 k, int x, int y) {
+        H.LazyLists.row(m, s, p, r, h, v, f, u, o, c, k, x, y);
+    }
 }

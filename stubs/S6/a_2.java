@@ -51,4 +51,14 @@ public class a_2 {
     public static L0.f_2 u() {
         return PROGRESS;
     }
+
+    /** LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled, overscroll,
+     *  beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content):
+     *  the list node with each item of content in it. */
+    public static void d(y0.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, int beyondBoundsItemCount,
+            Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+            kotlin.jvm.functions.Function1 content, m0.r_2 composer, int changed0, int changed1, int changed2) {
+        H.LazyLists.emit(modifier, content, composer);
+    }
 }

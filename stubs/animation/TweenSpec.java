@@ -2,7 +2,7 @@
 // the values they were made with; animations here jump to their target, so nothing reads them.
 package animation;
 
-public class TweenSpec {
+public class TweenSpec implements x.A_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

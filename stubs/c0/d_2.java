@@ -38,13 +38,13 @@ public final class d_2 {
         return f0.Emit.named("c0.d_2.z");
     }
 
-    /** currentWindowSize(): the display's size in pixels, width in the high 32 bits (from Robolectric's display). */
+    /** currentWindowAdaptiveInfo(), which R8 merged here (see g0.g_2). */
+    public static g0.g_2 k(m0.r_2 composer) {
+        return g0.g_2.current(composer);
+    }
+
+    /** currentWindowSize(), which R8 merged here: the window's size in pixels, width in the high 32 bits. */
     public static long l(m0.r_2 composer) {
-        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
-        ui.HostView host = ui.HostView.current();
-        if (host != null) {
-            metrics = host.getContext().getResources().getDisplayMetrics();
-        }
-        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+        return g0.g_2.windowSize(composer);
     }
 }

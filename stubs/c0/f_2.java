@@ -1,4 +1,4 @@
-// Stand-in for material icons R8 merged into c0.f_2: each getter gives the icon (known by name only: nothing is drawn);
+// Stand-in for material icons (and painterResource) R8 merged into c0.f_2: each getter gives the icon (known by name only: nothing is drawn);
 // the static fields keep icons the callers build themselves.
 package c0;
 
@@ -38,5 +38,16 @@ public final class f_2 {
     /** c in title case. */
     public static char w(char c) {
         return Character.toTitleCase(c);
+    }
+
+    /** painterResource(id), which R8 merged here: a bitmap resource as a BitmapPainter; anything else (a vector) as a
+     *  painter with nothing to draw. */
+    public static K0.b_2 u(int id, m0.r_2 composer) {
+        Object local = runtime.ComposeRuntime.localContext();
+        android.content.Context context = local != null ? (android.content.Context) composer.j(local)
+                : ui.HostView.current().getContext();
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeResource(context.getResources(), id);
+        return bitmap != null ? new K0.a_2(new F0.g_2(bitmap)) : new K0.b_2() {
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material icons R8 merged into c0.g_2: each getter gives the icon (known by name only: nothing is drawn);
+// Stand-in for material icons (and rememberLauncherForActivityResult) R8 merged into c0.g_2: each getter gives the icon (known by name only: nothing is drawn);
 // the static fields keep icons the callers build themselves.
 package c0;
 
@@ -50,5 +50,41 @@ public final class g_2 {
 
     public static L0.f_2 u() {
         return f0.Emit.named("c0.g_2.u");
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), which R8 merged here: a launcher registered with the
+     *  activity's result registry while the call stays in the composition; a result goes to the latest onResult. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.j_2 w(androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult, m0.r_2 composer, int changed) {
+        Object local = runtime.ComposeRuntime.localContext();
+        android.content.Context context = local != null ? (android.content.Context) composer.j(local)
+                : ui.HostView.current().getContext();
+        Launch launch = ui.Remember.get(composer, () -> new Launch(context, contract));
+        launch.onResult = onResult;
+        runtime.ComposeRuntime.disposableEffect(new Object[] {launch},
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> (m0.G_2) launch.launcher::unregister, composer);
+        return launch.view;
+    }
+
+    /** A launcher kept in the composition and the result callback it calls. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class Launch {
+        kotlin.jvm.functions.Function1 onResult;
+        final androidx.activity.result.ActivityResultLauncher launcher;
+        final d.j_2 view;
+
+        Launch(android.content.Context context, androidx.activity.result.contract.ActivityResultContract contract) {
+            while (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)
+                    && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            launcher = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry()
+                    .register(java.util.UUID.randomUUID().toString(), contract, result -> onResult.invoke(result));
+            view = new d.j_2(launcher);
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class n_2 {
 
     public static y0.r_2 b(y0.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         Map<x_2, Object> values = new LinkedHashMap<>();
-        properties.invoke((y_2) values::put);
+        properties.invoke(new Receiver(values));
         y0.r_2 result = modifier.h(new ui.Element("semantics", mergeDescendants));
         for (Map.Entry<x_2, Object> e : values.entrySet()) {
             Object value = e.getValue();
@@ -37,5 +37,20 @@ public final class n_2 {
             result = result.h(ui.Shown.of(key, value));
         }
         return result;
+    }
+
+    /** The receiver of a semantics block, under every receiver name the app casts it to. */
+    private static final class Receiver implements androidx.compose.ui.semantics.SemanticsPropertyReceiver,
+            semantics.SemanticsPropertyReceiver, i0.a_2 {
+        private final Map<x_2, Object> values;
+
+        Receiver(Map<x_2, Object> values) {
+            this.values = values;
+        }
+
+        @Override
+        public void o(x_2 key, Object value) {
+            values.put(key, value);
+        }
     }
 }

@@ -19,4 +19,16 @@ public final class a_2 extends androidx.lifecycle.U_2 {
         }
         this.c = id;
     }
+
+    /** The entry left the back stack: its saveable state goes from the holder. */
+    @Override
+    protected void onCleared() {
+        Object holder = d != null ? d.get() : null;
+        if (holder != null) {
+            ((v0.d_2) holder).removeState(c);
+        }
+        if (d != null) {
+            d.clear();
+        }
+    }
 }

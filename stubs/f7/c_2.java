@@ -57,4 +57,9 @@ public class c_2 {
     public static Object createFailure(Throwable exception) {
         return v(exception);
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY), which R8 merged here: every corner the same. */
+    public static geometry.RoundRect k(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return new geometry.RoundRect(left, top, right, bottom, radiusX, radiusY);
+    }
 }

@@ -8,4 +8,9 @@ public class f_2 extends units.Dp {
         super(value);
         this.d = value;
     }
+
+    /** Dp.equals(first, second) on the unboxed values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement's arrangements under all their names.
 package ui;
 
-public final class Arrange implements F.f_2, F.h_2, F.i_2, F.l_2, layout.HorizontalArrangement, layout.VerticalArrangement {
+public final class Arrange implements F.f_2, F.h_2, F.i_2, F.l_2, layout.HorizontalArrangement, layout.VerticalArrangement,
+        app.layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

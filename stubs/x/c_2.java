@@ -8,6 +8,11 @@ public class c_2 {
         this.value = m0.b_2.y(initial);
     }
 
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (mask 8). */
+    public c_2(Object initial, h0.l_2 typeConverter, Object visibilityThreshold, int mask) {
+        this(initial);
+    }
+
     /** The current value (a state: readers recompose when it changes). */
     public Object d() {
         return value.getValue();

@@ -32,8 +32,9 @@ public final class Lists {
         return CollectionsKt.getLastIndex(list);
     }
 
-    public static kotlin.ranges.IntRange indices(Collection collection) {
-        return CollectionsKt.getIndices(collection);
+    /** indices: 0 until size, as the ranges' one progression class. */
+    public static ranges.IntSpan indices(Collection collection) {
+        return ranges.IntSpan.until(0, collection.size());
     }
 
     public static void throwIndexOverflow() {
@@ -50,12 +51,12 @@ public final class Lists {
     }
 
     /** buildList { }: the builder, then the read-only list it builds. */
-    public static List create() {
-        return CollectionsKt.createListBuilder();
+    public static H5.c_2 create() {
+        return new H5.c_2();
     }
 
     public static List build(List builder) {
-        return CollectionsKt.build(builder);
+        return builder instanceof H5.c_2 ? ((H5.c_2) builder).e() : CollectionsKt.build(builder);
     }
 
     /** ContextCompat.checkSelfPermission(context, permission). */

@@ -3,7 +3,7 @@ package connector;
 import android.content.Context;
 
 import app.log.AppLog;
-import app.logging.LogLevel;
+import app.log.LogLevel;
 
 public final class ConnectorRefresher extends M5.i_2 implements U5.e_2 {
     public final Context $context;

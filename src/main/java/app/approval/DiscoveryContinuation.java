@@ -2,7 +2,7 @@ package app.approval;
 
 import java.util.Set;
 
-import B3.FolderItemModel;
+import app.data.schema.FolderItemModel;
 import K5.Continuation;
 import M5.ContinuationImpl;
 

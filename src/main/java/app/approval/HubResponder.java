@@ -5,7 +5,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import V5.Intrinsics;
-import J3.AppLog;
+import app.log.AppLog;
 import e6.StringUtils;
 import C1.TextUtils2;
 

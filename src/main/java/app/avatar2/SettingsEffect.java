@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 
 import app.approval.DeviceInfo;
-import app.logging.Logger2;
+import J3.Logger2;
 import app.proxy.ProxyConfig;
 import app.permissions.ModelStore;
 import app.permissions.PermissionResult;

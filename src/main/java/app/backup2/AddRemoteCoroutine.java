@@ -1,6 +1,6 @@
 package app.backup2;
 
-import J3.AppLog;
+import app.log.AppLog;
 
 import app.text.StringUtils;
 

@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import app.model.MessageMetadata;
 import java.util.Collection;
 import java.util.List;

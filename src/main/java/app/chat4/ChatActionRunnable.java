@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import android.util.Log;
 
 import app.budget.ModelProvider;

@@ -1,7 +1,6 @@
 package app.chat4;
 
 import app.setup.StateAction;
-import app.agent2.ChatMessage;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

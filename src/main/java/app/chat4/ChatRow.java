@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import app.overlay.CallbackLambda;
 import android.content.Context;
 

@@ -1,7 +1,6 @@
 package app.chat4;
 
 import app.sessions.FolderActions;
-import app.agent2.ChatMessage;
 import android.content.Context;
 import app.tabs.BrowserSettingsStore;
 import app.agent2.CalibrationStore;

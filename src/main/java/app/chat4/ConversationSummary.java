@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import F5.Pair;
 import F5.Unit;
 import K5.Continuation;

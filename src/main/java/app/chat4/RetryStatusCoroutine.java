@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;

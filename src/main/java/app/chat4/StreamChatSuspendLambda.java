@@ -10,7 +10,7 @@ import F5.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.budget.ModelProvider;
 import app.providers.AnthropicProvider;
-import app.logging.LogLevel;
+import app.log.LogLevel;
 import app.browser.Logging;
 
 /**

@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.agent2.ChatMessage;
 import app.browser.UiMapper;
 import java.util.ArrayList;
 import java.util.Iterator;

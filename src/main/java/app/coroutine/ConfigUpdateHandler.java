@@ -2,9 +2,9 @@ package app.coroutine;
 
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import C3.ProviderConfig;
+import app.data.model.ProviderConfig;
 
-import D3.AppSession;
+import app.agent.AppSession;
 
 import java.util.ArrayList;
 import java.util.Iterator;

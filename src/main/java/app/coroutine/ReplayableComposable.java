@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import D3.AppSession;
+import app.agent.AppSession;
 
 /**
  * Replays one of five session screens with the saved repository, content and flags. Mode picks the

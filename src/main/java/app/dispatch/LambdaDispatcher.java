@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.norneza.app.MinisApp;
 
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 import app.chat4.MemoryToolRecord;
 import memory.MemoryEditFailed;
 import memory.MemoryEditResult;

@@ -23,7 +23,7 @@ import bounds.RectSource
 import changes.ChangeList
 import changes.FrameSource
 import app.chat4.AutoFile
-import chat.ChatViewModel
+import app.chat4.ChatViewModel
 import app.chat4.ImageNode
 import chat.MarkdownNode
 import app.chat4.MemoryToolRecord

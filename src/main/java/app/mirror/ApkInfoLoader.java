@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import J3.AppLog;
+import app.log.AppLog;
 import F5.Failure;
 import F5.Unit;
 import h6.CoroutineScope;

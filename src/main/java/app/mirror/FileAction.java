@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import J3.AppLog;
+import app.log.AppLog;
 import e6.Charsets;
 import F5.Unit;
 import R5.FilesKt;

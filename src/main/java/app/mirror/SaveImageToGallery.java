@@ -9,7 +9,7 @@ import android.provider.MediaStore.Images.Media;
 import android.webkit.MimeTypeMap;
 
 import app.log.AppLog;
-import app.logging.LogLevel;
+import app.log.LogLevel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

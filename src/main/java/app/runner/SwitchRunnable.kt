@@ -7,7 +7,7 @@ import android.util.Log
 import app.binding.BindHelper
 import app.callbacks.LogFn
 import app.config.WrappedOps
-import app.diagnostics.LogLevel
+import app.log.LogLevel
 import app.dispatch.TransactionExecutor
 import app.emoji.Attachment
 import app.emoji.EmojiEncoderRunnable

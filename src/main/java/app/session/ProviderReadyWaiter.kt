@@ -1,6 +1,6 @@
 package app.session
 
-import chat.ChatViewModel
+import app.chat4.ChatViewModel
 import app.provider.X_2
 
 /**

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import C3.EndpointMode;
-import C3.ProviderInstance;
-import D3.AppSession;
+import app.data.model.EndpointMode;
+import app.data.model.ProviderInstance;
+import app.agent.AppSession;
 
 import F5.Unit;
 import U5.Function0;

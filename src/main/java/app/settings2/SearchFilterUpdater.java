@@ -2,7 +2,7 @@ package app.settings2;
 
 import C3.ModelEditState;
 import C3.ModelEntry;
-import C3.ModelOverrides;
+import app.data.model.ModelOverrides;
 import D3.SettingsViewModel;
 import F5.Unit;
 import G5.CollectionsKt;

@@ -6,8 +6,8 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import B5.ContentLambda;
 import C3.ModelConfig;
-import C3.ThinkingLevel;
-import D3.AppSession;
+import app.data.model.ThinkingLevel;
+import app.agent.AppSession;
 
 import F5.Pair;
 import F5.Unit;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import C3.ThinkingLevel;
+import app.data.model.ThinkingLevel;
 import F.Arrangements;
 import F.ColumnScope;
 import F.RowLayout;

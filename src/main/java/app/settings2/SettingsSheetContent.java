@@ -16,11 +16,11 @@ import U5.Function1;
 import U5.Function3;
 import V5.Intrinsics;
 
-import Z4.ModelGroup;
-import Z4.ModelKind;
-import Z4.ModelOption;
-import Z4.ModelValue;
-import Z4.ShownRows;
+import app.model2.ModelGroup;
+import app.model2.ModelKind;
+import app.model2.ModelOption;
+import app.model2.ModelValue;
+import app.model2.ShownRows;
 
 import f0.p6_2;
 import f0.t4_2;

@@ -13,7 +13,7 @@ import app.cards.KindLabels;
 import app.cards.PickerButtons;
 import app.chat4.ActionTask;
 import app.chat.ChatUi;
-import app.chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 import app.chat4.ChatViewModelAction;
 import app.chat.DownloadProgress;
 import app.chat4.SettingsContentLambda;

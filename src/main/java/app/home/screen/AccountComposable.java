@@ -17,7 +17,7 @@ import avatar.Glyphs;
 import chat.ChatPanelContent;
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatStateAction;
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 import chat.ValueEffect;
 
 import data.Repository;

@@ -6,18 +6,18 @@ import A3.OrderedComparator;
 
 import B.AuthContinuation;
 
-import B3.FolderModel;
+import app.data.schema.FolderModel;
 
 import app.data.model.ModelEntry;
-import C3.ModelGroup;
+import app.data.model.ModelGroup;
 import app.data.model.ProviderInstance;
 
-import D3.AppSession;
-import D3.DownloadInfo;
+import app.agent.AppSession;
+import app.agent.DownloadInfo;
 import D3.McpRepository;
 import app.agent.McpServerConfig;
-import D3.MemoryResult;
-import D3.MemorySuccess;
+import app.agent.MemoryResult;
+import app.agent.MemorySuccess;
 import D3.SkillInfo;
 
 import F5.Unit;
@@ -27,7 +27,7 @@ import G4.ClipManager;
 import G5.CollectionsKt;
 import G5.EmptyList;
 
-import J3.AppLog;
+import app.log.AppLog;
 
 import K4.ActiveProviderResolver;
 

@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import app.actions.ComposeRenderer;
 import animation.AnimatedVisibilityScope;
 import border.LayoutBorder;
-import chat.ChatViewModel;
+import app.chat4.ChatViewModel;
 import components.SurfaceComposable;
 import composable.ComposableLambdaFactory;
 import functions.Function3;

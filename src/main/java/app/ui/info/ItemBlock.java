@@ -1,6 +1,6 @@
 package app.ui.info;
 
-import chat4.ChatViewModel;
+import app.chat4.ChatViewModel;
 import app.chat4.MountScreensKt;
 
 import app.core.AppHelpers;

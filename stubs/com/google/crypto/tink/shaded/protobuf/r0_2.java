@@ -15,7 +15,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    private static Resources resources(m0.r_2 composer) {
+    private static Resources resources(runtime.RuntimeComposer composer) {
         Object local = runtime.ComposeRuntime.localContext();
         if (local != null) {
             return ((Context) composer.j(local)).getResources();
@@ -33,17 +33,17 @@ public final class r0_2 {
     }
 
     /** stringResource(id). */
-    public static String x(int id, m0.r_2 composer) {
+    public static String x(int id, runtime.RuntimeComposer composer) {
         return resources(composer).getString(id);
     }
 
     /** stringResource(id, formatArgs). */
-    public static String y(int id, Object[] formatArgs, m0.r_2 composer) {
+    public static String y(int id, Object[] formatArgs, runtime.RuntimeComposer composer) {
         return resources(composer).getString(id, formatArgs);
     }
 
     /** pluralStringResource(id, count, formatArgs). */
-    public static String w(int id, int count, Object[] formatArgs, m0.r_2 composer) {
+    public static String w(int id, int count, Object[] formatArgs, runtime.RuntimeComposer composer) {
         return resources(composer).getQuantityString(id, count, formatArgs);
     }
 

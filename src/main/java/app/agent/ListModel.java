@@ -1,0 +1,43 @@
+package app.agent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** A folder of memory notes (GLOBAL.md and others), one text file per note. */
+public class ListModel {
+    public final File dir;
+    public final File directory;
+
+    public ListModel(File dir) {
+        this.dir = dir;
+        this.directory = dir;
+    }
+
+    /** The names of the notes, sorted. */
+    public final List loadEntries() {
+        ArrayList<String> names = new ArrayList<>();
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File f : files) {
+                if (f.isFile()) names.add(f.getName());
+            }
+        }
+        Collections.sort(names);
+        return names;
+    }
+
+    /** The text of the note name, or null when there is none. */
+    public final String getValue(String name) {
+        File f = new File(dir, name);
+        if (!f.isFile()) return null;
+        try {
+            return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.chat4;
+
+import android.content.Context;
+import app.data.model.ThinkingLevel;
+import app.data.schema.CompactMarker;
+import app.provider.S_2;
+import app.provider.StateFlowImpl;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * The view model of the chat screen, one per conversation (made by {@link ChatViewModelFactory}).
+ * It holds the screen's state as state flows: the messages, whether a reply is streaming, the input
+ * and the saved draft, the state of a compaction, the mention menu and the suggestions; and the
+ * notices it adds to the conversation.
+ *
+ * The decompiled callers read one state under several names (messages and messagesState,
+ * isStreamingFlow and streaming...): those names are one object here. What the callers show of a
+ * state (its initial value, its type) is all this class knows of it; members whose behaviour no
+ * file tells are not here (see the part's report).
+ */
+public class ChatViewModel extends androidx.lifecycle.ViewModel {
+
+    /** The companion object (it holds nothing the callers read but the set below). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
+    /**
+     * A set the companion holds; callers touch it (under six names) only to reach the companion, no
+     * file reads what it keeps.
+     */
+    public static final Set sharedSet = Collections.newSetFromMap(new ConcurrentHashMap());
+    public static final Set KEY_SET = sharedSet;
+    public static final Set ID_SET = sharedSet;
+    public static final Set KNOWN_KEYS = sharedSet;
+    public static final Set TRACKED_IDS = sharedSet;
+    public static final Set idSet = sharedSet;
+
+    /** How many messages are shown at first and after every reload; the list grows by 100 from there. */
+    static final int MESSAGE_LIMIT = 200;
+
+    // What the factory passes in. The types of backupViewModel, appSession, authRepository,
+    // usageRepository and footerInfo (app.agent.BackupViewModel, app.agent.AppSession,
+    // data.AuthRepository, data.UsageRepository, app.agent.FooterInfo) are not written yet, so they
+    // are kept as Object.
+    public final String conversationId;
+    public final Object backupViewModel;
+    public final Object appSession;
+    public final Context context;
+    /** The application context (the factory is given it). */
+    public final Context appContext;
+    public final Object authRepository;
+    public final Object usageRepository;
+    public final Object footerInfo;
+
+    // The messages shown (a List of ChatMessage).
+    public final StateFlowImpl _messages = new StateFlowImpl(Collections.emptyList());
+    public final S_2 messages = new S_2(_messages);
+    public final S_2 messagesState = messages;
+    /** How many of the last messages are shown; reset to 200 on reload, grown by 100 past 300 messages. */
+    public final StateFlowImpl visibleCountState = new StateFlowImpl(MESSAGE_LIMIT);
+    public final StateFlowImpl messageLimit = visibleCountState;
+    /** Message changes still streaming in (message id to update), merged over the messages when shown. */
+    public final StateFlowImpl messageUpdates = new StateFlowImpl(Collections.emptyMap());
+
+    // Whether a reply is streaming.
+    public final StateFlowImpl _isStreaming = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl isStreamingFlow = _isStreaming;
+    public final StateFlowImpl streaming = _isStreaming;
+    public final S_2 isStreaming = new S_2(_isStreaming);
+    public final S_2 streamingState = isStreaming;
+    public final S_2 responding = isStreaming;
+    /** The job streaming the current reply, or null. */
+    public h6.k0_2 streamJob;
+    /** Flags the send and retry paths clear when they stop. */
+    public final StateFlowImpl busy = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl busyState = busy;
+    public final StateFlowImpl sendingState = new StateFlowImpl(Boolean.FALSE);
+    /** The error shown under the conversation, or null. */
+    public final StateFlowImpl errorMessage = new StateFlowImpl(null);
+    /** The message a reply is being made for, or null. */
+    public final StateFlowImpl replyTarget = new StateFlowImpl(null);
+    /** The retry attempt of the current request (0: none). */
+    public final StateFlowImpl retryCount = new StateFlowImpl(0);
+    /** Messages waiting to be sent while a reply streams (a List of QueuedMessage). */
+    public final StateFlowImpl queue = new StateFlowImpl(Collections.emptyList());
+    /** Why the account can't send more (a chat2.Exhausted), or null. */
+    public final StateFlowImpl exhausted = new StateFlowImpl(null);
+    /** The thinking level of the next reply. */
+    public final StateFlowImpl thinkingLevel = new StateFlowImpl(ThinkingLevel.OFF);
+    public final StateFlowImpl thinkingLevelFlow = thinkingLevel;
+
+    // Compaction of the conversation's history.
+    public final StateFlowImpl compacting = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl compactingState = compacting;
+    /** The running compaction, or null. */
+    public h6.k0_2 compactJob;
+    /** Where this session was last compacted, or null (what a revert goes back to). */
+    public CompactMarker compactMarker;
+    public Object currentMarker;
+    public Object savedMarker;
+    /** How many compactions ran. */
+    public final AtomicInteger compactCount = new AtomicInteger();
+    /** The session a compaction is about ("" for this conversation's own, see defaultSessionId). */
+    public String compactSessionId = "";
+    public final String defaultSessionId;
+    /** Ids of the transient messages shown while a compaction, a reply or an avatar card is pending. */
+    public String compactMessageId;
+    public String streamingMessageId;
+    public String avatarMessageId;
+
+    // The session shown and the per-session state.
+    public final StateFlowImpl sessionIdState;
+    /** Per-session saved state (session id to state). */
+    public final app.provider.StateFlowImpl stateBySession = new StateFlowImpl(Collections.emptyMap());
+    /** Set when the messages must be read again. */
+    public final StateFlowImpl needsRefresh = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl sessions = new StateFlowImpl(Collections.emptyList());
+    public final StateFlowImpl entries = new StateFlowImpl(Collections.emptyList());
+
+    // The input field, the saved draft and editing a sent message.
+    public final StateFlowImpl inputState = new StateFlowImpl("");
+    public final StateFlowImpl draftState = new StateFlowImpl("");
+    /** Where the cursor goes once the input text is next set, or null. */
+    public final StateFlowImpl pendingCursor = new StateFlowImpl(null);
+    /** Text to put back into the input, or null. */
+    public final StateFlowImpl pendingDraft = new StateFlowImpl(null);
+    public final StateFlowImpl editingFlag = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl editingMessageState = new StateFlowImpl(null);
+    public final StateFlowImpl editNoticeState = new StateFlowImpl(Collections.emptyList());
+    /** The input stashed while a sent message is edited, or null. */
+    public String pendingEdit;
+    /** Pasted blocks of text waiting in the input (a List). */
+    public final StateFlowImpl pastedContents = new StateFlowImpl(Collections.emptyList());
+    public final StateFlowImpl isTransferPending = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl showTransferSheet = new StateFlowImpl(Boolean.FALSE);
+
+    // The mention menu ("@" in the input).
+    public final StateFlowImpl mentionMenuVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl mentionSuppressed = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl mentionAnchor = new StateFlowImpl(null);
+    public final StateFlowImpl mentionFilter = new StateFlowImpl("");
+    public final StateFlowImpl mentionSelectedIndex = new StateFlowImpl(0);
+    public String mentionQuery = "";
+    public String defaultQuery = "";
+
+    // Command suggestions ("/" in the input).
+    public final StateFlowImpl selectedSuggestionIndex = new StateFlowImpl(0);
+    public final S_2 commandSuggestions = new S_2(new StateFlowImpl(Collections.emptyList()));
+    public final S_2 suggestionsLoading = new S_2(new StateFlowImpl(Boolean.FALSE));
+    public final StateFlowImpl suggestionsVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl suggestionQuery = new StateFlowImpl("");
+    /** The command popup: whether it shows, the commands offered and the text typed after "/". */
+    public final StateFlowImpl commandsVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl commands = new StateFlowImpl(Collections.emptyList());
+    public final StateFlowImpl commandQuery = new StateFlowImpl("");
+    public final StateFlowImpl hintVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl confirmDialogVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl settingsOpen = new StateFlowImpl(Boolean.FALSE);
+
+    // Scrolling and the bottom of the screen.
+    /** A scroll the list still has to make, or null. */
+    public final StateFlowImpl pendingScroll = new StateFlowImpl(null);
+    public final StateFlowImpl pendingScrollState = pendingScroll;
+    /** The id of a message being removed, or null. */
+    public final StateFlowImpl removeIdState = new StateFlowImpl(null);
+    /** The id of the message group picked in the group dropdown, or null. */
+    public final StateFlowImpl activeGroupId = new StateFlowImpl(null);
+    public final StateFlowImpl dialogVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl menuVisible = new StateFlowImpl(Boolean.FALSE);
+    /** The status line under the messages, or null. */
+    public final StateFlowImpl statusText = new StateFlowImpl(null);
+
+    public ChatViewModel(String conversationId, Object backupViewModel, Object appSession, Context context,
+            Object authRepository, Object usageRepository, Object footerInfo) {
+        this.conversationId = conversationId;
+        this.backupViewModel = backupViewModel;
+        this.appSession = appSession;
+        this.context = context;
+        this.appContext = context;
+        this.authRepository = authRepository;
+        this.usageRepository = usageRepository;
+        this.footerInfo = footerInfo;
+        this.defaultSessionId = conversationId == null ? "" : conversationId;
+        this.sessionIdState = new StateFlowImpl(conversationId);
+    }
+
+    /** The messages shown (a List of {@link ChatMessage}). */
+    public final S_2 getMessages() {
+        return messages;
+    }
+
+    /** Whether a reply is streaming. */
+    public final S_2 isGenerating() {
+        return isStreaming;
+    }
+
+    /** The id of the session shown. */
+    public final StateFlowImpl getSessionId() {
+        return sessionIdState;
+    }
+
+    /** The id of the session shown, now. */
+    public final String getActiveChatId() {
+        return (String) sessionIdState.getValue();
+    }
+
+    public final String sessionId() {
+        return getActiveChatId();
+    }
+
+    public final String sessionKey() {
+        return getActiveChatId();
+    }
+
+    public final StateFlowImpl getSuggestionsVisible() {
+        return suggestionsVisible;
+    }
+
+    public final StateFlowImpl getSuggestionQuery() {
+        return suggestionQuery;
+    }
+
+    public final StateFlowImpl getCommandsVisible() {
+        return commandsVisible;
+    }
+
+    public final StateFlowImpl getCommands() {
+        return commands;
+    }
+
+    public final StateFlowImpl getCommandQuery() {
+        return commandQuery;
+    }
+
+    public final StateFlowImpl getHintVisible() {
+        return hintVisible;
+    }
+
+    public final StateFlowImpl getConfirmDialogVisible() {
+        return confirmDialogVisible;
+    }
+
+    public final StateFlowImpl getSettingsOpenState() {
+        return settingsOpen;
+    }
+
+    public final StateFlowImpl getInputState() {
+        return inputState;
+    }
+
+    public final String getInputText() {
+        return (String) inputState.getValue();
+    }
+
+    /** Sets the input field's text. */
+    public final void setInputText(String text) {
+        inputState.setValue(text);
+    }
+
+    public final void setInput(String text) {
+        setInputText(text);
+    }
+
+    public final void updateInput(String text) {
+        setInputText(text);
+    }
+
+    public final StateFlowImpl getDraftState() {
+        return draftState;
+    }
+
+    /** Keeps the session's unsent text ("" once it is sent). */
+    public final void updateDraft(String draft) {
+        draftState.setValue(draft);
+    }
+
+    /** Leaves editing a sent message: the input stashed when editing began goes back into the input. */
+    public final void cancelEditing() {
+        editingFlag.setValue(Boolean.FALSE);
+        String pending = pendingEdit;
+        if (pending != null) {
+            pendingDraft.setValue(pending);
+        }
+        pendingEdit = null;
+    }
+
+    /** The thinking level of the next reply. */
+    public final void setThinkingLevel(ThinkingLevel level) {
+        thinkingLevel.setValue(level);
+    }
+
+    /** Stops the reply being streamed, if any. */
+    public final void cancelActiveRequest() {
+        h6.k0_2 job = streamJob;
+        if (job != null) {
+            job.c(null);
+        }
+        streamJob = null;
+        _isStreaming.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Adds a notice to the conversation: a system message whose one block, of type "info", has the
+     * text and the notice's kind as its style ("compact" for compaction notices, which a new
+     * compaction removes). source (what the notice is about) is not kept: no file reads it back.
+     */
+    public final void addSystemMessage(String text, String kind, String source) {
+        String id = UUID.randomUUID().toString();
+        MessagePart block = new MessagePart(id + "_block", "info", text, null, null, null, null, kind);
+        ChatMessage notice = new ChatMessage(id, "system", text, false, Collections.singletonList(block), null, null,
+                false, null);
+        List updated = new ArrayList((List) _messages.getValue());
+        updated.add(notice);
+        _messages.setValue(updated);
+    }
+
+    public final void showMessage(String text, String kind, String source) {
+        addSystemMessage(text, kind, source);
+    }
+
+    public final void showError(String text, String kind, String source) {
+        addSystemMessage(text, kind, source);
+    }
+
+    public final void addNotice(String text, String kind, String source) {
+        addSystemMessage(text, kind, source);
+    }
+
+    public final void setMode(String text, String kind, String source) {
+        addSystemMessage(text, kind, source);
+    }
+}
