@@ -35,7 +35,7 @@ import f0.t4_2;
 import f0.v0_2;
 import f0.x0_2;
 
-import coroutines.h0_2;
+import i7.h0_2;
 
 import app.chat4.B2_2;
 import app.chat4.H9;

@@ -21,7 +21,7 @@ import java.util.Objects;
 import app.agent.AppSession;
 import app.chat4.ListContentLambda;
 import app.chat4.SettingsPanels;
-import app.chat5.Dimens;
+import app.core.Dimens;
 import app.data.model.AuthMethod;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInfo;

@@ -1,5 +1,6 @@
 package app.avatar
 
+import com.norneza.app.R
 import android.Manifest
 import android.content.Context
 import android.graphics.Bitmap

@@ -1,5 +1,7 @@
 package app.chat4
 
+
+import com.norneza.app.R
 /**
  * Puts the stream's status back to the idle text, then resets the
  * stream's state.

@@ -1,5 +1,6 @@
 package app.chat5
 
+import com.norneza.app.R
 import android.content.Context
 import app.agent.AppSession
 import app.budget.ProviderFactory

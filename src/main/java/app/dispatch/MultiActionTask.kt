@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.norneza.app.R
 import app.chat2.Account
 import app.coding2.BooleanAction
 import android.content.ActivityNotFoundException

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import app.ui.info.TextContent;
+import app.lookup.TextContent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 

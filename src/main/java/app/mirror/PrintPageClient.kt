@@ -1,5 +1,6 @@
 package app.mirror
 
+import com.norneza.app.R
 import android.content.Context
 import android.print.PrintAttributes
 import android.print.PrintManager

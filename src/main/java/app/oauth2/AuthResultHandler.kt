@@ -1,5 +1,6 @@
 package app.oauth2
 
+import com.norneza.app.R
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers

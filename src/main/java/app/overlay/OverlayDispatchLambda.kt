@@ -2,6 +2,7 @@
 
 package app.overlay
 
+import com.norneza.app.R
 import agent.DynamicIsland
 import agent.OverlayPhase
 import agent.OverlayState

@@ -1,5 +1,6 @@
 package app.sessions
 
+import com.norneza.app.R
 import android.content.Context
 import android.content.Intent
 import kotlinx.coroutines.Dispatchers

@@ -30,7 +30,7 @@ import runtime.ComposeUtil;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import shape.Shapes;
-import theme.Dimens;
+import app.core.Dimens;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;

@@ -1,5 +1,6 @@
 package app.settings2
 
+import com.norneza.app.R
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast

@@ -72,7 +72,7 @@ import app.browser.l_2;
 import app.browser.q_2;
 
 import coroutines.J_2;
-import coroutines.h0_2;
+import i7.h0_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

@@ -20,7 +20,7 @@ import f0.Q5_2;
 import f0.t_2;
 import f0.v0_2;
 import f0.x0_2;
-import coroutines.h0_2;
+import i7.h0_2;
 import m0.U_2;
 import m0.Z_2;
 import m0.m0_2;

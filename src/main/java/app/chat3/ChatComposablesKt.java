@@ -1,0 +1,390 @@
+package app.chat3;
+
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavBackStackEntry;
+import app.log.AppLog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level functions of several source files that R8 merged into one class: navigation helpers
+ * on the nav controller, the Json builders, small state setters and the settings rows, sections
+ * and fields the settings screens are built from. Several names stand for one function (the
+ * callers were named apart); those hand on to one body here.
+ */
+public final class ChatComposablesKt {
+    private ChatComposablesKt() {
+    }
+
+    // ---- navigation ----
+
+    /** Whether the entry on top of the back stack is at least at state (a tap on a leaving screen does nothing). */
+    private static boolean currentAtLeast(e2.E_2 nav, Lifecycle.State state) {
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        return entry != null && entry.getLifecycle().getCurrentState().isAtLeast(state);
+    }
+
+    /** Goes back one screen, once the current screen is started. */
+    public static void resumeWhenStarted(e2.E_2 nav) {
+        if (currentAtLeast(nav, Lifecycle.State.STARTED)) {
+            nav.popBackStack();
+        }
+    }
+
+    /** Navigates to route; options (may be null) is run on the real NavOptionsBuilder. */
+    @SuppressWarnings("unchecked")
+    public static void navigate(e2.E_2 nav, String route, Function1 options) {
+        if (options == null) {
+            nav.navigate(route);
+        } else {
+            nav.navigate(route, (Function1<androidx.navigation.NavOptionsBuilder, Unit>) builder -> {
+                options.invoke(builder);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Navigates to route only while the current screen is resumed (so a double tap navigates once). */
+    public static void navigateIfResumed(e2.E_2 nav, String route, Function1 options) {
+        if (currentAtLeast(nav, Lifecycle.State.RESUMED)) {
+            navigate(nav, route, options);
+        }
+    }
+
+    // ---- Json ----
+
+    /** Json { block }: the settings the block sets on the builder. */
+    public static w6.r_2 buildJsonConfig(Function1 block) {
+        w6.h_2 builder = new w6.h_2();
+        block.invoke(builder);
+        return new w6.r_2(builder);
+    }
+
+    /** Json { block } under the renamed Json name. */
+    public static jsonformat.JsonFormat buildJson(Function1 block) {
+        w6.h_2 builder = new w6.h_2();
+        block.invoke(builder);
+        return new jsonformat.JsonFormat(builder);
+    }
+
+    // ---- small helpers ----
+
+    /** state.value = expanded (the delegated setter of a Boolean state). */
+    public static void setExpanded(androidx.compose.runtime.MutableState state, boolean expanded) {
+        state.setValue(Boolean.valueOf(expanded));
+    }
+
+    /** state.value = value (the delegated setter of a Boolean state). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Logs the message begun in message, ending with detail, at debug level under tag. */
+    public static void safeLog(StringBuilder message, String detail, AppLog log, String tag) {
+        message.append(detail);
+        log.d(tag, message.toString());
+    }
+
+    // ---- composables: building blocks ----
+
+    private static y0.r_2 modifier(Object modifier) {
+        return modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+    }
+
+    private static void text(String text, m0.r_2 composer) {
+        f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Runs part in its own group under key when show holds, so what it emits keeps its place. */
+    private static void part(m0.r_2 composer, int key, boolean show, Runnable part) {
+        composer.a0(key);
+        if (show) {
+            part.run();
+        }
+        composer.p(false);
+    }
+
+    private static void divider(m0.r_2 composer, int key, boolean show) {
+        part(composer, key, show, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
+    }
+
+    private static void icon(m0.r_2 composer, int key, Object icon, long tint) {
+        part(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
+    }
+
+    private static y0.r_2 clickable(y0.r_2 modifier, boolean enabled, Function0 onClick) {
+        return onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0);
+    }
+
+    private static void node(m0.r_2 composer, y0.r_2 modifier, Runnable body) {
+        ui.Emit.node(composer, modifier, null, () -> {
+            body.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- composables: rows ----
+
+    /**
+     * A settings row: icon, title (and subtitle), the trailing slot; tapping it runs onClick.
+     * navigates marks rows that open another screen (nothing is drawn for it here); a divider
+     * follows when showDivider. Defaults: bit 6 showDivider false.
+     */
+    public static void optionRowWithSubtitle(String title, String subtitle, Object icon, long iconTint, Function0 onClick,
+            boolean navigates, boolean showDivider, long titleColor, Function2 trailing, float minHeight, m0.r_2 composer,
+            int changed, int defaults) {
+        boolean divider = (defaults & 64) == 0 && showDivider;
+        node(composer, clickable(y0.o_2.a, true, onClick), () -> {
+            icon(composer, 1, icon, iconTint);
+            text(title, composer);
+            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            part(composer, 3, trailing != null, () -> trailing.invoke(composer, 0));
+        });
+        divider(composer, 4, divider);
+    }
+
+    /** The settings row under another name. */
+    public static void SettingsItem(String title, String subtitle, Object icon, long iconTint, Function0 onClick,
+            boolean navigates, boolean showDivider, long titleColor, Function2 trailing, float minHeight, m0.r_2 composer,
+            int changed, int defaults) {
+        optionRowWithSubtitle(title, subtitle, icon, iconTint, onClick, navigates, showDivider, titleColor, trailing,
+                minHeight, composer, changed, defaults);
+    }
+
+    /** The settings row under another name. */
+    public static void SettingsRow(String title, String subtitle, Object icon, long iconTint, Function0 onClick,
+            boolean navigates, boolean showDivider, long titleColor, Function2 trailing, float minHeight, m0.r_2 composer,
+            int changed, int defaults) {
+        optionRowWithSubtitle(title, subtitle, icon, iconTint, onClick, navigates, showDivider, titleColor, trailing,
+                minHeight, composer, changed, defaults);
+    }
+
+    /** The settings row under another name. */
+    public static void settingsRow(String title, String subtitle, Object icon, long iconTint, Function0 onClick,
+            boolean navigates, boolean showDivider, long titleColor, Function2 trailing, float minHeight, m0.r_2 composer,
+            int changed, int defaults) {
+        optionRowWithSubtitle(title, subtitle, icon, iconTint, onClick, navigates, showDivider, titleColor, trailing,
+                minHeight, composer, changed, defaults);
+    }
+
+    /**
+     * A settings row with a switch (R8's order: changed and defaults first, the booleans last): icon,
+     * title, subtitle, the switch showing checked; tapping the row or the switch calls
+     * onCheckedChange with the other value while enabled. Defaults: bit 6 enabled (true), bit 7
+     * showDivider (false).
+     */
+    public static void SettingsSwitchItem(int changed, int defaults, long iconTint, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        boolean divider = (defaults & 128) == 0 && showDivider;
+        Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
+        node(composer, clickable(y0.o_2.a, on, toggle), () -> {
+            icon(composer, 1, icon, iconTint);
+            text(title, composer);
+            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, on, null, null, composer, 0, 0);
+        });
+        divider(composer, 3, divider);
+    }
+
+    /** The switch row under another name. */
+    public static void showCheckboxItem(int changed, int defaults, long iconTint, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        SettingsSwitchItem(changed, defaults, iconTint, icon, onCheckedChange, title, subtitle, composer, checked, enabled,
+                showDivider);
+    }
+
+    /** The switch row under another name. */
+    public static void switchRow(int changed, int defaults, long iconTint, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        SettingsSwitchItem(changed, defaults, iconTint, icon, onCheckedChange, title, subtitle, composer, checked, enabled,
+                showDivider);
+    }
+
+    /** The switch row under another name. */
+    public static void settingsRow(int changed, int defaults, long iconTint, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        SettingsSwitchItem(changed, defaults, iconTint, icon, onCheckedChange, title, subtitle, composer, checked, enabled,
+                showDivider);
+    }
+
+    /**
+     * A choice row: the label, marked selected, and the content slot after it; tapping it runs
+     * onClick. Defaults: bit 3 content (none), bit 4 showDivider (true).
+     */
+    public static void optionRow(String label, boolean selected, Function0 onClick, Function2 content, boolean showDivider,
+            m0.r_2 composer, int changed, int defaults) {
+        Function2 slot = (defaults & 8) != 0 ? null : content;
+        boolean divider = (defaults & 16) != 0 || showDivider;
+        node(composer, clickable(y0.o_2.a.h(ui.Shown.of("checked", Boolean.valueOf(selected))), true, onClick), () -> {
+            text(label, composer);
+            part(composer, 1, slot != null, () -> slot.invoke(composer, 0));
+        });
+        divider(composer, 2, divider);
+    }
+
+    /** The choice row under another name. */
+    public static void OptionRow(String label, boolean selected, Function0 onClick, Function2 content, boolean showDivider,
+            m0.r_2 composer, int changed, int defaults) {
+        optionRow(label, selected, onClick, content, showDivider, composer, changed, defaults);
+    }
+
+    /** The choice row under another name. */
+    public static void ActionRow(String label, boolean selected, Function0 onClick, Function2 content, boolean showDivider,
+            m0.r_2 composer, int changed, int defaults) {
+        optionRow(label, selected, onClick, content, showDivider, composer, changed, defaults);
+    }
+
+    /** The choice row under another name. */
+    public static void SwitchRow(String label, boolean selected, Function0 onClick, Function2 content, boolean showDivider,
+            m0.r_2 composer, int changed, int defaults) {
+        optionRow(label, selected, onClick, content, showDivider, composer, changed, defaults);
+    }
+
+    /**
+     * A row showing a value: icon, title, subtitle and value; tapping it runs onClick; a divider
+     * follows when showDivider. Defaults: bits 2 to 5 value, icon and its colours (none).
+     */
+    public static void showValueItem(String title, String subtitle, String value, Object icon, long iconColor,
+            long iconBackground, Function0 onClick, boolean showDivider, m0.r_2 composer, int changed, int defaults) {
+        String shownValue = (defaults & 4) != 0 ? null : value;
+        Object shownIcon = (defaults & 8) != 0 ? null : icon;
+        node(composer, clickable(y0.o_2.a, true, onClick), () -> {
+            icon(composer, 1, shownIcon, iconColor);
+            text(title, composer);
+            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            part(composer, 3, shownValue != null, () -> text(shownValue, composer));
+        });
+        divider(composer, 4, showDivider);
+    }
+
+    /** An icon in the given tint (the mark of a mirror category). */
+    public static void IconBadge(Object icon, long tint, m0.r_2 composer, int changed) {
+        f0.D2_2.b(icon, null, null, tint, composer, 0, 4);
+    }
+
+    // ---- composables: switches and fields ----
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors). Defaults: bit 3 enabled (true). */
+    public static void Toggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            m0.r_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        androidx.compose.material3.a_2.a(checked, onCheckedChange, modifier(modifier), null, on, null, null, composer, 0, 0);
+    }
+
+    /** The switch under another name. */
+    public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            m0.r_2 composer, int changed, int defaults) {
+        Toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The switch under another name. */
+    public static void showSwitchItem(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, m0.r_2 composer, int changed, int defaults) {
+        Toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The switch under another name. */
+    public static void SwitchRow(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, m0.r_2 composer, int changed, int defaults) {
+        Toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /**
+     * An outlined text field: the value, typing calls onValueChange; the placeholder shows while
+     * it is empty, the trailing slot inside. isError, singleLine and maxLines shape it (not shown).
+     */
+    public static void TextInputField(String value, Function1 onValueChange, Object modifier, String placeholder,
+            boolean isError, boolean singleLine, boolean option6, boolean option7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailing, Object textStyle, Object option14,
+            m0.r_2 composer, int changed, int changed1, int defaults) {
+        Function2 shownPlaceholder = placeholder == null ? null : (Function2<Object, Object, Object>) (c, flags) -> {
+            text(placeholder, (m0.r_2) c);
+            return Unit.INSTANCE;
+        };
+        f0.c4_2.a(value, onValueChange, modifier(modifier), true, false, textStyle, null, shownPlaceholder, null,
+                (defaults & 4096) != 0 ? null : trailing, null, null, null, isError, null, null, null, singleLine,
+                maxLines, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The text field under another name. */
+    public static void textField(String value, Function1 onValueChange, Object modifier, String placeholder,
+            boolean isError, boolean singleLine, boolean option6, boolean option7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailing, Object textStyle, Object option14,
+            m0.r_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onValueChange, modifier, placeholder, isError, singleLine, option6, option7, maxLines,
+                keyboardOptions, keyboardActions, visualTransformation, trailing, textStyle, option14, composer, changed,
+                changed1, defaults);
+    }
+
+    /** The text field under another name. */
+    public static void EditorField(String value, Function1 onValueChange, Object modifier, String placeholder,
+            boolean isError, boolean singleLine, boolean option6, boolean option7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailing, Object textStyle, Object option14,
+            m0.r_2 composer, int changed, int changed1, int defaults) {
+        TextInputField(value, onValueChange, modifier, placeholder, isError, singleLine, option6, option7, maxLines,
+                keyboardOptions, keyboardActions, visualTransformation, trailing, textStyle, option14, composer, changed,
+                changed1, defaults);
+    }
+
+    // ---- composables: sections and screens ----
+
+    /** A settings section: its title and description (each when given), then a card holding content (a column). */
+    public static void SettingsSection(String title, String description, Object modifier, Function3 content,
+            m0.r_2 composer, int changed, int defaults) {
+        node(composer, modifier(modifier), () -> {
+            part(composer, 1, title != null, () -> text(title, composer));
+            part(composer, 2, description != null, () -> text(description, composer));
+            SettingsCardBlock(null, content, composer, 0);
+        });
+    }
+
+    /** The settings section under another name. */
+    public static void showTitleAndSubtitle(String title, String description, Object modifier, Function3 content,
+            m0.r_2 composer, int changed, int defaults) {
+        SettingsSection(title, description, modifier, content, composer, changed, defaults);
+    }
+
+    /** A card around content, which composes in a column scope. */
+    public static void SettingsCardBlock(Object modifier, Function3 content, m0.r_2 composer, int changed) {
+        node(composer, modifier(modifier), () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
+    }
+
+    /** The card under another name. */
+    public static void showBoxedContent(Object modifier, Function3 content, m0.r_2 composer, int changed) {
+        SettingsCardBlock(modifier, content, composer, changed);
+    }
+
+    /** The back arrow of a screen's top bar (Material's ArrowBack icon). */
+    private static final L0.f_2 BACK = new L0.f_2("ArrowBack");
+
+    /**
+     * A settings screen: a top bar with the title, a back button running onBack and the actions
+     * slot, then content in a column. Defaults: bit 2 actions (none).
+     */
+    public static void showTitledSection(String title, Function0 onBack, Function3 actions, Object modifier,
+            boolean option4, Object option5, boolean option6, Function3 content, m0.r_2 composer, int changed,
+            int defaults) {
+        Function3 shownActions = (defaults & 4) != 0 ? null : actions;
+        Function2 titleSlot = (Function2<Object, Object, Object>) (c, flags) -> {
+            text(title, (m0.r_2) c);
+            return Unit.INSTANCE;
+        };
+        Function2 backIcon = (Function2<Object, Object, Object>) (c, flags) -> {
+            f0.D2_2.b(BACK, null, null, 0L, (m0.r_2) c, 0, 12);
+            return Unit.INSTANCE;
+        };
+        Function2 backButton = (Function2<Object, Object, Object>) (c, flags) -> {
+            f0.t4_2.g(onBack, null, true, null, null, backIcon, (m0.r_2) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        node(composer, modifier(modifier), () -> {
+            f0.C_2.b(titleSlot, null, backButton, shownActions, 0f, null, null, composer, 0, 0);
+            node(composer, y0.o_2.a, () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
+        });
+    }
+}

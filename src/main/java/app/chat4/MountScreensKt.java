@@ -1,0 +1,203 @@
+package app.chat4;
+
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level functions of several source files that R8 merged into one class: byte sizes for the
+ * backup and transfer screens, state getters and setters, the channel of the blur queue, and the
+ * rows and buttons of the backup and mount screens. Several names stand for one function (the
+ * callers were named apart); those hand on to one body here.
+ */
+public final class MountScreensKt {
+    private MountScreensKt() {
+    }
+
+    // ---- values ----
+
+    /** A byte count in decimal units: 999 gives "999 B", 2_500 "3 kB", 1_500_000 "1.5 MB". */
+    public static String formatSize(long bytes) {
+        if (bytes >= 1_000_000_000L) {
+            return String.format(Locale.US, "%.1f GB", bytes / 1e9);
+        }
+        if (bytes >= 1_000_000L) {
+            return String.format(Locale.US, "%.1f MB", bytes / 1e6);
+        }
+        if (bytes >= 1_000L) {
+            return String.format(Locale.US, "%.0f kB", bytes / 1e3);
+        }
+        return bytes + " B";
+    }
+
+    /** The byte count of a transfer, as formatSize writes it. */
+    public static String formatBytes(long bytes) {
+        return formatSize(bytes);
+    }
+
+    /** Channel(capacity) with the default overflow and no undelivered-element handler (mask bits 1 and 2). */
+    public static channels.ChangeSink createChannel(int capacity, int mask, Object unused) {
+        return new channels.ChangeSink(capacity);
+    }
+
+    /** The value of a Boolean state (by-delegate getter). */
+    public static boolean isActive(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The value of a Boolean state (by-delegate getter). */
+    public static boolean isBusy(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The value of a Boolean state (by-delegate getter). */
+    public static boolean getFlag(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** state.value = visible (by-delegate setter). */
+    public static void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    // ---- composables: building blocks ----
+
+    private static void text(String text, m0.r_2 composer) {
+        f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Runs part in its own group under key when show holds, so what it emits keeps its place. */
+    private static void part(m0.r_2 composer, int key, boolean show, Runnable part) {
+        composer.a0(key);
+        if (show) {
+            part.run();
+        }
+        composer.p(false);
+    }
+
+    private static void icon(m0.r_2 composer, int key, Object icon, long tint) {
+        part(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
+    }
+
+    private static void node(m0.r_2 composer, y0.r_2 modifier, Runnable body) {
+        ui.Emit.node(composer, modifier, null, () -> {
+            body.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static y0.r_2 clickable(boolean enabled, Function0 onClick) {
+        return onClick == null ? y0.o_2.a : androidx.compose.foundation.a_2.e(y0.o_2.a, enabled, null, onClick, 0);
+    }
+
+    /** A row: icon, title, subtitle and the rest, tapping it running onClick while enabled; a divider after it. */
+    private static void row(Object icon, long tint, String title, String subtitle, Function0 onClick, boolean enabled,
+            boolean showDivider, m0.r_2 composer, Runnable rest) {
+        node(composer, clickable(enabled, onClick), () -> {
+            icon(composer, 1, icon, tint);
+            text(title, composer);
+            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            if (rest != null) {
+                rest.run();
+            }
+        });
+        part(composer, 3, showDivider, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
+    }
+
+    // ---- composables ----
+
+    /** A line of a details card: the label and its value. */
+    public static void infoRow(String label, String value, m0.r_2 composer, int changed) {
+        node(composer, y0.o_2.a, () -> {
+            text(label, composer);
+            text(value, composer);
+        });
+    }
+
+    /**
+     * A button with an icon (tinted iconColor) and a label, running onClick. The flag (bit 3 of
+     * defaults) changes only its look.
+     */
+    public static void ActionButton(Object icon, long iconColor, String label, boolean flag, Function0 onClick,
+            m0.r_2 composer, int changed, int defaults) {
+        f0.t4_2.b(onClick, null, true, null, null, null, null, null, null,
+                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    f0.D2_2.b(icon, null, null, iconColor, (m0.r_2) c, 0, 4);
+                    text(label, (m0.r_2) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * A row with a switch (R8's order: changed and defaults first, the booleans last): icon (tinted
+     * iconColor), title, subtitle, the switch showing checked; tapping the row or the switch calls
+     * onCheckedChange with the other value while enabled. Defaults: bit 5 subtitle (none), bit 6
+     * enabled (true), bit 7 showDivider (false).
+     */
+    public static void ToggleRow(int changed, int defaults, long iconColor, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        String shownSubtitle = (defaults & 32) != 0 ? null : subtitle;
+        Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
+        row(icon, iconColor, title, shownSubtitle, toggle, on, (defaults & 128) == 0 && showDivider, composer,
+                () -> androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, on, null, null, composer, 0, 0));
+    }
+
+    /** The switch row under another name. */
+    public static void showOptionItem(int changed, int defaults, long iconColor, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        ToggleRow(changed, defaults, iconColor, icon, onCheckedChange, title, subtitle, composer, checked, enabled,
+                showDivider);
+    }
+
+    /** The switch row under another name. */
+    public static void categoryRow(int changed, int defaults, long iconColor, Object icon, Function1 onCheckedChange,
+            String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
+        ToggleRow(changed, defaults, iconColor, icon, onCheckedChange, title, subtitle, composer, checked, enabled,
+                showDivider);
+    }
+
+    /**
+     * A row that runs onClick while enabled (R8's order: changed and defaults first, the booleans
+     * last): icon (tinted iconColor), title and subtitle; a divider after it when showDivider.
+     * Defaults: bit 6 subtitle (none).
+     */
+    public static void RemoteRow(int changed, int defaults, long iconColor, Object icon, Function0 onClick, String title,
+            String subtitle, m0.r_2 composer, boolean enabled, boolean showDivider) {
+        row(icon, iconColor, title, (defaults & 64) != 0 ? null : subtitle, onClick, enabled, showDivider, composer, null);
+    }
+
+    /** The clickable row under another name. */
+    public static void settingsButton(int changed, int defaults, long iconColor, Object icon, Function0 onClick,
+            String title, String subtitle, m0.r_2 composer, boolean enabled, boolean showDivider) {
+        RemoteRow(changed, defaults, iconColor, icon, onClick, title, subtitle, composer, enabled, showDivider);
+    }
+
+    /** The clickable row under another name. */
+    public static void showMoreRow(int changed, int defaults, long iconColor, Object icon, Function0 onClick,
+            String title, String subtitle, m0.r_2 composer, boolean enabled, boolean showDivider) {
+        RemoteRow(changed, defaults, iconColor, icon, onClick, title, subtitle, composer, enabled, showDivider);
+    }
+
+    /** An outlined text field: the value, typing calls onValueChange. */
+    public static void textField(String value, Function1 onValueChange, m0.r_2 composer, int changed) {
+        f0.c4_2.a(value, onValueChange, null, true, false, null, null, null, null, null, null, null, null, false, null,
+                null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** The content of a button (in its row scope): a progress indicator while loading, else the icon; then the text. */
+    public static void buttonContent(Object scope, Object icon, String text, boolean loading, m0.r_2 composer,
+            int changed) {
+        composer.a0(1);
+        if (loading) {
+            f0.o4_2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+        } else {
+            f0.D2_2.b(icon, null, null, 0L, composer, 0, 12);
+        }
+        composer.p(false);
+        text(text, composer);
+    }
+}

@@ -1,0 +1,172 @@
+package app.core;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+
+import androidx.compose.runtime.State;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import ui.Emit;
+import ui.Shown;
+
+/**
+ * The app's merged facade of state reads, colour and velocity conversions, small Android look-ups
+ * and small composables (R8 put the top-level functions of several source files in this one
+ * class). Each member is written from what its callers pass and do with the result.
+ */
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    // ---- Boolean states read by the callers' conditions.
+
+    /** The value of a Boolean state (a busy flag: while it holds, the callers show progress and lock the fields). */
+    public static boolean isEnabledState(State<Boolean> state) {
+        return state.getValue();
+    }
+
+    /** The value of a Boolean state (whether a code was sent: the callers switch texts and fields on it). */
+    public static boolean isSendingState(State<Boolean> state) {
+        return state.getValue();
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean isFlagSet(State<Boolean> state) {
+        return state.getValue();
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean isTrue(State<Boolean> state) {
+        return state.getValue();
+    }
+
+    // ---- Values.
+
+    /** Color.toArgb(): the packed Color as an android.graphics int colour. */
+    public static int toArgbColor(long color) {
+        return F0.N_2.K(color);
+    }
+
+    /** Whether two TextOverflow values are the same. */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
+
+    /** Velocity(x, y): both floats packed in one long, x in the high 32 bits. */
+    public static long velocityOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A list of one edit command. */
+    public static <T> List<T> listOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    // ---- Android.
+
+    /** ContextCompat.checkSelfPermission: PackageManager.PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkPermission(Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** The display name the content resolver gives the uri, or null when it gives none. */
+    public static String queryDisplayName(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null,
+                null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                int column = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
+                if (column >= 0) {
+                    return cursor.getString(column);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Puts value on the clipboard (key names the stored entry it came from). */
+    public static void copyToClipboard(Y0.n0_2 clipboard, String key, String value) {
+        clipboard.a(value);
+    }
+
+    // ---- Composables (composer and changed flags last, as the decompiled callers pass them).
+
+    /** A badge showing text. */
+    public static void BadgeText(String text, m0.r_2 composer, int changed) {
+        text(text, composer);
+    }
+
+    /** A button showing text that runs onClick. */
+    public static void ActionButton(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        Emit.node(composer, y0.o_2.a.h(Shown.of("role", "Button")).h(Shown.of("onClick", onClick)), rowPolicy(composer),
+                () -> {
+                    text(text, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A row showing text that runs onClick when tapped. */
+    public static void TextActionRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        Emit.node(composer, androidx.compose.foundation.layout.c_2.a.h(Shown.of("onClick", onClick)), rowPolicy(composer),
+                () -> {
+                    text(text, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** One of the sign-in modes: the label, whether it is the chosen one, onClick to choose it. */
+    public static void ModeOption(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer,
+            int changed) {
+        option(label, selected, modifier, onClick, composer);
+    }
+
+    /** A list item that can be selected: the label, whether it is selected, onClick to select it. */
+    public static void SelectableListItem(String label, boolean selected, y0.r_2 modifier, Function0 onClick,
+            m0.r_2 composer, int changed) {
+        option(label, selected, modifier, onClick, composer);
+    }
+
+    /**
+     * An import source: its icon, title and subtitle, a switch (checked, onCheckedChange) and the row's onClick; both
+     * take input only while enabled.
+     */
+    public static void ImportSourceRow(String title, String subtitle, Object icon, boolean checked,
+            Function1 onCheckedChange, Function0 onClick, boolean enabled, m0.r_2 composer, int changed) {
+        y0.r_2 row = androidx.compose.foundation.layout.c_2.a.h(Shown.of("onClick", enabled ? onClick : null));
+        Emit.node(composer, row, rowPolicy(composer), () -> {
+            if (icon != null) {
+                f0.D2_2.b(icon, null, y0.o_2.a, 0L, composer, 0, 0);
+            }
+            text(title, composer);
+            if (subtitle != null) {
+                text(subtitle, composer);
+            }
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, y0.o_2.a, null, enabled, null, null, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void option(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer) {
+        y0.r_2 m = (modifier == null ? y0.o_2.a : modifier).h(Shown.of("checked", selected))
+                .h(Shown.of("onClick", onClick));
+        Emit.node(composer, m, rowPolicy(composer), () -> {
+            text(label, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static Object rowPolicy(m0.r_2 composer) {
+        return F.u0_2.a(F.n_2.a, y0.c_2.q, composer, 0);
+    }
+
+    private static void text(String text, m0.r_2 composer) {
+        f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0);
+    }
+}

@@ -1,0 +1,384 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.format.DateUtils;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import ui.Emit;
+import ui.Shown;
+
+/**
+ * The app's merged facade of text sizes, spacings, number formats, window-insets modifiers, state
+ * helpers and small composables (R8 put the top-level functions of many source files in this one
+ * class). Each member is written from what its callers pass and do with the result.
+ */
+public final class Dimens {
+    /** The larger gap between list items (a Spacer's height). */
+    public static final float spacingLarge = 16;
+    /** The smaller gap between list items (a Spacer's height). */
+    public static final float spacingSmall = 8;
+    /** Read by a list's body before it lays out (the value itself is not used there). */
+    public static final float listSpacing = 8;
+    /** Read by a screen's body before it lays out (the value itself is not used there). */
+    public static final int DEFAULT_SIZE = 0;
+
+    private Dimens() {
+    }
+
+    // ---- Text units: a TextUnit is a packed long (unit type bits 32..39, the float value below).
+
+    /** value.sp */
+    public static long sp(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long textSize(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long scaledSp(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long toSp(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long toSp(double value) {
+        return j2.d_2.P0(value);
+    }
+
+    /** value.sp (the callers use it as a font size). */
+    public static long dp(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp (the callers use it as a font size). */
+    public static long dp(double value) {
+        return j2.d_2.P0(value);
+    }
+
+    /** value.sp (the callers use it as a font size). */
+    public static long spacing(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long Q0(int value) {
+        return j2.d_2.Q0(value);
+    }
+
+    /** value.sp */
+    public static long spDecimal(double value) {
+        return j2.d_2.P0(value);
+    }
+
+    /** A TextUnit of this value and these unit type bits. */
+    public static long packTextUnit(float value, long unitType) {
+        return j2.d_2.X0(value, unitType);
+    }
+
+    /** A TextUnit of this value and these unit type bits. */
+    public static long packFloats(float value, long unitType) {
+        return j2.d_2.X0(value, unitType);
+    }
+
+    /** Throws unless the TextUnit has a unit (sp or em), before the callers scale its value. */
+    public static void checkFontSize(long textUnit) {
+        j2.d_2.E0(textUnit);
+    }
+
+    /** Throws unless the TextUnit has a unit (sp or em), before the callers scale its value. */
+    public static void checkArithmetic(long textUnit) {
+        j2.d_2.E0(textUnit);
+    }
+
+    // ---- Numbers for display.
+
+    /** A cost for display, with two decimals (the string it goes into carries the currency). */
+    public static String formatCost(double cost) {
+        return String.format(Locale.ROOT, "%.2f", cost);
+    }
+
+    /** An amount for display, with two decimals (the string it goes into carries the currency). */
+    public static String formatAmount(double amount) {
+        return String.format(Locale.ROOT, "%.2f", amount);
+    }
+
+    /** A yen cost for display, with two decimals; the caller puts the yen sign before it. */
+    public static String formatYen(double costYen) {
+        return String.format(Locale.ROOT, "%.2f", costYen);
+    }
+
+    /** A wait in seconds for display, as elapsed time (e.g. 90 gives "01:30"). */
+    public static String formatDuration(Context context, int seconds) {
+        return DateUtils.formatElapsedTime(seconds);
+    }
+
+    /**
+     * The colour of a provider type's dot. No file holds per-provider colours, so every type
+     * (and none) gets the unspecified colour.
+     */
+    public static long providerColor(app.data.model.ProviderType type) {
+        return F0.v_2.h;
+    }
+
+    /** The android.graphics.Typeface style of a font style (1 italic) and weight (600 and up is bold). */
+    public static int styleFor(int style, Object weight) {
+        boolean bold = weight instanceof m1.y_2 && ((m1.y_2) weight).a >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return Typeface.BOLD;
+        }
+        return italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+
+    // ---- Modifiers.
+
+    /** modifier.horizontalScroll(state). */
+    public static ui.Mod S0(y0.r_2 modifier, z.I0_2 state) {
+        return modifier.h(new ui.Element("horizontalScroll", state));
+    }
+
+    /** The window's navigation-bar insets of the view being composed (zero under Robolectric). */
+    public static F.D0_2 rememberPadding(m0.r_2 composer) {
+        return F.f_2.e(composer).e;
+    }
+
+    /** The window's navigation-bar insets of the view being composed (zero under Robolectric). */
+    public static F.D0_2 rememberInsets(m0.r_2 composer) {
+        return F.f_2.e(composer).e;
+    }
+
+    /** The window's keyboard insets of the view being composed (zero under Robolectric). */
+    public static F.D0_2 windowInsets(m0.r_2 composer) {
+        return F.f_2.e(composer).c;
+    }
+
+    /** The window's navigation-bar insets of the view being composed (zero under Robolectric). */
+    public static F.D0_2 currentDimens(m0.r_2 composer) {
+        return F.f_2.e(composer).e;
+    }
+
+    /** The window's keyboard insets of the view being composed (zero under Robolectric). */
+    public static F.D0_2 screenModifier(m0.r_2 composer) {
+        return F.f_2.e(composer).c;
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ui.Mod withPadding(y0.r_2 modifier, F.D0_2 insets) {
+        return modifier.h(new F.a0_2(insets));
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ui.Mod applyInsets(y0.r_2 modifier, F.D0_2 insets) {
+        return modifier.h(new F.a0_2(insets));
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ui.Mod insetsPadding(y0.r_2 modifier, F.D0_2 insets) {
+        return modifier.h(new F.a0_2(insets));
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ui.Mod layoutModifier(y0.r_2 modifier, F.D0_2 insets) {
+        return modifier.h(new F.a0_2(insets));
+    }
+
+    /** modifier.windowInsetsPadding(insets). */
+    public static ui.Mod fillModifier(y0.r_2 modifier, F.D0_2 insets) {
+        return modifier.h(new F.a0_2(insets));
+    }
+
+    // ---- States.
+
+    /** Writes a flag state (a busy or loading flag the callers raise and lower). */
+    public static void setFlag(MutableState<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** After a sign-out: the flag goes down and the three held values are cleared. */
+    public static void resetStates(MutableState<Boolean> flag, MutableState<Object> first, MutableState<Object> second,
+            MutableState<Object> third) {
+        flag.setValue(false);
+        first.setValue(null);
+        second.setValue(null);
+        third.setValue(null);
+    }
+
+    // ---- Composables (composer, changed flags[, defaults] last, as the decompiled callers pass them).
+
+    /** A heading line showing text. */
+    public static void Heading(String text, m0.r_2 composer, int changed) {
+        text(text, null, 0L, composer);
+    }
+
+    /** A subheading line showing text. */
+    public static void Subheading(String text, m0.r_2 composer, int changed) {
+        text(text, null, 0L, composer);
+    }
+
+    /** A header text with the caller's modifier. */
+    public static void HeaderText(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        text(text, modifier, 0L, composer);
+    }
+
+    /** A caption text with the caller's modifier. */
+    public static void CaptionText(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        text(text, modifier, 0L, composer);
+    }
+
+    /** A row of two texts: a label and its value. */
+    public static void InfoRow(String label, String value, m0.r_2 composer, int changed) {
+        Emit.node(composer, androidx.compose.foundation.layout.c_2.a, rowPolicy(composer), () -> {
+            text(label, null, 0L, composer);
+            text(value, null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row showing text that runs onClick when tapped. */
+    public static void LabeledRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        Emit.node(composer, y0.o_2.a.h(Shown.of("onClick", onClick)), rowPolicy(composer), () -> {
+            text(text, null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A menu item: icon and label, onClick when tapped. */
+    public static void IconMenuItem(L0.f_2 icon, String label, Function0 onClick, m0.r_2 composer, int changed) {
+        Emit.node(composer, y0.o_2.a.h(Shown.of("role", "MenuItem")).h(Shown.of("onClick", onClick)), rowPolicy(composer),
+                () -> {
+                    f0.D2_2.b(icon, null, y0.o_2.a, 0L, composer, 0, 0);
+                    text(label, null, 0L, composer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** One option of a choice: the label, whether it is the selected one, onClick to choose it. */
+    public static void OptionRow(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer,
+            int changed) {
+        option(label, selected, modifier, onClick, composer);
+    }
+
+    /** One side of a two-way setting: the label, whether it is on, onClick to pick it. */
+    public static void settingsSwitch(String label, boolean selected, y0.r_2 modifier, Function0 onClick,
+            m0.r_2 composer, int changed) {
+        option(label, selected, modifier, onClick, composer);
+    }
+
+    /** A divider between menu items. */
+    public static void MenuDivider(y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.t4_2.f(modifier == null ? y0.o_2.a : modifier, 0.0F, 0L, composer, 0, 6);
+    }
+
+    /** A full-width divider (the callers pass a dp value, 0 or the default, that no one sees). */
+    public static void divider(float value, m0.r_2 composer, int changed, int defaults) {
+        f0.t4_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 0L, composer, 0, 6);
+    }
+
+    /** A usage line: an optional icon, the label, the counts text and the cost text. */
+    public static void usageRow(Object icon, String label, String counts, String cost, boolean flag, m0.r_2 composer,
+            int changed, int defaults) {
+        Emit.node(composer, androidx.compose.foundation.layout.c_2.a, rowPolicy(composer), () -> {
+            if (icon != null) {
+                f0.D2_2.b(icon, null, y0.o_2.a, 0L, composer, 0, 0);
+            }
+            text(label, null, 0L, composer);
+            text(counts, null, 0L, composer);
+            text(cost, null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A row of an icon, a label and two texts. */
+    public static void labeledIconRow(L0.f_2 icon, String label, String value, String detail, boolean enabled,
+            m0.r_2 composer, int changed, int defaults) {
+        Emit.node(composer, androidx.compose.foundation.layout.c_2.a, rowPolicy(composer), () -> {
+            f0.D2_2.b(icon, null, y0.o_2.a, 0L, composer, 0, 0);
+            text(label, null, 0L, composer);
+            text(value, null, 0L, composer);
+            text(detail, null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A dropdown menu capped at maxWidth: DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState,
+     * properties, shape, containerColor, tonalElevation, shadowElevation, border, content).
+     */
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, y0.r_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, float maxWidth, boolean flag, Function3 content, m0.r_2 composer,
+            int changed, int changed1, int defaults) {
+        y0.r_2 capped = androidx.compose.foundation.layout.c_2.t(modifier == null ? y0.o_2.a : modifier, 0.0F,
+                maxWidth, 1);
+        f0.t_2.a(expanded, onDismissRequest, capped, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, border, content, composer, changed, changed1);
+    }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): the content of the current state (the
+     * stand-in does not animate).
+     */
+    public static void AnimatedLabel(Object targetState, y0.r_2 modifier, Object animationSpec, String label,
+            Function3 content, m0.r_2 composer, int changed, int defaults) {
+        Emit.box(composer, modifier == null ? y0.o_2.a : modifier, () -> content.invoke(targetState, composer, 0));
+    }
+
+    /** The logo image in a square of this size. */
+    public static void Logo(float size, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        Emit.box(composer, androidx.compose.foundation.layout.c_2.n(modifier == null ? y0.o_2.a : modifier, size), null);
+    }
+
+    /** The logo's place, a square of this size. */
+    public static void logoPlaceholder(float size, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        Emit.box(composer, androidx.compose.foundation.layout.c_2.n(modifier == null ? y0.o_2.a : modifier, size), null);
+    }
+
+    /** An icon button that runs onClick (the entry's info action). */
+    public static void actionButton(Function0 onClick, m0.r_2 composer, int changed) {
+        f0.t4_2.g(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE,
+                composer, 0, 0);
+    }
+
+    /** An icon button that runs onClick (the entry's menu action). */
+    public static void entryMenu(Function0 onClick, m0.r_2 composer, int changed) {
+        f0.t4_2.g(onClick, null, true, null, null, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE,
+                composer, 0, 0);
+    }
+
+    // ---- Shared pieces of the composables above.
+
+    private static void text(String text, y0.r_2 modifier, long fontSize, m0.r_2 composer) {
+        f0.p6_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0);
+    }
+
+    private static Object rowPolicy(m0.r_2 composer) {
+        return F.u0_2.a(F.n_2.a, y0.c_2.q, composer, 0);
+    }
+
+    private static void option(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer) {
+        y0.r_2 m = (modifier == null ? y0.o_2.a : modifier).h(Shown.of("checked", selected))
+                .h(Shown.of("onClick", onClick));
+        Emit.node(composer, m, rowPolicy(composer), () -> {
+            text(label, null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,225 @@
+package app.core;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Top-level functions of several of the app's screen files that R8 merged into one class, together with the
+ * terminal's colour type: the class itself is the base of the terminal cell colours (terminal.core.DefaultColor,
+ * IndexedColor, RgbColor), and its static members are the screens' small rows, items and helpers.
+ *
+ * Composables take the composer as Object; the changed and defaults flags follow Compose's convention.
+ */
+public abstract class ScreensKt {
+
+    /** The terminal colours extend this class. */
+    protected ScreensKt() {
+    }
+
+    /**
+     * Whether the sessions screen shows the list and the chat one at a time (not side by side): SessionsScreen sets
+     * it on every composition; MainActivity and the navigation effects then open a session by navigating to its
+     * chat route rather than selecting it in the list.
+     */
+    public static boolean isInitialized;
+
+    // ---- helpers ----
+
+    /** Adds one to an int state. */
+    public static void incrementCounter(androidx.compose.runtime.MutableIntState counter) {
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /** The getter of a delegated Boolean state: a null value reads as false. */
+    public static boolean unwrapBoolean(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether name passes the filter text in query: a blank query passes every name, else a case-blind substring. */
+    public static boolean matchesFilter(androidx.compose.runtime.State query, String name) {
+        Object value = query.getValue();
+        String filter = value == null ? "" : value.toString().trim();
+        return filter.isEmpty() || name.toLowerCase(Locale.ROOT).contains(filter.toLowerCase(Locale.ROOT));
+    }
+
+    /** Offset.round(): the packed float x and y rounded to a packed IntOffset. */
+    public static long roundPackedSize(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** A byte count for people: "512 B", "1.5 KB", "20.0 MB", "1.2 GB" (1024-based). */
+    public static String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0;
+        int unit = 0;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(Locale.getDefault(), "%.1f %s", value, units[unit]);
+    }
+
+    /**
+     * The app's new-issue page with the device in its body, in the form of the app's feedback mail (app version,
+     * Android version and SDK, manufacturer and model).
+     */
+    public static String buildBugReportUrl() {
+        String body = "App Version: 1.0.9 (52)\nAndroid Version: " + Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT
+                + ")\nDevice: " + Build.MANUFACTURER + " " + Build.MODEL + "\n";
+        try {
+            return "https://github.com/example-org/example-app/issues/new?body=" + URLEncoder.encode(body, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Saves bitmap to the gallery on the IO dispatcher (app.chat5.SaveBitmapToGallery) and gives whether it was
+     * saved. A suspend function: its state between the two steps is an app.chat5.SaveBitmapContinuation, which
+     * calls back here with null arguments when it resumes.
+     */
+    public static Object loadImageBitmap(Context context, Bitmap bitmap, kotlin.coroutines.Continuation completion) {
+        app.chat5.SaveBitmapContinuation state;
+        if (completion instanceof app.chat5.SaveBitmapContinuation
+                && (((app.chat5.SaveBitmapContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            state = (app.chat5.SaveBitmapContinuation) completion;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new app.chat5.SaveBitmapContinuation(K5.Continuation.of(completion));
+        }
+        Object result = state.result;
+        switch (state.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                state.context = context;
+                state.label = 1;
+                // COROUTINE_SUSPENDED when the save suspends; state resumes this function at case 1.
+                return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new app.chat5.SaveBitmapToGallery(context, bitmap, null), state);
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    // ---- composable helpers ----
+
+    private static m0.r_2 composer(Object composer) {
+        return (m0.r_2) composer;
+    }
+
+    /** A node holding what body emits; it takes onClick when one is given. */
+    private static void node(Object composer, Object modifier, Function0 onClick, Runnable body) {
+        y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        f0.Emit.node(composer(composer), f0.Emit.with(m, "onClick", onClick), body);
+    }
+
+    /** A Text node; a null text leaves an empty node in its place. */
+    private static void text(Object composer, String text) {
+        ui.Emit.text(composer, y0.o_2.a, text);
+    }
+
+    /** A clickable row with an icon and a label. */
+    private static void iconLabel(Object icon, String label, Function0 onClick, Object composer) {
+        node(composer, null, onClick, () -> {
+            f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "icon", f0.Emit.iconName(icon)), null);
+            text(composer, label);
+        });
+    }
+
+    /** A clickable text. */
+    private static void clickableText(String text, Function0 onClick, Object composer) {
+        node(composer, null, onClick, () -> text(composer, text));
+    }
+
+    /** Two texts on one row. */
+    private static void pair(String first, String second, Object modifier, Object composer) {
+        node(composer, modifier, null, () -> {
+            text(composer, first);
+            text(composer, second);
+        });
+    }
+
+    // ---- rows and items ----
+
+    /** A statistic's label and its value on one row. */
+    public static void statRow(String label, String value, Object composer, int changed) {
+        pair(label, value, null, composer);
+    }
+
+    /** A title and its text. */
+    public static void TitledText(String title, String text, Object composer, int changed) {
+        pair(title, text, null, composer);
+    }
+
+    /** Two texts on one row; the flag changes nothing this renderer shows. */
+    public static void FeedbackRow(String first, String second, boolean enabled, Object modifier, Object composer,
+            int changed) {
+        pair(first, second, modifier, composer);
+    }
+
+    /** A label with optional trailing content after it. */
+    public static void LabeledRow(String label, Object trailing, Object composer, int changed, int defaults) {
+        node(composer, null, null, () -> {
+            text(composer, label);
+            m0.r_2 c = composer(composer);
+            c.a0(1);
+            if (trailing != null) {
+                ((Function2) trailing).invoke(c, 0);
+            }
+            c.p(false);
+        });
+    }
+
+    /** An option of a bottom sheet: its icon and label; a tap calls onClick. */
+    public static void sheetOption(Object icon, String label, Function0 onClick, Object composer, int changed) {
+        iconLabel(icon, label, onClick, composer);
+    }
+
+    public static void IconTextButton(Object icon, String label, Function0 onClick, Object composer, int changed) {
+        iconLabel(icon, label, onClick, composer);
+    }
+
+    public static void IconLabelRow(Object icon, String label, Function0 onClick, Object composer, int changed) {
+        iconLabel(icon, label, onClick, composer);
+    }
+
+    public static void ClickableTextItem(String text, Function0 onClick, Object composer, int changed) {
+        clickableText(text, onClick, composer);
+    }
+
+    public static void LinkTextItem(String text, Function0 onClick, Object composer, int changed) {
+        clickableText(text, onClick, composer);
+    }
+
+    /** A LaTeX block: its source text (nothing is typeset by this renderer). */
+    public static void LatexBlock(String text, Object modifier, Object composer, int changed) {
+        y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        ui.Emit.text(composer, m, text);
+    }
+
+    /** The mark of a list row: whether the row is the selected one. */
+    public static void SelectionMark(int changed, Object composer, boolean selected) {
+        f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "checked", Boolean.valueOf(selected)), null);
+    }
+
+    /** The divider above the chat's footer. */
+    public static void footerDivider(int changed, Object composer) {
+        f0.t4_2.f(null, 0f, 0L, composer(composer), 0, 0);
+    }
+}

@@ -1,0 +1,404 @@
+package app.core;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level functions of several of the app's screen files that R8 merged into one class (its minified name is
+ * j2.c_2): the app's card, spacers, dividers, section titles, settings rows, top bar, confirm dialog and Image,
+ * and the accessors of a few delegated Boolean states. The decompiled callers name one function under several
+ * names (Surface, AppCard and sectionContent are the card; ActionRow, settingItem, actionCard... the settings
+ * row): each name hands on to one body here.
+ *
+ * Composables take the composer as Object and modifiers as Object (callers pass several modifier names, or
+ * null); the changed and defaults flags follow Compose's convention (defaults bit i set: parameter i takes its
+ * default).
+ */
+public final class SessionScreens {
+    private SessionScreens() {
+    }
+
+    // ---- delegated Boolean states (`var x by remember { mutableStateOf(false) }`) ----
+
+    /** The getter of a delegated Boolean state: a null value reads as false. */
+    private static boolean read(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean readFlag(androidx.compose.runtime.State state) {
+        return read(state);
+    }
+
+    public static boolean isVisible(androidx.compose.runtime.State state) {
+        return read(state);
+    }
+
+    public static boolean isRevealed(androidx.compose.runtime.State state) {
+        return read(state);
+    }
+
+    /** The setter of a delegated Boolean state. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- plain helpers ----
+
+    /** Puts text on the clipboard as plain text. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("text", text));
+        }
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    // ---- composable helpers ----
+
+    private static m0.r_2 composer(Object composer) {
+        return (m0.r_2) composer;
+    }
+
+    private static y0.r_2 modifier(Object modifier) {
+        return modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+    }
+
+    /** A node holding what body emits; it takes onClick when one is given. */
+    private static void node(Object composer, Object modifier, Function0 onClick, Runnable body) {
+        f0.Emit.node(composer(composer), f0.Emit.with(modifier(modifier), "onClick", onClick), body);
+    }
+
+    /** A Text node; a null text leaves an empty node in its place, so what follows keeps its position. */
+    private static void text(Object composer, Object modifier, String text) {
+        ui.Emit.text(composer, modifier(modifier), text);
+    }
+
+    /** An icon node (empty when icon is null). */
+    private static void icon(Object composer, Object icon) {
+        f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "icon", f0.Emit.iconName(icon)), null);
+    }
+
+    /** Composes an optional slot: content(composer, 0), or content(scope, composer, 0) when it takes a scope. */
+    private static void slot(Object composer, int key, Object content, Object scope) {
+        m0.r_2 c = composer(composer);
+        c.a0(key);
+        if (content != null) {
+            if (scope != null) {
+                ((Function3) content).invoke(scope, c, 0);
+            } else {
+                ((Function2) content).invoke(c, 0);
+            }
+        }
+        c.p(false);
+    }
+
+    // ---- the app's card: a column of content (ColumnScope receiver "MuseCard") ----
+
+    private static void card(Object modifier, Object content, Object composer) {
+        node(composer, modifier, null, () -> slot(composer, 1, content, ui.Scope.INSTANCE));
+    }
+
+    public static void Surface(Object modifier, float padding, Object content, Object composer, int changed, int defaults) {
+        card(modifier, content, composer);
+    }
+
+    public static void AppCard(Object modifier, float padding, Object content, Object composer, int changed, int defaults) {
+        card(modifier, content, composer);
+    }
+
+    public static void sectionContent(Object modifier, float padding, Object content, Object composer, int changed,
+            int defaults) {
+        card(modifier, content, composer);
+    }
+
+    // ---- vertical gaps: Spacer(Modifier.height(dp)); with the default (defaults bit 0) no height is kept ----
+
+    private static void gapOf(float height, Object composer, int defaults) {
+        y0.r_2 m = (defaults & 1) != 0 ? y0.o_2.a : androidx.compose.foundation.layout.c_2.f(y0.o_2.a, height);
+        F.g_2.d(composer, m);
+    }
+
+    public static void VerticalSpace(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void VerticalSpacer(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void verticalSpace(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void verticalSpacer(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void spaceVertical(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void showSpacer(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    public static void gap(float height, Object composer, int changed, int defaults) {
+        gapOf(height, composer, defaults);
+    }
+
+    // ---- dividers between entries: HorizontalDivider (the callers pass only the Dp's default, 0 with defaults bit 0) ----
+
+    private static void divider(float thickness, Object composer, int defaults) {
+        f0.t4_2.f(null, thickness, 0L, composer(composer), 0, 0);
+    }
+
+    public static void ItemDivider(float thickness, Object composer, int changed, int defaults) {
+        divider(thickness, composer, defaults);
+    }
+
+    public static void SectionDivider(float thickness, Object composer, int changed, int defaults) {
+        divider(thickness, composer, defaults);
+    }
+
+    public static void horizontalDivider(float thickness, Object composer, int changed, int defaults) {
+        divider(thickness, composer, defaults);
+    }
+
+    // ---- texts ----
+
+    /** A section's title line. */
+    public static void SectionTitle(String title, Object modifier, Object composer, int changed) {
+        text(composer, modifier, title);
+    }
+
+    public static void SectionHeader(String title, Object modifier, Object composer, int changed) {
+        text(composer, modifier, title);
+    }
+
+    public static void sectionHeader(String title, Object modifier, Object composer, int changed, int defaults) {
+        text(composer, modifier, title);
+    }
+
+    public static void SessionTitle(String title, Object composer, int changed) {
+        text(composer, null, title);
+    }
+
+    public static void SessionText(String text, Object modifier, Object composer, int changed) {
+        text(composer, modifier, text);
+    }
+
+    /** A label with its subtitle under it (no subtitle line when it is null). */
+    public static void LabeledText(String label, String subtitle, Object modifier, Object composer, int changed,
+            int defaults) {
+        node(composer, modifier, null, () -> {
+            text(composer, null, label);
+            text(composer, null, subtitle);
+        });
+    }
+
+    /** A label and its value on one row. */
+    public static void SessionInfoRow(String label, String value, Object composer, int changed) {
+        node(composer, null, null, () -> {
+            text(composer, null, label);
+            text(composer, null, value);
+        });
+    }
+
+    // ---- the app's settings row: title, click action, leading icon, summary, a colour, a flag, trailing content ----
+
+    /**
+     * A clickable row with its icon, title, summary (when given) and trailing content. The colour (of the icon and
+     * title) and the flag change nothing this renderer shows.
+     */
+    private static void settingRow(String title, Function0 onClick, Object icon, String summary, Object trailing,
+            Object composer) {
+        node(composer, null, onClick, () -> {
+            icon(composer, icon);
+            text(composer, null, title);
+            text(composer, null, summary);
+            slot(composer, 1, trailing, null);
+        });
+    }
+
+    public static void ActionRow(String title, Function0 onClick, Object icon, String summary, long color, boolean flag,
+            Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void actionRow(String title, Function0 onClick, Object icon, String summary, long color, boolean flag,
+            Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void showActionLabel(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void showActionRow(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void settingItem(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void actionCard(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void clickableRow(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    public static void ExpandableSection(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, Object composer, int changed, int defaults) {
+        settingRow(title, onClick, icon, summary, trailing, composer);
+    }
+
+    /** A row with a label and a switch showing checked; tapping the row or the switch calls onToggle. */
+    public static void ToggleRow(String label, boolean checked, int value, boolean enabled, Function0 onToggle,
+            Object composer, int changed) {
+        Function0 toggle = enabled ? onToggle : null;
+        node(composer, null, toggle, () -> {
+            text(composer, null, label);
+            androidx.compose.material3.a_2.a(checked, toggle == null ? null : v -> toggle.invoke(), null, null, enabled,
+                    null, null, composer(composer), 0, 0);
+        });
+    }
+
+    /** A card headed by an icon, a title and a subtitle (when given), with its content under them. */
+    public static void sectionCard(Object icon, long color, String title, String subtitle, Object content,
+            Object composer, int changed) {
+        node(composer, null, null, () -> {
+            icon(composer, icon);
+            text(composer, null, title);
+            text(composer, null, subtitle);
+            slot(composer, 1, content, null);
+        });
+    }
+
+    /**
+     * A provider of the catalogue: its name, the label of what it covers, and, for a sign-in entry, the sign-in's
+     * name and its caveat (when given). The masked, active and sign-in flags change nothing this renderer shows.
+     */
+    public static void providerRow(app.chat2.CatalogueProvider provider, String label, boolean masked, boolean active,
+            boolean signIn, String signInName, String caveat, Object composer, int changed, int defaults) {
+        node(composer, null, null, () -> {
+            text(composer, null, provider.name);
+            text(composer, null, label);
+            text(composer, null, signInName);
+            text(composer, null, caveat);
+        });
+    }
+
+    // ---- the app's top bar ("MuseTopAppBar"): title, modifier, navigation icon, actions in a RowScope, a flag, a Dp,
+    // ---- window insets, colours ----
+
+    private static void topAppBar(Object title, Object modifier, Object navigationIcon, Object actions, Object colors,
+            Object composer) {
+        f0.C_2.b((Function2) title, modifier(modifier), (Function2) navigationIcon, (Function3) actions, f0.M6.a, null,
+                colors instanceof f0.L6_2 ? (f0.L6_2) colors : null, composer(composer), 0, 0);
+    }
+
+    public static void appBar(Object title, Object modifier, Object navigationIcon, Object actions, boolean flag,
+            float value, Object insets, Object colors, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, colors, composer);
+    }
+
+    public static void topBar(Object title, Object modifier, Object navigationIcon, Object actions, boolean flag,
+            float value, Object insets, Object colors, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, colors, composer);
+    }
+
+    public static void TopBar(Object title, Object modifier, Object navigationIcon, Object actions, boolean flag,
+            float value, Object insets, Object colors, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, colors, composer);
+    }
+
+    public static void ScreenScaffold(Object title, Object modifier, Object navigationIcon, Object actions,
+            boolean flag, float value, Object insets, Object colors, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, colors, composer);
+    }
+
+    public static void showScaffold(Object title, Object modifier, Object navigationIcon, Object actions,
+            boolean flag, float value, Object insets, Object colors, Object composer, int changed, int defaults) {
+        topAppBar(title, modifier, navigationIcon, actions, colors, composer);
+    }
+
+    // ---- the app's confirm dialog ----
+
+    /**
+     * The app's confirm dialog (onDismiss, title, confirmLabel, onConfirm, message, dismissLabel, a flag,
+     * onDismissButton, extraLabel, onExtra): a dialog with its title and message, the confirm button, the dismiss
+     * button when it has a label (calling onDismissButton, or onDismiss) and the extra button when it has one.
+     */
+    public static void c0(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm, String message,
+            String dismissLabel, boolean flag, Function0 onDismissButton, String extraLabel, Function0 onExtra,
+            Object composer, int changed, int defaults) {
+        f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Dialog", "onDismiss", onDismiss), () -> {
+            text(composer, null, title);
+            text(composer, null, message);
+            button(composer, 1, confirmLabel, onConfirm);
+            button(composer, 2, dismissLabel, onDismissButton != null ? onDismissButton : onDismiss);
+            button(composer, 3, extraLabel, onExtra);
+        });
+    }
+
+    public static void showSessionCard(Function0 onDismiss, String title, String confirmLabel, Function0 onConfirm,
+            String message, String dismissLabel, boolean flag, Function0 onDismissButton, String extraLabel,
+            Function0 onExtra, Object composer, int changed, int defaults) {
+        c0(onDismiss, title, confirmLabel, onConfirm, message, dismissLabel, flag, onDismissButton, extraLabel, onExtra,
+                composer, changed, defaults);
+    }
+
+    /** A text button, only where it has a label. */
+    private static void button(Object composer, int key, String label, Function0 onClick) {
+        f0.Emit.group(composer(composer), key, () -> {
+            if (label != null) {
+                f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick),
+                        () -> text(composer, null, label));
+            }
+        });
+    }
+
+    // ---- Image ----
+
+    private static void imageNode(Object image, String contentDescription, Object modifier, Object composer) {
+        y0.r_2 m = modifier(modifier).h(new ui.Element("image", image));
+        ui.Emit.node(composer, f0.Emit.with(m, "contentDescription", contentDescription), ui.BoxPolicy.SPACER, null);
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed, int defaults) {
+        imageNode(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        imageNode(painter, contentDescription, modifier, composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void bitmapImage(Object bitmap, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        imageNode(bitmap, contentDescription, modifier, composer);
+    }
+}

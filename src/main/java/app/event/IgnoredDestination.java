@@ -1,0 +1,5 @@
+package app.event;
+
+/** The default deep-link target as NavigateEffect names it (nothing to navigate to): DefaultRoute is one. */
+public interface IgnoredDestination {
+}

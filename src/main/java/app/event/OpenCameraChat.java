@@ -1,0 +1,16 @@
+package app.event;
+
+import app.agent.support.Job;
+
+/** minis://action/camera_chat: start a new chat with the camera. */
+public final class OpenCameraChat extends Job implements deeplink.OpenCameraInput, FocusCurrentSession {
+    public static final OpenCameraChat INSTANCE = new OpenCameraChat();
+
+    private OpenCameraChat() {
+    }
+
+    @Override
+    public String toString() {
+        return "OpenCameraChat";
+    }
+}

@@ -1,0 +1,28 @@
+package app.event;
+
+import app.agent.support.Job;
+import app.feed.FeedSource;
+
+/** minis://feed: open the feed; source says what opened it. */
+public final class OpenFeed extends Job {
+    public final FeedSource source;
+
+    public OpenFeed(FeedSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OpenFeed && ((OpenFeed) other).source == source;
+    }
+
+    @Override
+    public int hashCode() {
+        return source.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "OpenFeed(source=" + source + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package app.event;
+
+import app.agent.support.Job;
+
+/** minis://action/new_chat: start a new chat. */
+public final class OpenNewChat extends Job implements deeplink.NewChat, ShowCurrentSession {
+    public static final OpenNewChat INSTANCE = new OpenNewChat();
+
+    private OpenNewChat() {
+    }
+
+    @Override
+    public String toString() {
+        return "OpenNewChat";
+    }
+}

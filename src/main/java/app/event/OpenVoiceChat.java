@@ -1,0 +1,16 @@
+package app.event;
+
+import app.agent.support.Job;
+
+/** minis://action/voice_chat: start a new chat with voice input. */
+public final class OpenVoiceChat extends Job implements deeplink.StartVoiceInput, RefreshCurrentSession {
+    public static final OpenVoiceChat INSTANCE = new OpenVoiceChat();
+
+    private OpenVoiceChat() {
+    }
+
+    @Override
+    public String toString() {
+        return "OpenVoiceChat";
+    }
+}

@@ -1,0 +1,5 @@
+package app.event;
+
+/** The voice-chat target as NavigateEffect names it: OpenVoiceChat is one. */
+public interface RefreshCurrentSession {
+}

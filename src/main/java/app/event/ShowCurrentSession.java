@@ -1,0 +1,5 @@
+package app.event;
+
+/** The new-chat target as NavigateEffect names it: OpenNewChat is one. */
+public interface ShowCurrentSession {
+}

@@ -1,0 +1,26 @@
+package app.mirror;
+
+/**
+ * The package sources of the Linux environment whose download mirror can be chosen, in the order
+ * MirrorManager.applyMirror formats them: Alpine's apk repositories, pip's index and npm's
+ * registry. key names the category in preferences and routes ("mirror_category/<key>"), label is
+ * what the settings show, configPath the file under the rootfs that a chosen mirror is written to.
+ */
+public enum MirrorCategory {
+    APK("apk", "Alpine APK", "etc/apk/repositories"),
+    PIP("pip", "PyPI", "etc/pip.conf"),
+    NPM("npm", "npm", "root/.npmrc");
+
+    public static final N5.b_2 ENTRIES = new N5.b_2(values());
+    public static final N5.b_2 entries = ENTRIES;
+
+    public final String key;
+    public final String label;
+    public final String configPath;
+
+    MirrorCategory(String key, String label, String configPath) {
+        this.key = key;
+        this.label = label;
+        this.configPath = configPath;
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui5;
+
+import android.os.Debug;
+
+import app.mapping.MemorySnapshot;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The agent's permission decision base class (app.permission.Ask, Proceed, Refuse extend it), into
+ * which R8 merged top-level functions and properties of the setup screens and others: the setup
+ * rows and icons, the relay's last error, and a memory snapshot.
+ */
+public abstract class ModelRanking {
+    /** Filled.AccountTree, built by its first user and kept here. */
+    public static vector.IconResource accountTree;
+
+    /** The relay's last error that is not about the allowance (an app.chat2.Exhausted), and when it came. */
+    public static volatile Object lastRelayError;
+    public static volatile long lastRelayErrorAt;
+
+    /** The allowance figures of the last allowance error (an app.chat2.AllowanceInfo). */
+    public static volatile Object allowanceInfo;
+
+    private static L0.f_2 icon;
+    private static L0.f_2 defaultIcon;
+    private static L0.f_2 modelRankingIcon;
+    private static L0.f_2 rankingIcon;
+
+    // ---- Icons: each is made once and kept; only its getter's name is known ----
+
+    public static L0.f_2 icon() {
+        if (icon == null) {
+            icon = new L0.f_2("ModelRanking.icon");
+        }
+        return icon;
+    }
+
+    public static L0.f_2 defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new L0.f_2("ModelRanking.defaultIcon");
+        }
+        return defaultIcon;
+    }
+
+    public static L0.f_2 getModelRankingIcon() {
+        if (modelRankingIcon == null) {
+            modelRankingIcon = new L0.f_2("ModelRanking.modelRankingIcon");
+        }
+        return modelRankingIcon;
+    }
+
+    public static L0.f_2 getRankingIcon() {
+        if (rankingIcon == null) {
+            rankingIcon = new L0.f_2("ModelRanking.rankingIcon");
+        }
+        return rankingIcon;
+    }
+
+    // ---- Memory ----
+
+    /**
+     * The process's memory now, in MB: Java heap in use and its limit, resident set and its peak,
+     * virtual size (the last three from /proc/self/status, 0 where it can't be read), native heap
+     * allocated.
+     */
+    public static MemorySnapshot current() {
+        Runtime runtime = Runtime.getRuntime();
+        long mb = 1024L * 1024L;
+        long javaHeap = (runtime.totalMemory() - runtime.freeMemory()) / mb;
+        long javaHeapMax = runtime.maxMemory() / mb;
+        long rssKb = 0;
+        long peakKb = 0;
+        long vmKb = 0;
+        try (BufferedReader reader = new BufferedReader(new FileReader("/proc/self/status"))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.startsWith("VmRSS:")) {
+                    rssKb = kilobytes(line);
+                } else if (line.startsWith("VmHWM:")) {
+                    peakKb = kilobytes(line);
+                } else if (line.startsWith("VmSize:")) {
+                    vmKb = kilobytes(line);
+                }
+            }
+        } catch (Exception ignored) {
+        }
+        long nativeHeap = Debug.getNativeHeapAllocatedSize() / mb;
+        return new MemorySnapshot(javaHeap, javaHeapMax, rssKb / 1024, peakKb / 1024, vmKb / 1024, nativeHeap);
+    }
+
+    /** The number in a status line such as "VmRSS:    123456 kB". */
+    private static long kilobytes(String line) {
+        String digits = line.replaceAll("[^0-9]", "");
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
+    }
+
+    // ---- Composables of the setup pages ----
+
+    /** A feature: its icon, then its title above its description. */
+    public static void FeatureRow(Object icon, String title, String description, m0.r_2 composer, int changed) {
+        iconTitleRow(icon, title, description, composer);
+    }
+
+    public static void IconTitleRow(L0.f_2 icon, String title, String subtitle, m0.r_2 composer, int changed) {
+        iconTitleRow(icon, title, subtitle, composer);
+    }
+
+    public static void FeatureIcon(Object icon, m0.r_2 composer, int changed) {
+        f0.D2_2.b(icon, null, null, 0L, composer, 0, 0);
+    }
+
+    public static void IconView(Object icon, m0.r_2 composer, int changed) {
+        f0.D2_2.b(icon, null, null, 0L, composer, 0, 0);
+    }
+
+    /** The page's footer: its two texts, one above the other. */
+    public static void FooterRow(String first, String second, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, null, F.y_2.a(F.n_2.c, y0.c_2.q, composer, 0), () -> {
+            f0.p6_2.show(first, null, composer);
+            f0.p6_2.show(second, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row with a label and its value. */
+    public static void LabeledValue(String label, String value, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, null, F.u0_2.a(F.n_2.a, y0.c_2.n, composer, 0), () -> {
+            f0.p6_2.show(label, null, composer);
+            f0.p6_2.show(value, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An entry showing text that runs onClick when tapped. */
+    public static void ModelEntry(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, f0.Emit.with(null, "onClick", onClick), composer);
+    }
+
+    /** The setup's three steps as a row of marks; the current one (0..2) is marked checked. */
+    public static void StepIndicator(int step, int changed, m0.r_2 composer, y0.r_2 modifier) {
+        ui.Emit.node(composer, modifier, F.u0_2.a(F.n_2.a, y0.c_2.n, composer, 0), () -> {
+            for (int i = 0; i < 3; i++) {
+                F.g_2.d(composer, f0.Emit.with(null, "checked", Boolean.valueOf(i == step)));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void iconTitleRow(Object icon, String title, String text, m0.r_2 composer) {
+        ui.Emit.node(composer, null, F.u0_2.a(F.n_2.a, y0.c_2.n, composer, 0), () -> {
+            f0.D2_2.b(icon, null, null, 0L, composer, 0, 0);
+            ui.Emit.node(composer, null, F.y_2.a(F.n_2.c, y0.c_2.p, composer, 0), () -> {
+                f0.p6_2.show(title, null, composer);
+                f0.p6_2.show(text, null, composer);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,103 @@
+package coroutines;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Top-level functions R8 merged into one class from the backup, mount and settings screens: a
+ * Boolean state setter, the font loading type test, opening a URI, and the small labels, spacers
+ * and rows those screens share.
+ */
+public final class BackupScreensKt {
+    private BackupScreensKt() {
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Whether a font's loading type is the given one (0 blocking, 1 optional local, 2 async). */
+    public static boolean hasType(int loadingType, int type) {
+        return loadingType == type;
+    }
+
+    /** Opens uri in the app that handles it; nothing happens when none does. */
+    public static void open(Context context, String uri) {
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+    }
+
+    // ---- Composables ----
+
+    public static void SectionSpacer(int changed, m0.r_2 composer) {
+        F.g_2.d(composer, y0.o_2.a);
+    }
+
+    /** A card laying out its content in a column. */
+    public static void SectionCard(y0.r_2 modifier, Function3 content, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, modifier, F.y_2.a(F.n_2.c, y0.c_2.p, composer, 0), () -> {
+            content.invoke(ui.Scope.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void FieldLabel(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void sectionHeader(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void sectionLabel(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void sectionNote(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void showCardTitle(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void BackupTitle(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void BackupSubtitle(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void BackupLabel(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, modifier, composer);
+    }
+
+    public static void SectionTitle(String text, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, null, composer);
+    }
+
+    /** A row with a label and its value. */
+    public static void BackupInfoRow(String label, String value, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, null, F.u0_2.a(F.n_2.a, y0.c_2.n, composer, 0), () -> {
+            f0.p6_2.show(label, null, composer);
+            f0.p6_2.show(value, null, composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row showing the label; tapping it runs onPick while it is selectable. */
+    public static void PickerRow(String label, boolean selectable, Function0 onPick, boolean video, m0.r_2 composer,
+            int changed) {
+        f0.p6_2.show(label, f0.Emit.with(null, "onClick", selectable ? onPick : null), composer);
+    }
+}

@@ -1,0 +1,183 @@
+package coroutines;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.provider.Settings;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings' value-type base class (the codecs a setting's value is checked against:
+ * app.lookup.TypeMarker, ArrayValue2...), into which R8 merged top-level functions of several
+ * settings and sheet files: Boolean state setters and getters, the accessibility check, the
+ * shared text field, border and small labels. i7.h0_2 is the same class under its minified name.
+ */
+public abstract class Codec extends i7.h0_2 {
+    private static final String ACCESSIBILITY_SERVICE = "com.norneza.app.accessibility.MinisAccessibilityService";
+
+    /**
+     * Rejects, with a TypeMismatchException, a value of a kind this type can't hold. The codecs
+     * with a rule of their own override it; a list (ArrayValue2) takes an array whose every element
+     * its inner type takes; the TypeMarker kinds add no rule here.
+     */
+    public void x0(app.lookup.Value value) {
+        if (this instanceof app.lookup.ArrayValue2) {
+            if (!(value instanceof app.lookup.ArrayValue)) {
+                throw Codec.<RuntimeException>rethrow(new app.lookup.TypeMismatchException("array", 3));
+            }
+            Codec inner = ((app.lookup.ArrayValue2) this).inner;
+            for (app.lookup.Value item : ((app.lookup.ArrayValue) value).items) {
+                inner.x0(item);
+            }
+        }
+    }
+
+    /** Throws a checked exception from a method that does not declare it, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    // ---- Boolean states (the getters and setters of `by mutableStateOf` properties) ----
+
+    public static void setShown(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setVisible(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setOpen(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void assignBoolean(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void assignBooleanFlag(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static boolean isFlagSet(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isToggleSet(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isLocked(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    // ---- Errors and services ----
+
+    /** The text shown for a failed operation: the error's message, or its kind when it has none. */
+    public static String formatError(Context context, Throwable error) {
+        String message = error.getLocalizedMessage();
+        return message == null || message.length() == 0 ? error.getClass().getSimpleName() : message;
+    }
+
+    /** Whether the system lists the app's accessibility service as enabled. */
+    public static boolean isServiceEnabled(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
+        if (enabled == null || enabled.length() == 0) {
+            return false;
+        }
+        ComponentName own = new ComponentName(context.getPackageName(), ACCESSIBILITY_SERVICE);
+        for (String entry : enabled.split(":")) {
+            ComponentName component = ComponentName.unflattenFromString(entry);
+            if (own.equals(component)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // ---- Composables ----
+
+    /** BorderStroke(width, color). */
+    public static z.A_2 border(float width, long color) {
+        return new z.A_2(width, Long.valueOf(color));
+    }
+
+    /**
+     * The text field of the settings and sheets: value, onValueChange (taken only while enabled),
+     * its label and trailing icon. Parameters: value, onValueChange, modifier, label, enabled,
+     * singleLine, two flags, maxLines, keyboardOptions, keyboardActions, visualTransformation,
+     * trailingIcon, textStyle, field modifier, color, size; bits of defaults mark the ones left at
+     * their default (enabled defaults to true).
+     */
+    public static void InputField(String value, Function1 onValueChange, y0.r_2 modifier, String label, boolean enabled,
+            boolean singleLine, boolean flag6, boolean flag7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailingIcon, Object textStyle,
+            y0.r_2 fieldModifier, Object color, float size, m0.r_2 composer, int changed, int changed1, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        y0.r_2 m = f0.Emit.with(modifier, "role", "TextField", "value", value, "onValueChange", on ? onValueChange : null);
+        f0.Emit.node(composer, m, () -> {
+            f0.Emit.group(composer, 0, () -> {
+                if (label != null) {
+                    f0.p6_2.show(label, null, composer);
+                }
+            });
+            f0.Emit.slot(composer, 1, trailingIcon);
+        });
+    }
+
+    public static void SettingsTextField(String value, Function1 onValueChange, y0.r_2 modifier, String label,
+            boolean enabled, boolean singleLine, boolean flag6, boolean flag7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailingIcon, Object textStyle,
+            y0.r_2 fieldModifier, Object color, float size, m0.r_2 composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, modifier, label, enabled, singleLine, flag6, flag7, maxLines, keyboardOptions,
+                keyboardActions, visualTransformation, trailingIcon, textStyle, fieldModifier, color, size, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void textInput(String value, Function1 onValueChange, y0.r_2 modifier, String label, boolean enabled,
+            boolean singleLine, boolean flag6, boolean flag7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailingIcon, Object textStyle,
+            y0.r_2 fieldModifier, Object color, float size, m0.r_2 composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, modifier, label, enabled, singleLine, flag6, flag7, maxLines, keyboardOptions,
+                keyboardActions, visualTransformation, trailingIcon, textStyle, fieldModifier, color, size, composer,
+                changed, changed1, defaults);
+    }
+
+    public static void showTextField(String value, Function1 onValueChange, y0.r_2 modifier, String label,
+            boolean enabled, boolean singleLine, boolean flag6, boolean flag7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, Function2 trailingIcon, Object textStyle,
+            y0.r_2 fieldModifier, Object color, float size, m0.r_2 composer, int changed, int changed1, int defaults) {
+        InputField(value, onValueChange, modifier, label, enabled, singleLine, flag6, flag7, maxLines, keyboardOptions,
+                keyboardActions, visualTransformation, trailingIcon, textStyle, fieldModifier, color, size, composer,
+                changed, changed1, defaults);
+    }
+
+    /** An empty square of size dp. */
+    public static void Gap(float size, m0.r_2 composer, int changed) {
+        F.g_2.d(composer, androidx.compose.foundation.layout.c_2.n(y0.o_2.a, size));
+    }
+
+    public static void Label(String text, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, null, composer);
+    }
+
+    /** The section's title text. */
+    public static void drawTitle(String title, m0.r_2 composer, int changed) {
+        f0.p6_2.show(title, null, composer);
+    }
+
+    /** A row showing text that runs onClick when tapped. */
+    public static void TitleRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, f0.Emit.with(null, "onClick", onClick), composer);
+    }
+
+    public static void LinkRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, f0.Emit.with(null, "onClick", onClick), composer);
+    }
+}

@@ -1,0 +1,5 @@
+package deeplink;
+
+/** The new-chat deep link (minis://action/new_chat) as MainActivity names it: app.event.OpenNewChat is one. */
+public interface NewChat {
+}

@@ -1,0 +1,26 @@
+package i7;
+
+/**
+ * coroutines.Codec under its minified name: ChatSession.getScope() returns it, and the settings
+ * files call Codec's merged functions by their short names here (K the text field, e the border,
+ * Q a Boolean state's value). Codec extends it.
+ */
+public abstract class h0_2 {
+    public static void K(String value, kotlin.jvm.functions.Function1 onValueChange, y0.r_2 modifier, String label,
+            boolean enabled, boolean singleLine, boolean flag6, boolean flag7, int maxLines, Object keyboardOptions,
+            Object keyboardActions, Object visualTransformation, kotlin.jvm.functions.Function2 trailingIcon,
+            Object textStyle, y0.r_2 fieldModifier, Object color, float size, m0.r_2 composer, int changed,
+            int changed1, int defaults) {
+        coroutines.Codec.InputField(value, onValueChange, modifier, label, enabled, singleLine, flag6, flag7, maxLines,
+                keyboardOptions, keyboardActions, visualTransformation, trailingIcon, textStyle, fieldModifier, color,
+                size, composer, changed, changed1, defaults);
+    }
+
+    public static z.A_2 e(float width, long color) {
+        return coroutines.Codec.border(width, color);
+    }
+
+    public static boolean Q(androidx.compose.runtime.State state) {
+        return coroutines.Codec.isFlagSet(state);
+    }
+}
