@@ -8,6 +8,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static L0.f_2 A() {
+        return f0.Emit.named("c0.a_2.A");
+    }
+
     public static L0.f_2 B() {
         return f0.Emit.named("c0.a_2.B");
     }

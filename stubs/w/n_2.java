@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnimatedContentTransitionScope under its minified name: the states a transition goes between.
 package w;
 
-public final class n_2 implements transitions.ContentTransitionScope {
+public final class n_2 implements androidx.compose.animation.AnimatedContentTransitionScope {
     private final Object initialState;
     private final Object targetState;
 

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.permission.Grant;
 import B.G1_2;
 
 import F.p0_2;
@@ -811,7 +812,7 @@ public final class ComposeRenderer implements U5.e_2 {
             composer.U();
         } else {
             composer.a0(599969743);
-            R4.Grant grant = (R4.Grant) target;
+            Grant grant = (Grant) target;
             // The callback is keyed through f on the Grant only. A new extra alone keeps the old
             // callback.
             boolean invalid = composer.f(grant);
@@ -891,7 +892,7 @@ public final class ComposeRenderer implements U5.e_2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            R4.Grant grant = (R4.Grant) target;
+            Grant grant = (Grant) target;
             Context ctx = (Context) extra;
             String typeRes = J6.AgentSupport.q(ctx, grant.riskClass);
             String target0 = J6.AgentSupport.P(ctx, grant.target);

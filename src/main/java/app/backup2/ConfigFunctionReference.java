@@ -9,8 +9,8 @@ public final class ConfigFunctionReference extends V5.i_2 implements U5.e_2 {
 
     public ConfigFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
     public final String name;
 
     public CreateFolderCoroutine(BrowseState browseState, String name, K5.c_2 continuation) {
+        super(2, continuation);
         this.browseState = browseState;
         this.name = name;
-        super(2, continuation);
     }
 
     @Override

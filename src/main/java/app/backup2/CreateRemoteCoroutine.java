@@ -20,13 +20,13 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
 
     public CreateRemoteCoroutine(p0.d_2 editInputs, String editType, boolean isGooglePhotos, RemoteSetupViewModel step,
             String typedName, String initialPath, K5.c_2 continuation) {
+        super(2, continuation);
         this.editInputs = editInputs;
         this.editType = editType;
         this.isGooglePhotos = isGooglePhotos;
         this.step = step;
         this.typedName = typedName;
         this.initialPath = initialPath;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class LoadEntriesCoroutine extends M5.i_2 implements U5.e_2 {
     public final BrowseState $state;
 
     public LoadEntriesCoroutine(BrowseState state, K5.c_2 continuation) {
-        this.$state = state;
         super(2, continuation);
+        this.$state = state;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements U5.e_2 {
     public final BackupViewModel viewModel;
 
     public RefreshRemotesCoroutine(BackupViewModel viewModel, K5.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

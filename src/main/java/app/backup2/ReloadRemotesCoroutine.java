@@ -8,8 +8,8 @@ public final class ReloadRemotesCoroutine extends M5.i_2 implements U5.e_2 {
     public final BackupViewModel viewModel;
 
     public ReloadRemotesCoroutine(BackupViewModel viewModel, K5.c_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

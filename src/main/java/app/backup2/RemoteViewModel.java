@@ -33,8 +33,8 @@ public final class RemoteViewModel extends AndroidViewModel {
     public volatile String pendingSecret;
 
     public RemoteViewModel(Application application) {
-        Intrinsics.f(application, "app");
         super(application);
+        Intrinsics.f(application, "app");
         this.store = new RemoteStoreOwner(application);
         // Seeded once from the store; later store changes show only after refreshRemotes.
         this.remotesFlow = app.provider.X_2.c(this.store.getRemotes());

@@ -63,10 +63,10 @@ public final class ProviderFactory {
                     : new AnthropicProvider(apiKey, model, "https://api.anthropic.com", oauth, null);
                 yield anthropic;
             }
-            case google -> baseUrl != null
+            case gemini -> baseUrl != null
                 ? new GeminiClient(apiKey, model, baseUrl)
                 : new GeminiClient(apiKey, model, "https://generativelanguage.googleapis.com/v1beta");
-            case openai, openAIResponses -> {
+            case openAI, openAIResponses -> {
                 // Check for a manual bearer token stored for this instance.
                 String manualToken = null;
                 // The manual token is looked up only with both a context and OAuth credentials;

@@ -140,7 +140,7 @@ public final class AppNavGraph implements Function1 {
      * kind 2 constructor for the MediaPlayer effect. callbacks holds the source path or URI
      * string.
      */
-    public AppNavGraph(String callbacks, MediaPlayer state, Context context, MutableState store, MutableState flowStore, MutableIntState handler, MutableState controller, MutableState resultStore) {
+    public AppNavGraph(String callbacks, MediaPlayer state, Context context, MutableState store, MutableState flowStore, m0.d0 handler, MutableState controller, MutableState resultStore) {
         this.kind = 2;
         this.callbacks = callbacks;
         this.state = state;
@@ -613,7 +613,7 @@ public final class AppNavGraph implements Function1 {
                 Context ctx = (Context) this.context;
                 MutableState durationState = (MutableState) this.store;
                 MutableState playingState = (MutableState) this.flowStore;
-                MutableIntState positionState = (MutableIntState) this.handler;
+                m0.d0 positionState = (m0.d0) this.handler;
                 MutableState progressState = (MutableState) this.controller;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 try {

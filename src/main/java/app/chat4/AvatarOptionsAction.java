@@ -12,8 +12,8 @@ public final class AvatarOptionsAction extends MessageAction {
    public final String messageId;
 
    public AvatarOptionsAction(String messageId) {
-      Intrinsics.checkNotNullParameter(messageId, "messageId");
       super();
+      Intrinsics.checkNotNullParameter(messageId, "messageId");
       this.messageId = messageId;
       this.key = "nm_avatar_options:" + messageId;
       this.keyPrefix = "nm_avatar_options";

@@ -14,9 +14,9 @@ public final class AvatarShareAction extends MessageAction {
    public final String messageId;
 
    public AvatarShareAction(String messageId, String description) {
+      super();
       Intrinsics.checkNotNullParameter(messageId, "messageId");
       Intrinsics.checkNotNullParameter(description, "description");
-      super();
       this.messageId = messageId;
       this.description = description;
       this.key = "nm_avatar_share:" + messageId;

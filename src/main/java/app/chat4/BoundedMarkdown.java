@@ -11,8 +11,8 @@ public final class BoundedMarkdown {
    public final String markdown;
 
    public BoundedMarkdown(E0.c_2 bounds, String markdown) {
-      Intrinsics.checkNotNullParameter(markdown, "markdown");
       super();
+      Intrinsics.checkNotNullParameter(markdown, "markdown");
       this.bounds = bounds;
       this.markdown = markdown;
    }

@@ -14,8 +14,8 @@ public final class ChatLoadContinuation extends M5.c_2 {
     public final ChatViewModel this$0;
 
     public ChatLoadContinuation(ChatViewModel chatViewModel, M5.c_2 continuation) {
-        this$0 = chatViewModel;
         super(continuation);
+        this$0 = chatViewModel;
     }
 
     @Override

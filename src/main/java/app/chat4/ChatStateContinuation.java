@@ -26,8 +26,8 @@ public final class ChatStateContinuation extends M5.c_2 {
     public final ChatViewModel this$0;
 
     public ChatStateContinuation(ChatViewModel chatViewModel, M5.c_2 continuation) {
-        this$0 = chatViewModel;
         super(continuation);
+        this$0 = chatViewModel;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ClearFlagOnceEffect extends M5.i_2 implements U5.e_2 {
     public final m0.Z_2 $flagState;
 
     public ClearFlagOnceEffect(m0.X0_2 enabledFlag, m0.Z_2 flagState, K5.c_2 continuation) {
+        super(2, continuation);
         this.$enabledFlag = enabledFlag;
         this.$flagState = flagState;
-        super(2, continuation);
     }
 
     @Override

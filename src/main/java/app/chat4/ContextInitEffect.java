@@ -7,8 +7,8 @@ public final class ContextInitEffect extends M5.i_2 implements U5.e_2 {
     public final Context $context;
 
     public ContextInitEffect(Context context, K5.c_2 continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class GroupEntry extends GroupEntryBase {
    public final String modelDisplayName;
 
    public GroupEntry(String groupId, String entryId, String modelDisplayName, String modalityLabel) {
+      super();
       Intrinsics.checkNotNullParameter(groupId, "groupId");
       Intrinsics.checkNotNullParameter(entryId, "entryId");
       Intrinsics.checkNotNullParameter(modelDisplayName, "modelDisplayName");
-      super();
       this.groupId = groupId;
       this.entryId = entryId;
       this.modelDisplayName = modelDisplayName;

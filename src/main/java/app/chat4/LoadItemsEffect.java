@@ -13,12 +13,12 @@ public final class LoadItemsEffect extends M5.i_2 implements U5.e_2 {
     public final m0.Z_2 $enabledState;
 
     public LoadItemsEffect(List items, Map itemMap, int itemCount, V5.v_2 settings, m0.Z_2 enabledState, K5.c_2 continuation) {
+        super(2, continuation);
         this.$items = items;
         this.$itemMap = itemMap;
         this.$itemCount = itemCount;
         this.$settings = settings;
         this.$enabledState = enabledState;
-        super(2, continuation);
     }
 
     @Override

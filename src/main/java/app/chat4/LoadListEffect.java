@@ -10,11 +10,11 @@ public final class LoadListEffect extends M5.i_2 implements U5.e_2 {
     public final m0.Z_2 $enabled;
 
     public LoadListEffect(List list, int limit, String title, m0.Z_2 enabled, K5.c_2 continuation) {
+        super(2, continuation);
         this.$list = list;
         this.$limit = limit;
         this.$title = title;
         this.$enabled = enabled;
-        super(2, continuation);
     }
 
     @Override

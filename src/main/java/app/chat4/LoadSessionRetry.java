@@ -18,8 +18,8 @@ public final class LoadSessionRetry extends M5.i_2 implements Function2 {
     public final ChatViewModel viewModel;
 
     public LoadSessionRetry(ChatViewModel chatViewModel, Continuation continuation) {
-        viewModel = chatViewModel;
         super(2, continuation);
+        viewModel = chatViewModel;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class MemoryToolRecord {
     * swap.
     */
    public MemoryToolRecord(@NotNull String title, @NotNull String preview, @NotNull String output, @Nullable String writtenContent, @Nullable String keywords, boolean isWrite) {
+      super();
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(preview, "preview");
       Intrinsics.checkNotNullParameter(output, "output");
-      super();
       this.title = title;
       this.isWrite = isWrite;
       this.preview = preview;
@@ -43,15 +43,7 @@ public final class MemoryToolRecord {
     * mask of 48 nulls both. Other bits change nothing.
     */
    public MemoryToolRecord(String title, boolean isWrite, String preview, String output, String writtenContent, String keywords, int mask) {
-      if ((mask & 16) != 0) {
-         writtenContent = (String)null;
-      }
-
-      if ((mask & 32) != 0) {
-         keywords = (String)null;
-      }
-
-      this(title, preview, output, writtenContent, keywords, isWrite);
+      this(title, preview, output, (mask & 16) != 0 ? null : writtenContent, (mask & 32) != 0 ? null : keywords, isWrite);
    }
 
    // Copies the record, taking the preview only when bit 4 of the mask is clear and always taking the written content.

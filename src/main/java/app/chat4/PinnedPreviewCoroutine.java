@@ -54,7 +54,7 @@ public final class PinnedPreviewCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       f7.c_2.b0(result);
-      HtmlPreview preview = (HtmlPreview)((k6.k0_2)EventChannels.htmlPreview.d).getValue();
+      HtmlPreview preview = (HtmlPreview)((k6.k0_2)EventChannels.htmlPreviewFlow.d).getValue();
       // Returns with no change when no preview is pending or it is for a session other than
       // pinnedId. The pending value is left as it is.
       if (preview == null) {
@@ -62,9 +62,9 @@ public final class PinnedPreviewCoroutine extends SuspendLambda implements Funct
       } else if (!Intrinsics.areEqual(preview.sessionId, this.pinnedId)) {
          return Unit.INSTANCE;
       } else {
-         k6.k0_2 previewFlow = EventChannels.htmlPreviewState;
+         k6.k0_2 previewFlow = EventChannels.htmlPreviewChannel;
          HtmlPreview current = (HtmlPreview)previewFlow.getValue();
-         // htmlPreviewState is cleared before the file check, so a missing file still uses up the
+         // htmlPreviewChannel is cleared before the file check, so a missing file still uses up the
          // request.
          previewFlow.i(null);
          // resourcePath is appended as it stands, so it needs a leading slash. For example,

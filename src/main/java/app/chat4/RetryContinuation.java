@@ -9,8 +9,8 @@ public final class RetryContinuation extends M5.c_2 {
     public final ChatViewModel outer;
 
     public RetryContinuation(ChatViewModel chatViewModel, M5.c_2 continuation) {
-        this.outer = chatViewModel;
         super(continuation);
+        this.outer = chatViewModel;
     }
 
     @Override

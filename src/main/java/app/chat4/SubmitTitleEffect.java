@@ -8,9 +8,9 @@ public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
     public final Repository $repository;
 
     public SubmitTitleEffect(ChatViewModel chatViewModel, Repository repository, K5.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = chatViewModel;
         this.$repository = repository;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.chat4;
 
 import app.setup.StateAction;
 import app.mirror.ImageLoader;
-import app.settings.CopyTextAction;
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -42,8 +42,8 @@ public final class AgentListLoader extends SuspendLambda implements Function2 {
     public final String baseUrl;
 
     public AgentListLoader(String baseUrl, Continuation continuation) {
-        this.baseUrl = baseUrl;
         super(2, continuation);
+        this.baseUrl = baseUrl;
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class LiveRun {
     public final String error;
 
     public LiveRun(int tools, String text, String id, String sessionId, String status, String output, String current, String lastTool, String error) {
+        super();
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
@@ -32,7 +33,6 @@ public final class LiveRun {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(lastTool, "lastTool");
         Intrinsics.checkNotNullParameter(error, "error");
-        super();
         this.text = text;
         this.id = id;
         this.sessionId = sessionId;

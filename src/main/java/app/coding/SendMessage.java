@@ -45,13 +45,13 @@ public final class SendMessage extends SuspendLambda implements Function2 {
     public final StateSetter host;
 
     public SendMessage(String text, String sessionId, String agent, String workspace, String baseUrl, StateSetter host, Continuation continuation) {
+        super(2, continuation);
         this.text = text;
         this.sessionId = sessionId;
         this.agent = agent;
         this.workspace = workspace;
         this.baseUrl = baseUrl;
         this.host = host;
-        super(2, continuation);
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class StopRun extends SuspendLambda implements Function2 {
     public final String runId;
 
     public StopRun(String baseUrl, String runId, Continuation continuation) {
+        super(2, continuation);
         this.baseUrl = baseUrl;
         this.runId = runId;
-        super(2, continuation);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ConfigUpdateHandler implements U5.Function1 {
                         k0_2 configState = appSession.configState;
                         // The shared counter's getAndIncrement gives each republish its own
                         // revision, even across threads.
-                        ProviderConfig updated = ProviderConfig.copy((ProviderConfig) configState.getValue(), null, null, null, null, null, ProviderConfig.revisionCounter.getAndIncrement(), 1023);
+                        ProviderConfig updated = ProviderConfig.copy$default((ProviderConfig) configState.getValue(), null, null, null, null, null, ProviderConfig.revisionCounter.getAndIncrement(), 1023);
                         configState.k(null, updated);
                     }
                     break;
@@ -73,7 +73,7 @@ public final class ConfigUpdateHandler implements U5.Function1 {
                     appSession.prefs.edit().putString("voice.input.overrideEntryId", str).apply();
                     synchronized (appSession.lock) {
                         k0_2 configState = appSession.configState;
-                        ProviderConfig updated = ProviderConfig.copy((ProviderConfig) configState.getValue(), null, null, null, null, null, ProviderConfig.revisionCounter.getAndIncrement(), 1023);
+                        ProviderConfig updated = ProviderConfig.copy$default((ProviderConfig) configState.getValue(), null, null, null, null, null, ProviderConfig.revisionCounter.getAndIncrement(), 1023);
                         configState.k(null, updated);
                     }
                     break;

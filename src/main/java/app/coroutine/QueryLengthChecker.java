@@ -19,9 +19,9 @@ public final class QueryLengthChecker extends SuspendLambda implements Function2
     public final MutableState activeState;
 
     public QueryLengthChecker(MutableState textState, MutableState activeState, Continuation completion) {
+        super(2, completion);
         this.textState = textState;
         this.activeState = activeState;
-        super(2, completion);
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class QueryStateUpdater extends SuspendLambda implements Function2 
     public final MutableState recognizingState;
 
     public QueryStateUpdater(String query, MutableState queryState, MutableState displayText, Context context, MutableState activeState, MutableState statusState, MutableState recognizingState, Continuation completion) {
+        super(2, completion);
         this.query = query;
         this.queryState = queryState;
         this.displayText = displayText;
@@ -38,7 +39,6 @@ public final class QueryStateUpdater extends SuspendLambda implements Function2 
         this.activeState = activeState;
         this.statusState = statusState;
         this.recognizingState = recognizingState;
-        super(2, completion);
     }
 
     @Override

@@ -42,12 +42,12 @@ public final class VoiceGroupInitializer extends SuspendLambda implements Functi
     public final MutableState pendingFlag;
 
     public VoiceGroupInitializer(AppSession repository, Context context, String groupName, MutableState selectedName, MutableState pendingFlag, Continuation completion) {
+        super(2, completion);
         this.repository = repository;
         this.context = context;
         this.groupName = groupName;
         this.selectedName = selectedName;
         this.pendingFlag = pendingFlag;
-        super(2, completion);
     }
 
     @Override

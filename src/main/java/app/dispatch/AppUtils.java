@@ -608,7 +608,7 @@ public class AppUtils implements ValueSource, Curve {
         }
         ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.protocol);
+            names.add(protocol.toString());
         }
         return names;
     }

@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements U5.e_2 {
                                 line = lines.next();
                             } while (e6.p_2.g0((String) line));
                             String firstLine = (String) line;
-                            item = MemoryToolRecord.copy(item, firstLine != null ? e6.p_2.F0(100, firstLine) : "", newContent, 43);
+                            item = MemoryToolRecord.copy$default(item, firstLine != null ? e6.p_2.F0(100, firstLine) : "", newContent, 43);
                         }
                         updatedRecords.add(item);
                     }

@@ -384,7 +384,7 @@ class MultiActionTask(
             17 -> {
                 // MountRoot binder (wsDiffSelector)
                 (second as MutableState<Boolean>).value = true
-                val content = (first as WriteRecord).entry.writtenContent
+                val content = (first as WriteRecord).record.writtenContent
                 (third as MutableState<String>).value = content ?: ""
             }
             18 -> {

@@ -60,7 +60,6 @@ import app.settings2.ThinkingRuleEditorRequest;
 import app.thinking.RuleType;
 import app.thinking.ThinkingRule;
 
-import app.viewmodel.ViewModelScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -162,7 +161,7 @@ public final class ActionDispatcher implements Function0 {
                 String itemId = ((FolderItemModel) obj2).id;
                 SessionListViewModel sessionListViewModel = (SessionListViewModel) obj;
                 Intrinsics.checkNotNullParameter(itemId, "id");
-                ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(sessionListViewModel);
+                kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(sessionListViewModel);
                 // Reading the field makes sure the dispatchers are initialised.
                 DispatcherHolder dispatcherHolder = Dispatchers.holder;
                 // The manual sync runs on the IO dispatcher inside the view model's scope, not on

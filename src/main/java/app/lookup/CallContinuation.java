@@ -13,8 +13,8 @@ public final class CallContinuation extends M5.c_2 {
     public final ChatRunner callee;
 
     public CallContinuation(ChatRunner chatRunner, M5.c_2 continuation) {
-        this.callee = chatRunner;
         super(continuation);
+        this.callee = chatRunner;
     }
 
     @Override

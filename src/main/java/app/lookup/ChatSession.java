@@ -16,7 +16,7 @@ public interface ChatSession {
      */
     MessageContent getContent() throws PermissionDeniedException;
 
-    void setContent(MessageContent messageContent) throws TypeMismatchException, PermissionDeniedException;
+    void setContent(Value messageContent) throws TypeMismatchException, PermissionDeniedException;
 
     String getDescription();
 

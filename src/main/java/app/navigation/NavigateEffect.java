@@ -30,11 +30,11 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
     public final String $sessionId;
 
     public NavigateEffect(Job destination, e2.E_2 navController, boolean twoPane, String sessionId, K5.c_2 completion) {
+        super(2, completion);
         $destination = destination;
         $navController = navController;
         $this_LaunchedEffect = twoPane;
         $sessionId = sessionId;
-        super(2, completion);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
             CreateEnvironmentVariable request = (CreateEnvironmentVariable) destination;
             // The variable is sent before navigating, so it is already queued when "env_vars"
             // opens.
-            EventChannels.createEnvVar(request.key, request.value, request.note);
+            EventChannels.sendEnvVarCreate(request.key, request.value, request.note);
             j0.a_2.c0(this.$navController, "env_vars", null);
         } else if (destination instanceof OpenSettingsScreen) {
             j0.a_2.c0(this.$navController, ((OpenSettingsScreen) destination).route, null);

@@ -16,10 +16,10 @@ public final class NewSessionEffect extends M5.i_2 implements U5.e_2 {
     public final Z_2 $pendingCount;
 
     public NewSessionEffect(e2.E_2 navController, boolean keepSelection, Z_2 pendingCount, K5.c_2 completion) {
+        super(2, completion);
         $navController = navController;
         $keepSelection = keepSelection;
         $pendingCount = pendingCount;
-        super(2, completion);
     }
 
     @Override

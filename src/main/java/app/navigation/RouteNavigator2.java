@@ -29,13 +29,13 @@ public final class RouteNavigator2 implements U5.a_2 {
                 ChatComposablesKt.navigateIfResumed(this.navController, "add_models_to_group/".concat(this.routeArg), null);
                 return F5.A_2.a;
             case 2:
-                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional(null, 1, this.routeArg), null);
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional$default(null, 1, this.routeArg), null);
                 return F5.A_2.a;
             case 3:
                 ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
                 return F5.A_2.a;
             case 4:
-                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional(null, 1, this.routeArg), null);
+                ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional$default(null, 1, this.routeArg), null);
                 return F5.A_2.a;
             default:
                 ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);

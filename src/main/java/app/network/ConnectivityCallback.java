@@ -20,9 +20,9 @@ public final class ConnectivityCallback extends ConnectivityManager.NetworkCallb
     public final Object owner;
 
     public ConnectivityCallback(int i, Object loader) {
+        super();
         this.kind = i;
         this.owner = loader;
-        super();
     }
 
     @Override

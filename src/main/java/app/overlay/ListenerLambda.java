@@ -242,7 +242,7 @@ public final class ListenerLambda implements Function1, Callback {
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 // A null taskId throws here before any refresh is launched.
                 Intrinsics.checkNotNullParameter(taskId, "taskId");
-                LifecycleScope scope = ViewModelKt.getViewModelScope(feedViewModel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                 DispatcherHolder dispatcherHolder = Dispatchers.DEFAULT;
                 // The refresh runs on the IO dispatcher within the view model's scope, so it ends
                 // with that scope.

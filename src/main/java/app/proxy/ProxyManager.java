@@ -79,7 +79,7 @@ public final class ProxyManager {
         }
         String password = secrets.getString("password", "") == null ? "" : secrets.getString("password", "");
         // Copies every other field and replaces only the password
-        ProxyConfig updated = ProxyConfig.copy$default(conf, false, null, 0, null, password, 15);
+        ProxyConfig updated = ProxyConfig.copy(conf, false, null, 0, null, password, 15);
         settings = updated;
         return updated;
     }

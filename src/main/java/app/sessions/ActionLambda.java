@@ -210,7 +210,7 @@ public final class ActionLambda implements Function0 {
                 Iterable selected = (Iterable) (Set) ((MutableState) state).getValue();
                 // toSet drops ids found on both sides. Example: members {a, b} with selection {b,
                 // c} gives {a, b, c}.
-                ModelGroup modelGroup3 = ModelGroup.copy$default(group, null, CollectionsKt.toSet(CollectionsKt.plus(group.memberEntryIds, selected)), null, null, null, null, null, 251);
+                ModelGroup modelGroup3 = ModelGroup.copy$default(group, null, new ArrayList(CollectionsKt.toSet(CollectionsKt.plus(group.memberEntryIds, selected))), null, null, null, null, null, 251);
                 ((AppSession) primary).updateGroup(modelGroup3);
                 ((Function0) secondary).invoke();
                 return unit;

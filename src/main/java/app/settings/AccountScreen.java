@@ -140,7 +140,7 @@ public final class AccountScreen implements Function3 {
             if (!showAccount) {
                 composer.a0(-1830264450);
                 Function0 onLogin = this.onLogin;
-                SessionScreens.Surface(null, 0.0F, u0.e_2.e(1228019847, new NudgeCardContent(1, onLogin, context), composer), composer, 384, 3);
+                SessionScreens.Surface(null, 0.0F, u0.e_2.e(1228019847, new NudgeCardContent(1, onLogin::invoke, context), composer), composer, 384, 3);
                 composer.p(false);
             } else {
                 composer.a0(-1827584748);

@@ -22,9 +22,9 @@ public final class ConfigSyncCoroutine extends SuspendLambda implements Function
     public final SessionStore config;
 
     public ConfigSyncCoroutine(Context context, SessionStore config, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.config = config;
-        super(2, continuation);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ProviderDetailAction implements Function0 {
                     ProviderInstance instance = this.$instance;
                     // Only the label is replaced in the copy. Mask 8189 goes with this argument
                     // pattern and must change with it.
-                    viewModel.updateProviderInstance(ProviderInstance.copy(instance, label, false, null, false, null, false, null, null, false, 8189));
+                    viewModel.updateProviderInstance(ProviderInstance.copy$default(instance, label, false, null, false, null, false, null, null, false, 8189));
                     AppLog log = AppLog.INSTANCE;
                     // The label is logged inside quotes, so an empty label shows as '' and
                     // trailing spaces stay visible.

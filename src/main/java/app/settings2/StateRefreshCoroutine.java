@@ -18,9 +18,9 @@ public final class StateRefreshCoroutine extends SuspendLambda implements Functi
     public final m0.Z_2 loadingState;
 
     public StateRefreshCoroutine(m0.Z_2 mutableState, m0.Z_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.valueState = mutableState;
         this.loadingState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

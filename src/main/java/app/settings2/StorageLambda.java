@@ -116,7 +116,7 @@ public final class StorageLambda implements U5.Function1 {
                 Integer port = e6.w_2.O(digits);
                 // Only the port changes. Mask 27 is binary 11011, so every field except the third,
                 // the port, keeps its current value.
-                Codec.updateProxyConfig(this.context, this.secondState, ProxyConfig.copy$default(proxyConfig, false, null, port != null ? port.intValue() : 0, null, null, 27));
+                Codec.updateProxyConfig(this.context, this.secondState, ProxyConfig.copy(proxyConfig, false, null, port != null ? port.intValue() : 0, null, null, 27));
                 return unit;
         }
     }

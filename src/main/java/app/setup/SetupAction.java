@@ -232,7 +232,7 @@ public final class SetupAction implements U5.a_2 {
                     // Indices 16 and above land here. Mask 30 (0b11110) keeps the last four copy
                     // parameters from the current config, so only the enabled flag is replaced,
                     // with its negation.
-                    Codec.save(context, mutableState, ProxyConfig.copy$default((ProxyConfig) mutableState.getValue(), !((ProxyConfig) mutableState.getValue()).enabled, null, 0, null, null, 30));
+                    Codec.save(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), !((ProxyConfig) mutableState.getValue()).enabled, null, 0, null, null, 30));
                     return unit;
             }
         } catch (Throwable thrown) {

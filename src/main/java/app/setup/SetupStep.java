@@ -167,8 +167,8 @@ public final class SetupStep implements Function0 {
             return unit;
          }
          case 2: {
-            MemoryToolRecord entry = (MemoryToolRecord) subject;
-            WriteRecord record = entry.record;
+            WriteRecord entry = (WriteRecord) subject;
+            MemoryToolRecord record = entry.record;
             String value = (String) firstState.getValue();
             // env is the writer, called with the old record and the new value. Only MemorySuccess
             // updates the record and leaves edit mode. Any other result is stored in extra, and
@@ -176,8 +176,8 @@ public final class SetupStep implements Function0 {
             MemoryResult result = (MemoryResult) ((Function2) env).invoke(record, value);
             if (result instanceof MemorySuccess) {
                String updatedValue = (String) firstState.getValue();
-               WriteRecord updated = WriteRecord.copy(entry.record, null, updatedValue, 47);
-               secondState.setValue(new MemoryToolRecord(updated));
+               MemoryToolRecord updated = MemoryToolRecord.copy$default(entry.record, null, updatedValue, 47);
+               secondState.setValue(new WriteRecord(updated));
                thirdState.setValue(Boolean.FALSE);
                fourthState.setValue(Boolean.TRUE);
             } else {

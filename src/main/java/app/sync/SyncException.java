@@ -13,9 +13,9 @@ public final class SyncException extends IOException {
     public final String errorCode;
 
     public SyncException(String code, int status, String message) {
+        super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.statusCode = status;
         this.errorCode = code;
     }

@@ -158,7 +158,7 @@ public final class StateUpdateHandler implements U5.c_2 {
                     // updated. The log and slot removal use the id of the provider as it was
                     // before the change.
                     ProviderInstance provider = (ProviderInstance) state2;
-                    ProviderInstance providerInstanceAdd = ProviderInstance.copy(provider, null, booleanValue, null, false, null, false, null, null, false,
+                    ProviderInstance providerInstanceAdd = ProviderInstance.copy$default(provider, null, booleanValue, null, false, null, false, null, null, false,
                             8175);
                     ((AppSession) target).updateProvider(providerInstanceAdd);
                     AppLog log = AppLog.INSTANCE;

@@ -203,7 +203,7 @@ public final class ScopedLambda implements U5.c_2 {
                 String newId = this.userId;
                 // An empty newId, or one equal to the entry's own model id, passes null instead of
                 // newId. That way no override is kept that merely repeats the model's id.
-                return ModelEntry.copy$default(e, null, ModelOverrides.copy$default(e.overrides, (newId.length() == 0 || newId.equals(e.model.id)) ? null : newId, null, null, null, null, 126), false, null, 123);
+                return ModelEntry.copy(e, null, ModelOverrides.copy(e.overrides, (newId.length() == 0 || newId.equals(e.model.id)) ? null : newId, null, null, null, null, 126), false, null, 123);
             default:
                 f1.y_2 semantics4 = (f1.y_2) obj;
                 f1.w_2.b(semantics4, this.userId);

@@ -69,7 +69,7 @@ public final class ModelOverrides {
      * input and 32 output modalities. supportsReasoning and maxThinkingLevel are always taken from
      * the source, whatever i holds.
      */
-    public static ModelOverrides copy$default(ModelOverrides modelOverrides, String str, Integer num, Integer num2, List list, List list2, int i) {
+    public static ModelOverrides copy(ModelOverrides modelOverrides, String str, Integer num, Integer num2, List list, List list2, int i) {
         if ((i & 1) != 0) {
             str = modelOverrides.displayName;
         }

@@ -8,8 +8,8 @@ public final class ProviderErrorException extends LlmException {
     public final String detail;
 
     public ProviderErrorException(String detail) {
-        V5.k_2.f(detail, "detail");
         super("Provider error: ".concat(detail), null);
+        V5.k_2.f(detail, "detail");
         this.detail = detail;
     }
 }

@@ -52,7 +52,7 @@ public final class ProviderInstance {
      * A set bit keeps the instance's current value for that field. id, providerType,
      * credentialType and createdAt are always carried over unchanged.
      */
-    public static ProviderInstance copy(ProviderInstance instance, String label, boolean isEnabled, String customBaseUrl, boolean appendV1Suffix, String customUserAgent, boolean useResponsesApi, EndpointMode imageEndpointMode, EndpointMode imageEndpointResolved, boolean azureMode, int mask) {
+    public static ProviderInstance copy$default(ProviderInstance instance, String label, boolean isEnabled, String customBaseUrl, boolean appendV1Suffix, String customUserAgent, boolean useResponsesApi, EndpointMode imageEndpointMode, EndpointMode imageEndpointResolved, boolean azureMode, int mask) {
         String newLabel = (mask & 2) != 0 ? instance.label : label;
         boolean newIsEnabled = (mask & 16) != 0 ? instance.isEnabled : isEnabled;
         String newCustomBaseUrl = (mask & 64) != 0 ? instance.customBaseUrl : customBaseUrl;

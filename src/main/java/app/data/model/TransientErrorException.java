@@ -5,7 +5,7 @@ package app.data.model;
  */
 public final class TransientErrorException extends LlmException {
     public TransientErrorException(String detail) {
-        V5.k_2.f(detail, "detail");
         super("Transient error: ".concat(detail), null);
+        V5.k_2.f(detail, "detail");
     }
 }

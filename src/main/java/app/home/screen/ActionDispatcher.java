@@ -432,7 +432,7 @@ public final class ActionDispatcher implements Function1 {
             ProviderInstance provider = (ProviderInstance) this.argument;
             // Only azureMode changes on the copy. The provider id in the log line comes from the
             // instance before the update.
-            ProviderInstance updated = ProviderInstance.copy(provider, null, false, null, false, null, false, null, null, azureMode, 4095);
+            ProviderInstance updated = ProviderInstance.copy$default(provider, null, false, null, false, null, false, null, null, azureMode, 4095);
             ((AppSession) this.receiver).updateProvider(updated);
             AppLog logLevel = AppLog.Logger2;
             ChatComposablesKt.safeLog(new StringBuilder("Set azureMode=").append(azureMode).append(" for "), provider.id, logLevel,
@@ -550,7 +550,7 @@ public final class ActionDispatcher implements Function1 {
                // Only the revision changes, taken from a shared counter. The published config
                // therefore differs from the previous one, and collectors re-read the preference
                // written above.
-               ProviderConfig updated = ProviderConfig.copy(current, null, null, null, null, null,
+               ProviderConfig updated = ProviderConfig.copy$default(current, null, null, null, null, null,
                      ProviderConfig.revisionCounter.getAndIncrement(), 1023);
                configFlow.getClass();
                configFlow.k(null, updated);
@@ -592,7 +592,7 @@ public final class ActionDispatcher implements Function1 {
             // the owner and the observer for when the effect leaves composition.
             LifecycleDispatcher observer = new LifecycleDispatcher(4, viewModel);
             LifecycleOwner owner = (LifecycleOwner) this.receiver;
-            owner.g().a(observer);
+            owner.getLifecycle().addObserver(observer);
             return new DisposeAction(21, owner, observer);
          }
          case 11: {

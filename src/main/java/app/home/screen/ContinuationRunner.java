@@ -8,8 +8,8 @@ public final class ContinuationRunner extends M5.c_2 {
     public final ListModel this$0;
 
     public ContinuationRunner(ListModel listModel, K5.c_2 continuation) {
-        this.this$0 = listModel;
         super(continuation);
+        this.this$0 = listModel;
     }
 
     @Override

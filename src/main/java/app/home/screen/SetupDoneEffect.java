@@ -29,10 +29,10 @@ public final class SetupDoneEffect extends SuspendLambda implements Function2 {
     public final MutableState setupDone;
 
     public SetupDoneEffect(ContextLambda screen, Context context, MutableState setupDone, Continuation continuation) {
+        super(2, continuation);
         this.screen = screen;
         this.context = context;
         this.setupDone = setupDone;
-        super(2, continuation);
     }
 
     @Override

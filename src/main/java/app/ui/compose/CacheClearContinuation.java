@@ -14,8 +14,8 @@ public final class CacheClearContinuation extends M5.i_2 implements U5.e_2 {
     public final t_2 cache;
 
     public CacheClearContinuation(t_2 target, K5.c_2 continuation) {
-        this.cache = target;
         super(2, continuation);
+        this.cache = target;
     }
 
     @Override

@@ -365,7 +365,7 @@ public final class SuspendActionRunner implements Function0 {
       case 6: {
         ((MutableState) captured2).setValue(Boolean.FALSE);
         WriteRecord record = (WriteRecord) captured3;
-        MemoryResult outcome = (MemoryResult) ((Function1) captured0).k(record.payload);
+        MemoryResult outcome = (MemoryResult) ((Function1) captured0).k(record.record);
         ((MutableState) captured4).setValue(outcome);
         // Only a success returns the flow to idle. A failure leaves the current state in place.
         if (outcome instanceof MemorySuccess) {
@@ -642,7 +642,7 @@ public final class SuspendActionRunner implements Function0 {
         String userAgent = (String) userAgentState.getValue();
         String savedAgent = p_2.g0(userAgent) ? null : userAgent;
         ProviderInstance provider = (ProviderInstance) captured3;
-        ProviderInstance updated = ProviderInstance.copy(provider, null, false, savedUrl, appendV1, savedAgent, false, null, null, false, 7743);
+        ProviderInstance updated = ProviderInstance.copy$default(provider, null, false, savedUrl, appendV1, savedAgent, false, null, null, false, 7743);
         ((AppSession) captured0).updateProvider(updated);
         AppLog log = AppLog.INSTANCE;
         // The log re-reads the states rather than using the values passed to updateProvider.

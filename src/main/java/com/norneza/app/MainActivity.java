@@ -221,7 +221,7 @@ public final class MainActivity extends ComponentActivityBase {
             return;
         }
         if (job instanceof OpenTerminal) {
-            NavController.navigate$default(navController2, TerminalUrls.buildTerminalUrlOptional(((OpenTerminal) job).initCommand, 2, null), null, 6);
+            NavController.navigate$default(navController2, TerminalUrls.buildTerminalUrlOptional$default(((OpenTerminal) job).initCommand, 2, null), null, 6);
             return;
         }
         if (job instanceof OpenSession) {

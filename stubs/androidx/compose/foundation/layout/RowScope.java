@@ -1,5 +1,0 @@
-// Generated stand-in for the Row and Column scopes under the renamed name androidx.compose.foundation.layout.RowScope.
-package androidx.compose.foundation.layout;
-
-public interface RowScope {
-}
