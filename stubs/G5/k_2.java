@@ -47,10 +47,6 @@ public class k_2 extends AbstractList<Object> implements RandomAccess {
         return removed;
     }
 
-    public void addFirst(Object element) {
-        add(0, element);
-    }
-
     public void addLast(Object element) {
         add(f, element);
     }

@@ -15,11 +15,6 @@ public abstract class i_2<D extends NavDestination> extends Navigator<D> {
         return new State(getState());
     }
 
-    /** The entries this navigator holds, bottom first. */
-    public final StateFlow<List<NavBackStackEntry>> backStack() {
-        return getState().getBackStack();
-    }
-
     /** The entries still moving in or out. */
     public final StateFlow<Set<NavBackStackEntry>> transitionsInProgress() {
         return getState().getTransitionsInProgress();

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.KSerializer under its real simple name.
 package r6;
 
-public interface KSerializer extends a_2 {
+public interface KSerializer<T> extends a_2<T> {
 }

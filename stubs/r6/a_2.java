@@ -8,42 +8,42 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
     @Override
-    default Object deserialize(Decoder decoder) {
+    default T deserialize(Decoder decoder) {
         return a((u6.c_2) u6.Decoder.of(decoder));
     }
 
     /** deserialize */
-    default Object a(u6.c_2 decoder) {
+    default T a(u6.c_2 decoder) {
         return a(u6.Decoder.of(decoder));
     }
 
     /** deserialize */
-    default Object a(u6.Decoder decoder) {
+    default T a(u6.Decoder decoder) {
         return deserialize(decoder);
     }
 
-    default Object deserialize(u6.Decoder decoder) {
+    default T deserialize(u6.Decoder decoder) {
         return deserialize((Decoder) decoder);
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         b((u6.d_2) u6.Encoder.of(encoder), value);
     }
 
     /** serialize */
-    default void b(u6.d_2 encoder, Object value) {
+    default void b(u6.d_2 encoder, T value) {
         b(u6.Encoder.of(encoder), value);
     }
 
     /** serialize */
-    default void b(u6.Encoder encoder, Object value) {
+    default void b(u6.Encoder encoder, T value) {
         serialize(encoder, value);
     }
 
-    default void serialize(u6.Encoder encoder, Object value) {
+    default void serialize(u6.Encoder encoder, T value) {
         serialize((Encoder) encoder, value);
     }
 

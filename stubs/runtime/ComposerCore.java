@@ -364,10 +364,6 @@ public class ComposerCore {
         return new m0.r0_2(composition);
     }
 
-    public m0.r0_2 getRecomposeScope() {
-        return currentScope();
-    }
-
     public void startDefaults() {
         startGroupInternal(-127, null, false);
     }
@@ -406,10 +402,6 @@ public class ComposerCore {
     }
 
     public void U() {
-        skipToGroupEnd();
-    }
-
-    public void skipCurrentGroup() {
         skipToGroupEnd();
     }
 
@@ -569,10 +561,6 @@ public class ComposerCore {
     }
 
     public Object nextSlot() {
-        return rememberedValue();
-    }
-
-    public Object nextSlotForCache() {
         return rememberedValue();
     }
 
@@ -786,16 +774,8 @@ public class ComposerCore {
         f.providers = true;
     }
 
-    public void startProvider(Object value) {
-        startProviders(new Object[] {value});
-    }
-
     public void endProviders() {
         endGroupInternal(false);
-    }
-
-    public void endProvider() {
-        endProviders();
     }
 
     // ---- effects and the rest ----
@@ -803,10 +783,6 @@ public class ComposerCore {
     /** Records a side effect, run once the pass is over. */
     public void recordSideEffect(Function0<?> effect) {
         sideEffects.add(effect);
-    }
-
-    public RootComposition getComposition() {
-        return composition;
     }
 
     /** The composer as its minified name, for callers that take that. */

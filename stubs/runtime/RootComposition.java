@@ -144,10 +144,6 @@ public final class RootComposition implements StateObserver {
         return pending;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
-
     /** Forgets every remembered value and removes the root's children. */
     public void dispose() {
         if (disposed) {

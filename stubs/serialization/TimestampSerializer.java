@@ -1,4 +1,6 @@
-// The project's serializer of a timestamp (epoch milliseconds as a JSON number), under the name its callers use.
+// Stand-in for the project's own timestamp serializer, under the name its callers use. ProviderInstanceSerializer
+// notes createdAt goes through it "not a plain long serializer"; what it does differently is not known from any file,
+// so this one reads and writes the epoch milliseconds as a plain long.
 package serialization;
 
 import kotlin.jvm.internal.LongCompanionObject;

@@ -3,7 +3,7 @@
 package typography;
 
 public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle, app.schema.TextStyle, styledtext.TextLook,
-        app.schema.TextLayoutInput {
+        app.schema.TextLayoutInput, androidx.compose.ui.text.TextStyle {
     public final app.schema.F_2 a;
     /** Text alignment (TextAlign value; 0 unspecified). */
     public final int b;

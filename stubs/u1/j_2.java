@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntOffset (two ints packed in a long, x high) under its minified name.
 package u1;
 
-public final class j_2 {
+public class j_2 {
     public final long a;
 
     public j_2(long packed) {

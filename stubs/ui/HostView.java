@@ -64,11 +64,6 @@ public final class HostView extends FrameLayout {
         return composition != null && composition.recomposeNow();
     }
 
-    public void disposeComposition() {
-        if (composition != null) composition.dispose();
-        composition = null;
-    }
-
     public static void addOverlay(J_2 node) {
         if (current != null && !current.overlays.contains(node)) current.overlays.add(node);
     }

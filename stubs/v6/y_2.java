@@ -3,7 +3,7 @@ package v6;
 
 import kotlinx.serialization.KSerializer;
 
-public interface y_2 extends r6.KSerializer, kotlinx.serialization.internal.GeneratedSerializer<Object> {
+public interface y_2<T> extends r6.KSerializer<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
     /** childSerializers */
     default KSerializer[] c() {
         throw new UnsupportedOperationException(getClass().getName() + " has no child serializers");

@@ -2,6 +2,12 @@
 package app.material;
 
 public final class SwitchDefaults {
+    /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down, as f0.M_2.a). */
+    public static final app.layout.ButtonColors defaultColors = new app.layout.ButtonColors(24.0F, 8.0F, 24.0F, 8.0F);
+
+    /** ButtonDefaults.TextButtonContentPadding (12 dp across, 8 dp down). */
+    public static final app.layout.ButtonColors defaultPadding = new app.layout.ButtonColors(12.0F, 8.0F, 12.0F, 8.0F);
+
     private SwitchDefaults() {
     }
 

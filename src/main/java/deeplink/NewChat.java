@@ -1,5 +1,5 @@
 package deeplink;
 
-/** The new-chat deep link (minis://action/new_chat) as MainActivity names it: app.event.OpenNewChat is one. */
+/** The new-chat deep link (action/new_chat) as MainActivity names it: app.event.OpenNewChat is one. */
 public interface NewChat {
 }

@@ -1,5 +1,5 @@
 package deeplink;
 
-/** The permissions deep link (minis://settings/permissions) as MainActivity names it: app.event.OpenPermissions is one. */
+/** The permissions deep link (settings/permissions) as MainActivity names it: app.event.OpenPermissions is one. */
 public interface OpenPermissions {
 }

@@ -6,8 +6,8 @@ import app.agent.support.Job;
 import app.common.Closeables;
 
 /**
- * Reads a minis:// or torterix:// link (minis://session/<id>, minis://action/new_chat,
- * minis://settings/<route>...) into the Job MainActivity acts on; the parsing is
+ * Reads a deep link of either of the app's two schemes (session/<id>, action/new_chat,
+ * settings/<route>...) into the Job MainActivity acts on; the parsing is
  * Closeables.parseDeepLinkRoute, where the release build put it.
  */
 public final class DeepLinkParser {

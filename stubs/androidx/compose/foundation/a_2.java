@@ -16,6 +16,11 @@ public final class a_2 {
         return modifier.h(new Element("background", F0.v_2.j(color), shape));
     }
 
+    /** background(brush): the brush kept (nothing is drawn). */
+    public static Mod a(r_2 modifier, F0.r_2 brush) {
+        return modifier.h(new Element("background", brush));
+    }
+
     /** background(color). */
     public static Mod c(r_2 modifier, long color) {
         return b(modifier, color, F0.N_2.a);

@@ -205,8 +205,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return isStreaming;
     }
 
-    /** The id of the session shown. */
-    public final StateFlowImpl getSessionId() {
+    /** The id of the session shown, now (ChatRow and the Kotlin callers read it as a String). */
+    public final String getSessionId() {
+        return (String) sessionIdState.getValue();
+    }
+
+    /** The id of the session shown, as a flow (the chat screen collects it). */
+    public final StateFlowImpl getSessionIdState() {
         return sessionIdState;
     }
 

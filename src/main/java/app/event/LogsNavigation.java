@@ -4,7 +4,7 @@ import app.provider.StateFlowImpl;
 import app.provider.X_2;
 
 /**
- * The logs tab a minis://settings/logs?tab=<tab> link asks for, held until the logs screen reads
+ * The logs tab a settings/logs?tab=<tab> deep link asks for, held until the logs screen reads
  * it (null: none). tabState and pendingTab are the same flow.
  */
 public final class LogsNavigation {

@@ -2,7 +2,7 @@ package app.event;
 
 import app.agent.support.Job;
 
-/** minis://action/camera_chat: start a new chat with the camera. */
+/** The action/camera_chat deep link: start a new chat with the camera. */
 public final class OpenCameraChat extends Job implements deeplink.OpenCameraInput, FocusCurrentSession {
     public static final OpenCameraChat INSTANCE = new OpenCameraChat();
 

@@ -3,7 +3,7 @@ package app.event;
 import app.agent.support.Job;
 import app.feed.FeedSource;
 
-/** minis://feed: open the feed; source says what opened it. */
+/** The feed deep link: open the feed; source says what opened it. */
 public final class OpenFeed extends Job {
     public final FeedSource source;
 

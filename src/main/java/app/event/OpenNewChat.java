@@ -2,7 +2,7 @@ package app.event;
 
 import app.agent.support.Job;
 
-/** minis://action/new_chat: start a new chat. */
+/** The action/new_chat deep link: start a new chat. */
 public final class OpenNewChat extends Job implements deeplink.NewChat, ShowCurrentSession {
     public static final OpenNewChat INSTANCE = new OpenNewChat();
 

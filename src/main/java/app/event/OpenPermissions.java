@@ -2,7 +2,7 @@ package app.event;
 
 import app.agent.support.Job;
 
-/** minis://settings/permissions: open the permissions screen. */
+/** The settings/permissions deep link: open the permissions screen. */
 public final class OpenPermissions extends Job implements deeplink.OpenPermissions {
     public static final OpenPermissions INSTANCE = new OpenPermissions();
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.agent.support.Job;
 
-/** minis://share. */
+/** The share deep link. */
 public final class OpenShare extends Job {
     public static final OpenShare INSTANCE = new OpenShare();
 

@@ -2,7 +2,7 @@ package app.event;
 
 import app.agent.support.Job;
 
-/** minis://action/voice_chat: start a new chat with voice input. */
+/** The action/voice_chat deep link: start a new chat with voice input. */
 public final class OpenVoiceChat extends Job implements deeplink.StartVoiceInput, RefreshCurrentSession {
     public static final OpenVoiceChat INSTANCE = new OpenVoiceChat();
 

@@ -1,6 +1,6 @@
 package app.feed;
 
-/** What opened the feed; a minis://feed link gives DEEP_LINK. */
+/** What opened the feed; a feed deep link gives DEEP_LINK. */
 public enum FeedSource {
     DEEP_LINK
 }

@@ -36,7 +36,7 @@ import lang.Unit;
 
 import app.layout.ColumnDefaults;
 import layout.ColumnMeasure;
-import layout.ColumnPolicies;
+import app.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 import app.layout.RowLayoutPolicy;

@@ -5,10 +5,11 @@ package app.mirror;
  * MirrorManager.applyMirror formats them: Alpine's apk repositories, pip's index and npm's
  * registry. key names the category in preferences and routes ("mirror_category/<key>"), label is
  * what the settings show, configPath the file under the rootfs that a chosen mirror is written to.
+ * No file holds the categories' display names, so label is the key (no invented text).
  */
 public enum MirrorCategory {
-    APK("apk", "Alpine APK", "etc/apk/repositories"),
-    PIP("pip", "PyPI", "etc/pip.conf"),
+    APK("apk", "apk", "etc/apk/repositories"),
+    PIP("pip", "pip", "etc/pip.conf"),
     NPM("npm", "npm", "root/.npmrc");
 
     public static final N5.b_2 ENTRIES = new N5.b_2(values());

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.material.AppText;
-import ui.material.LocalColors;
+import material.AppText;
+import material.LocalColors;
 import material.ThemeColors;
 import ui.text.ModelNameFormatterSerializer;
 

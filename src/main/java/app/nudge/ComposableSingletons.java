@@ -1,6 +1,6 @@
 package app.nudge;
 
-import ui.runtime.ComposableLambda;
+import runtime.ComposableLambda;
 
 public abstract class ComposableSingletons
 {

@@ -1,7 +1,7 @@
 package app.route;
 
 /**
- * Where a minis:// or torterix:// link leads, as Closeables.parseDeepLinkRoute names it; every
+ * Where a deep link (either of the app's two schemes) leads, as Closeables.parseDeepLinkRoute names it; every
  * target is an app.agent.support.Job.
  */
 public interface DeepLinkTarget {

@@ -60,7 +60,7 @@ import app.settings2.SettingsRowAction;
 
 import y0.o_2;
 
-import ui.ComposableLambda;
+import app.ui.ComposableLambda;
 
 import actions.ConnectorAction;
 

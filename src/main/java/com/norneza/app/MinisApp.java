@@ -2,11 +2,21 @@ package com.norneza.app;
 
 import android.app.Application;
 
+import java.io.File;
+
+import app.agent.ListModel;
 import app.data.schema.AppStartupState;
 
 /**
  * The Application. MainActivity reads startupState and subsystemsReady: it shows the app only once
  * onCreate has set the subsystems up, and the newer-database guidance when startupState says so.
+ * The repositories the screens are given (ComposeContent hands them to the nav host) are built once
+ * here.
+ *
+ * Members the callers read whose classes are not in the build yet wait: getSession()/session() (the
+ * provider repository, D3.AppSession), skillRepository (app.agent.SkillRepository), backup(),
+ * columns(), mountedFoldersStore, backgroundTaskNotifier, and the Kotlin callers' modelStore(),
+ * sessionRepository(), repository() and isBusy.
  */
 public final class MinisApp extends Application {
 
@@ -16,10 +26,21 @@ public final class MinisApp extends Application {
 
     public boolean subsystemsReady;
 
+    /** The MCP server repository (the nav host's FooterInfo). */
+    public D3.McpRepository mcpRepository;
+
+    /**
+     * The memory notes (the nav host's ListModel): the folder the file browser opens as "memory",
+     * var/minis/memory under the rootfs directory (alpine-rootfs in the files directory).
+     */
+    public ListModel memoryRepository;
+
     @Override
     public final void onCreate() {
         super.onCreate();
         this.startupState = AppStartupState.NORMAL;
+        this.mcpRepository = new D3.McpRepository(this);
+        this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.subsystemsReady = true;
     }
 }

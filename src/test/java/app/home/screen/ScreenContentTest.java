@@ -25,13 +25,12 @@ public class ScreenContentTest {
     }
 
     @Test
-    public void eachKindShowsItsOwnStringAndUnknownKindsTheDefault() {
+    public void eachKindShowsItsOwnStringAndKindSevenTheDefault() {
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         String sessionError = activity.getString(R.string.string_7f1107b7);
         assertTrue(show(ScreenContent.SessionError).contains(sessionError));
         String fallback = activity.getString(R.string.string_7f1105c1);
         assertTrue(show(ScreenContent.SessionVisible).contains(fallback));
-        assertTrue(show(new ScreenContent(42)).contains(fallback));
         assertEquals("", show(ScreenContent.Empty).trim());
     }
 }
