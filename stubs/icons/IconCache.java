@@ -4,7 +4,7 @@ package icons;
 
 public final class IconCache {
     public static L0.f_2 cachedIcon;
-    public static L0.f_2 createNewFolder;
+    public static vector.IconResource createNewFolder;
 
     private IconCache() {
     }

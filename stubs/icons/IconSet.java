@@ -13,4 +13,8 @@ public final class IconSet {
     public static L0.f_2 unselectedIcon() {
         return f0.Emit.named("unselectedIcon");
     }
+
+    public static L0.f_2 statusIcon() {
+        return f0.Emit.named("statusIcon");
+    }
 }

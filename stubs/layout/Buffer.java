@@ -2,4 +2,7 @@
 package layout;
 
 public interface Buffer {
+    /** place(placeable, x, y): the plain renderer keeps no positions (as V0.n0_2.l). */
+    static void place(Buffer scope, Placeable placeable, int x, int y) {
+    }
 }

@@ -2,4 +2,8 @@
 package u1;
 
 public interface TextUnit {
+    /** The value of a packed TextUnit (its float bits). */
+    static float getValue(long textUnit) {
+        return o_2.e(textUnit);
+    }
 }

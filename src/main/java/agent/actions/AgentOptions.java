@@ -41,7 +41,7 @@ public final class AgentOptions {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("Options(task=").append(this.task).append(", appHint=").append(this.appHint).append(", maxSteps=").append(this.maxSteps).append(", sessionId=").append(this.sessionId).append(", agentName=").append(this.agentName).append(", language="), this.language, ")");
+    return CommonUtils.appendTwo(new StringBuilder("Options(task=").append(this.task).append(", appHint=").append(this.appHint).append(", maxSteps=").append(this.maxSteps).append(", sessionId=").append(this.sessionId).append(", agentName=").append(this.agentName).append(", language="), this.language, ")");
 
   }
 

@@ -1,7 +1,7 @@
 package agent.actions;
 
 import app.settings2.FolderActionLambda;
-import functions.Action;
+import agent.actions.Action;
 import app.schema.LayoutLines;
 import app.schema.TextLayoutHandle;
 import app.ui.bridge.BidiState;

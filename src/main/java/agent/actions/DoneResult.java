@@ -22,7 +22,7 @@ public final class DoneResult extends StepOutcome {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("Done(answer="), this.answer, ")");
+    return CommonUtils.appendTwo(new StringBuilder("Done(answer="), this.answer, ")");
 
   }
 

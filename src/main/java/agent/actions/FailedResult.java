@@ -21,7 +21,7 @@ public final class FailedResult extends StepOutcome {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("Failed(message="), this.message, ")");
+    return CommonUtils.appendTwo(new StringBuilder("Failed(message="), this.message, ")");
 
   }
 

@@ -22,7 +22,7 @@ public final class InfeasibleResult extends StepOutcome {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("Infeasible(message="), this.message, ")");
+    return CommonUtils.appendTwo(new StringBuilder("Infeasible(message="), this.message, ")");
 
   }
 

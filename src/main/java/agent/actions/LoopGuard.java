@@ -2,7 +2,7 @@ package agent.actions;
 
 import app.agent.dispatch.SessionInfo;
 import app.sync.Attachment;
-import functions.Action;
+import agent.actions.Action;
 import app.agent.support.AgentSupport;
 import app.schema.AnnotatedText;
 import callbacks.IndexedCallback;

@@ -22,7 +22,7 @@ public final class NeedsUserResult extends StepOutcome {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("NeedsUser(question="), this.question, ")");
+    return CommonUtils.appendTwo(new StringBuilder("NeedsUser(question="), this.question, ")");
 
   }
 

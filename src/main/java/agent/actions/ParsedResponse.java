@@ -1,6 +1,6 @@
 package agent.actions;
 
-import functions.Action;
+import agent.actions.Action;
 import V5.k_2;
 
 /**

@@ -53,7 +53,7 @@ public final class Readiness {
     public final int hashCode() {
         // Folds the flags in field order and then adds the model's hash, or 0 for a null model, in
         // line with equals.
-        int hash = NavHelpers.combineHash(NavHelpers.combineHash(Boolean.hashCode(this.androidOk) * 31, 31, this.serviceOn), 31, this.overlayOk);
+        int hash = NavHelpers.hashBoolean(NavHelpers.hashBoolean(Boolean.hashCode(this.androidOk) * 31, 31, this.serviceOn), 31, this.overlayOk);
         ScreenModel model = this.model;
         return hash + (model == null ? 0 : model.hashCode());
     }

@@ -78,7 +78,7 @@ public final class RunResult {
 
     sb.append(", model=");
 
-    return CommonUtils.concat(sb, this.model, ")");
+    return CommonUtils.appendTwo(sb, this.model, ")");
 
   }
 

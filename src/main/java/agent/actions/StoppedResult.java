@@ -22,7 +22,7 @@ public final class StoppedResult extends StepOutcome {
 
   public final String toString() {
 
-    return CommonUtils.concat(new StringBuilder("Stopped(message="), this.message, ")");
+    return CommonUtils.appendTwo(new StringBuilder("Stopped(message="), this.message, ")");
 
   }
 

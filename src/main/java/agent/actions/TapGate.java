@@ -56,7 +56,7 @@ public final class TapGate {
 
     sb.append(", shown=");
 
-    return CommonUtils.concat(sb, this.shown, ")");
+    return CommonUtils.appendTwo(sb, this.shown, ")");
 
   }
 

@@ -83,7 +83,7 @@ public final class CompactionPlan {
   @Override
   public final String toString() {
     // Prints as Plan(...), not under the class name.
-    return ComposeUtils.appendIntAndClose(new StringBuilder("Plan(window=").append(window).append(", fixedTokens=").append(fixedTokens)
+    return ComposeUtils.appendIntString(new StringBuilder("Plan(window=").append(window).append(", fixedTokens=").append(fixedTokens)
         .append(", outputReserve=").append(outputReserve).append(", hardLimit=").append(hardLimit).append(", compactThreshold=")
         .append(compactThreshold).append(", offloadThreshold=").append(offloadThreshold).append(", targetTokens=").append(targetTokens)
         .append(", offloadTarget="), offloadTarget, ")");

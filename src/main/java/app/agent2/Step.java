@@ -51,7 +51,7 @@ public final class Step {
 
   @Override
   public final String toString() {
-    return ComposeUtils.appendBooleanAndClose(new StringBuilder("Step(assistant=").append(assistant).append(", carriers=").append(carriers)
+    return ComposeUtils.appendBooleanString(new StringBuilder("Step(assistant=").append(assistant).append(", carriers=").append(carriers)
         .append(", replaceable="), replaceable, ")");
   }
 }

@@ -42,7 +42,7 @@ public final class UsageAnchor {
 
   @Override
   public final String toString() {
-    return ComposeUtils.appendIntAndClose(new StringBuilder("UsageAnchor(actualInputTokens=").append(actualInputTokens).append(", localInputEstimate="),
+    return ComposeUtils.appendIntString(new StringBuilder("UsageAnchor(actualInputTokens=").append(actualInputTokens).append(", localInputEstimate="),
         localInputEstimate, ")");
   }
 }

@@ -39,7 +39,7 @@ public final class AvatarPreset {
     public final int hashCode() {
         // Folds name, description, styleLabel, style and preview in that order with multiplier 31.
         // style must be non-null here. Any change to equals has to be mirrored in this hash.
-        return Integer.hashCode(this.preview) + ((this.style.hashCode() + NavHelpers.hashStep(this.styleLabel, NavHelpers.hashStep(this.description, Integer.hashCode(this.name) * 31, 31), 31)) * 31);
+        return Integer.hashCode(this.preview) + ((this.style.hashCode() + NavHelpers.hashInt(this.styleLabel, NavHelpers.hashInt(this.description, Integer.hashCode(this.name) * 31, 31), 31)) * 31);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class AvatarPreset {
         sb.append(", preview=");
         // finishString appends preview and the closing parenthesis, ending as "...,
         // preview=<id>)".
-        return ComposeUtils.finishString(sb, this.preview, ")");
+        return ComposeUtils.appendIntString(sb, this.preview, ")");
     }
 }

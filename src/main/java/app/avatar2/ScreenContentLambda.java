@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements U5.e_2 {
                     // This child must stay before c.p(true), as in case 0.
                     o4_2.a(
                             androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 24),
-                            app.home.screen.ThemeColors.BRAND_COLOR,
+                            app.home.screen.ThemeColors.brandColor,
                             2, 0L,
                             0,
                             c, 438, 24

@@ -15,7 +15,7 @@ public final class SpacerComposable implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.r_2 composer = (m0.r_2) obj;
         ((Integer) obj2).intValue();
         // The incoming changed value is read and ignored. Flags come from the captured value with

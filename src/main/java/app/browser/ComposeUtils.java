@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 import text.StringUtils;
 import ui.BaseModifier;
-import uilayout.MeasurePolicy;
+import layout.MeasurePolicy;
 
 /**
  * Shorthands for composer group, node and state calls, string building and logging.

@@ -28,7 +28,7 @@ public final class CookieClearAction implements U5.a_2 {
                 CookieManager.getInstance().flush();
                 break;
             default:
-                ConcurrentHashMap marks = PerfTracker.marks;
+                ConcurrentHashMap marks = PerfTracker.clickStartNanos;
                 PerfTracker.markStep(this.url, "lazyColumn.firstItem.compose", "");
                 break;
         }

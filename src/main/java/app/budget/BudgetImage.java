@@ -41,6 +41,6 @@ public final class BudgetImage {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndBuild(CommonUtils.builderOf("BudgetImage(data=", Arrays.toString(this.data), ", linuxPath=").append(this.linuxPath).append(", mimeType="), this.mimeType, ")");
+        return CommonUtils.appendTwo(CommonUtils.concat3("BudgetImage(data=", Arrays.toString(this.data), ", linuxPath=").append(this.linuxPath).append(", mimeType="), this.mimeType, ")");
     }
 }

@@ -27,6 +27,6 @@ public final class ImagePartId {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendIntAndBuild(new StringBuilder("ImagePartId(identityHash="), this.identityHash, ")");
+        return ComposeUtils.appendIntString(new StringBuilder("ImagePartId(identityHash="), this.identityHash, ")");
     }
 }

@@ -56,6 +56,6 @@ public final class RequestBudgetPlan {
         sb.append(", droppedCount=");
         sb.append(this.droppedCount);
         sb.append(", totalCount=");
-        return ComposeUtils.appendIntAndBuild(sb, this.totalCount, ")");
+        return ComposeUtils.appendIntString(sb, this.totalCount, ")");
     }
 }

@@ -39,6 +39,6 @@ public final class Health {
 
     @Override
     public final String toString() {
-        return ComposeUtils.endWithInt(new StringBuilder("Health(version=").append(version).append(", models="), models, ")");
+        return ComposeUtils.appendIntString(new StringBuilder("Health(version=").append(version).append(", models="), models, ")");
     }
 }

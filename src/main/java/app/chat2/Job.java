@@ -38,6 +38,6 @@ public final class Job {
 
     @Override
     public final String toString() {
-        return ComposeUtils.endWithInt(new StringBuilder("Job(images=").append(images).append(", clips="), clips, ")");
+        return ComposeUtils.appendIntString(new StringBuilder("Job(images=").append(images).append(", clips="), clips, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class TurnRef {
 
         @Override
         public final String toString() {
-            return ComposeUtils.endWithBoolean(new StringBuilder("TurnRef(id=").append(id).append(", own="), own, ")");
+            return ComposeUtils.appendBooleanString(new StringBuilder("TurnRef(id=").append(id).append(", own="), own, ")");
         }
     }

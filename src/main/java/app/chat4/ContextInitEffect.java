@@ -29,7 +29,7 @@ public final class ContextInitEffect extends M5.i_2 implements U5.e_2 {
     public final Object r(Object result) {
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
-        float[] levels = ReadAloudPrefs.levels;
+        float[] levels = ReadAloudPrefs.speedOptions;
         ReadAloudPrefs.init(this.$context);
         return F5.A_2.a;
     }

@@ -27,12 +27,12 @@ public final class ContextLimitNotifier extends SuspendLambda implements Functio
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>)(new ContextLimitNotifier(this.this$0, this.$usedTokens, this.$maxTokens, completion));
+      return (Continuation<Unit>)(Continuation)(new ContextLimitNotifier(this.this$0, this.$usedTokens, this.$maxTokens, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ContextLimitNotifier)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ContextLimitNotifier)(Continuation)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -26,12 +26,12 @@ public final class ContextUsageNotifier extends SuspendLambda implements Functio
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>)(new ContextUsageNotifier(this.this$0, this.$stall, completion));
+      return (Continuation<Unit>)(Continuation)(new ContextUsageNotifier(this.this$0, this.$stall, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ContextUsageNotifier)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ContextUsageNotifier)(Continuation)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

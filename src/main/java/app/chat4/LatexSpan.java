@@ -33,7 +33,7 @@ public final class LatexSpan {
 
     public final int hashCode() {
         // Uses all three fields, matching equals. Unlike equals, this throws if latex is null.
-        return this.latex.hashCode() + NavHelpers.combineHash(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.latex.hashCode() + NavHelpers.hashInt(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     public final String toString() {
@@ -43,6 +43,6 @@ public final class LatexSpan {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", latex=");
-        return CommonUtils.appendAndBuild(sb, this.latex, ")");
+        return CommonUtils.appendTwo(sb, this.latex, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class LoadSessionRetry extends M5.i_2 implements Function2 {
         }
         Throwable failure = F5.m_2.a(obj);
         if (failure != null) {
-            ComposeUtils.logFailure("safe-mode-cleared retry loadSession failed: ", failure.getMessage(), "ChatViewModel");
+            ComposeUtils.logWarning("safe-mode-cleared retry loadSession failed: ", failure.getMessage(), "ChatViewModel");
         }
         return unit;
     }

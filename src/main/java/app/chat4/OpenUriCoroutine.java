@@ -45,7 +45,7 @@ public final class OpenUriCoroutine extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       f7.c_2.b0(result);
-      float spacing = ChatScreenKt.defaultSpacing;
+      float spacing = ChatScreenKt.MinCardWidth;
       Uri pendingUri = (Uri)this.uriState.getValue();
       // In both early returns nothing is cleared, so uriState and emptyUrlFlow keep their values.
       if (pendingUri == null) {

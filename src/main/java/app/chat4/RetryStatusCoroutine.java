@@ -50,7 +50,7 @@ public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
         // Example: base message "Failed", attempt 2 and three RETRY_DELAYS give "Failed — retrying
         // (2/3)…".
         int length = ChatViewModel.RETRY_DELAYS.length;
-        String sb2 = ComposeUtils.concatIntSuffix(
+        String sb2 = ComposeUtils.appendIntString(
                 new StringBuilder().append(str).append(" \u2014 retrying (").append(i2).append("/"), length, ")\u2026");
         k6.k0_2 mutableStateFlow2 = this.this$0.messages;
         List<ChatMessage> list = G5.n_2.M0((Collection) mutableStateFlow2.getValue());

@@ -44,7 +44,7 @@ public final class ValueSetAction implements Function0 {
          // not a ModelEntry.
          case 4:
             String uuid = it.uuid;
-            Set allowedExtensions = SourceScreens.allowedExtensions;
+            Set allowedExtensions = SourceScreens.INPUT_TYPES;
             target.setValue(uuid);
             return unit;
          case 5:

@@ -77,7 +77,7 @@ public final class ItemContent implements U5.Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823442, composer);
-                        app.schema.TextStyle style = ((TextStyleDefaults) composer.consume(LocalTypography.local)).labelSmall;
+                        app.schema.O_2 style = ((TextStyleDefaults) composer.consume(LocalTypography.local)).labelSmall;
                         long color = ((f0.ThemeColors) composer.consume(f0.LocalColors.local)).onSurfaceVariant;
                         // The title uses labelSmall style and onSurfaceVariant colour, with
                         // padding 24 and 2 passed to the a_2.o helper.

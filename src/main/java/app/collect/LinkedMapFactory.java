@@ -11,7 +11,7 @@ public final class LinkedMapFactory implements Function0 {
     public static final LinkedMapFactory instance = new LinkedMapFactory();
 
     @Override // app.functional.Function0
-    public final Object get() {
+    public final Object invoke() {
         // Insertion order is kept.
         return new LinkedHashMap();
     }

@@ -10,10 +10,11 @@ import ui.Shown;
 /**
  * The app's merged facade of bit tests, state writes and small text composables (R8 put the
  * top-level functions of several source files in this one class). Each member is written from
- * what its callers pass and do with the result.
+ * what its callers pass and do with the result. R8 merged it with the base class of app.chat4.WebUrl,
+ * ExternalApp and SandboxFile, so it is abstract and they extend it.
  */
-public final class BitUtils {
-    private BitUtils() {
+public abstract class BitUtils {
+    protected BitUtils() {
     }
 
     /** Whether the flag's bits are set in bits (a terminal cell's attributes: 1 bold, 32 inverse...). */

@@ -37,7 +37,7 @@ public final class FeedbackRowContent implements Function2 {
      * Composer, obj2 is ignored, and the stored changed value always has bit 1 set before use.
      */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 {

@@ -28,7 +28,7 @@ public final class VoteAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.a;
         switch (variant) {
             case 0:

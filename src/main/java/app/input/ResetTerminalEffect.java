@@ -48,7 +48,7 @@ public final class ResetTerminalEffect extends SuspendLambda implements Function
         // still produce a single reset.
         if (((Number) resetCounter.getValue()).intValue() > 0) {
             // ESC c: full terminal reset
-            TerminalEmulator.append(this.$session, "\u001bc".getBytes(Charsets.a));
+            TerminalEmulator.parse(this.$session, "\u001bc".getBytes(Charsets.a));
         }
         return Unit.INSTANCE;
     }

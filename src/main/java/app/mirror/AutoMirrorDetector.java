@@ -32,7 +32,7 @@ public final class AutoMirrorDetector extends M5.i_2 implements U5.e_2 {
         F5.r_2 it = new F5.r_2(4, MirrorCategory.ENTRIES);
         while (it.hasNext()) {
             MirrorCategory mirror = (MirrorCategory) it.next();
-            Map latencyByCategory = MirrorManager.latencyByCategory;
+            Map latencyByCategory = MirrorManager.testResults;
             Object results = latencyByCategory.get(mirror);
             Object next = null;
             // A category missing from latencyByCategory, or with no measured result, keeps its

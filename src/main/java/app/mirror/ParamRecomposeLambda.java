@@ -38,7 +38,7 @@ public final class ParamRecomposeLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                SkillScreens.tintedIcon(this.$content, this.$param, (ComposerImpl) obj, ComposeUtil.updateChangedFlags(this.$size | 1));
+                SkillScreens.IconBadge((L0.f_2) this.$content, this.$param, (ComposerImpl) obj, ComposeUtil.updateChangedFlags(this.$size | 1));
                 return Unit.INSTANCE;
         }
     }

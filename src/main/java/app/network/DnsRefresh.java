@@ -55,7 +55,7 @@ public final class DnsRefresh extends SuspendLambda implements Function2 {
         // Every Throwable from the rewrite is caught and logged as a warning instead of being
         // rethrown. A failed refresh therefore stays local and does not cancel the shared scope.
         try {
-            RootfsManager.companion.getInstance(context).writeResolvConf();
+            RootfsManager.provider.getInstance(context).writeResolvConf();
             StringBuilder builder = new StringBuilder("[DNS] sandbox resolv.conf refreshed (");
             builder.append(reason);
             builder.append(')');

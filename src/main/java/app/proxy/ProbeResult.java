@@ -59,7 +59,7 @@ public final class ProbeResult {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(ok) * 31;
-        int result1 = TextUtils2.mixString(NavHelpers.mixLong(NavHelpers.mixInt(status, result, 31), 31, millis), 31, host);
+        int result1 = TextUtils2.mixString(NavHelpers.hashLong(NavHelpers.hashInt(status, result, 31), 31, millis), 31, host);
         // A null failure contributes 0, so results without a failure still hash.
         return result1 + (failure == null ? 0 : failure.hashCode());
     }

@@ -85,13 +85,13 @@ public final class ProxyConfig {
         // Fields are hashed in the same order equals compares them. The password is hashed
         // directly, so it must be non-null here.
         int result = TextUtils2.mixString(Boolean.hashCode(enabled) * 31, 31, host);
-        int result1 = TextUtils2.mixString(NavHelpers.mixInt(port, result, 31), 31, user);
+        int result1 = TextUtils2.mixString(NavHelpers.hashInt(port, result, 31), 31, user);
         return password.hashCode() + result1;
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.appendClosing(new StringBuilder("Config(enabled=").append(enabled).append(", host=")
+        return CommonUtils.appendTwo(new StringBuilder("Config(enabled=").append(enabled).append(", host=")
                 .append(host).append(", port=").append(port).append(", user=").append(user)
                 .append(", password="), password, ")");
     }

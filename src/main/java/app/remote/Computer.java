@@ -64,7 +64,7 @@ public final class Computer {
     public final int hashCode() {
         // Combines every field that equals compares; a field added to one must be added to the
         // other.
-        int hash = NavHelpers.hashFlag(TextUtils2.hashField(TextUtils2.hashField(TextUtils2.hashField(TextUtils2.hashField(id.hashCode() * 31, 31, name), 31, os), 31, hubId), 31, kind), 31, online);
+        int hash = NavHelpers.hashBoolean(TextUtils2.hashField(TextUtils2.hashField(TextUtils2.hashField(TextUtils2.hashField(id.hashCode() * 31, 31, name), 31, os), 31, hubId), 31, kind), 31, online);
         return Long.hashCode(lastSeen) + hash;
     }
 

@@ -50,6 +50,6 @@ public final class Gate {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendTail(new StringBuilder("Gate(denied=").append(denied).append(", notice="), notice, ")");
+        return CommonUtils.appendTwo(new StringBuilder("Gate(denied=").append(denied).append(", notice="), notice, ")");
     }
 }

@@ -30,12 +30,12 @@ public final class ExportEnvAction extends SuspendLambda implements Function2<Co
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return new ExportEnvAction(this.unsetKeys, this.exports, this.writer, continuation);
+        return (Continuation) new ExportEnvAction(this.unsetKeys, this.exports, this.writer, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return ((ExportEnvAction) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExportEnvAction) (Continuation) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Only here is changed ORed with 1. Kinds 1 and 2 OR into sequence instead.
-                SessionUi.StatCard(this.sequence, (String) this.first, (String) this.second, this.enabled, this.flag, (Function0) this.extra, composer, ComposeUtil.updateChangedFlags(this.changed | 1));
+                SessionUi.OnboardingStep(this.sequence, (String) this.first, (String) this.second, this.enabled, this.flag, (Function0) this.extra, composer, ComposeUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -27,12 +27,12 @@ public final class ExportFormatAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                SessionUi.setFlagValue(this.visibleState, false);
+                SessionUi.setStateFlag(this.visibleState, false);
                 this.onExport.invoke(this.item, "json");
                 return Unit.INSTANCE;
             // Every variant other than 0 falls back to "text", so a new format needs its own case.
             default:
-                SessionUi.setFlagValue(this.visibleState, false);
+                SessionUi.setStateFlag(this.visibleState, false);
                 this.onExport.invoke(this.item, "text");
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class FabSwapCheck implements U5.Function0 {
                 if (Math.abs(dragOffset.h()) > f) {
                     // The state is toggled before it is written, so the stored "fab_swapped" flag
                     // matches the new side. apply() saves asynchronously.
-                    state.setValue(!SessionUi.isFabSwapped(state));
+                    state.setValue(!SessionUi.isStateTrue(state));
                     ((SharedPreferences) obj).edit().putBoolean("fab_swapped", (Boolean) state.getValue()).apply();
                 }
                 dragOffset.i(0.0F);
@@ -45,7 +45,7 @@ public final class FabSwapCheck implements U5.Function0 {
                 // Behaves exactly like variant 0. Only the callbacks the pointer handler pairs
                 // with it differ.
                 if (Math.abs(dragOffset.h()) > f) {
-                    state.setValue(!SessionUi.isFabSwapped(state));
+                    state.setValue(!SessionUi.isStateTrue(state));
                     ((SharedPreferences) obj).edit().putBoolean("fab_swapped", (Boolean) state.getValue()).apply();
                 }
                 dragOffset.i(0.0F);

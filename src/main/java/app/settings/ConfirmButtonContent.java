@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chat2.CatalogueProvider;
 import app.core.Dimens;
-import app.home.screen.BrandPalette;
+import app.home.screen.ThemeColors;
 import font.FontWeights;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class ConfirmButtonContent implements Function3 {
                 } else {
                     // 131058 is 131070 minus 12, clearing bits 2 and 3 for the brand color and the
                     // 13sp size.
-                    AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.y(2131822642, new Object[]{this.source.name(this.flag)}, composer2), null, BrandPalette.BRAND_COLOR, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.y(2131822642, new Object[]{this.source.name(this.flag)}, composer2), null, ThemeColors.brandColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

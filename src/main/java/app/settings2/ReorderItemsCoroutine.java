@@ -53,7 +53,7 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements U5.g_2 {
         if (targetKey == null) {
             return F5.A_2.a;
         }
-        List defaults = EmptyList.list;
+        List defaults = EmptyList.tokenSteps;
         m0.Z_2 orderState = this.orderState;
         List<String> order = (List) orderState.getValue();
         // indexOf uses the first occurrence. With duplicate keys, only the first copy moves.
@@ -76,7 +76,7 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements U5.g_2 {
             ArrayList list = G5.n_2.M0(currentOrder2);
             // Only the order list is replaced. All other settings fields come from the settings
             // captured at construction.
-            ModelGroup updatedSettings = ModelGroup.copy(this.settings, null, list, null, null, null, null, null, 251);
+            ModelGroup updatedSettings = ModelGroup.copy$default(this.settings, null, list, null, null, null, null, null, 251);
             this.settingsStore.updateSettings(updatedSettings);
         }
         return F5.A_2.a;

@@ -40,7 +40,7 @@ public final class ComposableContent implements Function2 {
                 // Content is emitted unless the low two bits of the flags equal 2 and D() is true.
                 // In that case U() runs and nothing is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    ProgressIndicatorKt.a(SizeKt.n(Modifier.Companion.$$INSTANCE, 18), ThemeColors.BRAND_COLOR, 2, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorKt.a(SizeKt.n(Modifier.Companion.$$INSTANCE, 18), ThemeColors.brandColor, 2, 0L, 0, composer, 438, 24);
                 } else {
                     composer.U();
                 }
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
             String label = r0_2.x(2131822295, composer);
             long fontSize = j2.d_2.Q0(11);
-            long color = ThemeColors.BRAND_COLOR;
+            long color = ThemeColors.brandColor;
             TextKt.b(label, PaddingKt.r(Modifier.Companion.$$INSTANCE, 0.0f, 0.0f, 8, 0.0f, 11), color, fontSize, null, FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         } else {
             composer.U();

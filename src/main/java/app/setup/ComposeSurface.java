@@ -4,7 +4,7 @@ import F0.M_2;
 import F0.N_2;
 
 import app.layout.Layouts;
-import app.ui3.IconSet;
+import icons.IconSet;
 import app.ui3.UiComponents;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;

@@ -47,7 +47,7 @@ public final class LayoutLambda implements Function2 {
                 // flags is passed on unchanged.
                 int updatedFlags = ComposeUtil.updateChangedFlags(this.width | 1);
                 LayoutScope layoutScope = this.modifier;
-                SpinnerUi.Spinner(updatedFlags, this.flags, composer, layoutScope);
+                SpinnerUi.drawSpinnerIcon(updatedFlags, this.flags, composer, layoutScope);
                 return Unit.INSTANCE;
             }
         }

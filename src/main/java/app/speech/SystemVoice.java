@@ -67,7 +67,7 @@ public final class SystemVoice {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendClosing(new StringBuilder("SystemVoice(name=").append(name).append(", label=").append(label)
+        return ComposeUtils.appendBooleanString(new StringBuilder("SystemVoice(name=").append(name).append(", label=").append(label)
                 .append(", locale=").append(locale).append(", networkRequired="), networkRequired, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class VirtualEntry {
         // Hash must use the same fields as equals. A null mountName contributes 0.
         int hashCode = (this.scope.hashCode() + (this.linuxPath.hashCode() * 31)) * 31;
         String str = this.mountName;
-        return Boolean.hashCode(this.isDirectory) + NavHelpers.c((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.modifiedAt);
+        return Boolean.hashCode(this.isDirectory) + NavHelpers.hashLong((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.modifiedAt);
     }
 
     public final String toString() {

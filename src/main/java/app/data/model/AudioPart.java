@@ -36,6 +36,6 @@ public final class AudioPart {
 
     public final String toString() {
         // The whole base64 payload ends up in the string.
-        return app.util.CommonUtils.finishString(new StringBuilder("AudioPart(format=").append(this.format).append(", base64Data="), this.base64Data, ")");
+        return app.util.CommonUtils.appendTwo(new StringBuilder("AudioPart(format=").append(this.format).append(", base64Data="), this.base64Data, ")");
     }
 }

@@ -47,9 +47,9 @@ public final class ImagePart {
     public final String toString() {
         // Prints every byte of the image, so large images produce very long strings.
         String strArrayToString = Arrays.toString(this.data);
-        StringBuilder sb = CommonUtils.builderOf("ImagePart(data=", strArrayToString, ", mimeType=");
+        StringBuilder sb = CommonUtils.concat3("ImagePart(data=", strArrayToString, ", mimeType=");
         sb.append(this.mimeType).append(", linuxPath=").append(this.linuxPath).append(", noVisionPlaceholder=");
-        return CommonUtils.finishString(sb, this.noVisionPlaceholder, ")");
+        return CommonUtils.appendTwo(sb, this.noVisionPlaceholder, ")");
     }
 
     public ImagePart(byte[] data, String mimeType, String linuxPath, String noVisionPlaceholder) {

@@ -8,7 +8,7 @@ import functions.Function2;
 
 import runtime.Composer;
 
-import widgets.AppText;
+import material.AppText;
 
 public final class SettingsItemContent implements Function2 {
     public static final SettingsItemContent INSTANCE;

@@ -1,0 +1,15 @@
+package app.chat4;
+
+/**
+ * The chat screen's merged facade of small composables and providers (R8 put top-level functions
+ * of several source files in this one class). Each member is written from its callers.
+ */
+public final class ProviderHolder {
+    private ProviderHolder() {
+    }
+
+    /** A button's label (ButtonContent, kind 0): the text in the given colour. */
+    public static void Label(String label, long color, m0.r_2 composer, int changed) {
+        f0.p6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+}

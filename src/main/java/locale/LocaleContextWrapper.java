@@ -1,0 +1,32 @@
+package locale;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.LocaleList;
+
+import java.util.Locale;
+
+/**
+ * Applies the app language chosen in settings to an activity's base context. The choice is a
+ * BCP-47 tag under "app_language" in "appearance_prefs"; empty means the system language. From API
+ * 33 the platform LocaleManager applies it (MainActivity.onCreate and the language setting hand it
+ * over), so the context is left as it is there. The connectors' auth kinds (ApiKey, NoAuth, OAuth,
+ * OpenAuth) share this class as their base.
+ */
+public abstract class LocaleContextWrapper {
+
+    /** Returns base itself, or a context whose resources use the chosen language (before API 33). */
+    public static Context wrap(Context base) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return base;
+        }
+        String tag = base.getSharedPreferences("appearance_prefs", 0).getString("app_language", "");
+        if (tag == null || tag.length() == 0) {
+            return base;
+        }
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocales(new LocaleList(Locale.forLanguageTag(tag)));
+        return base.createConfigurationContext(config);
+    }
+}
