@@ -14,6 +14,11 @@ public class l_2 {
     protected l_2() {
     }
 
+    /** asList */
+    public static <T> List<T> h0(T[] array) {
+        return ArraysKt.asList(array);
+    }
+
     /** getOrNull, the index first */
     public static Object C0(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;

@@ -16,9 +16,12 @@ public class n_2 {
     protected n_2() {
     }
 
-    /** plus(element) */
-    public static List A0(Collection c, Object element) {
-        return CollectionsKt.plus(c, element);
+    /** plus(element); like kotlin's, a new ArrayList (R8 declares it so) */
+    public static ArrayList A0(Collection c, Object element) {
+        ArrayList result = new ArrayList(c.size() + 1);
+        result.addAll(c);
+        result.add(element);
+        return result;
     }
 
     /** reversed */

@@ -38,6 +38,6 @@ public final class AskUser extends Action {
 
     @Override
     public final String toString() {
-        return CommonUtils.build(new StringBuilder("AskUser(question="), this.question, ")");
+        return CommonUtils.appendTwo(new StringBuilder("AskUser(question="), this.question, ")");
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.avatar2.AvatarPreset;
 import app.navigation.NavHelpers;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -198,7 +198,7 @@ public final class CategoryItemsContent implements U5.e_2 {
                             NavHelpers.emitEffect(hash, composer, hash, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, columnMaterialized, composer);
-                        K0.b_2 painter = c0.f_2.u(((AvatarPreset) this.$groups).imageRes, composer);
+                        K0.b_2 painter = c0.f_2.u(((AvatarPreset) this.$groups).preview, composer);
                         Object[] formatArgs = new Object[3];
                         // The first format argument is 1-based. For example, $selectedIndex 0 is
                         // shown as 1.

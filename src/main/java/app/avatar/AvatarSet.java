@@ -1,7 +1,7 @@
 package app.avatar;
 
 import app.text.TextUtils2;
-import app.ui.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.Map;
 

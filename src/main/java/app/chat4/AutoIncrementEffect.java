@@ -23,12 +23,12 @@ public final class AutoIncrementEffect extends SuspendLambda implements Function
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>)(new AutoIncrementEffect(this.$visibleState, this.$counter, completion));
+      return (Continuation<Unit>)(Continuation)(new AutoIncrementEffect(this.$visibleState, this.$counter, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AutoIncrementEffect)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((AutoIncrementEffect)(Continuation)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -36,7 +36,7 @@ public final class AutoIncrementEffect extends SuspendLambda implements Function
       IntrinsicsKt.getCOROUTINE_SUSPENDED();
       ResultKt.throwOnFailure($result);
       m0.X0_2 visibleState = this.$visibleState;
-      float spacing = ChatUiDefaults.spacing;
+      float spacing = ChatScreenKt.MinCardWidth;
       // The state is unboxed as a Boolean. A value that is not a Boolean would fail the cast here.
       if (!(Boolean)visibleState.getValue()) {
          m0.e0_2 counter = this.$counter;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import app.nudge.Ask;
-import app.nudge.NudgeKind;
+import app.nudge.Moment;
 import app.nudge.StarNudges;
 
 /**
@@ -40,13 +40,13 @@ public final class DaysUsedCheckCoroutine extends M5.i_2 implements U5.e_2 {
     public final Object r(Object obj) {
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        float inputValue = ChatInputState.unusedValue;
+        float inputValue = ChatScreenKt.MinCardWidth;
         Ask ask = (Ask) this.usageState.getValue();
         F5.A_2 unit = F5.A_2.a;
         // This only acts when usageState holds a DAYS_USED ask, enabledState is false and nothing
         // is pending yet, so a pending ask blocks a second one. enabledState must hold a non-null
         // Boolean here.
-        if (ask != null && ask.moment == NudgeKind.DAYS_USED && !((Boolean) this.enabledState.getValue()).booleanValue() && ((Ask) this.pendingState.getValue()) == null) {
+        if (ask != null && ask.moment == Moment.DAYS_USED && !((Boolean) this.enabledState.getValue()).booleanValue() && ((Ask) this.pendingState.getValue()) == null) {
             k6.k0_2 stateFlow = StarNudges.stateFlow;
             // The shared stateFlow is cleared only while it still holds this same ask. A different
             // ask posted there is left alone.

@@ -63,6 +63,11 @@ public final class MountScreensKt {
         state.setValue(Boolean.valueOf(visible));
     }
 
+    /** Compose's Font(resId, weight): the font resource in the given weight (AppFonts builds its family of these). */
+    public static androidx.compose.ui.text.font.Font loadFont(int resId, m1.y_2 weight) {
+        return new androidx.compose.ui.text.font.Font(resId, weight);
+    }
+
     // ---- composables: building blocks ----
 
     private static void text(String text, m0.r_2 composer) {

@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import diagnostics.LogHelpers;
+import app.browser.ComposeUtils;
 import app.event.EventChannels;
 import app.event.HtmlPreview;
 import java.io.File;
@@ -72,11 +72,11 @@ public final class PinnedPreviewCoroutine extends SuspendLambda implements Funct
          String path = "/var/minis" + preview.resourcePath;
          File file = new File(path);
          if (!file.exists()) {
-            LogHelpers.logWithValue("pinned HTML preview path missing: ", path, AppLog.INSTANCE, "ChatScreen");
+            ComposeUtils.logInfo("pinned HTML preview path missing: ", path, AppLog.INSTANCE, "ChatScreen");
             return Unit.INSTANCE;
          } else {
             String previewUrl = TextUtils2.concat("file://", file.getAbsolutePath());
-            float spacing = ChatScreenKt.defaultSpacing;
+            float spacing = ChatScreenKt.MinCardWidth;
             WebViewHolder oldHolder = (WebViewHolder)this.previewState.getValue();
             // The old holder is destroyed before it is replaced, so at most one preview holder
             // stays alive here.

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.chat4.MountScreensKt;
 
-import kotlin.collections.ArraysKt;
+import G5.ArraysKt;
 
 /**
  * Holds the two-font family, built once at class load, so a failing loadFont call breaks every

@@ -7,7 +7,7 @@ import f0.o4_2;
 import f0.p6_2;
 import f0.v0_2;
 import f0.x0_2;
-import settings.NotificationSettings;
+import icons.NotificationSettings;
 
 /**
  * One class backs thirteen content lambdas. The int given to the constructor picks the switch
@@ -140,7 +140,7 @@ public final class ScreenContentLambdas implements U5.e_2 {
                 return unit;
             case 11:
                 if (($dirty & 3) != 2 || !composer.D()) {
-                    D2_2.b(AgentSupport.getKeyboardArrowRight(), null, null, 0L, composer, 48, 12);
+                    D2_2.b(AgentSupport.keyboardArrowRightIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.U();
                 }

@@ -2,7 +2,7 @@ package app.nudge;
 
 public final class Ask {
 	
-	public final ContextLambda moment;
+	public final Moment moment;
 	
 	public final int n;
 	
@@ -11,7 +11,7 @@ public final class Ask {
 	 * n 2 gives "x_2".
 	 */
 	public final String key() {
-		ContextLambda contextLambda = this.moment;
+		Moment contextLambda = this.moment;
 		int i = this.n;
 		return i > 0 ? contextLambda.label + "_" + i : contextLambda.label;
 	}
@@ -47,7 +47,7 @@ public final class Ask {
 		return "Ask(moment=" + this.moment + ", n=" + this.n + ")";
 	}
 	
-	public Ask(ContextLambda moment, int n) {
+	public Ask(Moment moment, int n) {
 		super();
 		this.moment = moment;
 		this.n = n;
@@ -56,7 +56,7 @@ public final class Ask {
 	/**
 	 * n defaults to 0, so key() is just the label.
 	 */
-	public Ask(ContextLambda moment) {
+	public Ask(Moment moment) {
 		this(moment, 0);
 	}
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Set;
 
 import app.nudge.Ask;
-import app.nudge.NudgeTrigger;
+import app.nudge.Moment;
 import app.nudge.StarNudges;
 import K5.Continuation;
 import L5.CoroutineSingletons;
@@ -50,7 +50,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         Set set = StarNudges.shownThisRun;
-        NudgeTrigger trigger = NudgeTrigger.SIGNED_IN;
+        Moment trigger = Moment.SIGNED_IN;
         Context context = this.context;
         Intrinsics.f(context, "context");
         StarNudges.recordAsked(context, new Ask(trigger));

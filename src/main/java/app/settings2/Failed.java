@@ -33,6 +33,6 @@ public final class Failed extends UiState {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndBuild(new StringBuilder("Failed(reason="), this.reason, ")");
+        return CommonUtils.appendTwo(new StringBuilder("Failed(reason="), this.reason, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.agent.SkillFileInfo;
+import app.agent.SkillRepository;
 
 /**
  * Both variant branches make the identical skillFileScreen call, so variant has no effect on what
@@ -9,12 +9,12 @@ import app.agent.SkillFileInfo;
 public final class SettingsItemRow implements U5.e_2 {
     public final int variant;
     public final int $changed;
-    public final SkillFileInfo item;
+    public final SkillRepository item;
     public final String key;
     public final U5.a_2 onClick;
     public final String title;
 
-    public SettingsItemRow(String key, String title, SkillFileInfo item, U5.a_2 onClick, int changed, int variant) {
+    public SettingsItemRow(String key, String title, SkillRepository item, U5.a_2 onClick, int changed, int variant) {
         this.variant = variant;
         this.key = key;
         this.title = title;
@@ -29,10 +29,10 @@ public final class SettingsItemRow implements U5.e_2 {
             case 0:
                 // Bit 1 is ORed into the stored $changed value before it goes through m0.b_2.J.
                 // The same is done in both branches.
-                SkillScreens.skillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
+                SkillScreens.SkillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
                 return F5.A_2.a;
             default:
-                SkillScreens.skillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
+                SkillScreens.SkillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
                 return F5.A_2.a;
         }
     }

@@ -106,15 +106,15 @@ public final class StateResetAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 26:
-                emptyList = EmptyList.list;
+                emptyList = EmptyList.tokenSteps;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 27:
-                emptyList = EmptyList.list;
+                emptyList = EmptyList.tokenSteps;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 28:
-                emptyList = EmptyList.list;
+                emptyList = EmptyList.tokenSteps;
                 mutableState.setValue(null);
                 break;
             // Any index not listed, including negatives and values above 28, writes null.

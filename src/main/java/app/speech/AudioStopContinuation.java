@@ -56,8 +56,8 @@ public final class AudioStopContinuation extends SuspendLambda implements Functi
         VadRecorder owner = this.owner;
         if (active) {
             try {
-                if (owner.capturing.get() && !owner.stopped.get()) {
-                    owner.readLoop(record);
+                if (owner.running.get() && !owner.stopRequested.get()) {
+                    owner.recordLoop(record);
                 }
             } catch (Throwable e) {
                 try {

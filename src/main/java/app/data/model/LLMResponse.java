@@ -5,7 +5,7 @@ import java.util.List;
 public final class LLMResponse {
     public final String text;
     public final String stopReason;
-    public final TokenUsage usage;
+    public final LLMUsage usage;
     /**
      * Raw list stored as given. Its hashCode follows the List contract, so element order changes
      * the hash.
@@ -16,7 +16,7 @@ public final class LLMResponse {
      * stopReason and usage accept null. equals and hashCode both handle a null value, and hashCode
      * counts it as 0.
      */
-    public LLMResponse(String text, String str, TokenUsage tokenUsage, List mediaAttachments) {
+    public LLMResponse(String text, String str, LLMUsage tokenUsage, List mediaAttachments) {
         V5.k_2.f(text, "text");
         V5.k_2.f(mediaAttachments, "mediaAttachments");
         this.text = text;
@@ -48,7 +48,7 @@ public final class LLMResponse {
         int hashCode = this.text.hashCode() * 31;
         String str = this.stopReason;
         int iHashCode = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        TokenUsage tokenUsage = this.usage;
+        LLMUsage tokenUsage = this.usage;
         return this.mediaAttachments.hashCode() + ((iHashCode + (tokenUsage != null ? tokenUsage.hashCode() : 0)) * 31);
     }
 

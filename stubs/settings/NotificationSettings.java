@@ -1,0 +1,15 @@
+// Stand-in for kotlin.AutoCloseableKt's merged class (as S6.a_2) under the renamed name settings.NotificationSettings.
+package settings;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The helpers of {@link S6.a_2}; CoroutineContext.plus under the name the Java files call. */
+public class NotificationSettings extends S6.a_2 {
+    protected NotificationSettings() {
+    }
+
+    /** first + second */
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return B(first, second);
+    }
+}
