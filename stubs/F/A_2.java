@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its minified name.
 package F;
 
-import java.util.List;
-
 public final class A_2 implements ui.AnyPolicy {
     public final h_2 verticalArrangement;
     public final y0.d_2 horizontalAlignment;
@@ -10,11 +8,6 @@ public final class A_2 implements ui.AnyPolicy {
     public A_2(h_2 verticalArrangement, y0.d_2 horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
-    }
-
-    @Override
-    public V0.b0 c(V0.c0_2 scope, List list, long constraints) {
-        return scope.x(u1.a_2.j(constraints), u1.a_2.i(constraints), java.util.Collections.emptyMap(), null);
     }
 
     @Override

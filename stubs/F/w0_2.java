@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name.
 package F;
 
-import java.util.List;
-
 public final class w0_2 implements ui.AnyPolicy {
     public final f_2 horizontalArrangement;
     public final y0.i_2 verticalAlignment;
@@ -10,11 +8,6 @@ public final class w0_2 implements ui.AnyPolicy {
     public w0_2(f_2 horizontalArrangement, y0.i_2 verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
-    }
-
-    @Override
-    public V0.b0 c(V0.c0_2 scope, List list, long constraints) {
-        return scope.x(u1.a_2.j(constraints), u1.a_2.i(constraints), java.util.Collections.emptyMap(), null);
     }
 
     @Override

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair under a renamed name.
 package F5;
 
-/** The pair {@link j_2} under this name, its values also as first and second. */
-public final class Pair<A, B> extends j_2<A, B> {
+/** The pair {@link j_2} under this name, its values also as first and second (base, core and lang.Pair extend it). */
+public class Pair<A, B> extends j_2<A, B> {
     public final A first;
     public final B second;
 

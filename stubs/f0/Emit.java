@@ -34,8 +34,15 @@ public final class Emit {
 
     /** Runs body inside a replaceable group, so what it emits keeps its place when it comes and goes. */
     public static void group(m0.r_2 composer, int key, Runnable body) {
+        group(composer, key, true, body);
+    }
+
+    /** A replaceable group under key that runs body only when show holds, so what follows keeps its place. */
+    public static void group(m0.r_2 composer, int key, boolean show, Runnable body) {
         composer.a0(key);
-        body.run();
+        if (show) {
+            body.run();
+        }
         composer.p(false);
     }
 
@@ -46,11 +53,7 @@ public final class Emit {
 
     /** Composes an optional slot (a composable taking no scope) in its own group; nothing when it is null. */
     public static void slot(m0.r_2 composer, int key, kotlin.jvm.functions.Function2 content) {
-        composer.a0(key);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
-        composer.p(false);
+        group(composer, key, content != null, () -> content.invoke(composer, 0));
     }
 
     private static final java.util.Map<String, L0.f_2> NAMED = new java.util.HashMap<>();

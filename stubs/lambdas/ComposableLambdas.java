@@ -1,24 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaKt under the name lambdas.ComposableLambdas.
 package lambdas;
 
-public final class ComposableLambdas {
-    public static runtime.ComposableLambda create(int key, Object block, Object composer) {
-        return runtime.ComposeRuntime.rememberLambda(key, block, composer);
-    }
-    public static runtime.ComposableLambda composableLambda(int key, Object block, Object composer) {
-        return runtime.ComposeRuntime.rememberLambda(key, block, composer);
-    }
-    public static runtime.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return runtime.ComposeRuntime.rememberLambda(key, block, composer);
-    }
-    public static runtime.ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return runtime.ComposeRuntime.rememberLambda(key, block, composer);
-    }
-    public static runtime.ComposableLambda remember(int key, Object block, Object composer) {
-        return runtime.ComposeRuntime.rememberLambda(key, block, composer);
-    }
-
-
+/** ComposableLambdaKt under this name: its functions (create, composableLambda, remember...) are inherited. */
+public final class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
     private ComposableLambdas() {
     }
 }

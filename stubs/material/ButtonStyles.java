@@ -1,15 +1,8 @@
 // Stand-in for Material3's ButtonDefaults under the renamed name material.ButtonStyles.
 package material;
 
-public final class ButtonStyles {
-    public static final F.p0_2 CONTENT_PADDING = f0.M_2.a;
-    public static final F.p0_2 contentPadding = f0.M_2.a;
-
+/** app.material.ButtonStyles under this name: its constants and colors() are inherited. */
+public final class ButtonStyles extends app.material.ButtonStyles {
     private ButtonStyles() {
-    }
-
-    /** ButtonDefaults.buttonColors. */
-    public static f0.L_2 colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Object composer, int defaults) {
-        return f0.M_2.b(containerColor, contentColor, disabledContainerColor, disabledContentColor, (m0.r_2) composer, defaults);
     }
 }

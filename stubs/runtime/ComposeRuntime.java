@@ -58,19 +58,15 @@ public final class ComposeRuntime {
     }
 
     /** A state holding the latest value given, remembered at this position. */
-    @SuppressWarnings("unchecked")
     public static PolicyState rememberUpdatedState(Object value, Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object v = c.rememberedValue();
-        PolicyState s;
-        if (v == m0.m_2.a) {
-            s = mutableStateOf(value);
-            c.updateRememberedValue(s);
-        } else {
-            s = (PolicyState) v;
-        }
+        PolicyState s = rememberStateOf(value, composer);
         s.setValue(value);
         return s;
+    }
+
+    /** remember { mutableStateOf(initial) }: the state remembered at this position, made with initial the first time. */
+    private static PolicyState rememberStateOf(Object initial, Object composer) {
+        return (PolicyState) remember(composer, () -> mutableStateOf(initial));
     }
 
     public static long currentCompositeKeyHash(Object composer) {
@@ -93,18 +89,10 @@ public final class ComposeRuntime {
     public static PolicyState collectAsState(Flow<?> flow, Object initial, Object context, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(-1439883919);
-        Object v = c.rememberedValue();
-        PolicyState state;
-        if (v == m0.m_2.a) {
-            state = mutableStateOf(initial);
-            c.updateRememberedValue(state);
-        } else {
-            state = (PolicyState) v;
-        }
+        PolicyState state = rememberStateOf(initial, c);
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        PolicyState target = state;
         launchedEffect(new Object[] {flow, ctx}, FlowCollect.collectBlock((Flow<Object>) flow, value -> {
-            target.setValue(value);
+            state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, ctx), c);
         c.endReplaceGroup();
@@ -116,14 +104,7 @@ public final class ComposeRuntime {
     public static PolicyState produceState(Object initial, Object[] keys, Object producer, Object composer) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceGroup(10454275);
-        Object v = c.rememberedValue();
-        PolicyState state;
-        if (v == m0.m_2.a) {
-            state = mutableStateOf(initial);
-            c.updateRememberedValue(state);
-        } else {
-            state = (PolicyState) v;
-        }
+        PolicyState state = rememberStateOf(initial, c);
         launchedEffect(keys, FlowCollect.produceBlock(state, (Function2<Object, Object, Object>) producer), c);
         c.endReplaceGroup();
         return state;
@@ -177,13 +158,7 @@ public final class ComposeRuntime {
     }
 
     public static m0.A_2 rememberCoroutineScopeHolder(Object composer) {
-        ComposerCore c = (ComposerCore) composer;
-        Object v = c.rememberedValue();
-        if (v == m0.m_2.a) {
-            v = new m0.A_2(createCompositionCoroutineScope(composer));
-            c.updateRememberedValue(v);
-        }
-        return (m0.A_2) v;
+        return (m0.A_2) remember(composer, () -> new m0.A_2(createCompositionCoroutineScope(composer)));
     }
 
     public static m6.c_2 rememberCoroutineScope(Object composer) {

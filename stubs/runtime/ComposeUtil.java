@@ -1,59 +1,24 @@
 // Stand-in for the Compose runtime's top-level functions under the name runtime.ComposeUtil.
 package runtime;
 
-public final class ComposeUtil {
+/** Also every function of RuntimeFunctions (mutableStateOf, set, the effects), inherited. */
+public final class ComposeUtil extends RuntimeFunctions {
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return runtime.ComposeRuntime.updateChangedFlags(flags);
     }
 
     public static int changedFlags(int flags) {
-        return flags;
-    }
-
-    public static runtime.PolicyState mutableStateOf(Object value) {
-        return runtime.ComposeRuntime.mutableStateOf(value);
-    }
-
-    public static void set(Object setter, Object value, Object composer) {
-        runtime.ComposeRuntime.set(setter, value, composer);
+        return updateChangedFlags(flags);
     }
 
     public static void update(Object setter, Object value, Object composer) {
         ((runtime.ComposerCore) composer).update(setter, value);
     }
     public static void updateNode(Object setter, Object value, Object composer) {
-        ((runtime.ComposerCore) composer).update(setter, value);
+        update(setter, value, composer);
     }
     public static void applyUpdate(Object setter, Object value, Object composer) {
-        ((runtime.ComposerCore) composer).update(setter, value);
-    }
-
-    public static void launchedEffect(Object... args) {
-        runtime.ComposeRuntime.launchedEffectOf(args);
-    }
-    public static void LaunchedEffect(Object... args) {
-        runtime.ComposeRuntime.launchedEffectOf(args);
-    }
-    public static void launchedEffect2(Object... args) {
-        runtime.ComposeRuntime.launchedEffectOf(args);
-    }
-    public static void launchedEffect3(Object... args) {
-        runtime.ComposeRuntime.launchedEffectOf(args);
-    }
-    public static void produceEffect(Object... args) {
-        runtime.ComposeRuntime.launchedEffectOf(args);
-    }
-    public static void disposableEffect(Object... args) {
-        runtime.ComposeRuntime.disposableEffectOf(args);
-    }
-    public static void DisposableEffect(Object... args) {
-        runtime.ComposeRuntime.disposableEffectOf(args);
-    }
-    public static void sideEffect(Object effect, Object composer) {
-        runtime.ComposeRuntime.sideEffect(effect, composer);
-    }
-    public static void SideEffect(Object effect, Object composer) {
-        runtime.ComposeRuntime.sideEffect(effect, composer);
+        update(setter, value, composer);
     }
 
     public static runtime.PolicyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {

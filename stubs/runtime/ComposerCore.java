@@ -714,47 +714,47 @@ public class ComposerCore {
     }
 
     public PersistentLocalMap l() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap y() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentCompositionLocalMap() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentLocalMap() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentLocals() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentLocalScope() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentCompositionLocalScope() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap getCurrentLocals() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap getCurrentLocalMap() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap getCurrentCompositionLocalScope() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     public PersistentLocalMap currentCompositionLocals() {
-        return top.locals;
+        return getCurrentCompositionLocalMap();
     }
 
     /** The value of a CompositionLocal where the composer stands. */

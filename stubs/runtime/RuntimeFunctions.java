@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's top-level functions under the name runtime.RuntimeFunctions.
 package runtime;
 
-public final class RuntimeFunctions {
+/** The runtime's top-level functions shared by its renamed names (ComposeUtil extends this class). */
+public class RuntimeFunctions {
     public static runtime.PolicyState mutableStateOf(Object value) {
         return runtime.ComposeRuntime.mutableStateOf(value);
     }
@@ -43,6 +44,6 @@ public final class RuntimeFunctions {
     }
 
 
-    private RuntimeFunctions() {
+    protected RuntimeFunctions() {
     }
 }

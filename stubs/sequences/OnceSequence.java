@@ -3,21 +3,16 @@ package sequences;
 
 import java.util.Iterator;
 
-/** A sequence that can be iterated only once, as asSequence of an iterator gives. */
+/** A sequence that can be iterated only once, as asSequence of an iterator gives: d6.a_2 under this name. */
 public final class OnceSequence<T> implements ItemSequence<T> {
-    private Iterator<T> iterator;
+    private final d6.a_2<T> once;
 
     public OnceSequence(Iterator<T> iterator) {
-        this.iterator = iterator;
+        this.once = new d6.a_2<>(iterator);
     }
 
     @Override
-    public synchronized Iterator<T> iterator() {
-        Iterator<T> it = iterator;
-        if (it == null) {
-            throw new IllegalStateException("This sequence can be consumed only once.");
-        }
-        iterator = null;
-        return it;
+    public Iterator<T> iterator() {
+        return once.iterator();
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: how a Box places its children.
 package ui;
 
-import java.util.List;
-
 public final class BoxPolicy implements AnyPolicy {
     /** What a Spacer measures with: no children, the constraints' minimum. */
     public static final BoxPolicy SPACER = new BoxPolicy(y0.c_2.d, false);
@@ -13,11 +11,6 @@ public final class BoxPolicy implements AnyPolicy {
     public BoxPolicy(y0.e_2 alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    public V0.b0 c(V0.c0_2 scope, List list, long constraints) {
-        return scope.x(u1.a_2.j(constraints), u1.a_2.i(constraints), java.util.Collections.emptyMap(), null);
     }
 
     @Override

@@ -11,31 +11,31 @@ public final class Spacer {
     }
 
     public static void place(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void spacer(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void add(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void draw(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void emit(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void show(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void spacerBox(Object composer, Object modifier) {
-        F.g_2.d(composer, (y0.r_2) modifier);
+        render(composer, modifier);
     }
 
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,

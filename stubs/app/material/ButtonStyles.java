@@ -1,11 +1,12 @@
 // Stand-in for Material3's ButtonDefaults under the renamed name app.material.ButtonStyles.
 package app.material;
 
-public final class ButtonStyles {
+/** ButtonDefaults; material.ButtonStyles extends this class. */
+public class ButtonStyles {
     public static final F.p0_2 CONTENT_PADDING = f0.M_2.a;
     public static final F.p0_2 contentPadding = f0.M_2.a;
 
-    private ButtonStyles() {
+    protected ButtonStyles() {
     }
 
     /** ButtonDefaults.buttonColors. */

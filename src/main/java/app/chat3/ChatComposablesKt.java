@@ -99,32 +99,16 @@ public final class ChatComposablesKt {
         f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** Runs part in its own group under key when show holds, so what it emits keeps its place. */
-    private static void part(m0.r_2 composer, int key, boolean show, Runnable part) {
-        composer.a0(key);
-        if (show) {
-            part.run();
-        }
-        composer.p(false);
-    }
-
     private static void divider(m0.r_2 composer, int key, boolean show) {
-        part(composer, key, show, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
+        f0.Emit.group(composer, key, show, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
     }
 
     private static void icon(m0.r_2 composer, int key, Object icon, long tint) {
-        part(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
+        f0.Emit.group(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
     }
 
     private static y0.r_2 clickable(y0.r_2 modifier, boolean enabled, Function0 onClick) {
         return onClick == null ? modifier : androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, 0);
-    }
-
-    private static void node(m0.r_2 composer, y0.r_2 modifier, Runnable body) {
-        ui.Emit.node(composer, modifier, null, () -> {
-            body.run();
-            return Unit.INSTANCE;
-        });
     }
 
     // ---- composables: rows ----
@@ -138,11 +122,11 @@ public final class ChatComposablesKt {
             boolean navigates, boolean showDivider, long titleColor, Function2 trailing, float minHeight, m0.r_2 composer,
             int changed, int defaults) {
         boolean divider = (defaults & 64) == 0 && showDivider;
-        node(composer, clickable(y0.o_2.a, true, onClick), () -> {
+        f0.Emit.node(composer, clickable(y0.o_2.a, true, onClick), () -> {
             icon(composer, 1, icon, iconTint);
             text(title, composer);
-            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
-            part(composer, 3, trailing != null, () -> trailing.invoke(composer, 0));
+            f0.Emit.group(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            f0.Emit.group(composer, 3, trailing != null, () -> trailing.invoke(composer, 0));
         });
         divider(composer, 4, divider);
     }
@@ -182,10 +166,10 @@ public final class ChatComposablesKt {
         boolean on = (defaults & 64) != 0 || enabled;
         boolean divider = (defaults & 128) == 0 && showDivider;
         Function0 toggle = onCheckedChange == null ? null : () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
-        node(composer, clickable(y0.o_2.a, on, toggle), () -> {
+        f0.Emit.node(composer, clickable(y0.o_2.a, on, toggle), () -> {
             icon(composer, 1, icon, iconTint);
             text(title, composer);
-            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            f0.Emit.group(composer, 2, subtitle != null, () -> text(subtitle, composer));
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, on, null, null, composer, 0, 0);
         });
         divider(composer, 3, divider);
@@ -220,9 +204,10 @@ public final class ChatComposablesKt {
             m0.r_2 composer, int changed, int defaults) {
         Function2 slot = (defaults & 8) != 0 ? null : content;
         boolean divider = (defaults & 16) != 0 || showDivider;
-        node(composer, clickable(y0.o_2.a.h(ui.Shown.of("checked", Boolean.valueOf(selected))), true, onClick), () -> {
+        y0.r_2 row = clickable(y0.o_2.a.h(ui.Shown.of("checked", Boolean.valueOf(selected))), true, onClick);
+        f0.Emit.node(composer, row, () -> {
             text(label, composer);
-            part(composer, 1, slot != null, () -> slot.invoke(composer, 0));
+            f0.Emit.group(composer, 1, slot != null, () -> slot.invoke(composer, 0));
         });
         divider(composer, 2, divider);
     }
@@ -253,11 +238,11 @@ public final class ChatComposablesKt {
             long iconBackground, Function0 onClick, boolean showDivider, m0.r_2 composer, int changed, int defaults) {
         String shownValue = (defaults & 4) != 0 ? null : value;
         Object shownIcon = (defaults & 8) != 0 ? null : icon;
-        node(composer, clickable(y0.o_2.a, true, onClick), () -> {
+        f0.Emit.node(composer, clickable(y0.o_2.a, true, onClick), () -> {
             icon(composer, 1, shownIcon, iconColor);
             text(title, composer);
-            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
-            part(composer, 3, shownValue != null, () -> text(shownValue, composer));
+            f0.Emit.group(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            f0.Emit.group(composer, 3, shownValue != null, () -> text(shownValue, composer));
         });
         divider(composer, 4, showDivider);
     }
@@ -336,9 +321,9 @@ public final class ChatComposablesKt {
     /** A settings section: its title and description (each when given), then a card holding content (a column). */
     public static void SettingsSection(String title, String description, Object modifier, Function3 content,
             m0.r_2 composer, int changed, int defaults) {
-        node(composer, modifier(modifier), () -> {
-            part(composer, 1, title != null, () -> text(title, composer));
-            part(composer, 2, description != null, () -> text(description, composer));
+        f0.Emit.node(composer, modifier(modifier), () -> {
+            f0.Emit.group(composer, 1, title != null, () -> text(title, composer));
+            f0.Emit.group(composer, 2, description != null, () -> text(description, composer));
             SettingsCardBlock(null, content, composer, 0);
         });
     }
@@ -351,7 +336,7 @@ public final class ChatComposablesKt {
 
     /** A card around content, which composes in a column scope. */
     public static void SettingsCardBlock(Object modifier, Function3 content, m0.r_2 composer, int changed) {
-        node(composer, modifier(modifier), () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
+        f0.Emit.node(composer, modifier(modifier), () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
     }
 
     /** The card under another name. */
@@ -382,9 +367,9 @@ public final class ChatComposablesKt {
             f0.t4_2.g(onBack, null, true, null, null, backIcon, (m0.r_2) c, 0, 0);
             return Unit.INSTANCE;
         };
-        node(composer, modifier(modifier), () -> {
+        f0.Emit.node(composer, modifier(modifier), () -> {
             f0.C_2.b(titleSlot, null, backButton, shownActions, 0f, null, null, composer, 0, 0);
-            node(composer, y0.o_2.a, () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
+            f0.Emit.node(composer, y0.o_2.a, () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
         });
     }
 }

@@ -50,12 +50,12 @@ public final class MountScreensKt {
 
     /** The value of a Boolean state (by-delegate getter). */
     public static boolean isBusy(androidx.compose.runtime.State state) {
-        return ((Boolean) state.getValue()).booleanValue();
+        return isActive(state);
     }
 
     /** The value of a Boolean state (by-delegate getter). */
     public static boolean getFlag(androidx.compose.runtime.State state) {
-        return ((Boolean) state.getValue()).booleanValue();
+        return isActive(state);
     }
 
     /** state.value = visible (by-delegate setter). */
@@ -74,24 +74,8 @@ public final class MountScreensKt {
         f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    /** Runs part in its own group under key when show holds, so what it emits keeps its place. */
-    private static void part(m0.r_2 composer, int key, boolean show, Runnable part) {
-        composer.a0(key);
-        if (show) {
-            part.run();
-        }
-        composer.p(false);
-    }
-
     private static void icon(m0.r_2 composer, int key, Object icon, long tint) {
-        part(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
-    }
-
-    private static void node(m0.r_2 composer, y0.r_2 modifier, Runnable body) {
-        ui.Emit.node(composer, modifier, null, () -> {
-            body.run();
-            return Unit.INSTANCE;
-        });
+        f0.Emit.group(composer, key, icon != null, () -> f0.D2_2.b(icon, null, null, tint, composer, 0, 4));
     }
 
     private static y0.r_2 clickable(boolean enabled, Function0 onClick) {
@@ -101,22 +85,22 @@ public final class MountScreensKt {
     /** A row: icon, title, subtitle and the rest, tapping it running onClick while enabled; a divider after it. */
     private static void row(Object icon, long tint, String title, String subtitle, Function0 onClick, boolean enabled,
             boolean showDivider, m0.r_2 composer, Runnable rest) {
-        node(composer, clickable(enabled, onClick), () -> {
+        f0.Emit.node(composer, clickable(enabled, onClick), () -> {
             icon(composer, 1, icon, tint);
             text(title, composer);
-            part(composer, 2, subtitle != null, () -> text(subtitle, composer));
+            f0.Emit.group(composer, 2, subtitle != null, () -> text(subtitle, composer));
             if (rest != null) {
                 rest.run();
             }
         });
-        part(composer, 3, showDivider, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
+        f0.Emit.group(composer, 3, showDivider, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
     }
 
     // ---- composables ----
 
     /** A line of a details card: the label and its value. */
     public static void infoRow(String label, String value, m0.r_2 composer, int changed) {
-        node(composer, y0.o_2.a, () -> {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
             text(label, composer);
             text(value, composer);
         });

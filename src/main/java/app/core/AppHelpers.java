@@ -104,8 +104,8 @@ public final class AppHelpers {
 
     /** A button showing text that runs onClick. */
     public static void ActionButton(String text, Function0 onClick, m0.r_2 composer, int changed) {
-        Emit.node(composer, y0.o_2.a.h(Shown.of("role", "Button")).h(Shown.of("onClick", onClick)), rowPolicy(composer),
-                () -> {
+        Emit.node(composer, y0.o_2.a.h(Shown.of("role", "Button")).h(Shown.of("onClick", onClick)),
+                Dimens.rowPolicy(composer), () -> {
                     text(text, composer);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -113,8 +113,8 @@ public final class AppHelpers {
 
     /** A row showing text that runs onClick when tapped. */
     public static void TextActionRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
-        Emit.node(composer, androidx.compose.foundation.layout.c_2.a.h(Shown.of("onClick", onClick)), rowPolicy(composer),
-                () -> {
+        Emit.node(composer, androidx.compose.foundation.layout.c_2.a.h(Shown.of("onClick", onClick)),
+                Dimens.rowPolicy(composer), () -> {
                     text(text, composer);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -123,13 +123,13 @@ public final class AppHelpers {
     /** One of the sign-in modes: the label, whether it is the chosen one, onClick to choose it. */
     public static void ModeOption(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer,
             int changed) {
-        option(label, selected, modifier, onClick, composer);
+        Dimens.option(label, selected, modifier, onClick, composer);
     }
 
     /** A list item that can be selected: the label, whether it is selected, onClick to select it. */
     public static void SelectableListItem(String label, boolean selected, y0.r_2 modifier, Function0 onClick,
             m0.r_2 composer, int changed) {
-        option(label, selected, modifier, onClick, composer);
+        Dimens.option(label, selected, modifier, onClick, composer);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class AppHelpers {
     public static void ImportSourceRow(String title, String subtitle, Object icon, boolean checked,
             Function1 onCheckedChange, Function0 onClick, boolean enabled, m0.r_2 composer, int changed) {
         y0.r_2 row = androidx.compose.foundation.layout.c_2.a.h(Shown.of("onClick", enabled ? onClick : null));
-        Emit.node(composer, row, rowPolicy(composer), () -> {
+        Emit.node(composer, row, Dimens.rowPolicy(composer), () -> {
             if (icon != null) {
                 f0.D2_2.b(icon, null, y0.o_2.a, 0L, composer, 0, 0);
             }
@@ -152,21 +152,9 @@ public final class AppHelpers {
         });
     }
 
-    private static void option(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer) {
-        y0.r_2 m = (modifier == null ? y0.o_2.a : modifier).h(Shown.of("checked", selected))
-                .h(Shown.of("onClick", onClick));
-        Emit.node(composer, m, rowPolicy(composer), () -> {
-            text(label, composer);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    private static Object rowPolicy(m0.r_2 composer) {
-        return F.u0_2.a(F.n_2.a, y0.c_2.q, composer, 0);
-    }
+    // ---- The option rows, the row policy and the text are Dimens's (its composables are of the same kind).
 
     private static void text(String text, m0.r_2 composer) {
-        f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                0);
+        Dimens.text(text, null, 0L, composer);
     }
 }

@@ -362,18 +362,19 @@ public final class Dimens {
                 composer, 0, 0);
     }
 
-    // ---- Shared pieces of the composables above.
+    // ---- Shared pieces of the composables above (AppHelpers' composables use them too).
 
-    private static void text(String text, y0.r_2 modifier, long fontSize, m0.r_2 composer) {
+    static void text(String text, y0.r_2 modifier, long fontSize, m0.r_2 composer) {
         f0.p6_2.b(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    private static Object rowPolicy(m0.r_2 composer) {
+    static Object rowPolicy(m0.r_2 composer) {
         return F.u0_2.a(F.n_2.a, y0.c_2.q, composer, 0);
     }
 
-    private static void option(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer) {
+    /** A row showing label, checked when selected, running onClick when tapped. */
+    static void option(String label, boolean selected, y0.r_2 modifier, Function0 onClick, m0.r_2 composer) {
         y0.r_2 m = (modifier == null ? y0.o_2.a : modifier).h(Shown.of("checked", selected))
                 .h(Shown.of("onClick", onClick));
         Emit.node(composer, m, rowPolicy(composer), () -> {

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's ComposableLambdaKt under the name androidx.compose.runtime.internal.ComposableLambdaKt.
 package androidx.compose.runtime.internal;
 
-public final class ComposableLambdaKt {
+/** The one body behind every name of ComposableLambdaKt: the renamed names extend this class. */
+public class ComposableLambdaKt {
     public static runtime.ComposableLambda create(int key, Object block, Object composer) {
         return runtime.ComposeRuntime.rememberLambda(key, block, composer);
     }
@@ -23,6 +24,6 @@ public final class ComposableLambdaKt {
     }
 
 
-    private ComposableLambdaKt() {
+    protected ComposableLambdaKt() {
     }
 }
