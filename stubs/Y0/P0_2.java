@@ -2,4 +2,6 @@
 package Y0;
 
 public interface P0_2 {
+    /** hide(): the soft keyboard goes away. */
+    void b();
 }

@@ -2,7 +2,7 @@ package soul;
 
 import java.util.List;
 import kotlin.text.Regex;
-import regex.RegexOption;
+import kotlin.text.RegexOption;
 import collections.Lists;
 import text.TextUtils2;
 

@@ -30,7 +30,7 @@ public final class CounterClearAction implements Function0 {
             case 0: {
                 BooleanStates.setFlag(this.flag, false);
                 PlayerHolder holder = this.holder;
-                holder.current.setValue(null);
+                holder.stateHolder.setValue(null);
                 MutableIntState counter = holder.counter;
                 // The counter rises even when current was already null, so each call registers as
                 // a change. The read and the write are separate steps, and past Integer.MAX_VALUE
@@ -41,7 +41,7 @@ public final class CounterClearAction implements Function0 {
             default: {
                 ThemePicker.setState(this.flag, false);
                 PlayerHolder holder = this.holder;
-                holder.current.setValue(null);
+                holder.stateHolder.setValue(null);
                 MutableIntState counter = holder.counter;
                 counter.setIntValue(counter.getIntValue() + 1);
                 return Unit.INSTANCE;

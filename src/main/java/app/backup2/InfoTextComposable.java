@@ -21,7 +21,7 @@ public final class InfoTextComposable implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
                 m0.r_2 composerImpl = (m0.r_2) composer;
@@ -31,7 +31,7 @@ public final class InfoTextComposable implements Function2 {
                     composerImpl.U();
                 } else {
                     RemotePackage info = this.info;
-                    String text = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820832, new Object[]{info.name, MountScreensKt.formatSize(info.size)}, composerImpl);
+                    String text = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820832, new Object[]{info.displayName, MountScreensKt.formatSize(info.size)}, composerImpl);
                     f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class InfoTextComposable implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl2.D()) {
                     composerImpl2.U();
                 } else {
-                    String text2 = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820750, new Object[]{this.info.name}, composerImpl2);
+                    String text2 = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820750, new Object[]{this.info.displayName}, composerImpl2);
                     f0.p6_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.model
 
 import app.openai.models.OpenAiProvider
-import app.openai.models.rawPassthrough
+import app.openai.models.rawPassthroughCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,6 +19,6 @@ internal suspend fun jsonRequestJob(
     val headers = spec.headers
     // The request runs on the IO dispatcher so the calling thread is not held while it completes.
     return withContext(Dispatchers.IO) {
-        rawPassthrough(endpointUrl, provider, method, body, headers)
+        @Suppress("UNCHECKED_CAST") provider.rawPassthroughCoroutine(method, endpointUrl, body, headers as Map<String, String>)
     }
 }

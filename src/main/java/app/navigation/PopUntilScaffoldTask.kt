@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.chat3.d_2
+import app.chat3.f
 
 class PopUntilScaffoldTask(private val store: d_2) {
     suspend fun run() {

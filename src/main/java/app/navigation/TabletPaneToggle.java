@@ -30,12 +30,12 @@ public final class TabletPaneToggle implements Function0 {
                     Z_2 paneState = this.paneState;
                     // The state is flipped first. The preference then reads the state back, so it
                     // stores the new value, not the old one.
-                    paneState.setValue(!ListDetailScreens.isCollapsed(paneState));
+                    paneState.setValue(!ListDetailScreens.isListCollapsed(paneState));
                     SharedPreferences.Editor editor = preferences.edit();
                     // This key is shared with whatever reads the collapsed flag at startup.
                     // Renaming it loses the saved state.
                     editor.putBoolean("tablet_list_pane_collapsed",
-                            ListDetailScreens.isCollapsed(paneState));
+                            ListDetailScreens.isListCollapsed(paneState));
                     // apply() writes asynchronously and does not report failure. The in-memory
                     // state is already updated either way.
                     editor.apply();
@@ -44,10 +44,10 @@ public final class TabletPaneToggle implements Function0 {
             default:
                 {
                     Z_2 paneState0 = this.paneState;
-                    paneState0.setValue(!ListDetailScreens.isCollapsed(paneState0));
+                    paneState0.setValue(!ListDetailScreens.isListCollapsed(paneState0));
                     SharedPreferences.Editor editor0 = preferences.edit();
                     editor0.putBoolean("tablet_list_pane_collapsed",
-                            ListDetailScreens.isCollapsed(paneState0));
+                            ListDetailScreens.isListCollapsed(paneState0));
                     editor0.apply();
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import S6.NotificationSettings
+import app.common.NotificationSettings
+import app.oauth2.Ok as LoopbackSettings
 
 suspend fun handleAuthResult(
     authTarget: Target,

@@ -7,7 +7,7 @@ internal suspend fun scrollOnNewSession(
     listState: LazyListState,
 ) {
     // Each event animates the list to its first item; collecting never returns until cancelled.
-    viewModel._events.collect {
+    viewModel._newSessionTrigger.collect {
         listState.animateScrollToItem(0)
     }
 }

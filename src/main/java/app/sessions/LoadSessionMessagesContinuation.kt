@@ -1,5 +1,7 @@
 package app.sessions
 
+import app.data.schema.FolderItemModel
+
 /**
  * SessionListCollector calls this on Dispatchers.IO.
  */
@@ -7,4 +9,4 @@ internal suspend fun loadSessionMessages(
     viewModel: SessionListViewModel,
     results: List<FolderItemModel>,
     query: String,
-) = viewModel.searchSnippets(results, query)
+) = viewModel.buildSearchSnippets(results, query)

@@ -1,6 +1,6 @@
 package app.settings
 
-import app.sync.ClearRemoteChangesCoroutine
+import app.sync.clearRemoteChanges
 import coroutines.Codec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ suspend fun LoadStatusTask(
 ) {
     try {
         withContext(Dispatchers.IO) {
-            ClearRemoteChangesCoroutine(context, null)
+            clearRemoteChanges(context)
         }
         // Set only when the clear completes without throwing; otherwise the old status text stays.
         statusText.value = context.getString(2131822582)

@@ -14,7 +14,7 @@ suspend fun ToggleLabelTask(
 ) {
     try {
         withContext(Dispatchers.IO) {
-            FullSyncCoroutine(null, context, isEnabled)
+            FullSyncCoroutine(context, isEnabled).invoke()
         }
         // The label follows the requested isEnabled and changes only when the sync finishes
         // without throwing.

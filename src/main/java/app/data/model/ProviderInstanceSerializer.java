@@ -1,6 +1,6 @@
 package app.data.model;
 
-import navigation.AppNavigator;
+import app.navigator.AppNavigator;
 import serialization.TimestampSerializer;
 
 /**
