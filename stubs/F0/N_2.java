@@ -39,4 +39,29 @@ public final class N_2 {
     public static E0.c_2 N(android.graphics.RectF rect) {
         return new E0.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Paint() */
+    public static h_2 h() {
+        return new h_2();
+    }
+
+    /** BlendMode equals */
+    public static boolean p(int a, int b) {
+        return a == b;
+    }
+
+    /** FilterQuality equals */
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeCap equals */
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    /** StrokeJoin equals */
+    public static boolean t(int a, int b) {
+        return a == b;
+    }
 }

@@ -28,6 +28,9 @@ open class F_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
 
     val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0, 0)
 
+    /** The layout info as Java callers read it (H.r_2): nothing measured, no visible item. */
+    fun h(): r_2 = r_2.unmeasured()
+
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         position.index.intValue = index
         position.offset.intValue = scrollOffset

@@ -18,6 +18,10 @@ public class J_2 {
     /** layoutDelegate (its measurePassDelegate p keeps the zIndex, I). */
     public final LayoutDelegate J = new LayoutDelegate();
 
+    /** invalidateSemantics: no semantics tree is kept here. */
+    public void G() {
+    }
+
     /** parent. */
     public J_2 u() {
         return parentNode;

@@ -3,7 +3,7 @@ package Y0;
 
 import android.util.DisplayMetrics;
 
-public final class F0_2 {
+public final class F0_2 implements V0_2 {
     /** Where the window size is read once, or null after that. */
     public s_2 a;
     /** containerSize state (an IntSize), made by its first reader. */

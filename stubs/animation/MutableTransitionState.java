@@ -4,6 +4,8 @@ package animation;
 
 public final class MutableTransitionState {
     public final androidx.compose.runtime.MutableState targetState;
+    /** isRunning */
+    public final androidx.compose.runtime.MutableState started = m0.b_2.y(Boolean.FALSE);
 
     public MutableTransitionState(Object initialState) {
         this.targetState = m0.b_2.y(initialState);

@@ -12,4 +12,9 @@ public class l_2 {
         this.a = convertToVector;
         this.b = convertFromVector;
     }
+
+    /** convertFromVector */
+    public Function1 a() {
+        return b;
+    }
 }

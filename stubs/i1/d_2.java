@@ -33,16 +33,16 @@ public final class d_2 {
         }
     }
 
-    /** addStringAnnotation(start, end, tag, annotation): kept as a span whose item is the (tag, annotation) pair. */
+    /** addStringAnnotation(start, end, tag, annotation): a range whose item is the annotation, with its tag. */
     public void a(int start, int end, String tag, String annotation) {
-        ranges.add(new Object[] {new F5.j_2<>(tag, annotation), start, end});
+        ranges.add(new Object[] {annotation, start, end, tag});
     }
 
     /** toAnnotatedString(). */
     public g_2 j() {
-        List<Object[]> spans = new ArrayList<>();
+        List<e_2> spans = new ArrayList<>();
         for (Object[] r : ranges) {
-            spans.add(new Object[] {r[0], r[1], (int) r[2] < 0 ? a.length() : r[2]});
+            spans.add(new e_2(r[0], (int) r[1], (int) r[2] < 0 ? a.length() : (int) r[2], r.length > 3 ? (String) r[3] : ""));
         }
         return new g_2(a.toString(), spans);
     }

@@ -1,18 +1,34 @@
-// Stand-in for Compose's AnnotatedString under its minified name: the text and its span ranges.
+// Stand-in for Compose's AnnotatedString under its minified name: the text (b), its annotations (a: i1.e_2 ranges of
+// span styles, paragraph styles, string annotations) and of those the paragraph-style ranges (d).
 package i1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class g_2 implements CharSequence, styledtext.StyledText {
+    /** The annotations (i1.e_2), in the order given. */
+    public final List a;
     /** The plain text. */
     public final String b;
-    /** The style ranges (may be empty). */
+    /** The ranges whose item is a paragraph style (app.schema.t_2). */
     public final ArrayList d;
 
-    public g_2(String text, List spanStyles) {
+    /** AnnotatedString(text, annotations): each annotation an i1.e_2, or an {item, start, end} array. */
+    public g_2(String text, List annotations) {
         this.b = text;
-        this.d = spanStyles == null ? new ArrayList() : new ArrayList(spanStyles);
+        ArrayList<e_2> ranges = new ArrayList<>();
+        ArrayList<e_2> paragraphs = new ArrayList<>();
+        if (annotations != null) {
+            for (Object o : annotations) {
+                e_2 r = o instanceof Object[] ? new e_2((int) ((Object[]) o)[1], (int) ((Object[]) o)[2], ((Object[]) o)[0]) : (e_2) o;
+                ranges.add(r);
+                if (r.a instanceof app.schema.t_2) {
+                    paragraphs.add(r);
+                }
+            }
+        }
+        this.a = ranges;
+        this.d = paragraphs;
     }
 
     @Override
@@ -32,12 +48,12 @@ public class g_2 implements CharSequence, styledtext.StyledText {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g_2 && ((g_2) o).b.equals(b) && ((g_2) o).d.equals(d);
+        return o instanceof g_2 && ((g_2) o).b.equals(b) && ((g_2) o).a.equals(a);
     }
 
     @Override
     public int hashCode() {
-        return b.hashCode() * 31 + d.hashCode();
+        return b.hashCode() * 31 + a.hashCode();
     }
 
     @Override

@@ -12,6 +12,18 @@ public final class e_2 {
         this.d = content;
     }
 
+    /** remove */
+    public boolean k(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                System.arraycopy(d, i + 1, d, i, f - i - 1);
+                d[--f] = null;
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** add */
     public boolean b(Object element) {
         if (f == d.length) {

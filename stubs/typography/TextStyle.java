@@ -1,23 +1,19 @@
-// Stand-in for Compose's TextStyle under the renamed name typography.TextStyle: a SpanStyle plus the paragraph values the
-// callers set. It holds the values; app.schema.O_2 (the minified name) extends it, and it is every other TextStyle name.
+// Stand-in for Compose's TextStyle under the renamed name typography.TextStyle: a SpanStyle (a) and a ParagraphStyle (b).
+// It holds the values; app.schema.O_2 (the minified name) extends it, and it is every other TextStyle name.
 package typography;
 
 public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle, app.schema.TextStyle, styledtext.TextLook,
         app.schema.TextLayoutInput, androidx.compose.ui.text.TextStyle {
     public final app.schema.F_2 a;
-    /** Text alignment (TextAlign value; 0 unspecified). */
-    public final int b;
-    /** Line height (packed TextUnit). */
-    public final long c;
-    public final i1.y_2 e;
-    public final t1.i_2 f;
+    public final app.schema.t_2 b;
+
+    protected TextStyle(app.schema.F_2 span, app.schema.t_2 paragraph) {
+        this.a = span;
+        this.b = paragraph;
+    }
 
     protected TextStyle(app.schema.F_2 span, int textAlign, long lineHeight, i1.y_2 platformStyle, t1.i_2 lineHeightStyle) {
-        this.a = span;
-        this.b = textAlign;
-        this.c = lineHeight;
-        this.e = platformStyle;
-        this.f = lineHeightStyle;
+        this(span, new app.schema.t_2(textAlign, Integer.MIN_VALUE, lineHeight, null, platformStyle, lineHeightStyle, 0, 0, null));
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle); mask bits mark defaults. */

@@ -2,10 +2,11 @@
 package x;
 
 public class c_2 {
-    private final androidx.compose.runtime.MutableState value;
+    /** internalState: the AnimationState holding the value (its e). */
+    public final m_2 c;
 
     public c_2(Object initial) {
-        this.value = m0.b_2.y(initial);
+        this.c = new m_2(initial);
     }
 
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label (mask 8). */
@@ -15,11 +16,16 @@ public class c_2 {
 
     /** The current value (a state: readers recompose when it changes). */
     public Object d() {
-        return value.getValue();
+        return c.e.getValue();
     }
 
     /** snapTo / animateTo: the value becomes target at once. */
     public void set(Object target) {
-        value.setValue(target);
+        c.e.setValue(target);
+    }
+
+    /** clampToBounds(value): no bounds are set here, so the value stays as it is. */
+    public static Object a(c_2 animatable, Object value) {
+        return value;
     }
 }

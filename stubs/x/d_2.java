@@ -17,14 +17,29 @@ public final class d_2 {
     }
 
     /** rememberInfiniteTransition(label). */
-    public static Object r(String label, m0.r_2 composer, int changed) {
-        return label;
+    public static J_2 r(String label, m0.r_2 composer, int changed) {
+        return ui.Remember.get(composer, () -> new J_2(label));
+    }
+
+    /** The animation duration scale of a coroutine context (its MotionDurationScale; none is set here, so 1). */
+    public static float p(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void u(k_2 scope, m_2 state) {
+        state.e.setValue(scope.e.getValue());
     }
 
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): stays at the initial value. */
     public static G_2 g(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
             m0.r_2 composer, int changed, int defaults) {
-        return ui.Remember.get(composer, () -> new G_2(initialValue));
+        return ui.Remember.get(composer, () -> {
+            G_2 state = new G_2(initialValue);
+            state.h = new o0_2(null, null, initialValue, initialValue, null);
+            state.l = transition instanceof J_2 ? (J_2) transition : null;
+            return state;
+        });
     }
 
     /** Animatable(initialValue). */

@@ -22,6 +22,11 @@ public final class o0_2 {
         return c;
     }
 
+    /** isFinishedFromNanos: done at once. */
+    public boolean g(long playTimeNanos) {
+        return true;
+    }
+
     /** durationNanos */
     public long c() {
         return 0L;

@@ -19,6 +19,16 @@ public abstract class q_2 implements X0.m_2 {
     /** The layout node whose chain this node is in (requireLayoutNode). */
     public X0.J_2 layoutNode;
 
+    private m6.c_2 scope;
+
+    /** coroutineScope: made on first use, on the main thread's dispatcher. */
+    public m6.c_2 J0() {
+        if (scope == null) {
+            scope = new m6.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        }
+        return scope;
+    }
+
     /** node: a node is its own delegatable node. */
     @Override
     public q_2 d() {

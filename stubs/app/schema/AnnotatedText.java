@@ -20,8 +20,15 @@ public class AnnotatedText extends i1.g_2 {
         this.content = text;
     }
 
-    /** The string annotations with this tag over [start, end] (the spans kept here carry no string annotations). */
+    /** The string annotations with this tag that intersect [start, end]. */
     public List<AnnotationRange> getAnnotations(int start, int end, String tag) {
-        return new ArrayList<>();
+        List<AnnotationRange> found = new ArrayList<>();
+        for (Object o : a) {
+            i1.e_2 r = (i1.e_2) o;
+            if (r.a instanceof String && tag.equals(r.d) && i1.h_2.b(start, end, r.b, r.c)) {
+                found.add(new AnnotationRange(r.a, r.b, r.c, r.d));
+            }
+        }
+        return found;
     }
 }

@@ -5,6 +5,11 @@ public class O_2 extends typography.TextStyle {
     /** TextStyle.Default. */
     public static final O_2 d = new O_2(0L, 0L, null, null, 0L, 0, 0L, null, 0);
 
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public O_2(F_2 spanStyle, t_2 paragraphStyle) {
+        super(spanStyle, paragraphStyle);
+    }
+
     protected O_2(F_2 span, int textAlign, long lineHeight, i1.y_2 platformStyle, t1.i_2 lineHeightStyle) {
         super(span, textAlign, lineHeight, platformStyle, lineHeightStyle);
     }
@@ -22,8 +27,10 @@ public class O_2 extends typography.TextStyle {
         F_2 span = new F_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize,
                 (mask & 4) != 0 ? s.c : fontWeight, s.d, s.e, (mask & 32) != 0 ? s.f : fontFamily,
                 (mask & 128) != 0 ? s.g : letterSpacing);
-        return new O_2(span, (mask & (1 << 15)) != 0 ? style.b : textAlign, (mask & (1 << 17)) != 0 ? style.c : lineHeight,
-                (mask & (1 << 19)) != 0 ? style.e : platformStyle, (mask & (1 << 20)) != 0 ? style.f : lineHeightStyle);
+        t_2 p = style.b;
+        return new O_2(span, new t_2((mask & (1 << 15)) != 0 ? p.a : textAlign, p.b, (mask & (1 << 17)) != 0 ? p.c : lineHeight,
+                p.d, (mask & (1 << 19)) != 0 ? p.e : platformStyle, (mask & (1 << 20)) != 0 ? p.f : lineHeightStyle, p.g, p.h,
+                p.i));
     }
 
     /** The style's colour. */

@@ -2,7 +2,7 @@ package app.sessions;
 
 import com.norneza.app.R;
 
-import B.ActionFunction;
+import app.dispatch.ActionFunction;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,0 +1,17 @@
+// Stand-in for the onValueChange wrapper of Compose's LegacyTextFieldState under its minified name: hands each new
+// value on to the field's onValueChange.
+package O;
+
+public final class G_2 implements U5.c_2 {
+    private final kotlin.jvm.functions.Function1 onValueChange;
+
+    public G_2(kotlin.jvm.functions.Function1 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public Object k(Object value) {
+        onValueChange.invoke(value);
+        return F5.A_2.a;
+    }
+}

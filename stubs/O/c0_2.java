@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's KeyMapping (key event to key command) under its minified name.
+package O;
+
+public interface c0_2 {
+}

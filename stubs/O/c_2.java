@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged class of draw blocks under its minified name: the Canvas blocks SessionUi builds from a
+// colour (kinds 8 and 9). What they draw is app code its callers don't show; the plain renderer draws nothing, so a
+// block does nothing when run.
+package O;
+
+public final class c_2 implements U5.c_2 {
+    public final long color;
+    public final int kind;
+
+    public c_2(long color, int kind) {
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object drawScope) {
+        return F5.A_2.a;
+    }
+}

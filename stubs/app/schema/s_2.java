@@ -1,0 +1,13 @@
+// Stand-in for Compose's ParagraphIntrinsics under its minified name.
+package app.schema;
+
+public interface s_2 {
+    /** minIntrinsicWidth. */
+    float a();
+
+    /** hasStaleResolvedFonts. */
+    boolean b();
+
+    /** maxIntrinsicWidth. */
+    float c();
+}

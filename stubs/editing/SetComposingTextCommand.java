@@ -1,0 +1,13 @@
+// Stand-in for Compose's SetComposingTextCommand under the renamed name editing.SetComposingTextCommand: the text to put in and where the cursor goes.
+package editing;
+
+public class SetComposingTextCommand implements EditCommand {
+    public final app.schema.AnnotatedText text;
+    /** The cursor position relative to the text (1: just after it). */
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(app.schema.AnnotatedText text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}
