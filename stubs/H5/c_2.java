@@ -15,6 +15,11 @@ public final class c_2 extends AbstractList<Object> implements RandomAccess, jav
     public c_2() {
     }
 
+    /** size (getSize of the abstract mutable list) */
+    public int a() {
+        return size();
+    }
+
     /** build */
     public c_2 e() {
         built = true;

@@ -36,6 +36,10 @@ public final class e_2 {
         return f0.Emit.named("c0.e_2.n");
     }
 
+    public static L0.f_2 o() {
+        return f0.Emit.named("c0.e_2.o");
+    }
+
     public static L0.f_2 p() {
         return f0.Emit.named("c0.e_2.p");
     }

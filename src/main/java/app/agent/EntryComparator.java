@@ -28,10 +28,10 @@ public final class EntryComparator implements Comparator {
             ModelEntry right = (ModelEntry) o1;
             ModelReleaseIndex index = ModelReleaseIndex.INSTANCE;
             LLMModel lm = left.model;
-            ModelRank ra = index.lookup(lm.modelId, lm.family, lm.version);
+            ModelRank ra = index.lookup(lm.modelId, lm.displayName, lm.contextWindow);
             LLMModel rm = right.model;
-            ModelRank rb = index.lookup(rm.modelId, rm.family, rm.version);
-            int c = ModelReleaseIndex.RANK_COMPARATOR.compare(ra, rb);
+            ModelRank rb = index.lookup(rm.modelId, rm.displayName, rm.contextWindow);
+            int c = ModelReleaseIndex.comparator.compare(ra, rb);
             // Ties on rank fall back to model id, so entries with the same rank still get a fixed
             // order.
             return c == 0 ? left.model.modelId.compareTo(right.model.modelId) : c;

@@ -2,6 +2,8 @@ package app.agent
 
 import android.util.Log
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Imports skill files for [skill] from GitHub, then stamps the skill's
@@ -13,7 +15,13 @@ class ImportSkillsFromGitHubJob(
     private val github: GitHubInfo,
     private val file: File,
     private val skill: ErrorKind,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+    constructor(repository: DownloadInfo, github: GitHubInfo, file: File, skill: ErrorKind, continuation: Continuation<*>?) :
+        this(repository, github, file, skill)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = repository.importFromGitHub(github, file, skill)
         // The timestamp is set after the import and whatever its result, so partial imports are
@@ -25,7 +33,7 @@ class ImportSkillsFromGitHubJob(
             "UPDATE skills SET updated_at=? WHERE id=?",
             arrayOf<Any>(updated.updatedAt, skill.id)
         )
-        repository.skills.value = repository.skills.value
+        repository.skills.value = (repository.skills.value as List<ErrorKind>)
             .map { if (it.id == skill.id) updated else it }
 
         // A partial import is only logged and does not throw.

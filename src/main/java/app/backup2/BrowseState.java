@@ -7,11 +7,11 @@ import java.util.List;
  * hashCode both cover all three.
  */
 public final class BrowseState {
-    public final backup.rclone.Remote remote;
+    public final backup.rclone.BackupItem remote;
     public final String path;
     public final List entries;
 
-    public BrowseState(backup.rclone.Remote remote, String path, List entries) {
+    public BrowseState(backup.rclone.BackupItem remote, String path, List entries) {
         this.remote = remote;
         this.path = path;
         this.entries = entries;
@@ -20,7 +20,7 @@ public final class BrowseState {
     // Bit 2 of the mask keeps the current path
     public static BrowseState copy(BrowseState browseState, String path, List entries, int mask) {
         // The remote is always carried over, and entries always come from the argument.
-        backup.rclone.Remote remote = browseState.remote;
+        backup.rclone.BackupItem remote = browseState.remote;
         if ((mask & 2) != 0) {
             path = browseState.path;
         }
@@ -38,7 +38,7 @@ public final class BrowseState {
             return false;
         }
         BrowseState browseState = (BrowseState) other;
-        backup.rclone.Remote remote = browseState.remote;
+        backup.rclone.BackupItem remote = browseState.remote;
         if (!V5.k_2.a(this.remote, remote)) {
             return false;
         }

@@ -32,7 +32,7 @@ public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
 
         List entries = backup.rclone.RemoteBrowser.entries;
         BrowseState b = this.browseState;
-        backup.rclone.Remote remote = b.remote;
+        backup.rclone.BackupItem remote = b.remote;
         String parentPath = b.path;
         V5.k_2.f(remote, "remote");
         V5.k_2.f(parentPath, "parentPath");

@@ -6,9 +6,9 @@ package app.backup2;
 public final class NameCallbackAction implements U5.a_2 {
     public final int variant;
     public final U5.c_2 callback;
-    public final backup.rclone.Remote remote;
+    public final backup.rclone.BackupItem remote;
 
-    public NameCallbackAction(U5.c_2 callback, backup.rclone.Remote remote, int variant) {
+    public NameCallbackAction(U5.c_2 callback, backup.rclone.BackupItem remote, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.remote = remote;

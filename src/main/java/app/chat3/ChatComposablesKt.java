@@ -372,4 +372,21 @@ public final class ChatComposablesKt {
             f0.Emit.node(composer, y0.o_2.a, () -> content.invoke(ui.Scope.INSTANCE, composer, 6));
         });
     }
+
+    /**
+     * The messages with the changes still streaming in laid over them: a message whose id the map
+     * holds is replaced by the map's ChatMessage (the updates are keyed by message id); the others,
+     * and the order, stay as they are.
+     */
+    public static java.util.List mergeStreamingMessages(java.util.List messages, java.util.Map updates) {
+        if (updates.isEmpty()) {
+            return messages;
+        }
+        java.util.ArrayList merged = new java.util.ArrayList(messages.size());
+        for (Object item : messages) {
+            Object update = item instanceof app.chat4.ChatMessage ? updates.get(((app.chat4.ChatMessage) item).id) : null;
+            merged.add(update instanceof app.chat4.ChatMessage ? update : item);
+        }
+        return merged;
+    }
 }

@@ -4,12 +4,12 @@ import intrinsics.Intrinsics;
 import popup.PopupPositionProvider;
 import ranges.IntRange;
 import units.Config;
-import units.TimestampSource;
+import androidx.compose.ui.unit.IntRect;
 
 public final class AnchorPopupPositioner implements PopupPositionProvider {
     // Centers the popup horizontally on the anchor and places it 6px above it
     @Override
-    public final long calculatePosition(TimestampSource anchorBounds, long j, Config layoutDirection, long j2) {
+    public final long calculatePosition(IntRect anchorBounds, long j, Config layoutDirection, long j2) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         int i = anchorBounds.left + anchorBounds.right;

@@ -14,7 +14,7 @@ public final class RenderErrorHandler implements U5.Function3 {
         String str = (String) obj3;
         V5.Intrinsics.f(str, "err");
         // If no render result is pending, the reported values are discarded.
-        h6.k0_2 job = WebViewRenderer.pendingResult;
+        h6.k0_2 job = FormulaRenderer.pendingResult;
         if (job != null) {
             // The triple holds the width, the height and the error text, in that order, as passed
             // by RenderBridge.

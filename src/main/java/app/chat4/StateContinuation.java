@@ -3,14 +3,14 @@ package app.chat4;
 import M5.ContinuationImpl;
 
 /**
- * Continuation for PageState.continueWith. It stores the resumed value and re-enters that method.
+ * Continuation for FormulaRenderer.continueWith. It stores the resumed value and re-enters that method.
  */
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final PageState owner;
+    public final FormulaRenderer owner;
 
-    public StateContinuation(PageState owner, ContinuationImpl continuation) {
+    public StateContinuation(FormulaRenderer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package app.chat4
 
 import androidx.compose.ui.graphics.Color
+import chat.StreamStatus as StreamMode
 import androidx.compose.ui.graphics.vector.ImageVector
 import java.text.SimpleDateFormat
 import java.util.Date

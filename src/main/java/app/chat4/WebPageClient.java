@@ -12,8 +12,8 @@ public final class WebPageClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        PageState.pageLoaded = true;
-        CompletableDeferred job = PageState.pageJob;
+        FormulaRenderer.pageLoaded = true;
+        CompletableDeferred job = FormulaRenderer.pageJob;
         // Completing a job that is already complete has no effect.
         if (job != null) {
             Unit unit = Unit.INSTANCE;

@@ -2,13 +2,13 @@ package app.concurrency;
 
 import V5.Intrinsics;
 
-import h6.k_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class Waiter {
     public final String sessionId;
-    public final k_2 continuation;
+    public final CancellableContinuation continuation;
 
-    public Waiter(String sessionId, k_2 continuation) {
+    public Waiter(String sessionId, CancellableContinuation continuation) {
         Intrinsics.f(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.continuation = continuation;

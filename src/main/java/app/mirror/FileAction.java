@@ -69,7 +69,7 @@ public final class FileAction implements Function0 {
                 try {
                     // Any exception from building the URI or starting the chooser is caught below
                     // and shown as a toast instead of being thrown.
-                    Uri uriForFile = FileProvider.d(context, fileItem.file, context.getPackageName() + ".fileprovider");
+                    Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", fileItem.file);
                     String mimeTypeFromExtension2 = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FilesKt.getExtension(fileItem.file).toLowerCase(Locale.ROOT));
                     if (mimeTypeFromExtension2 == null) {
                         mimeTypeFromExtension2 = "*/*";

@@ -37,6 +37,6 @@ public final class Allowed extends Decision {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndClose(new StringBuilder("Allowed(notice="), this.notice, ")");
+        return CommonUtils.appendTwo(new StringBuilder("Allowed(notice="), this.notice, ")");
     }
 }

@@ -34,6 +34,6 @@ public final class Denied extends Decision {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndClose(new StringBuilder("Denied(message="), this.message, ")");
+        return CommonUtils.appendTwo(new StringBuilder("Denied(message="), this.message, ")");
     }
 }

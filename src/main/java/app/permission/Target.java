@@ -120,7 +120,7 @@ public final class Target {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendAndClose(new StringBuilder("Target(found=").append(this.found).append(", tag=").append(this.tag)
+        return CommonUtils.appendTwo(new StringBuilder("Target(found=").append(this.found).append(", tag=").append(this.tag)
                 .append(", type=").append(this.type).append(", name=").append(this.name).append(", id=").append(this.elementId)
                 .append(", placeholder=").append(this.placeholder).append(", autocomplete=").append(this.autocomplete)
                 .append(", inputMode=").append(this.inputMode).append(", aria=").append(this.aria).append(", label=").append(this.label)

@@ -4,10 +4,10 @@ import app.schema.TextLayoutInput;
 import base.Unit;
 import functions.Function2;
 import runtime.Composer;
-import widgets.AppText;
-import widgets.LocalColors;
-import widgets.LocalTypography;
-import widgets.TextStyleDefaults;
+import material.AppText;
+import app.ui.theme.LocalColors;
+import app.ui.theme.LocalTypography;
+import material.TextStyleDefaults;
 import material.ThemeColors;
 
 /**

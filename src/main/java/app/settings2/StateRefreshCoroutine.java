@@ -1,8 +1,8 @@
 package app.settings2;
 
 import F5.Unit;
-import G3.EnvVarCreate;
-import G3.EventChannels;
+import app.event.EnvVarCreate;
+import app.event.EventChannels;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -1,7 +1,5 @@
 package app.speech;
 
-import app.data.schema.DocumentLayout;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -25,7 +23,7 @@ public interface SpeechEngine {
     void cancel();
 
     /** Set the recognition locale and the callback that receives results and errors. */
-    void setLanguage(Locale languageTag, DocumentLayout callback);
+    void setLanguage(Locale languageTag, RecognitionListener callback);
 
     /** Release the engine's resources. */
     void release();

@@ -39,6 +39,11 @@ internal object SystemVoiceCatalog {
 
     suspend fun loadVoices(context: Context): List<SystemVoice> {
         cachedVoices?.let { return it }
+        return loadState(context)
+    }
+
+    /** The locked load behind [loadVoices]. */
+    suspend fun loadState(context: Context): List<SystemVoice> {
         return mutex.withLock {
             // Re-checks under the lock so waiters reuse the first load; empty results are not
             // cached, so a later call retries.
@@ -75,7 +80,7 @@ internal object SystemVoiceCatalog {
             .sortedWith(
                 compareBy<SystemVoice>(
                     { it.locale.language != locale.language },
-                    { it.isNetworkConnectionRequired },
+                    { it.networkRequired },
                     { it.label },
                 ),
             )
@@ -87,10 +92,10 @@ internal object SystemVoiceCatalog {
     private fun Voice.toSystemVoice(locale: Locale): SystemVoice {
         val network = isNetworkConnectionRequired
         return SystemVoice(
-            voiceName = name,
-            label = displayName(locale, network),
-            locale = this.locale,
-            isNetworkConnectionRequired = network,
+            name,
+            displayName(locale, network),
+            this.locale,
+            network,
         )
     }
 

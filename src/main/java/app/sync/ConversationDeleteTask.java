@@ -13,9 +13,9 @@ import p2.SupportSQLiteStatement;
 public final class ConversationDeleteTask implements Callable {
     public final String cid;
     public final int index;
-    public final ButtonScope scope;
+    public final SyncDao scope;
 
-    public ConversationDeleteTask(ButtonScope buttonScope, String cid, int i) {
+    public ConversationDeleteTask(SyncDao buttonScope, String cid, int i) {
         this.index = i;
         this.scope = buttonScope;
         this.cid = cid;

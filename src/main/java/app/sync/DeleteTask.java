@@ -12,9 +12,9 @@ import p2.SupportSQLiteStatement;
  */
 public final class DeleteTask implements Callable {
     public final int index;
-    public final ButtonScope scope;
+    public final SyncDao scope;
 
-    public DeleteTask(ButtonScope buttonScope, int i) {
+    public DeleteTask(SyncDao buttonScope, int i) {
         this.index = i;
         this.scope = buttonScope;
     }

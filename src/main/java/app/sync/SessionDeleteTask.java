@@ -13,9 +13,9 @@ import p2.SupportSQLiteStatement;
 public final class SessionDeleteTask implements Callable {
     public final List items;
     public final int index;
-    public final ButtonScope scope;
+    public final SyncDao scope;
 
-    public SessionDeleteTask(ButtonScope buttonScope, List list, int i) {
+    public SessionDeleteTask(SyncDao buttonScope, List list, int i) {
         this.index = i;
         this.scope = buttonScope;
         this.items = list;
@@ -54,7 +54,7 @@ public final class SessionDeleteTask implements Callable {
                 j2.c_2.F0(list.size(), sb);
                 sb.append(")");
                 String string = sb.toString();
-                ButtonScope buttonScope = this.scope;
+                SyncDao buttonScope = this.scope;
                 RoomDatabase database3 = buttonScope.database;
                 SupportSQLiteStatement sqlStatementCompileStatement = database3.compileStatement(string);
                 // SQL parameters are numbered from 1, so items ["a", "b"] bind to positions 1 and
@@ -85,7 +85,7 @@ public final class SessionDeleteTask implements Callable {
                 j2.c_2.F0(list2.size(), sb2);
                 sb2.append(")");
                 String string2 = sb2.toString();
-                ButtonScope buttonScope2 = this.scope;
+                SyncDao buttonScope2 = this.scope;
                 RoomDatabase database5 = buttonScope2.database;
                 SupportSQLiteStatement sqlStatementCompileStatement2 = database5.compileStatement(string2);
                 int i3 = 1;

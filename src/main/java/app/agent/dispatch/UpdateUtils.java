@@ -79,7 +79,7 @@ public final class UpdateUtils {
     public static boolean installApk(Context context, File file) {
         V5.k_2.f(context, "context");
         try {
-            Uri uri = FileProvider.d(context, file, context.getPackageName() + ".fileprovider");
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             intent.addFlags(1);
@@ -96,7 +96,7 @@ public final class UpdateUtils {
             logger.d("PendingUpdateStore", "clearPending");
             return true;
         } catch (Exception e) {
-            AppLog.Logger2.error("UpdateChecker", CommonUtils.concat("installApk failed: ", e.getClass().getSimpleName(), ": ", e.getMessage()));
+            AppLog.Logger2.error("UpdateChecker", CommonUtils.concat4("installApk failed: ", e.getClass().getSimpleName(), ": ", e.getMessage()));
             return false;
         }
     }

@@ -39,7 +39,7 @@ public final class ModelOverridesSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public KSerializer[] childSerializers() {
-        KSerializer[] $childSerializers = ModelOverrides.childSerializers;
+        KSerializer[] $childSerializers = ModelOverrides.$childSerializers;
         // All seven elements are nullable; slots 4 to 6 come from ModelOverrides.childSerializers,
         // the others are built-in serializers wrapped with AppNavigator.nullable.
         return new KSerializer[]{AppNavigator.nullable(StringSerializer.INSTANCE), AppNavigator.nullable(IntSerializer.INSTANCE), AppNavigator.nullable(IntSerializer.INSTANCE), AppNavigator.nullable(BooleanSerializer.INSTANCE), AppNavigator.nullable($childSerializers[4]), AppNavigator.nullable($childSerializers[5]), AppNavigator.nullable($childSerializers[6])};
@@ -54,7 +54,7 @@ public final class ModelOverridesSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        KSerializer[] $childSerializers = ModelOverrides.childSerializers;
+        KSerializer[] $childSerializers = ModelOverrides.$childSerializers;
         // Bit n is set once element n has been read.
         int seen = 0;
         String displayName = null;
@@ -135,7 +135,7 @@ public final class ModelOverridesSerializer implements GeneratedSerializer {
         }
         // Slots 4 to 6 are read from the same array the decoder uses, so both directions use the
         // same element serializers.
-        KSerializer[] $childSerializers = ModelOverrides.childSerializers;
+        KSerializer[] $childSerializers = ModelOverrides.$childSerializers;
         if (output.t(desc) || self.inputModalities != null) {
             output.encodeNullableSerializableElement(desc, 4, $childSerializers[4], self.inputModalities);
         }

@@ -1,0 +1,18 @@
+package app.navigation;
+
+/**
+ * Composables of the app's screen files that R8 merged under this name; only those the callers in
+ * the build reach are here.
+ */
+public final class AppNavigator {
+    private AppNavigator() {
+    }
+
+    /** A button showing an icon above or beside its label; a tap calls onClick. */
+    public static void IconLabelButton(L0.f_2 icon, String label, U5.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick), () -> {
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "icon", f0.Emit.iconName(icon)), null);
+            ui.Emit.text(composer, y0.o_2.a, label);
+        });
+    }
+}
