@@ -3,7 +3,7 @@
 package icons;
 
 public final class LocaleContextWrapper {
-    public static L0.f_2 cachedIcon;
+    public static vectors.IconResource cachedIcon;
 
     private LocaleContextWrapper() {
     }

@@ -6,7 +6,7 @@ public interface c_2 {
 
     void e(Object node);
 
-    void f(Object block, Object value);
+    void f(U5.e_2 block, Object value);
 
     void g();
 

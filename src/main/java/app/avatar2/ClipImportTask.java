@@ -212,7 +212,7 @@ public final class ClipImportTask extends SuspendLambda implements Function2 {
         if (error != null) {
             failure = new Refused(error, clipProbe);
         } else {
-            File directory = ClipStorage.directory();
+            File directory = ClipStorage.avatarDir();
             File file = new File(directory, "own-clip.pending.mp4");
             try {
                 // Remove any earlier pending file so a failed copy cannot leave stale data under

@@ -46,7 +46,7 @@ public final class SaveClipFiles extends M5.i_2 implements U5.e_2 {
         if (clipState != null) {
             file = ClipCache.clipFile(clipState);
         } else {
-            file = new File(ClipStorage.clipDir(), "own-clip.mp4");
+            file = new File(ClipStorage.avatarDir(), "own-clip.mp4");
         }
         File file2 = pendingClip.file;
         // Fall back to copying when the file cannot be moved.
@@ -64,7 +64,7 @@ public final class SaveClipFiles extends M5.i_2 implements U5.e_2 {
         if (clipState != null) {
             file3 = ClipCache.pngFile(clipState);
         } else {
-            file3 = new File(ClipStorage.clipDir(), "own-clip.png");
+            file3 = new File(ClipStorage.avatarDir(), "own-clip.png");
         }
         Bitmap bitmap = pendingClip.poster;
         // Without a poster, any png already at that path is deleted so an older poster is not

@@ -2,11 +2,12 @@ package app.avatar2
 
 import androidx.compose.runtime.MutableState
 import app.avatar.PendingClip
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun stateReset(picked: PendingClip, appearance: ClipState, resetMode: MutableState<Boolean>, errorMsg: MutableState<String?>) {
-    withContext(Dispatchers.IO) { SaveClipFiles(picked, appearance) }
+    withContext(Dispatchers.IO, SaveClipFiles(picked, appearance, null) as suspend CoroutineScope.() -> Unit)
     // Both flags clear only after the save finishes. If the save throws, they are left untouched.
     resetMode.value = false
     errorMsg.value = null

@@ -18,12 +18,12 @@ suspend fun listSessions(context: Context): List<Session> {
     // as false.
     return items.map { o ->
         Session(
-            prefix = o.optString("prefix"),
-            device = o.optString("device"),
-            via = o.optString("via", "code"),
-            createdAt = o.optLong("created_at"),
-            lastUsedAt = o.optLong("last_used_at", 0L),
-            current = o.optBoolean("current"),
+            o.optString("prefix"),
+            o.optString("device"),
+            o.optString("via", "code"),
+            o.optLong("created_at"),
+            o.optLong("last_used_at", 0L),
+            o.optBoolean("current"),
         )
     }
 }

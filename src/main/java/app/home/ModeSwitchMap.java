@@ -1,6 +1,6 @@
 package app.home;
 
-import app.proxy.ConnectionStatus;
+import app.proxy.ErrorKind;
 
 // Ordinal lookup table for switches over ConnectionStatus
 public abstract class ModeSwitchMap {
@@ -9,9 +9,9 @@ public abstract class ModeSwitchMap {
     static {
         // The array is sized to every status. Only UNREACHABLE maps to 1, and all other statuses
         // stay 0.
-        int[] map = new int[ConnectionStatus.values().length];
+        int[] map = new int[ErrorKind.values().length];
         try {
-            map[ConnectionStatus.UNREACHABLE.ordinal()] = 1;
+            map[ErrorKind.UNREACHABLE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$app$proxy$ConnectionStatus = map;

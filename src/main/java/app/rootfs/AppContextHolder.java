@@ -30,6 +30,11 @@ public final class AppContextHolder extends SuspendLambda implements Function2 {
         this.owner = owner;
     }
 
+    /** Runs {@link RootfsManager#startSetup} for a Kotlin caller, whose continuation is a ContinuationImpl. */
+    public static Object startSetup(RootfsManager manager, Continuation continuation) {
+        return manager.startSetup((kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new AppContextHolder(this.owner, continuation);

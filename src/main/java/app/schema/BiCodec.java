@@ -21,6 +21,6 @@ public final class BiCodec implements Restorer {
     @Override // app.saveable.Restorer
     public final Object restore(ListKey listKey, Object obj) {
         // The key is forwarded unchanged along with the value.
-        return this.decoder.apply(listKey, obj);
+        return this.decoder.invoke(listKey, obj);
     }
 }

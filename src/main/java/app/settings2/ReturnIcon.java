@@ -2,7 +2,7 @@ package app.settings2;
 
 import base.Unit;
 import app.ui.graphics.ColorUtils;
-import colors.SolidColor;
+import graphics.SolidColor;
 import functions.Function2;
 import glyphs.SessionPathUtils;
 import icons.LocaleContextWrapper;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import vectors.IconDefaults;
 import vectors.IconResource;
 import vectors.ImageVectorBuilder;
-import widgets.DividerComposable;
+import material.DividerComposable;
 
 /**
  * Draws a return icon. Mode 0 uses a vector built here and passes tint. Every other mode uses

@@ -1,12 +1,14 @@
-// Stand-in for a kotlin.sequences iterator under the renamed name app.iteration.ComposedIterator.
-// ComposedSequence hands it every kind other than 0, 1 and 2; no first-commit code builds a
-// ComposedSequence of such a kind, so which kotlin iterator it was is unknown, and it refuses.
 package app.iteration;
 
 import app.sequence.ComposedSequence;
 
 import java.util.Iterator;
 
+/**
+ * The iterator ComposedSequence hands out for every kind other than 0, 1 and 2 (a kotlin.sequences
+ * iterator under a renamed name). No first-commit code builds a ComposedSequence of such a kind,
+ * so which iterator it was is unknown, and it refuses.
+ */
 public final class ComposedIterator implements Iterator {
     private final ComposedSequence sequence;
 

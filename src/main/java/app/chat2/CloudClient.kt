@@ -1,0 +1,217 @@
+package app.chat2
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import org.json.JSONObject
+import java.io.IOException
+import java.util.UUID
+
+/**
+ * The cloud account service. Requests are JSON over HTTPS to [BASE_URL], signed in with the session
+ * key as a bearer token; a failed reply becomes an [ApiException] carrying the service's status and
+ * machine code. The session key is kept like a provider's API key, in the provider secret store
+ * under the cloud's instance id (`cloud.instance_id`); the signed-in account is cached in the
+ * "torterix" preferences under `cloud.*`.
+ */
+object CloudClient {
+    /** The service's base address (the one [UrlUtils.isCloudBase] recognises). */
+    const val BASE_URL = "https://cloud.provider.example"
+
+    @JvmField
+    val instance: CloudClient = this
+
+    /** Whether an account is signed in on this device. */
+    @JvmField
+    val signedInFlow = MutableStateFlow(false)
+
+    private val json = "application/json; charset=utf-8".toMediaType()
+
+    private val client: OkHttpClient by lazy { OkHttpClient() }
+
+    @JvmStatic
+    fun httpClient(): OkHttpClient = client
+
+    /** The app preferences the account is cached in. */
+    @JvmStatic
+    fun prefs(context: Context): SharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE)
+
+    /** The store the providers' API keys are kept in, by instance id. */
+    private fun secrets(context: Context): SharedPreferences =
+        context.getSharedPreferences("provider_secrets", Context.MODE_PRIVATE)
+
+    /** The session key of the signed-in account, or null when none is stored. */
+    @JvmStatic
+    fun token(context: Context): String? {
+        val instanceId = prefs(context).getString("cloud.instance_id", null) ?: return null
+        return secrets(context).getString(instanceId, null)?.takeIf { it.isNotEmpty() }
+    }
+
+    @JvmStatic
+    fun getSessionKey(context: Context): String? = token(context)
+
+    @JvmStatic
+    fun getStoredKey(context: Context): String? = token(context)
+
+    @JvmStatic
+    fun getApiKey(context: Context): String? = token(context)
+
+    /** The name this device is signed in under: maker and model. */
+    @JvmStatic
+    fun deviceName(): String {
+        val maker = Build.MANUFACTURER.orEmpty().trim()
+        val model = Build.MODEL.orEmpty().trim()
+        val name = if (model.startsWith(maker, ignoreCase = true)) model else "$maker $model".trim()
+        return name.ifEmpty { "Android" }
+    }
+
+    @JvmStatic
+    fun deviceInfo(): String = deviceName()
+
+    /** A request to the service: [body] as JSON (none when null), [token] as the bearer key when given. */
+    @JvmStatic
+    fun buildRequest(context: Context, method: String, path: String, body: JSONObject?, token: String?): Request {
+        val builder = Request.Builder().url(BASE_URL + path).header("Accept", "application/json")
+        if (token != null) builder.header("Authorization", "Bearer $token")
+        val requestBody = body?.toString()?.toRequestBody(json)
+            ?: if (method == "POST" || method == "PUT" || method == "PATCH") "".toRequestBody(json) else null
+        return builder.method(method, requestBody).build()
+    }
+
+    /**
+     * The reply's JSON object (empty for an empty body); an unsuccessful reply throws an
+     * [ApiException] with the error object's code and message.
+     */
+    @JvmStatic
+    fun checkResponse(response: Response): JSONObject {
+        response.use {
+            val text = it.body?.string().orEmpty()
+            if (!it.isSuccessful) {
+                val error = ErrorCodes.parseErrorBody(text)
+                val code = error?.optString("code", "")?.takeIf { c -> c.isNotBlank() } ?: "http_${it.code}"
+                val message = error?.optString("message", "")?.takeIf { m -> m.isNotBlank() }
+                    ?: it.message.ifBlank { "HTTP ${it.code}" }
+                val retryAfter = it.header("Retry-After")?.trim()?.toIntOrNull()
+                val paused = (ErrorCodes.pausedStates as Map<*, *>).containsKey(code)
+                throw ApiException(it.code, retryAfter, code, message, paused)
+            }
+            return if (text.isBlank()) JSONObject() else JSONObject(text)
+        }
+    }
+
+    /** Sends one request on the IO dispatcher; an unreachable service throws code "unreachable". */
+    suspend fun request(context: Context, method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject =
+        withContext(Dispatchers.IO) {
+            val call = client.newCall(buildRequest(context, method, path, body, token))
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
+                throw ApiException(0, null, "unreachable", e.message ?: "unreachable", false)
+            }
+            checkResponse(response)
+        }
+
+    /** Writes the recording state of a reply's `record` object; nothing when it is absent. */
+    @JvmStatic
+    fun applyRecord(editor: SharedPreferences.Editor, record: JSONObject?) {
+        if (record == null) return
+        editor.putBoolean("cloud.record_on", record.optBoolean("on", false))
+            .putInt("cloud.record_turns", record.optInt("turns", 0))
+            .putInt("cloud.record_own", record.optInt("own", 0))
+            .putInt("cloud.record_files", record.optInt("files", 0))
+            .putLong("cloud.record_bytes", record.optLong("bytes", 0L))
+            .putInt("cloud.record_keep_days", record.optInt("keep_days", 0))
+    }
+
+    /**
+     * Caches an account reply under `cloud.*`: each field the reply carries replaces the stored
+     * one, and the check time is now.
+     */
+    @JvmStatic
+    fun storeAccount(context: Context, reply: JSONObject) {
+        val me = reply.optJSONObject("account") ?: reply
+        val editor = prefs(context).edit()
+        for (name in STRING_FIELDS) if (me.has(name)) editor.putString("cloud.$name", me.optString(name, ""))
+        for (name in LONG_FIELDS) if (me.has(name)) editor.putLong("cloud.$name", me.optLong(name, 0L))
+        for (name in INT_FIELDS) if (me.has(name)) editor.putInt("cloud.$name", me.optInt(name, 0))
+        for (name in BOOLEAN_FIELDS) if (me.has(name)) editor.putBoolean("cloud.$name", me.optBoolean(name, false))
+        for (name in AMOUNT_FIELDS) if (me.has(name)) editor.putFloat("cloud.$name", me.optDouble(name, 0.0).toFloat())
+        if (me.has("default_on")) editor.putBoolean("cloud.contribute_default", me.optBoolean("default_on", false))
+        me.optJSONObject("usage")?.let { editor.putString("cloud.usage_json", it.toString()) }
+        me.optJSONObject("guidance")?.let { editor.putString("cloud.guidance_json", it.toString()) }
+        applyRecord(editor, me.optJSONObject("record"))
+        editor.putLong("cloud.checked_at", System.currentTimeMillis())
+        editor.apply()
+    }
+
+    /** The cached account, or null when no account is signed in. */
+    @JvmStatic
+    fun account(context: Context): Account? {
+        if (token(context) == null) return null
+        val p = prefs(context)
+        val record = if (p.contains("cloud.record_on")) {
+            Record(
+                p.getBoolean("cloud.record_on", false), p.getInt("cloud.record_turns", 0), p.getInt("cloud.record_own", 0),
+                p.getInt("cloud.record_files", 0), p.getLong("cloud.record_bytes", 0L), p.getInt("cloud.record_keep_days", 0),
+            )
+        } else null
+        val contributeDefault = if (p.contains("cloud.contribute_default")) p.getBoolean("cloud.contribute_default", false) else null
+        return Account(
+            p.getString("cloud.channel", "")!!, p.getString("cloud.hint", "")!!,
+            p.getLong("cloud.granted", 0L), p.getLong("cloud.used", 0L), p.getLong("cloud.used_today", 0L),
+            p.getLong("cloud.daily_cap", 0L), p.getLong("cloud.checked_at", 0L),
+            p.getBoolean("cloud.unlimited", false), p.getBoolean("cloud.member", false),
+            amount(p, "spent_today_cny"), amount(p, "spent_total_cny"), amount(p, "grant_cny"), amount(p, "left_cny"),
+            p.getBoolean("cloud.warn", false), amount(p, "allowance_cny"), p.getString("cloud.own_key_docs", "")!!,
+            amount(p, "usd_cny"), p.getString("cloud.account_id", "")!!, p.getLong("cloud.created_at", 0L),
+            p.getBoolean("cloud.has_password", false), p.getInt("cloud.sessions", 0),
+            p.getString("cloud.via", "")!!, p.getString("cloud.region", "")!!,
+            null,
+            p.getString("cloud.invite_code", "")!!, p.getString("cloud.invite_url", "")!!, p.getInt("cloud.invites", 0),
+            amount(p, "invite_bonus_cny"), amount(p, "invitee_bonus_cny"), amount(p, "invite_earned_cny"),
+            p.getBoolean("cloud.contribute", false), p.getInt("cloud.samples", 0),
+            record, contributeDefault, p.getString("cloud.privacy_url", "")!!,
+        )
+    }
+
+    private fun amount(p: SharedPreferences, name: String): Double = p.getFloat("cloud.$name", 0f).toDouble()
+
+    /**
+     * Finishes a sign-in from the service's reply: keeps its session key under the cloud's instance
+     * id (a new one on the first sign-in), caches the account and returns it.
+     */
+    @JvmStatic
+    fun completeSignIn(context: Context, response: JSONObject): Account {
+        val key = response.optString("key", "")
+        if (key.isEmpty()) throw ApiException(0, null, "bad_key", "No session key in the reply", false)
+        val p = prefs(context)
+        val instanceId = p.getString("cloud.instance_id", null) ?: UUID.randomUUID().toString()
+        p.edit().putString("cloud.instance_id", instanceId).remove("cloud.sign_in_ended").apply()
+        secrets(context).edit().putString(instanceId, key).apply()
+        storeAccount(context, response)
+        signedInFlow.value = true
+        return account(context)!!
+    }
+
+    @JvmStatic
+    fun applyLogin(context: Context, response: JSONObject): Any? = completeSignIn(context, response)
+
+    private val STRING_FIELDS = listOf(
+        "channel", "hint", "own_key_docs", "account_id", "via", "region", "invite_code", "invite_url", "privacy_url",
+    )
+    private val LONG_FIELDS = listOf("granted", "used", "used_today", "daily_cap", "created_at")
+    private val INT_FIELDS = listOf("sessions", "invites", "samples")
+    private val BOOLEAN_FIELDS = listOf("unlimited", "member", "warn", "has_password", "contribute")
+    private val AMOUNT_FIELDS = listOf(
+        "spent_today_cny", "spent_total_cny", "usd_cny", "grant_cny", "left_cny", "allowance_cny",
+        "invitee_bonus_cny", "invite_bonus_cny", "invite_earned_cny",
+    )
+}

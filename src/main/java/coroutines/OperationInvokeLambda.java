@@ -1,0 +1,18 @@
+package coroutines;
+
+/** Emits the start of a drag to owner (LoadingEffectBlock's other modes). */
+public final class OperationInvokeLambda extends InteractionEmitJob {
+    public OperationInvokeLambda(D.k_2 owner, D.b_2 start, K5.c_2 continuation) {
+        super(owner, start, continuation);
+    }
+
+    @Override
+    protected D.j_2 interaction() {
+        return start;
+    }
+
+    @Override
+    protected InteractionEmitJob copy(K5.c_2 continuation) {
+        return new OperationInvokeLambda(owner, start, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package coroutines;
+
+/** Emits the stop of the drag that start began (CleanupAction's other modes). */
+public final class WrappedAltOperationInvokeLambda extends InteractionEmitJob {
+    public WrappedAltOperationInvokeLambda(D.k_2 owner, D.b_2 start, K5.c_2 continuation) {
+        super(owner, start, continuation);
+    }
+
+    @Override
+    protected D.j_2 interaction() {
+        return new androidx.compose.foundation.interaction.DragInteraction.Stop(start);
+    }
+
+    @Override
+    protected InteractionEmitJob copy(K5.c_2 continuation) {
+        return new WrappedAltOperationInvokeLambda(owner, start, continuation);
+    }
+}
