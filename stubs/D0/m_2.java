@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its minified name: one per host, keeping which node is focused.
 package D0;
 
-public final class m_2 implements k_2, androidx.compose.ui.focus.FocusOwnerImpl {
+public final class m_2 implements k_2, androidx.compose.ui.focus.FocusOwnerImpl, focus.DpadController {
     /** The focused thing (a focus requester's target), or null. */
     public Object focused;
 
@@ -19,5 +19,11 @@ public final class m_2 implements k_2, androidx.compose.ui.focus.FocusOwnerImpl 
     @Override
     public boolean clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
         return c(focusDirection, force, refreshFocusEvents);
+    }
+
+    /** moveFocus(focusDirection): the plain renderer lays nothing out, so there is no neighbour to move to. */
+    @Override
+    public boolean moveFocus(int focusDirection) {
+        return false;
     }
 }

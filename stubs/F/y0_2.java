@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name.
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name: the callers keep the
+// instance under this type (y0_2 rowScope = y0_2.a_3) and call RowScope's members on it.
 package F;
 
-public final class y0_2 {
-    public static final x0_2 a_3 = ui.Scope.INSTANCE;
-
-    private y0_2() {
-    }
+public interface y0_2 extends x0_2 {
+    y0_2 a_3 = ui.Scope.INSTANCE;
 }

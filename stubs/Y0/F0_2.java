@@ -3,13 +3,13 @@ package Y0;
 
 import android.util.DisplayMetrics;
 
-public final class F0_2 implements V0_2 {
+public final class F0_2 extends platform.Request implements V0_2 {
     /** Where the window size is read once, or null after that. */
     public s_2 a;
     /** containerSize state (an IntSize), made by its first reader. */
     public m0.h0_2 b;
-    /** isWindowFocused. */
-    public final m0.h0_2 c = m0.b_2.y(Boolean.TRUE);
+    /** isWindowFocused (the state platform.Request keeps). */
+    public final m0.h0_2 c = focused;
 
     public F0_2(android.view.View host) {
         a = () -> {

@@ -1,6 +1,6 @@
 // Stand-in for material3-adaptive's ThreePaneScaffoldNavigator (its implementation) under its minified name: the
 // destination history (a, h0.s0_2 items, last one current), the directive (b), whether the shown panes follow the
-// history (c) and the adapt strategies (d); which panes are shown, and navigating back (c(behavior), f).
+// history (c) and the adapt strategies (d); which panes are shown, and navigating back (c(behavior), f) and to a pane (g).
 package j0;
 
 import androidx.compose.runtime.MutableState;
@@ -89,5 +89,11 @@ public class d_2 {
         a.clear();
         a.addAll(kept);
         return Boolean.TRUE;
+    }
+
+    /** navigateTo(pane, contentKey): the pane showing contentKey becomes the current destination. */
+    public final Object g(C0_2 pane, Object contentKey, kotlin.coroutines.Continuation continuation) {
+        a.add(new h0.s0_2(pane, contentKey));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,27 @@ import java.util.Arrays;
 public class G_2 {
     public Object[] a_3 = new Object[16];
     public int b;
+    /** The MutableList view made on first asMutableList() (an o0.b_2 over this list). */
+    public o0.b_2 c;
+
+    /** add(element). */
+    public void a(Object element) {
+        add(element);
+    }
+
+    /** isEmpty(). */
+    public boolean g() {
+        return b == 0;
+    }
+
+    /** removeAt(index): the element that was there. */
+    public Object j(int index) {
+        if (index < 0 || index >= b) throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));
+        Object old = a_3[index];
+        System.arraycopy(a_3, index + 1, a_3, index, b - index - 1);
+        a_3[--b] = null;
+        return old;
+    }
 
     public boolean add(Object element) {
         if (b == a_3.length) {

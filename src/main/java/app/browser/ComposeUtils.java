@@ -157,6 +157,11 @@ public abstract class ComposeUtils {
     /**
      * Appends to the given builder and returns its whole contents, not only the added part.
      */
+    /** The five parts joined into one string (a string template of two ints). */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String appendIntString(StringBuilder sb, int i, String s) {
         sb.append(i);
         sb.append(s);

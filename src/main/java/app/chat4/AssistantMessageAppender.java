@@ -30,12 +30,12 @@ public final class AssistantMessageAppender extends SuspendLambda implements Fun
 
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-      return (Continuation<Unit>)(new AssistantMessageAppender(this.this$0, this.$content, this.$messageId, completion));
+      return (Continuation<Unit>)(Continuation)(new AssistantMessageAppender(this.this$0, this.$content, this.$messageId, completion));
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((AssistantMessageAppender)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((AssistantMessageAppender)(Object)this.create(scope, (Continuation<?>)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -13,9 +13,10 @@ import java.util.Objects;
  * Callers read some fields under two names: messageId is id, text is content, parts is blocks.
  *
  * The constructor and copy taking a mask number the fields in this order: 0 id, 1 role, 2 content,
- * 3 isStreaming, 8 blocks, 9 metadata, 10 status, 11 queued, 12 queuedId; a set bit keeps the
- * default (or, in copy, the old value) instead of the argument. Positions 4 to 7 and 13 take values
- * no file reads back; they are not kept.
+ * 3 isStreaming, 8 blocks, 9 metadata, 10 status, 11 queued, 12 queuedId, 13 compacted; a set bit
+ * keeps the default (or, in copy, the old value) instead of the argument. Positions 4 to 7 take
+ * values no file reads back; they are not kept. copy's seventh value is compacted (bit 13): no
+ * caller of copy clears bit 11, and the compaction passes true there with bit 13 clear.
  */
 public final class ChatMessage {
     public final String id;
@@ -31,9 +32,16 @@ public final class ChatMessage {
     public final String status;
     public final boolean queued;
     public final String queuedId;
+    /** Whether the message lies before the last compaction (its history was summarised away). */
+    public final boolean compacted;
 
     public ChatMessage(String id, String role, String content, boolean isStreaming, List blocks, Object metadata,
             String status, boolean queued, String queuedId) {
+        this(id, role, content, isStreaming, blocks, metadata, status, queued, queuedId, false);
+    }
+
+    public ChatMessage(String id, String role, String content, boolean isStreaming, List blocks, Object metadata,
+            String status, boolean queued, String queuedId, boolean compacted) {
         this.id = Objects.requireNonNull(id, "id");
         this.messageId = id;
         this.role = Objects.requireNonNull(role, "role");
@@ -46,6 +54,7 @@ public final class ChatMessage {
         this.status = status;
         this.queued = queued;
         this.queuedId = queuedId;
+        this.compacted = compacted;
     }
 
     /** The constructor with defaults: a set bit of mask (see the class comment) takes the default. */
@@ -59,18 +68,18 @@ public final class ChatMessage {
 
     /** A copy with the fields whose bit of mask is clear (see the class comment) replaced. */
     public static ChatMessage copy$default(ChatMessage message, String id, String content, boolean isStreaming,
-            boolean unused4, List blocks, String status, boolean queued, String queuedId, int mask) {
+            boolean unused4, List blocks, String status, boolean compacted, String queuedId, int mask) {
         return new ChatMessage((mask & 1) == 0 ? id : message.id, message.role,
                 (mask & 4) == 0 ? content : message.content, (mask & 8) == 0 ? isStreaming : message.isStreaming,
                 (mask & 256) == 0 ? blocks : message.blocks, message.metadata,
-                (mask & 1024) == 0 ? status : message.status, (mask & 2048) == 0 ? queued : message.queued,
-                (mask & 4096) == 0 ? queuedId : message.queuedId);
+                (mask & 1024) == 0 ? status : message.status, message.queued,
+                (mask & 4096) == 0 ? queuedId : message.queuedId, (mask & 8192) == 0 ? compacted : message.compacted);
     }
 
     /** The same as {@link #copy$default}. */
     public static ChatMessage copy(ChatMessage message, String id, String content, boolean isStreaming, boolean unused4,
-            List blocks, String status, boolean queued, String queuedId, int mask) {
-        return copy$default(message, id, content, isStreaming, unused4, blocks, status, queued, queuedId, mask);
+            List blocks, String status, boolean compacted, String queuedId, int mask) {
+        return copy$default(message, id, content, isStreaming, unused4, blocks, status, compacted, queuedId, mask);
     }
 
     @Override
@@ -84,18 +93,19 @@ public final class ChatMessage {
         ChatMessage that = (ChatMessage) other;
         return id.equals(that.id) && role.equals(that.role) && content.equals(that.content)
                 && isStreaming == that.isStreaming && blocks.equals(that.blocks) && Objects.equals(metadata, that.metadata)
-                && Objects.equals(status, that.status) && queued == that.queued && Objects.equals(queuedId, that.queuedId);
+                && Objects.equals(status, that.status) && queued == that.queued && Objects.equals(queuedId, that.queuedId)
+                && compacted == that.compacted;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, role, content, isStreaming, blocks, metadata, status, queued, queuedId);
+        return Objects.hash(id, role, content, isStreaming, blocks, metadata, status, queued, queuedId, compacted);
     }
 
     @Override
     public String toString() {
         return "ChatMessage(id=" + id + ", role=" + role + ", content=" + content + ", isStreaming=" + isStreaming
                 + ", blocks=" + blocks + ", metadata=" + metadata + ", status=" + status + ", queued=" + queued
-                + ", queuedId=" + queuedId + ")";
+                + ", queuedId=" + queuedId + ", compacted=" + compacted + ")";
     }
 }

@@ -69,7 +69,7 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
                 break;
             }
             Object next = iterator.next();
-            HttpClientHolder message = (HttpClientHolder) next;
+            ChatMessage message = (ChatMessage) next;
             // Skip existing compact notices
             if (Intrinsics.areEqual(message.role, "system")) {
                 // A system message with no parts has a null kind and is kept.
@@ -94,12 +94,12 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
             if (!hasNext) {
                 break;
             }
-            HttpClientHolder httpClientHolder = (HttpClientHolder) it.next();
+            ChatMessage httpClientHolder = (ChatMessage) it.next();
             // Mark non-system messages up to and including the selected one as compacted
             if (!Intrinsics.areEqual(httpClientHolder.role, "system") && !reachedSelected) {
                 // Messages already compacted are reused as is. If the selected id never matches,
                 // every non-system message gets marked.
-                HttpClientHolder marked = httpClientHolder.compacted ? httpClientHolder : HttpClientHolder.copy(httpClientHolder, null, null, false, false, null, null, true, null, 24575);
+                ChatMessage marked = httpClientHolder.compacted ? httpClientHolder : ChatMessage.copy(httpClientHolder, null, null, false, false, null, null, true, null, 24575);
                 if (Intrinsics.areEqual(httpClientHolder.id, str)) {
                     reachedSelected = true;
                 }
@@ -116,7 +116,7 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
                 selectedIndex = -1;
                 break;
             }
-            if (Intrinsics.areEqual(((HttpClientHolder) listIterator.previous()).id, str)) {
+            if (Intrinsics.areEqual(((ChatMessage) listIterator.previous()).id, str)) {
                 selectedIndex = listIterator.nextIndex();
                 break;
             }
@@ -125,7 +125,7 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
         // through it is counted: for [user, system, assistant*, user], take(3) counts 2.
         if (selectedIndex < 0) {
             if (!arrayList.isEmpty()) {
-                for (HttpClientHolder httpClientHolder2 : (ArrayList<HttpClientHolder>) arrayList) {
+                for (ChatMessage httpClientHolder2 : (ArrayList<ChatMessage>) arrayList) {
                     // Pre-increment then < 0 detects int wraparound in the count and throws
                     // instead of reporting a negative number.
                     if (!Intrinsics.areEqual(httpClientHolder2.role, "system") && ++i2 < 0) {
@@ -139,7 +139,7 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
             if (!list.isEmpty()) {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
-                    if (!Intrinsics.areEqual(((HttpClientHolder) it3.next()).role, "system") && ++i2 < 0) {
+                    if (!Intrinsics.areEqual(((ChatMessage) it3.next()).role, "system") && ++i2 < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }

@@ -7,7 +7,7 @@ import app.text.TextUtils2;
 /**
  * Group entry identified by its group id together with the model name and modality label.
  */
-public final class GroupMessage extends FileSource {
+public final class GroupMessage extends GroupEntryBase {
     public final String groupId;
     public final String modalityLabel;
     public final String modelDisplayName;

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 
 internal suspend fun policyExpiryCheck(pendingAsk: StopAskState?) {
     val ask = pendingAsk ?: return
-    val elapsed = System.currentTimeMillis() - ask.shownAt
-    // Waits out whatever remains of 90 s since shownAt. For example, if it was shown 30 s ago,
+    val elapsed = System.currentTimeMillis() - ask.at
+    // Waits out whatever remains of 90 s since at (when it was shown). For example, if it was shown 30 s ago,
     // this waits 60 s. If it is already past, it clears at once.
     delay((90_000L - elapsed).coerceAtLeast(0L))
     // Only clear if it hasn't already been replaced or cleared.
-    if (AskFeedbackStore.current.value == ask) AskFeedbackStore.current.value = null
+    if (AskFeedbackStore.currentAsk.value == ask) AskFeedbackStore.currentAsk.value = null
 }

@@ -1,17 +1,17 @@
 package app.mirror
 
-import androidx.compose.runtime.MutableState
+import m0.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MirrorSetupLauncher(
-    repository: MirrorRepository,
+    repository: FileItem,
     mirrorA: MutableState<MirrorEntry?>,
     mirrorB: MutableState<MirrorEntry?>,
     mirrorC: MutableState<MirrorEntry?>
 ) {
     // TextFileLoader runs on the IO dispatcher and gets all three states exactly as passed in.
     withContext(Dispatchers.IO) {
-        TextFileLoader(repository, mirrorA, mirrorB, mirrorC)
+        TextFileLoader(repository, mirrorA, mirrorB, mirrorC, null).invokeSuspend(Unit)
     }
 }

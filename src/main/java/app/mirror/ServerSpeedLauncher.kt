@@ -1,16 +1,16 @@
 package app.mirror
 
-import androidx.compose.runtime.MutableState
+import m0.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ServerSpeedLauncher(
-    repository: MirrorRepository,
+    repository: FileItem,
     primaryMirror: MutableState<MirrorEntry?>,
     fallbackMirror: MutableState<MirrorEntry?>
 ) {
     // PdfLoader runs on the IO dispatcher, and the caller suspends until it returns.
     withContext(Dispatchers.IO) {
-        PdfLoader(repository, primaryMirror, fallbackMirror)
+        PdfLoader(repository, primaryMirror, fallbackMirror, null).invokeSuspend(Unit)
     }
 }

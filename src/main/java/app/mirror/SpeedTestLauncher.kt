@@ -1,16 +1,16 @@
 package app.mirror
 
-import androidx.compose.runtime.MutableState
+import m0.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun SpeedTestLauncher(
-    repository: MirrorRepository,
+    repository: FileItem,
     primaryMirror: MutableState<MirrorEntry?>,
     fallbackMirror: MutableState<MirrorEntry?>
 ) {
     // Runs MarkdownLoader on the IO dispatcher so the caller's thread is never blocked.
     withContext(Dispatchers.IO) {
-        MarkdownLoader(repository, primaryMirror, fallbackMirror)
+        MarkdownLoader(repository, primaryMirror, fallbackMirror, null).invokeSuspend(Unit)
     }
 }

@@ -1,7 +1,7 @@
 package app.mirror
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import m0.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,10 +9,10 @@ private suspend fun SpeedTestStartCoroutine(
     context: Context,
     mirrorA: MutableState<MirrorEntry?>,
     mirrorB: MutableState<MirrorEntry?>,
-    repository: MirrorRepository
+    repository: FileItem
 ) {
     // ApkInfoLoader runs on the IO dispatcher, and this function returns only after it completes.
     withContext(Dispatchers.IO) {
-        ApkInfoLoader(context, mirrorA, mirrorB, repository)
+        ApkInfoLoader(null, context, mirrorA, mirrorB, repository).invokeSuspend(Unit)
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.delay
 private suspend fun DelayedStateReset(state: MutableState<UiState>) {
     val current = state.value
     // Only Loading and Failed are reset; any other state stays as it is.
-    if (current is Settings2State.Loading || current is Settings2State.Failed) {
+    if (current is LoadingState || current is Failed) {
         delay(3000)
-        state.value = Settings2State.Ready
+        state.value = ReadyState.INSTANCE
     }
 }

@@ -47,7 +47,7 @@ public final class RoutingModeClickHandler implements Function0 {
                     // The last argument is the mask for this argument pattern: 247 goes with the
                     // strategy position, 239 with the fallback position below. Moving the value to
                     // another position needs the matching mask.
-                    viewModel.updateModelGroup(ModelGroup.copy($config, null, null, fallback, null, null, null, null, 247));
+                    viewModel.updateModelGroup(ModelGroup.copy$default($config, null, null, fallback, null, null, null, null, 247));
                     return unit;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class RoutingModeClickHandler implements Function0 {
                     GroupStrategy loadBalance = GroupStrategy.loadBalance;
                     List options = RoutingSettingsKt.options;
                     modeState.setValue(loadBalance);
-                    viewModel.updateModelGroup(ModelGroup.copy($config, null, null, loadBalance, null, null, null, null, 247));
+                    viewModel.updateModelGroup(ModelGroup.copy$default($config, null, null, loadBalance, null, null, null, null, 247));
                     return unit;
                 }
             case 2:
@@ -63,7 +63,7 @@ public final class RoutingModeClickHandler implements Function0 {
                     FallbackStrategy serverErrors = FallbackStrategy.serverErrors;
                     List options = RoutingSettingsKt.options;
                     modeState.setValue(serverErrors);
-                    viewModel.updateModelGroup(ModelGroup.copy($config, null, null, null, serverErrors, null, null, null, 239));
+                    viewModel.updateModelGroup(ModelGroup.copy$default($config, null, null, null, serverErrors, null, null, null, 239));
                     return unit;
                 }
             case 3:
@@ -71,7 +71,7 @@ public final class RoutingModeClickHandler implements Function0 {
                     FallbackStrategy always = FallbackStrategy.always;
                     List options = RoutingSettingsKt.options;
                     modeState.setValue(always);
-                    viewModel.updateModelGroup(ModelGroup.copy($config, null, null, null, always, null, null, null, 239));
+                    viewModel.updateModelGroup(ModelGroup.copy$default($config, null, null, null, always, null, null, null, 239));
                     return unit;
                 }
             default:

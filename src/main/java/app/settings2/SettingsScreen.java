@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.rootfs.ReadyState;
+import app.settings2.ReadyState;
 import android.content.Context;
 import app.actions.CrashGuidanceScreen;
 import app.agent.DownloadInfo;

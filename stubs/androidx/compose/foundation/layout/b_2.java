@@ -10,4 +10,9 @@ public abstract class b_2 {
     public ui.Mod a(r_2 modifier, y0.e_2 alignment) {
         return modifier.h(new ui.Element("align", alignment));
     }
+
+    /** Modifier.matchParentSize() (R8 kept only the call on the Modifier companion). */
+    public ui.Mod b() {
+        return y0.o_2.a.h(new ui.Element("matchParentSize", Boolean.TRUE));
+    }
 }

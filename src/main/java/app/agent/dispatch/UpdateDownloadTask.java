@@ -133,7 +133,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements U5.e_2 {
             PendingUpdateStore.savePendingUpdate(context, new UpdateInfo(apkFile.length(), System.currentTimeMillis(), this.version, absolutePath, sha256));
             return new DownloadSuccess(apkFile);
         } catch (Exception e) {
-            AppLog.Logger2.error("UpdateChecker", CommonUtils.concat("download failed: ", e.getClass().getSimpleName(), ": ", e.getMessage()));
+            AppLog.Logger2.error("UpdateChecker", CommonUtils.concat4("download failed: ", e.getClass().getSimpleName(), ": ", e.getMessage()));
             String message = e.getMessage();
             if (message == null) {
                 message = e.getClass().getSimpleName();

@@ -1,0 +1,21 @@
+// Stand-in for a class R8 merged from kotlinx.serialization's descriptor builders and app composables under its
+// minified name. Only buildSerialDescriptor is here; the app composables the callers also name (a, b, o) have no
+// body in any file.
+package j2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) { builderAction(this) }, the builder seen as t6.a_2. */
+    public static t6.f_2 E(String serialName, t6.i_2 kind, t6.f_2[] typeParameters, Function1 builderAction) {
+        return t6.f_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder -> {
+            builderAction.invoke(new t6.a_2(builder));
+            return Unit.INSTANCE;
+        }));
+    }
+}
