@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under its minified name (G = launch).
 package d;
 
-public class j_2<I> extends result.ActivityResultLauncher<I> {
+public class j_2<I> extends app.progress.ActivityLauncher<I> {
     public j_2(androidx.activity.result.ActivityResultLauncher<I> launcher) {
         super(launcher);
     }

@@ -2,7 +2,6 @@ package app.agent.support;
 
 import app.route.DeepLinkTarget;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -14,7 +13,7 @@ import java.io.OutputStream;
 public abstract class Job implements DeepLinkTarget {
 
     /** Copies all of input to output through a buffer of bufferSize bytes; returns the bytes copied. */
-    public static long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
+    public static long copyStream(InputStream input, OutputStream output, int bufferSize) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
     }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import java.io.File;
 
+import app.agent.AppSession;
 import app.agent.ListModel;
 import app.data.schema.AppStartupState;
 
@@ -13,8 +14,8 @@ import app.data.schema.AppStartupState;
  * The repositories the screens are given (ComposeContent hands them to the nav host) are built once
  * here.
  *
- * Members the callers read whose classes are not in the build yet wait: getSession()/session() (the
- * provider repository, D3.AppSession), skillRepository (app.agent.SkillRepository), backup(),
+ * Members the callers read whose classes are not in the build yet wait: session() (the provider
+ * repository under another name), skillRepository (app.agent.SkillRepository), backup(),
  * columns(), mountedFoldersStore, backgroundTaskNotifier, and the Kotlin callers' modelStore(),
  * sessionRepository(), repository() and isBusy.
  */
@@ -34,6 +35,16 @@ public final class MinisApp extends Application {
      * var/minis/memory under the rootfs directory (alpine-rootfs in the files directory).
      */
     public ListModel memoryRepository;
+
+    /** The provider repository: provider instances, model entries and groups, and the API keys. */
+    private AppSession session;
+
+    public final synchronized AppSession getSession() {
+        if (this.session == null) {
+            this.session = new AppSession(this);
+        }
+        return this.session;
+    }
 
     @Override
     public final void onCreate() {
