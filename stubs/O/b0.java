@@ -2,8 +2,9 @@
 // The order of the constants is what KeyEventMap's $SwitchMap$O$b0 implies: KeyEventMap gives each ordinal its case
 // number, and the switch over that table (app/dispatch/ComposeLambda, case 7, as EditActionIndex.TABLE) shows what each
 // case does, which names the constant at that ordinal (the names the key resolver app/ui2/DefaultKeyCommandResolver
-// uses where it names one). Two things the callers cannot tell: which deletion each of ordinals 20..25 is (the switch
-// hands them codes 2..7 of a deletion kind no file declares), so they are named by that code; and which of the two
+// uses where it names one). The six deletions (ordinals 20..25, handed codes 2..7 of a deletion kind no file declares)
+// take KeyCommand's own names in its own order; the resolver's Backspace (DELETE_PREV_CHAR) and Delete
+// (DELETE_NEXT_CHAR) match the first two. One thing the callers cannot tell: which of the two
 // no-op constants (ordinals 12 and 48) is CENTER: CENTER is put beside the D-pad moves at 12, the other is NO_OP_48.
 package O;
 
@@ -28,12 +29,12 @@ public enum b0 {
     COPY,
     PASTE,
     CUT,
-    DELETE_KIND_2,
-    DELETE_KIND_3,
-    DELETE_KIND_4,
-    DELETE_KIND_5,
-    DELETE_KIND_6,
-    DELETE_KIND_7,
+    DELETE_PREV_CHAR,
+    DELETE_NEXT_CHAR,
+    DELETE_PREV_WORD,
+    DELETE_NEXT_WORD,
+    DELETE_FROM_LINE_START,
+    DELETE_TO_LINE_END,
     SELECT_ALL,
     SELECT_LEFT_CHAR,
     SELECT_RIGHT_CHAR,

@@ -97,7 +97,7 @@ public abstract class ConnectorRepository {
             }
             List<Connector> list = (List) IntRange.loadCatalog(context).connectors;
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-            String deviceName = StringUtils.truncate(80, DeviceInfo.getDeviceName(context));
+            String deviceName = StringUtils.truncate(80, DeviceInfo.getName(context));
             String deviceId = StringUtils.truncate(80, DeviceInfo.getDeviceId(context));
             for (McpServerConfig mcpServerConfig : (List<McpServerConfig>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) ((MutableStateFlow) footerInfo.serverStore.servers).getValue(), new OrderedComparator(22)), 32)) {
                 String url = mcpServerConfig.url;

@@ -10,6 +10,7 @@ import app.provider.S_2;
 import app.provider.StateFlowImpl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * The provider repository ("ProviderRepo"): the provider config (instances, model entries, model
@@ -31,6 +32,9 @@ public class AppSession {
     /** Read-only views of the same flow. */
     public final S_2 dispatcher;
     public final S_2 providerState;
+    /** The same flow held by a store. */
+    public final ConfigStore configStore;
+    public final ConfigStore providerStore;
     /** True once a loaded config has been adopted. */
     public final StateFlowImpl loaded = new StateFlowImpl(Boolean.FALSE);
     /** Completed after the first load, whatever its outcome. */
@@ -48,6 +52,8 @@ public class AppSession {
         this.providerConfigFlow = flow;
         this.dispatcher = new S_2(flow);
         this.providerState = this.dispatcher;
+        this.configStore = new ConfigStore(flow);
+        this.providerStore = this.configStore;
     }
 
     public final ProviderConfig currentConfig() {
@@ -190,6 +196,63 @@ public class AppSession {
         }
     }
 
+    /**
+     * The entry the chat uses by default: the first member of the default primary group that is a
+     * visible entry of an enabled instance; null without such a group or entry.
+     */
+    public final ModelEntry getDefaultEntry() {
+        ProviderConfig cfg = currentConfig();
+        ModelGroup group = findGroup(cfg, cfg.defaultPrimaryGroupId);
+        if (group == null) {
+            return null;
+        }
+        for (Pair pair : (List<Pair>) groupEntries(cfg, group)) {
+            return (ModelEntry) pair.getSecond();
+        }
+        return null;
+    }
+
+    /**
+     * The (instance, entry) pairs of a group's visible members on enabled instances, in member
+     * order. kind 0 is the vision group; any other kind the default sub group.
+     */
+    public final List getEntries(int kind) {
+        ProviderConfig cfg = currentConfig();
+        ModelGroup group = findGroup(cfg, kind == 0 ? cfg.visionGroupId : cfg.defaultSubGroupId);
+        return group == null ? new ArrayList() : groupEntries(cfg, group);
+    }
+
+    private static ModelGroup findGroup(ProviderConfig cfg, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (Object o : cfg.modelGroups) {
+            if (((ModelGroup) o).id.equals(id)) {
+                return (ModelGroup) o;
+            }
+        }
+        return null;
+    }
+
+    private static List groupEntries(ProviderConfig cfg, ModelGroup group) {
+        ArrayList out = new ArrayList();
+        for (String memberId : group.memberEntryIds) {
+            for (Object e : cfg.modelEntries) {
+                ModelEntry entry = (ModelEntry) e;
+                if (!entry.uuid.equals(memberId) || entry.isHidden) {
+                    continue;
+                }
+                for (Object i : cfg.instances) {
+                    ProviderInstance instance = (ProviderInstance) i;
+                    if (instance.id.equals(entry.providerInstanceId) && instance.isEnabled) {
+                        out.add(new Pair(instance, entry));
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
     // Model groups
 
     public final void addGroup(ModelGroup group) {
@@ -302,6 +365,11 @@ public class AppSession {
     }
 
     public final String apiKeyFor(ProviderInstance instance) {
+        return getApiKey(instance.id);
+    }
+
+    /** The credential the instance signs its requests with (its stored key or token). */
+    public final String resolveCredential(ProviderInstance instance) {
         return getApiKey(instance.id);
     }
 

@@ -3,7 +3,7 @@ package app.avatar;
 import app.rootfs.IdleState;
 import android.content.Context;
 
-import app.settings.NotificationSettings;
+import settings.NotificationSettings;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ import app.avatar.Endpoint;
 import app.endpoint.EndpointStore;
 import app.footer.AccountFooter;
 import app.setup.SetupLambda;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 import app.util.StringLookup;
 import app.chat5.ButtonComposables;
 
@@ -204,8 +204,8 @@ public final class AccountContent implements U5.f_2 {
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         N.d_2 fieldShape = N.e_2.b(16);
                         U3_2 fieldDefaults = U3_2.a;
-                        long accent = ThemeColors.accent;
-                        l6_2 fieldColors = U3_2.e(0L, 0L, 0L, 0L, 0L, accent, ThemeColors.unfocusedBorder(composer), 0L, 0L, 0L, composer, 2147477503);
+                        long accent = ThemeColors.brandColor;
+                        l6_2 fieldColors = U3_2.e(0L, 0L, 0L, 0L, 0L, accent, ThemeColors.getBorderColor(composer), 0L, 0L, 0L, composer, 2147477503);
                         composer.a0(1641941250);
                         boolean changedValue = composer.f(firstState);
                         Object onValueChange = composer.O();
@@ -515,7 +515,7 @@ public final class AccountContent implements U5.f_2 {
                         String privacyTitle = r0_2.x(2131821974, composer);
                         Y0_2 localTypography = O6_2.a;
                         app.schema.O_2 linkStyle = ((N6_2) composer.j(localTypography)).l;
-                        long accent = ThemeColors.accent;
+                        long accent = ThemeColors.brandColor;
                         float horizontalPadding = 32;
                         X0_2 messageState = secondArgState;
                         y0.r_2 linkModifier = androidx.compose.foundation.layout.a_2.p(modifier, horizontalPadding, 0.0F, 2);

@@ -3,7 +3,7 @@ package app.avatar2;
 import F.x0_2;
 
 import app.browser.ComposeUtils;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 import app.ui3.IconCatalog;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
@@ -59,7 +59,7 @@ public final class ButtonContent implements U5.f_2 {
                     composer.a0(-1688371243);
                     // The active colour is read from the composer's provided value. The inactive
                     // colour is the fixed brand colour.
-                    long color = active ? ((v0_2) composer.j(f0.x0_2.a)).s : ThemeColors.BRAND_COLOR;
+                    long color = active ? ((v0_2) composer.j(f0.x0_2.a)).s : ThemeColors.brandColor;
                     composer.p(false);
                     p6_2.b(string, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {

@@ -11,7 +11,7 @@ import app.goals.Goal;
 import app.navigation.NavHelpers;
 import app.navigation.NavigateAction2;
 import app.rows.Row;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -69,7 +69,7 @@ public final class LazyItemsRenderer implements U5.g_2 {
                     m0.e0_2 selectedIndex = (m0.e0_2) this.state;
                     // Only the item whose index equals selectedIndex.h() gets the 2.5 border in
                     // the brand colour. Every other item keeps the bare modifier.
-                    y0.r_2 bordered = clipped.h(iIntValue == selectedIndex.h() ? coroutines.J_2.Y(modifier, (float) 2.5, ThemeColors.BRAND_COLOR, shapeRounded) : modifier);
+                    y0.r_2 bordered = clipped.h(iIntValue == selectedIndex.h() ? coroutines.J_2.Y(modifier, (float) 2.5, ThemeColors.brandColor, shapeRounded) : modifier);
                     boolean isSelected = iIntValue == selectedIndex.h();
                     composer.a0(-682342404);
                     // Parses as ((flags & 112) ^ 48) > 32 && d(index), || (flags & 48) == 32.
@@ -144,7 +144,7 @@ public final class LazyItemsRenderer implements U5.g_2 {
                     // description text would both show as selected.
                     boolean isSelected = V5.k_2.a((String) mutableState.getValue(), string2);
                     N.d_2 shapeRounded = N.e_2.b(18);
-                    z.A_2 border = isSelected ? i7.h0_2.e(3, ThemeColors.BRAND_COLOR) : null;
+                    z.A_2 border = isSelected ? i7.h0_2.e(3, ThemeColors.brandColor) : null;
                     long borderColor = ThemeColors.getBorderColor(composer);
                     composer.a0(-1747263221);
                     // The non-short-circuit | runs every f call on every pass. Replacing it with

@@ -4,6 +4,10 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import backup.BackupTarget
+import backup.rclone.CancelFlag
+import backup.rclone.RemotePackage
+import backup.rclone.RemoteStoreOwner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -29,7 +33,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val chatFilesFlow = chatFiles.asStateFlow()
     val busy = MutableStateFlow(false)
     val busyFlow = busy.asStateFlow()
-    val remotes = MutableStateFlow(emptyList<RemotePackage>())
+    val remotes = MutableStateFlow(emptyList<RemoteSession>())
     val remotesFlow = remotes.asStateFlow()
     val statusMessage = MutableStateFlow<String?>(null)
     val statusMessageFlow = statusMessage.asStateFlow()
@@ -83,7 +87,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Unzip the chosen archive into the app cache and parse its manifest.
      */
-    private fun extractArchive(zipFile: File): SessionInfo {
+    internal fun extractArchive(zipFile: File): SessionInfo {
         // Extraction always starts from an empty folder, so files from an earlier archive can't
         // mix with this one's manifest.
         val dir = File(getApplication<Application>().cacheDir, "restore-extract").also {
@@ -143,10 +147,10 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
         else                   -> "$bytes B"
     }
 
-    private suspend fun restoreBackup(file: File) {
+    internal suspend fun restoreBackup(file: File) {
         restoreCount.value = 0
         // The ticker lives only while extraction runs; the finally block cancels it.
-        val ticker = viewModelScope.launch { RetryCountdownAction(this@BackupViewModel).invoke() }
+        val ticker = viewModelScope.launch { retryCountdownAction() }
         try {
             val result = withContext(Dispatchers.IO) { extractArchive(file) }
             // If cancelled during extraction, nothing from this archive is published.
@@ -169,16 +173,16 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
         entries.value = repository.currentEntries()
     }
 
-    fun startDownload(session: RemoteSession?, path: String) {
+    fun startDownload(session: RemoteSession, path: String) {
         downloading.value = true
         // Clears an earlier failure so it isn't shown during the new listing.
         restoreError.value = null
         viewModelScope.launch {
-            ListFolderJob(path, session, this@BackupViewModel).invoke()
+            ListFolderJob(this@BackupViewModel, session, path)
         }
     }
 
-    fun startRestore(pkg: RemotePackage, session: RemoteSession?) {
+    fun startRestore(pkg: RemotePackage, session: RemoteSession) {
         busy.value = true
         restoreProgressText.value = null
         restoreError.value = null
@@ -190,28 +194,27 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
         val file = File(getApplication<Application>().cacheDir, "restore-server.minisbak")
 
         restoreJob = viewModelScope.launch {
-            RestoreDownloadAction(
-                file,
-                flag, pkg, session, this@BackupViewModel,
-            ).invoke()
+            restoreDownloadAction(
+                pkg,
+                session, flag, file,
+            )
         }
     }
 
-    fun loadEntries(session: RemoteSession?) {
+    fun loadEntries(session: RemoteSession) {
         busy.value = true
         statusMessage.value = "Listing\u2026"
         listEntries.value = emptyList()
         viewModelScope.launch {
-            BuildCertificateTrustedCheckAction(
-                this@BackupViewModel,
+            listServerBackupsAction(
                 session,
-            ).invoke()
+            )
         }
     }
 
     fun loadRemotes() {
         // Any failure while loading packages leaves an empty list instead of throwing.
-        val result = runCatching { RemoteStoreOwner(getApplication<Application>()).loadPackages() }
+        val result = runCatching { RemoteStoreOwner(getApplication<Application>()).getRemotes() }
         remotes.value = result.getOrDefault(emptyList())
     }
 

@@ -30,7 +30,7 @@ public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(o);
 
-        List entries = backup.rclone.RemoteBrowser.entries;
+        backup.rclone.RcloneBrowser rcloneBrowser = backup.rclone.RcloneBrowser.INSTANCE;
         BrowseState b = this.browseState;
         backup.rclone.BackupItem remote = b.remote;
         String parentPath = b.path;
@@ -55,8 +55,8 @@ public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
             // Uses remote.fs() as fs and the joined path as remote.
             client.call("operations/mkdir", G5.D_2.a0(pairs));
 
-            J3.AppLog logger2 = J3.AppLog.Logger2;
-            app.navigation.NavHelpers.log(a0.a_2.q("[Rclone] created folder: ", trimmedName, " on "), remote.name, logger2,
+            app.log.AppLog logger2 = app.log.AppLog.Logger2;
+            app.navigation.NavHelpers.logMessage(a0.a_2.q("[Rclone] created folder: ", trimmedName, " on "), remote.name, logger2,
                     "Rclone");
             // Returns the full created path, not the bare name.
             return trimmedName;

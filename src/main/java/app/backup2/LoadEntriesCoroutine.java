@@ -28,8 +28,8 @@ public final class LoadEntriesCoroutine extends M5.i_2 implements U5.e_2 {
     public final Object r(Object o) {
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(o);
-        List entries = backup.rclone.RemoteBrowser.entries;
+        backup.rclone.RcloneBrowser rcloneBrowser = backup.rclone.RcloneBrowser.INSTANCE;
         BrowseState state = this.$state;
-        return backup.rclone.RemoteBrowser.list(state.remote, state.path);
+        return backup.rclone.RcloneBrowser.listEntries(state.remote, state.path);
     }
 }

@@ -14,7 +14,7 @@ import backup.rclone.RcloneBrowser;
  * Lists the entries of the browse state's remote at path and returns that list as the coroutine
  * result.
  */
-public final class LoadRemoteCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRemoteCoroutine extends SuspendLambda implements U5.e_2 {
     public final BrowseState browseState;
     public final String path;
 
@@ -40,7 +40,7 @@ public final class LoadRemoteCoroutine extends SuspendLambda implements Function
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        List backends = RcloneBrowser.backends;
+        RcloneBrowser rcloneBrowser = RcloneBrowser.INSTANCE;
         // There is no suspension point, so the listing runs in one step on the thread that resumes
         // this coroutine. remote is read when the body runs, not at construction.
         return RcloneBrowser.listEntries(this.browseState.remote, this.path);

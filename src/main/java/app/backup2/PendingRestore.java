@@ -5,7 +5,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.BackupManifest;
+import app.backup.BackupManifest;
+import backup.BackupTarget;
 
 /**
  * Holds the extracted backup root, its manifest and the categories available in it. equals covers
@@ -14,9 +15,9 @@ import r3.BackupManifest;
 public final class PendingRestore {
     public final File extractedRoot;
     public final BackupManifest manifest;
-    public final Set availableCategories;
+    public final Set<BackupTarget> availableCategories;
 
-    public PendingRestore(File extractedRoot, BackupManifest manifest, Set availableCategories) {
+    public PendingRestore(File extractedRoot, BackupManifest manifest, Set<BackupTarget> availableCategories) {
         this.extractedRoot = extractedRoot;
         this.manifest = manifest;
         this.availableCategories = availableCategories;

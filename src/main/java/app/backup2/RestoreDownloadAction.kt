@@ -15,28 +15,28 @@ internal suspend fun BackupViewModel.restoreDownloadAction(cfg: RemotePackage, i
         try {
             withContext(Dispatchers.IO) { DownloadServerBackup(tempDir, log, cfg, id, this@restoreDownloadAction) }
             // Progress is cleared before the restore starts, because the download phase is over.
-            restoreProgress.value = null
+            transferProgress.value = null
             restoreBackup(tempDir)
         } catch (ce: CancellationException) {
             AppLog.debug("BackupViewModel", "[Restore] download cancelled")
             // Clean up even though the coroutine is being cancelled.
             withContext(NonCancellable + Dispatchers.IO) { DiscardPartialDownload(tempDir) }
-            restoreProgress.value = null
+            transferProgress.value = null
             statusMessage.value = null
             // Rethrown so the coroutine still ends as cancelled.
             throw ce
         } catch (ce: UploadCancelledException) {
             AppLog.debug("BackupViewModel", "[Restore] download cancelled by user")
-            restoreProgress.value = null
+            transferProgress.value = null
             statusMessage.value = null
         } catch (e: Exception) {
             AppLog.error("BackupViewModel", "[Restore] server download failed: ${e.message}")
             restoreError.value = e.message ?: "Could not download that backup."
-            restoreProgress.value = null
+            transferProgress.value = null
             statusMessage.value = null
         } finally {
             // This runs on every path, including cancellation.
-            activeDownload = null
+            cancelFlag = null
             busy.value = false
         }
     }

@@ -69,8 +69,7 @@ object CloudClient {
     fun deviceName(): String {
         val maker = Build.MANUFACTURER.orEmpty().trim()
         val model = Build.MODEL.orEmpty().trim()
-        val name = if (model.startsWith(maker, ignoreCase = true)) model else "$maker $model".trim()
-        return name.ifEmpty { "Android" }
+        return if (model.startsWith(maker, ignoreCase = true)) model else "$maker $model".trim()
     }
 
     @JvmStatic

@@ -298,8 +298,8 @@ public final class TurnUploadTask implements Function0 {
                 throw new ApiException(0, null, "bad_key", "Not signed in", false);
             }
             B6.E_2 requestBuilderC = CloudClient.buildRequest(context2, "POST", "/v1/turns", jSONObjectPut5, credential).c();
-            DeviceInfo deviceInfo = DeviceInfo.instance;
-            requestBuilderC.d("X-Sample-Device", e6.p_2.F0(80, DeviceInfo.deviceId(context2)));
+            DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
+            requestBuilderC.d("X-Sample-Device", e6.p_2.F0(80, DeviceInfo.getDeviceId(context2)));
             requestBuilderC.d("X-Sample-Platform", "android");
             B6.F_2 requestA = requestBuilderC.a();
             B6.I_2 httpResponseF;

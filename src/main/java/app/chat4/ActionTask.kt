@@ -12,6 +12,8 @@ import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.MutableState
 import app.core.copyToClipboard
 import app.core.recordVisitedUrl
+import app.approval.Device
+import app.approval.DeviceInfo
 import org.json.JSONObject
 import java.io.File
 import java.util.ArrayList
@@ -62,7 +64,7 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
                 val deviceId = device.id
                 // A failed send is ignored, and the state below is cleared either way.
                 runCatching {
-                    DeviceInfo.hub?.send(JSONObject()
+                    DeviceInfo.connection?.send(JSONObject()
                         .put("type", "forget")
                         .put("device_id", deviceId))
                 }

@@ -74,7 +74,7 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             // The fallbacks below read runRef.element after the call, so they see whatever value
             // it holds once streaming ends.
-            Ref runRef = new Ref(0);
+            Ref runRef = new Ref();
             text = this.text;
             String sessionId = this.sessionId;
             // 506 & 4 == 0, so the initial run keeps sessionId.

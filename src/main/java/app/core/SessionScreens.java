@@ -401,4 +401,23 @@ public final class SessionScreens {
             Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         imageNode(bitmap, contentDescription, modifier, composer);
     }
+
+    // ---- the coding screen's key list ----
+
+    /**
+     * Starts loading the device's keys in scope: loading goes on and the last error is cleared, then
+     * ListLoader fills variants (the list) and recents (the recent transcript), puts a failure into
+     * error and turns loading off when it ends.
+     */
+    public static void loadKeys(app.approval.Device device, Context context, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState error,
+            androidx.compose.runtime.MutableState variants, androidx.compose.runtime.MutableState recents) {
+        loading.setValue(Boolean.TRUE);
+        error.setValue(null);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                        (launched, continuation) -> app.coding2.ListLoaderKt.ListLoader(device, context, variants, recents,
+                                error, loading, continuation));
+    }
 }

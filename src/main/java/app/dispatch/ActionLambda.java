@@ -52,7 +52,6 @@ import app.remote.Computer;
 import app.remote.ComputerRequests;
 import app.remote.Gate;
 import app.settings2.Failed;
-import app.settings2.ImportState;
 import app.settings2.InProgressState;
 import app.settings2.LoadingState;
 import app.settings2.RefreshJob;
@@ -863,7 +862,7 @@ public final class ActionLambda implements U5.Function1 {
                                     V5.Intrinsics.e(string, "getString(...)");
                                     status.setValue(new Failed(string));
                                 } else {
-                                    ImportState outcome;
+                                    UiState outcome;
                                     // The save is keyed by the existing skill's name and receives
                                     // the parsed name separately.
                                     if (download.saveSkill(skill.name, parsed.name, parsed.description, parsed.content)) {

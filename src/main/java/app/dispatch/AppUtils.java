@@ -27,7 +27,7 @@ import collections.MapsKt;
 import com.norneza.app.data.db.AppDatabase;
 import com.norneza.app.data.db.ProviderDatabase;
 import kotlin.io.FilesKt;
-import graphics.Color;
+import app.ui.graphics.ColorUtils;
 import graphics.LinearGradient;
 import graphics.RadialGradient;
 import okhttp3.Protocol;
@@ -38,7 +38,7 @@ import internals.PathSeparator;
 import lang.Failure;
 import lang.Pair;
 import motion.Curve;
-import notes.Note;
+import feed.FeedPost;
 import persistence.Database;
 import persistence.DatabaseBuilder;
 import results.ResultKt;
@@ -87,7 +87,7 @@ public class AppUtils implements ValueSource, Curve {
      */
     public static boolean isNoteDirectory(File file) {
         if (file.isDirectory()) {
-            Regex dayPattern = Note.dayPattern;
+            Regex dayPattern = FeedPost.dayPattern;
             String name = file.getName();
             if (dayPattern.matches(name)) {
                 return true;
@@ -100,7 +100,7 @@ public class AppUtils implements ValueSource, Curve {
      * A provider with no matching category gets an empty list, not null.
      */
     public static List buildItems(ProviderInstance provider) {
-        Category category = findCategory(provider.baseUrl);
+        Category category = findCategory(provider.customBaseUrl);
         if (category == null) {
             return EmptyList.INSTANCE;
         }
@@ -124,17 +124,17 @@ public class AppUtils implements ValueSource, Curve {
      * fileNamePattern with a numeric first group, and the file can be read. Front matter is
      * optional and sits between two "---" lines.
      */
-    public static Note parseNote(File file) {
+    public static FeedPost parseNote(File file) {
         File parentFile = file.getParentFile();
         ArrayList sourceList = null;
         if (parentFile != null) {
             String name = parentFile.getName();
             if (name != null) {
-                if (!Note.dayPattern.matches(name)) {
+                if (!FeedPost.dayPattern.matches(name)) {
                     name = null;
                 }
                 if (name != null) {
-                    Regex fileNamePattern = Note.fileNamePattern;
+                    Regex fileNamePattern = FeedPost.fileNamePattern;
                     String fileName = file.getName();
                     MatchResult match = fileNamePattern.find(fileName, 0);
                     if (match != null) {
@@ -221,10 +221,10 @@ public class AppUtils implements ValueSource, Curve {
                                 // A missing or unparseable created value falls back to the file's
                                 // modification time.
                                 if (created != null) {
-                                    DateTimeFormatter timestampFormat = Note.timestampFormat;
+                                    DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
                                     Object parseResult;
                                     try {
-                                        parseResult = OffsetDateTime.parse(StringUtils.trim(created).toString(), Note.timestampFormat)
+                                        parseResult = OffsetDateTime.parse(StringUtils.trim(created).toString(), FeedPost.timestampFormat)
                                                 .toInstant().toEpochMilli();
                                     } catch (Throwable e) {
                                         parseResult = ResultKt.createFailure(e);
@@ -281,7 +281,7 @@ public class AppUtils implements ValueSource, Curve {
                                     Iterable parts = StringUtils.split(rawSource, new String[]{";"}, 0, 6);
                                     ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
-                                        DateTimeFormatter timestampFormat = Note.timestampFormat;
+                                        DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
                                         cleaned.add(StringUtils.cleanValue(
                                                 StringUtils.trim(StringUtils.trim(part).toString()).toString()));
                                     }
@@ -297,7 +297,7 @@ public class AppUtils implements ValueSource, Curve {
                                 // Only the exact text "true" marks a note liked; "True" or "yes"
                                 // do not.
                                 boolean liked = "true".equals(fields.get("liked"));
-                                return new Note(name, index, title, type, emoji, trimmedBody, sources, createdAt, liked,
+                                return new FeedPost(name, index, title, type, emoji, trimmedBody, sources, createdAt, liked,
                                         file);
                             }
                         }
@@ -316,8 +316,8 @@ public class AppUtils implements ValueSource, Curve {
         int length = colorStops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((Color) colorStops[i].second).value;
-            colors.add(new Color(value));
+            long value = ((ColorUtils) colorStops[i].second).value;
+            colors.add(new ColorUtils(value));
         }
         int stopCount = colorStops.length;
         ArrayList stops = new ArrayList<>(stopCount);
@@ -392,8 +392,8 @@ public class AppUtils implements ValueSource, Curve {
         int length = stopsCopy.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((Color) stopsCopy[i].second).value;
-            colors.add(new Color(value));
+            long value = ((ColorUtils) stopsCopy[i].second).value;
+            colors.add(new ColorUtils(value));
         }
         int stopCount = stopsCopy.length;
         ArrayList stops = new ArrayList<>(stopCount);
@@ -409,7 +409,7 @@ public class AppUtils implements ValueSource, Curve {
 
     /** Binary search of a newline separated public suffix list for the labels starting at labelIndex. */
     public static final String binarySearch(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] wildcardLabel = PublicSuffixDatabase.WILDCARD_LABEL;
+        byte[] wildcardLabel = new byte[]{(byte) 42};
         int high = bytes.length;
         int low = 0;
         while (low < high) {
@@ -504,7 +504,7 @@ public class AppUtils implements ValueSource, Curve {
 
     /** Keeps a front matter value on one line; semicolons separate sources, so they become full-width commas. */
     public static final String escapeFieldValue(String value) {
-        DateTimeFormatter timestampFormat = Note.timestampFormat;
+        DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
         // Newlines become spaces before the trim, so a trailing newline leaves no trailing space.
         return StringUtils.trim(Strings.replace(Strings.replace(value, "\n", " "), ";", "\uff0c")).toString();
     }
@@ -773,20 +773,20 @@ public class AppUtils implements ValueSource, Curve {
      * application context keeps the singleton from holding on to an Activity.
      */
     public AppDatabase getAppDatabase(Context context) {
-        AppDatabase database = AppDatabase.INSTANCE;
+        AppDatabase database = AppDatabase.instance;
         if (database == null) {
             synchronized (this) {
-                database = AppDatabase.INSTANCE;
+                database = AppDatabase.instance;
                 if (database == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext, AppDatabase.class,
                             "minis.db");
-                    builder.addMigrations(AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3,
-                            AppDatabase.MIGRATION_4, AppDatabase.MIGRATION_5, AppDatabase.MIGRATION_6,
-                            AppDatabase.MIGRATION_7, AppDatabase.MIGRATION_8, AppDatabase.MIGRATION_9,
-                            AppDatabase.MIGRATION_10, AppDatabase.MIGRATION_11, AppDatabase.MIGRATION_12);
+                    builder.addMigrations(AppDatabase.migration1To2, AppDatabase.migration2To3, AppDatabase.migration3To4,
+                            AppDatabase.migration4To5, AppDatabase.migration5To6, AppDatabase.migration6To7,
+                            AppDatabase.migration7To8, AppDatabase.migration8To9, AppDatabase.migration9To10,
+                            AppDatabase.migration10To11, AppDatabase.migration11To12, AppDatabase.migration12To11);
                     Database built = builder.build();
-                    AppDatabase.INSTANCE = (AppDatabase) built;
+                    AppDatabase.instance = (AppDatabase) built;
                     database = (AppDatabase) built;
                 }
             }
@@ -795,18 +795,18 @@ public class AppUtils implements ValueSource, Curve {
     }
 
     public ProviderDatabase getProviderDatabase(Context context) {
-        ProviderDatabase database = ProviderDatabase.INSTANCE;
+        ProviderDatabase database = ProviderDatabase.instance;
         if (database == null) {
             synchronized (this) {
-                database = ProviderDatabase.INSTANCE;
+                database = ProviderDatabase.instance;
                 if (database == null) {
                     Context applicationContext = context.getApplicationContext();
                     DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext,
                             ProviderDatabase.class, "provider.db");
-                    builder.addMigrations(ProviderDatabase.MIGRATION_1, ProviderDatabase.MIGRATION_2,
-                            ProviderDatabase.MIGRATION_3);
+                    builder.addMigrations(ProviderDatabase.migration1To2, ProviderDatabase.migration2To3,
+                            ProviderDatabase.migration3To4);
                     Database built = builder.build();
-                    ProviderDatabase.INSTANCE = (ProviderDatabase) built;
+                    ProviderDatabase.instance = (ProviderDatabase) built;
                     database = (ProviderDatabase) built;
                 }
             }

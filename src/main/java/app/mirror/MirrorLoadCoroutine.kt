@@ -9,6 +9,6 @@ private suspend fun MirrorLoadCoroutine(context: Context) {
     // Waits for the sync job, if one exists, before AutoMirrorDetector runs on Main.
     MirrorManager.syncJob?.join()
     withContext(Dispatchers.Main) {
-        AutoMirrorDetector(context)
+        AutoMirrorDetector(context, null).r(Unit)
     }
 }

@@ -37,7 +37,7 @@ import app.core.SessionScreens;
 import app.graphics.PathOutlines;
 import app.navigation.NavHelpers;
 import app.routines.schedule.IntentLauncher;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 import app.ui3.IconCache;
 import app.vector.PathShortcuts;
 
@@ -91,7 +91,7 @@ public final class NudgeCardContent implements U5.Function3 {
                     float vertical = 6;
                     p0_2 contentPadding = new p0_2(horizontal, vertical, horizontal, vertical);
                     p0_2 defaultPadding = M_2.a;
-                    L_2 buttonColors = M_2.b(ThemeColors.BRAND_COLOR, v_2.d, 0L, 0L, composer3, 12);
+                    L_2 buttonColors = M_2.b(ThemeColors.brandColor, v_2.d, 0L, 0L, composer3, 12);
                     composer3.a0(-1630135334);
                     // The handler is rebuilt only when context or onClick changed or the slot is
                     // still empty, so recompositions reuse the same instance.
@@ -179,7 +179,7 @@ public final class NudgeCardContent implements U5.Function3 {
                     composer4.p(true);
                     SessionScreens.showSpacer(padding, composer4, 6, 0);
                     String text4 = r0_2.x(2131821855, composer4);
-                    long j = ThemeColors.BRAND_COLOR;
+                    long j = ThemeColors.brandColor;
                     // Both actions call the same onClick. Only the label and host text tell them
                     // apart.
                     SessionScreens.showActionLabel(text4, this.$onClick, null, null, j, false, null, composer4, 24576, 108);

@@ -13,11 +13,11 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
     }
 
     @Override public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        this.callback.resume(true);
+        this.callback.invoke(Boolean.TRUE);
     }
 
     @Override public void onAuthenticationError(int errorCode, CharSequence errString) {
-        this.callback.resume(false);
+        this.callback.invoke(Boolean.FALSE);
     }
 
     @Override public void onAuthenticationFailed() {

@@ -10,7 +10,7 @@ import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
 import app.provider.DispatcherRef;
 import scopes.LaunchScope;
-import app.settings.NotificationSettings;
+import settings.NotificationSettings;
 import app.ui.NavigateLambda;
 
 import android.content.Context;

@@ -164,7 +164,7 @@ public final class AccountScreen implements Function3 {
                 // The error line appears only for a non-null message, in the brand color.
                 if (error != null) {
                     app.schema.O_2 bodyStyle = ((N6_2) composer.j(O6_2.a)).l;
-                    long errorColor = ThemeColors.BRAND_COLOR;
+                    long errorColor = ThemeColors.brandColor;
                     p6_2.b(error, androidx.compose.foundation.layout.a_2.o(companion, 32, spacing), errorColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 432, 0, 65528);
                 }

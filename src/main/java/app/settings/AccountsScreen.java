@@ -19,7 +19,7 @@ import app.nudge.NudgeReason;
 import app.nudge.StarNudges;
 import app.runner.ScreenContent;
 import app.setup.ValueMapper;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 import app.util.SessionPathUtils;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
@@ -159,7 +159,7 @@ public final class AccountsScreen implements Function2 {
             ArrayList<CatalogueProvider> accounts = this.accounts;
             CatalogueProvider firstAccount = (CatalogueProvider) CollectionsKt.n0(accounts);
             L0.f_2 connectIcon = c0.a_2.t();
-            long brandColor = ThemeColors.BRAND_COLOR;
+            long brandColor = ThemeColors.brandColor;
             String connectTitle = r0_2.x(2131822653, composer);
             boolean isActive = this.isActive;
             String connectSubtitle = r0_2.x(isActive ? 2131822659 : 2131822660, composer);
@@ -188,7 +188,7 @@ public final class AccountsScreen implements Function2 {
                 String toggleLabel = r0_2.x(((Boolean) expandedState.getValue()).booleanValue()
                         ? 2131822654 : 2131822657, composer);
                 long toggleSize = Dimens.sp(13);
-                long toggleColor = ThemeColors.BRAND_COLOR;
+                long toggleColor = ThemeColors.brandColor;
                 m1.y_2 toggleWeight = m1.y_2.i;
                 composer.a0(-205147356);
                 // StateToggleAction is created only when composer.O() yields the empty marker.

@@ -71,7 +71,7 @@ public final class SettingsContent implements Function3 {
                     // Every a0 group opened in this method is closed by a p call on the same path.
                     // Adding an early return between them would leave a group open.
                     composer.a0(131067585);
-                    o4_2.a(androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 18), ThemeColors.BRAND_COLOR, 2, 0L, 0, composer, 438, 24);
+                    o4_2.a(androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 18), ThemeColors.brandColor, 2, 0L, 0, composer, 438, 24);
                     composer.p(false);
                 } else {
                     composer.a0(131238178);
@@ -91,7 +91,7 @@ public final class SettingsContent implements Function3 {
                     // The brand color is used only when g0 on value is false, count is zero and
                     // the content is disabled. Every other case uses tint.
                     if (!e6.p_2.g0((String) this.value.getValue()) && this.count.h() == 0) {
-                        textColor = !this.enabled ? ThemeColors.BRAND_COLOR : this.tint;
+                        textColor = !this.enabled ? ThemeColors.brandColor : this.tint;
                     } else {
                         textColor = this.tint;
                     }

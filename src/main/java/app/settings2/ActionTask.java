@@ -546,7 +546,7 @@ public final class ActionTask implements Function0 {
                     return Unit.INSTANCE;
                 default:
                     ModelValue modelValue = (ModelValue) this.second;
-                    String modelId = modelValue != null ? modelValue.model : null;
+                    String modelId = modelValue != null ? modelValue.modelId : null;
                     // Without a model value, "wan2.2-i2v-flash" is stored as the video model.
                     if (modelId == null) {
                         modelId = "wan2.2-i2v-flash";

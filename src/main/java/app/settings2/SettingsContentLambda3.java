@@ -248,7 +248,7 @@ public final class SettingsContentLambda3 implements Function3 {
                 }
                 composer.a0(663270477);
                 // A chosen value gets the brand color; without one, the row takes the theme color.
-                long color = modelValue != null ? ThemeColors.BRAND_COLOR : ((f0.v0_2) composer.j(f0.x0_2.a)).s;
+                long color = modelValue != null ? ThemeColors.brandColor : ((f0.v0_2) composer.j(f0.x0_2.a)).s;
                 composer.p(false);
                 composer.a0(663274130);
                 Function0 onSelect;
@@ -276,7 +276,7 @@ public final class SettingsContentLambda3 implements Function3 {
                 // the row above.
                 if (!flagged) {
                     String manageLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822275, composer);
-                    long accent = ThemeColors.BRAND_COLOR;
+                    long accent = ThemeColors.brandColor;
                     ChatComposablesKt.SettingsRow(manageLabel, null, null, 0L, this.onClick, false, false, accent, null, 0.0f, composer, 14352384, 782);
                 }
                 break;

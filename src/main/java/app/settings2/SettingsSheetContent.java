@@ -275,7 +275,7 @@ public final class SettingsSheetContent implements Function3 {
                 }
                 // The trailing row's text is formatted with the hidden count.
                 String str4 = r0_2.y(2131822325, new Object[]{Integer.valueOf(shownRows.hidden)}, composer2);
-                long j = ThemeColors.BRAND_COLOR;
+                long j = ThemeColors.brandColor;
                 composer2.a0(1448228967);
                 m0.Z_2 mutableState4 = this.draftState;
                 boolean zF2 = composer2.f(mutableState4);

@@ -94,7 +94,7 @@ public final class ActionCallable implements Function0<Object> {
                 try {
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     JSONObject message = TextUtils2.singleEntry("type", "hello");
-                    JSONObject device = new JSONObject().put("id", DeviceInfo.getId(context)).put("name", DeviceInfo.getName(context)).put("kind", "phone").put("os", "Android " + Build.VERSION.RELEASE).put("version", "1.0.9").put("actions", new JSONArray(DeviceInfo.actions));
+                    JSONObject device = new JSONObject().put("id", DeviceInfo.getDeviceId(context)).put("name", DeviceInfo.getName(context)).put("kind", "phone").put("os", "Android " + Build.VERSION.RELEASE).put("version", "1.0.9").put("actions", new JSONArray(DeviceInfo.actions));
                     ModelSlots modelSlots = ModelSlots.INSTANCE;
                     ModelEntry defaultEntry = ModelSlots.findDefaultEntry(context);
                     JSONObject llm = null;

@@ -63,7 +63,7 @@ public final class TextLambda implements Function3 {
                 // The skip rule is the same as in the empty branch. Drawing happens whenever that
                 // rule fails.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AppText.Text(r0_2.x(2131822537, composer), null, ThemeColors.BRAND_COLOR, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    AppText.Text(r0_2.x(2131822537, composer), null, ThemeColors.brandColor, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

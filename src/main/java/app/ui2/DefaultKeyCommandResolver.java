@@ -2,6 +2,8 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
+import O.b0;
+
 /**
  * Kind 0 maps plain, Shift and Ctrl keys. Any other kind maps Alt combinations and falls back to
  * KeyMappers.keyMapper.
@@ -14,8 +16,8 @@ public final class DefaultKeyCommandResolver implements KeyCommandResolver {
     }
 
     @Override
-    public final MirrorCategory map(KeyEvent keyEvent) {
-        MirrorCategory command = null;
+    public final b0 map(KeyEvent keyEvent) {
+        b0 command = null;
         switch (kind) {
             case 0:
                 {
@@ -27,25 +29,25 @@ public final class DefaultKeyCommandResolver implements KeyCommandResolver {
                     // yields null.
                     if (keyEvent.isCtrlPressed() && keyEvent.isShiftPressed()) {
                         if (P0.a_2.a(S6.a_2.c(keyEvent.getKeyCode()), FolderItemComposables.UNDO_SHORTCUT)) {
-                            command = MirrorCategory.REDO;
+                            command = b0.REDO;
                         }
                     } else if (keyEvent.isCtrlPressed()) {
                         long key = P0.c_2.x(keyEvent);
                         // With Ctrl held, both the copy shortcut and INSERT produce COPY.
                         if (!P0.a_2.a(key, FolderItemComposables.COPY_SHORTCUT) && !P0.a_2.a(key, FolderItemComposables.INSERT)) {
                             if (P0.a_2.a(key, FolderItemComposables.PASTE_SHORTCUT)) {
-                                command = MirrorCategory.PASTE;
+                                command = b0.PASTE;
                             } else if (P0.a_2.a(key, FolderItemComposables.CUT_SHORTCUT)) {
-                                command = MirrorCategory.CUT;
+                                command = b0.CUT;
                             } else if (P0.a_2.a(key, FolderItemComposables.SELECT_ALL_SHORTCUT)) {
-                                command = MirrorCategory.SELECT_ALL;
+                                command = b0.SELECT_ALL;
                             } else if (P0.a_2.a(key, FolderItemComposables.REDO_SHORTCUT)) {
-                                command = MirrorCategory.REDO;
+                                command = b0.REDO;
                             } else if (P0.a_2.a(key, FolderItemComposables.UNDO_SHORTCUT)) {
-                                command = MirrorCategory.UNDO;
+                                command = b0.UNDO;
                             }
                         } else {
-                            command = MirrorCategory.COPY;
+                            command = b0.COPY;
                         }
                     } else if (!keyEvent.isCtrlPressed()) {
                         // With Shift, arrows, paging and line ends become selection moves, and
@@ -53,60 +55,60 @@ public final class DefaultKeyCommandResolver implements KeyCommandResolver {
                         if (keyEvent.isShiftPressed()) {
                             long key = S6.a_2.c(keyEvent.getKeyCode());
                             if (P0.a_2.a(key, FolderItemComposables.LEFT)) {
-                                command = MirrorCategory.SELECT_LEFT_CHAR;
+                                command = b0.SELECT_LEFT_CHAR;
                             } else if (P0.a_2.a(key, FolderItemComposables.RIGHT)) {
-                                command = MirrorCategory.SELECT_RIGHT_CHAR;
+                                command = b0.SELECT_RIGHT_CHAR;
                             } else if (P0.a_2.a(key, FolderItemComposables.UP)) {
-                                command = MirrorCategory.SELECT_UP;
+                                command = b0.SELECT_UP;
                             } else if (P0.a_2.a(key, FolderItemComposables.DOWN)) {
-                                command = MirrorCategory.SELECT_DOWN;
+                                command = b0.SELECT_DOWN;
                             } else if (P0.a_2.a(key, FolderItemComposables.PAGE_UP)) {
-                                command = MirrorCategory.SELECT_PAGE_UP;
+                                command = b0.SELECT_PAGE_UP;
                             } else if (P0.a_2.a(key, FolderItemComposables.PAGE_DOWN)) {
-                                command = MirrorCategory.SELECT_PAGE_DOWN;
+                                command = b0.SELECT_PAGE_DOWN;
                             } else if (P0.a_2.a(key, FolderItemComposables.LINE_START)) {
-                                command = MirrorCategory.SELECT_LINE_START;
+                                command = b0.SELECT_LINE_START;
                             } else if (P0.a_2.a(key, FolderItemComposables.LINE_END)) {
-                                command = MirrorCategory.SELECT_LINE_END;
+                                command = b0.SELECT_LINE_END;
                             } else if (P0.a_2.a(key, FolderItemComposables.INSERT)) {
-                                command = MirrorCategory.PASTE;
+                                command = b0.PASTE;
                             }
                         } else {
                             long key = S6.a_2.c(keyEvent.getKeyCode());
                             if (P0.a_2.a(key, FolderItemComposables.LEFT)) {
-                                command = MirrorCategory.LEFT_CHAR;
+                                command = b0.LEFT_CHAR;
                             } else if (P0.a_2.a(key, FolderItemComposables.RIGHT)) {
-                                command = MirrorCategory.RIGHT_CHAR;
+                                command = b0.RIGHT_CHAR;
                             } else if (P0.a_2.a(key, FolderItemComposables.UP)) {
-                                command = MirrorCategory.UP;
+                                command = b0.UP;
                             } else if (P0.a_2.a(key, FolderItemComposables.DOWN)) {
-                                command = MirrorCategory.DOWN;
+                                command = b0.DOWN;
                             } else if (P0.a_2.a(key, FolderItemComposables.CENTER)) {
-                                command = MirrorCategory.CENTER;
+                                command = b0.CENTER;
                             } else if (P0.a_2.a(key, FolderItemComposables.PAGE_UP)) {
-                                command = MirrorCategory.PAGE_UP;
+                                command = b0.PAGE_UP;
                             } else if (P0.a_2.a(key, FolderItemComposables.PAGE_DOWN)) {
-                                command = MirrorCategory.PAGE_DOWN;
+                                command = b0.PAGE_DOWN;
                             } else if (P0.a_2.a(key, FolderItemComposables.LINE_START)) {
-                                command = MirrorCategory.LINE_START;
+                                command = b0.LINE_START;
                             } else if (P0.a_2.a(key, FolderItemComposables.LINE_END)) {
-                                command = MirrorCategory.LINE_END;
+                                command = b0.LINE_END;
                             } else if (!P0.a_2.a(key, FolderItemComposables.ENTER) && !P0.a_2.a(key, FolderItemComposables.ENTER_ALT)) {
                                 if (P0.a_2.a(key, FolderItemComposables.DELETE_PREV)) {
-                                    command = MirrorCategory.DELETE_PREV_CHAR;
+                                    command = b0.DELETE_PREV_CHAR;
                                 } else if (P0.a_2.a(key, FolderItemComposables.DELETE_NEXT)) {
-                                    command = MirrorCategory.DELETE_NEXT_CHAR;
+                                    command = b0.DELETE_NEXT_CHAR;
                                 } else if (P0.a_2.a(key, FolderItemComposables.PASTE)) {
-                                    command = MirrorCategory.PASTE;
+                                    command = b0.PASTE;
                                 } else if (P0.a_2.a(key, FolderItemComposables.CUT)) {
-                                    command = MirrorCategory.CUT;
+                                    command = b0.CUT;
                                 } else if (P0.a_2.a(key, FolderItemComposables.COPY)) {
-                                    command = MirrorCategory.COPY;
+                                    command = b0.COPY;
                                 } else if (P0.a_2.a(key, FolderItemComposables.TAB)) {
-                                    command = MirrorCategory.TAB;
+                                    command = b0.TAB;
                                 }
                             } else {
-                                command = MirrorCategory.NEW_LINE;
+                                command = b0.NEW_LINE;
                             }
                         }
                     }
@@ -118,24 +120,24 @@ public final class DefaultKeyCommandResolver implements KeyCommandResolver {
                 if (keyEvent.isShiftPressed() && keyEvent.isAltPressed()) {
                     long key = S6.a_2.c(keyEvent.getKeyCode());
                     if (P0.a_2.a(key, FolderItemComposables.LEFT)) {
-                        command = MirrorCategory.SELECT_LINE_LEFT;
+                        command = b0.SELECT_LINE_LEFT;
                     } else if (P0.a_2.a(key, FolderItemComposables.RIGHT)) {
-                        command = MirrorCategory.SELECT_LINE_RIGHT;
+                        command = b0.SELECT_LINE_RIGHT;
                     } else if (P0.a_2.a(key, FolderItemComposables.UP)) {
-                        command = MirrorCategory.SELECT_HOME;
+                        command = b0.SELECT_HOME;
                     } else if (P0.a_2.a(key, FolderItemComposables.DOWN)) {
-                        command = MirrorCategory.SELECT_END;
+                        command = b0.SELECT_END;
                     }
                 } else if (keyEvent.isAltPressed()) {
                     long key = S6.a_2.c(keyEvent.getKeyCode());
                     if (P0.a_2.a(key, FolderItemComposables.LEFT)) {
-                        command = MirrorCategory.LINE_LEFT;
+                        command = b0.LINE_LEFT;
                     } else if (P0.a_2.a(key, FolderItemComposables.RIGHT)) {
-                        command = MirrorCategory.LINE_RIGHT;
+                        command = b0.LINE_RIGHT;
                     } else if (P0.a_2.a(key, FolderItemComposables.UP)) {
-                        command = MirrorCategory.HOME;
+                        command = b0.HOME;
                     } else if (P0.a_2.a(key, FolderItemComposables.DOWN)) {
-                        command = MirrorCategory.END;
+                        command = b0.END;
                     }
                 }
                 // Only unmatched events reach keyMapper, which is built from a kind-0 resolver.

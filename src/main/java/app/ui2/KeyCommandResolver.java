@@ -2,9 +2,11 @@ package app.ui2;
 
 import android.view.KeyEvent;
 
+import O.b0;
+
 /**
  * Maps a key event to a command, or null when none applies.
  */
 public interface KeyCommandResolver {
-    MirrorCategory map(KeyEvent keyEvent);
+    b0 map(KeyEvent keyEvent);
 }

@@ -121,7 +121,7 @@ class SpeechRequest(
                         .put("preview", event.preview)
                         .put("risk", event.assessment.riskClass.name.lowercase())
                         .put("reason", event.assessment.reason)
-                        .put("device", DeviceInfo.deviceName(target as Context))
+                        .put("device", DeviceInfo.getName(target as Context))
                         .put("timeout", 180L),
                 )
             }

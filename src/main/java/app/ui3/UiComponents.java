@@ -679,7 +679,7 @@ public abstract class UiComponents {
         } else {
             N.d_2 shape = N.e_2.b(20);
             long color = ThemeColors.containerColor(composer);
-            z.A_2 border = h0_2.e(1, ThemeColors.outlineColor(composer));
+            z.A_2 border = h0_2.e(1, ThemeColors.getBorderColor(composer));
             Q5_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.a,
                     0.0f, 360, 1), 0.0f, 4, 1), shape, color, 0L, 0.0f, 0.0f, border, u0.e_2.e(1098143669, new N_2(content, 1), composer),
                     composer, 12582918, 56);
@@ -761,7 +761,7 @@ public abstract class UiComponents {
             y0.o_2 emptyModifier = y0.o_2.a;
             y0.r_2 outline;
             if (slotState == chosen) {
-                outline = J_2.Y(emptyModifier, 2, ThemeColors.accentColor, shape);
+                outline = J_2.Y(emptyModifier, 2, ThemeColors.brandColor, shape);
             } else {
                 outline = emptyModifier;
             }

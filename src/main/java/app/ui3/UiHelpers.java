@@ -1110,7 +1110,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Accepts ASCII letters, the digits 0-9, '-', '_', '.' and characters CharUtils.isIgnorable
+     * Accepts ASCII letters, the digits 0-9, '-', '_', '.' and characters CharUtils.isWhitespace
      * accepts, and needs at least one letter. "v1.2" passes, while "1.2" and the empty string
      * fail, and "café" fails on its non-ASCII letter.
      */
@@ -1124,7 +1124,7 @@ public abstract class UiHelpers {
                     return false;
                 }
                 hasLetter = true;
-            } else if (!CharUtils.isIgnorable(ch) && ('0' > ch || ch >= ':') && ch != '-' && ch != '_'
+            } else if (!CharUtils.isWhitespace(ch) && ('0' > ch || ch >= ':') && ch != '-' && ch != '_'
                     && ch != '.') {
                 return false;
             }
@@ -1154,7 +1154,7 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Maps each Character to how often it occurs, skipping characters CharUtils.isIgnorable
+     * Maps each Character to how often it occurs, skipping characters CharUtils.isWhitespace
      * accepts. "aba" gives {a=2, b=1}, and an empty string gives an empty map.
      */
     public static final HashMap charCounts(String text) {
@@ -1162,7 +1162,7 @@ public abstract class UiHelpers {
         int length = text.length();
         for (int index = 0; index < length; index++) {
             char ch = text.charAt(index);
-            if (!CharUtils.isIgnorable(ch)) {
+            if (!CharUtils.isWhitespace(ch)) {
                 Character key = ch;
                 Integer previous = (Integer) map.get(ch);
                 int count;

@@ -2,7 +2,7 @@ package app.data.schema;
 
 import com.norneza.app.data.db.AppDatabase_Impl;
 
-import h2.r_2;
+import h2.RoomDatabase;
 import h2.u_2;
 import app.core.e_2;
 import app.core.f_2;
@@ -14,22 +14,25 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
  * Creates and validates the Room schemas of the app's databases; {@code schemaStage} selects which
  * schema is handled.
  */
-public final class AppDatabaseSchemaDelegate {
+public final class AppDatabaseSchemaDelegate extends RoomOpenHelper.Delegate {
     /**
      * Final and assigned only in the int constructor, so the two public constructors above fix it
      * at 12 or 4.
      */
     public final int version;
     public int schemaStage;
-    public r_2 database;
+    public RoomDatabase database;
 
     /**
-     * Fixes version 12 and stage 0, the chat tables. The owner is stored in the r_2 field, so
-     * AppDatabase_Impl has to be an r_2.
+     * Fixes version 12 and stage 0, the chat tables. The owner is stored in the RoomDatabase field,
+     * so AppDatabase_Impl has to be an h2.RoomDatabase.
      */
     public AppDatabaseSchemaDelegate(AppDatabase_Impl owner) {
         this(12);
@@ -42,7 +45,7 @@ public final class AppDatabaseSchemaDelegate {
      * 0 the chat tables, but still with version 4 rather than 12. Any other value selects the sync
      * tables.
      */
-    public AppDatabaseSchemaDelegate(r_2 database, int schemaStage) {
+    public AppDatabaseSchemaDelegate(RoomDatabase database, int schemaStage) {
         this(4);
         this.schemaStage = schemaStage;
         this.database = database;
@@ -53,7 +56,70 @@ public final class AppDatabaseSchemaDelegate {
      * constructors assigns them.
      */
     public AppDatabaseSchemaDelegate(int version) {
+        super(version);
         this.version = version;
+    }
+
+    /**
+     * RoomOpenHelper's hooks. Room passes a plain SupportSQLiteDatabase; the schema methods below
+     * take it under its minified name.
+     */
+    @Override
+    public final void createAllTables(SupportSQLiteDatabase db) {
+        createTables(c_2.of(db));
+    }
+
+    @Override
+    public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return validateSchema(c_2.of(db));
+    }
+
+    /**
+     * Drops the tables of this delegate's stage, as a destructive migration does, and tells the
+     * builder's callbacks.
+     */
+    @Override
+    public final void dropAllTables(SupportSQLiteDatabase db) {
+        String[] tables;
+        switch (schemaStage) {
+            case 0:
+                tables = new String[]{"sessions", "messages", "compact_markers", "webapp_shortcuts", "folders"};
+                break;
+            case 1:
+                tables = new String[]{"provider_instances", "provider_model_entries", "provider_model_groups", "provider_agent_loop_ids", "provider_config_meta", "provider_thinking_rules"};
+                break;
+            default:
+                tables = new String[]{"sync_conversations", "sync_messages", "sync_meta", "session_owners"};
+                break;
+        }
+        for (String table : tables) {
+            db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
+        }
+        for (androidx.room.RoomDatabase.Callback callback : database.callbacks()) {
+            callback.onDestructiveMigration(db);
+        }
+    }
+
+    @Override
+    public final void onCreate(SupportSQLiteDatabase db) {
+        for (androidx.room.RoomDatabase.Callback callback : database.callbacks()) {
+            callback.onCreate(db);
+        }
+    }
+
+    /**
+     * The chat and provider layouts declare foreign keys, so SQLite is told to enforce them; the
+     * sync layout has none.
+     */
+    @Override
+    public final void onOpen(SupportSQLiteDatabase db) {
+        if (schemaStage == 0 || schemaStage == 1) {
+            db.execSQL("PRAGMA foreign_keys = ON");
+        }
+        database.onOpened(db);
+        for (androidx.room.RoomDatabase.Callback callback : database.callbacks()) {
+            callback.onOpen(db);
+        }
     }
 
     /**

@@ -150,7 +150,7 @@ public final class SettingsContent implements Function3 {
                 }
                 // Same rule: 131070 minus 4 and 32 gives 131034, for the colour at position 2 and
                 // the style at position 5.
-                AppText.Text(r0_2.x(2131822511, Composer6), null, ThemeColors.BRAND_COLOR, 0L, null, ModelNameFormatterSerializer.style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer6, 196992, 0, 131034);
+                AppText.Text(r0_2.x(2131822511, Composer6), null, ThemeColors.brandColor, 0L, null, ModelNameFormatterSerializer.style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer6, 196992, 0, 131034);
                 break;
             }
         }

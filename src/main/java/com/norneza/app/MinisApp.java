@@ -15,7 +15,7 @@ import app.data.schema.AppStartupState;
  * here.
  *
  * Members the callers read whose classes are not in the build yet wait: session() (the provider
- * repository under another name), skillRepository (app.agent.SkillRepository), backup(),
+ * repository under another name), backup(),
  * columns(), mountedFoldersStore, backgroundTaskNotifier, and the Kotlin callers' modelStore(),
  * sessionRepository(), repository() and isBusy.
  */
@@ -36,6 +36,9 @@ public final class MinisApp extends Application {
      */
     public ListModel memoryRepository;
 
+    /** The skills the agent can load (ComposeContent hands it to the nav host). */
+    public app.agent.SkillRepository skillRepository;
+
     /** The provider repository: provider instances, model entries and groups, and the API keys. */
     private AppSession session;
 
@@ -52,6 +55,8 @@ public final class MinisApp extends Application {
         this.startupState = AppStartupState.NORMAL;
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
+        this.skillRepository = new app.agent.SkillRepository(this);
+        app.avatar.ClipStorage.init(this);
         this.subsystemsReady = true;
     }
 }

@@ -1,12 +1,14 @@
 package com.norneza.app.data.db;
 
+import android.content.Context;
+
 import app.dispatch.AppUtils;
 
 import schema.Assignment;
 import app.data.schema.DocumentLayout;
 import app.data.schema.SessionDao;
 
-import androidx.room.RoomDatabase;
+import h2.RoomDatabase;
 
 /**
  * Each migration field names its from and to versions, and the first two constructor arguments
@@ -34,6 +36,14 @@ public abstract class AppDatabase extends RoomDatabase {
      * Volatile so a write from one thread is seen by readers on other threads.
      */
     public static volatile AppDatabase instance;
+
+    /**
+     * The one database of the process, built on first use (AppUtils.getAppDatabase, locked on
+     * lock).
+     */
+    public static AppDatabase getInstance(Context context) {
+        return lock.getAppDatabase(context);
+    }
 
     public abstract DocumentLayout getMessageDao();
 

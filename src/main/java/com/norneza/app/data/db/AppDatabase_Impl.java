@@ -53,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Room checks these two hashes against the ones stored in the database file on open. They
         // must change together with the schema, or opening fails.
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseSchemaDelegate(this), "f0c763ce3d385f9321e92d627a584507", "e64a81f4683106d0fd6ab36039265c9c");
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
         SupportSQLiteOpenHelper.Factory builder = config.sqliteOpenHelperFactory;
         return builder.create(_sqliteConfig);
     }

@@ -5,7 +5,7 @@ import app.dispatch.AppUtils;
 import schema.Assignment;
 import app.data.schema.SkillDao;
 
-import androidx.room.RoomDatabase;
+import h2.RoomDatabase;
 
 /**
  * The migration arguments run 1 to 2, 2 to 3 and 3 to 4, one step each.

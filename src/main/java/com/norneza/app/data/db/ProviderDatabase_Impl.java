@@ -48,7 +48,7 @@ public final class ProviderDatabase_Impl extends ProviderDatabase {
         // Uses the same delegate class as AppDatabase_Impl, told apart only by the extra argument
         // 1. The hashes must change whenever this schema changes.
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseSchemaDelegate(this, 1), "728a7352098cf04bdd5ae4794493998a", "470d867cac6e0fbbd5e3657b8bc15441");
-        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
         SupportSQLiteOpenHelper.Factory builder = config.sqliteOpenHelperFactory;
         return builder.create(_sqliteConfig);
     }
