@@ -5,7 +5,7 @@ package H;
 
 import java.util.List;
 
-public final class r_2 {
+public class r_2 {
     /** visibleItemsInfo */
     public final List<?> k;
     /** beforeContentPadding */

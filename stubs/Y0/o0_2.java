@@ -5,7 +5,8 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class o0_2 implements j_2, n0_2, platform.ClipboardAccess, platform.ClipboardService, platform.ClipboardHolder {
+public final class o0_2 implements j_2, n0_2, platform.ClipboardAccess, platform.ClipboardService, platform.ClipboardHolder,
+        platform.LinkHandler {
     private final Context context;
 
     public o0_2(Context context) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class t0_2 implements P0_2 {
+public final class t0_2 implements P0_2, platform.PagingConfig {
     private final View view;
 
     public t0_2(View view) {

@@ -154,4 +154,9 @@ public class a_2 {
     /** DrawScope.drawLayer(layer): nothing is drawn here (the renderer does no drawing). */
     public static void x(Object drawScope, Object layer) {
     }
+
+    /** DrawScope.drawLayer(layer) under its real name (x). */
+    public static void drawLayer(Object drawScope, Object layer) {
+        x(drawScope, layer);
+    }
 }

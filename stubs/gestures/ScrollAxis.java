@@ -1,5 +1,7 @@
-// Generated stand-in for part of Compose UI under the renamed name gestures.ScrollAxis.
+// Stand-in for Compose foundation's Orientation under the renamed name gestures.ScrollAxis: its values are B.o1_2's.
 package gestures;
 
 public interface ScrollAxis {
+    B.o1_2 Vertical = B.o1_2.Vertical;
+    B.o1_2 Horizontal = B.o1_2.Horizontal;
 }

@@ -72,7 +72,7 @@ public final class ConfirmAction implements Function0 {
 
         if (request2 != null) {
 
-          HubClient.respond(request2.id, ApprovalDecision.DENY);
+          HubClient.respond(request2.id, ApprovalDecision.BLOCK);
 
         }
 

@@ -253,6 +253,10 @@ public class AppSession {
         return out;
     }
 
+    public final void update(ModelEntry entry) {
+        updateModelEntry(entry);
+    }
+
     // Model groups
 
     public final void addGroup(ModelGroup group) {
@@ -379,6 +383,16 @@ public class AppSession {
 
     public final void saveApiKey(String instanceId, String key) {
         secretStore().edit().putString(instanceId, key).apply();
+    }
+
+    /** Stores the instance's key (the value a provider's settings write). */
+    public final void setProviderValue(String instanceId, String key) {
+        saveApiKey(instanceId, key);
+    }
+
+    /** Forgets the instance's key. */
+    public final void clearProviderValue(String instanceId) {
+        secretStore().edit().remove(instanceId).apply();
     }
 
     public final void saveKey(String instanceId, String key) {

@@ -3,7 +3,7 @@ package app.agent;
 import M5.ContinuationImpl;
 import app.data.schema.FolderItemModel;
 
-/** Continuation state for {@link BackupViewModel#refresh}. */
+/** Continuation state for {@link BackupViewModel#createSession}. */
 public final class RepoRefreshContinuation extends ContinuationImpl {
     public FolderItemModel L$0;
     public Object result;
@@ -19,8 +19,8 @@ public final class RepoRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // On resume the arguments are null or false; refresh works from the state saved in this
+        // On resume the arguments are null or false; createSession works from the state saved in this
         // continuation.
-        return viewModel.refresh(null, null, false, this);
+        return viewModel.createSession(null, null, false, this);
     }
 }

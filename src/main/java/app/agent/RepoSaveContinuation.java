@@ -3,7 +3,7 @@ package app.agent;
 import M5.ContinuationImpl;
 import app.data.model.ModelAttributionSnapshot;
 
-/** Continuation state for {@link BackupViewModel#save}. */
+/** Continuation state for {@link BackupViewModel#saveMessage}. */
 public final class RepoSaveContinuation extends ContinuationImpl {
     public Object L$0;
     public String L$1;
@@ -29,8 +29,8 @@ public final class RepoSaveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // On resume all six arguments are null; save works from the state saved in this
+        // On resume all six arguments are null; saveMessage works from the state saved in this
         // continuation.
-        return viewModel.save(null, null, null, null, null, null, this);
+        return viewModel.saveMessage(null, null, null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.agent;
 import M5.ContinuationImpl;
 import app.data.schema.FolderModel;
 
-/** Continuation state for {@link BackupViewModel#sync}. */
+/** Continuation state for {@link BackupViewModel#createFolder}. */
 public final class RepoSyncContinuation extends ContinuationImpl {
     public FolderModel L$0;
     public Object result;
@@ -19,7 +19,7 @@ public final class RepoSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // On resume the arguments are null; sync works from the state saved in this continuation.
-        return viewModel.sync(null, null, null, this);
+        // On resume the arguments are null; createFolder works from the state saved in this continuation.
+        return viewModel.createFolder(null, null, null, this);
     }
 }

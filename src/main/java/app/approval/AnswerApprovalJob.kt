@@ -27,14 +27,14 @@ internal suspend fun answerApprovalJob(
 
     // The wire value we answer with, or nothing at all for a dismissed request.
     val wireDecision: JSONObject? = when (decision) {
-        ApprovalDecision.ALLOW_ONCE, ApprovalDecision.ALLOW_FOR_SESSION, ApprovalDecision.ALLOW_ALWAYS -> JSONObject().apply {
+        ApprovalDecision.ALLOW_ONCE, ApprovalDecision.ALLOW_FOR_SESSION -> JSONObject().apply {
             put("allow", true)
             put("scope", "once")
         }
         // The schedule scope is sent only when it was offered. Otherwise this falls back to once.
         ApprovalDecision.ALLOW_FOR_SCHEDULE ->
             JSONObject().put("allow", true).put("scope", if ("schedule" in options) "schedule" else "once")
-        ApprovalDecision.BLOCK, ApprovalDecision.DENY -> JSONObject().put("allow", false)
+        ApprovalDecision.BLOCK -> JSONObject().put("allow", false)
         ApprovalDecision.DISMISSED -> null
     }
 

@@ -276,7 +276,7 @@ public class AppUtils implements ValueSource, Curve {
                                 String trimmedBody = StringUtils.trim(body).toString();
                                 String rawSource = (String) fields.get("source");
                                 if (rawSource != null) {
-                                    // Sources are ';' separated, which matches escapeFieldValue.
+                                    // Sources are ';' separated, which matches sanitizeField.
                                     // Each is trimmed and cleaned, and empty ones are dropped.
                                     Iterable parts = StringUtils.split(rawSource, new String[]{";"}, 0, 6);
                                     ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
@@ -503,7 +503,7 @@ public class AppUtils implements ValueSource, Curve {
     }
 
     /** Keeps a front matter value on one line; semicolons separate sources, so they become full-width commas. */
-    public static final String escapeFieldValue(String value) {
+    public static final String sanitizeField(String value) {
         DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
         // Newlines become spaces before the trim, so a trailing newline leaves no trailing space.
         return StringUtils.trim(Strings.replace(Strings.replace(value, "\n", " "), ";", "\uff0c")).toString();

@@ -49,6 +49,12 @@ import app.avatar.Overlay;
 import app.avatar.Placeholder;
 import app.avatar.Ready;
 import app.avatar.ThemeItemState;
+import app.avatar2.ComposeLambdaAction;
+import app.avatar2.ComposeLambdaInvoker;
+import app.avatar2.JsonActionJob;
+import app.settings.ui.NoteCardContent;
+import app.setup.ComposeBlock;
+import app.ui.DispatchLambda;
 
 import app.diff.Delete;
 import app.diff.DiffOp;
@@ -67,8 +73,8 @@ import f0.Q5_2;
 import f0.p6_2;
 import f0.x0_2;
 
-import app.browser.T_2;
-import app.browser.l_2;
+import app.browser.ComposeLambda;
+import app.util.CommonUtils;
 import app.browser.q_2;
 
 import coroutines.J_2;
@@ -460,7 +466,7 @@ public abstract class UiComponents {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onDismiss) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.D()) {
             composer.U();
         } else {
-            showSurface(u0.e_2.e(378976490, new T_2(text, onConfirm, enabled, onDismiss), composer), composer, 6);
+            showSurface(u0.e_2.e(378976490, new ComposeLambda(text, onConfirm, enabled, onDismiss), composer), composer, 6);
         }
         // The lambda stored on the scope captures the original arguments and changed, so a rerun
         // calls this function with the same inputs.
@@ -560,7 +566,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.j_2(onPick, onAgain, onDismiss, changed, 11);
+            scope.d = new DispatchLambda(onPick, onAgain, onDismiss, changed, 11);
         }
     }
 
@@ -616,7 +622,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.p_2(json, changed, 0);
+            scope.d = new JsonActionJob(json, changed, 0);
         }
     }
 
@@ -647,7 +653,7 @@ public abstract class UiComponents {
             }
             Z_2 showMessage = (Z_2) remembered;
             composer.p(false);
-            showSurface(u0.e_2.e(1991067203, new C5.c_2(description, storageState, onDismiss, showMessage), composer), composer, 6);
+            showSurface(u0.e_2.e(1991067203, new NoteCardContent(description, storageState, onDismiss, showMessage), composer), composer, 6);
             if ((Boolean) showMessage.getValue()) {
                 composer.a0(125241583);
                 Object remembered2 = composer.O();
@@ -664,7 +670,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A5.o_2(description, onDismiss, changed, 2);
+            scope.d = new ComposeBlock(description, onDismiss, changed, 2);
         }
     }
 
@@ -834,7 +840,7 @@ public abstract class UiComponents {
                 L0.f_2 icon = StatusIcons.errorIcon();
                 Y0_2 colorSchemeLocal = x0_2.a;
                 D2_2.b(icon, null, null, ((f0.v0_2) composer.j(colorSchemeLocal)).s, composer, 48, 4);
-                String message = l_2.q(emptyModifier, 4, composer, 2131821653, composer);
+                String message = CommonUtils.writeAlignedBox(emptyModifier, 4, composer, 2131821653, composer);
                 long fontSize = j2.d_2.Q0(12);
                 p6_2.b(message, null, ((f0.v0_2) composer.j(colorSchemeLocal)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
@@ -881,7 +887,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.r_2(item, index, slotState, selectable, onSelect, onRetry, modifier, changed);
+            scope.d = new ComposeLambdaInvoker(item, index, slotState, selectable, onSelect, onRetry, modifier, changed);
         }
     }
 
@@ -1009,7 +1015,7 @@ public abstract class UiComponents {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i5.q_2(list, chosenIndex, selectable, onSelect, onRetry, changed);
+            scope.d = new ComposeLambdaAction(list, chosenIndex, selectable, onSelect, onRetry, changed);
         }
     }
 

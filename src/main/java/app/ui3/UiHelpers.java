@@ -64,6 +64,7 @@ import f6.DurationUnit;
 
 import feed.FeedGuard;
 
+import app.ui.DispatchLambda;
 import app.schema.O_2;
 
 import java.io.File;
@@ -485,7 +486,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A.j_2(choice, onCancel, onOpen, changed, 8);
+            scope.d = new DispatchLambda(choice, onCancel, onOpen, changed, 8);
         }
     }
 

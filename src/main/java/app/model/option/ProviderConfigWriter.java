@@ -152,7 +152,7 @@ public final class ProviderConfigWriter implements Function1 {
                     AuthMethod apiKey = AuthMethod.apiKey;
                     // Only apiKey providers accept this setting. Any other auth method is rejected
                     // before anything is written.
-                    if (v2.authMethod != apiKey) {
+                    if (v2.credentialType != apiKey) {
                         throw new TypeMismatchException("Custom User-Agent is only supported for third-party API-key providers. OAuth providers (Anthropic/Codex) use their own authentication UA and cannot be overridden.",
                                 0);
                     }

@@ -94,8 +94,8 @@ public final class BorderContentDrawer implements Function1 {
                 // Corner pieces are each clipped to their own rect, so they meet the straight
                 // bands without overlap.
                 for (Pair pair : (List<Pair>) this.segments) {
-                    Rect2 rect2 = (Rect2) pair.first;
-                    DrawScope.drawRect(contentDrawScope, (Brush) pair.second, rect2.getTopLeft(), rect2.getSize(), 0.0f, null, null, 0, 120);
+                    Rect2 rect2 = (Rect2) pair.getFirst();
+                    DrawScope.drawRect(contentDrawScope, (Brush) pair.getSecond(), rect2.getTopLeft(), rect2.getSize(), 0.0f, null, null, 0, 120);
                 }
                 // Drawn last, so this brush lies over both the content and the frame.
                 DrawScope.drawRect(contentDrawScope, this.cornerPath, 0L, 0L, 0.0f, null, null, 6, 62);

@@ -27,8 +27,8 @@ public final class RiskApprovalReceiver extends BroadcastReceiver {
         } catch (Throwable t) {
             return;
         }
-        // Only ALLOW_ONCE and DENY are accepted from a notification.
-        if (decision != ApprovalDecision.ALLOW_ONCE && decision != ApprovalDecision.DENY) return;
+        // Only ALLOW_ONCE and BLOCK are accepted from a notification.
+        if (decision != ApprovalDecision.ALLOW_ONCE && decision != ApprovalDecision.BLOCK) return;
         // The decision is always recorded with the source "person".
         HubClient.INSTANCE.decide(id, decision, "person");
     }

@@ -1,0 +1,223 @@
+package app.agent
+
+import android.content.Context
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import app.data.model.ModelAttributionSnapshot
+import app.data.schema.FolderItemModel
+import app.data.schema.FolderModel
+import app.data.schema.SessionDao
+import com.norneza.app.data.db.AppDatabase
+import com.norneza.app.data.db.MessageEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import java.util.UUID
+import java.util.concurrent.Callable
+
+/**
+ * The chat-session store (despite its name): the sessions, their messages and the folders they are
+ * filed under, all in the app database. Callers reach the sessions DAO under three names (sessionDao,
+ * dao, sessionIndex; one object). Reads run on the IO dispatcher, writes in a Room transaction; the
+ * two observe functions re-run their query whenever their table changes.
+ */
+class BackupViewModel(context: Context) {
+    val sessionDao: SessionDao = AppDatabase.getInstance(context).sessionDao
+    val dao: SessionDao = sessionDao
+    val sessionIndex: SessionDao = sessionDao
+
+    private val database = sessionDao.database
+    private val messageDao = database.messageDao
+
+    /** Every session, most recently updated first, again on each change of the sessions table. */
+    fun observeSessions(): Flow<List<FolderItemModel>> =
+        CoroutinesRoom.createFlow(database, false, arrayOf("sessions"), Callable { sessionDao.getAllSessions() })
+
+    /** Every folder, again on each change of the folders table. */
+    fun observeFolders(): Flow<List<FolderModel>> =
+        CoroutinesRoom.createFlow(database, false, arrayOf("folders"), Callable { sessionDao.getFolders() })
+
+    /** The stored messages of a session in their order. */
+    suspend fun getMessages(sessionId: String): List<MessageEntity> =
+        withContext(Dispatchers.IO) { messageDao.getMessages(sessionId) }
+
+    suspend fun loadMessages(sessionId: String): List<MessageEntity> = getMessages(sessionId)
+
+    suspend fun setTitle(sessionId: String, title: String) {
+        database.withTransaction { sessionDao.renameSession(sessionId, title, System.currentTimeMillis()) }
+    }
+
+    suspend fun setTitleAndCategory(sessionId: String, title: String, category: String?) {
+        database.withTransaction {
+            val stmt = database.compileStatement("UPDATE sessions SET title = ?, category = ?, updated_at = ? WHERE id = ?")
+            stmt.bindString(1, title)
+            if (category == null) stmt.bindNull(2) else stmt.bindString(2, category)
+            stmt.bindLong(3, System.currentTimeMillis())
+            stmt.bindString(4, sessionId)
+            stmt.executeUpdateDelete()
+        }
+    }
+
+    /** Adds an empty session for [modelId] and returns it. */
+    suspend fun createSession(modelId: String, title: String?, memoryEnabled: Boolean): FolderItemModel {
+        val now = System.currentTimeMillis()
+        val session = FolderItemModel(
+            UUID.randomUUID().toString(), title, modelId, now, now, null, null, null, null,
+            memoryEnabled, null, 0, null, null,
+        )
+        database.withTransaction {
+            val stmt = database.compileStatement(
+                "INSERT OR ABORT INTO `sessions` (`id`,`title`,`model_id`,`created_at`,`updated_at`,`category`,`last_message`,`model_binding`,`source`,`memory_enabled`,`pinned_at`,`edit_count`,`thinking_override`,`folder_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+            )
+            stmt.bindString(1, session.id)
+            if (title == null) stmt.bindNull(2) else stmt.bindString(2, title)
+            stmt.bindString(3, modelId)
+            stmt.bindLong(4, now)
+            stmt.bindLong(5, now)
+            for (i in 6..9) stmt.bindNull(i)
+            stmt.bindLong(10, if (memoryEnabled) 1L else 0L)
+            stmt.bindNull(11)
+            stmt.bindLong(12, 0L)
+            stmt.bindNull(13)
+            stmt.bindNull(14)
+            stmt.executeInsert()
+        }
+        return session
+    }
+
+    /** Removes a session with its messages. */
+    suspend fun deleteSession(sessionId: String) {
+        database.withTransaction { sessionDao.deleteSession(sessionId) }
+    }
+
+    /**
+     * Clears the stored error of a session's messages: of the one message [messageId], or of every
+     * message of the session when it is null.
+     */
+    suspend fun wipeSession(sessionId: String, messageId: String?) {
+        database.withTransaction {
+            if (messageId != null) {
+                sessionDao.clearErrorInfo(messageId)
+            } else {
+                val stmt = database.compileStatement("UPDATE messages SET error_info = NULL WHERE session_id = ?")
+                stmt.bindString(1, sessionId)
+                stmt.executeUpdateDelete()
+            }
+        }
+    }
+
+    /** Adds a folder and returns it. */
+    suspend fun createFolder(name: String, description: String?, origin: String): FolderModel {
+        val now = System.currentTimeMillis()
+        val folder = FolderModel(UUID.randomUUID().toString(), name, null, null, origin, 0, null, description, now, now)
+        database.withTransaction {
+            val stmt = database.compileStatement(
+                "INSERT OR ABORT INTO `folders` (`id`,`name`,`icon`,`color`,`origin`,`sort_index`,`pinned_at`,`description`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)"
+            )
+            stmt.bindString(1, folder.id)
+            stmt.bindString(2, name)
+            stmt.bindNull(3)
+            stmt.bindNull(4)
+            stmt.bindString(5, origin)
+            stmt.bindLong(6, 0L)
+            stmt.bindNull(7)
+            if (description == null) stmt.bindNull(8) else stmt.bindString(8, description)
+            stmt.bindLong(9, now)
+            stmt.bindLong(10, now)
+            stmt.executeInsert()
+        }
+        return folder
+    }
+
+    /** Files the sessions [sessionIds] under [folderId], or takes them out of any folder when it is null. */
+    suspend fun assignFolder(folderId: String?, sessionIds: List<String>) {
+        database.withTransaction {
+            val stmt = database.compileStatement("UPDATE sessions SET folder_id = ? WHERE id = ?")
+            for (id in sessionIds) {
+                if (folderId == null) stmt.bindNull(1) else stmt.bindString(1, folderId)
+                stmt.bindString(2, id)
+                stmt.executeUpdateDelete()
+            }
+        }
+    }
+
+    /** Removes a folder and keeps its sessions out of any folder; returns their ids. */
+    suspend fun deleteFolder(folderId: String): List<String> = database.withTransaction {
+        val freed = sessionDao.getSessionIdsInFolder(folderId)
+        val release = database.compileStatement("UPDATE sessions SET folder_id = NULL WHERE folder_id = ?")
+        release.bindString(1, folderId)
+        release.executeUpdateDelete()
+        val delete = database.compileStatement("DELETE FROM folders WHERE id = ?")
+        delete.bindString(1, folderId)
+        delete.executeUpdateDelete()
+        freed
+    }
+
+    /**
+     * Stores a new message at the end of a session and marks the session updated; returns the stored
+     * row. [attribution] names the model that wrote it.
+     */
+    suspend fun saveMessage(
+        sessionId: String,
+        role: String,
+        content: String,
+        tokenUsage: String? = null,
+        reasoningContent: String? = null,
+        attribution: ModelAttributionSnapshot? = null,
+    ): MessageEntity {
+        val now = System.currentTimeMillis()
+        return database.withTransaction {
+            val message = insertMessage(sessionId, role, content, now, tokenUsage, reasoningContent, attribution)
+            val touch = database.compileStatement("UPDATE sessions SET updated_at = ? WHERE id = ?")
+            touch.bindLong(1, now)
+            touch.bindString(2, sessionId)
+            touch.executeUpdateDelete()
+            message
+        }
+    }
+
+    /** Stores a copy of a message at the end of a session, keeping its time and model. */
+    suspend fun copyMessage(sessionId: String, content: String, role: String, timestamp: Long, model: ModelAttributionSnapshot?) {
+        database.withTransaction { insertMessage(sessionId, role, content, timestamp, null, null, model) }
+    }
+
+    private fun insertMessage(
+        sessionId: String,
+        role: String,
+        content: String,
+        createdAt: Long,
+        tokenUsage: String?,
+        reasoningContent: String?,
+        attribution: ModelAttributionSnapshot?,
+    ): MessageEntity {
+        val last = RoomSQLiteQuery.acquire("SELECT MAX(sort_order) FROM messages WHERE session_id = ?", 1)
+        last.bindString(1, sessionId)
+        val sortOrder = try {
+            database.query(last, null).use { c -> if (c.moveToFirst() && !c.isNull(0)) c.getInt(0) + 1 else 0 }
+        } finally {
+            last.release()
+        }
+        val message = MessageEntity(
+            UUID.randomUUID().toString(), sessionId, role, content, createdAt, tokenUsage, sortOrder,
+            reasoningContent, 0, null, null, attribution?.modelId, attribution?.displayName,
+            attribution?.providerTypeRaw, attribution?.providerInstanceId,
+        )
+        val stmt = database.compileStatement(
+            "INSERT OR ABORT INTO `messages` (`id`,`session_id`,`role`,`parts_json`,`created_at`,`token_usage`,`sort_order`,`reasoning_content`,`stream_interrupt_count`,`updated_at`,`error_info`,`model_id`,`model_display_name`,`provider_type`,`provider_instance_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
+        )
+        val values = arrayOf<Any?>(
+            message.id, sessionId, role, content, createdAt, tokenUsage, sortOrder.toLong(), reasoningContent, 0L,
+            null, null, message.modelId, message.modelDisplayName, message.providerType, message.providerInstanceId,
+        )
+        values.forEachIndexed { i, value ->
+            when (value) {
+                null -> stmt.bindNull(i + 1)
+                is Long -> stmt.bindLong(i + 1, value)
+                else -> stmt.bindString(i + 1, value as String)
+            }
+        }
+        stmt.executeInsert()
+        return message
+    }
+}

@@ -1,0 +1,48 @@
+package app.model.option;
+
+import app.agent.AppSession;
+import app.data.model.ModelEntry;
+import app.lookup.TypeMismatchException;
+import U5.Function1;
+
+/**
+ * The provider instances and model entries as settings: {@link ProviderFieldSupplier} and
+ * {@link ProviderConfigWriter} read and write an instance's fields through the session,
+ * {@link OptionValueHandler} changes a model entry (named by its uuid) through {@link #apply}.
+ * owner and session are the same session under the two names the callers use.
+ */
+public final class ModelRepository {
+    public final AppSession session;
+    public final AppSession owner;
+
+    public ModelRepository(AppSession session) {
+        this.session = session;
+        this.owner = session;
+    }
+
+    /** A key as it is stored: without the blanks around it. */
+    public final String prepareValue(String value) {
+        return value.trim();
+    }
+
+    /** The model entry with this uuid; null when there is none. */
+    public final ModelEntry find(String uuid) {
+        for (Object o : this.session.currentConfig().modelEntries) {
+            if (((ModelEntry) o).uuid.equals(uuid)) {
+                return (ModelEntry) o;
+            }
+        }
+        return null;
+    }
+
+    /** Saves the entry change makes of the entry with this uuid; an unknown uuid throws (not found). */
+    public final void apply(Function1 change, String uuid) throws TypeMismatchException {
+        synchronized (this.session.lock) {
+            ModelEntry entry = find(uuid);
+            if (entry == null) {
+                throw new TypeMismatchException("models.".concat(uuid), 4);
+            }
+            this.session.update((ModelEntry) change.invoke(entry));
+        }
+    }
+}

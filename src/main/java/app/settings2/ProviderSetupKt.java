@@ -1,0 +1,36 @@
+package app.settings2;
+
+import app.data.model.AuthMethod;
+import app.data.model.ProviderType;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Provider setup: the provider types a new provider can be set up as and the ways each signs in.
+ * OAuth sign-in exists for Anthropic and OpenAI (ChatGPT); every other type takes an API key.
+ *
+ * The setup composables themselves (ProviderSetupScreen, ProviderSection, ProviderConfigForm,
+ * providerSetup) are not written here: no file holds their bodies.
+ */
+public final class ProviderSetupKt {
+    /** The provider types offered when a provider is set up, in declaration order. */
+    public static final List<ProviderType> supportedProviders = Collections.unmodifiableList(Arrays.asList(ProviderType.values()));
+
+    /** The same list under the other name the callers read. */
+    public static final List<ProviderType> providers = supportedProviders;
+
+    /** The provider types, as Kotlin's ProviderType.entries. */
+    public static final List<ProviderType> entries = supportedProviders;
+
+    private ProviderSetupKt() {
+    }
+
+    /** The ways a provider of this type can sign in: an API key, and for Anthropic and OpenAI also OAuth. */
+    public static final List<AuthMethod> authTypesFor(ProviderType type) {
+        if (type == ProviderType.anthropic || type == ProviderType.openAI) {
+            return Arrays.asList(AuthMethod.apiKey, AuthMethod.oauth);
+        }
+        return Collections.singletonList(AuthMethod.apiKey);
+    }
+}
