@@ -35,6 +35,11 @@ public final class N_2 {
         return v_2.d;
     }
 
+    /** Rect.toComposeRect(). */
+    public static E0.c_2 M(android.graphics.Rect rect) {
+        return new E0.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** RectF.toComposeRect(). */
     public static E0.c_2 N(android.graphics.RectF rect) {
         return new E0.c_2(rect.left, rect.top, rect.right, rect.bottom);

@@ -9,6 +9,11 @@ public final class e_2 {
         this.a = jClass;
     }
 
+    /** qualifiedName */
+    public String b() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(a).getQualifiedName();
+    }
+
     /** simpleName */
     public String c() {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(a).getSimpleName();

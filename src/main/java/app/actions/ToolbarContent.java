@@ -5,7 +5,6 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import app.agent.support.AgentSupport;
 import androidx.compose.foundation.layout.c_2;
 import base.Unit;
-import brand.BrandColors;
 import app.core.Dimens;
 import functions.Function2;
 import app.ui.graphics.ColorUtils;
@@ -317,7 +316,7 @@ public final class ToolbarContent implements Function2 {
                     composer14.startReplaceableGroup(1714636580);
                     // Active text uses the theme's muted tint, while inactive text uses the fixed
                     // brand colour, which does not follow the theme.
-                    long textColor = active ? ((ThemeColors) composer14.consume(LocalColors.current)).mutedTint : BrandColors.BRAND_COLOR;
+                    long textColor = active ? ((ThemeColors) composer14.consume(LocalColors.current)).mutedTint : app.home.screen.ThemeColors.brandColor;
                     composer14.endReplaceableGroup(false);
                     AppText.Text(stringResource3, null, textColor, spUnsafe, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199680, 0, 131026);
                 }

@@ -34,7 +34,7 @@ public final class ComposeLambdaInvoker implements U5.e_2 {
         this.secondInt = secondInt;
     }
 
-    public ComposeLambdaInvoker(ThemeItemState item, int firstInt, PhotoScrollState target, boolean enabled, U5.a_2 onConfirm, U5.a_2 onDismiss, y0.r_2 extra, int secondInt) {
+    public ComposeLambdaInvoker(ThemeItemState item, int firstInt, SlotState target, boolean enabled, U5.a_2 onConfirm, U5.a_2 onDismiss, y0.r_2 extra, int secondInt) {
         this.variant = 0;
         this.item = item;
         this.firstInt = firstInt;
@@ -54,7 +54,7 @@ public final class ComposeLambdaInvoker implements U5.e_2 {
         switch (variant) {
             case 0: {
                 int i = m0.b_2.J(this.secondInt | 1);
-                PhotoScrollState state = (PhotoScrollState) this.target;
+                SlotState state = (SlotState) this.target;
                 U5.a_2 dismiss = this.onDismiss;
                 y0.r_2 modifier = (y0.r_2) this.extra;
                 UiComponents.showPhotoItem((ThemeItemState) this.item, this.firstInt, state, this.enabled, this.onConfirm, dismiss, modifier, composer, i);

@@ -221,8 +221,8 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Function0 onToggle = (Function0) toggle;
                     composer2.p(false);
-                    Q5_2.c(onToggle, null, false, N.e_2.a, ThemeColors.container(composer2), 0L, 0.0F, 0.0F,
-                            Widgets.border(1, ThemeColors.outline(composer2)), null, MenuIcon.content, composer2, 6, 742);
+                    Q5_2.c(onToggle, null, false, N.e_2.a, ThemeColors.getOnSurfaceColor(composer2), 0L, 0.0F, 0.0F,
+                            Widgets.border(1, ThemeColors.getBorderColor(composer2)), null, MenuIcon.content, composer2, 6, 742);
                     // Both the icon lambda and the dismiss lambda wrap expandedState, and this
                     // read passes its current Boolean to f0.t_2.a. A null value would fail on
                     // unboxing.

@@ -1,5 +1,7 @@
 package app.browser
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.log.AppLog
 import app.tabs.BrowserSettingsStore
 
@@ -7,7 +9,13 @@ class ApplyCustomViewportJob(
   private val store: BrowserSettingsStore,
   private val parsedWidth: Int?,
   private val parsedHeight: Int?
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+  constructor(store: BrowserSettingsStore, parsedWidth: Int?, parsedHeight: Int?, continuation: Continuation<*>?) :
+    this(store, parsedWidth, parsedHeight)
+
+  override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
   suspend fun run() {
     // Both values must be non-null or this throws. Each is clamped to 200..4096, so 5000 becomes
     // 4096.

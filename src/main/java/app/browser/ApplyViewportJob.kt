@@ -1,5 +1,7 @@
 package app.browser
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.log.AppLog
 import app.tabs.BrowserSettingsStore
 
@@ -7,7 +9,13 @@ class ApplyViewportJob(
   private val store: BrowserSettingsStore,
   private val width: Int,
   private val height: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+  constructor(store: BrowserSettingsStore, width: Int, height: Int, continuation: Continuation<*>?) :
+    this(store, width, height)
+
+  override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
   suspend fun run() {
     // Width and height pass through unclamped. The log line follows the store call.
     store.applyViewport(width, height)

@@ -47,7 +47,7 @@ public final class ChatInputAction implements U5.e_2 {
                 primaryState.setValue(widthText);
                 secondaryState.setValue(String.valueOf(height));
                 ((m0.Z_2) secondaryArg).setValue(MirrorCategory.CUSTOM);
-                SetViewportSizeJob job = new SetViewportSizeJob((BrowserSettingsStore) tertiaryArg, width, height, null);
+                ApplyViewportPresetJob job = new ApplyViewportPresetJob((BrowserSettingsStore) tertiaryArg, width, height, null);
                 h6.A_2.y((h6.y_2) primaryArg, null, null, job, 3);
                 return unit;
             }

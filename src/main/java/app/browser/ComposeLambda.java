@@ -17,7 +17,7 @@ import app.settings2.ProviderLambdas;
 import app.settings2.ThemeKeys;
 import app.soul.SoulConnecting;
 import app.soul.SoulState;
-import app.theme.ThemeColors;
+import app.home.screen.ThemeColors;
 import app.webview.ActionCallback;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements U5.e_2 {
                     composer2.a0(2093800654);
                     // Flag picks both the first button's container color and its content color,
                     // and it is also passed to its content.
-                    long containerColor = this.flag ? ThemeColors.getBorderColor(composer2) : ThemeColors.defaultColor;
+                    long containerColor = this.flag ? ThemeColors.getBorderColor(composer2) : ThemeColors.brandColor;
                     composer2.p(false);
                     composer2.a0(2093803422);
                     long contentColor = this.flag ? ((v0_2) composer2.j(colorsLocal)).q : F0.v_2.d;

@@ -1,5 +1,7 @@
 package app.browser
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import app.tabs.BrowserSettingsStore
 import app.tabs.TabInfo
@@ -11,7 +13,13 @@ class LoadPageJob(
   private val store: BrowserSettingsStore,
   private val url: String,
   private val isLoading: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+  constructor(selectorModel: TabInfo?, store: BrowserSettingsStore, url: String, isLoading: MutableState<Boolean>, continuation: Continuation<*>?) :
+    this(selectorModel, store, url, isLoading)
+
+  override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
   suspend fun run() {
     // With no tab given, the store's current tab is looked up on the main dispatcher.
     val tab = selectorModel ?: withContext(Dispatchers.Main) { currentTab(store) }

@@ -337,7 +337,7 @@ public final class ChatLambda implements Function1 {
                                 }
                                 int previousIndex = scan - 1;
                                 char charAt = text.charAt(previousIndex);
-                                if (CharUtils.isSeparator(charAt)) {
+                                if (CharUtils.isWhitespace(charAt)) {
                                     break;
                                 }
                                 if (charAt != '@' && charAt != '\uff20') {
@@ -349,7 +349,7 @@ public final class ChatLambda implements Function1 {
                                 // the caret at 6 gives anchor 3 and filter "jo".
                                 if (previousIndex != 0) {
                                     scan -= 2;
-                                    if (!CharUtils.isSeparator(text.charAt(scan))) {
+                                    if (!CharUtils.isWhitespace(text.charAt(scan))) {
                                         break;
                                     }
                                 }

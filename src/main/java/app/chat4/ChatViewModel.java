@@ -49,12 +49,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** How many messages are shown at first and after every reload; the list grows by 100 from there. */
     static final int MESSAGE_LIMIT = 200;
 
-    // What the factory passes in. The types of backupViewModel, appSession, authRepository,
-    // usageRepository and footerInfo (app.agent.BackupViewModel, app.agent.AppSession,
-    // data.AuthRepository, data.UsageRepository, app.agent.FooterInfo) are not written yet, so they
-    // are kept as Object.
+    // What the factory passes in. The types of appSession, authRepository, usageRepository and
+    // footerInfo (app.agent.AppSession, data.AuthRepository, data.UsageRepository,
+    // app.agent.FooterInfo) are not written yet, so they are kept as Object.
     public final String conversationId;
-    public final Object backupViewModel;
+    /** The session store; LoadSessionCoroutine reads it as sessionRepository (one object). */
+    public final app.agent.BackupViewModel backupViewModel;
+    public final app.agent.BackupViewModel sessionRepository;
     public final Object appSession;
     public final Context context;
     /** The application context (the factory is given it). */
@@ -176,15 +177,23 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl removeIdState = new StateFlowImpl(null);
     /** The id of the message group picked in the group dropdown, or null. */
     public final StateFlowImpl activeGroupId = new StateFlowImpl(null);
+    /**
+     * The same state as the provider this chat runs on: the session waiters (app.session) wait for
+     * it to be set, LoadSessionCoroutine sets it as selectedGroupId once a provider group is loaded.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<String> providerId = (kotlinx.coroutines.flow.StateFlow) activeGroupId;
+    public final StateFlowImpl selectedGroupId = activeGroupId;
     public final StateFlowImpl dialogVisible = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl menuVisible = new StateFlowImpl(Boolean.FALSE);
     /** The status line under the messages, or null. */
     public final StateFlowImpl statusText = new StateFlowImpl(null);
 
-    public ChatViewModel(String conversationId, Object backupViewModel, Object appSession, Context context,
+    public ChatViewModel(String conversationId, app.agent.BackupViewModel backupViewModel, Object appSession, Context context,
             Object authRepository, Object usageRepository, Object footerInfo) {
         this.conversationId = conversationId;
         this.backupViewModel = backupViewModel;
+        this.sessionRepository = backupViewModel;
         this.appSession = appSession;
         this.context = context;
         this.appContext = context;
@@ -200,9 +209,10 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return messages;
     }
 
-    /** Whether a reply is streaming. */
-    public final S_2 isGenerating() {
-        return isStreaming;
+    /** Whether a reply is streaming (a Boolean flow to the Kotlin callers). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isGenerating() {
+        return (kotlinx.coroutines.flow.StateFlow) isStreaming;
     }
 
     /** The id of the session shown, now (ChatRow and the Kotlin callers read it as a String). */

@@ -55,6 +55,7 @@ import app.settings2.Failed;
 import app.settings2.InProgressState;
 import app.settings2.LoadingState;
 import app.settings2.RefreshJob;
+import app.settings2.SetupStep;
 import app.settings2.UiState;
 import app.setup.CleanupTask;
 import app.tabs.BrowserSettingsStore;
@@ -755,7 +756,7 @@ public final class ActionLambda implements U5.Function1 {
                     ((m0.Z_2) this.captured1).setValue(type2);
                     AuthMethod authMethod = AuthMethod.apiKey;
                     ((m0.Z_2) this.captured2).setValue(authMethod);
-                    UiState value2 = UiState.CONFIGURE;
+                    SetupStep value2 = SetupStep.CONFIGURE;
                     ((m0.Z_2) this.captured3).setValue(value2);
                     return F5.Unit.a;
                 }

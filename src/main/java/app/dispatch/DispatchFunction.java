@@ -4,13 +4,13 @@ import android.util.Log;
 import android.webkit.MimeTypeMap;
 
 import browser.BlobWriteTask;
-import browser.BrowserTabPool;
+import app.tabs.BrowserSettingsStore;
 
 import f0.s5_2;
 
 import java.io.File;
 
-import layout.PlacementState;
+import app.chat5.OverscrollNestedScroll;
 
 /** Three-argument function whose behaviour is picked by {@code kind}; {@code owner} is the captured value. */
 public final class DispatchFunction implements U5.f_2 {
@@ -127,7 +127,7 @@ public final class DispatchFunction implements U5.f_2 {
                 V5.k_2.f(measurable, "measurable");
                 // Unlike kind 1, the incoming constraints are passed on unchanged.
                 V0.o0_2 placeable = measurable.d(constraints.a);
-                return density.x(placeable.d, placeable.e, emptyMap, new Z.e0_2(13, placeable, (PlacementState) obj));
+                return density.x(placeable.d, placeable.e, emptyMap, new Z.e0_2(13, placeable, (OverscrollNestedScroll) obj));
             }
             case 7: {
                 Throwable cause = (Throwable) arg1;
@@ -142,7 +142,7 @@ public final class DispatchFunction implements U5.f_2 {
                 String mimeType = (String) arg3;
                 V5.k_2.f(data, "data");
                 V5.k_2.f(name, "name");
-                BrowserTabPool pool = (BrowserTabPool) obj;
+                BrowserSettingsStore pool = (BrowserSettingsStore) obj;
                 pool.getClass();
                 File file = pool.sessionDir();
                 // With no session directory the blob is dropped after a warning and nothing is
@@ -162,7 +162,7 @@ public final class DispatchFunction implements U5.f_2 {
                         }
                     }
                 }
-                File file2 = BrowserTabPool.uniqueFile(file, name);
+                File file2 = BrowserSettingsStore.uniqueFile(file, name);
                 // The download is registered before its write job is launched, and the job is
                 // stored under the returned id.
                 long downloadId = pool.registerDownload(file2, data.length);

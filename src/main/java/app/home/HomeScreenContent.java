@@ -68,7 +68,6 @@ import spacing.SpacerText;
 
 import text.KeyboardSettings;
 
-import theme.AppColors;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -237,7 +236,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     // formatted string resource with one host argument.
                     String stringResource3 = ((Boolean) mutableState2.getValue()).booleanValue() ? null : r0_2.y(2131822345, new Object[]{"chatgpt.com"}, composer);
                     composer.endGroup(false);
-                    long brandColor = AppColors.BRAND_COLOR;
+                    long brandColor = app.home.screen.ThemeColors.brandColor;
                     composer.startReplaceGroup(-1160058381);
                     // The bitwise | runs both changed() calls every time, so each keeps its own
                     // slot. With || the second call would be skipped whenever context changed.

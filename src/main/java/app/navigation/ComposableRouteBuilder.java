@@ -46,7 +46,7 @@ public final class ComposableRouteBuilder implements U5.g_2 {
                     }
                     U5.a_2 onNavigate = (U5.a_2) navigateAction2;
                     e2.E_2 navController2 = this.navController;
-                    boolean changed2 = NavHelpers.switchGroupChanged(composer, false, -607321401, navController2);
+                    boolean changed2 = NavHelpers.restoreState(composer, false, -607321401, navController2);
                     Object rememberedValue2 = composer.O();
                     boolean isNewarray2 = changed2 || rememberedValue2 == m0.m_2.a;
                     Object onNavigateToEditor = rememberedValue2;

@@ -113,7 +113,6 @@ import app.core.ScreensKt;
 import app.core.SessionCardComposables;
 
 import app.home.screen.ActionHandler;
-import app.home.screen.BrandColors;
 
 import app.util.CommonUtils;
 
@@ -521,7 +520,7 @@ public final class SettingsContentLambda implements Function3 {
                     IconResource info = InfoIcons.getInfo();
                     Modifier iconSize = androidx.compose.foundation.layout.c_2.n(companion, 15);
                     // The icon and the 13 sp text share one brand tint, so they read as one unit.
-                    long tint = BrandColors.BRAND_COLOR;
+                    long tint = app.home.screen.ThemeColors.brandColor;
                     DividerComposable.icon(info, null, iconSize, tint, composer6, 3504, 0);
                     Spacer.render(composer6, androidx.compose.foundation.layout.c_2.r(companion, 5));
                     // The string resource switches on the Boolean. Variant 6 uses the same
@@ -602,11 +601,11 @@ public final class SettingsContentLambda implements Function3 {
                     composer9.skipToGroupEnd();
                 } else if (AppHelpers.isTrue(state)) {
                     composer9.startReplaceGroup(-1919855429);
-                    Divider.draw(androidx.compose.foundation.layout.c_2.n(companion, 16), BrandColors.BRAND_COLOR, 2, 0L, 0, composer9, 438, 24);
+                    Divider.draw(androidx.compose.foundation.layout.c_2.n(companion, 16), app.home.screen.ThemeColors.brandColor, 2, 0L, 0, composer9, 438, 24);
                     composer9.end(false);
                 } else {
                     composer9.startReplaceGroup(-754663457);
-                    AppText.text(r0_2.x(2131821845, composer9), null, BrandColors.BRAND_COLOR, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
+                    AppText.text(r0_2.x(2131821845, composer9), null, app.home.screen.ThemeColors.brandColor, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
                     composer9.end(false);
                 }
                 break;

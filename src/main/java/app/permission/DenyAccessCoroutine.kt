@@ -1,5 +1,8 @@
 package app.permission
 
+import app.permission.HubClient as SegmentFormatter
+import app.permission.ApprovalDecision as RecognitionError
+
 /**
  * Corotina que executa a negação direta de uma requisição.
  */
@@ -8,6 +11,6 @@ class DenyAccessCoroutine(
 ) {
     suspend fun execute() {
         // Passes false, where the timeout and state-setting paths pass true.
-        SegmentFormatter.process(request.id, RecognitionError.DENY, false)
+        SegmentFormatter.process(request.id, RecognitionError.BLOCK, false)
     }
 }

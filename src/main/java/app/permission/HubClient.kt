@@ -4,14 +4,23 @@ import app.log.AppLog
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
- * Approval requests waiting for a person's answer. One request is shown at a time
- * ([pendingRequest]); the others wait in arrival order. Answers come in by request id
- * ([decide], [respond]); a request left unanswered past its timeout counts as dismissed.
+ * Approval requests waiting for a person's answer. One request is current and shown at a time
+ * ([current], [pendingRequest]); the others wait in arrival order ([queue]). The steps are the
+ * permission coroutines of this package, which name this object SegmentFormatter:
+ * PermissionRequestCoroutine registers a request and starts its TimeoutDenyCoroutine, and every
+ * answer (a person's through [decide] and [respond], a denial, a timeout) goes through [process].
+ * A request left unanswered past its timeout counts as dismissed.
  */
 object HubClient {
     /** Scope for work started on behalf of approvals, such as denying a request. */
@@ -22,35 +31,75 @@ object HubClient {
     @JvmField
     val pendingRequest: MutableStateFlow<RiskRequest?> = MutableStateFlow(null)
 
-    private val lock = Any()
-    private val answers = HashMap<String, CompletableDeferred<ApprovalDecision>>()
-    private val queue = ArrayDeque<RiskRequest>()
+    /** Guards everything below. */
+    val mutex = Mutex()
+
+    /** The request being decided now, or null. */
+    val current: MutableStateFlow<RiskRequest?> = MutableStateFlow(null)
+
+    /** Each registered request's answer (a CompletableDeferred, so a Job), by request id. */
+    val requestJobs = HashMap<String, Job>()
+
+    /** Each registered request's TimeoutDenyCoroutine, by request id. */
+    val timeoutJobs = HashMap<String, Job>()
+
+    /** The requests waiting behind the current one, in arrival order, each with its answer. */
+    val queue = ArrayDeque<Pair<RiskRequest, Job>>()
+
+    /** How many requests wait in [queue]. */
+    val queueSize = MutableStateFlow(0)
+
+    /** Ids RecordPermissionCoroutine recorded while they were current. */
+    val seen = HashSet<String>()
+
+    /** Puts [request] on screen. */
+    fun show(request: RiskRequest) {
+        pendingRequest.value = request
+    }
 
     /** Shows (or queues) [request] and waits for its answer. */
     suspend fun awaitDecision(request: RiskRequest): ApprovalDecision {
-        val answer = CompletableDeferred<ApprovalDecision>()
-        synchronized(lock) {
-            answers[request.id] = answer
-            if (pendingRequest.value == null) pendingRequest.value = request else queue.addLast(request)
-        }
-        return try {
-            withTimeoutOrNull(request.timeoutMs) { answer.await() } ?: ApprovalDecision.DISMISSED
+        // A child of the waiting coroutine: cancelling the wait cancels the answer, and a request
+        // whose answer is cancelled before it is registered is never shown.
+        val answer = CompletableDeferred<ApprovalDecision>(currentCoroutineContext()[Job])
+        PermissionRequestCoroutine(answer, request).execute()
+        try {
+            return answer.await()
         } finally {
-            synchronized(lock) {
-                answers.remove(request.id)
-                queue.removeAll { it.id == request.id }
-                // The next queued request is shown once the current one is settled.
-                if (pendingRequest.value?.id == request.id) pendingRequest.value = queue.removeFirstOrNull()
+            // A wait given up before an answer came settles the request as dismissed (an answered
+            // request is settled already, so this does nothing).
+            withContext(NonCancellable) { process(request.id, ApprovalDecision.DISMISSED, true) }
+        }
+    }
+
+    /**
+     * Settles the request [id] with [decision]; [automatic] is true when no person gave it (a
+     * timeout, a state set from outside). An unknown or settled id is ignored. The next queued
+     * request then becomes current.
+     */
+    suspend fun process(id: String, decision: ApprovalDecision, automatic: Boolean) {
+        mutex.withLock {
+            val answer = requestJobs.remove(id) ?: return
+            val ownJob = currentCoroutineContext()[Job]
+            timeoutJobs.remove(id)?.let { if (it !== ownJob) it.cancel() }
+            seen.remove(id)
+            queue.removeAll { it.first.id == id }
+            if (current.value?.id == id) {
+                val next = queue.removeFirstOrNull()
+                current.value = next?.first
+                if (next != null) show(next.first) else pendingRequest.value = null
             }
+            queueSize.value = queue.size
+            @Suppress("UNCHECKED_CAST")
+            (answer as CompletableDeferred<ApprovalDecision>).complete(decision)
+            AppLog.i("HubClient", "approval $id: $decision" + if (automatic) " (automatic)" else "")
         }
     }
 
     /** Answers the request [id]; [source] says who answered. An unknown or settled id is ignored. */
     fun decide(id: String, decision: ApprovalDecision, source: String) {
-        val answer = synchronized(lock) { answers[id] } ?: return
-        if (answer.complete(decision)) {
-            AppLog.i("HubClient", "approval $id: $decision by $source")
-        }
+        AppLog.i("HubClient", "approval $id answered by $source")
+        scope.launch { process(id, decision, false) }
     }
 
     /** Answers the request [id] from the app's own confirm controls. */

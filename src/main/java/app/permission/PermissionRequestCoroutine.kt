@@ -3,6 +3,7 @@ package app.permission
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import app.permission.HubClient as SegmentFormatter
 
 /**
  * Corotina que registra uma requisição de permissão e a exibe quando não há outra ativa;

@@ -1,6 +1,7 @@
 package app.permission
 
 import kotlinx.coroutines.sync.withLock
+import app.permission.HubClient as SegmentFormatter
 
 /**
  * Corotina que, se a requisição for a atual e ainda não estiver registrada,

@@ -1,5 +1,8 @@
 package app.permission
 
+import app.permission.HubClient as SegmentFormatter
+import app.permission.ApprovalDecision as RecognitionError
+
 /**
  * Corotina que define o estado atual de uma permissão no sistema.
  */

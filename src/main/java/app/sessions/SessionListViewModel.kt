@@ -41,7 +41,7 @@ import java.util.UUID
 // ---------------------------------------------------------------------------
 
 class SessionListViewModel(
-    private val chatRouter: BackupViewModel,
+    val chatRouter: BackupViewModel,
     private val sessionStore: AppSession,
     private val context: Context,
 ) : ViewModel() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.data.schema.SessionDao
 import app.navigation.NavHelpers
 import coroutines.dirSizes
-import coroutines.fileSize
+import app.rootfs.RootfsManager.measureSize as fileSize
 import java.io.File
 
 /**
@@ -49,7 +49,7 @@ suspend fun sessionListLoader(
             rootMetadata2
         }
     dbSizeState.longValue = sessions
-    val initialImageUri2 = repository.allSessions()
+    val initialImageUri2 = repository.getAllSessions()
     val rootMetadata3 = context.filesDir
     val sessionsDir = File(rootMetadata3, "minis-sessions")
     val rootMetadata4 = context.filesDir
@@ -75,7 +75,7 @@ suspend fun sessionListLoader(
         // A session with no entry in sizes shows 0 media bytes.
         val sessionModel5 = sizes[next2.id] ?: 0L
         val sortKey = next2.id
-        val xServer2 = next2.name
+        val xServer2 = next2.title
         val sessionStorageInfo = SessionStorageInfo(rootMetadata5, sessionModel5, sortKey, xServer2)
         items.add(sessionStorageInfo)
     }

@@ -75,6 +75,7 @@ import f0.x0_2;
 
 import app.browser.ComposeLambda;
 import app.util.CommonUtils;
+import c2.ViewModels;
 import app.browser.q_2;
 
 import coroutines.J_2;
@@ -684,7 +685,7 @@ public abstract class UiComponents {
             composer.U();
         } else {
             N.d_2 shape = N.e_2.b(20);
-            long color = ThemeColors.containerColor(composer);
+            long color = ThemeColors.getOnSurfaceColor(composer);
             z.A_2 border = h0_2.e(1, ThemeColors.getBorderColor(composer));
             Q5_2.a(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.c_2.a,
                     0.0f, 360, 1), 0.0f, 4, 1), shape, color, 0L, 0.0f, 0.0f, border, u0.e_2.e(1098143669, new N_2(content, 1), composer),
@@ -760,7 +761,7 @@ public abstract class UiComponents {
             y0.r_2 clipped = S6.a_2.e(modifier, shape);
             composer.a0(262302041);
             app.avatar2.SlotState chosen = app.avatar2.SlotState.CHOSEN;
-            long background = slotState == chosen ? v_2.d : ThemeColors.tileColor(composer);
+            long background = slotState == chosen ? v_2.d : ThemeColors.getSubtleColor(composer);
             composer.p(false);
             M_2 rectangle = F0.N_2.a;
             y0.r_2 withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
@@ -1031,7 +1032,7 @@ public abstract class UiComponents {
             G_2 alpha = x.d_2.g(x.d_2.r("avatar-placeholder", composer, 0), 0.35f, 0.9f,
                     x.d_2.q(x.d_2.t(900, 0, null, 6), V_2.Reverse, 4), "alpha", composer, 29112, 0);
             s_2.a(androidx.compose.foundation.a_2.b(S6.a_2.e(P0.c_2.f(androidx.compose.foundation.layout.c_2.n(y0.o_2.a,
-                    44), ((Number) alpha.g.getValue()).floatValue()), N.e_2.a), ThemeColors.containerColor(composer), F0.N_2.a), composer, 0);
+                    44), ((Number) alpha.g.getValue()).floatValue()), N.e_2.a), ThemeColors.getOnSurfaceColor(composer), F0.N_2.a), composer, 0);
         }
         r0_2 scope = composer.t();
         if (scope != null) {

@@ -77,23 +77,23 @@ public final class ActionCallback implements U5.a_2 {
                 action.a();
                 return unit;
             case 10:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 action.a();
                 return unit;
             case 11:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 action.a();
                 return unit;
             case 12:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 action.a();
                 return unit;
             case 13:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 action.a();
                 return unit;
             case 14:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 action.a();
                 return unit;
             case 15:

@@ -55,6 +55,11 @@ public final class SessionDao {
         }
     }
 
+    /** The session with this id, or null (findSession under the name other callers use). */
+    public final FolderItemModel getSession(String id) {
+        return findSession(id);
+    }
+
     /** The folder with this id, or null. */
     public final FolderModel findFolder(String id) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM folders WHERE id = ?", 1);
@@ -62,30 +67,86 @@ public final class SessionDao {
         database.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
+            return _cursor.moveToFirst() ? readFolder(_cursor) : null;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    /** Every folder in its sort order. */
+    public final List<FolderModel> getFolders() {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM folders ORDER BY sort_index ASC, created_at ASC", 0);
+        database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+            List<FolderModel> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(readFolder(_cursor));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    /** The ids of the sessions filed under a folder, most recently updated first. */
+    public final List<String> getSessionIdsInFolder(String folderId) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM sessions WHERE folder_id = ? ORDER BY updated_at DESC", 1);
+        _statement.bindString(1, folderId);
+        database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
+            List<String> _result = new ArrayList<>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                _result.add(_cursor.getString(0));
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.release();
+        }
+    }
+
+    /** getSessionIdsInFolder under the name FolderDeleteJob uses. */
+    public final List<String> sessionIdsInFolder(String folderId) {
+        return getSessionIdsInFolder(folderId);
+    }
+
+    /** The newest compact marker of a session, or null when it was never compacted. */
+    public final CompactMarker latestCompactMarker(String sessionId) {
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM compact_markers WHERE session_id = ? ORDER BY created_at DESC LIMIT 1", 1);
+        _statement.bindString(1, sessionId);
+        database.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        try {
             if (!_cursor.moveToFirst()) {
                 return null;
             }
             int _id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-            int _name = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-            int _icon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
-            int _color = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
-            int _origin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
-            int _sortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
-            int _pinnedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_at");
-            int _description = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _sessionId = CursorUtil.getColumnIndexOrThrow(_cursor, "session_id");
+            int _summary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            int _firstKeptSortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "first_kept_sort_order");
+            int _compactedCount = CursorUtil.getColumnIndexOrThrow(_cursor, "compacted_count");
             int _createdAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
-            int _updatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
-            return new FolderModel(
+            int _uiBoundarySortOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "ui_boundary_sort_order");
+            int _boundaryMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "boundary_message_id");
+            int _firstKeptMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "first_kept_message_id");
+            int _lastCompactedMessageId = CursorUtil.getColumnIndexOrThrow(_cursor, "last_compacted_message_id");
+            int _version = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
+            return new CompactMarker(
                     _cursor.getString(_id),
-                    _cursor.getString(_name),
-                    _cursor.isNull(_icon) ? null : _cursor.getString(_icon),
-                    _cursor.isNull(_color) ? null : _cursor.getString(_color),
-                    _cursor.getString(_origin),
-                    _cursor.getInt(_sortIndex),
-                    _cursor.isNull(_pinnedAt) ? null : Long.valueOf(_cursor.getLong(_pinnedAt)),
-                    _cursor.isNull(_description) ? null : _cursor.getString(_description),
+                    _cursor.getString(_sessionId),
+                    _cursor.getString(_summary),
+                    _cursor.getInt(_firstKeptSortOrder),
+                    _cursor.getInt(_compactedCount),
                     _cursor.getLong(_createdAt),
-                    _cursor.getLong(_updatedAt));
+                    _cursor.isNull(_uiBoundarySortOrder) ? null : Integer.valueOf(_cursor.getInt(_uiBoundarySortOrder)),
+                    _cursor.isNull(_boundaryMessageId) ? null : _cursor.getString(_boundaryMessageId),
+                    _cursor.isNull(_firstKeptMessageId) ? null : _cursor.getString(_firstKeptMessageId),
+                    _cursor.isNull(_lastCompactedMessageId) ? null : _cursor.getString(_lastCompactedMessageId),
+                    _cursor.getInt(_version));
         } finally {
             _cursor.close();
             _statement.release();
@@ -104,6 +165,11 @@ public final class SessionDao {
         _stmt.bindLong(2, updatedAt);
         _stmt.bindString(3, id);
         runUpdate(_stmt);
+    }
+
+    /** Sets the title and the update time of a session (renameSession with the id last). */
+    public final void updateTitle(String title, long updatedAt, String id) {
+        renameSession(id, title, updatedAt);
     }
 
     /** Removes a session; its messages and compact markers go with it (ON DELETE CASCADE). */
@@ -170,5 +236,29 @@ public final class SessionDao {
                 _cursor.getInt(_editCount),
                 _cursor.isNull(_thinkingOverride) ? null : _cursor.getString(_thinkingOverride),
                 _cursor.isNull(_folderId) ? null : _cursor.getString(_folderId));
+    }
+
+    private static FolderModel readFolder(Cursor _cursor) {
+        int _id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        int _name = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        int _icon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+        int _color = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+        int _origin = CursorUtil.getColumnIndexOrThrow(_cursor, "origin");
+        int _sortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "sort_index");
+        int _pinnedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "pinned_at");
+        int _description = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        int _createdAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+        int _updatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+        return new FolderModel(
+                _cursor.getString(_id),
+                _cursor.getString(_name),
+                _cursor.isNull(_icon) ? null : _cursor.getString(_icon),
+                _cursor.isNull(_color) ? null : _cursor.getString(_color),
+                _cursor.getString(_origin),
+                _cursor.getInt(_sortIndex),
+                _cursor.isNull(_pinnedAt) ? null : Long.valueOf(_cursor.getLong(_pinnedAt)),
+                _cursor.isNull(_description) ? null : _cursor.getString(_description),
+                _cursor.getLong(_createdAt),
+                _cursor.getLong(_updatedAt));
     }
 }

@@ -30,7 +30,7 @@ public abstract class ThemeColors {
         return isDark(composer) ? ColorKt.fromLong(4280032286L) : ColorUtils.LIGHT_BACKGROUND;
     }
 
-    public static long getBorderColor(Composer composer) {
+    public static long getBorderColor(m0.r_2 composer) {
         return ColorKt.fromLong(isDark(composer) ? 4280953390L : 4294046196L);
     }
 
@@ -38,7 +38,7 @@ public abstract class ThemeColors {
         return brandColor;
     }
 
-    public static long getCardColor(Composer composer) {
+    public static long getCardColor(m0.r_2 composer) {
         return ColorKt.fromLong(isDark(composer) ? 4280953390L : 4294045675L);
     }
 
@@ -46,11 +46,11 @@ public abstract class ThemeColors {
         return ColorKt.fromLong(isDark(composer) ? 4282006076L : 4293256682L);
     }
 
-    public static long getOnSurfaceColor(Composer composer) {
+    public static long getOnSurfaceColor(m0.r_2 composer) {
         return ColorKt.fromLong(isDark(composer) ? 4278190080L : 4294177781L);
     }
 
-    public static long getSubtleColor(Composer composer) {
+    public static long getSubtleColor(m0.r_2 composer) {
         return ColorKt.fromLong(isDark(composer) ? 4280690218L : 4293520108L);
     }
 }

@@ -187,10 +187,10 @@ public final class ScreenContent implements U5.e_2 {
                     return A_2.a;
                 }
                 N.d_2 shape = N.e_2.a;
-                long surfaceColor = ThemeColors.surfaceColor(composer2);
+                long surfaceColor = ThemeColors.getOnSurfaceColor(composer2);
                 // borderWidth feeds both the border and its own argument, so change them together.
                 float borderWidth = 1;
-                z.A_2 border = h0_2.e(borderWidth, ThemeColors.outlineColor(composer2));
+                z.A_2 border = h0_2.e(borderWidth, ThemeColors.getBorderColor(composer2));
                 // Each pass builds a new mode-0 instance carrying every field unchanged.
                 Q5_2.a(null, shape, surfaceColor, 0L, 0.0f, borderWidth, border, u0.e_2.e(1072722075, new ScreenContent(this.settings, this.loadingState, this.visibleState, this.selectedState, this.enabledState, this.store, this.context, this.onClick, this.onLongClick, 0), composer2), composer2, 12779520, 25);
                 return A_2.a;

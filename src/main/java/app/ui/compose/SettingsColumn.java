@@ -181,7 +181,7 @@ public final class SettingsColumn implements U5.e_2 {
                 // Closes only the header section. The outer column stays open for the divider,
                 // value and buttons.
                 composer2.p(true);
-                t4_2.f(null, 1, ThemeColors.outlineColor(composer2), composer2, 48, 1);
+                t4_2.f(null, 1, ThemeColors.getBorderColor(composer2), composer2, 48, 1);
                 y0.r_2 valueModifier = androidx.compose.foundation.layout.a_2.o(modifier2, horizontalPadding, verticalPadding);
                 F.A_2 valuePolicy = y_2.a(arrangement, alignment, composer2, 0);
                 int valueHash = Long.hashCode(composer2.T);
@@ -228,7 +228,7 @@ public final class SettingsColumn implements U5.e_2 {
                 Q5_2.c(this.onFirstClick, null, false, shape, buttonColor, 0L, 0.0f, 0.0f, null, null, firstIcon, composer2, 0, 998);
                 // A 10-wide spacer separates the two buttons.
                 F.g_2.d(composer2, androidx.compose.foundation.layout.c_2.r(modifier2, 10));
-                long brandColor = ThemeColors.BRAND_COLOR;
+                long brandColor = ThemeColors.brandColor;
                 u0.d_2 secondIcon = ScheduleLambdaCache.SECOND_BUTTON_ICON;
                 // Unlike the first button, the second uses BRAND_COLOR instead of buttonColor and
                 // flag value 24576 instead of 0.

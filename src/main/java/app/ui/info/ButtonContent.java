@@ -163,10 +163,10 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The icon is emitted before the label, so it leads the text. It shares the
                     // brand colour with the label beneath it.
-                    DividerComposable.render(r0_2.j(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.BRAND_COLOR, composer8, 3504, 0);
+                    DividerComposable.render(r0_2.j(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.brandColor, composer8, 3504, 0);
                     // The label text comes from padAndFormatText with the modifier and a padding
                     // of 5, rather than a direct string lookup.
-                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer8, 2131822453, composer8), null, ThemeColors.BRAND_COLOR, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
+                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer8, 2131822453, composer8), null, ThemeColors.brandColor, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -179,7 +179,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Variants 8 and 9 share a label resource. Here it is brand-coloured text with
                     // no style; variant 9 draws it OUTLINED in the default colour.
-                    AppText.render(r0_2.x(2131822445, composer9), null, ThemeColors.BRAND_COLOR, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
+                    AppText.render(r0_2.x(2131822445, composer9), null, ThemeColors.brandColor, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -201,8 +201,8 @@ public final class ButtonContent implements Function3 {
                 if ((changed11 & 17) == 16 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    DividerComposable.render(ApplyJob.icon(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.BRAND_COLOR, composer11, 3504, 0);
-                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer11, 2131822429, composer11), null, ThemeColors.BRAND_COLOR, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3456, 0, 131058);
+                    DividerComposable.render(ApplyJob.icon(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.brandColor, composer11, 3504, 0);
+                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer11, 2131822429, composer11), null, ThemeColors.brandColor, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
             // Handles variant 11 and also any other unmatched number, so an unknown variant
@@ -215,8 +215,8 @@ public final class ButtonContent implements Function3 {
                 if ((changed12 & 17) == 16 && composer12.isSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    DividerComposable.render(CancelJob.icon(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.BRAND_COLOR, composer12, 3504, 0);
-                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer12, 2131822431, composer12), null, ThemeColors.BRAND_COLOR, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3456, 0, 131058);
+                    DividerComposable.render(CancelJob.icon(), null, c_2.n(EmptyModifier.INSTANCE, 15), ThemeColors.brandColor, composer12, 3504, 0);
+                    AppText.render(ComposeUtils.padAndFormatText(EmptyModifier.INSTANCE, 5, composer12, 2131822431, composer12), null, ThemeColors.brandColor, Dimens.textSize(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 3456, 0, 131058);
                 }
                 return Unit.INSTANCE;
         }

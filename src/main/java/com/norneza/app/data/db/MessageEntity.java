@@ -1,5 +1,7 @@
 package com.norneza.app.data.db;
 
+import app.data.model.ModelAttributionSnapshot;
+
 import java.util.Arrays;
 
 /**
@@ -21,6 +23,15 @@ public final class MessageEntity {
     public final String modelDisplayName;
     public final String providerType;
     public final String providerInstanceId;
+    /** partsJson under the name callers read. */
+    public final String content;
+    /** createdAt under the name callers read. */
+    public final long timestamp;
+    /**
+     * The model that wrote the message, from the four model columns; null unless both the model id
+     * and its display name are stored.
+     */
+    public final ModelAttributionSnapshot model;
 
     public MessageEntity(String id, String sessionId, String role, String partsJson, long createdAt, String tokenUsage, int sortOrder, String reasoningContent, int streamInterruptCount, Long updatedAt, String errorInfo, String modelId, String modelDisplayName, String providerType, String providerInstanceId) {
         V5.k_2.f(id, "id");
@@ -42,6 +53,11 @@ public final class MessageEntity {
         this.modelDisplayName = modelDisplayName;
         this.providerType = providerType;
         this.providerInstanceId = providerInstanceId;
+        this.content = partsJson;
+        this.timestamp = createdAt;
+        this.model = modelId != null && modelDisplayName != null
+                ? new ModelAttributionSnapshot(modelId, modelDisplayName, providerType, providerInstanceId)
+                : null;
     }
 
     private Object[] columns() {
