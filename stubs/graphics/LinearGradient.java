@@ -4,7 +4,7 @@ package graphics;
 
 import java.util.List;
 
-public class LinearGradient extends F0.r_2 {
+public class LinearGradient extends app.ui.graphics.Series {
     public final List colors;
     public final List stops;
     public final long start;

@@ -180,4 +180,18 @@ public abstract class Codec extends i7.h0_2 {
     public static void LinkRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
         f0.p6_2.show(text, f0.Emit.with(null, "onClick", onClick), composer);
     }
+
+    // ---- Soft frame corners ----
+
+    /**
+     * The radial brush of one frame corner: around (centerX, centerY) it runs from color at
+     * radius out to transparent at outerRadius.
+     */
+    public static graphics.RadialGradient cornerGradient(long color, float radius, float outerRadius, long transparent,
+            float centerX, float centerY) {
+        long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        return app.dispatch.AppUtils.createLineData(new lang.Pair[] {
+                new lang.Pair(Float.valueOf(radius / outerRadius), new app.ui.graphics.ColorUtils(color)),
+                new lang.Pair(Float.valueOf(1.0f), new app.ui.graphics.ColorUtils(transparent))}, center, outerRadius);
+    }
 }

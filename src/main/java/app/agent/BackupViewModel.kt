@@ -59,6 +59,18 @@ class BackupViewModel(context: Context) {
         }
     }
 
+    /** Sets the title and the model (profile, the model_id column) of a session as given. */
+    suspend fun updateSession(sessionId: String, title: String, profile: String) {
+        database.withTransaction {
+            val stmt = database.compileStatement("UPDATE sessions SET title = ?, model_id = ?, updated_at = ? WHERE id = ?")
+            stmt.bindString(1, title)
+            stmt.bindString(2, profile)
+            stmt.bindLong(3, System.currentTimeMillis())
+            stmt.bindString(4, sessionId)
+            stmt.executeUpdateDelete()
+        }
+    }
+
     /** Adds an empty session for [modelId] and returns it. */
     suspend fun createSession(modelId: String, title: String?, memoryEnabled: Boolean): FolderItemModel {
         val now = System.currentTimeMillis()

@@ -2,6 +2,8 @@ package app.agent
 
 import app.data.schema.SkillEntity
 import app.skills.SkillEvents
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reorders the entities stored under [skillName] to follow [orderedNames].
@@ -12,7 +14,13 @@ class ReorderSkillsJob(
     private val repository: AppSession,
     private val skillName: String,
     private val orderedNames: List<String>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+    constructor(repository: AppSession, skillName: String, orderedNames: List<String>, continuation: Continuation<*>?) :
+        this(repository, skillName, orderedNames)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = run()
+
     suspend fun run() {
         val dao = repository.skillDao
         val records = dao.getSkillEntities(skillName)

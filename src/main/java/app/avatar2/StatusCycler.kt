@@ -2,6 +2,8 @@ package app.avatar2
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun statusCycler(statusState: MutableState<ClipState?>) {
     val states = listOf(ClipState.IDLE, ClipState.WORKING, ClipState.WAITING, ClipState.HAPPY, ClipState.ERROR)
@@ -15,5 +17,15 @@ private suspend fun statusCycler(statusState: MutableState<ClipState?>) {
         // The modulo wraps ERROR back around to IDLE.
         index = (index + 1) % states.size
         statusState.value = states[index]
+    }
+}
+
+/** The form the Java callers launch statusCycler in: the last argument is the (unused) continuation. */
+class StatusCycler(
+    private val statusState: MutableState<ClipState?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        statusCycler(statusState)
     }
 }

@@ -5,6 +5,8 @@ import backup.rclone.BackupItem
 import backup.rclone.RemotePackage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Delete [backup], then refresh the listing at [folder]. A failed delete is logged and surfaced
@@ -30,4 +32,16 @@ internal suspend fun DeleteBackupJob(
     // This runs outside the try, so it follows a caught delete failure too. An exception from
     // loadEntries itself propagates to the caller.
     rv.loadEntries(folder)
+}
+
+/** The form the Java callers launch DeleteBackupJob in: the first argument is the (unused) continuation. */
+internal class DeleteBackupJob(
+    continuation: Continuation<*>?,
+    private val backup: RemotePackage,
+    private val folder: BackupItem,
+    private val rv: BackupViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        DeleteBackupJob(backup, rv, folder)
+    }
 }

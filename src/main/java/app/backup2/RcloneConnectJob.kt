@@ -4,6 +4,8 @@ import app.core.isCertificateError
 import app.log.AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RcloneConnectJob(
     private val owner: RemoteViewModel,
@@ -13,7 +15,13 @@ class RcloneConnectJob(
     private val url: String,
     private val password: String,
     private val certOk: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+    constructor(owner: RemoteViewModel, silent: Boolean, onSuccess: ActionRunner?, settings: RcloneSettings, url: String, password: String, certOk: String, continuation: Continuation<*>?) :
+        this(owner, silent, onSuccess, settings, url, password, certOk)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             val session = withContext(Dispatchers.IO) {

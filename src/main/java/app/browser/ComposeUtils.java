@@ -227,6 +227,11 @@ public abstract class ComposeUtils {
         Log.w(s3, new StringBuilder(s).append(s2).toString());
     }
 
+    /** prefix + detail written through AppLog at the given level; tag last. */
+    public static void log(String prefix, String detail, app.log.LogLevel level, String tag) {
+        AppLog.log(prefix, detail, level, tag);
+    }
+
     public static void logDebug(String s, String s2, String s3, AppLog appLog, String s4) {
         appLog.debug(s4, new StringBuilder(s).append(s2).append(s3).toString());
     }

@@ -12,5 +12,5 @@ internal suspend fun deleteAccountAction(context: Context) {
         ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
     CloudClient.request(context, "POST", "/v1/auth/delete", null, session)
     // Reached only after the request returns, so a throwing request leaves credentials stored.
-    CloudClient.clearCredentials(context, false)
+    CloudClient.clearCloudState(context, false)
 }

@@ -5,7 +5,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /** 拉取最近的用量事件;未登录时返回空列表。 */
-private suspend fun fetchEvents(context: Context, limit: Int): List<Event> {
+suspend fun fetchEvents(context: Context, limit: Int): List<Event> {
     val key = CloudClient.getSessionKey(context) ?: return emptyList()
     val body = CloudClient.request(context, "GET", "/v1/me/events?limit=$limit", token = key) as JSONObject
     val arr = body.optJSONArray("events") ?: JSONArray()

@@ -53,3 +53,12 @@ private suspend fun performSignOut(accountId: String, context: Context, keepLoca
     app.sync.CloudState.scope.launch { app.sync.SignOutCoroutine(appCtx) }
     if (accountId.isNotEmpty()) app.sync.ChatSyncer.clearLocal(context, "")
 }
+
+/**
+ * Signs this device out of the cloud account (SignOut, SignOutAll, AccountLoader and
+ * DeleteAccountAction call it): hands the account's synced chats over, keeping them on the device
+ * when [keepLocal] is set, and clears the cached account and sync state.
+ */
+internal suspend fun CloudClient.clearCloudState(context: Context, keepLocal: Boolean) {
+    performSignOut(prefs(context).getString("cloud.account_id", null).orEmpty(), context, keepLocal)
+}

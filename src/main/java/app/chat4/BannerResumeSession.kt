@@ -24,7 +24,7 @@ suspend fun CoroutineScope.bannerResumeSession(
     // Snapshot of onIndexInit combined with the conversation state, then
     // deduplicated, conflated and debounced by 120 ms before collecting.
     val convoSlideAnimation = snapshotFlow(ChatStateAction(onIndexInit, 0))
-        .combine(context.conversationState, ConversationSummary(3, null, 0))
+        .combine(context.conversationState, ConversationSummary(3, null, 0) as suspend (Any?, Any?) -> Any?)
     // Only consecutive duplicates are dropped, and while the collector is busy only the newest
     // value is kept.
     val convoForIndex = g0.b_2(convoSlideAnimation, 1).distinctUntilChanged().conflate()

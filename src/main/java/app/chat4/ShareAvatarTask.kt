@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun ChatViewModel.startShareTask(viewModel: AvatarFlow, key: String) {
     // Waits for the first settings value matching key.
-    val result = viewModel.getSettingsCallback().first(IdMatchCoroutine(key, null))
+    val result = viewModel.getSettingsCallback().first(IdMatchCoroutine(key, null) as suspend (Any?) -> Boolean)
     val exists = this.avatars.value.any { it.id == this.currentSessionId }
     // Only one entry per currentSessionId; an existing one is left as is.
     if (!exists) {

@@ -2,6 +2,7 @@ package app.coding2
 
 import app.approval.Device
 import app.coding.StopRun
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ suspend fun BooleanAction(
     runCatching {
         withContext(
             Dispatchers.IO,
-            StopRun(device.id, key)
+            StopRun(device.id, key, null) as suspend CoroutineScope.() -> Boolean
         )
     }
 }

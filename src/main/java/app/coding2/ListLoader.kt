@@ -8,6 +8,7 @@ import app.coding.RecentTranscript
 import app.coding.Session
 import app.log.AppLog
 import app.util.SessionPathUtils
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,7 @@ suspend fun ListLoader(
     try {
         listState.value = withContext(
             Dispatchers.IO,
-            AgentListLoader(session.id)
+            AgentListLoader(session.id, null) as suspend CoroutineScope.() -> List<Session>
         )
         // Runs only after the list load succeeds; if that throws, the transcript is skipped and
         // both states keep their old values.

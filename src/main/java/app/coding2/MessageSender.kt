@@ -35,8 +35,8 @@ suspend fun MessageSender(
                 session.agent,
                 session.workspace,
                 device.id,
-                StateSetter(messagesState, 24)
-            )
+                StateSetter(messagesState, 24), null
+            ) as suspend CoroutineScope.() -> LiveRun
         )
         messagesState.value = run
         val sessionId = run.sessionId
@@ -52,9 +52,8 @@ suspend fun MessageSender(
         AppLog.Logger2.d("CodingScreen", "send failed: ${e.message}")
         // If no run was stored yet, null stays null and the error is not shown; errorState is not
         // set.
-        messagesState.value = messagesState.value?.copy(
-            status = "failed",
-            error = SessionPathUtils.errorMessage(context, e)
-        )
+        messagesState.value = messagesState.value?.let { LiveRun.copy(it, null, null,
+            "failed", null, null, null, 0,
+            SessionPathUtils.errorMessage(context, e), 246) }
     }
 }

@@ -175,7 +175,7 @@ public final class SessionBadgeStore {
             badgeState.i(badgesMap);
             stamps = stampsMap;
         }
-        android.util.Log.d("SessionBadgeStore", ComposeUtils.buildMessage("init: restored ", badgesMap.size(), " sessions with badges, ", stampsMap.size(), " stamped"));
+        android.util.Log.d("SessionBadgeStore", ComposeUtils.concatStringIntsString("init: restored ", badgesMap.size(), " sessions with badges, ", stampsMap.size(), " stamped"));
     }
 
     /** Mutate in-memory state and persist. Thread-safe. */

@@ -8,7 +8,7 @@ import U5.Function1;
 
 import V5.Intrinsics;
 
-import app.provider.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 
@@ -43,9 +43,9 @@ public final class SessionCleanup implements Function1 {
 
                 synchronized (gate) {
                     G5.t_2.Y(SlotGate.pendingWaiters, new SessionCleanup(id, 0));
-                    StateFlowImpl waiting = SlotGate.waitingSessions;
+                    MutableStateFlow waiting = SlotGate.waitingSessions;
                     ArrayList remaining = CollectionsKt.y0((Iterable) waiting.getValue(), id);
-                    waiting.k(null, remaining);
+                    waiting.setValue(remaining);
                 }
                 return Unit.a;
             }

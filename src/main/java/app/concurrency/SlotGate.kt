@@ -14,10 +14,10 @@ object SlotGate {
     val runningHolders = MutableStateFlow<Set<String>>(emptySet())
 
     /** Sessions currently suspended waiting for a slot. */
-    val waitingSessions = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val waitingSessions = MutableStateFlow<List<String>>(emptyList())
 
     /** FIFO queue of suspended waiters. Accessed only under the lock. */
-    private val pendingWaiters = java.util.LinkedList<Waiter>()
+    @JvmField val pendingWaiters = java.util.LinkedList<Waiter>()
 
     fun describeState(): String {
         val running = runningHolders.value.size

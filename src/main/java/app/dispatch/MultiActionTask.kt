@@ -226,7 +226,7 @@ class MultiActionTask(
                 // PNG is lossless, so the quality value of 100 is ignored.
                 FileOutputStream(png).use { avatarPng.compress(Bitmap.CompressFormat.PNG, 100, it) }
                 // The authority must match the FileProvider declared as "<package>.fileprovider".
-                val uri = FileProvider.getUriForFile(context, png, "${context.packageName}.fileprovider")
+                val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", png)
                 val send = Intent(Intent.ACTION_SEND).apply {
                     type = "image/png"
                     putExtra(Intent.EXTRA_STREAM, uri)
@@ -260,8 +260,8 @@ class MultiActionTask(
                 val state = second as MutableState<Boolean>
                 // The flag is set before the job is launched.
                 state.value = true
-                val job = SyncSettingsJob(third as (Any?) -> Any?)
-                (first as CoroutineScope).launch(block = job)
+                val job = SyncSettingsJob(third as suspend () -> Unit)
+                (first as CoroutineScope).launch { job.run() }
             }
             10 -> {
                 // ChatScreen binder (editUserMessage)
@@ -343,7 +343,7 @@ class MultiActionTask(
                     val file = File(dir, "msg-$slug-${System.currentTimeMillis()}.txt")
                     file.writeText(text)
 
-                    val uri = FileProvider.getUriForFile(context, file, "${context.packageName}.fileprovider")
+                    val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
                     val share = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
                         putExtra(Intent.EXTRA_STREAM, uri)
@@ -452,7 +452,7 @@ class MultiActionTask(
                 if (run != null) {
                     val sessionId = run.sessionId
                     if (sessionId != null) {
-                        val action = BooleanAction(third as Device, sessionId)
+                        val action: suspend CoroutineScope.() -> Unit = { BooleanAction(third as Device, sessionId) }
                         (first as CoroutineScope).launch(block = action)
                     }
                 }

@@ -126,7 +126,7 @@ class ValueMapper(val caseIndex: Int) : (Any?) -> Any? {
                 return "${value.first as String}=${java.net.URLEncoder.encode(value.second as String, "UTF-8").replace("+", "%20")}"
             }
             19 -> {
-                value as app.data.model.AppProvider
+                value as android.content.Context
                 return ActiveProviderResolver.resolve(value)
             }
             20 -> {
@@ -140,7 +140,7 @@ class ValueMapper(val caseIndex: Int) : (Any?) -> Any? {
                 return String.format(java.util.Locale.ROOT, "%02x", (value as Byte))
             }
             23 -> {
-                value as app.ui2.ChatScreenState
+                value as Enum<*>
                 return value.name
             }
             24 -> {

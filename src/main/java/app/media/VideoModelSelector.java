@@ -7,6 +7,7 @@ import app.data.model.ProviderInstance;
 
 import app.agent.AppSession;
 
+import app.avatar.Endpoint;
 import app.avatar.ImageApi;
 
 import G5.n_2;
@@ -178,7 +179,7 @@ public final class VideoModelSelector {
         return n_2.h0(n_2.z0(list == null ? w_2.d : list, candidates));
     }
 
-    public static Avatar resolveVideoTarget(Context context, boolean forceRefresh) {
+    public static Endpoint resolveVideoTarget(Context context, boolean forceRefresh) {
         V5.k_2.f(context, "context");
         Context context2 = context.getApplicationContext();
         MinisApp app = context2 instanceof MinisApp ? (MinisApp) context2 : null;
@@ -268,7 +269,7 @@ public final class VideoModelSelector {
         if (tokensUrl == null) {
             return null;
         }
-        return new Avatar(video, tokensUrl, model2);
+        return new Endpoint(video, tokensUrl, model2);
     }
 
     public static List videoCandidatesFor(Context context, ProviderInstance provider) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.MirrorSpeedTestCoroutine(context: Context) {
     withContext(Dispatchers.Main) {
@@ -38,4 +39,14 @@ private suspend fun CoroutineScope.MirrorSpeedTestCoroutine(context: Context) {
         ErrorKind(sortedResults, context)
     }
     Log.i("MirrorSpeedTest", "Mirror speed test complete: ${sortedResults.mapValues { (_, list) -> list.size }}")
+}
+
+/** The form the Java callers launch MirrorSpeedTestCoroutine in: the last argument is the (unused) continuation. */
+class MirrorSpeedTestCoroutine(
+    private val context: Context,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        coroutineScope.MirrorSpeedTestCoroutine(context)
+    }
 }

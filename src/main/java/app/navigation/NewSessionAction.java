@@ -2,7 +2,6 @@ package app.navigation;
 
 import java.util.UUID;
 
-import app.chat3.SessionRepository;
 import m0.Z_2;
 
 /**
@@ -12,9 +11,9 @@ public final class NewSessionAction implements U5.a_2 {
     public final int id;
     public final h6.y_2 scope;
     public final Z_2 sessionState;
-    public final SessionRepository repository;
+    public final j0.d_2 repository;
 
-    public NewSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, SessionRepository sessionRepository, int id) {
+    public NewSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, j0.d_2 sessionRepository, int id) {
         this.id = id;
         this.scope = coroutineScope;
         this.sessionState = mutableState;
@@ -25,7 +24,7 @@ public final class NewSessionAction implements U5.a_2 {
     public final Object a() {
         F5.A_2 unit = F5.A_2.a;
         h6.y_2 coroutineScope = this.scope;
-        SessionRepository sessionRepository = this.repository;
+        j0.d_2 sessionRepository = this.repository;
         Z_2 mutableState = this.sessionState;
         switch (this.id) {
             case 0:

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import app.chat3.SessionRepository;
 import m0.Z_2;
 
 /**
@@ -11,9 +10,9 @@ public final class SelectSessionAction implements U5.c_2 {
     public final int id;
     public final h6.y_2 scope;
     public final Z_2 sessionState;
-    public final SessionRepository repository;
+    public final j0.d_2 repository;
 
-    public SelectSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, SessionRepository sessionRepository, int id) {
+    public SelectSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, j0.d_2 sessionRepository, int id) {
         this.id = id;
         this.scope = coroutineScope;
         this.sessionState = mutableState;
@@ -24,7 +23,7 @@ public final class SelectSessionAction implements U5.c_2 {
     public final Object k(Object obj) {
         F5.A_2 unit = F5.A_2.a;
         h6.y_2 coroutineScope = this.scope;
-        SessionRepository sessionRepository = this.repository;
+        j0.d_2 sessionRepository = this.repository;
         Z_2 mutableState = this.sessionState;
         // The cast happens before the switch, so a non-String argument fails for both ids.
         String value = (String) obj;

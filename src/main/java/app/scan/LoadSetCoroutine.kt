@@ -2,7 +2,7 @@ package app.scan
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.data.model.ImportResult
+import app.data.model.ProviderInstance
 import app.model2.ModelSlots
 
 /**
@@ -12,7 +12,7 @@ import app.model2.ModelSlots
 suspend fun LoadSetCoroutine(
     onDone: () -> Unit,
     context: Context,
-    instance: ImportResult,
+    instance: ProviderInstance,
     extra: MutableState<Set<String>>,
     isImageModelLoading: MutableState<Boolean>,
 ) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.media.VideoModelProbe
 import app.media.VideoModelSelector
 import app.model2.ModelGroup
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -33,7 +34,7 @@ suspend fun PermissionCheckCoroutine(
     // Probes run one at a time on IO. A failure is ignored, so the rest still run and the flag is
     // reset.
     toProbe.forEach { i ->
-        runCatching { withContext(Dispatchers.IO) { VideoModelProbe(context, i) } }
+        runCatching { withContext(Dispatchers.IO, VideoModelProbe(context, i, null) as suspend CoroutineScope.() -> Any?) }
     }
     isVideoModelLoading.value = false
     // The version is bumped even when every probe failed.

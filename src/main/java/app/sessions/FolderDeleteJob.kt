@@ -4,6 +4,8 @@ import app.agent.dispatch.ScopedLambda
 import app.chat4.ChatStoreRegistry
 import app.concurrency.SessionBadgeStore
 import app.log.AppLog
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Delete all sessions inside a folder and remove the folder itself */
 internal suspend fun folderDeleteJob(viewModel: SessionListViewModel, folder: String) {
@@ -23,4 +25,15 @@ internal suspend fun folderDeleteJob(viewModel: SessionListViewModel, folder: St
     "SessionListVM",
     "[Group] deleted folder ${folder.take(8)} with ${sessionIds.size} session(s)",
   )
+}
+
+/** The form the Java callers launch folderDeleteJob in: the last argument is the (unused) continuation. */
+internal class FolderDeleteJob(
+    private val viewModel: SessionListViewModel,
+    private val folder: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        folderDeleteJob(viewModel, folder)
+    }
 }

@@ -1,6 +1,8 @@
 package app.sessions
 
 import app.log.AppLog
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: GroupSource, target: GroupTarget) {
   val ids = target.sessionIds
@@ -32,4 +34,16 @@ internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: Grou
 
   AppLog.debug("SessionListVM", "[Group] applied ${source::class.simpleName} to ${ids.size} session(s)")
   viewModel.dismissDialogs()
+}
+
+/** The form the Java callers launch groupApplyJob in: the last argument is the (unused) continuation. */
+internal class GroupApplyJob(
+    private val source: GroupSource,
+    private val viewModel: SessionListViewModel,
+    private val target: GroupTarget,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        groupApplyJob(viewModel, source, target)
+    }
 }

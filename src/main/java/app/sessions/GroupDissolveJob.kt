@@ -1,6 +1,8 @@
 package app.sessions
 
 import app.log.AppLog
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Delete a folder but keep its sessions (ungroup) */
 internal suspend fun groupDissolveJob(viewModel: SessionListViewModel, groupId: String) {
@@ -12,4 +14,15 @@ internal suspend fun groupDissolveJob(viewModel: SessionListViewModel, groupId: 
     "SessionListVM",
     "[Group] dissolved ${groupId.take(8)}, freed ${freed.size} session(s)",
   )
+}
+
+/** The form the Java callers launch groupDissolveJob in: the last argument is the (unused) continuation. */
+internal class GroupDissolveJob(
+    private val viewModel: SessionListViewModel,
+    private val groupId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        groupDissolveJob(viewModel, groupId)
+    }
 }

@@ -1,5 +1,8 @@
 package app.sessions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun saveSummaryCoroutine(
     repository: SessionListViewModel,
     sessionId: String,
@@ -19,5 +22,18 @@ internal suspend fun saveSummaryCoroutine(
             sessionDao.saveSummary(sessionId, cleanSummary, now)
         }
         sessionDao.renameSession(sessionId, cleanTitle, now)
+    }
+}
+
+/** The form the Java callers launch saveSummaryCoroutine in: the last argument is the (unused) continuation. */
+internal class SaveSummaryCoroutine(
+    private val repository: SessionListViewModel,
+    private val sessionId: String,
+    private val title: String,
+    private val summary: String?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        saveSummaryCoroutine(repository, sessionId, title, summary)
     }
 }

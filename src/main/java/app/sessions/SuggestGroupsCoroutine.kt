@@ -4,6 +4,8 @@ import app.data.schema.FolderItemModel
 import app.log.AppLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, items: List<FolderItemModel>) {
         try {
@@ -26,3 +28,14 @@ internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, it
                     }
             }
     }
+
+/** The form the Java callers launch suggestGroupsCoroutine in: the first argument is the (unused) continuation. */
+internal class SuggestGroupsCoroutine(
+    continuation: Continuation<*>?,
+    private val items: List<FolderItemModel>,
+    private val repository: SessionListViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        suggestGroupsCoroutine(repository, items)
+    }
+}

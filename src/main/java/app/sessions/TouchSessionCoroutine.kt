@@ -1,5 +1,8 @@
 package app.sessions
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun touchSessionCoroutine(repository: SessionListViewModel, chatId: String) {
     val vm = repository.chatRouter
     val entity = vm.sessionDao.findSession(chatId) ?: return
@@ -10,5 +13,16 @@ internal suspend fun touchSessionCoroutine(repository: SessionListViewModel, cha
     val sessionDao = vm.sessionDao
     withTransaction(sessionDao.database) {
         sessionDao.touchSession(chatId, targetDeletedAt, now)
+    }
+}
+
+/** The form the Java callers launch touchSessionCoroutine in: the last argument is the (unused) continuation. */
+internal class TouchSessionCoroutine(
+    private val repository: SessionListViewModel,
+    private val chatId: String,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        touchSessionCoroutine(repository, chatId)
     }
 }

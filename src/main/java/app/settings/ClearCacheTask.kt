@@ -1,10 +1,12 @@
 package app.settings
 
 import app.chat2.ActiveProviderResolver
-import app.chat2.SignOut
+import app.chat2.signOut
 import app.core.Dimens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ClearCacheTask(
     context: android.content.Context,
@@ -21,7 +23,7 @@ suspend fun ClearCacheTask(
     try {
         val enabled = enabledState.value
         withContext(Dispatchers.IO) {
-            SignOut(null, context, enabled)
+            signOut(context, enabled)
         }
         // States are reset before callback runs, so callback sees the cleared values.
         Dimens.resetStates(loadingState, resultState, errorState, progressState)
@@ -35,4 +37,23 @@ suspend fun ClearCacheTask(
     }
     // busyState is cleared on either path.
     Dimens.setFlag(busyState, false)
+}
+
+/** The form the Java callers launch ClearCacheTask in: the last argument is the (unused) continuation. */
+class ClearCacheTask(
+    private val context: android.content.Context,
+    private val callback: () -> Unit,
+    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val resultState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val progressState: androidx.compose.runtime.MutableState<Any?>,
+    private val isRunningState: androidx.compose.runtime.MutableState<Boolean>,
+    private val errorMessageState: androidx.compose.runtime.MutableState<String?>,
+    private val busyState: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        ClearCacheTask(context, callback, enabledState, loadingState, resultState, errorState, progressState, isRunningState, errorMessageState, busyState)
+    }
 }

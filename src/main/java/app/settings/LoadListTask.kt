@@ -1,8 +1,8 @@
 package app.settings
 
 import app.chat2.ActiveProviderResolver
-import app.chat2.EventsFetcher
-import app.chat2.ListSessions
+import app.chat2.fetchEvents
+import app.chat2.listSessions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,7 +26,7 @@ suspend fun LoadListTask(
             // A failed fetch keeps the previous list
             val sessions = runCatching {
                 withContext(Dispatchers.IO) {
-                    ListSessions(context)
+                    listSessions(context)
                 } as List<Any?>
             }
             listState.value = sessions.getOrDefault(listState.value)
@@ -34,7 +34,7 @@ suspend fun LoadListTask(
             // result also falls back.
             val events = runCatching {
                 withContext(Dispatchers.IO) {
-                    EventsFetcher(context, 40)
+                    fetchEvents(context, 40)
                 } as List<Any?>
             }
             valueState.value = events.getOrDefault(valueState.value)

@@ -4,6 +4,8 @@ import app.sync.clearRemoteChanges
 import coroutines.Codec
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun LoadStatusTask(
     context: android.content.Context,
@@ -24,4 +26,18 @@ suspend fun LoadStatusTask(
     // Both flags are cleared on either path.
     loadingState.value = (0 != 0)
     doneState.value = (0 != 0)
+}
+
+/** The form the Java callers launch LoadStatusTask in: the last argument is the (unused) continuation. */
+class LoadStatusTask(
+    private val context: android.content.Context,
+    private val statusText: androidx.compose.runtime.MutableState<String?>,
+    private val errorState: androidx.compose.runtime.MutableState<String?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val doneState: androidx.compose.runtime.MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        LoadStatusTask(context, statusText, errorState, loadingState, doneState)
+    }
 }

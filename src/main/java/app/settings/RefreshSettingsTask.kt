@@ -2,8 +2,8 @@ package app.settings
 
 import app.chat2.ActiveProviderResolver
 import app.chat2.ResetCoroutine
-import app.chat2.SignOut
-import app.chat2.SignOutAll
+import app.chat2.signOut
+import app.chat2.signOutAll
 import app.core.Dimens
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,10 +26,10 @@ suspend fun RefreshSettingsTask(
         val enabled = enabledState.value
         when (mode) {
             RefreshMode.NORMAL -> withContext(Dispatchers.IO) {
-                SignOut(null, context, enabled)
+                signOut(context, enabled)
             }
             RefreshMode.CLEAR -> withContext(Dispatchers.IO) {
-                SignOutAll(null, context, enabled)
+                signOutAll(context, enabled)
             }
             RefreshMode.RESET_ONLY -> withContext(Dispatchers.IO) {
                 ResetCoroutine(context, null)

@@ -375,7 +375,7 @@ public final class ActionTask implements Function0 {
                                 // The authority must match a provider declared as package name
                                 // plus ".fileprovider". If the URI cannot be built, the export
                                 // ends without any message.
-                                uri = FileProvider.getUriForFile(context, exportFile, context.getPackageName() + ".fileprovider");
+                                uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", exportFile);
                             } catch (Throwable unused) {
                                 return Unit.INSTANCE;
                             }
@@ -492,7 +492,7 @@ public final class ActionTask implements Function0 {
                     dialogState.setValue(hidden);
                     try {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
-                        Uri fileUri = FileProvider.getUriForFile(shareContext, fileItem.file, shareContext.getPackageName() + ".fileprovider");
+                        Uri fileUri = FileProvider.getUriForFile(shareContext, shareContext.getPackageName() + ".fileprovider", fileItem.file);
                         String type = shareContext.getContentResolver().getType(fileUri);
                         // Falls back to a wildcard type when the resolver does not know the file's
                         // type.

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import app.data.schema.SessionDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadingFlagTask(
     busyState: MutableState<Boolean>,
@@ -22,4 +24,19 @@ suspend fun loadingFlagTask(
             context, repository, sizeState, mediaSizeState, sessionsState)
     }
     busyState.value = false
+}
+
+/** The form the Java callers launch loadingFlagTask in: the last argument is the (unused) continuation. */
+class LoadingFlagTask(
+    private val busyState: MutableState<Boolean>,
+    private val context: Context,
+    private val repository: SessionDao,
+    private val sizeState: MutableLongState,
+    private val mediaSizeState: MutableLongState,
+    private val sessionsState: MutableState<List<SessionStorageInfo>>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        loadingFlagTask(busyState, context, repository, sizeState, mediaSizeState, sessionsState)
+    }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.agent.DownloadInfo
 import app.query.observeQuery
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun QueryAndObserveJob(
     context: Context,
@@ -17,5 +19,19 @@ private suspend fun QueryAndObserveJob(
         rows.value = result
         // Rows and error are written together on every emission.
         error.value = failure
+    }
+}
+
+/** The form the Java callers launch QueryAndObserveJob in: the last argument is the (unused) continuation. */
+class QueryAndObserveJob(
+    private val context: Context,
+    private val repository: DownloadInfo,
+    private val sql: MutableState<String>,
+    private val rows: MutableState<List<Map<String, Any?>>>,
+    private val error: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        QueryAndObserveJob(context, repository, sql, rows, error)
     }
 }

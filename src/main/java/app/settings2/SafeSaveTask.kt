@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import soul.SessionStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun safeSaveTask(
     saveAction: () -> Unit,
@@ -21,5 +23,18 @@ suspend fun safeSaveTask(
         saveAction()
     } catch (e: Throwable) {
         val message = e.message; errorState.value = message ?: "save failed"
+    }
+}
+
+/** The form the Java callers launch safeSaveTask in: the last argument is the (unused) continuation. */
+class SafeSaveTask(
+    private val saveAction: () -> Unit,
+    private val context: Context,
+    private val store: SessionStore,
+    private val errorState: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        safeSaveTask(saveAction, context, store, errorState)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.data.schema.FolderItemModel
 import app.data.schema.SessionDao
 import coroutines.dirSizes
-import coroutines.fileSize
+import app.rootfs.RootfsManager.measureSize as fileSize
 import java.io.File
 
 /**

@@ -11,6 +11,8 @@ import app.agent.ZipSource
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ShareZipJob(
     context: Context,
@@ -26,7 +28,7 @@ private suspend fun ShareZipJob(
     // getUriForFile throws if the file lies outside the provider's configured paths or the
     // authority does not match.
     val uri = runCatching {
-        FileProvider.getUriForFile(context, zip, context.packageName + ".fileprovider")
+        FileProvider.getUriForFile(context, context.packageName + ".fileprovider", zip)
     }.getOrElse {
         Toast.makeText(context, context.getString(R.string.share_zip_failed), Toast.LENGTH_SHORT).show(); return
     }
@@ -42,4 +44,17 @@ private suspend fun ShareZipJob(
     // A failed launch shows a toast instead of crashing.
     runCatching { context.startActivity(shareIntent) }
         .onFailure { Toast.makeText(context, context.getString(R.string.share_zip_failed), Toast.LENGTH_SHORT).show() }
+}
+
+/** The form the Java callers launch ShareZipJob in: the last argument is the (unused) continuation. */
+class ShareZipJob(
+    private val context: Context,
+    private val repository: DownloadInfo,
+    private val targetVault: ZipSource,
+    private val zipping: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        ShareZipJob(context, repository, targetVault, zipping)
+    }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import soul.Failure
 import soul.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads uri off the main thread, then sets either nameState on success or statusState on failure,
@@ -40,5 +42,20 @@ suspend fun uriImportTask(
                     }
                 }
         }
+    }
+}
+
+/** The form the Java callers launch uriImportTask in: the last argument is the (unused) continuation. */
+class UriImportTask(
+    private val sourceName: String,
+    private val fallbackName: String,
+    private val context: Context,
+    private val uri: Uri,
+    private val nameState: MutableState<String?>,
+    private val statusState: MutableState<String?>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        uriImportTask(sourceName, fallbackName, context, uri, nameState, statusState)
     }
 }

@@ -24,7 +24,7 @@ import J3.Logger2;
 import X3.VirtualFileResolver;
 
 import app.browser.LogUtils;
-import app.browser.NavigationPolicy;
+import app.browser.ExternalSchemeLauncher;
 import app.browser.NavigationSource;
 
 import app.provider.k0_2;
@@ -33,7 +33,7 @@ import m0.Z_2;
 import m0.h0_2;
 
 import app.tabs.BrowserUseManager;
-import app.tabs.BrowsingHistory;
+import app.tabs.HistoryStore;
 import app.tabs.ExternalLinkHandler;
 import app.tabs.HistoryEntry;
 
@@ -98,7 +98,7 @@ public final class PageEventClient extends WebViewClient {
                 if (pageTitle == null) pageTitle = "";
                 if (currentUrl.length() > 0 && !currentUrl.equals("about:blank")) {
                     Context context = view.getContext();
-                    BrowsingHistory history = BrowsingHistory.HOLDER.get(context);
+                    HistoryStore history = HistoryStore.HOLDER.get(context);
                     ArrayList entries = history.entries;
                     HistoryEntry last = (HistoryEntry) G5.n_2.u0(entries);
                     // 与上一条记录 URL 相同则不重复记录
@@ -117,8 +117,8 @@ public final class PageEventClient extends WebViewClient {
                         entries.add(new HistoryEntry(id, currentUrl, pageTitle, host, now));
                         // 清理 7 天前的记录
                         long cutoff = System.currentTimeMillis() - 604800000L;
-                        G5.t_2.Y(entries, new O.CutoffPredicate(cutoff, 7));
-                        history.save();
+                        G5.t_2.Y(entries, new app.ui2.DrawLambda(cutoff, 7));
+                        history.persist();
                     }
                 }
                 view.postDelayed(new ResizeRunnable(view, 1), 80L);
@@ -253,7 +253,7 @@ public final class PageEventClient extends WebViewClient {
                         ExternalLinkHandler.open(view.getContext(), link);
                     }
                 } else {
-                    handled = NavigationPolicy.intercept(view.getContext(), request.getUrl(),
+                    handled = ExternalSchemeLauncher.launch(view.getContext(), request.getUrl(),
                             NavigationSource.USER_INITIATED);
                 }
                 return handled;
@@ -268,7 +268,7 @@ public final class PageEventClient extends WebViewClient {
                         ExternalLinkHandler.open(view.getContext(), link);
                     }
                 } else {
-                    handled = NavigationPolicy.intercept(view.getContext(), request.getUrl(),
+                    handled = ExternalSchemeLauncher.launch(view.getContext(), request.getUrl(),
                             NavigationSource.AGENT_BACKGROUND);
                 }
                 return handled;
@@ -290,7 +290,7 @@ public final class PageEventClient extends WebViewClient {
                             }
                             return handled;
                         }
-                        return NavigationPolicy.intercept(context, request != null ? request.getUrl() : null,
+                        return ExternalSchemeLauncher.launch(context, request != null ? request.getUrl() : null,
                                 NavigationSource.USER_INITIATED);
                     }
                 }

@@ -1,5 +1,8 @@
 package app.data.schema;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.Arrays;
 
 /**
@@ -7,6 +10,8 @@ import java.util.Arrays;
  * name, kept here as fields holding the same value: key (id), sortKey (updatedAt), timestamp
  * (pinnedAt), tag (category), text (lastMessage), json (modelBinding, a JSON object naming the
  * model entry or group the session is bound to) and level (thinkingOverride, a ThinkingLevel name).
+ * Further second names: dispatcherProfile (modelId), thinkingLevel (thinkingOverride) and pinned
+ * (1 when pinnedAt is set, else 0); groupId is read from the binding.
  */
 public final class FolderItemModel {
     public final String id;
@@ -31,6 +36,9 @@ public final class FolderItemModel {
     public final String text;
     public final String json;
     public final String level;
+    public final String dispatcherProfile;
+    public final String thinkingLevel;
+    public final int pinned;
 
     public FolderItemModel(String id, String title, String modelId, long createdAt, long updatedAt, String category, String lastMessage, String modelBinding, String source, boolean memoryEnabled, Long pinnedAt, int editCount, String thinkingOverride, String folderId) {
         V5.k_2.f(id, "id");
@@ -56,6 +64,29 @@ public final class FolderItemModel {
         this.text = lastMessage;
         this.json = modelBinding;
         this.level = thinkingOverride;
+        this.dispatcherProfile = modelId;
+        this.thinkingLevel = thinkingOverride;
+        this.pinned = pinnedAt == null ? 0 : 1;
+    }
+
+    /**
+     * The model group the session is bound to: the groupId of a binding of type "group"
+     * ({"type":"group","groupId":...}), or null for no binding, another type or unreadable JSON.
+     */
+    public final String getGroupId() {
+        if (modelBinding == null) {
+            return null;
+        }
+        try {
+            JSONObject binding = new JSONObject(modelBinding);
+            if (!"group".equals(binding.optString("type"))) {
+                return null;
+            }
+            String groupId = binding.optString("groupId", null);
+            return groupId == null || groupId.isEmpty() ? null : groupId;
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     private Object[] columns() {

@@ -4,7 +4,7 @@ import A3.BackupService;
 import A3.MountInfo;
 import A3.OrderedComparator;
 
-import B.AuthContinuation;
+import app.dispatch.AuthContinuation;
 
 import app.data.schema.FolderModel;
 
@@ -29,7 +29,7 @@ import G5.EmptyList;
 
 import app.log.AppLog;
 
-import K4.ActiveProviderResolver;
+import app.chat2.ActiveProviderResolver;
 
 import M1.Context2;
 

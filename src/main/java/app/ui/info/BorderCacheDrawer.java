@@ -7,10 +7,10 @@ import draw.CacheDrawScope;
 import functions.Function1;
 import geometry.Rect2;
 import app.ui.graphics.ColorUtils;
-import app.ui.graphics.LineData;
 import app.ui.graphics.Series;
+import graphics.RadialGradient;
 import internal.Intrinsics;
-import kotlin.Pair;
+import lang.Pair;
 import ranges.IntRange;
 
 import java.util.List;
@@ -77,35 +77,35 @@ public final class BorderCacheDrawer implements Function1 {
         List topList = Lists.listOf(topColors);
         float fadeTop = top - fadeLength;
         // The top band spans from fadeLength above top down to top, fading in toward the frame.
-        Series topFade = AppUtils.verticalGradient(topList, fadeTop, top, 8);
+        Series topFade = AppUtils.createRangedSeries(topList, fadeTop, top, 8);
         bottomColors[0] = new ColorUtils(color);
         bottomColors[1] = new ColorUtils(transparent);
         List bottomList = Lists.listOf(bottomColors);
         float fadeBottom = bottom + fadeLength;
-        Series bottomFade = AppUtils.verticalGradient(bottomList, bottom, fadeBottom, 8);
+        Series bottomFade = AppUtils.createRangedSeries(bottomList, bottom, fadeBottom, 8);
         leftColors[0] = new ColorUtils(transparent);
         leftColors[1] = new ColorUtils(color);
         List leftList = Lists.listOf(leftColors);
         float fadeLeft = left - fadeLength;
-        Series leftFade = AppUtils.horizontalGradient(leftList, fadeLeft, left);
+        Series leftFade = AppUtils.createBoundedSeries(leftList, fadeLeft, left);
         rightColors[0] = new ColorUtils(color);
         rightColors[1] = new ColorUtils(transparent);
         List rightList = Lists.listOf(rightColors);
         float fadeRight = right + fadeLength;
-        Series rightFade = AppUtils.horizontalGradient(rightList, right, fadeRight);
+        Series rightFade = AppUtils.createBoundedSeries(rightList, right, fadeRight);
         // Each corner rect runs from the outer fade edge to the arc centre. The gradient there
         // goes from radius to outerRadius around that centre.
         Rect2 topLeftRect = new Rect2(fadeLeft, fadeTop, innerLeft, innerTop);
-        LineData topLeftGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerLeft, innerTop);
+        RadialGradient topLeftGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerLeft, innerTop);
         corners[0] = new Pair(topLeftRect, topLeftGradient);
         Rect2 topRightRect = new Rect2(innerRight, fadeTop, fadeRight, innerTop);
-        LineData topRightGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerRight, innerTop);
+        RadialGradient topRightGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerRight, innerTop);
         corners[1] = new Pair(topRightRect, topRightGradient);
         Rect2 bottomLeftRect = new Rect2(fadeLeft, innerBottom, innerLeft, fadeBottom);
-        LineData bottomLeftGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerLeft, innerBottom);
+        RadialGradient bottomLeftGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerLeft, innerBottom);
         corners[2] = new Pair(bottomLeftRect, bottomLeftGradient);
         Rect2 bottomRightRect = new Rect2(innerRight, innerBottom, fadeRight, fadeBottom);
-        LineData bottomRightGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerRight, innerBottom);
+        RadialGradient bottomRightGradient = Codec.cornerGradient(color, radius, outerRadius, transparent, innerRight, innerBottom);
         corners[3] = new Pair(bottomRightRect, bottomRightGradient);
         List cornerList = Lists.listOf(corners);
         Float startStop = 0.0f;
@@ -134,7 +134,7 @@ public final class BorderCacheDrawer implements Function1 {
         long endShade = ColorUtils.END_SHADE;
         ColorUtils endColor = new ColorUtils(endShade);
         stops[4] = new Pair(endStop, endColor);
-        Series shadeBrush = AppUtils.verticalGradientStops(stops);
+        Series shadeBrush = AppUtils.createSeriesFromPairs(stops);
         // The arguments are positional. The drawer receives innerWidth, innerHeight as width,
         // height; left, top as strokeWidth, innerInset; radius as lineStart; innerRight, innerLeft
         // as topLeft, topRight; fadeLength as lineWidth; bottom as bottomOffset; innerBottom,

@@ -6,7 +6,7 @@ import geometry.Rect2;
 import graphics.Brush;
 import app.ui.graphics.Series;
 import internal.Intrinsics;
-import kotlin.Pair;
+import lang.Pair;
 import kotlin.Unit;
 import node.ContentDrawScope;
 
