@@ -195,7 +195,7 @@ public final class ChatViewModelAction implements Function0 {
                return G5.w_2.d;
             }
 
-            Iterable mounts = (Iterable)((k6.k0_2)backupService.mounts.d).getValue();
+            Iterable mounts = (Iterable)((k6.k0_2)backupService.state.mounts).getValue();
             Collection result = new ArrayList();
             Iterator iterator = mounts.iterator();
 

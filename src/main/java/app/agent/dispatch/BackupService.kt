@@ -9,7 +9,6 @@ import java.io.IOException
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -25,12 +24,13 @@ import org.json.JSONObject
  */
 class BackupService(context: Context) {
 
-    /** The flows the screens read. */
+    /**
+     * The flows the screens read. mounts holds a List<MountInfo>; it is a StateFlowImpl so the Java
+     * callers can take it under each of their names for a MutableStateFlow.
+     */
     class State {
         @JvmField
-        @Suppress("UNCHECKED_CAST")
-        val mounts: MutableStateFlow<List<MountInfo>> =
-            StateFlowImpl(emptyList<MountInfo>()) as MutableStateFlow<List<MountInfo>>
+        val mounts: StateFlowImpl = StateFlowImpl(emptyList<MountInfo>())
     }
 
     private val appContext: Context = context.applicationContext
@@ -43,8 +43,16 @@ class BackupService(context: Context) {
     @JvmField
     val state = State()
 
+    /** The published list, typed. */
+    @Suppress("UNCHECKED_CAST")
+    private var mountList: List<MountInfo>
+        get() = state.mounts.value as List<MountInfo>
+        set(value) {
+            state.mounts.value = value
+        }
+
     init {
-        state.mounts.value = readSaved().map { it.copy(enabled = isReachable(it)) }
+        mountList = readSaved().map { it.copy(enabled = isReachable(it)) }
     }
 
     /**
@@ -53,11 +61,11 @@ class BackupService(context: Context) {
      */
     suspend fun check(label: String): Boolean = withContext(Dispatchers.IO) {
         lock.withLock {
-            val current = state.mounts.value
+            val current = mountList
             val mount = current.firstOrNull { it.label == label } ?: return@withLock false
             val reachable = isReachable(mount)
             if (reachable != mount.enabled) {
-                state.mounts.value = current.map { if (it.id == mount.id) it.copy(enabled = reachable) else it }
+                mountList = current.map { if (it.id == mount.id) it.copy(enabled = reachable) else it }
             }
             reachable
         }
@@ -71,7 +79,7 @@ class BackupService(context: Context) {
      */
     suspend fun load(uri: Uri, label: String, forceMerge: Boolean): MountInfo? = withContext(Dispatchers.IO) {
         lock.withLock {
-            val current = state.mounts.value
+            val current = mountList
             val existing = current.firstOrNull { it.label == label }
             val merge = forceMerge && existing != null && existing.uri == null
             val finalLabel = if (existing == null || merge) label else uniqueLabel(label, current)
@@ -98,7 +106,7 @@ class BackupService(context: Context) {
             }
             val updated = if (merge) current.map { if (it.id == mount.id) mount else it } else current + mount
             save(updated)
-            state.mounts.value = updated
+            mountList = updated
             mount
         }
     }
@@ -107,7 +115,7 @@ class BackupService(context: Context) {
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
             lock.withLock {
-                state.mounts.value = readSaved().map { it.copy(enabled = isReachable(it)) }
+                mountList = readSaved().map { it.copy(enabled = isReachable(it)) }
             }
         }
     }

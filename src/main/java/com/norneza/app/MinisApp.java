@@ -16,7 +16,7 @@ import app.data.schema.AppStartupState;
  *
  * Members the callers read whose classes are not in the build yet wait: session() (the provider
  * repository under another name), backup(),
- * columns(), mountedFoldersStore, backgroundTaskNotifier, and the Kotlin callers' modelStore(),
+ * columns(), backgroundTaskNotifier, and the Kotlin callers' modelStore(),
  * sessionRepository(), repository() and isBusy.
  */
 public final class MinisApp extends Application {
@@ -35,6 +35,9 @@ public final class MinisApp extends Application {
      * var/minis/memory under the rootfs directory (alpine-rootfs in the files directory).
      */
     public ListModel memoryRepository;
+
+    /** The mounted folders (the sessions screen and the nav host read it). */
+    public app.agent.dispatch.BackupService mountedFoldersStore;
 
     /** The skills the agent can load (ComposeContent hands it to the nav host). */
     public app.agent.SkillRepository skillRepository;
@@ -56,6 +59,7 @@ public final class MinisApp extends Application {
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.skillRepository = new app.agent.SkillRepository(this);
+        this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
         this.subsystemsReady = true;
     }
