@@ -243,7 +243,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 CapsuleController controller = (CapsuleController) obj;
                 // The controller is reset before any view is touched, so the waiting state below
                 // is set on a cleared controller.
-                controller.reset();
+                controller.resetViews();
                 OverlayState overlayState = OverlayState.WAITING;
                 RecognitionListener recognitionListener = controller.overlay;
                 recognitionListener.getClass();
@@ -251,22 +251,22 @@ public final class TaskRunner2 implements U5.a_2 {
                 // so they run later in this order, not right now.
                 recognitionListener.post(new TaskRunner2(11, recognitionListener, overlayState));
                 recognitionListener.post(new OverlayActionTask(0, recognitionListener));
-                GlowBorderView glowBorder = controller.glowBorder;
+                GlowBorderView glowBorder = controller.glow;
                 // Each view can be null and is updated only when it exists. Visibility 8 is GONE
                 // and 0 is VISIBLE.
                 if (glowBorder != null) {
                     glowBorder.setActive(false);
                 }
-                View progressView = controller.progressView;
+                View progressView = controller.wave;
                 if (progressView != null) {
                     progressView.setVisibility(8);
                 }
-                TextView titleView = controller.titleView;
+                TextView titleView = controller.titleText;
                 Context context = controller.context;
                 if (titleView != null) {
                     titleView.setText(context.getString(2131822209));
                 }
-                TextView messageView = controller.messageView;
+                TextView messageView = controller.subtitleText;
                 if (messageView != null) {
                     String message = (String) this.argument;
                     // A blank message is replaced by the default string resource.

@@ -322,7 +322,7 @@ public final class ActionTask2 implements Function0 {
                 function1.invoke(str2);
                 return unit;
             case 25:
-                String str3 = ((SharedFolderEntry) obj2).path;
+                String str3 = ((SharedFolderEntry) obj2).linuxPath;
                 Function1 function12 = (Function1) obj;
                 function12.invoke(str3);
                 return unit;

@@ -222,6 +222,34 @@ public class AppSession {
         return group == null ? new ArrayList() : groupEntries(cfg, group);
     }
 
+    /** The visible entries of enabled instances, in entry order: the models the app can use. */
+    public final List<ModelEntry> enabledModels() {
+        ProviderConfig cfg = currentConfig();
+        ArrayList<ModelEntry> out = new ArrayList<>();
+        for (Object e : cfg.modelEntries) {
+            ModelEntry entry = (ModelEntry) e;
+            if (entry.isHidden) {
+                continue;
+            }
+            for (Object i : cfg.instances) {
+                ProviderInstance instance = (ProviderInstance) i;
+                if (instance.id.equals(entry.providerInstanceId) && instance.isEnabled) {
+                    out.add(entry);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The sub model: the first visible member of the default sub group on an enabled instance. */
+    public final ModelEntry subModel() {
+        for (Object pair : getEntries(1)) {
+            return (ModelEntry) ((Pair) pair).getSecond();
+        }
+        return null;
+    }
+
     private static ModelGroup findGroup(ProviderConfig cfg, String id) {
         if (id == null) {
             return null;

@@ -3,17 +3,37 @@ package app.concurrency;
 import java.util.Collections;
 import java.util.Set;
 
+import agent.SessionTracker;
+import androidx.compose.ui.geometry.Offset;
 import app.provider.StateFlowImpl;
 import collections.ArrayUtils;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Session tracker: which chat sessions the activity currently shows. MainActivityHandler adds the
- * shown session to {@link #presence}; MainActivity releases it when it is destroyed.
+ * shown session to {@link #presence}; MainActivity releases it when it is destroyed. Also the
+ * agent's shared state the service, the status line and the avatar read.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class AgentState {
 
     /** Ids of the sessions whose chat screen is shown. */
     public static final StateFlowImpl presence = new StateFlowImpl(Collections.emptySet());
+
+    /** How the agent's last run ended; the service sets it back to Unknown when it stops. */
+    public static final MutableStateFlow<AgentStatus> status = (MutableStateFlow) new StateFlowImpl(AgentStatus.Unknown);
+
+    /** The agent's current status text for the status line, or null when there is none. */
+    public static final MutableStateFlow<String> message = (MutableStateFlow) new StateFlowImpl(null);
+
+    /** The running agent sessions. */
+    public static final SessionTracker tracker = SessionTracker.INSTANCE;
+
+    /** Where the user is petting the avatar; the avatar collects it while petting. */
+    public static final MutableSharedFlow<Offset> petOffsetFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     private AgentState() {
     }
@@ -24,5 +44,15 @@ public final class AgentState {
         if (current.contains(sessionId)) {
             presence.updateState(null, ArrayUtils.minus(current, sessionId));
         }
+    }
+
+    /** The same as {@link #release}: the chat screen left this session. */
+    public static void removePresence(String sessionId) {
+        release(sessionId);
+    }
+
+    /** The camera launch guard under this name (the camera result clears it). */
+    public static void setActive(boolean value) {
+        CameraLaunchGuard.setActive(value);
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine
 
 import android.net.Uri
+import android.util.SparseArray
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -103,8 +104,8 @@ class ActionDispatcher(val Images: Int) : (Any?) -> Any? {
                 val post = it as FeedPost
                 // Pads the number to at least two digits, so key k and number 7 give k/07 while
                 // 123 stays 123. Locale.ROOT keeps the digits ASCII.
-                val index = String.format(Locale.ROOT, "%02d", post.number)
-                post.key + "/" + index
+                val index = String.format(Locale.ROOT, "%02d", post.index)
+                post.day + "/" + index
             }
             13 -> {
                 val input = it as AnimatedContentTransitionScope<*>
@@ -164,11 +165,11 @@ class ActionDispatcher(val Images: Int) : (Any?) -> Any? {
             }
             20 -> {
                 val input = it as ConfigurationCollector.Prefix
-                ConfigurationCollector.a(input)
+                SparseArray<String>()
             }
             21 -> {
                 val entry = it as ModelEntry
-                entry._id
+                entry.uuid
             }
             22 -> {
                 val input = it as ModelSource

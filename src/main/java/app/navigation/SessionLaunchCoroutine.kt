@@ -10,7 +10,7 @@ import app.event.LifecycleEvent
 import app.feed.FeedViewModel
 import app.log.AppLog
 import app.settings2.AppearanceSettings
-import app.share.ChatSharingHelper
+import app.sharing.ChatSharingHelper
 import java.util.UUID
 
 /**

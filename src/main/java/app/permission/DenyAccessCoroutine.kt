@@ -1,5 +1,7 @@
 package app.permission
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.permission.HubClient as SegmentFormatter
 import app.permission.ApprovalDecision as RecognitionError
 
@@ -8,7 +10,13 @@ import app.permission.ApprovalDecision as RecognitionError
  */
 class DenyAccessCoroutine(
     private val request: RiskRequest
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+    constructor(request: RiskRequest, continuation: Continuation<*>?) :
+        this(request)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Passes false, where the timeout and state-setting paths pass true.
         SegmentFormatter.process(request.id, RecognitionError.BLOCK, false)

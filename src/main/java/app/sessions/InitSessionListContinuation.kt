@@ -1,14 +1,16 @@
 package app.sessions
 
 import android.util.Log
+import app.proxy.LazyTaskFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import safety.DeviceUtils
 
 internal suspend fun CoroutineScope.initSessionList(
     viewModel: SessionListViewModel,
 ) {
     // In safe mode, loading is set and session collection waits for the gate's job to complete.
-    if (DeviceUtils.safeModeActive.get()) {
+    if (DeviceUtils.safeMode.get()) {
         Log.w("SessionListVM", "SessionListVM init: safe-mode active, deferring observeSessions")
         viewModel._loading.value = true
         val job = Job()

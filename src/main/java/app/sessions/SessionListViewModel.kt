@@ -76,7 +76,7 @@ class SessionListViewModel(
     val _collapsedFolderIds = MutableStateFlow<Set<String>>(
         _prefs.getStringSet("collapsedFolderIds", emptySet())?.toSet() ?: emptySet()
     )
-    val _pendingRename = MutableStateFlow<PendingRename?>(null)
+    val _pendingRename = MutableStateFlow<GroupTarget?>(null)
     val _confirmDeleteId = MutableStateFlow(false)
     val _renameSessionId = MutableStateFlow<String?>(null)
     val _confirmDeleteFolderId = MutableStateFlow(false)
@@ -219,11 +219,11 @@ class SessionListViewModel(
             var lastError: Exception? = null
             for (entry in candidates) {
                 // A missing provider or key skips the entry silently, without setting lastError.
-                val provider = sessionStore.findProvider(entry.providerId) ?: continue
+                val provider = sessionStore.findProvider(entry.providerInstanceId) ?: continue
                 var apiKey = sessionStore.apiKeyFor(provider) ?: continue
                 // A refreshed OAuth token is saved only when it differs from the stored one. If
                 // the refresh fails, the stored key is still tried.
-                if (provider.authMethod == AuthMethod.oauth) {
+                if (provider.credentialType == AuthMethod.oauth) {
                     try {
                         val refreshed = OAuthSession.forProvider(context, provider)?.freshAccessToken()
                         if (refreshed != null && refreshed != apiKey) {
@@ -235,7 +235,7 @@ class SessionListViewModel(
                     }
                 }
                 val llmProvider = try {
-                    ProviderFactory.create(provider, apiKey, entry.model, context)
+                    ProviderFactory.createProvider(provider, apiKey, entry.model, context)
                 } catch (e: Exception) {
                     Log.w("SessionListVM", "Provider creation failed for ${entry.model.name}: ${e.message}")
                     continue
@@ -286,7 +286,7 @@ class SessionListViewModel(
         return applyFallbackTitle(sessionId, firstUserText, origin)
     }
 
-    suspend fun suggestGroup(sessionIds: List<String>): GroupSuggestion {
+    suspend fun suggestGroup(sessionIds: List<String>): GroupSource {
         val uniqueIds = sessionIds.distinct()
         // Text-capable models, excluding speech, embedding, image and video models.
         val eligible = sessionStore.enabledModels().filter { entry ->
@@ -362,9 +362,9 @@ class SessionListViewModel(
 
         var lastError: Exception? = null
         for (entry in candidates) {
-            val provider = sessionStore.findProvider(entry.providerId) ?: continue
+            val provider = sessionStore.findProvider(entry.providerInstanceId) ?: continue
             var apiKey = sessionStore.apiKeyFor(provider) ?: continue
-            if (provider.authMethod == AuthMethod.oauth) {
+            if (provider.credentialType == AuthMethod.oauth) {
                 try {
                     val refreshed = OAuthSession.forProvider(context, provider)?.freshAccessToken()
                     if (refreshed != null && refreshed != apiKey) {

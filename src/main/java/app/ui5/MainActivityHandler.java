@@ -70,7 +70,7 @@ public final class MainActivityHandler implements FlowCollector {
                 if (!areEqual) {
                     string = null;
                 }
-                String previousSessionId = activity.activeSessionId;
+                String previousSessionId = activity.currentSessionId;
                 // Nothing happens when the session is unchanged, so re-emitting the same entry
                 // neither removes nor re-adds presence.
                 if (!Intrinsics.areEqual(string, previousSessionId)) {
@@ -102,7 +102,7 @@ public final class MainActivityHandler implements FlowCollector {
                     }
                     // Recorded even when the id was already present, so the next change removes
                     // the right id.
-                    activity.activeSessionId = string;
+                    activity.currentSessionId = string;
                 }
                 return unit;
             case 2:

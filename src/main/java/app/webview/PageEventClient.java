@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import J3.Logger2;
 
-import X3.VirtualFileResolver;
+import app.rootfs.FileResolver;
 
 import app.browser.LogUtils;
 import app.browser.ExternalSchemeLauncher;
@@ -193,19 +193,19 @@ public final class PageEventClient extends WebViewClient {
                             File file;
                             // 优先在当前作用域下查找，找不到再走全局路径
                             if (scopeId != null && context != null) {
-                                file = VirtualFileResolver.resolveInScope(context, scopeId, virtualPath);
+                                file = FileResolver.resolve(context, scopeId, virtualPath);
                                 if (file != null) {
                                     if (!file.isFile()) {
                                         file = null;
                                     }
                                     if (file == null) {
-                                        file = VirtualFileResolver.resolve(virtualPath);
+                                        file = FileResolver.resolve(virtualPath);
                                     }
                                 } else {
-                                    file = VirtualFileResolver.resolve(virtualPath);
+                                    file = FileResolver.resolve(virtualPath);
                                 }
                             } else {
-                                file = VirtualFileResolver.resolve(virtualPath);
+                                file = FileResolver.resolve(virtualPath);
                             }
                             if (file != null && file.exists() && file.isFile()) {
                                 String mimeType = BrowserUseManager.mimeTypeOf(file.getName());

@@ -12,3 +12,9 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 var SemanticsPropertyReceiver.contentDescription: String
     get() = throw UnsupportedOperationException("contentDescription is written, not read")
     set(value) = o(f1.u_2.ContentDescription, value)
+
+private val ContentTypeKey = f1.x_2("ContentType")
+
+var SemanticsPropertyReceiver.contentType: z0.m_2
+    get() = throw UnsupportedOperationException("contentType is written, not read")
+    set(value) = o(ContentTypeKey, value)

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-import A3.BackupService;
-import A3.MountInfo;
+import app.agent.dispatch.BackupService;
+import app.agent.dispatch.MountInfo;
 import A3.OrderedComparator;
 
 import app.dispatch.AuthContinuation;

@@ -73,8 +73,8 @@ import app.ui5.RestartAction;
 import app.ui5.SessionLoadTask;
 import app.ui5.SettingsLoadTask;
 
-import sharing.ChatSharing;
-import sharing.ChatSharingHelper;
+import app.sharing.ChatSharing;
+import app.sharing.ChatSharingHelper;
 
 import activity.ComponentActivityBase;
 
@@ -102,6 +102,8 @@ import java.util.UUID;
  * Handles voice commands and terminal navigation.
  */
 public final class MainActivity extends ComponentActivityBase {
+
+    public static int INITIAL_STATE;
 
     public NavController navController;
     public Function0 navigator;
