@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -22,13 +23,15 @@ import app.agent.ListModel
 import app.core.ScreensKt
 import app.chat4.AppNavGraph as ActionDispatcher
 import app.agent.support.Job
-import app.lambdas.IndexedLambda
+import app.coroutine.ActionDispatcher as IndexedLambda
 import app.navigation.ListDetailScreens
-import app.state.CountState
+import app.navigation.CounterHolder as CountState
+import app.navigation.NavigateEffect as PendingJobTask
+import app.navigation.NewSessionEffect as CountChangeTask
 import com.norneza.app.MinisApp
-import soul.StartVoice
-import soul.OpenCamera
-import soul.NewSession
+import app.event.OpenVoiceChat as StartVoice
+import app.event.OpenCameraChat as OpenCamera
+import app.event.OpenNewChat as NewSession
 import app.event.OpenHtmlPreview
 import app.event.VoiceAction
 import app.event.EventChannels
@@ -46,13 +49,13 @@ object SessionsScreen {
         downloadInfo: DownloadInfo,
         footerInfo: FooterInfo,
         listModel: ListModel,
-        navController: NavHostController,
+        navController: e2.E_2,
         job: Job,
     ) {
         val context = LocalContext.current
         val mountedFoldersStore =
             remember { (context.applicationContext as MinisApp).mountedFoldersStore }
-        val isDualPane = !ListDetailScreens.isExpandedLayout()
+        val isDualPane = !ListDetailScreens.isExpandedLayout(currentComposer)
         ScreensKt.isInitialized = isDualPane
         // Keyed on job, so the navigation event fires and the id is generated once per job, not on
         // every recomposition.
@@ -74,17 +77,17 @@ object SessionsScreen {
         }
         // Restarts whenever job changes, using the id remembered for that job.
         LaunchedEffect(job) {
-            PendingJobTask(job, navController, isDualPane, pendingSessionId).run()
+            PendingJobTask(job, navController, isDualPane, pendingSessionId, null).r(Unit)
         }
         // Keyed on Unit, so this runs only once while the screen stays composed, even if job later
         // changes.
         LaunchedEffect(Unit) {
-            StartupJobTask(job, isDualPane, context, backupViewModel, session, navController).run()
+            SessionLaunchCoroutine(job, isDualPane, context, backupViewModel, session, navController)
         }
-        val countState = CountState.count.collectAsState()
+        val countState = CountState.counter.collectAsState() as m0.Z_2<Int>
         // Restarts on every count change, cancelling any run still in progress.
         LaunchedEffect(countState.value) {
-            CountChangeTask(navController, isDualPane, countState).run()
+            CountChangeTask(navController, isDualPane, countState, null).r(Unit)
         }
 
         // An HTML preview opens its own session's chat in either pane mode.

@@ -82,7 +82,7 @@ public final class ItemClickHandler implements U5.c_2 {
                 boolean inFolder = sessionListViewModel.isInFolder((FolderItemModel) obj);
                 // The target list holds only this single id, and the last flag is always false on
                 // this path.
-                sessionListViewModel.groupTarget.k(null, new GroupTarget(G5.o_2.C(str6), inFolder, false));
+                sessionListViewModel._pendingRename.setValue(new GroupTarget(G5.o_2.C(str6), inFolder, false));
                 return unit;
         }
     }

@@ -38,7 +38,7 @@ public final class SessionListActions implements Function0 {
                 sessionListViewModel.clearSearch();
                 return unit;
             case 1:
-                GroupTarget groupTarget = (GroupTarget) sessionListViewModel.pendingRename.getValue();
+                GroupTarget groupTarget = (GroupTarget) sessionListViewModel._pendingRename.getValue();
                 // Runs only when a target exists and confirmDelete is still false. A repeated tap
                 // while suggesting is therefore ignored.
                 if (groupTarget != null && !((Boolean) sessionListViewModel.confirmDelete.getValue()).booleanValue()) {
@@ -91,7 +91,7 @@ public final class SessionListActions implements Function0 {
                         }
                     }
                     // Replaces any previous pending target.
-                    sessionListViewModel.pendingRename.updateState(null, new GroupTarget(ids, anyInFolder, true));
+                    sessionListViewModel._pendingRename.setValue(new GroupTarget(ids, anyInFolder, true));
                 }
                 return unit;
             case 4:

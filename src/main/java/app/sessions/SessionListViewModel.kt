@@ -48,6 +48,8 @@ class SessionListViewModel(
     var pendingRefresh: Boolean = false
     val _sessions = MutableStateFlow<List<FolderItemModel>>(emptyList())
     val _isSyncing = MutableStateFlow(false)
+    /** Set once safe mode defers session observing, and once the first session list arrives. */
+    val _loading = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
     val _searchQuery = MutableStateFlow("")
     val _searchOpen = MutableStateFlow(false)
@@ -76,6 +78,7 @@ class SessionListViewModel(
     val _collapsedFolderIds = MutableStateFlow<Set<String>>(
         _prefs.getStringSet("collapsedFolderIds", emptySet())?.toSet() ?: emptySet()
     )
+    @JvmField
     val _pendingRename = MutableStateFlow<GroupTarget?>(null)
     val _confirmDeleteId = MutableStateFlow(false)
     val _renameSessionId = MutableStateFlow<String?>(null)
@@ -560,7 +563,7 @@ class SessionListViewModel(
         return _folders.value.any { it.id == folderId }
     }
 
-    fun setCollapsedFolders(ids: LinkedHashSet<String>) {
+    fun setCollapsedFolders(ids: Set<String>) {
         _collapsedFolderIds.value = ids
         _prefs.edit().putStringSet("collapsedFolderIds", ids).apply()
     }

@@ -1959,7 +1959,7 @@ public abstract class SessionUi {
             m0.Z_2 foldersState = m0.b_2.o(viewModel.folders, composer);
             m0.X0_2 collapsedState = m0.b_2.o(viewModel.collapsedFolderIds, composer);
             m0.X0_2 folderCountsState = m0.b_2.o(viewModel.folderSessionCounts, composer);
-            m0.X0_2 moveRequestState = m0.b_2.o(viewModel.moveRequest, composer);
+            m0.X0_2 moveRequestState = m0.b_2.o(viewModel._pendingRename, composer);
             // Folders are only grouped when no search query is active
             boolean groupByFolder;
             if ((Boolean) searchActiveState.getValue() && !e6.p_2.g0((String) searchQueryState.getValue())) {
@@ -2278,7 +2278,7 @@ public abstract class SessionUi {
                         1572870, 944);
             }
             composer.s();
-            MoveRequest moveRequest = (MoveRequest) moveRequestState.getValue();
+            GroupTarget moveRequest = (GroupTarget) moveRequestState.getValue();
             composer.a0(735938536);
             if (moveRequest != null) {
                 m0.X0_2 movingState = m0.b_2.o(viewModel.isMoving, composer);
