@@ -13,7 +13,7 @@ class SuspendDelegateWorker(@JvmField val delegate: Any?, @JvmField val kind: In
     override suspend fun invoke(): Any? = when (kind) {
         // For the three token lookups, a null token becomes InvalidApiKeyException instead of
         // being returned.
-        0 -> OAuthTokens.fetchAccessToken(delegate as OAuthSession) as String? ?: throw InvalidApiKeyException()
+        0 -> (delegate as OAuthSession).freshAccessToken() ?: throw InvalidApiKeyException()
         1 -> OAuthTokens.fetchDeviceToken(delegate as OAuthDeviceSession) as String? ?: throw InvalidApiKeyException()
         2 -> (delegate as OAuthTokenProvider).fetchToken() as String? ?: throw InvalidApiKeyException()
         // Kind 3 and any other kind return the delegate's result unchanged, including null.

@@ -51,7 +51,6 @@ import app.settings2.LanguageOption;
 import app.settings2.ModelGroupUi;
 import app.settings2.ProfileCoroutine;
 import app.settings2.ProviderSettingsUi;
-import auth.OAuthSessions;
 import backup.model.BackupCompanion;
 import backup.model.BackupRequest;
 import backup.model.BackupSettings;
@@ -349,7 +348,7 @@ public final class ActionLambda implements Function0 {
             case 12: {
                 HttpClient client = OAuthSession.client;
                 ProviderInstance instance = (ProviderInstance) primary;
-                OAuthSession session = OAuthSessions.find((Context) payload, instance);
+                OAuthSession session = OAuthSession.forInstance((Context) payload, instance);
                 if (session != null) {
                     // A missing OAuth session is not an error. The instance is still removed and
                     // the state cleared.

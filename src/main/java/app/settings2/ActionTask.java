@@ -33,7 +33,6 @@ import org.json.JSONObject;
 import app.agent.AppSession;
 import app.agent.ListModel;
 import app.agent.SkillEntry;
-import app.auth.OAuthSessions;
 import app.backup2.BackupViewModel;
 import app.backup2.BrowseState;
 import app.backup2.CreateFolderJob;
@@ -286,14 +285,14 @@ public final class ActionTask implements Function0 {
                             jsonObject.put("apiKey", Base64.encodeToString(bytes, 2));
                         }
                         B6.C_2 httpClient = OAuthSession.client;
-                        OAuthSession manualSession = OAuthSessions.forInstance(session.appContext, instance);
+                        OAuthSession manualSession = OAuthSession.forInstance(session.appContext, instance);
                         String manualToken = manualSession != null ? manualSession.readValue("manual_bearer_token") : null;
                         // An empty manual token is treated like a missing one and left out.
                         if (manualToken != null && manualToken.length() != 0) {
                             byte[] tokenBytes = manualToken.getBytes(Charsets.UTF_8);
                             jsonObject.put("manualOAuthToken", Base64.encodeToString(tokenBytes, 2));
                         }
-                        OAuthSession tokenSession = session.getOAuthSession(instance);
+                        OAuthSession tokenSession = OAuthSession.forInstance(session.appContext, instance);
                         if (tokenSession != null) {
                             JSONObject tokenJson = tokenSession.tokenJson();
                             String tokenText = tokenJson != null ? tokenJson.toString() : null;

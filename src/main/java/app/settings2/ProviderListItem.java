@@ -80,8 +80,8 @@ public final class ProviderListItem implements Function6 {
         // Whether the provider has usable credentials: a token for OAuth, otherwise a title or a direct API key
         boolean hasCredentials;
         if (instance.credentialType == oauth) {
-            HttpClient companion = OAuthSession.Companion;
-            OAuthSession session = Codec.loadOAuthSession(this.context, instance);
+            HttpClient companion = OAuthSession.client;
+            OAuthSession session = OAuthSession.forInstance(this.context, instance);
             if (session == null) {
                 hasCredentials = false;
             } else {
