@@ -7,7 +7,7 @@ public final class DataClassHelpers extends text.TextUtils2 {
     }
 
     public static int hashStep(int hash, int factor, long field) {
-        return (hash + Long.hashCode(field)) * factor;
+        return hashing.HashUtils.hashLong(hash, factor, field);
     }
 
     /** Appends a value, the next label, the following value and the label after that. */

@@ -8,11 +8,11 @@ public final class HashHelpers extends text.TextUtils2 {
 
     /** (hash + Integer.hashCode(field)) * factor. */
     public static int hashWithInt(int field, int hash, int factor) {
-        return (hash + Integer.hashCode(field)) * factor;
+        return hashing.Hashes.combine(field, hash, factor);
     }
 
     /** (hash + Long.hashCode(field)) * factor. */
     public static int hashWithLong(int hash, int factor, long field) {
-        return (hash + Long.hashCode(field)) * factor;
+        return hashing.HashUtils.hashLong(hash, factor, field);
     }
 }
