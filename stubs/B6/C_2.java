@@ -13,6 +13,11 @@ public class C_2 {
         real = builder.build();
     }
 
+    /** A client whose calls go out through real. */
+    public C_2(OkHttpClient real) {
+        this.real = real;
+    }
+
     /** newCall(request) */
     public final Call a(F_2 request) {
         return new Call(real.newCall(request.real));

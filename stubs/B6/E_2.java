@@ -2,7 +2,16 @@
 package B6;
 
 public class E_2 {
-    final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+    final okhttp3.Request.Builder real;
+
+    public E_2() {
+        this(new okhttp3.Request.Builder());
+    }
+
+    /** A builder going on from real (Request.newBuilder()). */
+    public E_2(okhttp3.Request.Builder real) {
+        this.real = real;
+    }
 
     /** build() */
     public final okhttp.Request a() {

@@ -8,6 +8,11 @@ public class F_2 {
         this.real = real;
     }
 
+    /** newBuilder() */
+    public final E_2 c() {
+        return new E_2(real.newBuilder());
+    }
+
     @Override
     public String toString() {
         return real.toString();

@@ -13,6 +13,8 @@ public final class E0_2 {
     public final D0_2 e = I_2.ZERO;
     /** statusBars. */
     public final D0_2 f = I_2.ZERO;
+    /** safeDrawing. */
+    public final D0_2 safeDrawing = I_2.ZERO;
     /** How many compositions use the holder (their disposal counts it down). */
     public int t;
     /** The listener kept on the root view while it is used. */

@@ -9,6 +9,31 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface h_2 extends CoroutineContext {
 
+    /**
+     * The element of this context under key, or null (CoroutineContext.get under its minified name);
+     * an element that does not carry the K5 element name comes back seen under it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default f_2 B(Key<?> key) {
+        Element element = get((Key) key);
+        return element == null || element instanceof f_2 ? (f_2) element : new ElementView(element);
+    }
+
+    /** A context element seen under the K5 element name. */
+    class ElementView extends View implements f_2 {
+        public final Element element;
+
+        protected ElementView(Element element) {
+            super(element);
+            this.element = element;
+        }
+
+        @Override
+        public Key<?> getKey() {
+            return element.getKey();
+        }
+    }
+
     /** Returns the context itself when it already carries this name, else a view of it that does. */
     static h_2 of(CoroutineContext context) {
         if (context == null || context instanceof h_2) {

@@ -12,6 +12,11 @@ public class Regex extends n_2 {
         return c(regex, input);
     }
 
+    /** containsMatchIn(input), under its real name. */
+    public final boolean containsMatchIn(CharSequence input) {
+        return a(input);
+    }
+
     /** replace every match with "" (the one replacement its callers use). */
     public final String replace(CharSequence input) {
         return g(input);

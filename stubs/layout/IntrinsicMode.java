@@ -1,5 +1,7 @@
-// Generated stand-in for part of Compose UI under the renamed name layout.IntrinsicMode.
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize under the renamed name layout.IntrinsicMode.
 package layout;
 
-public interface IntrinsicMode {
+public enum IntrinsicMode {
+    Min,
+    Max
 }

@@ -2,7 +2,8 @@
 package material;
 
 public final class TextFieldStyles {
-    public static final f0.U3_2 instance = f0.U3_2.a;
+    /** OutlinedTextFieldDefaults itself (R8 kept its getstatic). */
+    public static final TextFieldStyles instance = new TextFieldStyles();
 
     private TextFieldStyles() {
     }

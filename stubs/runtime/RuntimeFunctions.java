@@ -7,6 +7,10 @@ public class RuntimeFunctions {
         return runtime.ComposeRuntime.mutableStateOf(value);
     }
 
+    public static runtime.PolicyState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return runtime.ComposeRuntime.collectAsState(flow, composer);
+    }
+
     public static void set(Object setter, Object value, Object composer) {
         runtime.ComposeRuntime.set(setter, value, composer);
     }

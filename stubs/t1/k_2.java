@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) under its minified name.
 package t1;
 
-public final class k_2 {
+public class k_2 {
     public final int a;
 
     public k_2(int value) {

@@ -2,4 +2,8 @@
 package ui;
 
 public interface UiModifier extends y0.r_2 {
+    /** then: this modifier followed by other. */
+    default Mod then(y0.r_2 other) {
+        return h(other);
+    }
 }

@@ -9,6 +9,10 @@ public final class MathUtils {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Offset.round(): the packed float offset as a packed IntOffset (x in the high 32 bits). */
     public static long roundOffset(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >>> 32)));

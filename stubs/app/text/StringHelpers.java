@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String concat(String a, Object b) {
         return a + b;
     }
+
+    /** a + b + c + n + d, for example "[audio " + "mp3" + ", " + 300 + " bytes]". */
+    public static String formatCount(int n, String a, String b, String c, String d) {
+        return a + b + c + n + d;
+    }
 }

@@ -84,35 +84,35 @@ public final class CapsuleAction implements Action0 {
                 if (primary == null) {
                     return unit;
                 }
-                primary.confirm();
+                primary.invoke();
                 return unit;
             case 3:
                 TaskRunner2 task = this.controller.pendingTask;
                 if (task == null) {
                     return unit;
                 }
-                task.execute();
+                task.a();
                 return unit;
             case 4:
                 ConfirmAction retry = this.controller.retryAction;
                 if (retry == null) {
                     return unit;
                 }
-                retry.confirm();
+                retry.invoke();
                 return unit;
             case 5:
                 ConfirmAction dismiss = this.controller.dismissAction;
                 if (dismiss == null) {
                     return unit;
                 }
-                dismiss.confirm();
+                dismiss.invoke();
                 return unit;
             default:
                 ConfirmAction cancel = this.controller.cancelAction;
                 if (cancel == null) {
                     return unit;
                 }
-                cancel.confirm();
+                cancel.invoke();
                 return unit;
         }
     }

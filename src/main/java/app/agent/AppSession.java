@@ -164,6 +164,11 @@ public class AppSession {
         deleteProviderInstance(id);
     }
 
+    /** Drops the provider a signed-out account was bound to (the instance, its entries and key). */
+    public final void unbindProvider(String id) {
+        deleteProviderInstance(id);
+    }
+
     // Model entries
 
     /** The visible model entries of the instance, in config order. */
@@ -393,6 +398,11 @@ public class AppSession {
     }
 
     public final String keyFor(String instanceId) {
+        return getApiKey(instanceId);
+    }
+
+    /** The instance's stored key or token (the cloud account's session key for its instance). */
+    public final String tokenFor(String instanceId) {
         return getApiKey(instanceId);
     }
 

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import kotlin.collections.ArraysKt;
+import G5.ArraysKt;
 import V5.Intrinsics;
 import e6.Charsets;
 

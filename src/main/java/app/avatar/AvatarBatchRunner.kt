@@ -28,6 +28,6 @@ class AvatarBatchRunner(
         }
         request2.awaitAll()
         // Final state with running=false; an empty mood list gives 0 of 0.
-        Overlay.progress.value = MoodProgress(finishedCount.get(), moods.size, failedMoods.toList(), running = false)
+        Overlay.progress.value = Progress(finishedCount.get(), moods.size, failedMoods.toList(), false, null, null, null)
     }
 }

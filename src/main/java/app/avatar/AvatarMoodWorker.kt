@@ -20,7 +20,7 @@ class AvatarMoodWorker(
         // Any throwable from the edit becomes a recorded failure instead of propagating to the
         // batch.
         runCatching { Overlay.runStep { AvatarStep.editMood(context, request, bitmap, mood) } }
-            .onSuccess { AppStorage.save(mood, it) }
+            .onSuccess { ClipStorage.save(mood, it) }
             .onFailure {
                 AppLog.i("Avatar", "mood $mood failed: ${it.message}")
                 // Shared across concurrent workers, so the list passed in must be thread-safe.
@@ -29,6 +29,6 @@ class AvatarMoodWorker(
         // Counted on success and failure alike, so done reaches moods.size once every mood ends.
         val done = finishedCount.incrementAndGet()
         // toList() publishes a snapshot, not the live shared list.
-        Overlay.progress.value = MoodProgress(done, moods.size, failedMoods.toList(), running = true)
+        Overlay.progress.value = Progress(done, moods.size, failedMoods.toList(), true, null, null, null)
     }
 }

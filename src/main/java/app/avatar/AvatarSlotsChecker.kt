@@ -27,10 +27,10 @@ class AvatarSlotsChecker(
             // If the target index has changed, a newer batch owns the error message, so this batch
             // leaves it alone.
             if (index != Overlay.targetIndex) return
-            val failures = Overlay.failures.value
+            val failures = Overlay.items.value
             // The message is set only when every slot failed, and it is taken from the last slot.
-            if (failures.all { it is AvatarStudio.Slot.Failed }) {
-                Overlay.errorMessage.value = (failures.last() as AvatarStudio.Slot.Failed).message
+            if (failures.all { it is ErrorText }) {
+                Overlay.errorMessage.value = (failures.last() as ErrorText).message
             }
         }
     }

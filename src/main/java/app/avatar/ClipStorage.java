@@ -7,7 +7,9 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Locale;
 
+import app.avatar2.ClipState;
 import app.log.AppLog;
 import kotlin.io.FilesKt;
 
@@ -41,6 +43,16 @@ public final class ClipStorage {
         File dir = new File(base, "avatar");
         dir.mkdirs();
         return dir;
+    }
+
+    /** The base picture the moods are edited from (exported as base.png). */
+    public static File sourceFile() {
+        return new File(avatarDir(), "base.png");
+    }
+
+    /** Writes the picture of one mood as its lower-cased name plus ".png" (IDLE gives idle.png). */
+    public static void save(ClipState mood, Bitmap bitmap) {
+        saveBitmap(bitmap, new File(avatarDir(), mood.name().toLowerCase(Locale.ROOT) + ".png"));
     }
 
     /** Decodes a picture; null when the file is missing or not an image. */

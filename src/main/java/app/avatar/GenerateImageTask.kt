@@ -15,10 +15,10 @@ suspend fun generateImageTask(
     val model = settings.model
     if (!model.isBlank()) {
             // Case-insensitive host match on the resolved base URL picks the DashScope path.
-            val isDashScope = AudioUtils.resolveBaseUrl(settings.instance).contains(
+            val isDashScope = ImageApi.baseUrl(settings.instance).contains(
               "aliyuncs.com",
               false
-            ) || AudioUtils.resolveBaseUrl(settings.instance).contains(
+            ) || ImageApi.baseUrl(settings.instance).contains(
               "dashscope",
               false
             )

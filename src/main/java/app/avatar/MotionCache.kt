@@ -3,8 +3,8 @@ package app.avatar
 import android.content.Context
 import app.avatar2.ClipState
 import app.media.VideoModelSelector
-import app.media.getAppPrefs
-import app.media.resolveVideoTarget
+import app.media.VideoModelSelector.getTorterixPrefs as getAppPrefs
+import app.media.VideoModelSelector.resolveVideoTarget
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,13 +33,13 @@ object MotionCache {
     // inicia a geração dos clipes que faltam (ou de todos, com force); false se não há nada a fazer
     fun startDownload(context: Context, force: Boolean): Boolean {
         val target = resolveVideoTarget(context, false) ?: return false
-        if (!AppStorage.sourceFile().exists()) return false
+        if (!ClipStorage.sourceFile().exists()) return false
         val pending = moods.filter { force || !getMotionFile(it).exists() }
         if (pending.isEmpty()) return false
         // Any earlier run is cancelled first, so two loops never write the same clip files at
         // once.
         downloadJob?.cancel()
-        _progress.value = Progress(0, pending.size, emptyList(), true)
+        _progress.value = Progress(0, pending.size, emptyList<ClipState>(), true, null, null, null)
         downloadJob = scope.launch {
             val failed = mutableListOf<ClipState>()
             for (mood in pending) {
@@ -52,7 +52,7 @@ object MotionCache {
                 refreshMotionFiles()
             }
             // Only failed and running change; the total set at start is kept.
-            _progress.value = _progress.value?.copy(failed = failed, running = false)
+            _progress.value = _progress.value?.let { Progress(it.done, it.total, failed, false, it.current, it.stage, it.error) }
         }
         return true
     }
@@ -60,14 +60,14 @@ object MotionCache {
     fun clearMotionFiles() {
         downloadJob?.cancel()
         _progress.value = null
-        val dir = File(AppStorage.storageDir(), "motion")
+        val dir = File(ClipStorage.avatarDir(), "motion")
         dir.mkdirs()
         dir.listFiles()?.forEach { it.delete() }
         refreshMotionFiles()
     }
 
     fun getMotionFile(mood: ClipState): File =
-        File(AppStorage.storageDir(), "motion").also { it.mkdirs() }.resolve("${mood.name.lowercase()}.mp4")
+        File(ClipStorage.avatarDir(), "motion").also { it.mkdirs() }.resolve("${mood.name.lowercase()}.mp4")
 
     fun isAnimateAvatarEnabled(context: Context): Boolean {
         val prefs = getAppPrefs(context)
@@ -85,7 +85,7 @@ object MotionCache {
         val job = downloadJob
         job?.cancel()
         // Running is cleared before the join, so observers see the stop at once.
-        _progress.value = _progress.value?.copy(running = false)
+        _progress.value = _progress.value?.let { Progress(it.done, it.total, it.failed, false, it.current, it.stage, it.error) }
         if (job != null) {
             runCatching { job.join() }
         }

@@ -66,7 +66,7 @@ public final class ActionButtonContent implements Function3 {
                         composer.a0(1988857743);
                         D2_2.b(c0.g_2.g(), null, c_2.n(modifier, 18), 0L, composer, 432, 8);
                         F.g_2.d(composer, c_2.r(modifier, 8));
-                        List items = ActionRunner.items;
+                        List items = ThemePicker.themes;
                         List list2 = (List) this.valueState.getValue();
                         // Any item in the Ready state switches the label
                         boolean z2 = false;

@@ -42,7 +42,7 @@ public final class ClickAction implements U5.a_2 {
         switch (this.type) {
             case 0:
                 // The shown flag is cleared on every click, even when no task starts.
-                ActionRunner.setShown(mutableState2, false);
+                ThemePicker.setState(mutableState2, false);
                 // secondaryState is set true before the launch, so a repeat click while it is
                 // still true starts nothing.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {

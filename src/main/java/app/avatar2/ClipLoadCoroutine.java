@@ -1,13 +1,17 @@
 package app.avatar2;
 
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 /**
  * p builds a fresh copy bound to the given continuation, and g runs that copy once with Unit.
  */
 public final class ClipLoadCoroutine extends M5.i_2 implements U5.e_2 {
-    public final CachedEntry entry;
+    public final PlayerHolder entry;
     public final d.j_2 launcher;
 
-    public ClipLoadCoroutine(CachedEntry cachedEntry, d.j_2 activityLauncher, K5.c_2 continuation) {
+    public ClipLoadCoroutine(PlayerHolder cachedEntry, d.j_2 activityLauncher, K5.c_2 continuation) {
         super(2, continuation);
         this.entry = cachedEntry;
         this.launcher = activityLauncher;
@@ -29,10 +33,10 @@ public final class ClipLoadCoroutine extends M5.i_2 implements U5.e_2 {
     @Override
     public final Object r(Object obj) {
         f7.c_2.b0(obj);
-        // The request goes to the launcher only when items.h() is above zero. With zero, nothing
+        // The request goes to the launcher only when counter.h() is above zero. With zero, nothing
         // is launched.
-        if (this.entry.items.h() > 0) {
-            f.j_2 request = c0.b_2.b(g.f_2.a);
+        if (this.entry.counter.h() > 0) {
+            PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE);
             this.launcher.G(request);
         }
         return F5.A_2.a;

@@ -43,7 +43,7 @@ public final class HubNameSaver implements Function0 {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                ActionRunner.run(context, this.busyState, new Job(4, 0), new ResetAction(context, this.nameState, this.labelState, 2));
+                ThemePicker.checkSubscription(context, this.busyState, new Job(4, 0), new ResetAction(context, this.nameState, this.labelState, 2));
                 return Unit.INSTANCE;
             case 1:
                 HubControlsScreenKt.submit(this.context, this.nameState, this.labelState, this.busyState);

@@ -133,9 +133,9 @@ public final class LazyItemsRenderer implements U5.g_2 {
                 if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.d(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.D()) {
                     composer.U();
                 } else {
-                    // The index points into ActionRunner.presets, not into items. Here items is
+                    // The index points into ThemePicker.themes, not into items. Here items is
                     // the state holding the selected description.
-                    AvatarPreset avatarPreset = (AvatarPreset) ActionRunner.presets.get(iIntValue);
+                    AvatarPreset avatarPreset = (AvatarPreset) ThemePicker.themes.get(iIntValue);
                     String string = r0_2.x(avatarPreset.name, composer);
                     String string2 = r0_2.x(avatarPreset.description, composer);
                     String string3 = r0_2.x(avatarPreset.styleLabel, composer);

@@ -84,7 +84,7 @@ public final class MediaPreview implements Function3 {
                 composer.startReplaceGroup(-2044440462);
                 Painter moodPainter = (Painter) avatarSet.moods.get(clipState);
                 // A state with no mood entry shows the set's fallback painter.
-                Painter shownPainter = moodPainter == null ? avatarSet.fallback : moodPainter;
+                Painter shownPainter = moodPainter == null ? avatarSet.base : moodPainter;
                 Modifier imageModifier = SizeKt.size(modifier, size);
                 SessionScreens.image(shownPainter, this.contentDescription, imageModifier, contentScale, composer, 24576, 232);
                 File file;

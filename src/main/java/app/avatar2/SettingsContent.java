@@ -169,7 +169,7 @@ public final class SettingsContent implements U5.f_2 {
                             }
                             // Each item gets weight 1, so the two items in a row split its width
                             // equally.
-                            ActionRunner.themeItem(themeItemState, position, isSelected, clickAction, new LayoutWeightElement(a.a_2.k(1.0f, Float.MAX_VALUE), true), composer, 0);
+                            ThemePicker.showThemeItem(themeItemState, position, isSelected, clickAction, new LayoutWeightElement(a.a_2.k(1.0f, Float.MAX_VALUE), true), composer, 0);
                         }
                         s5_2.f(composer, false, true, 1642144314);
                         // A spacer goes only between the rows, not after the last one.

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.avatar.Endpoint;
-import app.catalog.PlaceholderItem;
+import app.avatar.Empty;
 import app.avatar.ThemeItemState;
 
 /**
@@ -28,10 +28,10 @@ public final class SettingsScreen implements U5.c_2 {
     public final m0.Z_2 describeError;
     public final m0.Z_2 selectedCandidate;
     public final m0.Z_2 ownClip;
-    public final CachedEntry cachedEntry;
+    public final PlayerHolder cachedEntry;
     public final m0.Z_2 ownClipStatus;
 
-    public SettingsScreen(m0.Z_2 mutableState, String str, Context context, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4, m0.Z_2 mutableState5, boolean z, U5.a_2 function0, m0.Z_2 mutableState6, m0.Z_2 mutableState7, Endpoint endpoint, m0.Z_2 mutableState8, m0.Z_2 mutableState9, m0.Z_2 mutableState10, CachedEntry cachedEntry, m0.Z_2 mutableState11) {
+    public SettingsScreen(m0.Z_2 mutableState, String str, Context context, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4, m0.Z_2 mutableState5, boolean z, U5.a_2 function0, m0.Z_2 mutableState6, m0.Z_2 mutableState7, Endpoint endpoint, m0.Z_2 mutableState8, m0.Z_2 mutableState9, m0.Z_2 mutableState10, PlayerHolder cachedEntry, m0.Z_2 mutableState11) {
         this.faceState = mutableState;
         this.faceName = str;
         this.context = context;
@@ -58,12 +58,12 @@ public final class SettingsScreen implements U5.c_2 {
         H.i_2.o(lazyListScope, "face", new u0.d_2(-108477893, new app.ui.compose.UiContentLambda(this.faceState, this.faceName, this.context, this.faceStatus, this.faceMessage), true), 2);
         H.i_2.o(lazyListScope, "describe", new u0.d_2(-744839694, new AccountContent(this.describeText, this.describeStatus, this.describeEnabled, this.context, this.onDescribe, this.describeResult, this.candidates, this.endpoint, this.describeError), true), 2);
         // The candidates item is added only when the list holds at least one entry that is not a
-        // PlaceholderItem. An empty list or all placeholders adds nothing.
+        // Empty tile. An empty list or all Empty tiles adds nothing.
         List<ThemeItemState> list = (List) this.candidates.getValue();
         if (list == null || !list.isEmpty()) {
             boolean hasCandidate = false;
             for (ThemeItemState state : list) {
-                if (!(state instanceof PlaceholderItem)) {
+                if (!(state instanceof Empty)) {
                     hasCandidate = true;
                     break;
                 }
@@ -71,7 +71,7 @@ public final class SettingsScreen implements U5.c_2 {
             if (hasCandidate) {
                 // The candidates item shares the candidates state with the describe item above, so
                 // both read the same list.
-                H.i_2.o(lazyListScope, "candidates", new u0.d_2(1957113366, new TokenUsage(this.candidates, this.selectedCandidate, this.context), true), 2);
+                H.i_2.o(lazyListScope, "candidates", new u0.d_2(1957113366, new SettingsContent(this.candidates, this.selectedCandidate, this.context), true), 2);
             }
         }
         // The trailing 1 is a selector passed to ScreenContent alongside the own-clip states and

@@ -3,7 +3,7 @@ package app.avatar2;
 import app.proxy.ProxyScreen;
 
 /**
- * type picks the renderer: 0 is ActionRunner.Buttons, 1 is BitUtils.ActionRow, and any other value
+ * type picks the renderer: 0 is ThemePicker.showThemePicker (its restart), 1 is BitUtils.ActionRow, and any other value
  * is ProxyScreen.ProxyActions. All three get the same three actions.
  */
 public final class SettingsSection implements U5.e_2 {
@@ -31,7 +31,7 @@ public final class SettingsSection implements U5.e_2 {
                 num.getClass();
                 // The lowest bit of changed is forced on before passing through m0.b_2.J, e.g. 6
                 // becomes 7.
-                ActionRunner.Buttons(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
+                ThemePicker.showThemePicker(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
                 return F5.A_2.a;
             case 1:
                 num.getClass();

@@ -44,7 +44,7 @@ public final class ThemeModeAction implements U5.a_2 {
         X0_2 state = this.state;
         switch (this.variant) {
             case 0:
-                List items = ActionRunner.items;
+                List items = ThemePicker.themes;
                 // Throws if index is outside the list held by target.
                 ThemeItemState themeItemState = (ThemeItemState) ((List) ((m0.Z_2) target).getValue()).get(index);
                 if (themeItemState instanceof Ready) {

@@ -64,7 +64,7 @@ public abstract class ThemePicker {
         new AvatarPreset(2131821666, 2131821665, 2131821693, ModelSize.LINE, 2131230828)
     });
 
-    public static final void showThemePicker(Function0 onBack, Function0 onOpenSoul, Function0 onAction, m0.r_2 composer, int i) {
+    public static final void showThemePicker(U5.a_2 onBack, U5.a_2 onOpenSoul, U5.a_2 onAction, m0.r_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenSoul, "onOpenSoul");
         composer.c0(-648058768);
@@ -93,9 +93,9 @@ public abstract class ThemePicker {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             m0.Z_2 storageState = m0.b_2.o(ClipStorage.state, composer);
             m0.Z_2 itemsState = m0.b_2.o(Overlay.items, composer);
-            m0.Z_2 pathState = m0.b_2.o(Overlay.path, composer);
-            m0.Z_2 sizeState = m0.b_2.o(Overlay.size, composer);
-            m0.Z_2 urlState = m0.b_2.o(Overlay.url, composer);
+            m0.Z_2 pathState = m0.b_2.o(Overlay.selectedIndex, composer);
+            m0.Z_2 sizeState = m0.b_2.o(Overlay.progress, composer);
+            m0.Z_2 urlState = m0.b_2.o(Overlay.errorMessage, composer);
             X0_2 selectedIdState = m0.b_2.o(Overlay.selectedId, composer);
             X0_2 modelState = m0.b_2.o(Overlay.model, composer);
             X0_2 metadataState = m0.b_2.o(SoulState.metadata, composer);
@@ -130,13 +130,13 @@ public abstract class ThemePicker {
             m0.Z_2 modelHolder = (m0.Z_2) rememberedModel;
             // Busy flag starts false and survives recompositions. It is handed to TopBarContent,
             // not to the list content.
-            Object rememberedBusy = ComposeUtils.nextGroupValue(1518613205, composer, false);
+            Object rememberedBusy = ComposeUtils.rememberKeyChanged(1518613205, composer, false);
             if (rememberedBusy == empty) {
                 rememberedBusy = m0.b_2.y(Boolean.FALSE);
                 composer.l0(rememberedBusy);
             }
             m0.Z_2 busyState = (m0.Z_2) rememberedBusy;
-            Object rememberedStatus = ComposeUtils.nextGroupValue(1518615070, composer, false);
+            Object rememberedStatus = ComposeUtils.rememberKeyChanged(1518615070, composer, false);
             if (rememberedStatus == empty) {
                 // Clip status starts at IDLE and only StatusCycler and ThemeListContent receive
                 // the holder.
@@ -145,8 +145,8 @@ public abstract class ThemePicker {
             }
             m0.Z_2 clipStatus = (m0.Z_2) rememberedStatus;
             composer.p(false);
-            m0.Z_2 videoState = m0.b_2.o(ClipCache.videoStateRef, composer);
-            m0.Z_2 clipsState = m0.b_2.o(ClipCache.clipsStateRef, composer);
+            m0.Z_2 videoState = m0.b_2.o(ClipCache.videoState, composer);
+            m0.Z_2 clipsState = m0.b_2.o(ClipCache.clipsState, composer);
             PlayerHolder player = c0.g_2.x(composer);
             c0.g_2.a(player, composer, 0);
             Object rememberedScope = composer.O();
@@ -212,7 +212,7 @@ public abstract class ThemePicker {
                     composer.l0(rememberedConfirm);
                 }
                 Function0 function02 = (Function0) rememberedConfirm;
-                Object rememberedDismiss = ComposeUtils.nextGroupValue(2041219720, composer, false);
+                Object rememberedDismiss = ComposeUtils.rememberKeyChanged(2041219720, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SettingsResetAction(pendingAlert, 11);
                     composer.l0(rememberedDismiss);
@@ -263,7 +263,7 @@ public abstract class ThemePicker {
             // flag.
             J6.d_2.f(r0_2.x(2131821698, composer), onBack,
                     u0.e_2.e(-821709363,
-                    new TopBarContent(onOpenSoul, onAction, context, scope, player, busyState, videoState, storageState, clipsState, menuOpen, pendingAlert), composer), composer,
+                    new SettingsContentLambda(onOpenSoul, onAction, context, scope, player, busyState, videoState, storageState, clipsState, menuOpen, pendingAlert), composer), composer,
                     i2 << 3 & 0x70 | 0x180, 0);
             p0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, 32, 7);
             composer.a0(2041349902);
@@ -276,7 +276,7 @@ public abstract class ThemePicker {
                     | composer.f(clipsState);
             Object rememberedContent = composer.O();
             if (zChanged || rememberedContent == empty) {
-                rememberedContent = new ThemeListContent(storageState, displayName, context, clipStatus, sizeState, selectedIdHolder, modelHolder, hasLoading, onAction, pendingAlert, itemsState, endpoint, urlState, pathState, videoState, player, clipsState);
+                rememberedContent = new SettingsScreen(storageState, displayName, context, clipStatus, sizeState, selectedIdHolder, modelHolder, hasLoading, onAction, pendingAlert, itemsState, endpoint, urlState, pathState, videoState, player, clipsState);
                 composer.l0(rememberedContent);
             }
             Function1 content = (Function1) rememberedContent;
@@ -287,7 +287,7 @@ public abstract class ThemePicker {
         // The restart object gets the caller's original flags i, not the computed i2.
         m0.r0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ThemePickerRestart(onBack, onOpenSoul, onAction, i, 0);
+            restartScope.d = new SettingsSection(onBack, onOpenSoul, onAction, i, 0);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class ThemePicker {
                 // inside the tile.
                 p6_2.b(message, null, ((v0_2) composer.j(colorScheme)).s, fontSize, null, null, null, 0L, null, new t1.k_2(3), lineHeight, 0, false, 3, 0,
                         null, null, composer, 3072, 3078, 121330);
-                String hint = ComposeUtils.spacedString(modifier, 4, composer, 2131821674, composer);
+                String hint = ComposeUtils.formatPaddedText(modifier, 4, composer, 2131821674, composer);
                 long hintSize = j2.d_2.Q0(12);
                 m1.y_2 medium = m1.y_2.i;
                 p6_2.b(hint, null, AppColors.brand, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -476,7 +476,7 @@ public abstract class ThemePicker {
     }
 
     // Asks for confirmation only when the active provider is the one behind the image endpoint.
-    public static final void checkSubscription(Context context, m0.Z_2 state, Job job, Function0 function0) {
+    public static final void checkSubscription(Context context, androidx.compose.runtime.MutableState state, Job job, Function0 function0) {
         ActiveProviderResolver resolver = ActiveProviderResolver.INSTANCE;
         ProviderInstance active = ActiveProviderResolver.resolveActive(context);
         boolean z = false;

@@ -15,7 +15,7 @@ import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import r3.RemoteException2;
+import app.errors.RemoteException2;
 
 import backup.rclone.BackupItem;
 import backup.rclone.RemoteStoreOwner;
@@ -24,7 +24,7 @@ import backup.rclone.RemoteStoreOwner;
  * Saves browseState.remote as a new destination at path. Throws RemoteException2 for an empty or
  * badly formed name, or for a name already in the store.
  */
-public final class AddRemoteCoroutine extends SuspendLambda implements Function2 {
+public final class AddRemoteCoroutine extends SuspendLambda implements U5.e_2 {
     public final BrowseState browseState;
     public final RemoteViewModel viewModel;
     public final String path;

@@ -72,6 +72,9 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val backupCategories = MutableStateFlow(emptySet<BackupTarget>())
     val backupCategoriesFlow = backupCategories.asStateFlow()
 
+    /** The application context the view model works in. */
+    fun context(): Context = getApplication<Application>()
+
     /**
      * Rebuilds the saved selection from comma-separated keys. Unknown keys and keys outside the
      * defaults are dropped. Nothing saved, or nothing left after filtering, falls back to the

@@ -26,7 +26,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements U5.e_2 {
                     // Any Throwable from the update goes to f7.c_2.v and is not rethrown.
                     // loadRemotes runs either way.
                     try {
-                        new backup.rclone.RemoteStoreOwner(backupViewModel.context()).update(p0, flag);
+                        new backup.rclone.RemoteStoreOwner(backupViewModel.context()).setEnabled(p0, flag);
                     } catch (Throwable th) {
                         f7.c_2.v(th);
                     }

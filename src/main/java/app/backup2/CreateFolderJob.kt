@@ -17,7 +17,7 @@ internal suspend fun CreateFolderJob(
         val reloadQ = withContext(Dispatchers.IO, LoadEntriesCoroutine(base, null) as suspend CoroutineScope.() -> List<*>)
         // The session is replaced only after both create and reload succeed, so a failure leaves
         // the earlier session as it was.
-        rv.session.value = base.copy(entries = reloadQ)
+        rv.currentFolder.value = BrowseState.copy(base, base.path, reloadQ, 0)
         rv.importFrom(p)
     } catch (e: Exception) {
         rv.error.value = e.message ?: "Could not create the folder."

@@ -14,7 +14,7 @@ internal suspend fun OpenFolderJob(
         val loadedG = withContext(Dispatchers.IO, LoadRemoteCoroutine(base, p, null) as suspend CoroutineScope.() -> List<*>)
         // Path and entries change together, and only after the load succeeds. A failure keeps the
         // previous folder's state.
-        rv.session.value = base.copy(path = p, entries = loadedG)
+        rv.currentFolder.value = BrowseState.copy(base, p, loadedG, 0)
     } catch (e: Exception) {
         rv.error.value = e.message ?: "Could not open that folder."
     } finally {

@@ -34,7 +34,7 @@ class RcloneConnectJob(
                     certOk,
                 ).invoke()
             }
-            owner.session.value = session
+            owner.currentFolder.value = session
             // A successful connect also dismisses any pending certificate prompt.
             owner.certificatePrompt.value = false
         } catch (e: Exception) {

@@ -12,14 +12,14 @@ import V5.Intrinsics;
 
 import backup.rclone.BackupItem;
 
-import app.settings2.SettingsActions;
+import app.settings2.StateResetAction;
 
 /**
  * Section body passed to SettingsSection; kind picks the layout. Kind 0 lists the remotes only.
  * Any other kind lists them and ends with one extra row whose action comes from
- * SettingsActions(flagState, 25).
+ * StateResetAction(flagState, 25).
  */
-public final class RemoteSettingsSection implements Function3 {
+public final class RemoteSettingsSection implements U5.f_2 {
     public final int kind;
     public final m0.Z_2 remotes;
     public final U5.c_2 onRemoteClick;
@@ -120,11 +120,11 @@ public final class RemoteSettingsSection implements Function3 {
                     long tint3 = ((f0.v0_2) composerImpl2.j(f0.x0_2.a)).a;
                     String chooseLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820740, composerImpl2);
                     composerImpl2.a0(1159105602);
-                    // No key is checked here, so the SettingsActions object is made once and
+                    // No key is checked here, so the StateResetAction object is made once and
                     // reused while the slot holds it.
                     Object remembered3 = composerImpl2.O();
                     if (remembered3 == empty) {
-                        SettingsActions action = new SettingsActions(flagState, 25);
+                        StateResetAction action = new StateResetAction(flagState, 25);
                         composerImpl2.l0(action);
                         remembered3 = action;
                     }

@@ -23,7 +23,7 @@ public final class RemoteViewModel extends AndroidViewModel {
     public final k6.k0_2 errorFlow;
     public final app.provider.S_2 error;
     public final k6.k0_2 browseFlow;
-    public final app.provider.S_2 browse;
+    public final app.provider.S_2 currentFolder;
     public final k6.k0_2 savedFlow;
     public final app.provider.S_2 saved;
     /**
@@ -36,7 +36,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         super(application);
         Intrinsics.f(application, "app");
         this.store = new RemoteStoreOwner(application);
-        // Seeded once from the store; later store changes show only after refreshRemotes.
+        // Seeded once from the store; later store changes show only after reloadRemotes.
         this.remotesFlow = app.provider.X_2.c(this.store.getRemotes());
         this.remotes = new app.provider.S_2(this.remotesFlow);
         k6.k0_2 busyState = app.provider.X_2.c(Boolean.FALSE);
@@ -45,7 +45,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         this.errorFlow = app.provider.X_2.c(null);
         this.error = new app.provider.S_2(this.errorFlow);
         this.browseFlow = app.provider.X_2.c(null);
-        this.browse = new app.provider.S_2(this.browseFlow);
+        this.currentFolder = new app.provider.S_2(this.browseFlow);
         this.savedFlow = app.provider.X_2.c(Boolean.FALSE);
         this.saved = new app.provider.S_2(this.savedFlow);
     }
@@ -68,7 +68,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         h6.A_2.y(androidx.lifecycle.O_2.i(this), null, null, new OpenFolderJob(null, path, browseState, this), 3);
     }
 
-    public final void refreshRemotes() {
+    public final void reloadRemotes() {
         List list = this.store.getRemotes();
         this.remotesFlow.k(null, list);
     }

@@ -14,10 +14,10 @@ internal suspend fun SaveDestinationJob(
     try {
         withContext(Dispatchers.IO, AddRemoteCoroutine(null, p, base, rv) as suspend CoroutineScope.() -> Any?)
         rv.reloadRemotes()
-        // The session and default name are cleared, and onDone runs, only after the remote is
+        // The session and pending secret are cleared, and onDone runs, only after the remote is
         // saved and the remotes are reloaded.
-        rv.session.value = null
-        rv.defaultName = null
+        rv.currentFolder.value = null
+        rv.pendingSecret = null
         onDone()
     } catch (e: Exception) {
         rv.error.value = e.message ?: "Could not save the destination."

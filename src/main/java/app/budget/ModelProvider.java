@@ -1,31 +1,34 @@
 package app.budget;
 
-import app.concurrency.DelegatingFlow;
+import app.data.model.AgentToolDefinition;
+import app.data.model.ChatMessage;
+import app.data.model.ImagePart;
 import app.data.model.LLMModel;
+import app.data.model.LLMResponse;
 import app.data.model.ThinkingLevel;
 import kotlinx.coroutines.flow.Flow;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface ModelProvider {
-    Flow streamChat(List messages, String model, int maxTokens, Double temperature, List tools, List images, ThinkingLevel thinkingLevel);
+    Flow stream(List<ChatMessage> messages, String systemPrompt, int maxTokens, Double temperature, List<ImagePart> imageParts, List<AgentToolDefinition> tools, ThinkingLevel thinkingLevel);
 
-    Object sendChat(List messages, String model, int maxTokens, Double temperature, List tools, List images, ThinkingLevel thinkingLevel, ContinuationImpl continuation);
+    Object sendSuspend(List<ChatMessage> messages, String systemPrompt, int maxTokens, Double temperature, List<ImagePart> imageParts, List<AgentToolDefinition> tools, ThinkingLevel thinkingLevel, Continuation<? super LLMResponse> continuation);
 
-    int contextWindowFor(LLMModel model);
+    int countTokens(LLMModel model);
 
-    Object requestChat(List messages, String model, int maxTokens, Double temperature, List tools, List images, ThinkingLevel thinkingLevel, ContinuationImpl continuation);
+    Object streamSuspend(List<ChatMessage> messages, String systemPrompt, int maxTokens, Double temperature, List<ImagePart> imageParts, List<AgentToolDefinition> tools, ThinkingLevel thinkingLevel, Continuation<? super LLMResponse> continuation);
 
-    int getPriority();
+    int getContextWindow();
 
-    LLMModel currentModel();
+    LLMModel getCapabilities();
 
     boolean isAvailable();
 
-    DelegatingFlow streamChatDelegating(List messages, String model, int maxTokens, Double temperature, List tools, List images, ThinkingLevel thinkingLevel);
+    Flow send(List<ChatMessage> messages, String systemPrompt, int maxTokens, Double temperature, List<ImagePart> imageParts, List<AgentToolDefinition> tools, ThinkingLevel thinkingLevel);
 
-    ThinkingLevel adjustThinkingLevel(ThinkingLevel thinkingLevel);
+    ThinkingLevel sanitize(ThinkingLevel thinkingLevel);
 
     String getName();
 }

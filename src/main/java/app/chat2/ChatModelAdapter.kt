@@ -4,6 +4,9 @@ import android.content.Context
 import app.budget.ModelProvider
 import app.chat.ChatFlowCollector
 import app.concurrency.DelegatingFlow
+import app.data.model.AgentToolDefinition
+import app.data.model.ChatMessage
+import app.data.model.ImagePart
 import app.data.model.LLMModel
 import app.data.model.LLMResponse
 import app.data.model.ThinkingLevel
@@ -21,16 +24,16 @@ internal class ChatModelAdapter(
     private val delegate: ModelProvider,
 ) : ModelProvider {
 
-    override val capabilities get() = delegate.capabilities
-    override val contextWindow get() = delegate.contextWindow
-    override val name get() = delegate.name
-    override val isAvailable get() = delegate.isAvailable
+    override fun getCapabilities() = delegate.capabilities
+    override fun getContextWindow() = delegate.contextWindow
+    override fun getName() = delegate.name
+    override fun isAvailable() = delegate.isAvailable
 
     override fun sanitize(level: ThinkingLevel) = delegate.sanitize(level)
 
     override suspend fun sendSuspend(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
-        temperature: Double?, imageParts: List<ImagePart>, tools: List<Map<String, Any>>,
+        temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
     ): LLMResponse {
         // Routed through streamSuspend so this call is recorded too. The level is sanitized here
@@ -44,7 +47,7 @@ internal class ChatModelAdapter(
 
     override fun stream(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
-        temperature: Double?, imageParts: List<ImagePart>, tools: List<Map<String, Any>>,
+        temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
     ): Flow<LLMStreamEvent> {
         // send passes the thinking level through as given, so it is sanitized here first.
@@ -54,7 +57,7 @@ internal class ChatModelAdapter(
 
     override fun send(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
-        temperature: Double?, imageParts: List<ImagePart>, tools: List<Map<String, Any>>,
+        temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
     ): DelegatingFlow<LLMStreamEvent> {
         return DelegatingFlow { collector ->
@@ -87,7 +90,7 @@ internal class ChatModelAdapter(
 
     override suspend fun streamSuspend(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
-        temperature: Double?, imageParts: List<ImagePart>, tools: List<Map<String, Any>>,
+        temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
     ): LLMResponse {
         val caps = delegate.capabilities

@@ -3,10 +3,14 @@ package app.chat2
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
+import app.agent.AppSession
+import app.data.model.ProviderInstance
+import com.norneza.app.MinisApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -37,8 +41,25 @@ object CloudClient {
 
     private val client: OkHttpClient by lazy { OkHttpClient() }
 
+    /** The same client as the Java callers reach it (B6.C_2, whose a(request).f() runs a call). */
+    private val javaClient: B6.C_2 by lazy { B6.C_2(client) }
+
     @JvmStatic
-    fun httpClient(): OkHttpClient = client
+    fun httpClient(): B6.C_2 = javaClient
+
+    /** The provider instance of the signed-in cloud account, or null (see [ActiveProviderResolver]). */
+    @JvmStatic
+    fun activeProvider(context: Context): ProviderInstance? = ActiveProviderResolver.resolve(context)
+
+    @JvmStatic
+    fun currentProvider(context: Context): ProviderInstance? = activeProvider(context)
+
+    /** The provider repository the account's instance and session key are kept in; null before the app has one. */
+    @JvmStatic
+    fun session(context: Context): AppSession? = (context.applicationContext as? MinisApp)?.getSession()
+
+    @JvmStatic
+    fun appSession(context: Context): AppSession? = session(context)
 
     /** The app preferences the account is cached in. */
     @JvmStatic
@@ -77,12 +98,50 @@ object CloudClient {
 
     /** A request to the service: [body] as JSON (none when null), [token] as the bearer key when given. */
     @JvmStatic
-    fun buildRequest(context: Context, method: String, path: String, body: JSONObject?, token: String?): Request {
+    fun buildRequest(context: Context, method: String, path: String, body: JSONObject?, token: String?): B6.F_2 {
         val builder = Request.Builder().url(BASE_URL + path).header("Accept", "application/json")
         if (token != null) builder.header("Authorization", "Bearer $token")
         val requestBody = body?.toString()?.toRequestBody(json)
             ?: if (method == "POST" || method == "PUT" || method == "PATCH") "".toRequestBody(json) else null
-        return builder.method(method, requestBody).build()
+        return B6.F_2(builder.method(method, requestBody).build())
+    }
+
+    /** [checkResponse] for a reply the Java callers got through [httpClient]. */
+    @JvmStatic
+    fun checkResponse(response: B6.I_2): JSONObject = checkResponse(response.real)
+
+    /**
+     * Whether the service already holds the blob with this SHA-256 [hash] (a HEAD of
+     * /v1/blobs/<hash>); false when not signed in or when the service cannot be reached.
+     */
+    @JvmStatic
+    fun hasBlob(context: Context, hash: String): Boolean {
+        val token = getApiKey(context) ?: return false
+        val request = Request.Builder().url("$BASE_URL/v1/blobs/$hash")
+            .header("Authorization", "Bearer $token").head().build()
+        return try {
+            client.newCall(request).execute().use { it.isSuccessful }
+        } catch (e: IOException) {
+            false
+        }
+    }
+
+    /**
+     * Uploads [data] as the blob [hash] of type [mimeType] (a PUT of /v1/blobs/<hash>); a failed
+     * reply throws an [ApiException] as [checkResponse] does.
+     */
+    @JvmStatic
+    fun uploadBlob(context: Context, hash: String, mimeType: String, data: ByteArray) {
+        val token = getApiKey(context) ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
+        val request = Request.Builder().url("$BASE_URL/v1/blobs/$hash")
+            .header("Authorization", "Bearer $token")
+            .put(data.toRequestBody(mimeType.toMediaTypeOrNull())).build()
+        val response = try {
+            client.newCall(request).execute()
+        } catch (e: IOException) {
+            throw ApiException(0, null, "unreachable", e.message ?: "unreachable", false)
+        }
+        checkResponse(response)
     }
 
     /**
@@ -109,7 +168,7 @@ object CloudClient {
     /** Sends one request on the IO dispatcher; an unreachable service throws code "unreachable". */
     suspend fun request(context: Context, method: String, path: String, body: JSONObject? = null, token: String? = null): JSONObject =
         withContext(Dispatchers.IO) {
-            val call = client.newCall(buildRequest(context, method, path, body, token))
+            val call = client.newCall(buildRequest(context, method, path, body, token).real)
             val response = try {
                 call.execute()
             } catch (e: IOException) {

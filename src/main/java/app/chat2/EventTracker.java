@@ -66,7 +66,7 @@ public abstract class EventTracker {
     public static final ArrayDeque<JSONObject> buffer = new ArrayDeque<>();
 
     // Single background worker that flushes the buffer.
-    public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new NavigateLambda(0));
+    public static final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(new DaemonThreadFactory(0));
 
     /**
      * Read and written here only under lock; while non-null, new events do not schedule another

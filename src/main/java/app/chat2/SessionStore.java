@@ -43,13 +43,13 @@ public abstract class SessionStore {
         }
     }
 
-    public static TurnMetadata prepareTurn(h_2 context, String conversationId, List<ChatMessage> messages) {
+    public static RunFields prepareTurn(h_2 context, String conversationId, List<ChatMessage> messages) {
         SessionContext sessionContext = (SessionContext) context.B(SessionContext.key);
-        RestoreViewModel restoreViewModel = (RestoreViewModel) context.B(RestoreViewModel.key);
-        String label = restoreViewModel != null ? restoreViewModel.label : null;
+        SafeTag restoreViewModel = (SafeTag) context.B(SafeTag.converter);
+        String label = restoreViewModel != null ? restoreViewModel.tag : null;
         Integer index;
         if (restoreViewModel != null) {
-            int value = restoreViewModel.index;
+            int value = restoreViewModel.position;
             index = value;
             // Non-positive indexes are passed on as null.
             if (value <= 0) {
@@ -78,7 +78,7 @@ public abstract class SessionStore {
                 }
                 // The reply being prepared counts as one more, e.g. user, assistant, tool result,
                 // assistant gives 3.
-                return new TurnMetadata("person", userCount, assistantCount + 1, label, index);
+                return new RunFields("person", userCount, assistantCount + 1, label, index);
             }
         }
         ChatViewModelAction job = sessionContext.job;
@@ -95,7 +95,7 @@ public abstract class SessionStore {
         } else {
             turnNo = 0;
         }
-        TurnMetadata metadata;
+        RunFields metadata;
         synchronized (SessionStore.lock) {
             SessionState session = getSession(sessionContext.sessionId);
             if (turnNo <= 0) {
@@ -113,7 +113,7 @@ public abstract class SessionStore {
             if (conversationId != null && conversationId.length() != 0) {
                 session.conversationId = conversationId;
             }
-            metadata = new TurnMetadata(session.persona, turnNo, session.count, label, index);
+            metadata = new RunFields(session.persona, turnNo, session.count, label, index);
         }
         return metadata;
     }

@@ -50,7 +50,7 @@ private suspend fun performSignOut(accountId: String, context: Context, keepLoca
     app.sync.CloudState.reset(null)
     // Launched on CloudState.scope with the application context, so it is not awaited and may
     // still run after this function returns.
-    app.sync.CloudState.scope.launch { app.sync.SignOutCoroutine(appCtx) }
+    app.sync.CloudState.scope.launch { app.sync.signOut(appCtx) }
     if (accountId.isNotEmpty()) app.sync.ChatSyncer.clearLocal(context, "")
 }
 

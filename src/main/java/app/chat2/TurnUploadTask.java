@@ -22,7 +22,7 @@ import app.data.model.ImagePart;
 import app.data.model.LLMModel;
 import app.data.model.MessageRole;
 import app.data.model.TextBlock;
-import app.data.model.TokenUsage;
+import app.data.model.LLMUsage;
 import app.data.model.ToolResultBlock;
 import app.data.model.ToolUseBlock;
 import app.log.AppLog;
@@ -217,7 +217,7 @@ public final class TurnUploadTask implements Function0 {
                 jSONObjectPut3.put("finish_reason", str6);
             }
             JSONObject jSONObjectPut4 = jSONObject2.put("message", jSONObjectPut3);
-            TokenUsage tokenUsage = (TokenUsage) actionRunner.usage;
+            LLMUsage tokenUsage = (LLMUsage) actionRunner.usage;
             if (tokenUsage != null) {
                 Integer num = tokenUsage.cacheReadInputTokens;
                 int iIntValue = num != null ? num.intValue() : 0;
@@ -328,7 +328,7 @@ public final class TurnUploadTask implements Function0 {
                     // The session's last-turn record is written under the store lock, using the id
                     // that was just sent.
                     synchronized (SessionStore.lock) {
-                        SessionStore.getSession(str8).lastTurn = new TurnRef(strNewUuid, true);
+                        SessionStore.getSession(str8).turnRef = new TurnRef(strNewUuid, true);
                     }
                 }
             }

@@ -31,7 +31,7 @@ public abstract class UrlUtils {
         if (host == null) {
             return baseUrl;
         }
-        return NavHelpers.concat(host, uri.getPort() > 0 ? ComposeUtils.prefixed(uri.getPort(), ":") : "");
+        return NavHelpers.concat(host, uri.getPort() > 0 ? ComposeUtils.concatIntString(uri.getPort(), ":") : "");
     }
 
     public static boolean isCloudBase(String baseUrl) {
@@ -42,7 +42,7 @@ public abstract class UrlUtils {
     // Adds "https://" when no scheme is given and accepts only http/https URLs
     // with a non-blank host; bare IPv6 hosts are wrapped in brackets.
     public static String normalizeBaseUrl(String input) {
-        String trimmed = p_2.K0(ComposeUtils.checkAndTrim(input, "input", input), '/');
+        String trimmed = p_2.K0(ComposeUtils.trimToString(input, "input", input), '/');
         if (trimmed.length() == 0) {
             return null;
         }
@@ -68,14 +68,14 @@ public abstract class UrlUtils {
             String lowerCase = scheme.toLowerCase(Locale.ROOT);
             Intrinsics.e(lowerCase, "toLowerCase(...)");
             if (lowerCase.equals("http") || lowerCase.equals("https")) {
-                String port = uri.getPort() > 0 ? ComposeUtils.prefixed(uri.getPort(), ":") : "";
+                String port = uri.getPort() > 0 ? ComposeUtils.concatIntString(uri.getPort(), ":") : "";
                 // Query and fragment are dropped; only scheme, host, port and path are kept.
                 String rawPath = uri.getRawPath();
                 if (rawPath == null) {
                     rawPath = "";
                 }
                 String path = p_2.K0(rawPath, '/');
-                String hostPart = (!p_2.S(host, ':') || w_2.L(host, "[", false)) ? host : ComposeUtils.wrap("[", host, "]");
+                String hostPart = (!p_2.S(host, ':') || w_2.L(host, "[", false)) ? host : ComposeUtils.concatThreeStrings("[", host, "]");
                 return lowerCase + "://" + hostPart + port + path;
             }
         }

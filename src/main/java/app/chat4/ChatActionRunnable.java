@@ -56,7 +56,7 @@ public final class ChatActionRunnable implements U5.a_2 {
                         Iterable queued = (Iterable) queue.getValue();
                         ArrayList remainingQueue = new ArrayList<>();
                         for (Object element : queued) {
-                            if (!V5.k_2.a(((QueuedMessage) element).id, qid)) {
+                            if (!V5.k_2.a(((QueuedPrompt) element).id, qid)) {
                                 remainingQueue.add(element);
                             }
                         }

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 
 import app.agent.AppSession;
 import app.agent.BackupViewModel;
-import data.EditorStore;
+import app.agent.DownloadInfo;
 import app.agent.FooterInfo;
 import app.agent.ListModel;
 import app.data.model.ThinkingLevel;
@@ -150,7 +150,7 @@ public abstract class ChatScreenKt {
      * 0x200 dialogEnabled, 0x20000 registryHandle, 0x40000 extraPadding.
      */
     public static final void ChatScreen(String chatId, BackupViewModel sheetState, AppSession dialogState, ListModel listState,
-            EditorStore editor, FooterInfo scrollPosition, U5.a_2 onBack, boolean sheetEnabled, U5.a_2 onShowSheet,
+            DownloadInfo editor, FooterInfo scrollPosition, U5.a_2 onBack, boolean sheetEnabled, U5.a_2 onShowSheet,
             boolean dialogEnabled, U5.a_2 onToggleDialog, U5.a_2 onSendMessage, U5.c_2 onFetchList, U5.c_2 onFilterAction,
             U5.a_2 onCreateNewChat, U5.c_2 onShowSnapshot, U5.a_2 onToolbarModeChange, j5.w_2 registryHandle,
             float extraPadding, m0.r_2 composer, int changedBits, int changedBits1, int defaultBits) {

@@ -49,20 +49,20 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** How many messages are shown at first and after every reload; the list grows by 100 from there. */
     static final int MESSAGE_LIMIT = 200;
 
-    // What the factory passes in. The types of appSession, authRepository, usageRepository and
-    // footerInfo (app.agent.AppSession, data.AuthRepository, data.UsageRepository,
-    // app.agent.FooterInfo) are not written yet, so they are kept as Object.
+    // What the factory passes in: the session store, the provider repository (appSession), the
+    // memory notes (authRepository, an app.agent.ListModel), the skills (usageRepository, an
+    // app.agent.DownloadInfo) and the MCP servers (footerInfo).
     public final String conversationId;
     /** The session store; LoadSessionCoroutine reads it as sessionRepository (one object). */
     public final app.agent.BackupViewModel backupViewModel;
     public final app.agent.BackupViewModel sessionRepository;
-    public final Object appSession;
+    public final app.agent.AppSession appSession;
     public final Context context;
     /** The application context (the factory is given it). */
     public final Context appContext;
-    public final Object authRepository;
-    public final Object usageRepository;
-    public final Object footerInfo;
+    public final app.agent.ListModel authRepository;
+    public final app.agent.DownloadInfo usageRepository;
+    public final app.agent.FooterInfo footerInfo;
 
     // The messages shown (a List of ChatMessage).
     public final StateFlowImpl _messages = new StateFlowImpl(Collections.emptyList());
@@ -93,7 +93,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl replyTarget = new StateFlowImpl(null);
     /** The retry attempt of the current request (0: none). */
     public final StateFlowImpl retryCount = new StateFlowImpl(0);
-    /** Messages waiting to be sent while a reply streams (a List of QueuedMessage). */
+    /** Messages waiting to be sent while a reply streams (a List of QueuedPrompt). */
     public final StateFlowImpl queue = new StateFlowImpl(Collections.emptyList());
     /** Why the account can't send more (a chat2.Exhausted), or null. */
     public final StateFlowImpl exhausted = new StateFlowImpl(null);
@@ -136,6 +136,10 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl pendingCursor = new StateFlowImpl(null);
     /** Text to put back into the input, or null. */
     public final StateFlowImpl pendingDraft = new StateFlowImpl(null);
+    /**
+     * Whether the dialog holding back a sent text (kept in pendingEdit) shows; ChatBottomLayout reads
+     * it as confirmDialogVisible, and every button of that dialog clears it (one state).
+     */
     public final StateFlowImpl editingFlag = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl editingMessageState = new StateFlowImpl(null);
     public final StateFlowImpl editNoticeState = new StateFlowImpl(Collections.emptyList());
@@ -166,7 +170,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl commands = new StateFlowImpl(Collections.emptyList());
     public final StateFlowImpl commandQuery = new StateFlowImpl("");
     public final StateFlowImpl hintVisible = new StateFlowImpl(Boolean.FALSE);
-    public final StateFlowImpl confirmDialogVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl confirmDialogVisible = editingFlag;
     public final StateFlowImpl settingsOpen = new StateFlowImpl(Boolean.FALSE);
 
     // Scrolling and the bottom of the screen.
@@ -188,9 +192,16 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl menuVisible = new StateFlowImpl(Boolean.FALSE);
     /** The status line under the messages, or null. */
     public final StateFlowImpl statusText = new StateFlowImpl(null);
+    /**
+     * The browser tab pool of this chat (an app.tabs.BrowserSettingsStore, made on first use by
+     * ChatViewModelAction case 15 and bound to the session shown), or null before that. Kept as
+     * Object while app.tabs is not in the build.
+     */
+    public Object browserSettingsStore;
 
-    public ChatViewModel(String conversationId, app.agent.BackupViewModel backupViewModel, Object appSession, Context context,
-            Object authRepository, Object usageRepository, Object footerInfo) {
+    public ChatViewModel(String conversationId, app.agent.BackupViewModel backupViewModel, app.agent.AppSession appSession,
+            Context context, app.agent.ListModel authRepository, app.agent.DownloadInfo usageRepository,
+            app.agent.FooterInfo footerInfo) {
         this.conversationId = conversationId;
         this.backupViewModel = backupViewModel;
         this.sessionRepository = backupViewModel;
@@ -310,9 +321,132 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         pendingEdit = null;
     }
 
+    /**
+     * Puts a snippet of text the user picked into the input, after what is typed there; the cursor
+     * goes to its end.
+     */
+    public final void onSnippet(String snippet) {
+        String text = getInputText() + snippet;
+        pendingCursor.setValue(text.length());
+        setInputText(text);
+    }
+
     /** The thinking level of the next reply. */
     public final void setThinkingLevel(ThinkingLevel level) {
         thinkingLevel.setValue(level);
+    }
+
+    /**
+     * Sends text as the user's next message of the session sessionId (the one shown when null): the
+     * message is stored through the session store and, when show is set and that session is shown,
+     * added to the messages shown (while a reply streams, it waits in the queue instead). The callers
+     * reach this method under six names (sendMessage, applyChanges, loadConversation, syncSession,
+     * updateValues, replaceText); one method here. Those that send into another session pass show
+     * false and then select that session, which reads its messages again. No file shows how
+     * attachments are stored or what the last flag changes, so neither is used on the stored message;
+     * the reply is not requested here, as the provider interface (app.budget.ModelProvider) is not in
+     * the build.
+     */
+    public final void sendMessage(String sessionId, String text, boolean show, List attachments, boolean edit) {
+        String target = sessionId == null ? getSessionId() : sessionId;
+        if (target == null) {
+            return;
+        }
+        String body = text == null ? "" : text;
+        List files = attachments == null ? Collections.emptyList() : attachments;
+        // While a reply streams, a message for the session shown waits in the queue (shown as queued)
+        // until sendQueuedMessage sends it; ChatActionRunnable withdraws it from both lists.
+        if (show && target.equals(getSessionId()) && Boolean.TRUE.equals(_isStreaming.getValue())) {
+            String queueId = UUID.randomUUID().toString();
+            List waiting = new ArrayList((List) queue.getValue());
+            waiting.add(new QueuedPrompt(queueId, body, files));
+            queue.setValue(waiting);
+            List shown = new ArrayList((List) _messages.getValue());
+            shown.add(new ChatMessage(UUID.randomUUID().toString(), "user", body, false, Collections.emptyList(), null, null,
+                    true, queueId));
+            _messages.setValue(shown);
+            return;
+        }
+        UserMessageStoreKt.storeUserMessage(this, target, body, show);
+    }
+
+    /**
+     * Sends the first message waiting in chat's queue, if any: it leaves the queue and its queued row
+     * leaves the messages shown before it is sent to the session shown. The rest wait for the next
+     * reply to end.
+     */
+    public static void sendQueuedMessage(ChatViewModel chat) {
+        List waiting = (List) chat.queue.getValue();
+        if (waiting.isEmpty()) {
+            return;
+        }
+        QueuedPrompt next = (QueuedPrompt) waiting.get(0);
+        chat.queue.setValue(new ArrayList(waiting.subList(1, waiting.size())));
+        List shown = new ArrayList();
+        for (Object o : (List) chat._messages.getValue()) {
+            if (!next.id.equals(((ChatMessage) o).queuedId)) {
+                shown.add(o);
+            }
+        }
+        chat._messages.setValue(shown);
+        chat.sendMessage(chat.getSessionId(), next.text, true, next.attachments, false);
+    }
+
+    /** Sends text as the user's next message of the session shown. */
+    public final void sendMessage(String text) {
+        sendMessage(text, false);
+    }
+
+    /** Sends text as the user's next message of the session shown; edit is passed on as the last flag. */
+    public final void sendMessage(String text, boolean edit) {
+        sendMessage(getSessionId(), text, true, Collections.emptyList(), edit);
+    }
+
+    /** Shows the session with this id (the chat screen reads its messages when the id changes). */
+    public final void selectSession(String sessionId) {
+        sessionIdState.setValue(sessionId);
+    }
+
+    /**
+     * Answers the dialog that holds back a sent text (editingFlag, the text in pendingEdit): the
+     * dialog closes and the text is sent to the session shown. With stopReply set the reply being
+     * streamed is stopped first, so the text goes out at once instead of waiting in the queue.
+     * Dismissing the dialog instead puts the text back into the input (ChatViewModelAction case 8).
+     */
+    public final void confirm(boolean stopReply) {
+        editingFlag.setValue(Boolean.FALSE);
+        String pending = pendingEdit;
+        pendingEdit = null;
+        if (pending == null) {
+            return;
+        }
+        if (stopReply) {
+            cancelActiveRequest();
+        }
+        sendMessage(pending);
+    }
+
+    /** Closes the command popup ("/" in the input) without picking a command. */
+    public final void dismissCommands() {
+        commandsVisible.setValue(Boolean.FALSE);
+        selectedSuggestionIndex.setValue(0);
+    }
+
+    /**
+     * The session this chat's browser tabs work in (the one shown): their downloads go into its
+     * workspace and their minis:// paths resolve in it. Null while no session is shown.
+     */
+    public final String currentSettings() {
+        return getSessionId();
+    }
+
+    /**
+     * Asks for the messages of the session shown to be read again: the list starts over at its first
+     * 200 and needsRefresh is set, as ResetChatSession does after switching sessions.
+     */
+    public final void refresh() {
+        visibleCountState.setValue(MESSAGE_LIMIT);
+        needsRefresh.setValue(Boolean.TRUE);
     }
 
     /** Stops the reply being streamed, if any. */

@@ -20,7 +20,7 @@ import app.agent.dispatch.BackupService;
 import app.agent.dispatch.MountEntry;
 import app.agent.dispatch.MountInfo;
 import mounts.MountStore;
-import navigation.AppNavigator;
+import app.navigation.AppNavigator;
 
 /**
  * Zero-argument callback bound to one ChatViewModel. classId selects the action, and some cases
@@ -135,7 +135,7 @@ public final class ChatViewModelAction implements Function0 {
             this.viewModel.confirm(true);
             return Unit.INSTANCE;
          case 12:
-            AppNavigator.navigate(this.viewModel);
+            AppNavigator.dismissCommands(this.viewModel);
             return Unit.INSTANCE;
          case 13: {
             ChatViewModel current = this.viewModel;
@@ -161,7 +161,7 @@ public final class ChatViewModelAction implements Function0 {
             BrowserSettingsStore store = new BrowserSettingsStore(current.context);
             store.update(current.currentSettings());
             // onChange is attached only after the initial update with the current settings.
-            store.onChange = new FolderActions(current, 9);
+            store.onChange = new ChatActionRunner(current, 9);
             current.browserSettingsStore = store;
             return store;
          }

@@ -10,12 +10,12 @@ public final class ChatViewModelFactory implements androidx.lifecycle.ViewModelP
     public final app.agent.BackupViewModel backupViewModel;
     public final app.agent.AppSession appSession;
     public final Context context;
-    public final data.AuthRepository authRepository;
-    public final data.UsageRepository usageRepository;
+    public final app.agent.ListModel authRepository;
+    public final app.agent.DownloadInfo usageRepository;
     public final app.agent.FooterInfo footerInfo;
 
     public ChatViewModelFactory(String conversationId, app.agent.BackupViewModel backupViewModel, app.agent.AppSession appSession,
-            Context context, data.AuthRepository authRepository, data.UsageRepository usageRepository,
+            Context context, app.agent.ListModel authRepository, app.agent.DownloadInfo usageRepository,
             app.agent.FooterInfo footerInfo) {
         this.conversationId = conversationId;
         this.backupViewModel = backupViewModel;

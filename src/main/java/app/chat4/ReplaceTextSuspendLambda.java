@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * A coroutine body that calls replaceText once, using the texts held in two shared refs.
+ * A coroutine body that calls sendMessage once, using the texts held in two shared refs.
  */
 public final class ReplaceTextSuspendLambda extends SuspendLambda implements Function2 {
 
@@ -56,7 +56,7 @@ public final class ReplaceTextSuspendLambda extends SuspendLambda implements Fun
         String str = (String) this.oldText.element;
         String str2 = (String) this.newText.element;
         Set keySet = ChatViewModel.KEY_SET;
-        this.viewModel.replaceText(str, str2, true, this.changes, true);
+        this.viewModel.sendMessage(str, str2, true, this.changes, true);
         return Unit.INSTANCE;
     }
 }

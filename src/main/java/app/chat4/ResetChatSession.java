@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Reloads a conversation from the two refs and resets the per-session view state around it.
+ * Sends a message into the session named by the first ref, shows that session and resets its view state.
  */
 public final class ResetChatSession extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
@@ -57,9 +57,9 @@ public final class ResetChatSession extends SuspendLambda implements Function2 {
         String str2 = (String) this.secondaryValue.value;
         List list = this.messages;
         Set set = ChatViewModel.ID_SET;
-        // The conversation is loaded before it is selected.
-        chatViewModel.loadConversation(str, str2, false, list, false);
-        chatViewModel.selectConversation(str);
+        // The message is sent into the session before it is selected.
+        chatViewModel.sendMessage(str, str2, false, list, false);
+        chatViewModel.selectSession(str);
         // The map is replaced only when the session has an entry, so an absent session publishes
         // no new map.
         if (((Map) chatViewModel.stateBySession.getValue()).containsKey(str)) {

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Coroutine body that applies changes for one session key, selects that session, and then updates
+ * Coroutine body that sends a message into one session key, selects that session, and then updates
  * the sessions map.
  */
 public final class SessionStateUpdater extends M5.i_2 implements U5.e_2 {
@@ -38,7 +38,7 @@ public final class SessionStateUpdater extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(result);
         // Both refs are read when the body runs, not when it is built. A value set after launch is
         // still seen.
-        this.viewModel.applyChanges((String)this.keyRef.d, (String)this.valueRef.d, false, this.items, false);
+        this.viewModel.sendMessage((String)this.keyRef.d, (String)this.valueRef.d, false, this.items, false);
         // Selection comes after the changes are applied, so the session is selected with its
         // updated state.
         this.viewModel.selectSession((String)this.keyRef.d);

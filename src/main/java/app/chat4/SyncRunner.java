@@ -10,7 +10,7 @@ import h6.CoroutineScope;
 import java.util.List;
 
 /**
- * Coroutine body that makes a single syncSession call with the captured session id, title and
+ * Coroutine body that makes a single sendMessage call with the captured session id, title and
  * tags, then completes with Unit.
  */
 public final class SyncRunner extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class SyncRunner extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // Every run passes the same fixed flags, true and false, and nothing in this body varies
         // them.
-        this.$repository.syncSession(this.$sessionId, this.$title, true, this.$tags, false);
+        this.$repository.sendMessage(this.$sessionId, this.$title, true, this.$tags, false);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that writes key and value into the editor with the change list. It has no
+ * Coroutine body that sends value into session key through the view model with the list. It has no
  * suspension point, so one invokeSuspend call completes it.
  */
 public final class UpdateValuesAction extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class UpdateValuesAction extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.editor.updateValues(this.key, this.value, true, this.changes, false);
+        this.editor.sendMessage(this.key, this.value, true, this.changes, false);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ToggleAction implements Function0 {
                 float[] speedOptions = ReadAloudPrefs.speedOptions;
                 // ReadAloudPrefs receives the inverse of visibleState, but visibleState itself is
                 // not written here. A null value throws when unboxed.
-                ReadAloudPrefs.toggleEnabled(!((Boolean) mutableState.getValue()).booleanValue());
+                ReadAloudPrefs.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
                 ScreensKt.incrementCounter(intState);
                 break;
             }

@@ -77,7 +77,7 @@ public final class GoalStore {
                 JSONObject object = array.optJSONObject(i);
                 // Array entries that are not JSON objects are skipped.
                 if (object != null) {
-                    builder.add(Lists.parseGoal(object));
+                    builder.add(Assignment.fromJson(object));
                 }
             }
             outcome = Lists.buildList(builder);

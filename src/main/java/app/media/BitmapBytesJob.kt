@@ -1,6 +1,7 @@
 package app.media
 
 import android.graphics.Bitmap
+import app.avatar.Endpoint as Avatar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

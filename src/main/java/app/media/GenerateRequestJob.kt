@@ -1,7 +1,9 @@
 package app.media
 
+import app.avatar.Endpoint as Avatar
 import app.util.TextUtils2
 import org.json.JSONObject
+import app.media.Event as ApplyJob
 
 /**
  * Submits a generation request for the avatar's model, waits for the task to finish and

@@ -22,7 +22,7 @@ import functions.Function2;
 import internal.Intrinsics;
 
 import app.agent.AppSession;
-import app.avatar.AudioUtils;
+import app.avatar.ImageApi;
 import app.data.model.ProviderInstance;
 import app.log.AppLog;
 
@@ -97,7 +97,7 @@ public final class VideoModelProbe extends SuspendLambda implements Function2 {
                     if (apiKey == null) {
                         return null;
                     } else {
-                        String baseUrl = AudioUtils.baseUrlOf(settings);
+                        String baseUrl = ImageApi.baseUrl(settings);
                         // The suffixes are cut to get the host root. "base/compatible-mode/v1"
                         // becomes "base", "base/api/v1" becomes "base", and "base/v1/" is trimmed
                         // to "base/v1" and then to "base".

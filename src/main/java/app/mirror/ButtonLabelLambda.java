@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.layout.Spacer;
 import app.navigation.NavHelpers;
 import runtime.ComposeUtil;
-import com.google.crypto.tink.shaded.protobuf.ComposeStrings;
+import app.strings.ComposeStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -162,7 +162,7 @@ public final class ButtonLabelLambda implements Function3 {
                     // The key hash is written only when the node is new or the remembered value
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        NavHelpers.emitEffect(hashCode, composer, hashCode, setCompositeKeyHash);
+                        NavHelpers.emitEffect(hashCode, composer, hashCode, (X0.h_2) setCompositeKeyHash);
                     }
                     ComposeUtil.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     String title = ComposeStrings.stringResource(2131822864, composer);

@@ -8,6 +8,11 @@ public final class AppNavigator {
     private AppNavigator() {
     }
 
+    /** Closes the chat's command popup (Escape in the input, a tap outside the popup). */
+    public static void dismissCommands(app.chat4.ChatViewModel viewModel) {
+        viewModel.dismissCommands();
+    }
+
     /** A button showing an icon above or beside its label; a tap calls onClick. */
     public static void IconLabelButton(L0.f_2 icon, String label, U5.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick), () -> {

@@ -44,14 +44,14 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
 		try
 		{
 			Intrinsics.checkNotNull(ctx);
-			Policy policy = NavComposeHelpersKt.load(ctx);
+			Policy policy = NudgeCheck.load(ctx);
 			// When load returns null, nothing is stored.
-			if(policy != null) NavComposeHelpersKt.store(ctx, policy);
+			if(policy != null) NudgeCheck.store(ctx, policy);
 		}
 		finally
 		{
 			// Runs even if load or store throws, so the saving flag cannot stay set.
-			NavComposeHelpersKt.saving.set(false);
+			NudgeCheck.checking.set(false);
 		}
 		return Unit.INSTANCE;
 	}

@@ -151,7 +151,7 @@ public abstract class StarNudges {
      * Falls back to Policy.DEFAULT when no policy string is stored or parsing yields null.
      */
     public static Policy readPolicy(Context context) {
-        m6.c_2 scope = PolicySync.scope;
+        m6.c_2 scope = NudgeCheck.scope;
         Policy defaultPolicy = Policy.DEFAULT;
         Policy parseStarFromJson = AgentSupport.parseStarFromJson(context.getApplicationContext().getSharedPreferences("nm.nudges", 0).getString("policy", null));
         return parseStarFromJson == null ? Policy.DEFAULT : parseStarFromJson;

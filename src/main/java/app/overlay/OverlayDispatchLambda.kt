@@ -4,7 +4,7 @@ package app.overlay
 
 import com.norneza.app.R
 import agent.DynamicIsland
-import agent.OverlayPhase
+import app.concurrency.AgentStatus as OverlayPhase
 import agent.OverlayState
 import agent.SessionTracker
 
@@ -42,7 +42,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
-import logging.AppLogger
+import app.log.AppLog as AppLogger
 
 import m0.e0_2
 

@@ -51,6 +51,50 @@ object FileResolver {
         }
     }
 
+    /** True once [boot] has found the proot binaries; shell commands run only after that. */
+    @JvmStatic
+    @Volatile
+    var isBooted: Boolean = false
+        private set
+
+    /** The app's native library folder, where the proot binaries ship; set by [boot]. */
+    @JvmStatic
+    var ldLibraryPath: String = ""
+        private set
+
+    /** proot's loader for 64-bit programs ("" when the build ships none); set by [boot]. */
+    @JvmStatic
+    var prootLoader: String = ""
+        private set
+
+    /** proot's loader for 32-bit programs ("" when the build ships none); set by [boot]. */
+    @JvmStatic
+    var prootLoader32: String = ""
+        private set
+
+    /** Environment variables every shell gets on top of the defaults (the user's saved variables). */
+    @JvmField
+    val extraEnv: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
+    /** Takes the context as [prepare] does and finds proot's library folder and loaders. */
+    @JvmStatic
+    fun boot(context: Context) {
+        prepare(context)
+        val libDir = context.applicationInfo.nativeLibraryDir ?: return
+        ldLibraryPath = libDir
+        prootLoader = File(libDir, "libproot-loader.so").takeIf { it.exists() }?.path ?: ""
+        prootLoader32 = File(libDir, "libproot-loader32.so").takeIf { it.exists() }?.path ?: ""
+        isBooted = true
+    }
+
+    /** proot's scratch folder (PROOT_TMP_DIR), made on first use. */
+    @JvmStatic
+    fun prootTmpDir(context: Context): File = File(context.cacheDir, "proot-tmp").apply { mkdirs() }
+
+    /** The device's time zone, for the shells' TZ. */
+    @JvmStatic
+    fun timeZoneId(): String = java.util.TimeZone.getDefault().id
+
     /** The rootfs folder, files/alpine-rootfs. */
     private fun rootfsDir(context: Context): File = File(context.filesDir, ROOTFS_DIR)
 

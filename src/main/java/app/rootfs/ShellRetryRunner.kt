@@ -32,10 +32,10 @@ suspend fun runShellWithRetry(
     // code, run time and lack of output to match a seccomp failure.
     if (
         ProotRetry.shouldRetryWithoutSeccomp(
-            exitCode = result.exitCode,
-            durationMs = result.durationMs,
-            hasOutput = result.output.isNotEmpty(),
-            stripSeccomp = false
+            result.exitCode,
+            result.durationMs,
+            result.output.isNotEmpty(),
+            false
         )
     ) {
         AppLog.logger.i(

@@ -27,14 +27,14 @@ public final class ShellStartupCheck extends SuspendLambda implements Function2<
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         ShellStartupCheck check = new ShellStartupCheck(this.shell, continuation);
         check.scope = value;
-        return check;
+        return (Continuation) check;
     }
 
     @Override
     public final Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
         // invokeSuspend has no suspension point, so it finishes here and Unit is returned whatever
         // it produced.
-        ShellStartupCheck check = (ShellStartupCheck) create(scope, continuation);
+        ShellStartupCheck check = (ShellStartupCheck) (Continuation) create(scope, continuation);
         Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;

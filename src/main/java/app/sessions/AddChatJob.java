@@ -37,7 +37,7 @@ public final class AddChatJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.this$0.clearEvent.post(this.$chat);
+        this.this$0._suggestedGroups.setValue(this.$chat);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ClearFlagSuspendLambda extends M5.i_2 implements U5.e_2 {
       f7.c_2.b0(result);
       SessionListViewModel viewModel = this.viewModel;
       Boolean cleared = Boolean.FALSE;
-      k6.k0_2 confirmDelete = viewModel._confirmDelete;
+      k6.k0_2 confirmDelete = viewModel._isGroupSynthesizing;
       // Stores FALSE into _confirmDelete, with null as the other argument.
       confirmDelete.k(null, cleared);
       return F5.A_2.a;

@@ -39,6 +39,6 @@ public final class ContinuationState extends ContinuationImpl {
         // Flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // Re-enters suggestFolderGroup with this same frame rather than a new one.
-        return SessionListViewModel.suggestFolderGroup(this.this$0, null, this);
+        return this.this$0.suggestFolderGroup(null, this);
     }
 }

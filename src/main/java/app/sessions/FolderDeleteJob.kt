@@ -14,8 +14,8 @@ internal suspend fun folderDeleteJob(viewModel: SessionListViewModel, folder: St
   val sessionIds = repo.sessionIndex.sessionIdsInFolder(folder)
   for (id in sessionIds) {
     repo.deleteSession(id)
-    ChatStoreRegistry.instance.releaseStore(id)
-    SessionBadgeStore.update(ScopedLambda(id, 15))
+    ChatStoreRegistry.INSTANCE.releaseStore(id)
+    SessionBadgeStore.INSTANCE.update(ScopedLambda(id, 15))
   }
   // The folder goes only after its sessions. A throw mid-loop leaves it and the remaining
   // sessions.

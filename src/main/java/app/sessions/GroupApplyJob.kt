@@ -8,12 +8,12 @@ internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: Grou
   val ids = target.sessionIds
   val repo = viewModel.chatRouter
   when (source) {
-    is GroupSource.ExistingFolder -> {
+    is ExistingFolder -> {
       repo.assignFolder(source.folderId, ids)
     }
 
-    is GroupSource.CreateFolder -> {
-      val origin = viewModel.clearEvent.value as? ClearEvent.CreateRequest
+    is CreateFolder -> {
+      val origin = viewModel._suggestedGroups.value as? CreateFolder
       // Names match ignoring case and surrounding spaces. A match with the pending create request
       // marks the folder "ai", otherwise "manual".
       val mode = if (origin != null && origin.name.trim().equals(source.name.trim(), ignoreCase = true)) {
@@ -27,7 +27,7 @@ internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: Grou
       viewModel.setCollapsedFolders(viewModel.folders.value.map { it.id }.toSet() - folder.id)
     }
 
-    GroupSource.ChoiceSource -> {
+    else -> {
       repo.assignFolder(null, ids)
     }
   }

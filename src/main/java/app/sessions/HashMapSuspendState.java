@@ -30,6 +30,6 @@ public final class HashMapSuspendState extends M5.ContinuationImpl {
         this.result = result;
         int i = this.label;
         this.label = i | Integer.MIN_VALUE;
-        return SessionListViewModel.searchSnippets(this.viewModel, null, null, this);
+        return this.viewModel.buildSearchSnippets(null, null, this);
     }
 }

@@ -25,7 +25,7 @@ public final class ItemClickHandler implements U5.c_2 {
             case 0:
                 String str = (String) obj;
                 V5.k_2.f(str, "it");
-                k6.k0_2 mutableStateFlow = sessionListViewModel.selectedIds;
+                k6.k0_2 mutableStateFlow = sessionListViewModel._moveToFolderIds;
                 // Toggle the id in the selection set.
                 Set set = G5.n_2.O0((Iterable) mutableStateFlow.getValue());
                 if (set.contains(str)) {
@@ -38,11 +38,11 @@ public final class ItemClickHandler implements U5.c_2 {
             case 1:
                 String str2 = (String) obj;
                 V5.k_2.f(str2, "it");
-                k6.k0_2 mutableStateFlow2 = sessionListViewModel.selectedIds;
+                k6.k0_2 mutableStateFlow2 = sessionListViewModel._moveToFolderIds;
                 // selectedIds is written before selectionChanged is set to TRUE, so code reacting
                 // to the flag sees the updated selection.
                 mutableStateFlow2.k(null, G5.K_2.k0((Set) mutableStateFlow2.getValue(), str2));
-                sessionListViewModel.selectionChanged.k(null, Boolean.TRUE);
+                sessionListViewModel._multiSelectActive.k(null, Boolean.TRUE);
                 return unit;
             case 2:
                 String str3 = (String) obj;
@@ -68,7 +68,7 @@ public final class ItemClickHandler implements U5.c_2 {
                 V5.k_2.f(str6, "it");
                 // This is a linear scan for the first session whose id equals the string. If none
                 // matches, obj ends as null and isInFolder receives null.
-                Iterator it = ((Iterable) sessionListViewModel.sessionsState.getValue()).iterator();
+                Iterator it = ((Iterable) sessionListViewModel.getSessions().getValue()).iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         obj = null;

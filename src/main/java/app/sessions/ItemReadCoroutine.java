@@ -33,7 +33,7 @@ public final class ItemReadCoroutine extends M5.SuspendLambda implements U5.Func
         L5.CoroutineSingletons suspended = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // The callback runs only when a key comes back; null ends the body with no call.
-        String sessionKey = SessionListViewModel.buildSessionKey(this.viewModel, null, null, 3);
+        String sessionKey = this.viewModel.buildSessionKey(null, null);
         if (sessionKey != null) {
             this.callback.invoke(sessionKey);
         }

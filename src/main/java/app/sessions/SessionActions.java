@@ -34,19 +34,19 @@ public final class SessionActions implements Function0 {
             case 0:
                 // The ids are taken before clearSelection runs, so the job gets the selection as
                 // it was when the action fired.
-                List list = CollectionFunctions.toList((Iterable) sessionListViewModel.pendingMoveIds.getValue());
+                List list = CollectionFunctions.toList((Iterable) sessionListViewModel._moveToFolderIds.getValue());
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionListViewModel), null, null, new SelectedSessionsJob(null, list, sessionListViewModel), 3);
-                sessionListViewModel.clearSelection();
+                sessionListViewModel.clearSearch();
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 List items = SessionUi.ITEMS;
                 boolean searching = (Boolean) mutableState.getValue();
-                MutableStateFlow searchActive = sessionListViewModel.searchActive;
+                MutableStateFlow searchActive = sessionListViewModel._searchOpen;
                 // This reads the local toggle, not searchActive. Leaving search also empties the
                 // query.
                 if (searching) {
-                    sessionListViewModel.searchQuery.updateState(null, "");
+                    sessionListViewModel._searchQuery.updateState(null, "");
                     searchActive.updateState(null, Boolean.FALSE);
                 } else {
                     searchActive.updateState(null, Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class SessionActions implements Function0 {
                 // The toggle is closed before the move dialog is flagged open.
                 SessionUi.setToggleValue(mutableState, false);
                 Boolean bool = Boolean.TRUE;
-                sessionListViewModel.moveDialogOpen.updateState(null, bool);
+                sessionListViewModel._confirmDeleteId.updateState(null, bool);
                 return unit;
         }
     }

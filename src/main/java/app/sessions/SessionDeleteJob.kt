@@ -8,6 +8,6 @@ import app.concurrency.SessionBadgeStore
 internal suspend fun sessionDeleteJob(viewModel: SessionListViewModel, id: String) {
   // Release and badge update follow deletion, in the same order as bulk deletes.
   viewModel.chatRouter.deleteSession(id)
-  ChatStoreRegistry.instance.releaseStore(id)
-  SessionBadgeStore.update(ScopedLambda(id, 15))
+  ChatStoreRegistry.INSTANCE.releaseStore(id)
+  SessionBadgeStore.INSTANCE.update(ScopedLambda(id, 15))
 }

@@ -41,19 +41,19 @@ public final class SessionListActions implements Function0 {
                 GroupTarget groupTarget = (GroupTarget) sessionListViewModel._pendingRename.getValue();
                 // Runs only when a target exists and confirmDelete is still false. A repeated tap
                 // while suggesting is therefore ignored.
-                if (groupTarget != null && !((Boolean) sessionListViewModel.confirmDelete.getValue()).booleanValue()) {
+                if (groupTarget != null && !((Boolean) sessionListViewModel._isGroupSynthesizing.getValue()).booleanValue()) {
                     List<String> uuids = groupTarget.sessionIds;
                     // An empty id list logs a failure and opens the delete dialog instead of
                     // starting a job.
                     if (uuids.isEmpty()) {
                         AppLog.INSTANCE.error("SessionListVM", "[GroupSuggest] FAILED reason=no-sessions-selected");
-                        sessionListViewModel.deleteDialogOpen.updateState(null, Boolean.TRUE);
+                        sessionListViewModel._groupSuggestFailed.updateState(null, Boolean.TRUE);
                     } else {
                         // confirmDelete is set before the launch, so the guard above blocks a
                         // second start.
-                        sessionListViewModel.confirmDelete.updateState(null, Boolean.TRUE);
-                        sessionListViewModel.deleteDialogOpen.updateState(null, Boolean.FALSE);
-                        sessionListViewModel.clearEvent.setValue(null);
+                        sessionListViewModel._isGroupSynthesizing.updateState(null, Boolean.TRUE);
+                        sessionListViewModel._groupSuggestFailed.updateState(null, Boolean.FALSE);
+                        sessionListViewModel._suggestedGroups.setValue(null);
                         AppLog.INSTANCE.debug("SessionListVM", "[GroupSuggest] START sessions=" + uuids.size());
                         DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
                         // Runs on the IO dispatcher with the ids captured from the target.
@@ -62,14 +62,14 @@ public final class SessionListActions implements Function0 {
                 }
                 return unit;
             case 2:
-                sessionListViewModel.searchQuery.updateState(null, "");
-                sessionListViewModel.searchActive.updateState(null, Boolean.FALSE);
+                sessionListViewModel._searchQuery.updateState(null, "");
+                sessionListViewModel._searchOpen.updateState(null, Boolean.FALSE);
                 return unit;
             case 3:
                 // Nothing changes when the pending selection is empty.
-                List<String> ids = CollectionFunctions.toList((Iterable) sessionListViewModel.pendingMoveIds.getValue());
+                List<String> ids = CollectionFunctions.toList((Iterable) sessionListViewModel._moveToFolderIds.getValue());
                 if (!ids.isEmpty()) {
-                    Iterable iterable = (Iterable) sessionListViewModel.sessionsState.getValue();
+                    Iterable iterable = (Iterable) sessionListViewModel.getSessions().getValue();
                     boolean isCollection = iterable instanceof Collection;
                     boolean anyInFolder = false;
                     // anyInFolder becomes true once any selected session is in a folder. The scan
@@ -95,18 +95,18 @@ public final class SessionListActions implements Function0 {
                 }
                 return unit;
             case 4:
-                sessionListViewModel.clearSelection();
+                sessionListViewModel.clearSearch();
                 return unit;
             default:
                 // Selects every session: all ids are collected and stored as a set, which drops
                 // duplicates.
-                Iterable sessions = (Iterable) sessionListViewModel.sessionsState.getValue();
+                Iterable sessions = (Iterable) sessionListViewModel.getSessions().getValue();
                 ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sessions, 10));
                 Iterator sessionIterator = sessions.iterator();
                 while (sessionIterator.hasNext()) {
                     arrayList.add(((FolderItemModel) sessionIterator.next()).id);
                 }
-                sessionListViewModel.pendingMoveIds.updateState(null, CollectionFunctions.toSet(arrayList));
+                sessionListViewModel._moveToFolderIds.updateState(null, CollectionFunctions.toSet(arrayList));
                 return unit;
         }
     }

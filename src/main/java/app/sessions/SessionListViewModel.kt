@@ -19,6 +19,7 @@ import app.grouping.GroupSuggestionParser
 import app.log.AppLog
 import app.oauth3.OAuthSession
 import app.prompts.PromptSuffix
+import app.provider.StateFlowImpl
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,10 +52,14 @@ class SessionListViewModel(
     /** Set once safe mode defers session observing, and once the first session list arrives. */
     val _loading = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
-    val _searchQuery = MutableStateFlow("")
-    val _searchOpen = MutableStateFlow(false)
+    /** StateFlowImpl, as the Java actions and callbacks write the query and the search toggle. */
+    @JvmField
+    val _searchQuery = StateFlowImpl("")
+    @JvmField
+    val _searchOpen = StateFlowImpl(false)
     val _selectedIds = MutableStateFlow<List<String>>(emptyList())
-    val _selectionMode = MutableStateFlow(false)
+    @JvmField
+    val _selectionMode = StateFlowImpl(false)
     val _summaries = MutableStateFlow<Map<String, String>>(emptyMap())
     /**
      * _selectedIds is combined but ignored, so a selection change still re-emits the list.
@@ -64,11 +69,12 @@ class SessionListViewModel(
     val sessions: StateFlow<List<FolderItemModel>> = combine(
         _sessions, _selectedIds, _searchQuery, _searchOpen
     ) { list, _, query, open ->
-        if (open && query.isNotEmpty()) {
+        if (open as Boolean && (query as String).isNotEmpty()) {
             list.filter { it.title?.contains(query, ignoreCase = true) == true }
         } else list
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     val _folders = MutableStateFlow<List<FolderModel>>(emptyList())
+    val folders: StateFlow<List<FolderModel>> = _folders.asStateFlow()
     private val _prefs: SharedPreferences =
         context.getSharedPreferences("session_list_ui", Context.MODE_PRIVATE)
     /**
@@ -78,14 +84,29 @@ class SessionListViewModel(
     val _collapsedFolderIds = MutableStateFlow<Set<String>>(
         _prefs.getStringSet("collapsedFolderIds", emptySet())?.toSet() ?: emptySet()
     )
+    val collapsedFolders: StateFlow<Set<String>> = _collapsedFolderIds.asStateFlow()
     @JvmField
     val _pendingRename = MutableStateFlow<GroupTarget?>(null)
-    val _confirmDeleteId = MutableStateFlow(false)
+    @JvmField
+    val _confirmDeleteId = StateFlowImpl(false)
     val _renameSessionId = MutableStateFlow<String?>(null)
     val _confirmDeleteFolderId = MutableStateFlow(false)
-    val _multiSelectActive = MutableStateFlow(false)
-    val _moveToFolderIds = MutableStateFlow<Set<String>>(emptySet())
-    val _expandedCategories = MutableStateFlow<Set<String>>(emptySet())
+    /** The multi-select state the Java item and list actions toggle: whether it is on, and the ids picked. */
+    @JvmField
+    val _multiSelectActive = StateFlowImpl(false)
+    @JvmField
+    val _moveToFolderIds = StateFlowImpl(emptySet<String>())
+    @JvmField
+    val _expandedCategories = StateFlowImpl(emptySet<String>())
+    /** Ids of sessions whose title is being generated (manualSyncCoroutine). */
+    val _activeChatJobs = MutableStateFlow<Set<String>>(emptySet())
+    /** Group suggestion (suggestGroupsCoroutine): running, failed, and the suggestion made. */
+    @JvmField
+    val _isGroupSynthesizing = StateFlowImpl(false)
+    @JvmField
+    val _groupSuggestFailed = StateFlowImpl(false)
+    @JvmField
+    val _suggestedGroups = StateFlowImpl(null)
     /**
      * With no replay and a one-slot buffer that drops the oldest item, an emit never suspends.
      * Triggers sent before collection collapse into one, and later subscribers never see earlier
@@ -110,7 +131,7 @@ class SessionListViewModel(
             // use the session list as it is at that moment and are not rebuilt when sessions
             // change.
             _searchQuery.collectLatest { query ->
-                _summaries.value = buildSearchSnippets(_sessions.value, query)
+                _summaries.value = buildSearchSnippets(_sessions.value, query as String)
             }
         }
     }
@@ -289,7 +310,7 @@ class SessionListViewModel(
         return applyFallbackTitle(sessionId, firstUserText, origin)
     }
 
-    suspend fun suggestGroup(sessionIds: List<String>): GroupSource {
+    suspend fun suggestFolderGroup(sessionIds: List<String>): GroupSource {
         val uniqueIds = sessionIds.distinct()
         // Text-capable models, excluding speech, embedding, image and video models.
         val eligible = sessionStore.enabledModels().filter { entry ->
@@ -544,7 +565,7 @@ class SessionListViewModel(
         }
     }
 
-    fun clearSearch() { _moveToFolderIds.value = emptySet(); _multiSelectActive.value = false }
+    fun clearSearch() { _moveToFolderIds.value = emptySet<String>(); _multiSelectActive.value = false }
 
     fun dismissDialogs() {
         val hadRename  = _pendingRename.value?.fromSelection == true

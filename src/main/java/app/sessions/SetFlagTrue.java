@@ -39,7 +39,7 @@ public final class SetFlagTrue extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         SessionListViewModel sessionListViewModel = this.this$0;
         Boolean bool = Boolean.TRUE;
-        MutableStateFlow mutableStateFlow = sessionListViewModel.deleteDialogOpen;
+        MutableStateFlow mutableStateFlow = sessionListViewModel._groupSuggestFailed;
         mutableStateFlow.getClass();
         mutableStateFlow.updateState(null, bool);
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SetItemAdder extends SuspendLambda implements Function2 {
         // A failure passed on resume is rethrown here. Nothing below suspends, so the body
         // finishes in one step.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.expandedIds;
+        MutableStateFlow mutableStateFlow = this.this$0._expandedCategories;
         mutableStateFlow.getClass();
         // The current set plus the id becomes the new state value.
         mutableStateFlow.updateState(null, ArrayUtils.plus((Set) mutableStateFlow.getValue(), this.$itemId));

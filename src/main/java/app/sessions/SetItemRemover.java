@@ -44,7 +44,7 @@ public final class SetItemRemover extends SuspendLambda implements Function2 {
         // Rethrows a failure given on resume. There is no suspension point, so it completes at
         // once.
         ResultKt.throwOnFailure(obj);
-        MutableStateFlow mutableStateFlow = this.this$0.expandedIds;
+        MutableStateFlow mutableStateFlow = this.this$0._expandedCategories;
         mutableStateFlow.getClass();
         // The current set minus the id becomes the new state value.
         mutableStateFlow.updateState(null, ArrayUtils.minus((Set) mutableStateFlow.getValue(), this.$itemId));

@@ -33,7 +33,7 @@ public final class StateCallback implements Function1 {
                 return unit;
             default:
                 String query = (String) obj;
-                this.viewModel.searchQuery.updateState(null, query);
+                this.viewModel._searchQuery.updateState(null, query);
                 return unit;
         }
     }

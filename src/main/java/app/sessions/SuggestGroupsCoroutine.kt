@@ -7,12 +7,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, items: List<FolderItemModel>) {
+internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, items: List<String>) {
         try {
                 val response = repository.suggestFolderGroup(items)
                 withContext(Dispatchers.Main) {
-                        // New suggestions are appended to the existing list, not replacing it.
-                        repository._suggestedGroups.value += response
+                        repository._suggestedGroups.value = response
                     }
             } catch (e: Exception) {
                 // Suggest failures are non-fatal: they are logged and reported, not rethrown.
@@ -32,7 +31,7 @@ internal suspend fun suggestGroupsCoroutine(repository: SessionListViewModel, it
 /** The form the Java callers launch suggestGroupsCoroutine in: the first argument is the (unused) continuation. */
 internal class SuggestGroupsCoroutine(
     continuation: Continuation<*>?,
-    private val items: List<FolderItemModel>,
+    private val items: List<String>,
     private val repository: SessionListViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {

@@ -38,6 +38,6 @@ public final class TitleGenerationState extends M5.ContinuationImpl {
         this.result = result;
         final int label = this.label;
         this.label = label | Integer.MIN_VALUE;
-        return SessionListViewModel.generateTitle(this.viewModel, null, null, this);
+        return this.viewModel.generateTitle(null, null, this);
     }
 }

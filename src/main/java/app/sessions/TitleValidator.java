@@ -46,7 +46,7 @@ public final class TitleValidator extends SuspendLambda implements Function2 {
         SessionListViewModel sessionListViewModel = this.viewModel;
         // True only when enabled and the title has non-whitespace content. For example, ("  ",
         // true) gives false.
-        sessionListViewModel.selectionMode.updateState(null, Boolean.valueOf(enabled && !StringUtils.isBlank(title)));
+        sessionListViewModel._selectionMode.updateState(null, Boolean.valueOf(enabled && !StringUtils.isBlank(title)));
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class DeferredAction implements Function0 {
                 File logFile = new File(new File(context2.getFilesDir(), "logs"), this.text);
                 if (logFile.exists()) {
                     try {
-                        Uri shareUri = FileProvider.d(context2, logFile, context2.getPackageName() + ".fileprovider");
+                        Uri shareUri = FileProvider.getUriForFile(context2, context2.getPackageName() + ".fileprovider", logFile);
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.setType("text/plain");
                         shareIntent.putExtra("android.intent.extra.STREAM", shareUri);

@@ -25,7 +25,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
 import node.UiNode;
-import notifications.NotificationSettings;
+import draw.NotificationSettings;
 import runtime.ComposeUtil;
 import runtime.Composer;
 import runtime.CompositionLocalMap;

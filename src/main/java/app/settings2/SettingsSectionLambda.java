@@ -58,7 +58,7 @@ public final class SettingsSectionLambda implements U5.f_2 {
          // later runs.
          Object onClick = composer.O();
          if (onClick == m0.m_2.a) {
-            onClick = new StateResetAction2(this.$fallback, 26);
+            onClick = new StateResetAction(this.$fallback, 26);
             composer.l0(onClick);
          }
 
@@ -87,7 +87,7 @@ public final class SettingsSectionLambda implements U5.f_2 {
          m0.b_2.G(X0.j_2.e, localMap, composer);
          X0.h_2 setKeyHash = X0.j_2.g;
          if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
-            NavHelpers.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            NavHelpers.emitEffect(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
          m0.b_2.G(X0.j_2.d, materialized, composer);

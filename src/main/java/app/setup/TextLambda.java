@@ -85,7 +85,7 @@ public final class TextLambda implements Function3 {
                     ModelRanking.FeatureRow(IconSource.icon(), r0_2.x(2131822674, composer), r0_2.x(2131822675, composer), composer, 0);
                     // The footer comes straight after the third row, with no spacer added in this
                     // branch.
-                    ModelRanking.FooterRow(CommonUtils.stringAfterSpacer(Modifier.Companion, 18, composer, 2131821816, composer), r0_2.x(2131822682, composer), composer, 0);
+                    ModelRanking.FooterRow(CommonUtils.writeAlignedBox(Modifier.Companion, 18, composer, 2131821816, composer), r0_2.x(2131822682, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

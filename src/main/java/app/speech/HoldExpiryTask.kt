@@ -4,7 +4,7 @@ import android.util.Log
 import kotlinx.coroutines.delay
 
 data class HoldExpiryTask(
-    private val provider: ProviderRecognitionSession,
+    private val provider: RecognitionSession,
     private val listener: RecognitionListener,
 ) {
     suspend operator fun invoke() {
@@ -20,7 +20,7 @@ data class HoldExpiryTask(
         if (seconds > 0.3f) {
             listener.onError(RecognitionError.NO_MATCH, "Too short — hold the mic and speak.")
         } else {
-            listener.onResults("")
+            listener.onResult("")
         }
     }
 }

@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import android.speech.SpeechRecognizer;
 import android.util.Log;
 
-import B.LambdaDispatcher;
+import app.dispatch.LambdaDispatcher;
 import B3.DocumentLayout;
 import F5.Failure;
 import F5.Lazy;
@@ -210,7 +210,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
                 audioReadFd = descriptors[0];
                 audioWriter.set(new ParcelFileDescriptor.AutoCloseOutputStream(descriptors[1]));
                 VadRecorder recorder = new VadRecorder(context, new LayoutMeasure(6, this));
-                recorder.speechCallback = new LambdaDispatcher(10, this);
+                recorder.audioSink = new LambdaDispatcher(10, this);
                 // Returns null on success, otherwise an error text. On failure the pipe is closed
                 // so [buildIntent] does not attach a source that nobody writes to.
                 String error = recorder.start();
@@ -432,7 +432,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
         if (recorder != null) {
             // The callback is detached before stopping so no speech events arrive from a cancelled
             // capture.
-            recorder.speechCallback = null;
+            recorder.audioSink = null;
             try {
                 recorder.stop();
             } catch (Throwable e) {

@@ -3,8 +3,6 @@ package app.speech
 import android.util.Log
 import app.data.model.ModelEntry
 import app.data.model.ProviderInstance
-import app.data.schema.DocumentLayout
-import app.error.RecognitionError
 import app.speech.provider.PermissionDeniedException
 import app.agent.AppSession
 import kotlinx.coroutines.CancellationException
@@ -24,7 +22,7 @@ internal class TranscribeCandidatesContinuation(
     private val candidates: List<Pair<ProviderInstance, ModelEntry>>,
     private val appSession: AppSession,
     private val locale: Locale,
-    private val callback: DocumentLayout,
+    private val callback: RecognitionListener,
 ) {
     suspend fun run() {
         val pcm = flac(sampleRateHz = 16_000, samples = audio)

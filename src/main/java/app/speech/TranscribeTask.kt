@@ -4,7 +4,7 @@ import app.agent.AppSession
 import java.util.Locale
 
 data class TranscribeTask(
-    private val provider: ProviderRecognitionSession,
+    private val provider: RecognitionSession,
     private val audio: ByteArray,
     private val locale: Locale,
     private val tokenizer: AppSession,

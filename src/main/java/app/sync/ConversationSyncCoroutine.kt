@@ -37,8 +37,8 @@ suspend fun conversationSyncCoroutine(context: Context) {
 suspend fun conversationLookup(context: Context, cid: String, ws: WorkingState?, callerId: String?) {
     // A thrown error, an unknown conversation or a null session id all return early.
     val sessionId = runCatching {
-        val dao = SyncDatabase.getInstance(context).syncDao()
-        dao.getConversation(cid)?.sessionId
+        val dao = SyncRepository.getDatabase(context).syncDao()
+        dao.getConversationByCid(cid)?.sessionId
     }.getOrNull() ?: return
 
     if (sessionId in Speaker.knownIds.value) return

@@ -56,7 +56,7 @@ class ReplyTtsCollector(
             if (newText.isNotEmpty()) {
                 // The new text is appended to the controller's buffer, and each segment that
                 // TextSegmenter takes from it is spoken now.
-                for (segment in TextSegmenter.takeSegments(buf.buffer.append(newText), true)) {
+                for (segment in TextSegmenter.extractSegments(buf.buffer.append(newText), true)) {
                     buf.speak(segment)
                 }
             }
@@ -84,27 +84,27 @@ private fun toolCallAnnouncement(block: ContentBlock): String {
     }
     // The language is chosen from the description alone, so a block with no description is
     // announced in English.
-    val chinese = if (description != null) SpeechText.chineseText.containsMatchIn(description) else false
-    val summary = SpeechText.clean(description)
+    val chinese = if (description != null) SpeechText.hanPattern.containsMatchIn(description) else false
+    val summary = SpeechText.shortenLabel(description)
     return when (name) {
         "file_write" ->
             (if (chinese) "\u6b63\u5728\u5199\u5165\u6587\u4ef6:" else "Writing file: ") +
-                (summary ?: SpeechText.describePath(args?.optString("path"), chinese))
+                (summary ?: SpeechText.fileNameOr(args?.optString("path"), chinese))
         "file_edit" ->
             (if (chinese) "\u6b63\u5728\u7f16\u8f91\u6587\u4ef6:" else "Editing file: ") +
-                (summary ?: SpeechText.describePath(args?.optString("path"), chinese))
+                (summary ?: SpeechText.fileNameOr(args?.optString("path"), chinese))
         "file_read" ->
             (if (chinese) "\u6b63\u5728\u8bfb\u53d6\u6587\u4ef6:" else "Reading file: ") +
-                (summary ?: SpeechText.describePath(args?.optString("path"), chinese))
+                (summary ?: SpeechText.fileNameOr(args?.optString("path"), chinese))
         "browser_use" ->
             (if (chinese) "\u6b63\u5728\u64cd\u4f5c\u6d4f\u89c8\u5668:" else "Using browser: ") +
-                (summary ?: SpeechText.clean(args?.optString("action")) ?: "")
+                (summary ?: SpeechText.shortenLabel(args?.optString("action")) ?: "")
         "shell_execute" ->
             (if (chinese) "\u6b63\u5728\u6267\u884c\u811a\u672c:" else "Executing script: ") +
-                (summary ?: SpeechText.clean(args?.optString("command")) ?: "")
+                (summary ?: SpeechText.shortenLabel(args?.optString("command")) ?: "")
         "read_image" ->
             (if (chinese) "\u6b63\u5728\u8bfb\u53d6\u56fe\u7247:" else "Reading image: ") +
-                (summary ?: SpeechText.describePath(args?.optString("path"), chinese))
+                (summary ?: SpeechText.fileNameOr(args?.optString("path"), chinese))
         else ->
             (if (chinese) "\u6b63\u5728\u6267\u884c:" else "Running: ") + (summary ?: name)
     }

@@ -2,6 +2,10 @@ package app.sync;
 
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.List;
+
 import app.data.schema.InsertAdapter;
 import app.data.schema.RowAdapter;
 import h2.w_2;
@@ -54,5 +58,123 @@ public final class SyncDao {
     public final Object loadSessions(c_2 continuation) {
         w_2 _statement = w_2.b(0, "SELECT * FROM sync_conversations");
         return c0.a_2.k(this.database, new CancellationSignal(), new QueryCallable(this, _statement, 1), continuation);
+    }
+
+    /** Every row of sync_conversations, read on the calling thread. */
+    public final List<SyncConversation> loadSessions() {
+        return (List<SyncConversation>) query(w_2.b(0, "SELECT * FROM sync_conversations"), 1);
+    }
+
+    /** The sync_meta value stored under key, or null. */
+    public final String getSyncMeta(String key) {
+        w_2 _statement = w_2.b(1, "SELECT value FROM sync_meta WHERE `key` = ?");
+        _statement.query.bindString(1, key);
+        return (String) query(_statement, 0);
+    }
+
+    /** The conversation record of a local session, or null. */
+    public final SyncConversation getConversationsBySession(String sessionId) {
+        w_2 _statement = w_2.b(1, "SELECT * FROM sync_conversations WHERE sessionId = ?");
+        _statement.query.bindString(1, sessionId);
+        return (SyncConversation) query(_statement, 2);
+    }
+
+    /** The conversation record with this remote cid, or null. */
+    public final SyncConversation getConversationByCid(String cid) {
+        w_2 _statement = w_2.b(1, "SELECT * FROM sync_conversations WHERE cid = ?");
+        _statement.query.bindString(1, cid);
+        return (SyncConversation) query(_statement, 3);
+    }
+
+    /** The message records of one local session. */
+    public final List<SyncMessage> getMessagesBySession(String sessionId) {
+        w_2 _statement = w_2.b(1, "SELECT * FROM sync_messages WHERE sessionId = ?");
+        _statement.query.bindString(1, sessionId);
+        return (List<SyncMessage>) query(_statement, 4);
+    }
+
+    /** The message record with this remote mid, or null. */
+    public final SyncMessage getMessageByMid(String mid) {
+        w_2 _statement = w_2.b(1, "SELECT * FROM sync_messages WHERE mid = ?");
+        _statement.query.bindString(1, mid);
+        return (SyncMessage) query(_statement, 5);
+    }
+
+    /** The message records that came from another device (a device is recorded). */
+    public final List<SyncMessage> getMessagesWithDevice() {
+        return (List<SyncMessage>) query(w_2.b(0, "SELECT * FROM sync_messages WHERE device != ''"), 6);
+    }
+
+    public final void upsertSyncMeta(SyncMeta meta) {
+        insert(sessionInsert, java.util.Collections.singletonList(meta));
+    }
+
+    public final void upsertConversation(SyncConversation conversation) {
+        insert(conversationInsert, java.util.Collections.singletonList(conversation));
+    }
+
+    public final void insertMessages(List<SyncMessage> messages) {
+        insert(messageInsert, messages);
+    }
+
+    public final void insertMessageBatch(List<SyncMessage> messages) {
+        insert(deviceInsert, messages);
+    }
+
+    /** Drops the conversation record of a local session. */
+    public final void deleteSession(String sessionId) {
+        update(sessionDelete, sessionId);
+    }
+
+    public final void deleteSyncMeta(String key) {
+        update(conversationDelete, key);
+    }
+
+    public final void deleteMessagesBySession(String sessionId) {
+        update(messageDelete, sessionId);
+    }
+
+    public final void clearConversations() {
+        update(deviceDelete, null);
+    }
+
+    public final void clearMessages() {
+        update(sessionUpdate, null);
+    }
+
+    private Object query(w_2 _statement, int kind) {
+        database.assertNotSuspendingTransaction();
+        return new QueryCallable(this, _statement, kind).call();
+    }
+
+    private void insert(InsertAdapter adapter, Iterable<?> rows) {
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
+        try {
+            adapter.l(rows);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    /** Runs the adapter's statement, with arg bound at 1 when given. */
+    private void update(RowAdapter adapter, String arg) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = adapter.acquire();
+        if (arg != null) {
+            _stmt.bindString(1, arg);
+        }
+        try {
+            database.beginTransaction();
+            try {
+                _stmt.executeUpdateDelete();
+                database.setTransactionSuccessful();
+            } finally {
+                database.endTransaction();
+            }
+        } finally {
+            adapter.release(_stmt);
+        }
     }
 }

@@ -16,7 +16,7 @@ object SyncRepository {
                 SyncDatabase::class.java,
                 "torterix_sync.db"
             )
-                .addMigrations(SyncDatabase.MIGRATION_FIRST, SyncDatabase.MIGRATION_SECOND, SyncDatabase.MIGRATION_THIRD)
+                .addMigrations(SyncDatabase.MIGRATION_1_2, SyncDatabase.MIGRATION_2_3, SyncDatabase.MIGRATION_3_4)
                 .fallbackToDestructiveMigration()
                 .build()
                 .also { SyncDatabase.INSTANCE = it }
@@ -24,35 +24,35 @@ object SyncRepository {
     }
 
     suspend fun getChangesForOtherDevices(
-        db: SyncStore,
+        db: SyncRepository2,
         currentSessionKey: String,
         currentDeviceId: String?
     ): Map<String, String> {
         val otherDeviceIds = getOtherDeviceIds(db, currentDeviceId)
         // Later rows with the same id replace earlier ones in the map.
         return db.dao.getMessagesWithDevice()
-            .filter { it.deviceId.isNotBlank() && it.deviceId != currentSessionKey && it.sessionKey !in otherDeviceIds }
-            .associate { it.id to it.deviceId }
+            .filter { it.device.isNotBlank() && it.device != currentSessionKey && it.sessionId !in otherDeviceIds }
+            .associate { it.messageId to it.device }
     }
 
     suspend fun getUnsyncedChanges(
-        db: SyncStore,
+        db: SyncRepository2,
         currentSessionKey: String,
         currentDeviceId: String?
     ): Map<String, String> {
         // With a null currentDeviceId this set is empty, so no row is excluded by session.
         val otherDeviceIds = getOtherDeviceIds(db, currentDeviceId)
         return db.dao.getMessagesWithDevice()
-            .filter { it.deviceId.isNotBlank() && it.deviceId != currentSessionKey && it.deviceName.isNotBlank() && it.sessionKey !in otherDeviceIds }
-            .associate { it.id to it.deviceName }
+            .filter { it.device.isNotBlank() && it.device != currentSessionKey && it.deviceName.isNotBlank() && it.sessionId !in otherDeviceIds }
+            .associate { it.messageId to it.deviceName }
     }
 
-    suspend fun getOtherDeviceIds(db: SyncStore, currentDeviceId: String?): Set<String> {
+    suspend fun getOtherDeviceIds(db: SyncRepository2, currentDeviceId: String?): Set<String> {
         // Sessions with a null deviceId are never counted as other devices.
         if (currentDeviceId == null) return emptySet()
-        return db.dao.getSessions()
-            .filter { it.deviceId != null && it.deviceId != currentDeviceId }
-            .map { it.sessionKey }
+        return db.dao.loadSessions()
+            .filter { it.device != null && it.device != currentDeviceId }
+            .map { it.sessionId }
             .toSet()
     }
 
@@ -71,8 +71,8 @@ object SyncRepository {
         // Any failure, including a database error, reads as "no pending changes".
         return try {
             val did = DeviceInfo.getDeviceId(appContext)
-            val dao = getDatabase(appContext).syncMessageDao()
-            dao.getMessagesForSession(sessionId).any { it.id == effectiveRef && it.deviceId.isNotBlank() && it.deviceId != did }
+            val dao = getDatabase(appContext).syncDao()
+            dao.getMessagesBySession(sessionId).any { it.messageId == effectiveRef && it.device.isNotBlank() && it.device != did }
         } catch (_: Throwable) { false }
     }
 }

@@ -3,13 +3,13 @@ package app.sync
 import android.content.Context
 import io.github.torterix.sync.SyncDatabase
 
-internal class SyncRepository2(context: Context) {
+class SyncRepository2(context: Context) {
 
-    private val dao: SyncDao = SyncDatabase.getInstance(context).syncDao()
+    val dao: SyncDao = SyncRepository.getDatabase(context).syncDao()
 
     // ── Conversations ────────────────────────────────────────────────────────
 
-    suspend fun getConversationsBySession(sessionId: String): List<SyncConversation> =
+    suspend fun getConversationsBySession(sessionId: String): SyncConversation? =
         dao.getConversationsBySession(sessionId)
 
     suspend fun getConversationByCid(conversationId: String): SyncConversation? =
@@ -45,7 +45,7 @@ internal class SyncRepository2(context: Context) {
     suspend fun saveSyncValue(key: String, value: String?) {
         // A null value deletes the key instead of storing null.
         if (value == null) dao.deleteSyncMeta(key)
-        else dao.upsertSyncMeta(SyncMeta(key = key, value = value))
+        else dao.upsertSyncMeta(SyncMeta(key, value))
     }
 
     suspend fun clearPendingMessages() {

@@ -72,6 +72,21 @@ public final class BrowserSettingsStore {
         this.name = name;
     }
 
+    /**
+     * Binds the pool to session sessionId: downloads go into that session's workspace
+     * ("/var/minis/workspace" as the session sees it) and minis:// paths resolve in its scope. A null
+     * or blank id unbinds the pool.
+     */
+    public final void update(String sessionId) {
+        if (sessionId == null || sessionId.trim().isEmpty()) {
+            sessionScopeId = null;
+            sessionDirectory = null;
+            return;
+        }
+        sessionDirectory = app.rootfs.FileResolver.resolve(context, sessionId, "/var/minis/workspace");
+        sessionScopeId = sessionId;
+    }
+
     /** The directory downloads of the bound session go to, or null when no session is bound. */
     public final File sessionDir() {
         return sessionDirectory;

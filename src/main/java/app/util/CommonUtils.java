@@ -157,7 +157,7 @@ public abstract class CommonUtils {
         return lowercased;
     }
 
-    public static String writeAlignedBox(o_2 modifier, float spacing, r_2 composer, int flags, r_2 composer2) {
+    public static String writeAlignedBox(y0.r_2 modifier, float spacing, r_2 composer, int flags, r_2 composer2) {
         g_2.d(composer, c_2.f(modifier, spacing));
         return r0_2.x(flags, composer2);
     }

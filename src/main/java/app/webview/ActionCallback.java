@@ -124,7 +124,7 @@ public final class ActionCallback implements U5.a_2 {
                 action.a();
                 return unit;
             case 20:
-                int initialIndex = SkillScreens.INITIAL_INDEX;
+                int initialIndex = SkillScreens.$stable;
                 state.setValue(Boolean.FALSE);
                 action.a();
                 return unit;

@@ -13,7 +13,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
-import b4.PromptPositiveListener;
+import app.prompt.PromptPositiveListener;
 
 import app.provider.k0_2;
 

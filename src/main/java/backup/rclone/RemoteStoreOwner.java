@@ -18,9 +18,40 @@ public final class RemoteStoreOwner {
     private static final String REMOTES_KEY = "remotes";
 
     public final Context context;
+    /** The secrets store, keyed by remote name, opened on first use. */
+    public final kotlin.Lazy prefs;
+    /** Counts the changes announced by notifyChanged, so collectors see each one. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
     public RemoteStoreOwner(Context context) {
         this.context = context;
+        this.prefs = kotlin.LazyKt.lazy(new RemoteStoreProvider(this, 1));
+    }
+
+    /** The saved remote with this name, or null. */
+    public final BackupItem findRemote(String name) {
+        for (BackupItem remote : getRemotes()) {
+            if (remote.name.equals(name)) {
+                return remote;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the enabled flag of the saved remote named name; the other remotes stay as they are. */
+    public final void setEnabled(String name, boolean enabled) {
+        List<BackupItem> remotes = getRemotes();
+        List<BackupItem> updated = new ArrayList<>(remotes.size());
+        for (BackupItem remote : remotes) {
+            updated.add(remote.name.equals(name) ? new BackupItem(remote.name, remote.backend, remote.params, remote.path,
+                    remote.createdAt, enabled, remote.allowInsecureTLS) : remote);
+        }
+        saveRemotes(updated);
+    }
+
+    /** Tells collectors of changes that the saved remotes were changed. */
+    public final void notifyChanged() {
+        changes.setValue(changes.getValue() + 1);
     }
 
     /** The saved remotes, in the order saved; an empty list when none are saved. */

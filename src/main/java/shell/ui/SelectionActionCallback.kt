@@ -37,7 +37,7 @@ class SelectionActionCallback(private val host: TerminalView) : ActionMode.Callb
         val emu = host.screen ?: return false
         when (item.itemId) {
             ID_COPY -> {
-                val sel = emu.selectionRef.value
+                val sel = emu.selectionRef.value as IntArray?
                 if (sel != null) {
                     val lines = emu.visibleLines
                     val text = if (lines.isEmpty()) {
@@ -101,7 +101,7 @@ class SelectionActionCallback(private val host: TerminalView) : ActionMode.Callb
     }
 
     override fun onGetContentRect(mode: ActionMode, view: View?, outRect: Rect) {
-        val sel = host.screen?.selectionRef?.value
+        val sel = host.screen?.selectionRef?.value as IntArray?
         if (sel == null) {
             super.onGetContentRect(mode, view, outRect)
             return

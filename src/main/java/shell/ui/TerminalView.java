@@ -2,7 +2,7 @@ package shell.ui;
 
 import app.core.AppHelpers;
 import app.core.BitUtils;
-import app.core.TerminalColor;
+import app.core.ScreensKt;
 
 import app.defaults.DefaultResizer;
 
@@ -147,8 +147,8 @@ public final class TerminalView extends View {
           boolean inverse = BitUtils.hasFlag(attributes, 32);
           boolean bold = BitUtils.hasFlag(attributes, 1);
           v_2[] palette = ColorPalette.palette;
-          TerminalColor foreground = cell.foreground;
-          TerminalColor background = cell.background;
+          ScreensKt foreground = cell.foreground;
+          ScreensKt background = cell.background;
           // Inverse video swaps foreground and background
           long textColor = ColorPalette.resolveColor(inverse ? background : foreground, true, bold);
           long fillColor = ColorPalette.resolveColor(inverse ? foreground : background, false, false);
@@ -242,8 +242,8 @@ public final class TerminalView extends View {
     }
     // The cursor is hidden while scrolled back, because its position refers to the live screen.
     if (terminalEmulator.cursorVisible && this.cursorVisible && terminalEmulator.scrollOffset == 0) {
-      Number cursorColumn = terminalEmulator.activeScreen().cursorColumn;
-      Number cursorRow = terminalEmulator.activeScreen().cursorRow;
+      Number cursorColumn = terminalEmulator.activeScreen().cursorX;
+      Number cursorRow = terminalEmulator.activeScreen().cursorY;
       int column = cursorColumn.intValue();
       int row = cursorRow.intValue();
       if (row >= 0 && row < this.rows && column >= 0 && column < this.columns) {

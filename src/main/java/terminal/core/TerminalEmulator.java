@@ -65,9 +65,9 @@ public final class TerminalEmulator {
 
     public TerminalEmulator() {
         // Unlike primaryScreen, the alternate screen gets 0 as its third argument and has
-        // scrollbackEnabled off.
+        // keepHistory off.
         ScreenBuffer screenBuffer = new ScreenBuffer(80, 24, 0);
-        screenBuffer.scrollbackEnabled = false;
+        screenBuffer.keepHistory = false;
         this.altScreen = screenBuffer;
     }
 

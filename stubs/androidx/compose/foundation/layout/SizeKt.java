@@ -4,13 +4,13 @@ package androidx.compose.foundation.layout;
 public interface SizeKt {
     androidx.compose.foundation.layout.FillElement FillWholeMaxSize = androidx.compose.foundation.layout.c_2.c;
     androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = androidx.compose.foundation.layout.c_2.a;
-    static ui.Mod height(y0.r_2 p0, int p1) {
+    static ui.Mod height(y0.r_2 p0, float p1) {
         return androidx.compose.foundation.layout.c_2.f((y0.r_2) p0, p1);
     }
-    static ui.Mod size(y0.r_2 p0, int p1) {
+    static ui.Mod size(y0.r_2 p0, float p1) {
         return androidx.compose.foundation.layout.c_2.n((y0.r_2) p0, p1);
     }
-    static ui.Mod width(y0.r_2 p0, int p1) {
+    static ui.Mod width(y0.r_2 p0, float p1) {
         return androidx.compose.foundation.layout.c_2.r((y0.r_2) p0, p1);
     }
 

@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** height(IntrinsicSize.Min), which R8 merged in here with its argument folded in. */
+    public static Mod h(r_2 modifier) {
+        return modifier.h(new Element("height", layout.IntrinsicMode.Min));
+    }
+
     private static Mod padding(r_2 modifier, float start, float top, float end, float bottom) {
         return modifier.h(new Element("padding", start, top, end, bottom));
     }

@@ -46,8 +46,8 @@ import coroutines.TaskScope;
 import density.Direction;
 import density.ScreenDensity;
 
-import devices.DeviceEntry;
-import devices.DeviceRegistry;
+import app.approval.Device;
+import app.approval.DeviceInfo;
 
 import dragdrop.DropTargetNode;
 
@@ -83,6 +83,7 @@ import graphics.WrappedCanvas;
 import icons.AppIcons;
 
 import imageutil.BitmapUtils;
+import sizing.DecodeUtils;
 
 import imports.ImportAction;
 
@@ -117,7 +118,7 @@ import layout.VerticalArrangement;
 
 import lazy.LazyLayoutInfo;
 
-import agent.actions.LatLng;
+import agent.actions.ScreenPoint;
 
 import material.ButtonColorSet;
 import material.ButtonStyles;
@@ -167,7 +168,7 @@ import palette.Palette;
 import paths.PathCommands;
 
 import app.permission.ActionKind;
-import permission.PermissionRequest;
+import app.permission.RiskRequest;
 import app.permission.RiskAssessment;
 import app.permission.RiskClass;
 
@@ -388,8 +389,8 @@ public abstract class AgentSupport {
      * True when both coordinates differ by at most 30, bounds inclusive. Each axis is checked on
      * its own, so the region is a box, not a radius.
      */
-    public static boolean isNear(LatLng a, LatLng b) {
-        return Math.abs(a.latitude - b.latitude) <= 30 && Math.abs(a.longitude - b.longitude) <= 30;
+    public static boolean isNear(ScreenPoint a, ScreenPoint b) {
+        return Math.abs(a.x - b.x) <= 30 && Math.abs(a.y - b.y) <= 30;
     }
 
     /**
@@ -472,7 +473,7 @@ public abstract class AgentSupport {
         String region;
         String chatgpt;
         return new Guidance(region = object.optString("region"),
-                Inlines.checkedOptString(region, "optString(...)", object, "docs", "optString(...)"), providers, planList,
+                Inlines.checkedOptString(region, "optString(...)", object, "docs", "optString(...)"), (ArrayList) providers, planList,
                 parseProviderList(object.optJSONArray("local")),
                 (chatgpt = caveats != null ? caveats.optString("chatgpt") : null) == null ? "" : chatgpt,
                 (chatgptZh = caveats != null ? caveats.optString("chatgpt_zh") : chatgptZh) == null ? "" : chatgptZh);
@@ -888,7 +889,7 @@ public abstract class AgentSupport {
      * Titles are chosen in this order: device requests, scheduled requests, any warnings, then the
      * risk class. For device requests the page URL takes precedence over the workspace label.
      */
-    public static String requestTitle(Context context, PermissionRequest request, String agentName) {
+    public static String requestTitle(Context context, RiskRequest request, String agentName) {
         NullChecks.checkParameter(request, "request");
         NullChecks.checkParameter(agentName, "agentName");
         RiskAssessment assessment = request.assessment;
@@ -1134,12 +1135,12 @@ public abstract class AgentSupport {
                 composer.updateRememberedValue(scopeValue);
             }
             TaskScope scope = (TaskScope) scopeValue;
-            DeviceRegistry registry = DeviceRegistry.instance;
-            ObservedState devicesState = RuntimeFunctions.collectAsState(DeviceRegistry.devices, composer);
+            DeviceInfo registry = DeviceInfo.INSTANCE;
+            ObservedState devicesState = RuntimeFunctions.collectAsState(DeviceInfo.listFlow, composer);
             composer.startReplaceGroup(-1787561458);
             Object idValue = composer.rememberedValue();
             if (idValue == empty) {
-                idValue = DeviceRegistry.currentDeviceId(context);
+                idValue = DeviceInfo.getDeviceId(context);
                 composer.updateRememberedValue(idValue);
             }
             String selfId = (String) idValue;
@@ -1147,7 +1148,7 @@ public abstract class AgentSupport {
             Iterable devices = (List) devicesState.getValue();
             ArrayList computers = new ArrayList<>();
             for (Object item : devices) {
-                DeviceEntry device = (DeviceEntry) item;
+                Device device = (Device) item;
                 if (!device.id.equals(selfId) && NullChecks.areEqual(device.kind, "computer")) {
                     computers.add(item);
                 }
@@ -2752,7 +2753,7 @@ public abstract class AgentSupport {
      * Descriptions are chosen in this order: warnings, browser, screen, device, scheduled, then
      * risk class. Warnings are passed through the resource labeler and joined with ", ".
      */
-    public static String requestDescription(Context context, PermissionRequest request, String agentName) {
+    public static String requestDescription(Context context, RiskRequest request, String agentName) {
         NullChecks.checkParameter(request, "request");
         NullChecks.checkParameter(agentName, "agentName");
         RiskAssessment assessment = request.assessment;
@@ -2767,7 +2768,7 @@ public abstract class AgentSupport {
         ActionKind browser = ActionKind.BROWSER;
         String empty = "";
         ActionKind kind = request.kind;
-        String actionLabel = request.actionLabel;
+        String actionLabel = request.elementText;
         String pageUrl = request.pageUrl;
         String target = assessment.target;
         // For browser requests the assessment target wins over the page URL. For screen requests
@@ -2811,7 +2812,7 @@ public abstract class AgentSupport {
             if (pageUrl != null) {
                 empty = pageUrl;
             }
-            String note = request.note;
+            String note = request.app;
             String string;
             // The variant with the note is used only when the note is non-blank.
             if (note != null && !StringUtils.isBlank(note)) {

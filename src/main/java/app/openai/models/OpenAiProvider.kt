@@ -106,17 +106,17 @@ class OpenAiProvider(
         azureEndpoint = azureEndpoint,
     )
 
-    override val name = "OpenAI"
-    override val capabilities: LLMModel get() = model
+    override fun getName() = "OpenAI"
+    override fun getCapabilities(): LLMModel = model
     /**
      * Fixed value, the same for every model.
      */
-    override val contextWindow: Int get() = 16_384
+    override fun getContextWindow(): Int = 16_384
     /**
      * Subscription mode without ownKeyMode reports unavailable, and so does Responses mode without
      * ownKeyMode.
      */
-    override val isAvailable: Boolean get() = ownKeyMode || (!hasAuthSource() && !useResponsesApi)
+    override fun isAvailable(): Boolean = ownKeyMode || (!hasAuthSource() && !useResponsesApi)
 
     /** Model variant passed to [ThinkingResolver]. */
     var modelVariant: String? = null

@@ -16,7 +16,7 @@ public abstract class SyncDatabase extends r_2 {
      * Volatile, so an instance set by one thread is visible to other threads.
      */
     public static volatile SyncDatabase INSTANCE;
-    public static final SyncRepository lock = new SyncRepository();
+    public static final SyncRepository lock = SyncRepository.INSTANCE;
     /**
      * Each migration steps the schema exactly one version forward.
      */

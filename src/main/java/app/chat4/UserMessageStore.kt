@@ -1,0 +1,19 @@
+package app.chat4
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The user's side of [ChatViewModel.sendMessage]: stores [text] as the user's next message of
+ * [sessionId] through the session store and then, when [show] is set and that session is the one
+ * shown, adds it to the messages shown under the stored message's id.
+ */
+fun storeUserMessage(viewModel: ChatViewModel, sessionId: String, text: String, show: Boolean) {
+    viewModel.viewModelScope.launch {
+        val stored = viewModel.sessionRepository.saveMessage(sessionId, "user", text)
+        if (show && sessionId == viewModel.getSessionId()) {
+            val shown = ChatMessage(stored.id, "user", text, false, emptyList<Any>(), null, null, false, null)
+            viewModel._messages.value = (viewModel._messages.value as List<*>) + shown
+        }
+    }
+}

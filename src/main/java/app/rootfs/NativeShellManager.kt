@@ -1,0 +1,69 @@
+package app.rootfs
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's persistent shell and the settings every shell shares: commands run one at a time in
+ * one PersistentShell, and the variables given to [applyEnv] are exported in it (again after each
+ * restart).
+ */
+object NativeShellManager {
+    /** Gives variables that override every shell's environment. */
+    fun interface EnvSource {
+        fun env(): Map<String, String>?
+    }
+
+    /** Set by [configure]; null for no overrides. */
+    @JvmStatic
+    @Volatile
+    var envOverride: EnvSource? = null
+
+    private val lock = Mutex()
+    private var shell: PersistentShell? = null
+
+    /** The variables last given to [applyEnv]; the shell gets them whenever it starts. */
+    private var env: Map<String, String> = emptyMap()
+
+    /** The variables exported in the running shell, unset again when they leave [env]. */
+    private var exported: Set<String> = emptySet()
+
+    @JvmStatic
+    fun configure(source: EnvSource?) {
+        envOverride = source
+    }
+
+    private fun shellFor(context: Context): PersistentShell =
+        shell ?: PersistentShell(context.applicationContext ?: context).also { created ->
+            // A new shell has none of the variables yet.
+            created.onStarted = { writer ->
+                exported = emptySet()
+                ExportEnvAction(exported, env, writer, null).invokeSuspend(Unit)
+                exported = env.keys
+            }
+            shell = created
+        }
+
+    /** Runs [command] in the persistent shell, after any command already running there. */
+    suspend fun runShell(context: Context, command: String, timeoutMs: Long, onOutput: ((String) -> Unit)?): ShellResult =
+        lock.withLock {
+            shellFor(context).start(command, timeoutMs, onOutput)
+        }
+
+    /** Makes [variables] the shell's own: variables no longer listed are unset, the others exported. */
+    suspend fun applyEnv(variables: Map<String, String>) {
+        lock.withLock {
+            env = LinkedHashMap(variables)
+            val target = shell ?: return
+            val writer = target.writer ?: return
+            if (target.process?.isAlive != true) return
+            withContext(Dispatchers.IO) {
+                ExportEnvAction(exported, env, writer, null).invokeSuspend(Unit)
+            }
+            exported = env.keys
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.util
+
+import android.content.Context
+
+/** Texts shown for failed calls to a device (the coding screen's list, transcript and send). */
+object SessionPathUtils {
+    /** The text shown for a failed call: the error's own message, else the error's class name. */
+    @JvmStatic
+    fun errorMessage(context: Context, e: Throwable): String {
+        val message = e.message
+        return if (message == null || message.isBlank()) e.javaClass.simpleName else message
+    }
+}
