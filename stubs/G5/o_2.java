@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (its __CollectionsKt part) under its minified name.
+// Stand-in for kotlin.collections.CollectionsKt (its __CollectionsKt part; R8 merged Compose geometry's Rect(Offset, Offset) in too) under its minified name.
 package G5;
 
 import java.util.ArrayList;
@@ -126,5 +126,11 @@ public class o_2 extends n_2 {
     /** lazy(mode, initializer) */
     public static F5.o_2 A(F5.h_2 mode, Function0 initializer) {
         return new F5.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    }
+
+    /** Rect(topLeft, bottomRight) from two packed Offsets (Compose geometry R8 merged here). */
+    public static E0.c_2 a(long topLeft, long bottomRight) {
+        return new E0.c_2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several Compose parts (TextUnit sp, scroll state and modifier) under its minified name.
+// Stand-in for a class R8 merged from several Compose parts (TextUnit sp, scroll state and modifier, trace labels) under its minified name.
 package j2;
 
 public final class d_2 {
@@ -33,5 +33,10 @@ public final class d_2 {
     /** checkArithmetic(TextUnit): an unspecified TextUnit takes no arithmetic. */
     public static void E0(long textUnit) {
         if ((textUnit & 0xFF00000000L) == 0) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
+    /** A trace section label as android.os.Trace takes it: at most 127 characters. */
+    public static String h1(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public interface RowLayout {
-    static F.w0_2 measurePolicy(F.f_2 p0, y0.i_2 p1, Object p2, int p3) {
+    static F.w0_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
         return F.u0_2.a((F.f_2) p0, (y0.i_2) p1, p2, p3);
     }
 }

@@ -1,24 +1,20 @@
-// Stand-in for androidx.browser.customtabs.CustomTabsIntent under its minified name.
+// Stand-in for androidx.browser.customtabs.CustomTabsIntent under its minified name; hands on to it.
 package links;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 
-/**
- * The intent a Custom Tab opens with. No Custom Tabs browser is bound here, so share opens the
- * page in whatever app handles a plain view of it, as CustomTabsIntent.launchUrl falls back to.
- */
-public final class ListHolder {
-    public final Intent intent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
-    public ListHolder(Intent intent) {
+public final class ListHolder {
+    public final CustomTabsIntent intent;
+
+    public ListHolder(CustomTabsIntent intent) {
         this.intent = intent;
     }
 
-    /** CustomTabsIntent.launchUrl: sets the page on the intent and starts it. */
+    /** CustomTabsIntent.launchUrl. */
     public void share(Context context, Uri uri) {
-        intent.setData(uri);
-        context.startActivity(intent);
+        intent.launchUrl(context, uri);
     }
 }

@@ -27,6 +27,12 @@ public final class a_2 {
         return pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
+    /** copy$default(minWidth, maxWidth, minHeight, maxHeight, mask): bits 1, 2, 4 and 8 of mask keep c's own value. */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? j(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
+                (mask & 4) != 0 ? i(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    }
+
     /** maxHeight. */
     public static int g(long c) {
         return unpart(c);

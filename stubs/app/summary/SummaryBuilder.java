@@ -1,29 +1,22 @@
-// Stand-in for androidx.browser.customtabs.CustomTabsIntent.Builder under its minified name.
+// Stand-in for androidx.browser.customtabs.CustomTabsIntent.Builder under its minified name; hands on to it.
 package app.summary;
 
-import android.content.Intent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import links.ListHolder;
 
-/**
- * Builds the view intent of a Custom Tab. The constructor's share state and title flag and the
- * options prepare() sets are read only by a Custom Tabs browser, which the stand-in does not bind.
- */
+/** Builds a Custom Tab intent; the constructor's arguments are R8's merged-constructor marker and are not used. */
 public final class SummaryBuilder {
-    public final int shareState;
-    public final boolean showTitle;
-    private final Intent intent = new Intent(Intent.ACTION_VIEW);
+    private final CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
 
-    public SummaryBuilder(int shareState, boolean showTitle) {
-        this.shareState = shareState;
-        this.showTitle = showTitle;
+    public SummaryBuilder(int kind, boolean flag) {
     }
 
-    /** Sets the builder's default options; none of them change the plain view intent. */
+    /** The builder's defaults are already set by CustomTabsIntent.Builder. */
     public void prepare() {
     }
 
     public ListHolder build() {
-        return new ListHolder(intent);
+        return new ListHolder(builder.build());
     }
 }

@@ -100,4 +100,23 @@ public final class BackupScreensKt {
             int changed) {
         f0.p6_2.show(label, f0.Emit.with(null, "onClick", selectable ? onPick : null), composer);
     }
+
+    // ---- The reorderable-list library's state and item (coroutines.J_2 o0 and B) under the renamed names ----
+
+    /** rememberReorderableLazyListState(listState, onMove). */
+    public static DragState rememberDragState(H.F_2 listState, U5.g_2 onMove, m0.r_2 composer) {
+        return (DragState) J_2.o0(listState, onMove, composer);
+    }
+
+    /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content). */
+    public static void reorderableItem(Object itemScope, DragState state, Object key, y0.r_2 modifier, boolean enabled,
+            y0.r_2 animateItemModifier, u0.d_2 content, m0.r_2 composer, int changed) {
+        J_2.B(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
+    }
+
+    /** LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content). */
+    public static void DraggableItem(Object itemScope, DragState state, Object key, y0.r_2 modifier, boolean enabled,
+            y0.r_2 animateItemModifier, u0.d_2 content, m0.r_2 composer, int changed) {
+        J_2.B(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
+    }
 }

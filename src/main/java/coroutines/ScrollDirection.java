@@ -1,9 +1,9 @@
 package coroutines;
 
 /**
- * The direction a ScrollInfo scrolls in. ScrollInfo.DEFAULT scrolls FORWARD, the only direction
- * any file names.
+ * The direction a ScrollInfo scrolls in. ScrollInfo.DEFAULT scrolls FORWARD.
  */
 public enum ScrollDirection {
-    FORWARD
+    FORWARD,
+    BACKWARD
 }

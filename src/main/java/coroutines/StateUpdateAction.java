@@ -160,7 +160,7 @@ public final class StateUpdateAction implements U5.a_2 {
                 this.secondaryState.setValue(null);
                 return F5.A_2.a;
             case 17:
-                SessionUi.setToggleValue(this.primaryState, false);
+                SessionUi.setToggleState(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
                 return F5.A_2.a;
             case 18:
@@ -216,7 +216,7 @@ public final class StateUpdateAction implements U5.a_2 {
                 this.secondaryState.setValue("");
                 return F5.A_2.a;
             case 23:
-                List modelGroups = ModelGroupUi.groups;
+                List modelGroups = ModelGroupUi.mediaTypes;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
                 return F5.A_2.a;
@@ -240,7 +240,7 @@ public final class StateUpdateAction implements U5.a_2 {
                 this.secondaryState.setValue(null);
                 return F5.A_2.a;
             case 28:
-                int selectedIndex = SkillScreens.selectedIndex;
+                int selectedIndex = SkillScreens.$stable;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
                 return F5.A_2.a;

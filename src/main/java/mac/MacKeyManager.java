@@ -1,6 +1,6 @@
 package mac;
 
-import crypto.KeyFormat;
+import crypto.keyformat.KeyFormat;
 import crypto.KeyManager;
 import crypto.KeysetEntry;
 import crypto.Mac;

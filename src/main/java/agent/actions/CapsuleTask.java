@@ -10,13 +10,13 @@ import java.util.concurrent.CountDownLatch;
 
 import diagnostics.LogHelpers;
 import log.Logger;
-import stt.SttError;
-import stt.SystemStt;
-import voice.SpeechCallback;
+import app.speech.RecognitionError;
+import app.speech.RecognitionListener;
+import app.speech.SystemSpeechEngine;
 
 /**
  * target, flag and extra are reinterpreted per kind. Kind 0 toggles touch pass-through on the
- * capsule window; other kinds start speech recognition on a SystemStt.
+ * capsule window; other kinds start speech recognition on a SystemSpeechEngine.
  */
 public final class CapsuleTask implements Runnable {
 
@@ -65,11 +65,11 @@ public final class CapsuleTask implements Runnable {
                 return;
             }
             default: {
-                SystemStt stt = (SystemStt) this.target;
+                SystemSpeechEngine stt = (SystemSpeechEngine) this.target;
                 boolean preferOnDevice = this.flag;
                 Locale locale = (Locale) this.extra;
                 try {
-                    boolean onDeviceAllowed = stt.onDeviceAllowed;
+                    boolean onDeviceAllowed = stt.preferOffline;
                     boolean onDevice = false;
                     SpeechRecognizer recognizer;
                     // The on-device recognizer needs API 31. If creating it throws, the default
@@ -90,15 +90,15 @@ public final class CapsuleTask implements Runnable {
                     stt.locale = locale;
                     stt.recognizer = recognizer;
                     recognizer.setRecognitionListener(stt.listener);
-                    recognizer.startListening(stt.buildRecognizerIntent(locale));
+                    recognizer.startListening(stt.buildIntent(locale));
                 } catch (Throwable th) {
                     LogHelpers.logWithPrefix("startListening threw: ", th.getMessage(), "SystemSTT");
-                    SpeechCallback callback = stt.callback;
+                    RecognitionListener callback = stt.callback;
                     if (callback != null) {
-                        callback.onError(SttError.UNKNOWN, th.getMessage());
+                        callback.onError(RecognitionError.UNKNOWN, th.getMessage());
                     }
-                    stt.failed = true;
-                    stt.cleanup();
+                    stt.disabled = true;
+                    stt.resetState();
                 }
                 return;
             }

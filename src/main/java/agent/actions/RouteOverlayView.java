@@ -431,15 +431,15 @@ public final class RouteOverlayView extends View {
         }
         final GestureRecord pin = this.pin;
         if (pin != null) {
-            final long durationMs = uptimeMillis - pin.startTime;
+            final long durationMs = uptimeMillis - pin.timestamp;
             // Pin entrance eases out over 220 ms. The ring shrinks from 1.8 × 16 dp, which is 28.8
             // dp, to 16 dp while alpha rises to 255.
             final float collapse = 1.0f - a.a_2.n(durationMs / 220.0f, 0.0f, 1.0f);
             final float entrance = 1.0f - collapse * collapse;
             final int alpha = (int) (255.0f * entrance);
             final float pinRadius = this.dpToPx(16.0f) * (1.8f - 0.8f * entrance);
-            final float x = pin.x;
-            final float y = pin.y;
+            final float x = pin.startX;
+            final float y = pin.startY;
             this.drawGlow(canvas, x, y, entrance);
             ringPaint.setColor(-16095516);
             ringPaint.setAlpha((int) (alpha * 0.22f));
@@ -463,11 +463,11 @@ public final class RouteOverlayView extends View {
             dotPaint.setColor(-1);
             dotPaint.setAlpha(alpha);
             canvas.drawCircle(x, y, this.dpToPx(1.6f), dotPaint);
-            final long lifetimeMs = pin.progressDuration;
+            final long lifetimeMs = pin.durationMs;
             // The progress arc is drawn only for a positive lifetime, which also keeps the
             // division below from using zero. It starts at 12 o'clock (-90°) and sweeps clockwise.
             if (lifetimeMs > 0L) {
-                final float sweep = a.a_2.n((float) (uptimeMillis - pin.progressStart) / lifetimeMs, 0.0f, 1.0f);
+                final float sweep = a.a_2.n((float) (uptimeMillis - pin.endTime) / lifetimeMs, 0.0f, 1.0f);
                 final float arcRadius3 = pinRadius + this.dpToPx(12.0f);
                 ringPaint.setColor(-16337196);
                 ringPaint.setStrokeWidth(this.dpToPx(2.0f));
@@ -477,7 +477,7 @@ public final class RouteOverlayView extends View {
                 ringPaint.setStrokeWidth(this.dpToPx(2.5f));
             }
             if (!e6.p_2.g0(pin.label)) {
-                this.drawBubble(canvas, pin.label, pin.x, pin.y, pinRadius + this.dpToPx(14.0f), alpha, durationMs);
+                this.drawBubble(canvas, pin.label, pin.startX, pin.startY, pinRadius + this.dpToPx(14.0f), alpha, durationMs);
             }
         }
         if (!activeRipples.isEmpty()) {
@@ -487,7 +487,7 @@ public final class RouteOverlayView extends View {
                 final TapPoint ripple = next;
                 // Each ripple lasts 520 ms. The radius grows from 16 dp toward 16 × 3.2 = 51.2 dp,
                 // while alpha falls from 200 and stroke width from 2.5 dp to 1 dp.
-                final float t = (uptimeMillis - ripple.startTime) / 520.0f;
+                final float t = (uptimeMillis - ripple.timeMillis) / 520.0f;
                 if (t < 0.0f) {
                     continue;
                 }
@@ -502,7 +502,7 @@ public final class RouteOverlayView extends View {
                     ringPaint.setColor(-16095516);
                     ringPaint.setAlpha((int) (200.0f * remaining));
                     ringPaint.setStrokeWidth(this.dpToPx(1.0f) + this.dpToPx(1.5f) * remaining);
-                    canvas.drawCircle(ripple.x, ripple.y, radius, ringPaint);
+                    canvas.drawCircle(ripple.pointX, ripple.pointY, radius, ringPaint);
                     ringPaint.setStrokeWidth(this.dpToPx(2.5f));
                 }
             }

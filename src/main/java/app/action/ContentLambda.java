@@ -40,10 +40,10 @@ import app.model.FontDefaults;
 import app.model.FontSpec;
 import app.model.FontWeightSpec;
 import app.ranges.RangeUtils;
-import app.text.TextStyleSpec;
+import typography.TextStyleSpec;
 import app.ui.graphics.BitmapImage;
 import app.ui.graphics.ColorUtils;
-import app.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import ui.Alignment;
 import ui.BaseModifier;
 import y0.ComposedModifiers;
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function2 {
                                 composer, 3072, 0, 131056);
                         // The trailing arrow is tinted onSurfaceVariant at 55% alpha. The similar
                         // row in kind 28 uses 50%.
-                        DividerComposable.draw(AgentSupport.getKeyboardArrowRight(), null, null, ColorUtils.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant), composer, 48, 4);
+                        DividerComposable.draw(AgentSupport.keyboardArrowRightIcon(), null, null, ColorUtils.withAlpha(0.55F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant), composer, 48, 4);
                         // Closes the node opened by startReusableNode. Removing either call leaves
                         // the slot table unbalanced.
                         composer.endGroup(true);
@@ -646,7 +646,7 @@ public final class ContentLambda implements Function2 {
                         Modifier weighted = RowScope.weightModifier(rowScope);
                         AppText.render(this.text, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                                 0, 0, 65532);
-                        IconResource arrowIcon = AgentSupport.getKeyboardArrowRight();
+                        IconResource arrowIcon = AgentSupport.keyboardArrowRightIcon();
                         // The arrow is tinted onSurfaceVariant at 50% alpha.
                         long arrowTint = ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
                         DividerComposable.draw(arrowIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 20), arrowTint, composer, 432, 0);

@@ -313,22 +313,22 @@ public final class TaskRunner2 implements U5.a_2 {
                 RouteOverlayView routeOverlayView = (RouteOverlayView) ((RecognitionListener) obj).overlayView;
                 if (routeOverlayView != null) {
                     String label = (String) this.argument;
-                    float x = routeOverlayView.anchorX;
+                    float x = routeOverlayView.lastX;
                     // A negative or NaN anchor fails this test, so the bubble is centred
                     // horizontally and placed at 42% of the height. For example, height 1000 gives
                     // y = 420.
                     if (!(x >= 0.0f)) {
                         x = routeOverlayView.getWidth() / 2.0f;
                     }
-                    float y = routeOverlayView.anchorY;
+                    float y = routeOverlayView.lastY;
                     if (!(y >= 0.0f)) {
                         y = routeOverlayView.getHeight() * 0.42f;
                     }
                     routeOverlayView.bubble = new Bubble(x, y, SystemClock.uptimeMillis(), label);
                     // Clearing the route and its progress leaves the bubble as the only thing
                     // drawn.
-                    routeOverlayView.route = null;
-                    routeOverlayView.routeProgress = null;
+                    routeOverlayView.pin = null;
+                    routeOverlayView.routeAnimation = null;
                     routeOverlayView.postInvalidateOnAnimation();
                 }
                 return A_2.a;
@@ -506,22 +506,22 @@ public final class TaskRunner2 implements U5.a_2 {
                 h6.A_2.y((y_2) obj, null, null, new ResetBrowserSettingsJob((BrowserSettingsStore) this.argument, null), 3);
                 return A_2.a;
             case 23: {
-                List themeOptions = ThemePicker.options;
+                List themeOptions = ThemePicker.themes;
                 ((Z_2) this.argument).setValue((ModelSize) obj);
                 return A_2.a;
             }
             case 24: {
                 PlayerHolder playerHolder = (PlayerHolder) obj;
                 ClipState clipState = (ClipState) this.argument;
-                playerHolder.clip.setValue(clipState);
-                e0_2 revision = playerHolder.revision;
+                playerHolder.stateHolder.setValue(clipState);
+                e0_2 revision = playerHolder.counter;
                 // The revision goes up by one on every call, even when the clip equals the one
                 // already set.
                 revision.i(revision.h() + 1);
                 return A_2.a;
             }
             case 25: {
-                Set cacheEntries = ClipCache.entries;
+                Set cacheEntries = ClipCache.videoMimeTypes;
                 PendingClip pendingClip = (PendingClip) obj;
                 V5.k_2.f(pendingClip, "pending");
                 // The deletion result is ignored, and the pending state is cleared either way.

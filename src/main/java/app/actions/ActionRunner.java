@@ -135,7 +135,7 @@ public final class ActionRunner implements Function0 {
       case 1:
         {
           // Send the chat input, unless it was handled as a command; returns whether anything was done.
-          float spacing = ChatScreenKt.inputSpacing;
+          float spacing = ChatScreenKt.MinCardWidth;
           if (!StringUtils.isBlank((String) first.getValue()) || !((List) second.getValue()).isEmpty()) {
             String value = (String) first.getValue();
             ChatViewModel viewModel = (ChatViewModel) source;
@@ -186,7 +186,7 @@ public final class ActionRunner implements Function0 {
       default:
         {
           // Page 0 creates a skill from the entered text, page 1 imports one.
-          int pageOffset = SkillScreens.pageOffset;
+          int pageOffset = SkillScreens.$stable;
           int page = ((IntState) extra).getIntValue();
           Context context = (Context) host;
           SkillLibrary library = (SkillLibrary) source;

@@ -47,7 +47,7 @@ import app.chat5.ImageItem;
 import app.chat5.SpeakerCoroutine;
 
 import collections.CollectionsKt;
-import app.collections.IntCursor;
+import collect.IntCursor;
 import app.collections.Lists;
 
 import app.concurrency.CameraLaunchGuard;
@@ -442,9 +442,9 @@ public final class ActionTask implements Function0 {
             }
             case 3: {
                // Sets the chosen value in first and the preset's model size in second.
-               List options = ThemePicker.options;
+               List options = ThemePicker.themes;
                ((MutableState)this.first).setValue((String)this.target);
-               ModelSize size = ((AvatarPreset)this.third).modelSize;
+               ModelSize size = ((AvatarPreset)this.third).style;
                ((MutableState)this.second).setValue(size);
                return Unit.INSTANCE;
             }
@@ -529,16 +529,16 @@ public final class ActionTask implements Function0 {
                boolean isMessage = selection instanceof GroupMessage;
                ChatViewModel viewModel = (ChatViewModel)this.third;
                if (isMessage) {
-                  viewModel.selectGroupMessage(((GroupMessage)selection).id);
+                  viewModel.selectGroupMessage(((GroupMessage)selection).groupId);
                } else if (selection instanceof GroupEntry) {
                   GroupEntry entry = (GroupEntry)selection;
-                  viewModel.selectGroupEntry(entry.groupId, entry.id);
+                  viewModel.selectGroupEntry(entry.groupId, entry.entryId);
                } else {
                   if (!(selection instanceof ModalityEntry)) {
                      throw new IllegalArg(0);
                   }
 
-                  viewModel.selectModality(((ModalityEntry)selection).id);
+                  viewModel.selectModality(((ModalityEntry)selection).entryId);
                }
 
                ((MutableState)this.first).setValue(null);
@@ -702,10 +702,10 @@ public final class ActionTask implements Function0 {
                // Choosing the AUDIO_OUTPUT entry clears the saved system voice. Other entries keep
                // it.
                if ((AudioOutput)this.first == audioOutput) {
-                  ReadAloudPrefs.setVoice(null, null);
+                  ReadAloudPrefs.setSystemVoice(null, null);
                }
 
-               String id = ((ModelEntry)this.second).id;
+               String id = ((ModelEntry)this.second).uuid;
                ((Function1)this.target).invoke(id);
                ((Function0)this.third).invoke();
                return Unit.INSTANCE;

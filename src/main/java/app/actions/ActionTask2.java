@@ -199,7 +199,7 @@ public final class ActionTask2 implements Function0 {
                 AssistantBlock assistantBlock = (AssistantBlock) obj;
                 MutableState mutableState2 = (MutableState) obj2;
                 String itemId = ((AssistantItemBlock) assistantBlock).item.id;
-                float spacing = ChatScreenKt.spacing;
+                float spacing = ChatScreenKt.MinCardWidth;
                 mutableState2.setValue(itemId);
                 return unit;
             case 7:
@@ -279,7 +279,7 @@ public final class ActionTask2 implements Function0 {
                 ((MutableState) obj2).setValue((SelectionItem) obj);
                 return unit;
             case 21:
-                List list = ModelGroupUi.items;
+                List list = ModelGroupUi.mediaTypes;
                 MutableState mutableState5 = (MutableState) obj2;
                 mutableState5.setValue((ModelGroup) obj);
                 return unit;
@@ -300,7 +300,7 @@ public final class ActionTask2 implements Function0 {
                 }
                 return unit;
             case 23:
-                String entryId = ((ModelEntry) obj2).id;
+                String entryId = ((ModelEntry) obj2).uuid;
                 AppSession appSession2 = (AppSession) obj;
                 Intrinsics.checkNotNullParameter(entryId, "entryId");
                 List ids2 = CollectionsKt.K0(((ProviderConfig) appSession2.providerConfig.getValue()).entryIds);

@@ -927,7 +927,7 @@ public final class ComposeRenderer implements U5.e_2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            Set emptyLines = CsvLines.a;
+            Set emptyLines = CsvLines.lines;
             m0.Z_2 expandedState = (m0.Z_2) extra;
             boolean expanded = (Boolean) expandedState.getValue();
             FileItem item = (FileItem) target;

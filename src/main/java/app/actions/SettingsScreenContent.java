@@ -526,7 +526,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         State selectionMode = primaryState;
-                        List sessionEntries = SessionUi.entries;
+                        List sessionEntries = SessionUi.categories;
                         boolean selecting = (Boolean) selectionMode.getValue();
                         SessionListViewModel viewModel = (SessionListViewModel) subject;
                         // The two branches use separate group keys. Switching selection mode

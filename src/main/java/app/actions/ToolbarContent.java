@@ -212,10 +212,10 @@ public final class ToolbarContent implements Function2 {
                     if (active) {
                         desktopWindowsIcon = DesktopIcons.getDesktopWindowsIcon();
                     } else {
-                        // The inactive icon is read from AgentSupport.spareCache. It is built and
+                        // The inactive icon is read from AgentSupport.spareIconCache. It is built and
                         // stored only when that field is null; any non-null value there is drawn
                         // as is.
-                        desktopWindowsIcon = AgentSupport.spareCache;
+                        desktopWindowsIcon = AgentSupport.spareIconCache;
                         if (desktopWindowsIcon == null) {
                             IconBuilder iconBuilder2 = new IconBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int actBtnInactiveColor2 = IconDefaults.tint;
@@ -245,7 +245,7 @@ public final class ToolbarContent implements Function2 {
                             pathHandlerResolver2.curveTo(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f);
                             IconBuilder.addPath(iconBuilder2, pathHandlerResolver2.nodes, 0, solidColor2);
                             desktopWindowsIcon = iconBuilder2.build();
-                            AgentSupport.spareCache = desktopWindowsIcon;
+                            AgentSupport.spareIconCache = desktopWindowsIcon;
                         }
                     }
                     DividerComposable.Icon(desktopWindowsIcon, null, null, 0L, composer8, 48, 12);
@@ -274,7 +274,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.isSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    DividerComposable.Icon(active ? AgentSupport.getArrowUpward() : ModelRanking.getRankingIcon(), null, null, 0L, composer11, 48, 12);
+                    DividerComposable.Icon(active ? AgentSupport.arrowUpwardIcon() : ModelRanking.getRankingIcon(), null, null, 0L, composer11, 48, 12);
                 }
                 return unit;
             case 11:
@@ -455,7 +455,7 @@ public final class ToolbarContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.isSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    DividerComposable.Icon(active ? AgentSupport.getClose() : ExtraIcons.getCollapsedIcon(), null, null, 0L, composer20, 48, 12);
+                    DividerComposable.Icon(active ? AgentSupport.closeIcon() : ExtraIcons.getCollapsedIcon(), null, null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:

@@ -85,12 +85,12 @@ public final class WebAppStateLambda implements Function0 {
                 mutableState.setValue(null);
                 break;
             case 4:
-                Set set = SourceScreens.allowedTypes;
+                Set set = SourceScreens.INPUT_TYPES;
                 mutableState3.setValue(Boolean.TRUE);
                 mutableState.setValue((String) mutableState2.getValue());
                 break;
             default:
-                Set set2 = SourceScreens.allowedTypes;
+                Set set2 = SourceScreens.INPUT_TYPES;
                 Boolean bool = Boolean.FALSE;
                 mutableState3.setValue(bool);
                 // Resets to false, empty text and false, where id 3 uses null instead.

@@ -1,6 +1,6 @@
 package app.agent;
 
-import app.data.AgentItem;
+import app.agent.AgentItem;
 import app.data.model.ModelConfig;
 import app.data.model.ModelGroup;
 import java.util.AbstractCollection;

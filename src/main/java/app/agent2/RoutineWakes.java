@@ -61,7 +61,7 @@ public abstract class RoutineWakes {
     String persona;
     try {
       // Any failure while probing the session falls back to schedule, so a persona is always set.
-      persona = DeviceSecret.isFeedSession(context, sessionId) ? "feed" : GoalStore.Companion.getInstance(context).findBySession(sessionId) != null ? "goal" : "schedule";
+      persona = DeviceSecret.isFeedSession(context, sessionId) ? "feed" : GoalStore.Companion.getInstance(context).goalForSession(sessionId) != null ? "goal" : "schedule";
     } catch (Throwable th) {
       persona = "schedule";
     }

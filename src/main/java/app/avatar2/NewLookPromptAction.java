@@ -58,7 +58,7 @@ public final class NewLookPromptAction extends SuspendLambda implements Function
         if ($this$literalAndModelTypeSequence$iv != null) {
             if (!$this$literalAndModelTypeSequence$iv.customized) {
                 if ($this$literalAndModelTypeSequence$iv.parts.isEmpty()) {
-                    Set kinds = StarNudges.KINDS;
+                    Set kinds = StarNudges.shownThisRun;
                     if (StarNudges.shouldAsk(this.$context, new Ask(NudgeKind.NEW_LOOK))) {
                         // recordAsked runs before the state flips to true. Both calls use a new
                         // Ask of the NEW_LOOK kind.

@@ -237,7 +237,7 @@ public final class SettingsBlocks implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
-            List items = PermissionItems.ITEMS;
+            List items = PermissionItems.capabilities;
             State state = this.state;
             // The summary row shows its divider only when the grant row follows it, so no divider
             // trails the last row.
@@ -278,7 +278,7 @@ public final class SettingsBlocks implements Function3 {
             // This replace group wraps the optional grant row and is opened even when the row is
             // skipped, so the loop below always starts at the same slot position.
             composer.startReplaceGroup(-327280746);
-            List items = PermissionItems.ITEMS;
+            List items = PermissionItems.capabilities;
             // The grant row appears only while permission is missing. Its inner group is closed
             // before the outer one.
             if (!((SettingsUiState) state.getValue()).granted) {

@@ -18,7 +18,7 @@ import app.browser.SettingsResetAction;
 import app.chat2.ActiveProviderResolver;
 import app.chat2.Job;
 import app.data.model.ProviderInstance;
-import app.theme.AppColors;
+import app.home.screen.ThemeColors;
 import soul.SoulMetadata;
 import soul.SoulState;
 
@@ -325,13 +325,13 @@ public abstract class ThemePicker {
             x.G_2 shimmer = x.d_2.g(x.d_2.r("shimmer", composer, 0), 0.45F, 1.0F,
                     x.d_2.q(x.d_2.t(900, 0, null, 6), x.V_2.Reverse, 4), "shimmerAlpha", composer, 29112, 0);
             y0.r_2 clipped = S6.a_2.e(androidx.compose.foundation.layout.a_2.e(element, 1.0F), shape);
-            long cardColor = AppColors.cardColor(composer);
+            long cardColor = ThemeColors.getCardColor(composer);
             F0.M_2 rectangle = F0.N_2.a;
             y0.r_2 filled = androidx.compose.foundation.a_2.b(clipped, cardColor, rectangle);
             y0.o_2 modifier = y0.o_2.a;
             // The border of width 3 in the brand color is added only when z is true. Unselected
             // tiles keep the plain modifier and have no border.
-            y0.r_2 selectable = androidx.compose.foundation.selection.b_2.b(filled.h(z ? coroutines.J_2.Y(modifier, 3, AppColors.brand, shape) : modifier),
+            y0.r_2 selectable = androidx.compose.foundation.selection.b_2.b(filled.h(z ? coroutines.J_2.Y(modifier, 3, ThemeColors.brandColor, shape) : modifier),
                     z, null, function0, 14);
             y0.j_2 center = y0.c_2.h;
             V0.a0_2 boxPolicy = F.s_2.d(center, false);
@@ -369,7 +369,7 @@ public abstract class ThemePicker {
                 // non-Ready tiles get none.
                 if (z) {
                     y0.r_2 badge = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(boxScope.a(modifier,
-                            y0.c_2.f), 10), 28), AppColors.brand, N.e_2.a);
+                            y0.c_2.f), 10), 28), ThemeColors.brandColor, N.e_2.a);
                     V0.a0_2 innerPolicy = F.s_2.d(center, false);
                     int innerHash = Long.hashCode(composer.T);
                     m0_2 innerLocals = composer.l();
@@ -396,7 +396,7 @@ public abstract class ThemePicker {
                 composer.a0(97821460);
                 // The placeholder's opacity follows the shimmer value read on each recomposition.
                 y0.r_2 dimmed = androidx.compose.foundation.a_2.b(P0.c_2.f(androidx.compose.foundation.layout.c_2.c,
-                        ((Number) shimmer.g.getValue()).floatValue()), AppColors.cardColor(composer), rectangle);
+                        ((Number) shimmer.g.getValue()).floatValue()), ThemeColors.getCardColor(composer), rectangle);
                 V0.a0_2 innerPolicy = F.s_2.d(center, false);
                 int innerHash = Long.hashCode(composer.T);
                 m0_2 innerLocals = composer.l();
@@ -450,7 +450,7 @@ public abstract class ThemePicker {
                 String hint = ComposeUtils.formatPaddedText(modifier, 4, composer, 2131821674, composer);
                 long hintSize = j2.d_2.Q0(12);
                 m1.y_2 medium = m1.y_2.i;
-                p6_2.b(hint, null, AppColors.brand, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                p6_2.b(hint, null, ThemeColors.brandColor, hintSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         200064, 0, 131026);
                 composer.p(true);
                 composer.p(false);

@@ -3,8 +3,6 @@ package app.browser
 import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldDestinationItem
-import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldRole
 import anim.Easings
 import anim.KeyframesBuilder
 import app.chat4.AssistantBlock
@@ -14,9 +12,10 @@ import app.chat4.PastedContent
 import app.chat4.QueuedPrompt
 import app.data.FolderEntry
 import app.tabs.HistoryEntry
-import app.tabs.SessionSnapshot
 import app.tabs.TabInfo
-import lists.VisibleItemInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import app.ui4.ButtonVariant
+import app.ui4.ThreePaneScaffoldDestinationItem
 import vision.VisionAttempt
 import java.util.Locale
 
@@ -27,7 +26,7 @@ class UiMapper(val kind: Int) : (Any?) -> Any? {
    */
   override fun invoke(arg: Any?): Any? = when (kind) {
     0 -> (arg as HistoryEntry).id
-    1 -> (arg as SessionSnapshot).id
+    1 -> (arg as HistoryEntry).id
     2 -> (arg as TabInfo).presetId
     3 -> FrameLayout(arg as Context)
     4 -> {
@@ -54,8 +53,8 @@ class UiMapper(val kind: Int) : (Any?) -> Any? {
     9 -> {
       val list = arg as List<*>
       // Expects a two-element list: the role first, then the content key.
-      val role = list[0] as ThreePaneScaffoldRole
-      ThreePaneScaffoldDestinationItem<Any>(role, list[1])
+      val role = list[0] as ButtonVariant
+      ThreePaneScaffoldDestinationItem(role, list[1])
     }
     10 -> 0.0f
     11 -> (arg as ContentBlock).id
@@ -64,7 +63,7 @@ class UiMapper(val kind: Int) : (Any?) -> Any? {
     14 -> (arg as PastedContent).id
     15 -> (arg as AssistantBlock).id
     16 -> {
-      val key = (arg as VisibleItemInfo).key as? String
+      val key = (arg as LazyListItemInfo).key as? String
       // Unprefixed keys pass through. An empty remainder or a non-String key gives null.
       key?.removePrefix("user:")?.takeIf { it.isNotEmpty() }
     }

@@ -13,12 +13,10 @@ import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 import app.gemini.GeminiClient;
 import app.model2.ModelSlots;
-import app.oauth3.CodexSessionStore;
 import app.oauth3.KimiSessionStore;
-import app.oauth3.SharedPrefsStore;
+import app.oauth3.OAuthSession;
 import app.oauth3.XaiSessionStore;
 import app.openai.models.OpenAiProvider;
-import app.worker.Worker;
 import chat.anthropic.AnthropicProvider;
 
 import F5.Pair;
@@ -51,7 +49,7 @@ public final class ProviderFactory {
      */
     public static ModelProvider createProvider(ProviderInstance inst, String apiKey, LLMModel model, Context context,
                                                boolean wrapForChatHistory) {
-        String baseUrl = inst.resolveBaseUrl();
+        String baseUrl = inst.normalizedBaseUrl();
         boolean oauth = inst.getCredentialType() == AuthMethod.oauth;
         String providerInstanceId = inst.getId();
         ModelProvider result = switch (inst.getProviderType()) {
@@ -72,8 +70,8 @@ public final class ProviderFactory {
                 // The manual token is looked up only with both a context and OAuth credentials;
                 // otherwise it stays null and apiKey is used.
                 if (context != null && oauth) {
-                    SharedPrefsStore authStore = Worker.sessionFor(context, inst);
-                    manualToken = authStore != null ? authStore.read("manual_bearer_token") : null;
+                    OAuthSession authStore = OAuthSession.forInstance(context, inst);
+                    manualToken = authStore != null ? authStore.readValue("manual_bearer_token") : null;
                 }
                 // Session sign-in needs OAuth, no non-empty manual token, no base URL override and
                 // a context. OAuth with a custom base URL falls through to the key path with
@@ -81,11 +79,11 @@ public final class ProviderFactory {
                 if (oauth && (manualToken == null || manualToken.isEmpty()) && baseUrl == null && context != null) {
                     // Subscription sign-in: the token comes from the session store
                     // through OAuthHttpClient, together with the stored account_id.
-                    SharedPrefsStore codexStore = new CodexSessionStore(context, providerInstanceId);
+                    OAuthSession codexStore = new OAuthSession(context, providerInstanceId);
                     // This path ignores apiKey and the base URL: both are passed as null.
-                    yield new OpenAiProvider(null, new OAuthHttpClient(codexStore, null, 0),
-                            model, null, null,
-                            codexStore.read("account_id"), false, false, null, false, null, 2008);
+                    yield new OpenAiProvider(null, new SuspendDelegateWorker(codexStore, 0),
+                            model, "https://api.openai.com/v1", G5.x_2.d,
+                            codexStore.readValue("account_id"), false, false, null, false, null);
                 }
                 String resolvedBase = baseUrl != null ? baseUrl : "https://api.openai.com/v1";
                 // The Responses API is used when the instance asks for it or the
@@ -126,14 +124,14 @@ public final class ProviderFactory {
                     new Pair<>("HTTP-Referer", "https://app.example/"),
                     new Pair<>("X-Title", "torteRix App")
                 ),
-                240);
+                false, null, false, null);
             case xAI -> {
                 String xaiUrl = baseUrl != null ? baseUrl : "https://api.x.ai/v1";
                 // If the user manually entered a bearer token, prefer it over the OAuth session.
                 String manualToken = null;
                 if (context != null && oauth) {
-                    SharedPrefsStore authStore = Worker.sessionFor(context, inst);
-                    manualToken = authStore != null ? authStore.read("manual_bearer_token") : null;
+                    OAuthSession authStore = OAuthSession.forInstance(context, inst);
+                    manualToken = authStore != null ? authStore.readValue("manual_bearer_token") : null;
                 }
                 OpenAiProvider xaiProvider;
                 // Unlike the openai branch, a base URL override does not turn off session sign-in
@@ -142,22 +140,21 @@ public final class ProviderFactory {
                     XaiSessionStore session = new XaiSessionStore(context, providerInstanceId);
                     xaiProvider = new OpenAiProvider(
                         null,
-                        new OAuthHttpClient(session, null, 1),
+                        new SuspendDelegateWorker(session, 1),
                         model,
                         xaiUrl,
-                        null,
+                        G5.x_2.d,
                         null,
                         false,
                         true,
                         null,
                         false,
-                        null,
-                        1904);
+                        null);
                 }
                 else {
                     // Manual bearer token or platform API key fallback
                     String xaiKey = (manualToken != null && !manualToken.isEmpty()) ? manualToken : apiKey;
-                    xaiProvider = new OpenAiProvider(xaiKey, model, xaiUrl, null, 248);
+                    xaiProvider = new OpenAiProvider(xaiKey, model, xaiUrl, G5.x_2.d, false, null, false, null);
                 }
                 // Set on both the session path and the key path.
                 xaiProvider.setPriorityTier(true);
@@ -168,29 +165,28 @@ public final class ProviderFactory {
                 // Surface the manually-pasted kimi token first (mirrors xAI flow).
                 String manualToken = null;
                 if (context != null && oauth) {
-                    SharedPrefsStore authStore = Worker.sessionFor(context, inst);
-                    manualToken = authStore != null ? authStore.read("manual_bearer_token") : null;
+                    OAuthSession authStore = OAuthSession.forInstance(context, inst);
+                    manualToken = authStore != null ? authStore.readValue("manual_bearer_token") : null;
                 }
                 // Same rule as the xAI branch, but no priority tier is set on either path.
                 if (oauth && (manualToken == null || manualToken.isEmpty()) && context != null) {
                 	KimiSessionStore session = new KimiSessionStore(context, providerInstanceId);
                 	yield new OpenAiProvider(
                 		null,
-                		new OAuthHttpClient(session, null, 2),
+                		new SuspendDelegateWorker(session, 2),
                 		model,
                 		kimiUrl,
-                		null,
+                		G5.x_2.d,
                 		null,
                 		false,
                 		true,
                 		null,
                 		false,
-                		null,
-                		1904);
+                		null);
                 }
                 // Manual kimi token or platform API key fallback
                 String kimiKey = (manualToken != null && !manualToken.isEmpty()) ? manualToken : apiKey;
-                yield new OpenAiProvider(kimiKey, model, kimiUrl, null, 248);
+                yield new OpenAiProvider(kimiKey, model, kimiUrl, G5.x_2.d, false, null, false, null);
             }
             // These types never get a provider from this factory.
             case gemma, geminiNano -> throw new InvalidApiKeyException();
@@ -215,7 +211,7 @@ public final class ProviderFactory {
         		// Check if account exists and has an on record
         		var acct = ActiveProviderResolver.INSTANCE.getAccount(context);
         		// A missing account or record counts as off and leaves result unwrapped.
-        		boolean recordActive = acct != null && acct.getRecord() != null && acct.getRecord().getOn();
+        		boolean recordActive = acct != null && acct.record != null && acct.record.on;
         		if (recordActive) {
         			// The adapter gets the application context, not the caller's context.
         			Context appCtx = context.getApplicationContext();

@@ -3,7 +3,6 @@ package app.chat2
 import android.content.Context
 import app.budget.ModelProvider
 import app.chat.ChatFlowCollector
-import app.concurrency.DelegatingFlow
 import app.data.model.AgentToolDefinition
 import app.data.model.ChatMessage
 import app.data.model.ImagePart
@@ -11,6 +10,7 @@ import app.data.model.LLMModel
 import app.data.model.LLMResponse
 import app.data.model.ThinkingLevel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.currentCoroutineContext
 import java.util.concurrent.CancellationException
 
@@ -49,7 +49,7 @@ internal class ChatModelAdapter(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
         temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
-    ): Flow<LLMStreamEvent> {
+    ): Flow<Any?> {
         // send passes the thinking level through as given, so it is sanitized here first.
         return send(messages, sessionId, maxTokens, temperature, imageParts, tools,
             sanitize(thinkingLevel))
@@ -59,8 +59,8 @@ internal class ChatModelAdapter(
         messages: List<ChatMessage>, sessionId: String?, maxTokens: Int,
         temperature: Double?, imageParts: List<ImagePart>, tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
-    ): DelegatingFlow<LLMStreamEvent> {
-        return DelegatingFlow { collector ->
+    ): Flow<Any?> {
+        return flow { val collector = this
             val caps = delegate.capabilities
             val runner = ActionRunner(currentCoroutineContext(), messages)
             try {

@@ -59,7 +59,7 @@ public abstract class EventTracker {
     public static volatile ValueProvider enabled = new ValueProvider(18);
 
     public static volatile Context appContext;
-    public static volatile SlotGroup sink;
+    public static volatile HubActionHandler sink;
 
     public static final Object lock = new Object();
 

@@ -4,8 +4,8 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import app.cartoon.QuestTask;
-import app.speech.SpeechController;
+import app.mapping.WorkerTask;
+import app.speech.AppStorage;
 
 public final class LifecycleObserver implements LifecycleEventObserver {
     public final int kind;
@@ -17,7 +17,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         // Kind 0 watches only ON_STOP for the event tracker; every other kind drives
-        // SpeechController.
+        // the speech manager (AppStorage).
         switch (kind) {
             case 0:
                 if (event == Lifecycle.Event.ON_STOP) {
@@ -26,7 +26,7 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                     synchronized (EventTracker.lock) {
                         EventTracker.flushTask = null;
                     }
-                    EventTracker.executor.execute(new QuestTask(1));
+                    EventTracker.executor.execute(new WorkerTask(1));
                 }
                 return;
             default:
@@ -34,15 +34,15 @@ public final class LifecycleObserver implements LifecycleEventObserver {
                     // Matches on Lifecycle.Event order, where ON_START is 1 and ON_STOP is 4; all
                     // other events are ignored.
                     int ordinal = event.ordinal();
-                    Context context = SpeechController.appContext;
+                    Context context = AppStorage.appContext;
                     switch (ordinal) {
                         // ON_STOP
                         case 4:
-                            SpeechController.setInBackground(true);
+                            AppStorage.setInBackground(true);
                             break;
                         // ON_START
                         case 1:
-                            SpeechController.setInBackground(false);
+                            AppStorage.setInBackground(false);
                             break;
                         default:
                             break;

@@ -20,6 +20,13 @@ public final class ChatComposablesKt {
     private ChatComposablesKt() {
     }
 
+    // ---- chat input ----
+
+    /** Opens or closes the chat's command popup after the input text changed (ChatViewModel.updateSlashCommand). */
+    public static void updateSlashCommand(app.chat4.ChatViewModel viewModel, String text) {
+        viewModel.updateSlashCommand(text);
+    }
+
     // ---- navigation ----
 
     /** Whether the entry on top of the back stack is at least at state (a tap on a leaving screen does nothing). */

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.agent.AppSession;
 import app.avatar.AvatarFlow;
 import app.avatar.Choosing;
-import app.avatar.IdleState;
+import app.rootfs.IdleState;
 import app.data.model.ModelEntry;
 import app.data.model.ProviderInstance;
 import app.data.schema.CompactMarker;
@@ -75,9 +75,9 @@ public final class ChatActionRunner implements U5.a_2 {
                     sessionId = chatViewModel.defaultSessionId;
                 }
                 // The choice is the empty string unless the avatar flow is in the Choosing state.
-                Object value = AvatarFlow.stateFlow.getValue();
+                Object value = AvatarFlow.state.getValue();
                 Choosing choosing = value instanceof Choosing ? (Choosing) value : null;
-                String choice = choosing != null ? choosing.choice : null;
+                String choice = choosing != null ? choosing.description : null;
                 if (choice == null) {
                     choice = "";
                 }
@@ -212,7 +212,7 @@ public final class ChatActionRunner implements U5.a_2 {
                                         // Any Throwable from create is caught here rather than
                                         // thrown out of a().
                                         try {
-                                            created = ProviderFactory.create(resolve, apiKey, modelEntry.resolveModel(), context, true);
+                                            created = ProviderFactory.createProvider(resolve, apiKey, modelEntry.resolveModel(), context, true);
                                         } catch (Throwable e) {
                                             created = f7.c_2.v(e);
                                         }
@@ -232,7 +232,7 @@ public final class ChatActionRunner implements U5.a_2 {
                 // The view model's provider is replaced and refreshed only when one was built;
                 // otherwise the current one stays.
                 if (provider != null) {
-                    chatViewModel.modelProvider = modelProvider;
+                    chatViewModel.provider = modelProvider;
                     chatViewModel.refreshProvider();
                 }
                 return unit;

@@ -224,7 +224,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean dismissChanged = composer.h(viewModel);
                 Object cachedDismiss = composer.O();
                 if (dismissChanged || cachedDismiss == emptyValue) {
-                    cachedDismiss = new ViewModelAction(viewModel, 7);
+                    cachedDismiss = new ChatViewModelAction(viewModel, 7);
                     composer.l0(cachedDismiss);
                 }
                 U5.a_2 dismissToolbar = (U5.a_2) cachedDismiss;
@@ -400,7 +400,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean commandDismissChanged = composer.h(viewModel);
                 Object cachedCommandDismiss = composer.O();
                 if (commandDismissChanged || cachedCommandDismiss == emptyValue) {
-                    cachedCommandDismiss = new ViewModelAction(viewModel, 12);
+                    cachedCommandDismiss = new ChatViewModelAction(viewModel, 12);
                     composer.l0(cachedCommandDismiss);
                 }
                 U5.a_2 dismissCommands = (U5.a_2) cachedCommandDismiss;
@@ -773,7 +773,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                     boolean indicatorVmChanged = composer.h(viewModel);
                     Object cachedIndicator = composer.O();
                     if (indicatorVmChanged || cachedIndicator == emptyValue) {
-                        cachedIndicator = new ViewModelAction(viewModel, 13);
+                        cachedIndicator = new ChatViewModelAction(viewModel, 13);
                         composer.l0(cachedIndicator);
                     }
                     U5.a_2 indicatorAction = (U5.a_2) cachedIndicator;
@@ -1112,7 +1112,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                     boolean stopVmChanged = composer.h(viewModel);
                     Object cachedStop = composer.O();
                     if (stopVmChanged || cachedStop == emptyValue) {
-                        cachedStop = new ViewModelAction(viewModel, 6);
+                        cachedStop = new ChatViewModelAction(viewModel, 6);
                         composer.l0(cachedStop);
                     }
                     U5.a_2 stopAction = (U5.a_2) cachedStop;
@@ -1243,7 +1243,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean confirmDismissChanged = composer.h(viewModel);
                 Object cachedConfirmDismiss = composer.O();
                 if (confirmDismissChanged || cachedConfirmDismiss == emptyValue) {
-                    cachedConfirmDismiss = new ViewModelAction(viewModel, 8);
+                    cachedConfirmDismiss = new ChatViewModelAction(viewModel, 8);
                     composer.l0(cachedConfirmDismiss);
                 }
                 U5.a_2 dismissConfirm = (U5.a_2) cachedConfirmDismiss;
@@ -1252,7 +1252,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean confirmActionChanged = composer.h(viewModel);
                 Object cachedConfirmAction = composer.O();
                 if (confirmActionChanged || cachedConfirmAction == emptyValue) {
-                    cachedConfirmAction = new ViewModelAction(viewModel, 9);
+                    cachedConfirmAction = new ChatViewModelAction(viewModel, 9);
                     composer.l0(cachedConfirmAction);
                 }
                 U5.a_2 confirmAction = (U5.a_2) cachedConfirmAction;
@@ -1261,7 +1261,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean dismissActionChanged = composer.h(viewModel);
                 Object cachedDismissAction = composer.O();
                 if (dismissActionChanged || cachedDismissAction == emptyValue) {
-                    cachedDismissAction = new ViewModelAction(viewModel, 10);
+                    cachedDismissAction = new ChatViewModelAction(viewModel, 10);
                     composer.l0(cachedDismissAction);
                 }
                 U5.a_2 dismissAction = (U5.a_2) cachedDismissAction;
@@ -1270,7 +1270,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean extraActionChanged = composer.h(viewModel);
                 Object cachedExtraAction = composer.O();
                 if (extraActionChanged || cachedExtraAction == emptyValue) {
-                    cachedExtraAction = new ViewModelAction(viewModel, 11);
+                    cachedExtraAction = new ChatViewModelAction(viewModel, 11);
                     composer.l0(cachedExtraAction);
                 }
                 U5.a_2 extraAction = (U5.a_2) cachedExtraAction;

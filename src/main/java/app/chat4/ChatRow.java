@@ -557,7 +557,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean toolActionChanged = composer.changedInstance(viewModel);
                             Object rememberedToolAction = composer.rememberedValue();
                             if (toolActionChanged || rememberedToolAction == empty) {
-                                rememberedToolAction = new ViewModelAction(viewModel, 11);
+                                rememberedToolAction = new ChatActionRunner(viewModel, 11);
                                 composer.updateRememberedValue(rememberedToolAction);
                             }
                             Function0 toolAction = (Function0) rememberedToolAction;
@@ -619,7 +619,7 @@ public final class ChatRow implements ComposableFunction4 {
                                 boolean compactChanged = composer.changedInstance(viewModel);
                                 Object rememberedCompact = composer.rememberedValue();
                                 if (compactChanged || rememberedCompact == empty) {
-                                    rememberedCompact = new ViewModelAction(viewModel, 0);
+                                    rememberedCompact = new ChatActionRunner(viewModel, 0);
                                     composer.updateRememberedValue(rememberedCompact);
                                 }
                                 compactAction = (Function0) rememberedCompact;
@@ -676,7 +676,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean firstActionChanged = composer.changedInstance(viewModel);
                             Object rememberedFirstAction = composer.rememberedValue();
                             if (firstActionChanged || rememberedFirstAction == empty) {
-                                rememberedFirstAction = new ViewModelAction(viewModel, 1);
+                                rememberedFirstAction = new ChatActionRunner(viewModel, 1);
                                 composer.updateRememberedValue(rememberedFirstAction);
                             }
                             Function0 firstAction = (Function0) rememberedFirstAction;
@@ -685,7 +685,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean secondActionChanged = composer.changedInstance(viewModel);
                             Object rememberedSecondAction = composer.rememberedValue();
                             if (secondActionChanged || rememberedSecondAction == empty) {
-                                rememberedSecondAction = new ViewModelAction(viewModel, 2);
+                                rememberedSecondAction = new ChatActionRunner(viewModel, 2);
                                 composer.updateRememberedValue(rememberedSecondAction);
                             }
                             Function0 secondAction = (Function0) rememberedSecondAction;
@@ -699,7 +699,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean shareChanged = composer.changedInstance(viewModel);
                             Object rememberedShare = composer.rememberedValue();
                             if (shareChanged || rememberedShare == empty) {
-                                rememberedShare = new ViewModelAction(viewModel, 3);
+                                rememberedShare = new ChatActionRunner(viewModel, 3);
                                 composer.updateRememberedValue(rememberedShare);
                             }
                             Function0 shareCallback = (Function0) rememberedShare;
@@ -716,7 +716,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean confirmChanged = composer.changedInstance(viewModel);
                             Object rememberedConfirm = composer.rememberedValue();
                             if (confirmChanged || rememberedConfirm == empty) {
-                                rememberedConfirm = new ViewModelAction(viewModel, 4);
+                                rememberedConfirm = new ChatActionRunner(viewModel, 4);
                                 composer.updateRememberedValue(rememberedConfirm);
                             }
                             Function0 confirmAction = (Function0) rememberedConfirm;
@@ -725,7 +725,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean declineChanged = composer.changedInstance(viewModel);
                             Object rememberedDecline = composer.rememberedValue();
                             if (declineChanged || rememberedDecline == empty) {
-                                rememberedDecline = new ViewModelAction(viewModel, 5);
+                                rememberedDecline = new ChatActionRunner(viewModel, 5);
                                 composer.updateRememberedValue(rememberedDecline);
                             }
                             Function0 declineAction = (Function0) rememberedDecline;
@@ -801,7 +801,7 @@ public final class ChatRow implements ComposableFunction4 {
                             boolean footerChanged = composer.changedInstance(viewModel);
                             Object rememberedFooter = composer.rememberedValue();
                             if (footerChanged || rememberedFooter == empty) {
-                                rememberedFooter = new ViewModelAction(viewModel, 6);
+                                rememberedFooter = new ChatActionRunner(viewModel, 6);
                                 composer.updateRememberedValue(rememberedFooter);
                             }
                             Function0 footerAction = (Function0) rememberedFooter;

@@ -161,13 +161,17 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     // Command suggestions ("/" in the input).
     public final StateFlowImpl selectedSuggestionIndex = new StateFlowImpl(0);
-    public final S_2 commandSuggestions = new S_2(new StateFlowImpl(Collections.emptyList()));
     public final S_2 suggestionsLoading = new S_2(new StateFlowImpl(Boolean.FALSE));
     public final StateFlowImpl suggestionsVisible = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl suggestionQuery = new StateFlowImpl("");
     /** The command popup: whether it shows, the commands offered and the text typed after "/". */
     public final StateFlowImpl commandsVisible = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl commands = new StateFlowImpl(Collections.emptyList());
+    /**
+     * The commands offered, read-only: KeyEventHandler moves through this list with
+     * selectedSuggestionIndex while ChatBottomLayout shows it as commands (one list).
+     */
+    public final S_2 commandSuggestions = new S_2(commands);
     public final StateFlowImpl commandQuery = new StateFlowImpl("");
     public final StateFlowImpl hintVisible = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl confirmDialogVisible = editingFlag;
@@ -263,6 +267,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     public final StateFlowImpl getCommands() {
         return commands;
+    }
+
+    /** The index of the command picked in the popup (the keys move it; see commandSuggestions). */
+    public final StateFlowImpl getSelectedCommand() {
+        return selectedSuggestionIndex;
     }
 
     public final StateFlowImpl getCommandQuery() {
@@ -426,6 +435,51 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         sendMessage(pending);
     }
 
+    /**
+     * The input after picking a command in the popup: the "/" word the cursor ends (text from the last
+     * "/" before the cursor that starts the text or follows a space or line break) becomes "/key "
+     * and the cursor goes after it, as (text, cursor); null when no such word ends at the cursor.
+     */
+    public final kotlin.Pair completeCommand(app.commands.CommandItem command, String text, int cursor) {
+        int end = Math.max(0, Math.min(cursor, text.length()));
+        int start = text.lastIndexOf('/', end - 1);
+        if (start < 0 || (start > 0 && !Character.isWhitespace(text.charAt(start - 1)))) {
+            return null;
+        }
+        for (int i = start + 1; i < end; i++) {
+            if (Character.isWhitespace(text.charAt(i))) {
+                return null;
+            }
+        }
+        String inserted = "/" + command.key + " ";
+        String completed = text.substring(0, start) + inserted + text.substring(end);
+        return new kotlin.Pair(completed, start + inserted.length());
+    }
+
+    /**
+     * Follows the input text with the command popup: while the text is a "/" word being typed (it
+     * starts with "/" and has no space or line break yet) the popup shows, with the text after "/" as
+     * its query and, when the query changed, the first command picked; otherwise it closes.
+     */
+    public final void updateSlashCommand(String text) {
+        boolean typing = text.startsWith("/");
+        for (int i = 1; typing && i < text.length(); i++) {
+            typing = !Character.isWhitespace(text.charAt(i));
+        }
+        if (!typing) {
+            if (Boolean.TRUE.equals(commandsVisible.getValue())) {
+                dismissCommands();
+            }
+            return;
+        }
+        String query = text.substring(1);
+        if (!query.equals(commandQuery.getValue())) {
+            selectedSuggestionIndex.setValue(0);
+        }
+        commandQuery.setValue(query);
+        commandsVisible.setValue(Boolean.TRUE);
+    }
+
     /** Closes the command popup ("/" in the input) without picking a command. */
     public final void dismissCommands() {
         commandsVisible.setValue(Boolean.FALSE);
@@ -441,12 +495,19 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Asks for the messages of the session shown to be read again: the list starts over at its first
-     * 200 and needsRefresh is set, as ResetChatSession does after switching sessions.
+     * Reads the messages of the session shown again: the list starts over at its first 200 and
+     * needsRefresh is set, as ResetChatSession does after switching sessions, until loadSession has
+     * read them.
      */
     public final void refresh() {
         visibleCountState.setValue(MESSAGE_LIMIT);
         needsRefresh.setValue(Boolean.TRUE);
+        loadSession();
+    }
+
+    /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
+    public final void loadSession() {
+        SessionLoaderKt.loadShownSession(this);
     }
 
     /** Stops the reply being streamed, if any. */

@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.sessions.FolderActions;
 import android.content.Context;
 import app.tabs.BrowserSettingsStore;
 import app.agent2.CalibrationStore;

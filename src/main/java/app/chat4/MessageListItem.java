@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.commands.CommandItem;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.ActionTask2;

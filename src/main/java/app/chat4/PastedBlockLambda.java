@@ -63,9 +63,9 @@ public final class PastedBlockLambda implements U5.e_2 {
                     m0.b_2.G(setModifier, materialize, composer);
                     StringBuilder sb = new StringBuilder("[Pasted#");
                     PastedContent pastedContent = this.block;
-                    // The title joins "[Pasted#", the index and "]", then "  ·  " and the text
+                    // The title joins "[Pasted#", the id and "]", then "  ·  " and the text
                     // length. String.length counts UTF-16 units, not characters as seen.
-                    String str = ComposeUtils.appendIntString(sb, pastedContent.index, "]") + "  ·  " + pastedContent.text.length();
+                    String str = ComposeUtils.appendIntString(sb, pastedContent.id, "]") + "  ·  " + pastedContent.text.length();
                     m0.Y0_2 localTypography = f0.O6_2.a;
                     app.schema.O_2 titleStyle = ((f0.N6_2) composer.j(localTypography)).i;
                     m0.Y0_2 localColors = f0.x0_2.a;

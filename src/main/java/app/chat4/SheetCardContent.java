@@ -122,7 +122,7 @@ public final class SheetCardContent implements Function3 {
                String title = StringResources.stringResource(2131823275, composer);
                long titleSize = Dimens.textSize(16);
                FontWeight titleWeight = FontWeight.Bold;
-               long titleColor = ChatTheme.currentChatPalette(composer).titleColor;
+               long titleColor = ChatTheme.currentChatPalette(composer).primaryText;
                float horizontalPadding = 20;
                float verticalPadding = 12;
                AppText.text(title, PaddingModifiers.padding(base, horizontalPadding, verticalPadding), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
@@ -132,7 +132,7 @@ public final class SheetCardContent implements Function3 {
                   composer.startGroup(-246407608);
                   String emptyText = StringResources.stringResource(2131823273, composer);
                   long emptySize = Dimens.textSize(13);
-                  long emptyColor = ChatTheme.currentChatPalette(composer).subtitleColor;
+                  long emptyColor = ChatTheme.currentChatPalette(composer).secondaryText;
                   AppText.text(emptyText, PaddingModifiers.padding(base, horizontalPadding, 8), emptyColor, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                   composer.endGroup(false);
                } else {

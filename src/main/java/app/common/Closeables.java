@@ -446,7 +446,7 @@ public abstract class Closeables {
             if (region.equalsIgnoreCase("")) {
                 return true;
             }
-            if (account.loginMethod.equals("phone")) {
+            if (account.via.equals("phone")) {
                 return true;
             }
             if (!p_2.g0(region)) {
@@ -484,9 +484,9 @@ public abstract class Closeables {
     }
 
     public static SpeechClient2 createVoiceProvider(ProviderInstance instance, String apiKey) {
-        String baseUrl = instance.baseUrl;
+        String baseUrl = instance.customBaseUrl;
         String lowerCase = (baseUrl == null ? "" : baseUrl).toLowerCase(Locale.ROOT);
-        ProviderType providerType = instance.type;
+        ProviderType providerType = instance.providerType;
         int ordinal = providerType.ordinal();
         SpeechClient2 provider = null;
         String providerId = instance.id;

@@ -203,7 +203,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(modelEntry, "it");
                 ProviderInstance providerInstance = (ProviderInstance) obj2;
                 // True only when the provider ids match and the model id is in the list.
-                if (Intrinsics.areEqual(modelEntry.providerId, providerInstance.id) && ((ArrayList) obj3).contains(modelEntry.model.id)) {
+                if (Intrinsics.areEqual(modelEntry.providerInstanceId, providerInstance.id) && ((ArrayList) obj3).contains(modelEntry.model.id)) {
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
@@ -389,7 +389,7 @@ public final class DispatchLambda implements Function1 {
                                 LiveRun liveRun = (LiveRun) objectRef.element;
                                 // Keeps the current run id when the event has none, and keeps the
                                 // current session id when the event's is blank.
-                                String strOptString2 = jSONObject2.optString("run", liveRun.runId);
+                                String strOptString2 = jSONObject2.optString("run", liveRun.id);
                                 Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                                 String strOptString3 = jSONObject2.optString("session_id");
                                 if (StringsKt.isBlank(strOptString3)) {
@@ -421,7 +421,7 @@ public final class DispatchLambda implements Function1 {
                                     LiveRun liveRun2 = (LiveRun) objectRef.element;
                                     // A partial chunk only grows partialText. The committed text
                                     // is untouched until a final chunk arrives.
-                                    objectRef.element = LiveRun.copy(liveRun2, null, null, null, null, NavHelpers.concat(liveRun2.partialText, strOptString4), null, 0, null, 479);
+                                    objectRef.element = LiveRun.copy(liveRun2, null, null, null, null, NavHelpers.concat(liveRun2.current, strOptString4), null, 0, null, 479);
                                     break;
                                 }
                             }
@@ -431,7 +431,7 @@ public final class DispatchLambda implements Function1 {
                                 LiveRun liveRun3 = (LiveRun) objectRef.element;
                                 // Every tool event adds one to toolCalls and stores the event's
                                 // text.
-                                int i10 = liveRun3.toolCalls + 1;
+                                int i10 = liveRun3.tools + 1;
                                 String strOptString5 = jSONObject2.optString("text");
                                 Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
                                 objectRef.element = LiveRun.copy(liveRun3, null, null, null, null, null, strOptString5, i10, null, 319);

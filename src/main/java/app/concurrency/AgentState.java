@@ -1,11 +1,15 @@
 package app.concurrency;
 
+import android.content.Context;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
 import agent.SessionTracker;
 import androidx.compose.ui.geometry.Offset;
 import app.provider.StateFlowImpl;
+import app.ui5.ModelRanking;
 import collections.ArrayUtils;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -28,6 +32,9 @@ public final class AgentState {
 
     /** The agent's current status text for the status line, or null when there is none. */
     public static final MutableStateFlow<String> message = (MutableStateFlow) new StateFlowImpl(null);
+
+    /** The application context, set when the app starts; the foreground service is started with it. */
+    public static volatile Context appContext;
 
     /** The running agent sessions. */
     public static final SessionTracker tracker = SessionTracker.INSTANCE;
@@ -54,5 +61,28 @@ public final class AgentState {
     /** The camera launch guard under this name (the camera result clears it). */
     public static void setActive(boolean value) {
         CameraLaunchGuard.setActive(value);
+    }
+
+    /** Whether any session is present, so the foreground service runs. */
+    public static boolean wasActive() {
+        return !((Set) presence.getValue()).isEmpty();
+    }
+
+    /** The present session ids, as the foreground service is given them. */
+    public static ArrayList<String> sessionIds() {
+        return new ArrayList<>((Set<String>) presence.getValue());
+    }
+
+    /** The label of the ongoing notification: the tool the agent ran last, or null. */
+    public static String serviceLabel() {
+        return SessionTracker.lastToolName.getValue();
+    }
+
+    /** Hands the running foreground service the current sessions and label; skipped without an app context. */
+    public static void refreshService() {
+        Context context = appContext;
+        if (context != null) {
+            ModelRanking.startService(context, sessionIds(), serviceLabel());
+        }
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavOptionsBuilder
 import app.data.model.ModelEntry
 import app.goals.GoalCategory
-import app.goals.ModelSource
+import app.goals.Assignment as ModelSource
 import app.navigation.NavHelpers
 import app.navigation.SessionsScreen
 import feed.FeedPost

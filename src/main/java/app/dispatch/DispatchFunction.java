@@ -111,7 +111,7 @@ public final class DispatchFunction implements U5.f_2 {
             case 4: {
                 Throwable cause = (Throwable) arg1;
                 K5.h_2 continuation = (K5.h_2) arg3;
-                ((Z.e0_2) obj).k(cause);
+                ((app.ui.bridge.LambdaAction) obj).invoke(cause);
                 return unit;
             }
             case 5: {
@@ -127,7 +127,7 @@ public final class DispatchFunction implements U5.f_2 {
                 V5.k_2.f(measurable, "measurable");
                 // Unlike kind 1, the incoming constraints are passed on unchanged.
                 V0.o0_2 placeable = measurable.d(constraints.a);
-                return density.x(placeable.d, placeable.e, emptyMap, new Z.e0_2(13, placeable, (OverscrollNestedScroll) obj));
+                return density.x(placeable.d, placeable.e, emptyMap, new app.ui.bridge.LambdaAction(13, placeable, (OverscrollNestedScroll) obj));
             }
             case 7: {
                 Throwable cause = (Throwable) arg1;

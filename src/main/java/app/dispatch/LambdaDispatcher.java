@@ -18,7 +18,7 @@ import memory.MemoryEntryReplaced;
 import memory.MemoryRepository;
 import notification.BackgroundTaskNotification;
 import notifier.BackgroundTaskNotifier;
-import stt.SystemSpeechToText;
+import app.speech.SystemSpeechEngine;
 
 import java.io.File;
 import java.io.OutputStream;
@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements U5.e_2 {
                 someMappings != null ? (i1.g_2) someMappings.d : null,
                 someMappings != null ? (app.schema.N_2) someMappings.e : null,
                 selectionManager.w,
-                new Z.e0_2(1, selectionManager, viewContext)
+                new app.ui.bridge.LambdaAction(1, selectionManager, viewContext)
         );
 
         return F5.A_2.a;
@@ -626,22 +626,22 @@ public final class LambdaDispatcher implements U5.e_2 {
 
             H.z_2 dragLayout = state.a_3;
             W1.i_2 layoutInfo = dragLayout.a();
-            i7.a_2 inset = state.e;
+            coroutines.AbsolutePixelPadding inset = state.e;
 
-            Orientation2 orientation = layoutInfo.A();
+            B.o1_2 orientation = layoutInfo.A();
             boolean reverseScrolling = ((H.r_2) layoutInfo.e).o;
 
-            i7.b_2 mainAxisPadding;
-            Orientation2 orientation2 = orientation;
+            coroutines.CollectionScrollPadding mainAxisPadding;
+            B.o1_2 orientation2 = orientation;
             V5.k_2.f(orientation2, "orientation");
             // Ordinal 0 takes inset.c and inset.d as the main-axis padding, and ordinal 1 takes
             // inset.a and inset.b. Any other ordinal throws.
             switch (orientation2.ordinal()) {
                 case 0:
-                    mainAxisPadding = new i7.b_2(inset.c, inset.d);
+                    mainAxisPadding = new coroutines.CollectionScrollPadding(inset.top, inset.bottom);
                     break;
                 case 1:
-                    mainAxisPadding = new i7.b_2(inset.a, inset.b);
+                    mainAxisPadding = new coroutines.CollectionScrollPadding(inset.start, inset.end);
                     break;
                 default:
                     throw new F5.f_2(0);
@@ -649,15 +649,15 @@ public final class LambdaDispatcher implements U5.e_2 {
 
             // In reverse scrolling, the two padding ends swap places.
             if (reverseScrolling) {
-                mainAxisPadding = new i7.b_2(mainAxisPadding.b, mainAxisPadding.a);
+                mainAxisPadding = new coroutines.CollectionScrollPadding(mainAxisPadding.end, mainAxisPadding.start);
             } else if (reverseScrolling) {
                 throw new F5.f_2(0);
             }
 
-            coroutines.Y_2 viewportOffsets = layoutInfo.B(mainAxisPadding);
+            coroutines.ScrollAreaOffsets viewportOffsets = layoutInfo.B(mainAxisPadding);
 
             boolean reverseScrolling2 = ((H.r_2) dragLayout.a().e).o;
-            boolean reverseLayout = reverseScrolling2 || (state.g == u1.m_2.Rtl && state.f() == Orientation2.Horizontal);
+            boolean reverseLayout = reverseScrolling2 || (state.g == u1.m_2.Rtl && state.f() == B.o1_2.Horizontal);
 
             long basePosition = reverseLayout ?
                     E0.b_2.h(containerDownPointAbs, state.q) :
@@ -671,22 +671,22 @@ public final class LambdaDispatcher implements U5.e_2 {
             // startOutOfBounds and endOutOfBounds measure how far the dragged start is from each
             // viewport edge after padding.
             float startOffset = i7.h0_2.m0(correctedViewportStart, state.f());
-            float startOutOfBounds = a.a_2.h(startOffset - viewportOffsets.a, 0.0F);
-            float endOutOfBounds = a.a_2.h(viewportOffsets.b -
+            float startOutOfBounds = a.a_2.h(startOffset - viewportOffsets.start, 0.0F);
+            float endOutOfBounds = a.a_2.h(viewportOffsets.end -
                     i7.h0_2.m0(correctedViewportStart, state.f()), 0.0F);
 
             boolean autoScrollContinues = false;
             float hotspotSize = state.d;
 
             if (startOutOfBounds < hotspotSize) {
-                coroutines.Z_2 direction = coroutines.Z_2.BACKWARD;
+                coroutines.ScrollDirection direction = coroutines.ScrollDirection.BACKWARD;
                 // The ratio (d + hotspot) / (2 * hotspot) goes through a.a_2.n with bounds 0 and
                 // 1, and one minus that result scales a speed of 10. With hotspot 20: d = 0 gives
                 // 0.5 and speed 5.0, and d = 10 gives 0.25 and speed 2.5.
                 float factor = 1.0F - a.a_2.n((startOutOfBounds + hotspotSize) / (hotspotSize * 2), 0.0F, 1.0F);
                 autoScrollContinues = state.f.b(direction, factor * 10.0F, new i7.x_2(state, 2), new coroutines.E_2(state, null, 0));
             } else if (endOutOfBounds < hotspotSize) {
-                coroutines.Z_2 direction = coroutines.Z_2.FORWARD;
+                coroutines.ScrollDirection direction = coroutines.ScrollDirection.FORWARD;
                 float factor = 1.0F - a.a_2.n((endOutOfBounds + hotspotSize) / (hotspotSize * 2), 0.0F, 1.0F);
                 autoScrollContinues = state.f.b(direction, factor * 10.0F, new i7.x_2(state, 3), new coroutines.E_2(state, null, 1));
             } else {
@@ -705,7 +705,7 @@ public final class LambdaDispatcher implements U5.e_2 {
                             G5.o_2.a(calculatedOffset, containerDownPointAbs),
                             dragLayout.a().C(),
                             null,
-                            new Y3.a_2(12, item),
+                            new app.model.DispatchingLambda(12, item),
                             4
                     );
 
@@ -788,8 +788,8 @@ public final class LambdaDispatcher implements U5.e_2 {
 
     private Object writeAudio(byte[] bytes, int length) {
         V5.k_2.f(bytes, "bytes");
-        SystemSpeechToText recognizer = ((SystemSpeechToText) payload);
-        OutputStream outputStream = (OutputStream) recognizer.audioPipe.get();
+        SystemSpeechEngine recognizer = ((SystemSpeechEngine) payload);
+        OutputStream outputStream = (OutputStream) recognizer.audioWriter.get();
         if (outputStream != null) {
             try {
                 // Only the first `length` bytes of `bytes` are written.
@@ -797,7 +797,7 @@ public final class LambdaDispatcher implements U5.e_2 {
             } catch (Throwable it) {
                 Log.i("SystemSTT", "[vad] audio pipe closed by reader: " + it.getClass().getSimpleName());
                 // Drop the pipe unless another writer already replaced it.
-                AtomicReference pipe = recognizer.audioPipe;
+                AtomicReference pipe = recognizer.audioWriter;
                 // The pipe is cleared only if it still holds this stream. The loop ends once it is
                 // cleared or another stream has taken its place, so a newer pipe is never dropped.
                 while (!pipe.compareAndSet(outputStream, null) && pipe.get() == outputStream) {}

@@ -70,7 +70,7 @@ import android.os.Build;
 
 import androidx.lifecycle.ViewModelKt;
 
-import backup.BackupRequest;
+import app.backup2.BackupRequest;
 import backup.BackupTarget;
 
 import backup.rclone.RemotePackage;
@@ -322,7 +322,7 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             case 21:
                 // Reading the field makes sure the class is initialised.
-                int skillScreensState = SkillScreens.stable;
+                int skillScreensState = SkillScreens.$stable;
                 MutableState mutableState2 = (MutableState) obj;
                 // A pending path is added once and then cleared, so it is not added again. The
                 // state is reset even when it was null.

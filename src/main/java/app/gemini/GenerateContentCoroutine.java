@@ -12,7 +12,7 @@ import app.data.model.LLMUsage;
 import app.data.model.LlmMediaAttachment;
 import app.data.model.ThinkingLevel;
 
-import http.RequestHeaders;
+import app.agent.support.Job;
 
 import kotlin.Unit;
 
@@ -93,7 +93,7 @@ public final class GenerateContentCoroutine extends SuspendLambda implements Fun
             requestBuilder.url(url);
             String body = req.toString();
             requestBuilder.method("POST", RequestBody.create(body, MediaType.get("application/json")));
-            RequestHeaders.apply(requestBuilder, null);
+            Job.addHeaders(requestBuilder, null);
             Request httpRequest = requestBuilder.build();
             // execute() is synchronous, so this body never suspends and blocks the calling thread
             // until the response arrives.

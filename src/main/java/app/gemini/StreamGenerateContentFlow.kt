@@ -2,7 +2,7 @@ package app.gemini
 
 import app.agent.support.Job
 import app.data.model.Finished
-import app.data.model.GenerationConfig
+import app.data.model.ThinkingLevel
 import app.data.model.LlmException
 import app.data.model.MessageStart
 import app.data.model.NetworkException
@@ -34,7 +34,7 @@ internal suspend fun ProducerScope<StreamEvent>.streamGenerateContent(
     temperature: Double?,
     tools: List<Any?>,
     safetySettings: List<Any?>,
-    generationConfig: GenerationConfig,
+    generationConfig: ThinkingLevel,
 ) {
     val body: JSONObject = client.buildRequestJson(contents, systemText, maxTokens, temperature, tools, safetySettings, generationConfig)
     val url: String = client.baseUrl + "/models/" + client.model.id + ":streamGenerateContent?alt=sse&key=" + client.apiKey
@@ -44,7 +44,7 @@ internal suspend fun ProducerScope<StreamEvent>.streamGenerateContent(
     builder.method("POST", jsonString.toRequestBody("application/json".toMediaType()))
     Job.addHeaders(builder, null)
     val request: Request = builder.build()
-    val response: Response = client.http.newCall(request).execute()
+    val response: Response = client.httpClient.newCall(request).execute()
     val responseBody: ResponseBody? = response.body
     if (!response.isSuccessful) {
         val errBody: String

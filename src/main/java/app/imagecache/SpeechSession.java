@@ -425,12 +425,12 @@ public final class SpeechSession implements VadListener, s_2 {
     }
 
     @Override
-    public void onAudioLevel(final float level) {
+    public void onLevel(final float level) {
         ((S_2) ((RecognitionListener) this.first).levelState).s(level * 12.0f);
     }
 
     @Override
-    public void onSegment(final byte[] wav, SessionInfo state, final float seconds) {
+    public void onSegmentReady(final byte[] wav, SessionInfo state, final float seconds) {
         Intrinsics.f(wav, "wav");
         RecognitionSession recognitionSession = (RecognitionSession) this.second;
         // After the session is stopped, a late segment is dropped and not buffered.
@@ -439,7 +439,7 @@ public final class SpeechSession implements VadListener, s_2 {
         }
         ArrayList segments = recognitionSession.segments;
         segments.add(wav);
-        float totalSeconds = WavUtilsKt.totalSeconds(segments);
+        float totalSeconds = WavUtilsKt.pcmDurationSeconds(segments);
         RecognitionListener recognitionListener = (RecognitionListener) this.first;
         // totalSeconds already includes the segment just added. A silence-ended utterance shorter
         // than 2.0 s stays buffered instead of being sent, and the hold timer restarts with each
@@ -492,8 +492,8 @@ public final class SpeechSession implements VadListener, s_2 {
                 offset += length;
             }
             // Patch the RIFF chunk size and the data chunk size in the header.
-            WavUtilsKt.writeIntLe(4, dataSize + 36, merged);
-            WavUtilsKt.writeIntLe(40, dataSize, merged);
+            WavUtilsKt.writeLittleEndianLong(4, dataSize + 36, merged);
+            WavUtilsKt.writeLittleEndianLong(40, dataSize, merged);
         }
         // If every buffered segment was header-only, the incoming wav is sent unchanged.
         if (merged == null) {
@@ -572,7 +572,7 @@ public final class SpeechSession implements VadListener, s_2 {
     }
 
     @Override
-    public void onSessionLimit(Attachment limit) {
+    public void onStopped(Attachment limit) {
         RecognitionSession recognitionSession = (RecognitionSession) this.second;
         if (recognitionSession.stopped.get()) {
             return;

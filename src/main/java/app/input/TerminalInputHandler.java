@@ -1,6 +1,6 @@
 package app.input;
 
-import app.common.ChatScreenState;
+import screen.ChatScreenState;
 import app.rootfs.CallbackHandler;
 import app.rootfs.TerminalSession;
 

@@ -123,7 +123,7 @@ public final class StartupTasks implements U5.a_2 {
                     }
                 case 5:
                     {
-                        int size = TerminalView.size;
+                        int size = TerminalView.defaultFlags;
                         return F5.A_2.a;
                     }
                 case 6:

@@ -175,7 +175,7 @@ public final class WorkerTask implements Runnable {
                 }
                 return;
             default:
-                int initTrigger = MainActivity.initTrigger;
+                int initTrigger = MainActivity.INITIAL_STATE;
                 // Ends this app's own process.
                 android.os.Process.killProcess(android.os.Process.myPid());
                 return;

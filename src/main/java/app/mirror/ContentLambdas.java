@@ -58,9 +58,9 @@ public abstract class ContentLambdas {
      * ButtonLabelLambda supplies five more contents. Every wrapper here passes the same false
      * third argument.
      */
-    public static final u0.d_2 RESET_SECTION = new u0.d_2(2046826578, ButtonLabelLambda.ResetSection, false);
+    public static final u0.d_2 RESET_SECTION = new u0.d_2(2046826578, ButtonLabelLambda.RootfsInfoSection, false);
 
-    public static final u0.d_2 RESET_BUTTON = new u0.d_2(1842579114, ButtonLabelLambda.ResetButton, false);
+    public static final u0.d_2 RESET_BUTTON = new u0.d_2(1842579114, ButtonLabelLambda.DefaultTextButton, false);
 
     public static final u0.d_2 TEXT_BUTTON_F = new u0.d_2(-1980048536, ButtonLabelLambda.TextButtonF, false);
 

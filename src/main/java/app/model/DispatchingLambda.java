@@ -456,7 +456,7 @@ public final class DispatchingLambda implements U5.Function1 {
                             if (thinkingLevel == null) {
                                 throw new CommandException("Unknown thinking level: ".concat(levelStr), 0);
                             }
-                            ChatStoreRegistry registry = ChatStoreRegistry.instance;
+                            ChatStoreRegistry registry = ChatStoreRegistry.INSTANCE;
                             // The session is checked only after the level parses, so an unknown
                             // level is reported even when no chat is open.
                             String sessionId = ChatStoreRegistry.getActiveSessionId();

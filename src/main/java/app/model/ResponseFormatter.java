@@ -9,7 +9,7 @@ import app.command.CommandArgs;
 import app.log.AppLog;
 import app.text.StringUtils;
 import app.ui3.CharUtils;
-import app.util.ArrayUtils;
+import collections.ArrayUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResponseFormatter {

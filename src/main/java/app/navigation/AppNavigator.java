@@ -13,6 +13,12 @@ public final class AppNavigator {
         viewModel.dismissCommands();
     }
 
+    /** The chat input after picking a command at the cursor, or null (see ChatViewModel.completeCommand). */
+    public static kotlin.Pair completeCommand(app.chat4.ChatViewModel viewModel, app.commands.CommandItem command,
+            String text, int cursor) {
+        return viewModel.completeCommand(command, text, cursor);
+    }
+
     /** A button showing an icon above or beside its label; a tap calls onClick. */
     public static void IconLabelButton(L0.f_2 icon, String label, U5.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick), () -> {

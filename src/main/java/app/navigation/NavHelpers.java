@@ -169,6 +169,30 @@ public abstract class NavHelpers {
         composer.l0(p0);
         composer.b(p3, p2);
     }
+
+    /*
+     * emitEffect's outline (a node's compositeKeyHash changed: remember it, apply the setter) under
+     * the names the layout callers use for it; composers and setters come in several of their names.
+     */
+    public static void setCompositeKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void setKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
     /**
      * The formatted value is appended before p1.
      */

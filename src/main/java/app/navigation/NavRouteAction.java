@@ -48,7 +48,7 @@ public final class NavRouteAction implements Function0 {
             case 16: ChatComposablesKt.navigate(nav, "providers", null); return unit;
             case 17: {
                 // reading the slot entries makes sure the slot class is initialised
-                W1.b_2 entries = ModelKind.entries;
+                ModelKind[] entries = ModelKind.values();
                 // This route is fixed to the "hands" slot. NavRouteWithArgs case 25 builds the
                 // same prefix from a ModelKind key instead.
                 ChatComposablesKt.navigate(nav, "torterix/models/pick/hands", null);

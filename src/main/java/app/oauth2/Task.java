@@ -323,7 +323,7 @@ public final class Task implements Function0 {
                 X0_2 messages = (Z_2) this.third;
                 boolean showUp;
                 if (!atBottom) {
-                    float threshold = ChatScreenKt.threshold;
+                    float threshold = ChatScreenKt.MinCardWidth;
                     if (!((List) messages.getValue()).isEmpty()) {
                         showUp = true;
                     } else {

@@ -12,7 +12,7 @@ import app.permission.RiskRequest;
 import app.provider.MutableStateFlow;
 import app.rootfs.PersistentShell;
 import app.sessions.SessionUi;
-import app.speech.ReadAloudController;
+import app.speech.ReadAloudEngine;
 import app.summary.SummaryAction;
 import app.ui.bridge.TextFieldState;
 import app.ui.graphics.Painter;
@@ -159,7 +159,7 @@ public final class CallbackLambda implements Function1 {
             }
             case 10: {
                 Throwable cause = (Throwable) obj;
-                ((ReadAloudController) this.target).releasePlayer();
+                ((ReadAloudEngine) this.target).releasePlayer();
                 return Unit.INSTANCE;
             }
             case 11:

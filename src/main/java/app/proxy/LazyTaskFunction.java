@@ -17,7 +17,7 @@ import app.chat4.ContentBlock;
 import app.feedback.AskFeedbackStore;
 import app.feedback.StopAskState;
 import app.speech.LinkPhrases;
-import app.speech.ReadAloudController;
+import app.speech.ReadAloudEngine;
 import app.speech.SystemSpeechEngine;
 import app.tabs.BrowserUseManager;
 import app.tabs.LoadProgress;
@@ -62,7 +62,7 @@ public final class LazyTaskFunction implements Function0 {
             case 1:
                 return O_2.h((b0) payload);
             case 2: {
-                var ctx = ((ReadAloudController) payload).ctxDecl;
+                var ctx = ((ReadAloudEngine) payload).context;
                 String startLink = ctx.getString(R.string.read_aloud_link_start);
                 String backToDoc = ctx.getString(R.string.read_aloud_link_back_to_document);
                 return new LinkPhrases(startLink, backToDoc);
@@ -71,7 +71,7 @@ public final class LazyTaskFunction implements Function0 {
                 // The default locale is listed first so it is the one kept if it repeats an entry
                 // further down.
                 var locales = G5.o_2.D(new Locale[]{
-                    Locale.forLanguageTag(SystemSpeechEngine.toRecognizerLanguageTag(Locale.getDefault())),
+                    Locale.forLanguageTag(SystemSpeechEngine.languageTag(Locale.getDefault())),
                     Locale.forLanguageTag("en-US"),
                     Locale.forLanguageTag("zh-CN"),
                     Locale.forLanguageTag("zh-TW"),

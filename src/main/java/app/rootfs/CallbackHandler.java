@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import summary.DisposeHandle;
+import screen.ChatScreenState;
 
 public final class CallbackHandler implements Function1 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class CallbackHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                return new DisposeHandle(21, this.owner);
+                return new ChatScreenState(21, this.owner);
         }
     }
 }

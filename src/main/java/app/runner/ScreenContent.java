@@ -28,7 +28,7 @@ import chat.ChatAction;
 import chat.ChatEntry;
 import chat.ChatMessageEntry;
 import chat.MessageActions;
-import chat.MessageItem;
+import app.chat4.MessageItem;
 import chat.MessageMenuContent;
 import chat.MessageOptions;
 import chat.ScheduleAction;
@@ -56,7 +56,7 @@ import dispatch.StateCallback;
 
 import errors.Errors;
 
-import fonts.FontWeights;
+import font.FontWeights;
 
 import functions.Function0;
 import functions.Function1;

@@ -88,7 +88,7 @@ public final class FolderListBuilder implements U5.Function1 {
         }
 
         for (F5.Pair pair : (List<F5.Pair>) this.categories) {
-            ApplyJob category = (ApplyJob) pair.first;
+            TimeSection category = (TimeSection) pair.first;
             List categoryItems = (List) pair.second;
 
             // Entries of categories share the fixed categoryHeader content, while otherCategories
@@ -114,7 +114,7 @@ public final class FolderListBuilder implements U5.Function1 {
                 // Each id scans all items. Ids keep their group order, an id with no item is
                 // dropped, and with duplicate item ids the first match wins. Cost grows with ids
                 // times items.
-                for (Iterator idIterator = ((Iterable) group.itemIds).iterator(); idIterator.hasNext();) {
+                for (Iterator idIterator = ((Iterable) group.ids).iterator(); idIterator.hasNext();) {
                     String itemId = (String) idIterator.next();
                     Iterator itemIterator = this.items.iterator();
                     Object match;
@@ -137,7 +137,7 @@ public final class FolderListBuilder implements U5.Function1 {
         }
 
         for (F5.Pair pair : (List<F5.Pair>) this.otherCategories) {
-            ApplyJob category = (ApplyJob) pair.first;
+            TimeSection category = (TimeSection) pair.first;
             List categoryItems = (List) pair.second;
 
             String headerKey = C1.a_2.l("header_", category.name());

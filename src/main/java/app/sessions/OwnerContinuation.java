@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import suspend.ContinuationImpl;
 
 /**
- * Keeps loadSessions' locals (L$0, L$1) and its resume point across suspensions.
+ * Keeps emit's locals (L$0, L$1) and its resume point across suspensions.
  */
 public final class OwnerContinuation extends ContinuationImpl {
     public SessionListCollector L$0;
@@ -21,9 +21,9 @@ public final class OwnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Following the Kotlin coroutine convention, the sign bit marks a resume, so loadSessions
+        // Following the Kotlin coroutine convention, the sign bit marks a resume, so emit
         // reuses this continuation instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSessions(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.sessions;
 
 /**
- * Kind 0 hands an ItemReadCoroutine to the scope; any other kind hands over a RestoreViewModel.
- * Both get the same view model and callback.
+ * Both kinds (the empty state's launcher, 0, and the new-chat button's, 1) hand an
+ * ItemReadCoroutine with the same view model and callback to the scope.
  */
 public final class ScopeLauncher implements U5.Function0 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ScopeLauncher implements U5.Function0 {
                 return F5.Unit.INSTANCE;
             }
             default: {
-                RestoreViewModel restoreCoroutine = new RestoreViewModel(this.viewModel, this.callback, null);
+                ItemReadCoroutine restoreCoroutine = new ItemReadCoroutine(this.viewModel, this.callback, null);
                 h6.A_2.y(this.scope, null, null, restoreCoroutine, 3);
                 return F5.Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.sessions
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import app.data.schema.FolderItemModel
+import app.data.schema.FolderModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -33,24 +35,24 @@ internal class SessionListCollector(
                 val topId = sessions.firstOrNull()?.id
                 // The first list only seeds lastSnapshot and sets generating, so sessions already
                 // present never raise an event.
-                val snapshot = if (!viewModel.generating) {
-                    viewModel.lastSnapshot = sessions.mapTo(HashSet()) { it.id }
-                    viewModel.generating = true
+                val snapshot = if (!viewModel.pendingRefresh) {
+                    viewModel._lastVisibleKeys = sessions.mapTo(HashSet()) { it.id }
+                    viewModel.pendingRefresh = true
                     null
                 } else {
                     // An event fires only if the top id was never seen, e.g. seen {a,b} and list
                     // [c,a] fires once.
-                    val changed = topId != null && topId !in viewModel.lastSnapshot
+                    val changed = topId != null && topId !in viewModel._lastVisibleKeys
                     // Ids only accumulate, so a session that returns to the top fires no second
                     // event.
-                    viewModel.lastSnapshot = viewModel.lastSnapshot + sessions.map { it.id }
+                    viewModel._lastVisibleKeys = viewModel._lastVisibleKeys + sessions.map { it.id }
                     changed
                 }
-                if (snapshot == true) viewModel._events.tryEmit(Unit)
+                if (snapshot == true) viewModel._newSessionTrigger.tryEmit(Unit)
             }
             2 -> {
                 // observeFolders
-                val folders = value as List<FolderEntity>
+                val folders = value as List<FolderModel>
                 viewModel._folders.value = folders
             }
             else -> {
@@ -60,7 +62,7 @@ internal class SessionListCollector(
                 // would match every row.
                 if (!isDeep || query.isBlank()) {
                     viewModel._searchResults.value = emptyList()
-                    viewModel._matchedMessages.value = emptyMap()
+                    viewModel._summaries.value = emptyMap()
                 } else {
                     val dao = viewModel.chatRouter.sessionDao
                     // Both placeholders get this pattern, so a query matches a title or any
@@ -79,7 +81,7 @@ internal class SessionListCollector(
                     val messages = withContext(Dispatchers.IO) {
                         loadSessionMessages(viewModel, sessions, query)
                     }
-                    viewModel._matchedMessages.value = messages
+                    viewModel._summaries.value = messages
                 }
                 // Every new query, blank or not, ends selection mode.
                 viewModel._selectionMode.value = false

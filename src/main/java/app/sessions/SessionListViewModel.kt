@@ -61,6 +61,8 @@ class SessionListViewModel(
     @JvmField
     val _selectionMode = StateFlowImpl(false)
     val _summaries = MutableStateFlow<Map<String, String>>(emptyMap())
+    /** Sessions whose title or messages hold the deep-search query (SessionListCollector). */
+    val _searchResults = MutableStateFlow<List<FolderItemModel>>(emptyList())
     /**
      * _selectedIds is combined but ignored, so a selection change still re-emits the list.
      * Filtering applies only while search is open with a non-empty query, and a null title never
@@ -117,7 +119,7 @@ class SessionListViewModel(
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
     )
-    var _lastVisibleKeys: Any = emptySet<String>()
+    var _lastVisibleKeys: Set<String> = emptySet()
 
     init {
         viewModelScope.launch {

@@ -1,17 +1,18 @@
 package app.sessions
 
+import androidx.room.withTransaction
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun touchSessionCoroutine(repository: SessionListViewModel, chatId: String) {
     val vm = repository.chatRouter
     val entity = vm.sessionDao.findSession(chatId) ?: return
-    val isCurrentlySoftDeleted = entity.deletedAt != null
-    // Toggles soft deletion: a deleted session is restored, and a live one is marked deleted now.
+    val isCurrentlySoftDeleted = entity.pinnedAt != null
+    // Toggles the pin: a pinned session is unpinned, and an unpinned one is pinned now.
     val targetDeletedAt = if (isCurrentlySoftDeleted) null else System.currentTimeMillis()
     val now = System.currentTimeMillis()
     val sessionDao = vm.sessionDao
-    withTransaction(sessionDao.database) {
+    sessionDao.database.withTransaction {
         sessionDao.touchSession(chatId, targetDeletedAt, now)
     }
 }

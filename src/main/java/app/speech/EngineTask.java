@@ -4,7 +4,6 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import app.browser.ComposeUtils;
-import app.data.schema.DocumentLayout;
 
 import java.util.Arrays;
 
@@ -25,8 +24,8 @@ public final class EngineTask implements Runnable {
             case 0:
                 // stop listening
                 SystemSpeechEngine engine = this.engine;
-                engine.vadActive = false;
-                engine.pendingLocale = null;
+                engine.running = false;
+                engine.currentLocale = null;
                 engine.cancelVad();
                 engine.closeAudioPipe();
                 try {
@@ -60,7 +59,7 @@ public final class EngineTask implements Runnable {
                 engine3.cancelVad();
                 engine3.cancel();
                 if (f > 0.3f) {
-                    DocumentLayout callback = engine3.callback;
+                    RecognitionListener callback = engine3.callback;
                     if (callback != null) {
                         callback.onError(RecognitionError.NO_MATCH, "Too short — tap the mic and speak.");
                     }

@@ -10,20 +10,26 @@ import app.speech.provider.ModelNameFormatterSerializer
 import app.speech.provider.SpeechRequest
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Reads one reply aloud, utterance by utterance ([ReadAloudTask] drives the loop). Each utterance
  * goes to the speech provider when one is set and is played with MediaPlayer; without a provider,
  * or when the provider fails, the device's TextToSpeech engine speaks it instead. Speed and the
- * system voice come from [ReadAloudPrefs].
+ * system voice come from [ReadAloudPrefs]. A streaming reply is read with [speak] as its segments
+ * arrive ([buffer] holds text not yet cut into segments, [flushBuffer] speaks the rest).
  */
 class ReadAloudEngine(
     @JvmField val context: Context,
@@ -51,6 +57,37 @@ class ReadAloudEngine(
     private var tts: TextToSpeech? = null
     private var ttsReady: CompletableDeferred<Boolean>? = null
     private var utteranceDone: CompletableDeferred<Boolean>? = null
+
+    /** Reply text received but not yet cut into segments. */
+    @JvmField
+    val buffer = StringBuilder()
+
+    private val queue = Channel<String>(Channel.UNLIMITED)
+    private val queueRunning = AtomicBoolean(false)
+    private val queueScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** Queues [text] to be spoken after whatever is already queued. */
+    fun speak(text: String) {
+        if (stopped || text.isBlank()) return
+        pendingCount.incrementAndGet()
+        speakingState.value = true
+        queue.trySend(text)
+        if (queueRunning.compareAndSet(false, true)) {
+            queueScope.launch {
+                for (next in queue) {
+                    runCatching { speakWithFallback(next) }.onFailure { AppLog.w(TAG, "utterance failed: $it") }
+                    if (pendingCount.decrementAndGet() <= 0) speakingState.value = false
+                }
+            }
+        }
+    }
+
+    /** Speaks what is left in [buffer], as at the end of a reply. */
+    fun flushBuffer() {
+        for (segment in TextSegmenter.extractSegments(buffer, false)) {
+            speak(segment)
+        }
+    }
 
     /** Speaks [text] with the provider, falling back to the system engine when that fails. */
     suspend fun speakWithFallback(text: String) {
@@ -187,7 +224,7 @@ class ReadAloudEngine(
         }
     }
 
-    private fun releasePlayer() {
+    fun releasePlayer() {
         val player = synchronized(lock) {
             mediaPlayer.also {
                 mediaPlayer = null

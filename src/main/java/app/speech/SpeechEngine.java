@@ -10,14 +10,17 @@ public interface SpeechEngine {
     /** Languages this engine can recognize. */
     List getLanguages();
 
-    /** Whether the engine is actively capturing/recognizing audio. */
-    boolean isListening();
+    /** Whether the engine can be used on this device now. */
+    boolean isAvailable();
+
+    /** Lets an engine that was found unusable be tried again. */
+    void clearDisabled();
 
     /**
-     * Begin capturing and recognizing audio. Results and errors go to the
+     * Stop capturing; what was heard still goes to the
      * callback passed to [SpeechEngine.setLanguage].
      */
-    void start();
+    void stop();
 
     /** Stop capturing and return to idle. */
     void cancel();

@@ -10,14 +10,12 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import app.dispatch.LambdaDispatcher;
-import B3.DocumentLayout;
 import F5.Failure;
 import F5.Lazy;
 import G5.EmptyList;
 import G5.Lists;
-import S4.CapsuleTask;
+import agent.actions.CapsuleTask;
 import V5.Intrinsics;
-import W1.LayoutMeasure;
 import app.concurrency.ValueMapper;
 import app.proxy.LazyTaskFunction;
 import f0.CaseIndexer;
@@ -71,9 +69,11 @@ public final class SystemSpeechEngine implements SpeechEngine {
      */
     public volatile boolean finalReceived;
 
-    public volatile boolean restartPending;
+    /** Whether the recogniser in use is the on-device one (set when CapsuleTask opens it). */
+    public volatile boolean usingOnDevice;
 
-    public volatile Locale restartLocale;
+    /** Locale the recogniser in use was opened with (set when CapsuleTask opens it). */
+    public volatile Locale locale;
 
     /** Whether the recognition intent asks for offline recognition. */
     public volatile boolean preferOffline;
@@ -105,7 +105,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
     public final StringBuilder transcript;
 
     /** Session callback that receives errors and the final transcript. */
-    public DocumentLayout callback;
+    public RecognitionListener callback;
 
     public final SpeechListener listener;
 
@@ -172,7 +172,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
     }
 
     @Override
-    public final void setLanguage(Locale locale, DocumentLayout callback) {
+    public final void setLanguage(Locale locale, RecognitionListener callback) {
         this.callback = callback;
         partialText = null;
         speechStarted = false;
@@ -187,7 +187,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
         // Any result other than 0 (PERMISSION_GRANTED) ends the call after reporting. The
         // transcript and pipe stay untouched in that case.
         if (Lists.checkSelfPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-            callback.onError(SpeechError.PERMISSION_DENIED, "RECORD_AUDIO not granted");
+            callback.onError(RecognitionError.PERMISSION_DENIED, "RECORD_AUDIO not granted");
             return;
         }
         transcript.setLength(0);
@@ -209,7 +209,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
                 // its stream closes the descriptor when closed.
                 audioReadFd = descriptors[0];
                 audioWriter.set(new ParcelFileDescriptor.AutoCloseOutputStream(descriptors[1]));
-                VadRecorder recorder = new VadRecorder(context, new LayoutMeasure(6, this));
+                VadRecorder recorder = new VadRecorder(context, new VadCallbacks(6, this));
                 recorder.audioSink = new LambdaDispatcher(10, this);
                 // Returns null on success, otherwise an error text. On failure the pipe is closed
                 // so [buildIntent] does not attach a source that nobody writes to.
@@ -232,6 +232,12 @@ public final class SystemSpeechEngine implements SpeechEngine {
     }
 
     @Override
+    public final void release() {
+        // The engine keeps nothing beyond a session, so releasing it cancels the session.
+        cancel();
+    }
+
+    @Override
     public final void cancel() {
         mainHandler.post(new EngineTask(this, 1));
     }
@@ -244,7 +250,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
         // compareAndSet lets exactly one caller cache and deliver, even across threads.
         if (delivered.compareAndSet(false, true)) {
             engine.orderedLocales = languages;
-            deliver.deliver(languages);
+            deliver.invoke(languages);
         }
     }
 
@@ -396,14 +402,14 @@ public final class SystemSpeechEngine implements SpeechEngine {
         this.partialText = null;
         // The callback, if set, always gets a final result, including "" when nothing was heard.
         if (text.length() > 0) {
-            DocumentLayout callback = this.callback;
+            RecognitionListener callback = this.callback;
             if (callback != null) {
-                callback.onFinalResult(text);
+                callback.onResult(text);
             }
         } else {
-            DocumentLayout callback = this.callback;
+            RecognitionListener callback = this.callback;
             if (callback != null) {
-                callback.onFinalResult("");
+                callback.onResult("");
             }
         }
         // Runs after delivery, since it clears the transcript and partial text.

@@ -28,7 +28,7 @@ public abstract class TextSegmenter {
      * `partial = false` → end-of-stream: text before an unclosed fence
      * is flushed as a final segment.
      */
-    public static ArrayList extractSegments(StringBuilder buf, boolean partial) {
+    public static ArrayList<String> extractSegments(StringBuilder buf, boolean partial) {
         ArrayList segments = new ArrayList();
         int cursor = 0;
         int start = 0;

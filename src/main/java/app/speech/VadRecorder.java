@@ -1,8 +1,7 @@
 package app.speech;
 
-import app.callbacks.IndexedCallback;
+import app.concurrency.ValueMapper;
 import app.dispatch.LambdaDispatcher;
-import app.layout.LayoutMeasure;
 import app.vad.VadHolder;
 import G5.ArrayDeque;
 import kotlinx.coroutines.CoroutineStart;
@@ -57,16 +56,16 @@ public final class VadRecorder {
     public long samplesSinceSpeech = 0;
     public volatile SessionInfo stopReason = null;
     public volatile boolean speechDetected = false;
-    public final LayoutMeasure vadCallback;
+    public final VadCallbacks vadCallback;
 
     public VadRecorder(Context context, VadListener listener) {
         this.context = context;
         this.listener = listener;
         VadHolder holder = new VadHolder();
-        holder.closer = new IndexedCallback(6);
+        holder.closer = new ValueMapper(6);
         holder.lock = new Object();
         vadHolder = holder;
-        vadCallback = new LayoutMeasure(7, this);
+        vadCallback = new VadCallbacks(7, this);
     }
 
     // ── Recording loop ──────────────────────────────────────────────
@@ -222,7 +221,7 @@ public final class VadRecorder {
                     if (p != null) {
                         vadHolder.pending = null;
                         try {
-                            ((IndexedCallback) vadHolder.closer).invoke(p);
+                            ((ValueMapper) vadHolder.closer).invoke(p);
                         } catch (Throwable t) {
                             f7.c_2.v(t);
                         }
@@ -322,7 +321,7 @@ public final class VadRecorder {
         // ── Start coroutine ─────────────────────────────────────
         captureJob = h6.A_2.y(
                 scope, null, CoroutineStart.ATOMIC,
-                new CloudClient(this, record, null), 1);
+                new AudioStopContinuation(this, record, null), 1);
         return null;
     }
 
@@ -355,7 +354,7 @@ public final class VadRecorder {
                     vadHolder.pending = active;
                 } else {
                     try {
-                        ((IndexedCallback) vadHolder.closer).invoke(active);
+                        ((ValueMapper) vadHolder.closer).invoke(active);
                     } catch (Throwable t) {
                         f7.c_2.v(t);
                     }

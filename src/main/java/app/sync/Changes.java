@@ -1,6 +1,6 @@
 package app.sync;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One page of sync results. cursor and more drive paging, and skipped counts entries not included.
@@ -15,13 +15,13 @@ public final class Changes {
      * Both lists are kept by reference. equals and hashCode compare their contents, so mutating
      * them after hashing changes the result.
      */
-    public final ArrayList conversations;
+    public final List<RemoteConversation> conversations;
 
-    public final ArrayList messages;
+    public final List<RemoteMessage> messages;
 
     public final int skipped;
 
-    public Changes(long cursor, boolean more, ArrayList conversations, ArrayList messages, int skipped) {
+    public Changes(long cursor, boolean more, List<RemoteConversation> conversations, List<RemoteMessage> messages, int skipped) {
         this.cursor = cursor;
         this.more = more;
         this.conversations = conversations;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -55,6 +56,19 @@ object CloudState {
     @JvmField
     val pending: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
+    /** The application context, kept by the calls that get one so later steps can reach the service. */
+    @JvmField
+    @Volatile
+    var context: Context? = null
+
+    /** Sessions this device has reported as working; the entry goes when the session ends. */
+    @JvmField
+    val trackedSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** The job started for each tracked session after its working report; guarded by itself. */
+    @JvmField
+    val jobs = HashMap<String, Job>()
+
     /** The last sync state the service reported, or null. */
     @JvmField
     val state = MutableStateFlow<SyncState?>(null)
@@ -81,6 +95,7 @@ object CloudState {
      */
     @JvmStatic
     fun setEnabled(context: Context, on: Boolean) {
+        this.context = context.applicationContext
         context.applicationContext.getSharedPreferences("torterix_sync", Context.MODE_PRIVATE).edit()
             .putBoolean("enabled", on).apply()
         enabled.value = on
@@ -94,7 +109,24 @@ object CloudState {
     @JvmStatic
     fun getClient(context: Context): SyncEngine? {
         val appContext = context.applicationContext
+        this.context = appContext
         val token = CloudClient.token(appContext) ?: return null
         return SyncEngine(appContext, SyncApi(appContext, token))
+    }
+
+    /**
+     * Runs [block] on the signed-in account's sync client while holding [mutex], so it never
+     * overlaps another sync step; does nothing when no account is signed in.
+     */
+    @JvmStatic
+    suspend fun runWithClient(context: Context, block: suspend SyncEngine.() -> Unit) {
+        val client = getClient(context) ?: return
+        mutex.withLock { client.block() }
+    }
+
+    /** A session stopped generating: the job started for it after its working report is stopped. */
+    @JvmStatic
+    fun markSessionEnded(sessionId: String) {
+        synchronized(jobs) { jobs.remove(sessionId) }?.cancel()
     }
 }

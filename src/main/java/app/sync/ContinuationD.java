@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of loadState between suspensions. Resuming re-enters loadState with this frame.
+ * Saved state of fetchSyncState between suspensions. Resuming re-enters fetchSyncState with this frame.
  */
 public final class ContinuationD extends ContinuationImpl {
     public Object result;
@@ -19,6 +19,6 @@ public final class ContinuationD extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadState(this);
+        return this.this$0.fetchSyncState(this);
     }
 }

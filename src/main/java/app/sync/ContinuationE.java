@@ -5,7 +5,7 @@ import java.util.Iterator;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of pushMessages between suspensions. The Iterator field lets a loop survive a
+ * Saved state of resetIfAccountChanged between suspensions. The Iterator field lets a loop survive a
  * suspension.
  */
 public final class ContinuationE extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ContinuationE extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.pushMessages(this);
+        return this.this$0.resetIfAccountChanged(this);
     }
 }

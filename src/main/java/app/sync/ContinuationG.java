@@ -5,7 +5,7 @@ import java.util.Set;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of cleanupSynced between suspensions. The sets, counters and long keep its locals
+ * Saved state of pullChanges between suspensions. The sets, counters and long keep its locals
  * between steps.
  */
 public final class ContinuationG extends ContinuationImpl {
@@ -13,7 +13,7 @@ public final class ContinuationG extends ContinuationImpl {
     public Set L$1;
     public Set L$2;
     public String L$3;
-    public SyncRecord L$4;
+    public Changes L$4;
     public int I$0;
     public int I$1;
     public int I$2;
@@ -31,6 +31,6 @@ public final class ContinuationG extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.cleanupSynced(this);
+        return this.this$0.pullChanges(this);
     }
 }

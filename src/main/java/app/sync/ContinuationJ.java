@@ -6,7 +6,7 @@ import java.util.Set;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of SyncEngine.sync between suspensions. Resuming re-enters sync with false and this
+ * Saved state of SyncEngine.runSync between suspensions. Resuming re-enters runSync with false and this
  * frame. The many fields hold its locals between steps.
  */
 public final class ContinuationJ extends ContinuationImpl {
@@ -41,6 +41,6 @@ public final class ContinuationJ extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sync(false, this);
+        return this.this$0.runSync(false, this);
     }
 }

@@ -3,12 +3,12 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of mergeConversation between suspensions. Resuming re-enters it with null arguments
+ * Saved state of rebindMainConversation between suspensions. Resuming re-enters it with null arguments
  * and this frame.
  */
 public final class ContinuationL extends ContinuationImpl {
     public Object L$0;
-    public ConversationJson L$1;
+    public SyncConversation L$1;
     public Object result;
     public int label;
     public final SyncEngine this$0;
@@ -22,6 +22,6 @@ public final class ContinuationL extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mergeConversation(null, null, null, null, this);
+        return this.this$0.rebindMainConversation(null, null, null, null, this);
     }
 }

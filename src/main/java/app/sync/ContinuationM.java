@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of flushPending between suspensions. Resuming re-enters it with a null argument.
+ * Saved state of sessionIdForCid between suspensions. Resuming re-enters it with a null argument.
  */
 public final class ContinuationM extends ContinuationImpl {
     public SyncEngine L$0;
@@ -20,6 +20,6 @@ public final class ContinuationM extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.flushPending(null, this);
+        return this.this$0.sessionIdForCid(null, this);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of fetchRemote between suspensions. Resuming re-enters fetchRemote with false and
+ * Saved state of setSyncEnabled between suspensions. Resuming re-enters it with false and
  * this frame.
  */
 public final class ContinuationN extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class ContinuationN extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRemote(false, this);
+        return this.this$0.setSyncEnabled(false, this);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of resolveTarget between suspensions. Resuming re-enters it with null arguments and
+ * Saved state of reportWorkingDetail between suspensions. Resuming re-enters it with null arguments and
  * this frame.
  */
 public final class ContinuationP extends ContinuationImpl {
@@ -22,9 +22,9 @@ public final class ContinuationP extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.resolveTarget(null, null, null, this);
+        return this.this$0.reportWorkingDetail(null, null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import org.json.JSONException;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of publish between suspensions. Resuming re-enters publish with null, false and this
+ * Saved state of reportWorkingState between suspensions. Resuming re-enters it with null, false and this
  * frame.
  */
 public final class ContinuationQ extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class ContinuationQ extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws JSONException {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.publish(null, false, this);
+        return this.this$0.reportWorkingState(null, false, this);
     }
 }

@@ -1,10 +1,10 @@
 package app.sync
 
-internal class ConversationSyncCoroutine2() {
+internal class ConversationSyncCoroutine2() : suspend (SyncEngine) -> Unit {
     /**
      * Only pushes local changes; nothing is pulled from the remote here.
      */
-    suspend fun invoke(repository: RemoteSyncClient) {
-        repository.push()
+    override suspend fun invoke(repository: SyncEngine) {
+        repository.runSync(true)
     }
 }

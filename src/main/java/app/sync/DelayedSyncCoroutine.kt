@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 suspend fun delayedSync(context: Context) {
     // Cancelling the caller during this wait skips the sync.
     delay(2000)
-    CloudState.runWithClient(context) { sync() }
+    CloudState.runWithClient(context) { syncOnce() }
 }

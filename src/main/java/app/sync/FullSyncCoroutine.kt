@@ -10,12 +10,12 @@ internal class FullSyncCoroutine(
     suspend fun invoke() {
         val appContext = appContext.applicationContext
         // Fails with 401 "bad_key" when no repository is available.
-        val repository = SyncSettings.repositoryOrNull(appContext) ?: throw SyncException("bad_key", 401, "Not signed in")
-        SyncSettings.job?.cancel()
-        SyncSettings.mutex.withLock {
-            repository.sync(force)
+        val repository = CloudState.getClient(appContext) ?: throw SyncException("bad_key", 401, "Not signed in")
+        CloudState.syncJob?.cancel()
+        CloudState.mutex.withLock {
+            repository.setSyncEnabled(force)
         }
-        SyncSettings.saveFlag(appContext, force)
+        CloudState.setEnabled(appContext, force)
         // After a forced sync, syncing is disabled and clearAll runs.
         if (force) {
             SyncSettings.enabled = false

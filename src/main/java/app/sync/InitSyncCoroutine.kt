@@ -6,8 +6,8 @@ internal class InitSyncCoroutine(
     private val appContext: Context,
 ) {
     suspend fun invoke() {
-        // Delegates to SyncSettings.runOn; InitRepositoryCoroutine holds the actual work.
-        SyncSettings.runOn(
+        // Delegates to CloudState.runWithClient; InitRepositoryCoroutine holds the actual work.
+        CloudState.runWithClient(
             appContext,
             InitRepositoryCoroutine(),
         )

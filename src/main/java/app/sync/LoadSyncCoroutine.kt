@@ -8,10 +8,10 @@ internal class LoadSyncCoroutine(
     private val key: String?,
 ) {
     /**
-     * key is passed as the email; null means push only, with no markSent.
+     * key is passed as the email; null means push only, with no working report.
      */
     suspend fun invoke(scope: CoroutineScope): Unit {
-        SyncSettings.runOn(
+        CloudState.runWithClient(
             appContext,
             MarkSentCoroutine(
                 email = key,

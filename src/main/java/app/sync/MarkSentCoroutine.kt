@@ -8,24 +8,24 @@ internal class MarkSentCoroutine(
     private val email: String?,
     private val scope: CoroutineScope,
     private val context: Context,
-) {
-    suspend fun invoke(repository: RemoteSyncClient) {
-        repository.push()
-        // The push always runs; a null email stops before markSent.
+) : suspend (SyncEngine) -> Unit {
+    override suspend fun invoke(repository: SyncEngine) {
+        repository.runSync(true)
+        // The push always runs; a null email stops before reportWorkingState.
         val email = email ?: return
-        // A throwing markSent counts as false, so nothing below runs.
-        val sent = runCatching { repository.markSent(email, true) }.getOrDefault(false)
+        // A throwing reportWorkingState counts as false, so nothing below runs.
+        val sent = runCatching { repository.reportWorkingState(email, true) }.getOrDefault(false)
         if (sent) {
-            SyncSettings.workingSent.add(email)
-            synchronized(SyncSettings.jobs) {
+            CloudState.trackedSessions.add(email)
+            synchronized(CloudState.jobs) {
                 // Replaces any earlier job for this email, cancelling it first.
-                SyncSettings.jobs.remove(email)?.cancel()
+                CloudState.jobs.remove(email)?.cancel()
             }
-            val next = SyncSettings.scope.launch(
+            val next = CloudState.scope.launch(
                 block = WorkingSentCoroutine(context, email),
             )
-            synchronized(SyncSettings.jobs) {
-                SyncSettings.jobs[email] = next
+            synchronized(CloudState.jobs) {
+                CloudState.jobs[email] = next
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * One message as received. equals calls equals directly on every String field and on attachments,
@@ -26,7 +27,7 @@ public final class RemoteMessage {
      * The list passed in is stored as is, not copied. Changing its contents later changes equals
      * and hashCode, which breaks lookups in any hash set or map already holding this message.
      */
-    public final ArrayList attachments;
+    public final List<Attachment> attachments;
 
     public final long createdAt;
 
@@ -38,7 +39,7 @@ public final class RemoteMessage {
      * Two String arguments sit on each side of seq. Positional mix-ups with the other String
      * arguments compile without error.
      */
-    public RemoteMessage(String mid, String cid, long seq, String device, String role, String text, boolean truncated, ArrayList attachments, long createdAt, boolean deleted, String deviceName) {
+    public RemoteMessage(String mid, String cid, long seq, String device, String role, String text, boolean truncated, List<Attachment> attachments, long createdAt, boolean deleted, String deviceName) {
         this.mid = mid;
         this.cid = cid;
         this.seq = seq;

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.chat4.ChatViewModel
 import app.chat4.ContentBlock
-import app.speech.ReadAloudController
+import app.speech.ReadAloudEngine
 import app.speech.SpeechText
 import app.speech.TextSegmenter
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ import org.json.JSONObject
  */
 class ReplyTtsCollector(
     private val ttsCursor: Ref.IntRef,
-    private val readAloudController: ReadAloudController,
+    private val readAloudController: ReadAloudEngine,
     private val viewModel: ChatViewModel,
     private val hubDisplayName: String,
     private val lastSpokenLength: MutableState<Int>,

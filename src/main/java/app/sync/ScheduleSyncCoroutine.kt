@@ -6,8 +6,8 @@ internal class ScheduleSyncCoroutine(
     private val appContext: Context,
 ) {
     suspend fun invoke() {
-        // Hands the push-only ConversationSyncCoroutine2 to SyncSettings.runOn.
-        SyncSettings.runOn(
+        // Hands the push-only ConversationSyncCoroutine2 to CloudState.runWithClient.
+        CloudState.runWithClient(
             appContext,
             ConversationSyncCoroutine2(),
         )

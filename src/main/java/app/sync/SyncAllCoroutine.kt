@@ -2,10 +2,10 @@ package app.sync
 
 internal class SyncAllCoroutine() {
 
-    suspend fun invoke(repo: RemoteSyncClient) {
+    suspend fun invoke(repo: SyncEngine) {
         // Order is pull, then record the fetched state, then push.
-        repo.pull()
-        SyncSettings.setState(repo.fetchState())
-        repo.push()
+        repo.pullChanges()
+        CloudState.reset(repo.fetchSyncState())
+        repo.runSync(true)
     }
 }

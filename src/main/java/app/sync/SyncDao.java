@@ -126,6 +126,22 @@ public final class SyncDao {
         update(sessionDelete, sessionId);
     }
 
+    /** Drops the message records with these local message ids, in one transaction. */
+    public final void deleteMessages(List<String> messageIds) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = database.compileStatement("DELETE FROM sync_messages WHERE messageId = ?");
+        database.beginTransaction();
+        try {
+            for (String messageId : messageIds) {
+                _stmt.bindString(1, messageId);
+                _stmt.executeUpdateDelete();
+            }
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     public final void deleteSyncMeta(String key) {
         update(conversationDelete, key);
     }

@@ -63,6 +63,11 @@ class SyncRepository2(context: Context) {
         }
     }
 
+    suspend fun deleteMessages(messageIds: List<String>) {
+        if (messageIds.isEmpty()) return
+        dao.deleteMessages(messageIds)
+    }
+
     suspend fun deleteMessagesBySession(sessionId: String) {
         dao.deleteMessagesBySession(sessionId)
     }

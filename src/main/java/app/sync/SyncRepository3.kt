@@ -2,6 +2,7 @@ package app.sync
 
 import androidx.room.withTransaction
 import app.state.Storage
+import app.sync.SyncParser.parseState
 import com.norneza.app.data.db.AppDatabase
 import kotlin.jvm.functions.Function0
 import org.json.JSONArray
@@ -11,7 +12,7 @@ import java.util.UUID
 class SyncRepository3(
   private val store: SyncRepository2,
   private val api: ErrorKind,
-  private val client: MutableState,
+  private val client: SyncApi,
   private val deviceId: String,
   private val accountId: String?,
   val sideChatEnabled: Function0<Boolean>,
@@ -33,13 +34,13 @@ class SyncRepository3(
       // The account check runs first, then all sync data and the cursor are cleared, so the next
       // pull starts from scratch.
       resetIfAccountChanged()
-      store.clearSyncData()
+      store.clearPendingMessages()
       store.saveSyncValue(META_CURSOR, null)
       return state
     }
   }
 
-  fun fetchSyncState(): SyncState {
+  suspend fun fetchSyncState(): SyncState {
     return parseState(client.request("GET", "/v1/sync/state", null))
   }
 
@@ -88,7 +89,7 @@ class SyncRepository3(
     return true
   }
 
-  suspend fun pullChanges(): PrintWebViewClient {
+  suspend fun pullChanges(): PullResult {
     resetIfAccountChanged()
     // A first pull (no stored cursor) only asks for the tail of the history.
     var initial = true
@@ -218,7 +219,7 @@ class SyncRepository3(
         break
       }
     }
-    return PrintWebViewClient(applied, touched, cursor, assistantTouched, skipped)
+    return PullResult(applied, touched, cursor, assistantTouched, skipped)
   }
 
   private suspend fun applyConversation(
@@ -234,7 +235,7 @@ class SyncRepository3(
     }
     if (entry != null && entry.owner == null) {
       entry = entry.copy(owner = accountId)
-      store.upsertSyncMeta(entry)
+      store.upsertConversation(entry)
     }
     if (!remote.deleted) {
       if (entry != null) {
@@ -253,7 +254,7 @@ class SyncRepository3(
           applied = true
         }
         if (remote.title != entry.pushedTitle) {
-          store.upsertSyncMeta(entry.copy(pushedTitle = remote.title))
+          store.upsertConversation(entry.copy(pushedTitle = remote.title))
         }
         return applied
       }
@@ -261,7 +262,7 @@ class SyncRepository3(
         val mainId = currentMainSessionId()
         if (mainId == null) {
           val sessionId = api.createSession(remote.title, remote.createdAt * 1000, remote.updatedAt * 1000, true)
-          store.upsertSyncMeta(
+          store.upsertConversation(
             SyncConversation(
               sessionId, remote.cid, "main", remote.device, remote.deviceName, remote.title, true, false, accountId
             )
@@ -271,7 +272,7 @@ class SyncRepository3(
         }
         val existing = store.getConversationsBySession(mainId)
         if (existing == null) {
-          store.upsertSyncMeta(
+          store.upsertConversation(
             SyncConversation(
               mainId, remote.cid, "main", remote.device, remote.deviceName, remote.title, true, false, accountId
             )
@@ -287,12 +288,12 @@ class SyncRepository3(
         rebindMainConversation(existing, remote.cid, remote.device, remote.deviceName)
         // rebindMainConversation has just written the record for this session.
         val rebound = store.getConversationsBySession(mainId)!!
-        store.upsertSyncMeta(rebound.copy(pushedTitle = remote.title))
+        store.upsertConversation(rebound.copy(pushedTitle = remote.title))
         seen.add(mainId)
         return true
       }
       val sessionId = api.createSession(remote.title, remote.createdAt * 1000, remote.updatedAt * 1000, false)
-      store.upsertSyncMeta(
+      store.upsertConversation(
         SyncConversation(
           sessionId, remote.cid, "side", remote.device, remote.deviceName, remote.title, true, false, accountId
         )
@@ -309,14 +310,14 @@ class SyncRepository3(
     if (entry.sessionId != mainId) {
       api.deleteSession(sessionId)
       store.deleteMessagesBySession(entry.sessionId)
-      store.deleteConversation(entry.sessionId)
+      store.deleteSession(entry.sessionId)
       seen.add(entry.sessionId)
       return true
     }
     // The main chat is never removed, only emptied.
     api.clearSession(sessionId)
     store.deleteMessagesBySession(entry.sessionId)
-    store.upsertSyncMeta(entry.copy(pushedTitle = null))
+    store.upsertConversation(entry.copy(pushedTitle = null))
     seen.add(entry.sessionId)
     return true
   }
@@ -354,7 +355,7 @@ class SyncRepository3(
         remote.createdAt * 1000
       )
       store.insertMessages(
-        listOf(SyncMeta(localId, remote.mid, conversation.sessionId, remote.device, remote.deviceName, true))
+        listOf(SyncMessage(localId, remote.mid, conversation.sessionId, remote.device, remote.deviceName, true))
       )
       seen.add(conversation.sessionId)
       if (remote.role == "assistant") {
@@ -374,8 +375,8 @@ class SyncRepository3(
     }
     // The message row is deleted from the messages table directly, then its sync meta.
     AppDatabase.getInstance(api.context).openHelper.writableDatabase
-      .execSQL("DELETE FROM messages WHERE id = ?", arrayOf(entry.localId))
-    store.deleteMessages(listOf(entry.localId))
+      .execSQL("DELETE FROM messages WHERE id = ?", arrayOf(entry.messageId))
+    store.deleteMessages(listOf(entry.messageId))
     seen.add(entry.sessionId)
     return true
   }
@@ -394,9 +395,9 @@ class SyncRepository3(
     val mainId = currentMainSessionId()
     val conversationUpserts = ArrayList<ConversationUpsert>()
     val messageUpserts = ArrayList<MessageUpsert>()
-    val pendingMetas = ArrayList<SyncMeta>()
+    val pendingMetas = ArrayList<SyncMessage>()
     val pendingTitles = LinkedHashMap<String, Pair<SyncConversation, String?>>()
-    val removedMetas = ArrayList<SyncMeta>()
+    val removedMetas = ArrayList<SyncMessage>()
     // Sessions linked to another account are left out; unlinked ones are included.
     val sessions = api.listSessions().filter { session ->
       val conversation = store.getConversationsBySession(session.id)
@@ -417,37 +418,37 @@ class SyncRepository3(
       val conversation: SyncConversation
       if (existing == null) {
         conversation = SyncConversation(
-          sessionId = session.id,
-          cid = idSupplier(),
-          kind = if (session.id == mainId) "main" else "side",
-          device = deviceId,
-          deviceName = "",
-          pushedTitle = null,
-          pushed = false,
-          owner = accountId
+          session.id,
+          idSupplier(),
+          if (session.id == mainId) "main" else "side",
+          deviceId,
+          "",
+          null,
+          false,
+          accountId
         )
-        store.upsertSyncMeta(conversation)
+        store.upsertConversation(conversation)
       } else if (existing.owner == null) {
         conversation = existing.copy(owner = accountId)
-        store.upsertSyncMeta(conversation)
+        store.upsertConversation(conversation)
       } else {
         conversation = existing
       }
       val metas = store.getMessagesBySession(session.id)
-      val metasByLocalId = metas.associateBy { it.localId }
+      val metasByLocalId = metas.associateBy { it.messageId }
       val stored = api.loadStoredMessages(session.id)
-      val syncedIds = metas.filter { it.mid.isNotBlank() }.map { it.localId }.toSet()
+      val syncedIds = metas.filter { it.mid.isNotBlank() }.map { it.messageId }.toSet()
       val storedIds = stored.map { it.id }.toSet()
       val current = api.loadMessages(session.id)
       // Stored messages that have no synced meta are added to the live transcript so they are
       // pushed too.
       val messages = current + toTranscriptMessages(stored.filter { it.id !in syncedIds })
       val messageIds = messages.map { it.id }.toSet()
-      val newMetas = ArrayList<SyncMeta>()
+      val newMetas = ArrayList<SyncMessage>()
       for (message in messages) {
         var meta = metasByLocalId[message.id]
         if (meta == null) {
-          meta = SyncMeta(message.id, idSupplier(), session.id)
+          meta = SyncMessage(message.id, idSupplier(), session.id)
           newMetas.add(meta)
         }
         if (!meta.pushed) {
@@ -471,7 +472,7 @@ class SyncRepository3(
       for (meta in metasByLocalId.values) {
         // A meta is dropped when its message is no longer in the transcript and it either never
         // synced or its stored row is gone too.
-        if (meta.localId !in messageIds && (meta.localId !in syncedIds || meta.localId !in storedIds)) {
+        if (meta.messageId !in messageIds && (meta.messageId !in syncedIds || meta.messageId !in storedIds)) {
           removedMetas.add(meta)
           if (meta.pushed) {
             messageUpserts.add(
@@ -509,7 +510,7 @@ class SyncRepository3(
       }
     }
     // Conversations whose local session no longer exists.
-    val orphaned = store.loadConversations().filter {
+    val orphaned = store.loadSessions().filter {
       isForAccount(it) && it.sessionId !in sessionIds && (allScope || it.kind == "main")
     }
     for (conversation in orphaned) {
@@ -517,11 +518,11 @@ class SyncRepository3(
       // and sent as a deletion.
       if (!conversation.pushed) {
         store.deleteMessagesBySession(conversation.sessionId)
-        store.deleteConversation(conversation.sessionId)
+        store.deleteSession(conversation.sessionId)
         continue
       }
       if (!conversation.deleted) {
-        store.upsertSyncMeta(conversation.copy(deleted = true))
+        store.upsertConversation(conversation.copy(deleted = true))
       }
       conversationUpserts.add(
         ConversationUpsert(
@@ -552,11 +553,11 @@ class SyncRepository3(
     val resultMids = results.mapNotNull { it.mid }.toSet()
     val resultCids = results.mapNotNull { it.cid }.toSet()
     store.insertMessages(pendingMetas.map { it.copy(pushed = true) })
-    store.deleteMessages(removedMetas.map { it.localId })
+    store.deleteMessages(removedMetas.map { it.messageId })
     for ((cid, pending) in pendingTitles) {
       if (cid !in resultCids) {
         val (conversation, title) = pending
-        store.upsertSyncMeta(conversation.copy(pushedTitle = title, pushed = true))
+        store.upsertConversation(conversation.copy(pushedTitle = title, pushed = true))
       }
     }
     for (conversation in orphaned) {
@@ -564,7 +565,7 @@ class SyncRepository3(
         // A failed remote delete is ignored; the local records are removed anyway.
         runCatching { client.deleteConversation(conversation.cid) }
         store.deleteMessagesBySession(conversation.sessionId)
-        store.deleteConversation(conversation.sessionId)
+        store.deleteSession(conversation.sessionId)
       }
     }
     if (resultMids.isNotEmpty()) {
@@ -612,7 +613,7 @@ class SyncRepository3(
    * the next runSync resends the whole transcript under that cid.
    */
   suspend fun rebindMainConversation(session: SyncConversation, cid: String, device: String, deviceName: String) {
-    store.upsertSyncMeta(
+    store.upsertConversation(
       session.copy(
         cid = cid,
         kind = "main",

@@ -46,7 +46,7 @@ import app.avatar.ErrorText;
 import app.avatar.Finalizing;
 import app.avatar.Loading;
 import app.avatar.Overlay;
-import app.avatar.Placeholder;
+import app.avatar.Empty;
 import app.avatar.Ready;
 import app.avatar.ThemeItemState;
 import app.avatar2.ComposeLambdaAction;
@@ -478,7 +478,7 @@ public abstract class UiComponents {
     }
 
     /**
-     * Shows the pick dialog fed by AvatarFlow.items and AvatarState.overlay. The summary values
+     * Shows the pick dialog fed by Overlay.items and AvatarFlow.stateView. The summary values
      * are derived here and passed to the i5.t_2 content. 0x93 and 146 apply the same skip test as
      * the other dialogs, over three slots.
      */
@@ -500,18 +500,18 @@ public abstract class UiComponents {
             composer.U();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Z_2 itemsState = m0.b_2.o(AvatarFlow.items, composer);
-            Z_2 overlayState = m0.b_2.o(AvatarState.overlay, composer);
-            Overlay overlay = (Overlay) overlayState.getValue();
+            Z_2 itemsState = m0.b_2.o(Overlay.items, composer);
+            Z_2 overlayState = m0.b_2.o(AvatarFlow.stateView, composer);
+            AvatarState overlay = (AvatarState) overlayState.getValue();
             Choosing choosing = overlay instanceof Choosing ? (Choosing) overlay : null;
             String overlayText;
             // The overlay text comes from a Choosing overlay, then from a Finalizing one, and is
             // empty otherwise.
-            if (choosing == null || (overlayText = choosing.text) == null) {
-                Overlay overlay2 = (Overlay) overlayState.getValue();
+            if (choosing == null || (overlayText = choosing.description) == null) {
+                AvatarState overlay2 = (AvatarState) overlayState.getValue();
                 Finalizing finalizing = overlay2 instanceof Finalizing ? (Finalizing) overlay2 : null;
                 if (finalizing != null) {
-                    overlayText = finalizing.text;
+                    overlayText = finalizing.description;
                 } else {
                     overlayText = "";
                 }
@@ -612,7 +612,7 @@ public abstract class UiComponents {
                     }
                     File file = new File(pathName);
                     Bitmap bitmap = (pathName.length() <= 0 || !file.exists()) ? null : ClipStorage.loadBitmap(file);
-                    tiles.add(bitmap != null ? new Ready(bitmap, file) : Placeholder.INSTANCE);
+                    tiles.add(bitmap != null ? new Ready(bitmap, file) : Empty.INSTANCE);
                 }
                 composer.l0(tiles);
                 remembered = tiles;
@@ -852,7 +852,7 @@ public abstract class UiComponents {
             } else {
                 // Any ThemeItemState other than Ready, Loading, ErrorText or Placeholder throws
                 // here.
-                if (!k_2.a(item, Placeholder.INSTANCE)) {
+                if (!k_2.a(item, Empty.INSTANCE)) {
                     throw a0.a_2.e(-1298665991, composer, false);
                 }
                 composer.a0(-1298639682);
@@ -968,7 +968,7 @@ public abstract class UiComponents {
                 composer.a0(1338727020);
                 for (int column = 0; column < 2; column++) {
                     int index = row * 2 + column;
-                    ThemeItemState item = (ThemeItemState) (index >= 0 && index < list.size() ? list.get(index) : Placeholder.INSTANCE);
+                    ThemeItemState item = (ThemeItemState) (index >= 0 && index < list.size() ? list.get(index) : Empty.INSTANCE);
                     // Without a chosen index every tile is OPEN. With one, that tile is CHOSEN and
                     // all others are DIMMED, including when the index matches no tile.
                     app.avatar2.SlotState slotState = chosenIndex == null ? app.avatar2.SlotState.OPEN

@@ -6,11 +6,11 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.browser.ComposeUtils;
-import app.data.BackupRepository;
-import app.data.ColumnRepository;
+import app.agent.BackupViewModel;
+import app.agent.ColumnModel;
 import D3.McpRepository;
-import app.data.MemoryRepository;
-import app.data.SessionRepository;
+import app.agent.ListModel;
+import app.agent.AppSession;
 import app.agent.SkillRepository;
 import app.factory.ContextLambda;
 import lambdas.ComposableLambdas;
@@ -18,23 +18,23 @@ import app.material.IntStates;
 import app.navigation.AppNavController;
 import app.navigation.AppNavigator;
 import app.navsave.SaveableCheck;
-import app.navsync.NavigationEffect;
+import app.ui.bridge.LambdaAction;
 import app.overlay.RootOverlay;
-import app.preference.PreferenceEffect;
-import app.prefs.AppPreferences;
+import app.dispatch.ActionLambda;
+import app.settings2.AppearanceSettings;
 import app.restore.RestoreLambda;
 import app.runtime.Effects;
 import runtime.EmptySlot;
 import runtime.GroupComposer;
-import app.runtime.IntStateHolder;
+import m0.e0_2;
 import app.runtime.RememberSlots;
 import app.saveable.Saveables;
 import app.saver.SaverLambda;
-import app.scope.AppScope;
+import app.agent.support.Job;
 import app.screens.AppNavigation;
 import app.system.SystemTheme;
-import app.theme.AppTheme;
-import app.window.DarkModeEffect;
+import app.chat.theme.ChatInputFieldStyle;
+import app.ui2.ActionRunnable;
 
 import com.norneza.app.MainActivity;
 import com.norneza.app.MinisApp;
@@ -55,9 +55,9 @@ public final class ComposeContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final MinisApp app;
-    public final AppScope scope;
+    public final Job scope;
 
-    public ComposeContent(MainActivity activity, MinisApp app, AppScope scope, int i) {
+    public ComposeContent(MainActivity activity, MinisApp app, Job scope, int i) {
         this.kind = i;
         this.activity = activity;
         this.app = app;
@@ -99,25 +99,25 @@ public final class ComposeContent implements Function2 {
                     // controller currently shown.
                     activity.navController = navController;
                     MinisApp minisApp = this.app;
-                    AppScope coroutineScope = this.scope;
+                    Job coroutineScope = this.scope;
                     composer.startReplaceGroup(1847607571);
                     // The effect lambda is rebuilt only when the activity or controller changes;
                     // navController is also passed as the effect's key.
                     boolean changed = composer.changed(activity) | composer.changed(navController);
                     Object effect = composer.rememberedValue();
                     if (changed || effect == RememberSlots.EMPTY) {
-                        effect = new NavigationEffect(19, activity, navController);
+                        effect = new LambdaAction(19, activity, navController);
                         composer.updateRememberedValue(effect);
                     }
                     Function1 navigationEffect = (Function1) effect;
                     composer.endGroup(false);
                     Effects.disposableEffect(navController, navigationEffect, composer);
-                    BackupRepository backupRepository = minisApp.backup();
-                    SessionRepository sessionRepository = minisApp.session();
-                    ColumnRepository columnRepository = minisApp.columns();
+                    BackupViewModel backupRepository = minisApp.backup();
+                    AppSession sessionRepository = minisApp.session();
+                    ColumnModel columnRepository = minisApp.columns();
                     SkillRepository skillRepository = minisApp.skillRepository;
                     McpRepository mcpRepository = minisApp.mcpRepository;
-                    MemoryRepository memoryRepository = minisApp.memoryRepository;
+                    ListModel memoryRepository = minisApp.memoryRepository;
                     AppNavigation.navHost(backupRepository, sessionRepository, columnRepository, skillRepository, mcpRepository, memoryRepository, navController, coroutineScope, composer, 0);
                     // Drawn after the nav host, in the same content.
                     RootOverlay.render(0, composer);
@@ -137,23 +137,23 @@ public final class ComposeContent implements Function2 {
                     MainActivity mainActivity = this.activity;
                     // Preferences are looked up once and kept for as long as this slot lives.
                     if (remembered == empty) {
-                        remembered = AppPreferences.of(mainActivity);
+                        remembered = AppearanceSettings.getAppearancePrefs(mainActivity);
                         composer.updateRememberedValue(remembered);
                     }
                     SharedPreferences sharedPreferences = (SharedPreferences) remembered;
-                    Object themeValue = ComposeUtils.nextGroupValue(514305193, composer, false);
+                    Object themeValue = ComposeUtils.rememberKeyChanged(514305193, composer, false);
                     // Theme and font are read from preferences only when their slots are empty.
                     // Later changes must arrive through the preference effect, which receives
                     // these same state holders.
                     if (themeValue == empty) {
                         themeValue = IntStates.storeIntState(sharedPreferences.getInt("theme_mode", 0), composer);
                     }
-                    IntStateHolder themeModeState = (IntStateHolder) themeValue;
-                    Object fontValue = ComposeUtils.nextGroupValue(514308268, composer, false);
+                    e0_2 themeModeState = (e0_2) themeValue;
+                    Object fontValue = ComposeUtils.rememberKeyChanged(514308268, composer, false);
                     if (fontValue == empty) {
                         fontValue = IntStates.storeIntState(sharedPreferences.getInt("font_app_base", 0), composer);
                     }
-                    IntStateHolder fontState = (IntStateHolder) fontValue;
+                    e0_2 fontState = (e0_2) fontValue;
                     composer.endGroup(false);
                     composer.startReplaceGroup(514312236);
                     // Rebuilt when the activity or preferences object changes; the preferences
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function2 {
                     boolean preferencesChanged = composer.changed(mainActivity) | composer.changed(sharedPreferences);
                     Object listenerEffect = composer.rememberedValue();
                     if (preferencesChanged || listenerEffect == empty) {
-                        listenerEffect = new PreferenceEffect(sharedPreferences, mainActivity, themeModeState, fontState, 17);
+                        listenerEffect = new ActionLambda(sharedPreferences, mainActivity, themeModeState, fontState, 17);
                         composer.updateRememberedValue(listenerEffect);
                     }
                     Function1 preferenceEffect = (Function1) listenerEffect;
@@ -172,14 +172,14 @@ public final class ComposeContent implements Function2 {
                     // 1 = light, 2 = dark, anything else follows the system setting.
                     boolean darkTheme = themeMode == 1 ? false : themeMode != 2 ? SystemTheme.isDarkTheme(composer) : true;
                     composer.endGroup(false);
-                    float fontScale = AppPreferences.fontScale(fontState.getIntValue());
+                    float fontScale = AppearanceSettings.fontScaleFor(fontState.getIntValue());
                     composer.startReplaceGroup(514343143);
                     // Rebuilt when the dark flag flips, so the side effect always carries the
                     // current darkTheme value.
                     boolean darkChanged = composer.changedFlag(darkTheme) | composer.changed(mainActivity);
                     Object sideEffect = composer.rememberedValue();
                     if (darkChanged || sideEffect == RememberSlots.EMPTY) {
-                        sideEffect = new DarkModeEffect(3, mainActivity, darkTheme);
+                        sideEffect = new ActionRunnable(3, mainActivity, darkTheme);
                         composer.updateRememberedValue(sideEffect);
                     }
                     Function0 darkModeEffect = (Function0) sideEffect;
@@ -187,7 +187,7 @@ public final class ComposeContent implements Function2 {
                     Effects.sideEffect(darkModeEffect, composer);
                     // Wraps the kind-0 content, so the nav host always renders inside the theme
                     // with the chosen dark mode and font scale.
-                    AppTheme.render(darkTheme, fontScale, ComposableLambdas.remember(-1258111004, new ComposeContent(mainActivity, this.app, this.scope, 0), composer), composer, 384);
+                    ChatInputFieldStyle.ChatInputField(darkTheme, fontScale, ComposableLambdas.remember(-1258111004, new ComposeContent(mainActivity, this.app, this.scope, 0), composer), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

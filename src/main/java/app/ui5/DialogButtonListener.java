@@ -4,8 +4,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.webkit.JsPromptResult;
 
-import app.backup2.ActionRunner;
-import app.setup.SetupAction;
+import agent.actions.ActionRunner;
+import app.setup.SetupController.SetupAction;
 import app.setup.SetupController;
 
 import com.norneza.app.MainActivity;

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.DialogInterface;
 
-import app.setup.SetupAction;
+import app.setup.SetupController.SetupAction;
 import app.setup.SetupController;
 
 /** Reports a cancelled accessibility setup dialog. */

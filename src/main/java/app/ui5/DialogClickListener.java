@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.async.PendingResult;
 import app.model.DialogOutcome;
 import app.model.ModelStore;
-import app.setup.SetupAction;
+import app.setup.SetupController.SetupAction;
 import app.setup.SetupController;
 
 /** Button handlers for MainActivity's dialogs: cancel a dialog request, or cancel/repair the accessibility setup. */

@@ -1,11 +1,18 @@
 package app.ui5;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Debug;
+
+import androidx.core.content.ContextCompat;
 
 import app.mapping.MemorySnapshot;
 
+import com.norneza.app.service.AgentForegroundService;
+
 import java.io.BufferedReader;
 import java.io.FileReader;
+import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -161,5 +168,19 @@ public abstract class ModelRanking {
             });
             return Unit.INSTANCE;
         });
+    }
+
+    // ---- Agent service ----
+
+    /**
+     * Starts the agent's foreground service, or hands a running one the present sessions and the
+     * label so it refreshes its ongoing notification.
+     */
+    public static void startService(Context context, ArrayList<String> sessionIds, String label) {
+        AgentForegroundService.counter.incrementAndGet();
+        Intent intent = new Intent(context, AgentForegroundService.class);
+        intent.putStringArrayListExtra(AgentForegroundService.EXTRA_SESSION_IDS, sessionIds);
+        intent.putExtra(AgentForegroundService.EXTRA_LABEL, label);
+        ContextCompat.startForegroundService(context, intent);
     }
 }

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.SharedPreferences;
 
 import app.concurrency.AgentState;
-import app.runtime.IntStateHolder;
+import m0.e0_2;
 
 import com.norneza.app.MainActivity;
 
@@ -14,10 +14,10 @@ import app.provider.StateFlowImpl;
 /** Mirrors theme, font and keep-awake preference changes into MainActivity's state. */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final MainActivity activity;
-    public final IntStateHolder fontState;
-    public final IntStateHolder themeModeState;
+    public final e0_2 fontState;
+    public final e0_2 themeModeState;
 
-    public PreferenceChangeListener(MainActivity activity, IntStateHolder themeModeState, IntStateHolder fontState) {
+    public PreferenceChangeListener(MainActivity activity, e0_2 themeModeState, e0_2 fontState) {
         this.activity = activity;
         this.themeModeState = themeModeState;
         this.fontState = fontState;

@@ -1,7 +1,7 @@
 package app.agent.dispatch;
 
 import app.webview.RouteLambda;
-import app.concurrency.SessionBadge;
+import app.concurrency.BadgeKind;
 import app.concurrency.SessionBadgeStore;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
@@ -104,12 +104,12 @@ public final class ScopedLambda implements U5.c_2 {
                 String str = this.userId;
                 // Case 14 looks up the badge list stored under userId. A missing key returns the
                 // map unchanged and leaves the store untouched.
-                List<SessionBadge> list = (List) current.get(str);
+                List<BadgeKind> list = (List) current.get(str);
                 if (list != null) {
                     List list2 = new ArrayList();
                     for (Object obj2 : list) {
                         // Drops only PAUSED badges. The other badges keep their order.
-                        if (((SessionBadge) obj2) != SessionBadge.PAUSED) {
+                        if (((BadgeKind) obj2) != BadgeKind.PAUSED) {
                             list2.add(obj2);
                         }
                     }
@@ -135,9 +135,9 @@ public final class ScopedLambda implements U5.c_2 {
                     // The revision counter goes up by exactly one, and only when sessionMap held
                     // the key. Observers of revision therefore see a change exactly when
                     // sessionMap is replaced.
-                    if (SessionBadgeStore.sessionMap.containsKey(paneId)) {
-                        SessionBadgeStore.sessionMap = G5.D_2.b0(paneId, SessionBadgeStore.sessionMap);
-                        k0_2 revision = SessionBadgeStore.revision;
+                    if (SessionBadgeStore.stamps.containsKey(paneId)) {
+                        SessionBadgeStore.stamps = G5.D_2.b0(paneId, SessionBadgeStore.stamps);
+                        k0_2 revision = SessionBadgeStore.version;
                         revision.k(null, ((Number) revision.getValue()).longValue() + 1L);
                     }
                     map = G5.D_2.b0(paneId, map);
@@ -222,7 +222,7 @@ public final class ScopedLambda implements U5.c_2 {
      */
     public ScopedLambda(String str) {
         this.kindIndex = 14;
-        SessionBadge paused = SessionBadge.PAUSED;
+        BadgeKind paused = BadgeKind.PAUSED;
         this.userId = str;
     }
 }

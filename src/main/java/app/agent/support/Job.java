@@ -4,6 +4,9 @@ import app.route.DeepLinkTarget;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.Map;
+
+import okhttp3.Request;
 
 /**
  * A deep link's target (the app.event and deeplink types: open a session, a settings screen, a
@@ -11,6 +14,19 @@ import java.io.OutputStream;
  * merged two stream helpers into this class: copyStream and wrapPcm.
  */
 public abstract class Job implements DeepLinkTarget {
+
+    /**
+     * Sets each of headers on the request being built (a name already set gets the new value); null
+     * adds nothing.
+     */
+    public static Request.Builder addHeaders(Request.Builder builder, Map<String, String> headers) {
+        if (headers != null) {
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
+                builder.header(entry.getKey(), entry.getValue());
+            }
+        }
+        return builder;
+    }
 
     /** Copies all of input to output through a buffer of bufferSize bytes; returns the bytes copied. */
     public static long copyStream(InputStream input, OutputStream output, int bufferSize) {

@@ -92,6 +92,26 @@ public final class ProviderInstance {
         return this.id;
     }
 
+    public final AuthMethod getCredentialType() {
+        return this.credentialType;
+    }
+
+    public final String getCustomBaseUrl() {
+        return this.customBaseUrl;
+    }
+
+    public final String getCustomUserAgent() {
+        return this.customUserAgent;
+    }
+
+    public final boolean getUseResponsesApi() {
+        return this.useResponsesApi;
+    }
+
+    public final boolean getAzureMode() {
+        return this.azureMode;
+    }
+
     public final ProviderType getProviderType() {
         return this.providerType;
     }

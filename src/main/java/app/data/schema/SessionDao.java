@@ -167,6 +167,20 @@ public final class SessionDao {
         runUpdate(_stmt);
     }
 
+    /** Pins a session at pinnedAt, or unpins it when pinnedAt is null, and sets its update time. */
+    public final void touchSession(String id, Long pinnedAt, long updatedAt) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = database.compileStatement("UPDATE sessions SET pinned_at = ?, updated_at = ? WHERE id = ?");
+        if (pinnedAt == null) {
+            _stmt.bindNull(1);
+        } else {
+            _stmt.bindLong(1, pinnedAt);
+        }
+        _stmt.bindLong(2, updatedAt);
+        _stmt.bindString(3, id);
+        runUpdate(_stmt);
+    }
+
     /** Sets the title and the update time of a session (renameSession with the id last). */
     public final void updateTitle(String title, long updatedAt, String id) {
         renameSession(id, title, updatedAt);
@@ -206,7 +220,7 @@ public final class SessionDao {
         }
     }
 
-    private static FolderItemModel readSession(Cursor _cursor) {
+    public static FolderItemModel readSession(Cursor _cursor) {
         int _id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         int _title = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
         int _modelId = CursorUtil.getColumnIndexOrThrow(_cursor, "model_id");
@@ -238,7 +252,7 @@ public final class SessionDao {
                 _cursor.isNull(_folderId) ? null : _cursor.getString(_folderId));
     }
 
-    private static FolderModel readFolder(Cursor _cursor) {
+    public static FolderModel readFolder(Cursor _cursor) {
         int _id = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         int _name = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
         int _icon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");

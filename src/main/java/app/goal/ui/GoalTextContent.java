@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import app.goals.GoalStatus;
 
-import app.goals.ModelSource;
+import app.goals.Assignment;
 
 import f0.p6_2;
 
@@ -22,9 +22,9 @@ import U5.Function2;
  */
 public final class GoalTextContent implements Function2 {
     public final int kind;
-    public final ModelSource goal;
+    public final Assignment goal;
 
-    public GoalTextContent(ModelSource goal, int kind) {
+    public GoalTextContent(Assignment goal, int kind) {
         this.kind = kind;
         this.goal = goal;
     }

@@ -10,9 +10,9 @@ import app.goals.GoalStore;
 
 import app.goals.GoalsManager;
 
-import app.goals.ModelSource;
+import app.goals.Assignment;
 
-import app.provider.k0_2;
+import app.provider.FlowState;
 
 import m0.MutableState;
 
@@ -31,10 +31,10 @@ import java.util.ArrayList;
 public final class GoalToggleAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final ModelSource goal;
+    public final Assignment goal;
     public final MutableState loadingState;
 
-    public GoalToggleAction(Context context, ModelSource goal, MutableState loadingState, int kind) {
+    public GoalToggleAction(Context context, Assignment goal, MutableState loadingState, int kind) {
         this.kind = kind;
         this.context = context;
         this.goal = goal;
@@ -48,7 +48,7 @@ public final class GoalToggleAction implements Function0 {
                 int offset = RoutineComponents.defaultOffset;
                 this.loadingState.setValue(Boolean.FALSE);
                 GoalsManager manager = GoalsManager.instance;
-                ModelSource goal = this.goal;
+                Assignment goal = this.goal;
                 // Every status other than PAUSED counts as running, so the toggle pauses it. Only
                 // a PAUSED goal is switched back, and it becomes ACTIVE.
                 boolean pausing = goal.status != GoalStatus.PAUSED;
@@ -62,12 +62,12 @@ public final class GoalToggleAction implements Function0 {
                     new TaskDatabase(context).setSessionActive(sessionId, !pausing);
                 }
                 // copy of the goal with only its status changed
-                store.updateGoal(ModelSource.copy$default(goal, 0, pausing ? GoalStatus.PAUSED : GoalStatus.ACTIVE, null, null, null, null, 0L, 65023));
+                store.upsert(Assignment.copy(goal, 0, pausing ? GoalStatus.PAUSED : GoalStatus.ACTIVE, null, null, null, null, 0L, 65023));
                 return Unit.INSTANCE;
             }
             default:
                 Context context = this.context;
-                ModelSource goal = this.goal;
+                Assignment goal = this.goal;
                 MutableState state = this.loadingState;
                 int offset = RoutineComponents.defaultOffset;
                 state.setValue(Boolean.FALSE);
@@ -87,20 +87,20 @@ public final class GoalToggleAction implements Function0 {
                 // one step.
                 synchronized (store) {
                     Intrinsics.checkNotNullParameter(id, "id");
-                    k0_2 goalsFlow = store.goalsState;
+                    FlowState goalsFlow = store.state;
                     Iterable iterable = (Iterable) goalsFlow.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Every entry with a matching id is dropped. An unknown id leaves the list
                     // unchanged, but the list is still republished and saved.
                     for (Object element : iterable) {
-                        ModelSource goal2 = (ModelSource) element;
+                        Assignment goal2 = (Assignment) element;
                         if (!Intrinsics.areEqual(goal2.id, id)) {
                             arrayList.add(element);
                         }
                     }
                     goalsFlow.getClass();
                     goalsFlow.k(null, arrayList);
-                    store.saveGoals();
+                    store.save();
                 }
                 return Unit.INSTANCE;
         }

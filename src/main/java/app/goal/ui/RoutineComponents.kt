@@ -65,10 +65,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.goal.Goal
+import app.goals.Assignment as Goal
 import app.goal.GoalKind
 import app.goal.GoalRepository
-import app.goal.GoalStatus
+import app.goals.GoalStatus
 import app.goal.GoalText
 import app.pending.PendingAction
 import app.pending.PendingActions

@@ -31,7 +31,7 @@ import typography.ModelNameFormatterSerializer;
 
 import visibility.SessionInfo;
 
-import widgets.AppText;
+import material.AppText;
 
 /**
  * One composable body per variant, chosen by the int passed to the constructor; invoke always

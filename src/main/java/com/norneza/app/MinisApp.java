@@ -14,10 +14,8 @@ import app.data.schema.AppStartupState;
  * The repositories the screens are given (ComposeContent hands them to the nav host) are built once
  * here.
  *
- * Members the callers read whose classes are not in the build yet wait: session() (the provider
- * repository under another name), backup(),
- * columns(), backgroundTaskNotifier, and the Kotlin callers' modelStore(),
- * sessionRepository(), repository() and isBusy.
+ * Members the callers read whose classes are not in the build yet wait: backgroundTaskNotifier, and
+ * the Kotlin callers' modelStore(), sessionRepository(), repository() and isBusy.
  */
 public final class MinisApp extends Application {
 
@@ -52,10 +50,36 @@ public final class MinisApp extends Application {
         return this.session;
     }
 
+    /** The provider repository under the name ComposeContent calls it by. */
+    public final AppSession session() {
+        return getSession();
+    }
+
+    /** The chat sessions store (the nav host's BackupViewModel). */
+    private app.agent.BackupViewModel backup;
+
+    public final synchronized app.agent.BackupViewModel backup() {
+        if (this.backup == null) {
+            this.backup = new app.agent.BackupViewModel(this);
+        }
+        return this.backup;
+    }
+
+    /** The environment variables (the nav host's ColumnModel). */
+    private app.agent.ColumnModel columns;
+
+    public final synchronized app.agent.ColumnModel columns() {
+        if (this.columns == null) {
+            this.columns = new app.agent.ColumnModel(this);
+        }
+        return this.columns;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();
         this.startupState = AppStartupState.NORMAL;
+        app.concurrency.AgentState.appContext = this;
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.skillRepository = new app.agent.SkillRepository(this);

@@ -1,3 +1,4 @@
+// Stand-in for the native pseudo-terminal bridge (JNI) that the app ships as a native library.
 package com.norneza.app.sandbox
 
 import java.io.ByteArrayOutputStream
@@ -123,45 +124,49 @@ object PtyBridge {
         val channel = channels[fd] ?: return -1
         val stdin = channel.process.outputStream
         val echo = ByteArrayOutputStream()
-        try {
-            for (i in 0 until length) {
-                when (val c = data[i].toInt() and 0xFF) {
-                    13, 10 -> {
-                        channel.line.write(10)
-                        echo.write(CRLF)
-                        // The echo goes out before the program can answer the line.
-                        channel.output.put(echo.toByteArray())
-                        echo.reset()
-                        stdin.write(channel.line.toByteArray())
-                        stdin.flush()
-                        channel.line.reset()
-                    }
-                    8, 127 -> {
-                        val typed = channel.line.toByteArray()
-                        var end = typed.size
-                        // A UTF-8 character is erased whole: its continuation bytes go with it.
-                        while (end > 0 && (typed[end - 1].toInt() and 0xC0) == 0x80) end--
-                        if (end > 0) {
+        // Writes from several threads are taken one after another (on the line, not the channel, which the
+        // output thread takes).
+        synchronized(channel.line) {
+            try {
+                for (i in 0 until length) {
+                    when (val c = data[i].toInt() and 0xFF) {
+                        13, 10 -> {
+                            channel.line.write(10)
+                            echo.write(CRLF)
+                            // The echo goes out before the program can answer the line.
+                            channel.output.put(echo.toByteArray())
+                            echo.reset()
+                            stdin.write(channel.line.toByteArray())
+                            stdin.flush()
                             channel.line.reset()
-                            channel.line.write(typed, 0, end - 1)
-                            echo.write(ERASE)
+                        }
+                        8, 127 -> {
+                            val typed = channel.line.toByteArray()
+                            var end = typed.size
+                            // A UTF-8 character is erased whole: its continuation bytes go with it.
+                            while (end > 0 && (typed[end - 1].toInt() and 0xC0) == 0x80) end--
+                            if (end > 0) {
+                                channel.line.reset()
+                                channel.line.write(typed, 0, end - 1)
+                                echo.write(ERASE)
+                            }
+                        }
+                        3 -> {
+                            channel.line.reset()
+                            echo.write(INTERRUPT)
+                        }
+                        4 -> if (channel.line.size() == 0) stdin.close()
+                        else -> if (c >= 32 || c == 9) {
+                            channel.line.write(c)
+                            echo.write(c)
                         }
                     }
-                    3 -> {
-                        channel.line.reset()
-                        echo.write(INTERRUPT)
-                    }
-                    4 -> if (channel.line.size() == 0) stdin.close()
-                    else -> if (c >= 32 || c == 9) {
-                        channel.line.write(c)
-                        echo.write(c)
-                    }
                 }
+            } catch (e: IOException) {
+                return -1
+            } finally {
+                if (echo.size() > 0) channel.output.put(echo.toByteArray())
             }
-        } catch (e: IOException) {
-            return -1
-        } finally {
-            if (echo.size() > 0) channel.output.put(echo.toByteArray())
         }
         return length
     }

@@ -1,0 +1,57 @@
+package app.actions;
+
+import com.google.crypto.tink.shaded.protobuf.r0_2;
+
+import com.norneza.app.MainActivity;
+import com.norneza.app.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable lambdas told apart by kind. Kind 11 is MainActivity's whole screen when the database
+ * was written by a newer version of the app: it says so and offers to close the app, since this
+ * version must not open that database. Only kind 11 is written.
+ */
+public final class CrashGuidanceScreen implements Function2 {
+
+    public final int kind;
+    public final MainActivity activity;
+
+    public CrashGuidanceScreen(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flagsObject) {
+        switch (this.kind) {
+            case 11: {
+                m0.r_2 composer = (m0.r_2) composerObject;
+                // Skip only when nothing changed and the composer allows skipping.
+                if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.D()) {
+                    MainActivity activity = this.activity;
+                    f0.p6_2.show(r0_2.x(R.string.newer_db_guidance_title, composer), y0.o_2.a, composer);
+                    f0.p6_2.show(r0_2.x(R.string.newer_db_guidance_message, composer), y0.o_2.a, composer);
+                    String close = r0_2.x(R.string.newer_db_guidance_close, composer);
+                    Function0 onClose = () -> {
+                        activity.finishAndRemoveTask();
+                        return Unit.INSTANCE;
+                    };
+                    Function3 label = (scope, c, changed) -> {
+                        f0.p6_2.show(close, y0.o_2.a, (m0.r_2) c);
+                        return Unit.INSTANCE;
+                    };
+                    f0.t4_2.b(onClose, y0.o_2.a, true, null, null, null, null, null, null, label, composer, 0, 508);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no composable of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat4
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * [ChatViewModel.loadSession]: reads the stored messages of the session [viewModel] shows (on the IO
+ * dispatcher) and shows them in their stored order, each with its stored text, as
+ * [storeUserMessage] shows a sent one; the list starts over at its first 200 and needsRefresh is
+ * cleared. Nothing is read while no session is shown, and a result for a session no longer shown
+ * is dropped.
+ */
+fun loadShownSession(viewModel: ChatViewModel) {
+    val sessionId = viewModel.getSessionId() ?: return
+    viewModel.viewModelScope.launch {
+        val stored = withContext(Dispatchers.IO) { viewModel.sessionRepository.getMessages(sessionId) }
+        if (sessionId != viewModel.getSessionId()) return@launch
+        val shown = stored.map { ChatMessage(it.id, it.role, it.content, false, emptyList<Any>(), null, null, false, null) }
+        viewModel.visibleCountState.value = ChatViewModel.MESSAGE_LIMIT
+        viewModel._messages.value = shown
+        viewModel.needsRefresh.value = false
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the reorderable-list library's ReorderableScopeImpl (sh.calvin.reorderable; an item's scope in a
+// ReorderableColumn or ReorderableRow) under its minified name: the list state (a) and the item's index (b).
+package coroutines;
+
+public class X_2 {
+    public final V_2 a;
+    public final int b;
+
+    public X_2(V_2 state, int index) {
+        this.a = state;
+        this.b = index;
+    }
+}
