@@ -1,12 +1,19 @@
 package safety;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.Toast;
+
+import com.norneza.app.R;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -15,7 +22,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's safe-mode holder. safeMode says whether the app runs in safe mode (MainActivity logs it
@@ -68,5 +77,41 @@ public final class DeviceUtils {
             }
         }
         return archive;
+    }
+
+    /**
+     * Shown when the app's subsystems failed to start: offers to share the app's log files
+     * (filesDir/logs, zipped) through share, or to restart the app.
+     */
+    public static void showCrashShareDialog(Activity activity, Function0 restart, Function2 share) {
+        new AlertDialog.Builder(activity)
+                .setTitle(R.string.crash_share_title)
+                .setMessage(R.string.crash_share_message)
+                .setCancelable(false)
+                .setPositiveButton(R.string.share, (dialog, which) -> shareLogs(activity, share))
+                .setNegativeButton(R.string.restart, (dialog, which) -> restart.invoke())
+                .show();
+    }
+
+    // With nothing to share, or when the archive fails, the activity finishes as it does once the
+    // share returns.
+    private static void shareLogs(Activity activity, Function2 share) {
+        Function0 done = () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        };
+        File[] logs = new File(activity.getFilesDir(), "logs").listFiles();
+        File archive = null;
+        try {
+            archive = createArchive(activity, logs == null ? new ArrayList<>() : Arrays.asList(logs));
+        } catch (IOException e) {
+            android.util.Log.w("CrashFreqDetector", "archive failed: " + e.getMessage());
+        }
+        if (archive == null) {
+            Toast.makeText(activity, R.string.logs_status_no_files, Toast.LENGTH_LONG).show();
+            done.invoke();
+            return;
+        }
+        share.invoke(archive, done);
     }
 }

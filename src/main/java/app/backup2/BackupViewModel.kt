@@ -22,8 +22,8 @@ import kotlin.coroutines.coroutineContext
 
 class BackupViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val prefs = app.getSharedPreferences("backup_ui", Context.MODE_PRIVATE)
-    val selectedCategories = MutableStateFlow(initialCategories())
+    @JvmField val prefs = app.getSharedPreferences("backup_ui", Context.MODE_PRIVATE)
+    @JvmField val selectedCategories: k6.k0_2 = k6.k0_2.of(initialCategories())
     val selectedCategoriesFlow = selectedCategories.asStateFlow()
     val encryptEnabled = MutableStateFlow(prefs.getBoolean("encrypt", false))
     val encryptEnabledFlow = encryptEnabled.asStateFlow()
@@ -31,7 +31,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val maxFileSizeMBFlow = maxFileSizeMB.asStateFlow()
     val chatFiles = MutableStateFlow(prefs.getBoolean("chatFiles", true))
     val chatFilesFlow = chatFiles.asStateFlow()
-    val busy = MutableStateFlow(false)
+    @JvmField val busy: k6.k0_2 = k6.k0_2.of(false)
     val busyFlow = busy.asStateFlow()
     val remotes = MutableStateFlow(emptyList<RemoteSession>())
     val remotesFlow = remotes.asStateFlow()
@@ -43,8 +43,8 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val restoreErrorFlow = restoreError.asStateFlow()
     val remoteError = MutableStateFlow<String?>(null)
     val remoteErrorFlow = remoteError.asStateFlow()
-    private val repository: BackupRepository by lazy { BackupRepository(app) }
-    val entries = MutableStateFlow(emptyList<BackupEntry>())
+    val repository: BackupRepository by lazy { BackupRepository(app) }
+    @JvmField val entries: k6.k0_2 = k6.k0_2.of(emptyList<BackupEntry>())
     val entriesFlow = entries.asStateFlow()
     val restoreSession = MutableStateFlow<SessionInfo?>(null)
     val restoreSessionFlow = restoreSession.asStateFlow()
@@ -69,7 +69,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val backupResult = MutableStateFlow<BackupResult?>(null)
     val backupResultFlow = backupResult.asStateFlow()
     /** Categories detected inside the archive being restored (what user can offer to restore). */
-    val backupCategories = MutableStateFlow(emptySet<BackupTarget>())
+    @JvmField val backupCategories: k6.k0_2 = k6.k0_2.of(emptySet<BackupTarget>())
     val backupCategoriesFlow = backupCategories.asStateFlow()
 
     /** The application context the view model works in. */

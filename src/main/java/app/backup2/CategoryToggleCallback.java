@@ -9,9 +9,9 @@ import java.util.Set;
 public final class CategoryToggleCallback implements U5.c_2 {
     public final int variant;
     public final BackupViewModel viewModel;
-    public final r3.BackupCategory category;
+    public final backup.BackupTarget category;
 
-    public CategoryToggleCallback(BackupViewModel viewModel, r3.BackupCategory category, int variant) {
+    public CategoryToggleCallback(BackupViewModel viewModel, backup.BackupTarget category, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.category = category;
@@ -26,7 +26,7 @@ public final class CategoryToggleCallback implements U5.c_2 {
                 {
                     BackupViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    r3.BackupCategory category = this.category;
+                    backup.BackupTarget category = this.category;
                     k6.k0_2 selectedCategories = viewModel.selectedCategories;
                     // Edits a copy and stores it as a new value. Adding a present category or
                     // removing an absent one still stores a fresh set with the same content.
@@ -48,7 +48,7 @@ public final class CategoryToggleCallback implements U5.c_2 {
                 {
                     BackupViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    r3.BackupCategory category = this.category;
+                    backup.BackupTarget category = this.category;
                     k6.k0_2 backupCategories = viewModel.backupCategories;
                     // Same copy-and-replace rule as variant 0, but nothing is written to prefs.
                     Set set = G5.n_2.O0((Iterable) backupCategories.getValue());

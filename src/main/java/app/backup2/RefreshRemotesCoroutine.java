@@ -62,7 +62,7 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements U5.e_2 {
         }
         // Runs whether or not remoteError was cleared.
         viewModel.loadRemotes();
-        List remotes = viewModel.getRepository().listRemotes();
+        List remotes = viewModel.getRepository().currentEntries();
         k6.k0_2 entries = viewModel.entries;
         entries.getClass();
         // entries is replaced with the new list, not merged.

@@ -89,6 +89,11 @@ public abstract class ComposeUtils {
         return composer.rememberedValue();
     }
 
+    /** rememberKeyChanged under the name the settings screens call. */
+    public static Object nextGroupSlot(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
     /**
      * Same close-then-open step, but the state's current value is returned instead of the slot.
      */
@@ -183,6 +188,32 @@ public abstract class ComposeUtils {
         String text = r0_2.x(i2, composer2);
         composer.endReplaceableGroup(flag);
         return text;
+    }
+
+    /** The grouped string-resource outline (compose.ComposeUtil.groupedString) under the names its callers use. */
+    public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
+    }
+
+    public static String groupString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
+    }
+
+    /** The spacer-then-string outline (app.ui.SpacerText.spacerAndString) under the names its callers use. */
+    public static String spacedStringResource(y0.r_2 modifier, float width, m0.r_2 composer, int stringId, m0.r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
+    }
+
+    public static String spacedString(y0.r_2 modifier, float width, m0.r_2 composer, int stringId, m0.r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
+    }
+
+    public static String spacerAndString(y0.r_2 modifier, float width, m0.r_2 composer, int stringId, m0.r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
+    }
+
+    public static String spaceThenString(y0.r_2 modifier, float width, m0.r_2 composer, int stringId, m0.r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
     }
 
     public static String formatPaddedText(BaseModifier modifier, float f, RuntimeComposer composer, int argCount, RuntimeComposer composer2) {

@@ -25,6 +25,8 @@ import V5.Intrinsics;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a ModelProvider from a ProviderInstance. Each provider falls back to its
  * fixed default URL when the instance sets no base URL override.
@@ -78,10 +80,11 @@ public final class ProviderFactory {
                 // apiKey.
                 if (oauth && (manualToken == null || manualToken.isEmpty()) && baseUrl == null && context != null) {
                     // Subscription sign-in: the token comes from the session store
-                    // through OAuthHttpClient, together with the stored account_id.
+                    // through SuspendDelegateWorker, together with the stored account_id.
                     OAuthSession codexStore = new OAuthSession(context, providerInstanceId);
-                    // This path ignores apiKey and the base URL: both are passed as null.
-                    yield new OpenAiProvider(null, new SuspendDelegateWorker(codexStore, 0),
+                    // This path ignores apiKey (passed as null) and the base URL override (none here): the
+                    // default URL and headers are passed.
+                    yield new OpenAiProvider(null, (Function1) new SuspendDelegateWorker(codexStore, 0),
                             model, "https://api.openai.com/v1", G5.x_2.d,
                             codexStore.readValue("account_id"), false, false, null, false, null);
                 }
@@ -140,7 +143,7 @@ public final class ProviderFactory {
                     XaiSessionStore session = new XaiSessionStore(context, providerInstanceId);
                     xaiProvider = new OpenAiProvider(
                         null,
-                        new SuspendDelegateWorker(session, 1),
+                        (Function1) new SuspendDelegateWorker(session, 1),
                         model,
                         xaiUrl,
                         G5.x_2.d,
@@ -173,7 +176,7 @@ public final class ProviderFactory {
                 	KimiSessionStore session = new KimiSessionStore(context, providerInstanceId);
                 	yield new OpenAiProvider(
                 		null,
-                		new SuspendDelegateWorker(session, 2),
+                		(Function1) new SuspendDelegateWorker(session, 2),
                 		model,
                 		kimiUrl,
                 		G5.x_2.d,

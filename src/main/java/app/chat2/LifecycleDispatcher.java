@@ -68,7 +68,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     BackupViewModel backupViewModel = (BackupViewModel) obj;
                     backupViewModel.loadRemotes();
-                    List diffs = backupViewModel.getRepository().listDiffs();
+                    List diffs = backupViewModel.getRepository().currentEntries();
                     k6.k0_2 stateFlow = backupViewModel.entries;
                     stateFlow.k(null, diffs);
                     return;

@@ -8,11 +8,11 @@ import app.avatar.Ready
 import kotlinx.coroutines.flow.first
 
 internal suspend fun ChatViewModel.notifyErrorState(sessionId: String, errorInfoKey: String) {
-    // Suspends until Overlay.statuses emits a value accepted by AllNonErrorsCoroutine, then uses
+    // Suspends until Overlay.items emits a value accepted by AllNonErrorsCoroutine, then uses
     // that one snapshot.
-    val info = Overlay.statuses.first(AllNonErrorsCoroutine(2, null))
+    val info = Overlay.items.first(AllNonErrorsCoroutine(2, null))
     // Only report while this session is active and the avatar flow is still choosing.
-    if (AvatarFlow.isSessionActive(sessionId) && AvatarFlow.getStateView().value is Choosing) {
+    if (AvatarFlow.isSessionActive(sessionId) && AvatarFlow.stateView.value is Choosing) {
         // A Ready status selects the keyed message; otherwise the first ErrorText message is used,
         // with a fixed fallback.
         if (info.any { it is Ready }) {

@@ -143,7 +143,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
                         authStore.providerStore().saveToken(inst.id, refreshedToken)
                         val model = overrideModel
                             ?: candidateRef.element.capabilities
-                        candidateRef.element = ProviderFactory.createProviderDefault(
+                        candidateRef.element = ProviderFactory.createProvider(
                             inst, refreshedToken, model, appContext
                         )
                         provider = candidateRef.element

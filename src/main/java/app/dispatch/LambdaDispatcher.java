@@ -724,7 +724,7 @@ public final class LambdaDispatcher implements U5.e_2 {
         int countAccumulator = count;
         K5.f_2 contextElement = p1;
 
-        K5.g_2 key = contextElement.getKey();
+        kotlin.coroutines.CoroutineContext.Key key = contextElement.getKey();
         K5.f_2 expectedElement = ((l6.x_2) payload).h.B(key);
         if (key == h6.v_2.e) {
             h6.d0 expectedJob = (h6.d0) expectedElement;

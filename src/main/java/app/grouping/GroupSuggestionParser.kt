@@ -7,7 +7,7 @@ import app.sessions.GroupSource
 import org.json.JSONObject
 
 /**
- * Reads the model's answer to the group-suggestion prompt (SessionListViewModel.suggestGroup):
+ * Reads the model's answer to the group-suggestion prompt (SessionListViewModel.suggestFolderGroup):
  * {"decision": "merge", "folder": "<existing folder name>"} or
  * {"decision": "create", "name": "<new name>", "description": "<one sentence>"}.
  * Returns null when the answer can't be read: no JSON object, an unknown decision, a merge into a

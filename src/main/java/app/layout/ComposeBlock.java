@@ -50,7 +50,7 @@ import app.navigation.NavigateAction2;
 import app.prefs.SettingsItems;
 import app.proxy.LazyTaskFunction;
 import app.sections.SectionTitle;
-import app.sessions.SessionFilter;
+import app.sessions.TimeSection;
 import app.sessions.SessionUi;
 import app.settings.SettingsAction;
 import app.settings2.ActivityAction;
@@ -79,7 +79,7 @@ import m0.Y0_2;
 
 /**
  * Runs one of several composable bodies chosen by kind. The payload's runtime type must match the
- * kind: 12 needs an e2.E_2, 14 a FileItem, 16 a SessionFilter, 17 a Float or null, 18 a List of
+ * kind: 12 needs an e2.E_2, 14 a FileItem, 16 a TimeSection, 17 a Float or null, 18 a List of
  * ModelItem, 22 a UsageStatsList, and so on. A mismatch throws ClassCastException at the cast. The
  * receiver type also changes with the kind. Any kind outside 0 to 27, negatives included, falls to
  * the default branch, which expects a TransferProgress.
@@ -1075,7 +1075,7 @@ public final class ComposeBlock implements U5.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        int ordinal = ((SessionFilter) payload).ordinal();
+                        int ordinal = ((TimeSection) payload).ordinal();
                         int resId;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -1084,7 +1084,7 @@ public final class ComposeBlock implements U5.f_2 {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
                                                 // Only ordinals 0 to 5 have a header string; any
-                                                // other SessionFilter ordinal throws F5.f_2. A
+                                                // other TimeSection ordinal throws F5.f_2. A
                                                 // constant added to the enum needs its own branch
                                                 // here.
                                                 throw new F5.f_2(0);

@@ -43,7 +43,7 @@ import app.lookup.KeyIndex;
 import app.results.EffectResult;
 import app.rows.ItemContent;
 import app.settings.EffectOwner;
-import app.settings.LanguageOption;
+import app.settings2.LanguageOption;
 import app.tasks.PostedTask;
 import app.web.WebTouchListener;
 

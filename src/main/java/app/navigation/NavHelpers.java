@@ -32,6 +32,20 @@ public abstract class NavHelpers {
         composerVar.a0(i);
         return composerVar.h(navController);
     }
+
+    /** restoreState's outline under the name the destination builders call. */
+    public static boolean changedInNextGroup(r_2 composerVar, boolean z, int i, E_2 navController) {
+        return restoreState(composerVar, z, i, navController);
+    }
+
+    /** The grouped string-resource outline (compose.ComposeUtil.groupedString) under the names its callers use. */
+    public static String groupedString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
+    }
+
+    public static String groupString(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
+    }
     /**
      * One step of a running hash, (hash(f) + i) * i2. Integer overflow wraps silently.
      */

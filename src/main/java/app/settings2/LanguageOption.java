@@ -3,6 +3,7 @@ package app.settings2;
 import app.util.CommonUtils;
 import lang.Intrinsics;
 import app.text.TextUtils2;
+import java.util.Locale;
 
 /**
  * Value type. Equality, hash and string form all cover code, flag and label, so options with the
@@ -16,10 +17,14 @@ public final class LanguageOption {
 
     public final String label;
 
+    /** The locale the code names (an empty code, the system default, gives the root locale). */
+    public final Locale locale;
+
     public LanguageOption(String code, String flag, String label) {
         this.code = code;
         this.flag = flag;
         this.label = label;
+        this.locale = Locale.forLanguageTag(code);
     }
 
     @Override

@@ -92,10 +92,10 @@ public final class ResetAction implements Function0 {
          }
          case 2: {
             Overlay overlay = Overlay.INSTANCE;
-            List themes = ThemePicker.THEMES;
+            List themes = ThemePicker.themes;
             // firstState must hold a String and secondState a ModelSize. The last argument is
             // always null here.
-            Overlay.show(context, (String)firstState.getValue(), (ModelSize)secondState.getValue(), (String)null);
+            Overlay.send(context, (String)firstState.getValue(), (ModelSize)secondState.getValue(), (String)null);
             break;
          }
          case 3: {

@@ -17,4 +17,8 @@ public final class SpacerText {
         F.g_2.d(composer, c_2.r(modifier, width));
         return r0_2.x(stringId, composer2);
     }
+
+    public static String spacedStringResource(y0.r_2 modifier, float width, m0.r_2 composer, int stringId, m0.r_2 composer2) {
+        return spacerAndString(modifier, width, composer, stringId, composer2);
+    }
 }

@@ -68,7 +68,7 @@ public final class ActionRunnable implements U5.a_2 {
                     // Hiding clears the route, animation, bubble and ripples and schedules a
                     // redraw, so nothing stale is drawn when the view is shown again.
                     if (!request) {
-                        route.route = null;
+                        route.pin = null;
                         route.routeAnimation = null;
                         route.bubble = null;
                         route.ripples.clear();

@@ -16,7 +16,7 @@ import app.factory.ContextLambda;
 import lambdas.ComposableLambdas;
 import app.material.IntStates;
 import app.navigation.AppNavController;
-import app.navigation.AppNavigator;
+import androidx.navigation.Navigator;
 import app.navsave.SaveableCheck;
 import app.ui.bridge.LambdaAction;
 import app.overlay.RootOverlay;
@@ -31,7 +31,7 @@ import app.runtime.RememberSlots;
 import app.saveable.Saveables;
 import app.saver.SaverLambda;
 import app.agent.support.Job;
-import app.screens.AppNavigation;
+import app.navigation.SessionsScreen;
 import app.system.SystemTheme;
 import app.chat.theme.ChatInputFieldStyle;
 import app.ui2.ActionRunnable;
@@ -72,7 +72,7 @@ public final class ComposeContent implements Function2 {
                 // Skips the body only when the low two bits of the change flags equal 2 and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    AppNavigator[] navigators = new AppNavigator[0];
+                    Navigator[] navigators = new Navigator[0];
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // No extra navigators are given, so the saveable inputs are empty and the loop
                     // below adds nothing.
@@ -91,7 +91,7 @@ public final class ComposeContent implements Function2 {
                     // Remembered through saved state with a saver bound to the context, so the
                     // controller's state is restored after recreation instead of starting fresh.
                     AppNavController navController = (AppNavController) Saveables.rememberSaveable(inputs, saver, null, (Function0) init, composer, 0, 4);
-                    for (AppNavigator navigator : navigators) {
+                    for (Navigator navigator : navigators) {
                         navController.navigatorProvider.addNavigator(navigator);
                     }
                     MainActivity activity = this.activity;
@@ -118,7 +118,7 @@ public final class ComposeContent implements Function2 {
                     SkillRepository skillRepository = minisApp.skillRepository;
                     McpRepository mcpRepository = minisApp.mcpRepository;
                     ListModel memoryRepository = minisApp.memoryRepository;
-                    AppNavigation.navHost(backupRepository, sessionRepository, columnRepository, skillRepository, mcpRepository, memoryRepository, navController, coroutineScope, composer, 0);
+                    SessionsScreen.INSTANCE.ChatSessionsContent(backupRepository, sessionRepository, columnRepository, skillRepository, mcpRepository, memoryRepository, navController, coroutineScope);
                     // Drawn after the nav host, in the same content.
                     RootOverlay.render(0, composer);
                 } else {

@@ -162,6 +162,15 @@ public abstract class CommonUtils {
         return r0_2.x(flags, composer2);
     }
 
+    /** The spacer-then-string outline (app.ui.SpacerText.spacerAndString) under the names its callers use. */
+    public static String spacerAndString(y0.r_2 modifier, float width, r_2 composer, int stringId, r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
+    }
+
+    public static String spacedStringResource(y0.r_2 modifier, float width, r_2 composer, int stringId, r_2 composer2) {
+        return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
+    }
+
     public static StringBuilder buildLabel(int value, String prefix, String middle, String suffix, String separator) {
         // Example: value 5 with "x", "-", "y", ";" builds "x-y5;"; value comes after the three
         // strings.

@@ -77,7 +77,6 @@ import app.settings2.ArchiveImporter;
 
 import app.suggestions.TaskSuggestion;
 
-import app.summary.DisposeHandle;
 
 import app.text.TextUtils2;
 
@@ -654,7 +653,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.f(name, "name");
             // The repository is changed first, then the remotes are reloaded so the list reflects
             // the new flag.
-            viewModel.repository.setEnabled(name, enabled);
+            viewModel.store.setEnabled(name, enabled);
             viewModel.reloadRemotes();
             return Unit.a;
          }
@@ -767,7 +766,7 @@ public final class ActionDispatcher implements Function1 {
             SoftKeyboardHelper helper = (SoftKeyboardHelper) this.receiver;
             // The helper keeps this view until the returned handle is disposed.
             helper.view = view;
-            return new DisposeHandle(23, helper);
+            return new screen.ChatScreenState(23, helper);
          }
          case 24: {
             boolean selected = (Boolean) input;

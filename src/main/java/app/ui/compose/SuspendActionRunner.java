@@ -352,7 +352,7 @@ public final class SuspendActionRunner implements Function0 {
         return unit;
       }
       case 5: {
-        ClipState clip = (ClipState) ((PlayerHolder) captured0).state.getValue();
+        ClipState clip = (ClipState) ((PlayerHolder) captured0).stateHolder.getValue();
         MutableState busy = (MutableState) captured2;
         // Busy is raised before the job is built, so a second tap sees it already set.
         busy.setValue(Boolean.TRUE);

@@ -1,0 +1,31 @@
+package app.home.screen;
+
+import backup.BackupTarget;
+
+/**
+ * One-argument lambdas that capture nothing, told apart by {@code kind}. Only the kinds the
+ * callers create are here: 21 gives a backup category's saved key (the selection is stored as
+ * these keys joined by commas); 24 ignores the typed text (the remote-type field is read-only).
+ */
+public final class ValueLambda implements U5.c_2 {
+    public final int kind;
+
+    public ValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 21:
+                BackupTarget target = (BackupTarget) obj;
+                V5.k_2.f(target, "it");
+                return target.key;
+            case 24:
+                V5.k_2.f((String) obj, "it");
+                return F5.A_2.a;
+            default:
+                throw new IllegalArgumentException("ValueLambda kind " + this.kind);
+        }
+    }
+}
