@@ -169,4 +169,16 @@ public class t_2 {
     public void relativeHorizontalLineTo(float dx) {
         h(dx);
     }
+    /** curveToRelative under another name its callers use. */
+    public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        f(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+    /** lineToRelative under another name its callers use. */
+    public void relativeLineTo(float dx, float dy) {
+        j(dx, dy);
+    }
+    /** moveToRelative under another name its callers use. */
+    public void relativeMoveTo(float dx, float dy) {
+        l(dx, dy);
+    }
 }

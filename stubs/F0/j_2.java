@@ -19,6 +19,11 @@ public class j_2 {
         path.path.addRect(rect.a, rect.b, rect.c, rect.d, Path.Direction.CCW);
     }
 
+    /** setFillType(fillType): 0 is NonZero, 1 EvenOdd. */
+    public void h(int fillType) {
+        path.setFillType(fillType == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+    }
+
     public void moveTo(float x, float y) {
         path.moveTo(x, y);
     }

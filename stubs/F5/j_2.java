@@ -27,6 +27,26 @@ public class j_2<A, B> implements java.io.Serializable {
         return e;
     }
 
+    /** component1 under its minified name (the first value). */
+    public final A a() {
+        return d;
+    }
+
+    /** component2 under its minified name (the second value). */
+    public final B b() {
+        return e;
+    }
+
+    /** getFirst under its minified name. */
+    public final A c() {
+        return d;
+    }
+
+    /** getSecond under its minified name. */
+    public final B d() {
+        return e;
+    }
+
     public final kotlin.Pair<A, B> toPair() {
         return new kotlin.Pair<>(d, e);
     }

@@ -1,11 +1,25 @@
 // Stand-in for Compose foundation's text selection functions R8 merged into one class under a minified name:
 // SelectionContainer, HandlePopup, SelectionHandle and the handle geometry (visible bounds, magnifier centre, whether a
-// handle is in view), the geometry answered from layout results that measure nothing (app.schema.L_2). The handle
-// image (r) is drawing, which the plain renderer does not do, and is not written.
+// handle is in view), the geometry answered from layout results that measure nothing (app.schema.L_2), and the handle
+// image (r).
 package Z;
 
 public final class m0_2 {
     private m0_2() {
+    }
+
+    /** createHandleImage(radius): a square bitmap of twice the rounded-up radius holding the handle shape (a circle
+     *  of that radius with its top-left quarter squared off), opaque where the handle is; tinted when drawn. */
+    public static F0.g_2 r(C0.c_2 scope, float radius) {
+        int edge = ((int) Math.ceil(radius)) * 2;
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(edge, 1), Math.max(edge, 1),
+                android.graphics.Bitmap.Config.ALPHA_8);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new F0.g_2(bitmap);
     }
 
     /** SelectionContainer(modifier, content): content composed in one node (no selection: no text layout here);

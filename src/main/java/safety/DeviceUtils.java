@@ -45,6 +45,14 @@ public final class DeviceUtils {
     }
 
     /**
+     * Whether the app was found in a crash loop on this start, which is what puts it in safe mode;
+     * the launch then stays on the current page instead of reopening a session.
+     */
+    public static boolean isOpenTailLoop(Context context) {
+        return safeMode.get();
+    }
+
+    /**
      * Zips the given log files that exist into one archive in the cache folder (which the file
      * provider exposes) for sharing or saving; null when none of them exists.
      */

@@ -101,6 +101,11 @@ public class AppSession {
         return null;
     }
 
+    /** The configured provider instances. */
+    public final List providers() {
+        return currentConfig().instances;
+    }
+
     public final ProviderInstance findProvider(String id) {
         return findInstance(id);
     }

@@ -61,7 +61,7 @@ public final class ProviderSnapshotSupplier implements Function0<Object> {
             ProviderConfig cfg = (ProviderConfig) ((k6.k0_2) repo.dispatcher.d).getValue();
             // Index instances by id so each entry resolves its provider with one lookup.
             HashMap<String, ProviderInstance> instanceMap = new HashMap<>(cfg.instances.size());
-            for (ProviderInstance inst : cfg.instances) {
+            for (ProviderInstance inst : (Iterable<ProviderInstance>) cfg.instances) {
                 // If two instances share an id, the later one replaces the earlier one in the map.
                 instanceMap.put(inst.id, inst);
             }
@@ -135,11 +135,11 @@ public final class ProviderSnapshotSupplier implements Function0<Object> {
             // the entry and instance maps.
             ProviderConfig cfg = (ProviderConfig) ((k6.k0_2) repo.dispatcher.d).getValue();
             HashMap<String, ModelEntry> entryById = new HashMap<>(cfg.modelEntries.size());
-            for (ModelEntry e : cfg.modelEntries) {
+            for (ModelEntry e : (Iterable<ModelEntry>) cfg.modelEntries) {
                 entryById.put(e.uuid, e);
             }
             HashMap<String, ProviderInstance> instById = new HashMap<>(cfg.instances.size());
-            for (ProviderInstance i : cfg.instances) {
+            for (ProviderInstance i : (Iterable<ProviderInstance>) cfg.instances) {
                 instById.put(i.id, i);
             }
             Iterable<ModelGroup> groups = cfg.modelGroups;

@@ -67,7 +67,7 @@ public final class ComposeLambdaInvoker implements U5.e_2 {
                 FolderItemModel folder = (FolderItemModel) this.item;
                 U5.a_2 dismiss = this.onDismiss;
                 int defaults = this.secondInt;
-                SessionUi.RenameSessionDialog(folder, this.onConfirm, (U5.e_2) this.target, (FolderItemModel) this.extra, this.enabled, dismiss, composer, i, defaults);
+                SessionUi.SessionEditSheet(folder, this.onConfirm, (U5.e_2) this.target, (FolderItemModel) this.extra, this.enabled, dismiss, composer, i, defaults);
                 return F5.A_2.a;
             }
         }

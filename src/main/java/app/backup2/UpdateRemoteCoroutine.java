@@ -22,7 +22,7 @@ public final class UpdateRemoteCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((UpdateRemoteCoroutine) p((Continuation) obj2, (h6.y_2) obj)).r(Unit.INSTANCE);
     }
 

@@ -50,7 +50,7 @@ public final class ComposableActionSelector implements U5.e_2 {
             default:
                 num.getClass();
                 int $changed3 = m0.b_2.J(this.$onItemClick | 1);
-                SessionUi.ProgressBar(this.$time, (y0.r_2) this.$item, composer, $changed3);
+                SessionUi.ActivityRing(this.$time, (y0.r_2) this.$item, composer, $changed3);
                 return F5.A_2.a;
         }
     }

@@ -94,6 +94,26 @@ public abstract class ComposeUtils {
         return rememberKeyChanged(argCount, composer, flag);
     }
 
+    public static Object restartRemembered(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
+    public static Object nextSlotInGroup(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
+    public static Object nextGroupValue(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
+    public static Object nextGroupRememberedValue(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
+    public static Object switchGroup(int argCount, RuntimeComposer composer, boolean flag) {
+        return rememberKeyChanged(argCount, composer, flag);
+    }
+
     /**
      * Same close-then-open step, but the state's current value is returned instead of the slot.
      */
@@ -159,6 +179,15 @@ public abstract class ComposeUtils {
         return sb.toString();
     }
 
+    /** concatThreeStrings and concatIntStrings under the names their callers use. */
+    public static String concat(String s, String str2, String str3) {
+        return concatThreeStrings(s, str2, str3);
+    }
+
+    public static String formatWithCount(int i, String s, String s2, String s3) {
+        return concatIntStrings(i, s, s2, s3);
+    }
+
     /**
      * Appends to the given builder and returns its whole contents, not only the added part.
      */
@@ -192,6 +221,10 @@ public abstract class ComposeUtils {
 
     /** The grouped string-resource outline (compose.ComposeUtil.groupedString) under the names its callers use. */
     public static String stringInGroup(Object composer, int key, int resId, Object composer2, boolean flag) {
+        return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
+    }
+
+    public static String resourceString(Object composer, int key, int resId, Object composer2, boolean flag) {
         return compose.ComposeUtil.groupedString(composer, key, resId, composer2, flag);
     }
 
@@ -275,6 +308,15 @@ public abstract class ComposeUtils {
         composer.endReplaceableGroup(flag);
         composer.startReplaceableGroup(argCount);
         return composer.changed(s);
+    }
+
+    /** rememberStringChanged under the names its callers use. */
+    public static boolean restartChanged(RuntimeComposer composer, boolean flag, int argCount, String s) {
+        return rememberStringChanged(composer, flag, argCount, s);
+    }
+
+    public static boolean nextGroupChanged(RuntimeComposer composer, boolean flag, int argCount, String s) {
+        return rememberStringChanged(composer, flag, argCount, s);
     }
 
     public static boolean rememberStateChanged(RuntimeComposer composer, boolean flag, int argCount, MutableState mutableState) {

@@ -112,7 +112,8 @@ object CloudClient {
 
     /**
      * Whether the service already holds the blob with this SHA-256 [hash] (a HEAD of
-     * /v1/blobs/<hash>); false when not signed in or when the service cannot be reached.
+     * /v1/blobs/<hash>: no file names the blob path, so it is assumed); false when not signed in
+     * or when the service cannot be reached.
      */
     @JvmStatic
     fun hasBlob(context: Context, hash: String): Boolean {

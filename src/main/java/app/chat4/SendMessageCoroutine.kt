@@ -115,7 +115,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
             role = MessageRole.USER,
             content = messageText,
             images = combined.images,
-            content2 = content,
+            parts = content,
             dbId = pastedImage
         ))
         var refreshedToken = null as String?

@@ -3,8 +3,8 @@ package app.chat4;
 import M5.ContinuationImpl;
 
 /**
- * Continuation for loadSession. session and key keep locals across suspension, and the sign bit in
- * labelBits marks a resumed call.
+ * Continuation for clearChat (ClearChatSession.kt). session and key keep locals across
+ * suspension, and the sign bit in labelBits marks a resumed call.
  */
 public final class SessionContinuation extends ContinuationImpl {
     public ChatViewModel session;
@@ -22,6 +22,6 @@ public final class SessionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
-        return ChatViewModel.loadSession(this.repository, null, this);
+        return ClearChatSessionKt.clearChat(this.repository, null, this);
     }
 }

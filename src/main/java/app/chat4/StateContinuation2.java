@@ -3,7 +3,7 @@ package app.chat4;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds loadState's locals for ChatViewModel while that call is suspended.
+ * Holds loadFolder's locals for ChatViewModel while that call is suspended.
  */
 public final class StateContinuation2 extends ContinuationImpl {
    public Object result;
@@ -18,8 +18,8 @@ public final class StateContinuation2 extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit marks a resume, so loadState continues from where it stopped.
+      // The sign bit marks a resume, so loadFolder continues from where it stopped.
       this.signature |= Integer.MIN_VALUE;
-      return this.viewModel.loadState(this);
+      return SessionRecordKt.loadFolder(this.viewModel, this);
    }
 }

@@ -406,7 +406,7 @@ public final class DispatchLambda implements Function1 {
                                 // newline, dropping blank pieces, and clears the partial text. For
                                 // example, "a" + "b" gives "a\nb", and "" + "b" gives "b".
                                 if (!jSONObject2.optBoolean("partial", false)) {
-                                    List<String> listD = CollectionsKt.listOf(((LiveRun) objectRef.element).text, strOptString4);
+                                    List<String> listD = CollectionsKt.listOf(((LiveRun) objectRef.element).output, strOptString4);
                                     ArrayList arrayList3 = new ArrayList();
                                     for (Object obj4 : listD) {
                                         String str3 = (String) obj4;

@@ -6,5 +6,7 @@ package app.concurrency;
  */
 public enum BadgeKind {
     /** The session's agent was paused; SessionBadgeStore stamps when. */
-    PAUSED
+    PAUSED,
+    /** Named by the session list's StatusBadge, which draws nothing for it. */
+    ICLOUD_SYNCING
 }

@@ -1,6 +1,8 @@
 package app.concurrency
 
 import B.Q_2
+import agent.OverlayState as ToolInvocation
+import app.concurrency.AgentStatus as ToolOutcome
 import k0.u_2
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -6,7 +6,7 @@ import app.defaults.DefaultValueFactory
 import app.errors.ErrorResult
 import app.events.ActionEvent
 import app.files.FileNameRules
-import app.geometry.FloatRect
+import androidx.compose.ui.geometry.Rect as FloatRect
 import app.press.PressState
 import app.preview.FilePreviewHelper
 import app.remote.Computer
@@ -24,7 +24,7 @@ import app.ui4.ReadAloudState
 import app.ui4.ShapeDefaults
 import app.ui4.ShapeResult
 import app.ui4.ThemedButtonColors
-import app.unit.TimestampSource
+import android.graphics.Rect as TimestampSource
 import io.brinevo.realtimecutvadlibrary.VADWrapper
 import java.io.File
 import java.io.PrintWriter

@@ -25,7 +25,7 @@ public final class QueryLengthChecker extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object g(Object scopeObject, Object continuation) {
+    public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         QueryLengthChecker checker = (QueryLengthChecker) p((Continuation) continuation, scope);
         Unit result = Unit.a;

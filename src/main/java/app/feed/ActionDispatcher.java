@@ -97,7 +97,7 @@ import kotlin.math.MathKt;
 
 import kotlin.ranges.RangesKt;
 
-import scheduledtasks.ScheduledTask;
+import scheduledtasks.ModelRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function2) obj).invoke(num, total);
                 return unit;
             case 1:
-                String name = ((ScheduledTask) obj2).name;
+                String name = ((ModelRequest) obj2).name;
                 // Throws if the task has no name, so the callback never receives null.
                 Intrinsics.checkNotNull(name);
                 ((Function1) obj).invoke(name);
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) obj).invoke(((ItemId) obj2).id);
                 return unit;
             case 23:
-                ((Function1) obj).invoke(((SessionStorageInfo) obj2).sessionId);
+                ((Function1) obj).invoke(((SessionStorageInfo) obj2).id);
                 return unit;
             case 24:
                 ThinkingRule rule = (ThinkingRule) obj;

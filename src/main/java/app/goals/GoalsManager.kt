@@ -11,6 +11,7 @@ import scheduledtasks.ModelRequest
 import scheduledtasks.ScheduleType
 import scheduledtasks.SessionTarget
 import app.dispatch.TaskDatabase
+import app.goals.GoalCategory as SlotGroup
 
 object GoalsManager {
 
@@ -26,6 +27,7 @@ object GoalsManager {
      */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    @JvmStatic
     suspend fun setupGoal(context: Context, assignment: Assignment, firstCheckText: String?) {
         // Both catches only log. Failures are never rethrown, so callers cannot tell whether a
         // goal was set up.

@@ -3,11 +3,12 @@ package app.goals
 import android.content.Context
 import com.norneza.app.MinisApp
 import app.data.schema.SessionDao
+import app.goals.GoalCategory as SlotGroup
 
 object MemoryRepository {
     fun findCategory(companionName: String): SlotGroup {
         // An unmatched key falls back to OTHER.
-        return SlotGroup.entries.find { it.key == companionName } ?: SlotGroup.OTHER
+        return SlotGroup.entries.find { it.id == companionName } ?: SlotGroup.OTHER
     }
 
     suspend fun updateGroupMemory(g: MinisApp, s1: String): String? {

@@ -12,10 +12,11 @@ import app.shizuku.ShizukuBackend;
 import app.shizuku.ShizukuStatus;
 import app.startup.StartupFactory;
 import app.startup.StartupState;
-import app.tasks.ActiveTask;
-import app.tasks.TaskHolder;
-import app.tasks.TaskRunner;
+import app.permission.DenyAccessCoroutine;
+import app.permission.HubClient;
+import app.permission.RiskRequest;
 import app.text.StringJoins;
+import logging.LogHelper;
 import app.model.option.ValueMapper;
 
 import shell.ui.TerminalInputView;
@@ -41,10 +42,10 @@ public final class StartupTasks implements U5.a_2 {
                     return new AppContextHolder((Boolean) PrivacyPrefs.privacyModeFlow.getValue());
                 case 1:
                     {
-                        ActiveTask value = (ActiveTask) TaskHolder.current.getValue();
-                        // Only runs the current task when one is set; otherwise this does nothing.
+                        RiskRequest value = (RiskRequest) HubClient.current.getValue();
+                        // Denies the request being decided when there is one; otherwise this does nothing.
                         if (value != null) {
-                            h6.A_2.y(TaskHolder.scope, null, null, new TaskRunner(value, null), 3);
+                            h6.A_2.y(HubClient.scope, null, null, new DenyAccessCoroutine(value, null), 3);
                         }
                         return F5.A_2.a;
                     }
@@ -114,7 +115,7 @@ public final class StartupTasks implements U5.a_2 {
                                     Throwable failure = F5.m_2.a(requested);
                                     if (failure != null) {
                                         AppLog appLog = AppLog.INSTANCE;
-                                        StringJoins.logConcat("requestPermission failed: ", failure.getMessage(), appLog, "ShizukuBackend");
+                                        LogHelper.log("requestPermission failed: ", failure.getMessage(), appLog, "ShizukuBackend");
                                     }
                                 }
                             }

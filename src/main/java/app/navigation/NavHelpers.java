@@ -236,4 +236,21 @@ public abstract class NavHelpers {
         sb.append(str);
         appLog.d(str2, sb.toString());
     }
+
+    /* The outlines above under the other names their callers use. */
+    public static void appendAll(StringBuilder sb, String p1, String p2, String p3, String p4) {
+        appendFour(sb, p1, p2, p3, p4);
+    }
+
+    public static D.k_2 rememberInteractionSource(r_2 composer) {
+        return newStateHolder(composer);
+    }
+
+    public static void checkComposableArgs(Number number, h_2 composableScope, String paramName, k_2 n, String paramName2) {
+        checkArguments(number, composableScope, paramName, n, paramName2);
+    }
+
+    public static void logAppended(StringBuilder sb, String str, AppLog appLog, String str2) {
+        logMessage(sb, str, appLog, str2);
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.net.Uri;
 import app.chat3.ChatComposablesKt;
-import app.core.ChatScreenFlags;
+import app.core.ScreensKt;
 import app.home.screen.PrefillComposer;
 import app.home.screen.SessionEvents;
 import app.memory.MemoryStorage;
@@ -67,7 +67,7 @@ public final class NavRouteWithArgs implements Function1 {
                 // The trailing space follows the mention, so "coder" becomes "@coder ".
                 String prefill = "@" + name + " ";
                 // When the flag is off, nothing is navigated or posted.
-                if (ChatScreenFlags.enabled) {
+                if (ScreensKt.isInitialized) {
                     sessions: {
                         try {
                             // Probing first chooses between returning to an existing "sessions"
@@ -75,7 +75,7 @@ public final class NavRouteWithArgs implements Function1 {
                             navController.g("sessions");
                         } catch (IllegalArgumentException e) {
                             // the sessions screen is not on the back stack yet
-                            navController.n(new NavBuilderAction(navController, 4), "sessions");
+                            navController.n(new RouteNavigator(navController, 4), "sessions");
                             break sessions;
                         }
                         // Reached only when the probe succeeded; the labeled break skips it after

@@ -79,7 +79,7 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
                 try {
                     navController.g("sessions");
                 } catch (IllegalArgumentException e) {
-                    navController.n(new NotificationContext(navController, 3), "sessions");
+                    navController.n(new RouteNavigator(navController, 3), "sessions");
                     SessionEvents.showSession(sessionId);
                     return unit;
                 }
@@ -116,7 +116,7 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
                 try {
                     navController.g("sessions");
                 } catch (IllegalArgumentException e) {
-                    navController.n(new NotificationContext(navController, 2), "sessions");
+                    navController.n(new RouteNavigator(navController, 2), "sessions");
                     return unit;
                 }
                 e2.E_2.r(navController, "sessions");
@@ -134,7 +134,7 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
                         try {
                             navController.g("sessions");
                         } catch (IllegalArgumentException e) {
-                            navController.n(new NotificationContext(navController, 3), "sessions");
+                            navController.n(new RouteNavigator(navController, 3), "sessions");
                             break popToSessions;
                         }
                         e2.E_2.r(navController, "sessions");

@@ -3,9 +3,9 @@ package app.navigation
 import android.content.Context
 import androidx.navigation.NavController
 import app.agent.BackupViewModel
-import app.agent.RestoreViewModel
+import app.agent.AppSession as RestoreViewModel
 import app.agent.support.Job
-import app.device.DeviceUtils
+import safety.DeviceUtils
 import app.event.LifecycleEvent
 import app.feed.FeedViewModel
 import app.log.AppLog

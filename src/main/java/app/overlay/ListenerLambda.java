@@ -238,7 +238,7 @@ public final class ListenerLambda implements Function1, Callback {
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                String taskId = ((ModelRequest) this.second).taskId;
+                String taskId = ((ModelRequest) this.second).id;
                 FeedViewModel feedViewModel = (FeedViewModel) this.first;
                 // A null taskId throws here before any refresh is launched.
                 Intrinsics.checkNotNullParameter(taskId, "taskId");

@@ -35,6 +35,7 @@ object HubClient {
     val mutex = Mutex()
 
     /** The request being decided now, or null. */
+    @JvmField
     val current: MutableStateFlow<RiskRequest?> = MutableStateFlow(null)
 
     /** Each registered request's answer (a CompletableDeferred, so a Job), by request id. */

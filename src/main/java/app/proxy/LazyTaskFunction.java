@@ -241,16 +241,16 @@ public final class LazyTaskFunction implements Function0 {
             }
             case 27: {
                 RemoteViewModel model = (RemoteViewModel) payload;
-                model.job.i(null);
-                model.pending = null;
+                model.browseFlow.i(null);
+                model.pendingSecret = null;
                 return Unit.INSTANCE;
             }
             case 28: {
                 TransferProgress progress = (TransferProgress) payload;
-                long total = progress.total;
+                long total = progress.totalBytes;
                 // A total of 0 or less returns 0 instead of dividing. For example, 50 of 200 gives
                 // 0.25.
-                return total > 0L ? (float) progress.transferred / total : fraction;
+                return total > 0L ? (float) progress.transferredBytes / total : fraction;
             }
             // Any kind above 28 lands here, and payload must then be a v6.N_2.
             default: {

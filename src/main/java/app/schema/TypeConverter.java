@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import app.saveable.ListKey;
 
 import app.ui.graphics.ColorSpace;
-import F0.ColorUtils;
+import app.ui.graphics.ColorUtils;
 
 /**
  * Turns a ColorUtils value into a savable form: an ARGB Integer, or FALSE for the special value.
@@ -13,8 +13,8 @@ import F0.ColorUtils;
 public final class TypeConverter implements Function2 {
     public static final TypeConverter instance = new TypeConverter();
 
-    @Override // app.functional.Function2
-    public final Object apply(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         ListKey listKey = (ListKey) obj;
         // Callers reading the result must accept either a Boolean or an Integer.
         long j = ((ColorUtils) obj2).value;

@@ -7,7 +7,7 @@ import app.agent.FooterInfo;
 import app.agent.ShadowVoiceProvider;
 import app.agent.dispatch.MountInfo;
 import app.chat3.ChatComposablesKt;
-import app.concurrency.SyncStatus;
+import app.concurrency.BadgeKind;
 import app.core.BitUtils;
 import app.core.Dimens;
 import app.settings2.SharedFolderEntry;
@@ -61,7 +61,7 @@ public final class ComposableCallAdapter implements Function2 {
                 LayoutScope layoutScope = (LayoutScope) this.second;
                 // Every case except case 1 ORs bit 1 into flags before updateChangedFlags.
                 int changed = ComposeUtil.updateChangedFlags(this.flags | 1);
-                SessionUi.SyncStatusIndicator((SyncStatus) this.first, layoutScope, (Composer) obj, changed);
+                SessionUi.StatusBadge((BadgeKind) this.first, layoutScope, (Composer) obj, changed);
                 result = Unit.INSTANCE;
                 return result;
             case 1:

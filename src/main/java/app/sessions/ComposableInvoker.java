@@ -15,17 +15,17 @@ import lang.Unit;
  */
 public final class ComposableInvoker implements Function2 {
     public final FolderItemModel content;
-    public final Function0 onClick;
-    public final Function1 onDismiss;
-    public final Function2 slot;
+    public final U5.a_2 onClick;
+    public final U5.c_2 onDismiss;
+    public final U5.e_2 slot;
     public final String title;
     public final String subtitle;
-    public final ColorUtils style;
+    public final F0.v_2 style;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
-    public ComposableInvoker(FolderItemModel folderItemModel, Function0 function0, Function1 function1, Function2 function2, String title, String subtitle, ColorUtils colorUtils, boolean enabled, int flags, int changed) {
+    public ComposableInvoker(FolderItemModel folderItemModel, U5.a_2 function0, U5.c_2 function1, U5.e_2 function2, String title, String subtitle, F0.v_2 colorUtils, boolean enabled, int flags, int changed) {
         this.content = folderItemModel;
         this.onClick = function0;
         this.onDismiss = function1;
@@ -47,7 +47,7 @@ public final class ComposableInvoker implements Function2 {
         FolderItemModel content = this.content;
         boolean enabled = this.enabled;
         int changed = this.changed;
-        SessionUi.SessionRow(content, this.onClick, this.onDismiss, this.slot, this.title, this.subtitle, this.style, enabled, composer, changedFlags, changed);
+        SessionUi.SessionCard(content, this.onClick, this.onDismiss, this.slot, this.title, this.subtitle, this.style, enabled, composer, changedFlags, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableWrapper implements Function2 {
     /**
      * kind 0 (StatCard): sequence is a display value and changed is the mask that gets bit 1.
      */
-    public ComposableWrapper(int i, String title, String subtitle, boolean enabled, boolean flag, Function0 function0, int i2) {
+    public ComposableWrapper(int i, String title, String subtitle, boolean enabled, boolean flag, U5.a_2 function0, int i2) {
         this.kind = 0;
         this.sequence = i;
         this.first = title;
@@ -73,7 +73,7 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Only here is changed ORed with 1. Kinds 1 and 2 OR into sequence instead.
-                SessionUi.OnboardingStep(this.sequence, (String) this.first, (String) this.second, this.enabled, this.flag, (Function0) this.extra, composer, ComposeUtil.updateChangedFlags(this.changed | 1));
+                SessionUi.OnboardingStep(this.sequence, (String) this.first, (String) this.second, this.enabled, this.flag, (U5.a_2) this.extra, composer, ComposeUtil.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

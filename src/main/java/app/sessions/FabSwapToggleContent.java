@@ -12,17 +12,17 @@ public final class FabSwapToggleContent implements U5.Function2 {
     public final String $text;
     public final boolean $expanded;
     public final boolean $mode;
-    public final U5.Function0 $onCreateFolder;
-    public final U5.Function1 $onToggle;
+    public final U5.a_2 $onCreateFolder;
+    public final U5.c_2 $onToggle;
     public final List $folders;
-    public final U5.Function0 $onDismiss;
-    public final U5.Function1 $onSelect;
-    public final U5.Function0 $onAction;
+    public final U5.a_2 $onDismiss;
+    public final U5.c_2 $onSelect;
+    public final U5.a_2 $onAction;
     public final y0.r_2 $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public FabSwapToggleContent(boolean showHeader, boolean enabled, String text, boolean expanded, boolean mode, U5.Function0 onCreateFolder, U5.Function1 onToggle, List folders, U5.Function0 onDismiss, U5.Function1 onSelect, U5.Function0 onAction, y0.r_2 modifier, int changed, int defaults) {
+    public FabSwapToggleContent(boolean showHeader, boolean enabled, String text, boolean expanded, boolean mode, U5.a_2 onCreateFolder, U5.c_2 onToggle, List folders, U5.a_2 onDismiss, U5.c_2 onSelect, U5.a_2 onAction, y0.r_2 modifier, int changed, int defaults) {
         this.$showHeader = showHeader;
         this.$enabled = enabled;
         this.$text = text;

@@ -294,7 +294,7 @@ public final class FolderItemContent implements Function4 {
                 background = null;
             }
             composer.end(false);
-            SessionUi.SessionDrawerContent(folderItemModel, booleanValue, selected, this.itemCallback, firstAction, secondAction, thirdAction, stateCallback, contextCallback, fourthAction, fifthAction, pairCallback, sixthAction, flagged, isPaused, str2, label, background, this.showSelection, composer, 12582912, 48);
+            SessionUi.SessionRow(folderItemModel, booleanValue, selected, this.itemCallback, firstAction, secondAction, thirdAction, stateCallback, contextCallback, fourthAction, fifthAction, pairCallback, sixthAction, flagged, isPaused, str2, label, background, this.showSelection, composer, 12582912, 48);
             // Closes the box node.
             composer.end(true);
             // Closes the group opened at 834437512.

@@ -26,7 +26,7 @@ public final class ResetStateAction implements U5.a_2 {
         F5.A_2 unit = F5.A_2.a;
         switch (this.action) {
             case 0:
-                SessionUi.setFlagValue(state, false);
+                SessionUi.setStateFlag(state, false);
                 break;
             case 1:
                 state.setValue(Boolean.FALSE);
@@ -74,10 +74,10 @@ public final class ResetStateAction implements U5.a_2 {
                 break;
             }
             case 13:
-                SessionUi.setToggleValue(state, true);
+                SessionUi.setToggleState(state, true);
                 break;
             case 14:
-                SessionUi.setToggleValue(state, false);
+                SessionUi.setToggleState(state, false);
                 break;
             case 15:
                 state.setValue(ConfigKeys.INITIAL);

@@ -40,7 +40,7 @@ public final class SessionActions implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                List items = SessionUi.ITEMS;
+                List items = SessionUi.categories;
                 boolean searching = (Boolean) mutableState.getValue();
                 MutableStateFlow searchActive = sessionListViewModel._searchOpen;
                 // This reads the local toggle, not searchActive. Leaving search also empties the
@@ -54,7 +54,7 @@ public final class SessionActions implements Function0 {
                 return unit;
             default:
                 // The toggle is closed before the move dialog is flagged open.
-                SessionUi.setToggleValue(mutableState, false);
+                SessionUi.setToggleState((m0.Z_2) mutableState, false);
                 Boolean bool = Boolean.TRUE;
                 sessionListViewModel._confirmDeleteId.updateState(null, bool);
                 return unit;

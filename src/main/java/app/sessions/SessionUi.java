@@ -27,12 +27,12 @@ import app.chat4.LazyDefaultProvider;
 import app.chat4.G9;
 import app.chat4.i8;
 
-import models.ChatFolder;
-import models.ChatSession;
+import app.data.schema.FolderModel;
+import app.data.schema.FolderItemModel;
 
-import status.ActiveSessions;
-import status.SessionStatus;
-import status.SessionStatusStore;
+import agent.SessionTracker;
+import app.concurrency.BadgeKind;
+import app.concurrency.SessionBadgeStore;
 
 import java.text.DateFormatSymbols;
 import java.util.ArrayList;
@@ -80,12 +80,12 @@ public abstract class SessionUi {
         LinkedHashMap foldersById = new LinkedHashMap<>(capacity);
         // If two folders share an id, the later one replaces the earlier in foldersById, while the
         // key keeps its first insertion position.
-        for (ChatFolder folder : (List<ChatFolder>) folders) {
+        for (FolderModel folder : (List<FolderModel>) folders) {
             foldersById.put(folder.id, folder);
         }
         LinkedHashMap sessionsByFolder = new LinkedHashMap<>();
         ArrayList ungrouped = new ArrayList<>();
-        for (ChatSession session : (List<ChatSession>) sessions) {
+        for (FolderItemModel session : (List<FolderItemModel>) sessions) {
             String folderId = session.folderId;
             // A session lands in a folder only when its folderId names a folder in the list. A
             // null folderId, or an id with no matching folder, sends it to ungrouped.
@@ -104,7 +104,7 @@ public abstract class SessionUi {
         ArrayList folderIds = G5.n_2.M0((Collection) keys);
         // Folders without any session are appended after the ids taken from sessionsByFolder, in
         // folders-list order, so empty folders still get a group.
-        for (ChatFolder folder : (List<ChatFolder>) folders) {
+        for (FolderModel folder : (List<FolderModel>) folders) {
             if (!sessionsByFolder.containsKey(folder.id)) {
                 folderIds.add(folder.id);
             }
@@ -122,8 +122,8 @@ public abstract class SessionUi {
         }
         ArrayList groups = new ArrayList<>();
         for (String folderId : (ArrayList<String>) folderIds) {
-            ChatFolder folder = (ChatFolder) foldersById.get(folderId);
-            FolderGroup group;
+            FolderModel folder = (FolderModel) foldersById.get(folderId);
+            FolderGroupBlock group;
             if (folder == null) {
                 group = null;
             } else {
@@ -137,13 +137,13 @@ public abstract class SessionUi {
                 boolean collapsed = !expanded;
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : folderSessions) {
-                    if (((ChatSession) item).pinnedAt != null) {
+                    if (((FolderItemModel) item).pinnedAt != null) {
                         pinned.add(item);
                     }
                 }
                 ArrayList unpinned = new ArrayList<>();
                 for (Object item : folderSessions) {
-                    if (((ChatSession) item).pinnedAt == null) {
+                    if (((FolderItemModel) item).pinnedAt == null) {
                         unpinned.add(item);
                     }
                 }
@@ -155,7 +155,7 @@ public abstract class SessionUi {
                     sessionIds = emptyList;
                 } else {
                     ArrayList ids = new ArrayList<>(G5.p_2.S(ordered, 10));
-                    for (ChatSession session : (ArrayList<ChatSession>) ordered) {
+                    for (FolderItemModel session : (ArrayList<FolderItemModel>) ordered) {
                         ids.add(session.id);
                     }
                     sessionIds = ids;
@@ -164,21 +164,21 @@ public abstract class SessionUi {
                 // folderSessions list, not from sessionIds, so they stay filled in for collapsed
                 // folders.
                 int count = folderSessions.size();
-                ChatSession latest = (ChatSession) G5.n_2.n0(folderSessions);
+                FolderItemModel latest = (FolderItemModel) G5.n_2.n0(folderSessions);
                 // All three lookups pick from folderSessions the same way, so activity time, title
                 // and category describe one session. When none is picked, the time falls back to
                 // folder.createdAt and title and category to null.
                 long lastActivityAt = latest != null ? latest.updatedAt : folder.createdAt;
-                ChatSession latestForTitle = (ChatSession) G5.n_2.n0(folderSessions);
+                FolderItemModel latestForTitle = (FolderItemModel) G5.n_2.n0(folderSessions);
                 String lastTitle = latestForTitle != null ? latestForTitle.title : null;
-                ChatSession latestForCategory = (ChatSession) G5.n_2.n0(folderSessions);
+                FolderItemModel latestForCategory = (FolderItemModel) G5.n_2.n0(folderSessions);
                 String lastCategory = latestForCategory != null ? latestForCategory.category : null;
                 boolean hasFreshBadge = false;
                 // Both scans are skipped when either side is empty, and each stops at the first
                 // matching session.
                 if (!((Collection) freshBadgedIds).isEmpty() && !folderSessions.isEmpty()) {
                     for (Object item : folderSessions) {
-                        if (freshBadgedIds.contains(((ChatSession) item).id)) {
+                        if (freshBadgedIds.contains(((FolderItemModel) item).id)) {
                             hasFreshBadge = true;
                             break;
                         }
@@ -187,7 +187,7 @@ public abstract class SessionUi {
                 boolean hasActiveSession = false;
                 if (!((Collection) activeSessionIds).isEmpty() && !folderSessions.isEmpty()) {
                     for (Object item : folderSessions) {
-                        if (activeSessionIds.contains(((ChatSession) item).id)) {
+                        if (activeSessionIds.contains(((FolderItemModel) item).id)) {
                             hasActiveSession = true;
                             break;
                         }
@@ -195,7 +195,7 @@ public abstract class SessionUi {
                 }
                 // Groups are built in folderIds order; the pinned split below keeps that order
                 // within each half.
-                group = new FolderGroup(folder, sessionIds, count, collapsed, lastActivityAt, lastTitle, lastCategory,
+                group = new FolderGroupBlock(folder, sessionIds, count, collapsed, lastActivityAt, lastTitle, lastCategory,
                         hasFreshBadge, hasActiveSession);
             }
             if (group != null) {
@@ -207,13 +207,13 @@ public abstract class SessionUi {
         // Pinned folders move ahead of unpinned ones. The two passes keep the relative order of
         // folders within each half.
         for (Object item : groups) {
-            if (((FolderGroup) item).folder.pinnedAt != null) {
+            if (((FolderGroupBlock) item).folder.pinnedAt != null) {
                 pinnedGroups.add(item);
             }
         }
         ArrayList otherGroups = new ArrayList<>();
         for (Object item : groups) {
-            if (((FolderGroup) item).folder.pinnedAt != null) {
+            if (((FolderGroupBlock) item).folder.pinnedAt != null) {
                 continue;
             }
             otherGroups.add(item);
@@ -465,7 +465,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChatSessionPanelRestart(panelVisible, searchVisible, searchQuery, isSearching,
+            recomposeScope.d = new FabSwapToggleContent(panelVisible, searchVisible, searchQuery, isSearching,
                     showSecondary, onPrimaryClick, onItemSelected, items, onSecondaryClick, onSearchQueryChange,
                     onSearchClose, modifier, changed, changed1);
         }
@@ -484,7 +484,7 @@ public abstract class SessionUi {
      * receives onToggle and the menu states. The menu opens at the offset held in menuOffset, and
      * its content receives the edit, pin, add-chat, delete and select-all callbacks.
      */
-    public static final void FolderItem(FolderGroup group, U5.a_2 onToggle, U5.a_2 onEdit, U5.a_2 onPinToggle,
+    public static final void FolderItem(FolderGroupBlock group, U5.a_2 onToggle, U5.a_2 onEdit, U5.a_2 onPinToggle,
             U5.a_2 onDelete, U5.a_2 onAddChat, U5.a_2 onSelectAll, m0.r_2 composer, int changed) {
         composer.c0(-1768195241);
         int dirty;
@@ -539,13 +539,13 @@ public abstract class SessionUi {
             D.k_2 interactionSource = (D.k_2) (sourceValue == empty ? o4.f_2.e(composer) : sourceValue);
             composer.p(false);
             u1.c_2 density = (u1.c_2) composer.j(Y0.s0_2.h);
-            boolean collapsed = group.collapsed;
+            boolean collapsed = group.isCollapsed;
             String toggleLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(collapsed ? 2131821176 : 2131821164,
                     composer);
             int expandedWithSessions;
             // Only an expanded folder that actually exposes session ids joins the rows below. An
             // expanded folder with no sessions keeps the standalone card shape.
-            if (!collapsed && !group.getSessionIds().isEmpty()) {
+            if (!collapsed && !group.getIds().isEmpty()) {
                 expandedWithSessions = 1;
             } else {
                 expandedWithSessions = 0;
@@ -556,7 +556,7 @@ public abstract class SessionUi {
                     20);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.a0(979857832);
-            long lastActivityAt = group.lastActivityAt;
+            long lastActivityAt = group.latestUpdatedAt;
             // The relative label is cached on lastActivityAt and context only. Text such as
             // minutes ago does not advance with the clock until one of those changes or the slot
             // is rebuilt.
@@ -686,12 +686,12 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setModifier, avatarMaterialized, composer);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String category = group.lastCategory;
+            String category = group.firstCategory;
             SectionLabel(category, 0.0F, composer, 0, 2);
             composer.a0(1291446770);
             // The activity ring and the fresh badge show on the folder avatar only while the
             // folder is collapsed.
-            if (collapsed && group.hasActiveSession) {
+            if (collapsed && group.anyActive) {
                 CategoryStyle style = categoryStyle(category);
                 y0.r_2 ringModifier = boxScope.a(androidx.compose.foundation.layout.c_2.n(base, 42), y0.c_2.h);
                 ActivityRing(style.color, ringModifier, composer, 0);
@@ -700,8 +700,8 @@ public abstract class SessionUi {
             composer.a0(1291457871);
             // The fresh badge reuses the PAUSED badge, one of the two statuses StatusBadge
             // accepts.
-            if (collapsed && group.hasFreshBadge) {
-                StatusBadge(SessionStatus.PAUSED, boxScope.a(base, y0.c_2.l), composer, 6);
+            if (collapsed && group.anyPaused) {
+                StatusBadge(BadgeKind.PAUSED, boxScope.a(base, y0.c_2.l), composer, 6);
             }
             composer.p(false);
             composer.p(true);
@@ -728,19 +728,19 @@ public abstract class SessionUi {
                 o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);
-            ChatFolder folder = group.folder;
+            FolderModel folder = group.folder;
             long titleSize = j2.d_2.Q0(16);
             m1.y_2 semiBold = m1.y_2.j;
             long titleColor = ((f0.v0_2) composer.j(colorScheme)).q;
             p6_2.b(folder.name, null, titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 199680, 3120, 120786);
-            int count = group.sessionCount;
+            int count = group.totalCount;
             String lastTitle;
             String subtitle;
             // With sessions and a title, the count text is followed by a middle dot and the title.
             // With sessions but no title, only the count shows. An empty folder uses its own
             // string.
-            if (count > 0 && (lastTitle = group.lastTitle) != null) {
+            if (count > 0 && (lastTitle = group.summaryTitle) != null) {
                 composer.a0(1291512029);
                 subtitle = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821179, new Object[]{count}, composer)
                         + " \u00b7 " + lastTitle;
@@ -833,7 +833,7 @@ public abstract class SessionUi {
             composer.a0(-562204643);
             Object dismissValue = composer.O();
             if (dismissValue == empty) {
-                dismissValue = new DismissAction(menuExpanded, 8);
+                dismissValue = new ResetStateAction(menuExpanded, 8);
                 composer.l0(dismissValue);
             }
             U5.a_2 onDismissMenu = (U5.a_2) dismissValue;
@@ -923,7 +923,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.coroutine.G_2(category, size, changed, defaults);
+            recomposeScope.d = new app.coroutine.ContentRenderer(category, size, changed, defaults);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new B5.d_2(title, changed, 13);
+            recomposeScope.d = new app.action.ParameterizedStep(title, changed, 13);
         }
     }
 
@@ -1215,9 +1215,9 @@ public abstract class SessionUi {
     /**
      * Only PAUSED and ICLOUD_SYNCING are accepted. PAUSED draws a 14-unit amber disc with a 1.5
      * border and a 9-unit white icon, ICLOUD_SYNCING draws nothing, and any other status reaches
-     * the throw. Callers that pass statuses from SessionStatusStore must keep to these two values.
+     * the throw. Callers that pass statuses from SessionBadgeStore must keep to these two values.
      */
-    public static final void StatusBadge(SessionStatus status, y0.r_2 modifier, m0.r_2 composer, int changed) {
+    public static final void StatusBadge(BadgeKind status, y0.r_2 modifier, m0.r_2 composer, int changed) {
         composer.c0(193626309);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1228,7 +1228,7 @@ public abstract class SessionUi {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18
                 && composer.D()) {
             composer.U();
-        } else if (status == SessionStatus.PAUSED) {
+        } else if (status == BadgeKind.PAUSED) {
             float inset = 2;
             y0.r_2 sized = androidx.compose.foundation.layout.c_2.n(
                     androidx.compose.foundation.layout.a_2.k(modifier, inset, inset), 14);
@@ -1258,12 +1258,12 @@ public abstract class SessionUi {
             long white = F0.v_2.d;
             D2_2.b(badgeIcon, null, androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 9), white, composer, 3504, 0);
             composer.p(true);
-        } else if (status != SessionStatus.ICLOUD_SYNCING) {
+        } else if (status != BadgeKind.ICLOUD_SYNCING) {
             throw new F5.f_2(0);
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new StatusBadgeRestart(status, modifier, changed, 0);
+            recomposeScope.d = new ComposableCallAdapter(status, modifier, changed, 0);
         }
     }
 
@@ -1274,10 +1274,10 @@ public abstract class SessionUi {
      * 0x10 makes isFlagged false, and 0x20 replaces onToggleFlag with a remembered
      * LazyDefaultProvider.
      */
-    public static final void SessionEditSheet(ChatSession session, U5.a_2 onDismiss, U5.e_2 onSave,
-            ChatSession current, boolean isFlagged, U5.a_2 onToggleFlag, m0.r_2 composer, int changed,
+    public static final void SessionEditSheet(FolderItemModel session, U5.a_2 onDismiss, U5.e_2 onSave,
+            FolderItemModel current, boolean isFlagged, U5.a_2 onToggleFlag, m0.r_2 composer, int changed,
             int defaults) {
-        ChatSession original = session;
+        FolderItemModel original = session;
         composer.c0(305067962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1291,7 +1291,7 @@ public abstract class SessionUi {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onSave) ? 256 : 128;
         }
-        ChatSession latest;
+        FolderItemModel latest;
         if ((changed & 0xc00) == 0) {
             int currentBits;
             if ((defaults & 8) == 0) {
@@ -1381,7 +1381,7 @@ public abstract class SessionUi {
                     ? 1 : 0;
             Object syncValue = composer.O();
             if (latestChanged != 0 || syncValue == empty) {
-                syncValue = new SessionEditSync(latest, titleState, categoryState, null);
+                syncValue = new UpdateChatFields(latest, (runtime.MutableState) titleState, (runtime.MutableState) categoryState, null);
                 composer.l0(syncValue);
             }
             U5.e_2 syncBlock = (U5.e_2) syncValue;
@@ -1395,7 +1395,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new i5.r_2(session, onDismiss, onSave, latest, isFlagged, toggle, changed, defaults);
+            recomposeScope.d = new app.avatar2.ComposeLambdaInvoker(session, onDismiss, onSave, latest, isFlagged, toggle, changed, defaults);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class SessionUi {
      * card receives onLongPress, built from density, menuOffset, rowTop and the menu flags.
      * isLoading lays a dimmed overlay with a spinner and a label over the card.
      */
-    public static final void SessionRow(ChatSession session, boolean selectionMode, Set selectedIds,
+    public static final void SessionRow(FolderItemModel session, boolean selectionMode, Set selectedIds,
             U5.c_2 onSessionClick, U5.c_2 onToggleSelection, U5.c_2 onPinToggle, U5.c_2 onRename, U5.c_2 onMove,
             U5.e_2 onSetCategory, U5.c_2 onDuplicate, U5.c_2 onShare, U5.c_2 onExport, U5.c_2 onDelete,
             boolean canMove, boolean isLoading, String highlightQuery, String matchSnippet, F0.v_2 accentColor,
@@ -1673,7 +1673,7 @@ public abstract class SessionUi {
                 composer.a0(2098700886);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(menuExpanded, 0);
+                    dismissValue = new ResetStateAction(menuExpanded, 0);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismissMenu = (U5.a_2) dismissValue;
@@ -1689,7 +1689,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SessionRowRestart(session, selectionMode, selectedIds, onSessionClick,
+            recomposeScope.d = new SheetRecomposer(session, selectionMode, selectedIds, onSessionClick,
                     onToggleSelection, onPinToggle, onRename, onMove, onSetCategory, onDuplicate, onShare, onExport,
                     onDelete, canMove, isLoading, highlightQuery, matchSnippet, accentColor, inFolder, changed,
                     changed1);
@@ -1706,7 +1706,7 @@ public abstract class SessionUi {
      * pendingSessionId are parameters 10 and 11; defaults bits 0x400 and 0x800 mark them as
      * omitted, and omitted ids resolve to null.
      */
-    public static final void SessionSidebar(D3.u_2 repository, D3.f0_2 syncService, U5.c_2 onSessionClick,
+    public static final void SessionSidebar(app.agent.BackupViewModel repository, app.agent.AppSession syncService, U5.c_2 onSessionClick,
             U5.c_2 onNewChat, U5.a_2 onSettingsClick, U5.a_2 onSearchOpen, U5.a_2 onFoldersClick,
             U5.a_2 onArchiveClick, U5.a_2 onAboutClick, U5.a_2 onProfileClick, String activeSessionId,
             String pendingSessionId, m0.r_2 composer, int changed, int changed1, int defaults) {
@@ -1801,9 +1801,9 @@ public abstract class SessionUi {
             }
             b2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                     : b2.a_2.b;
-            SidebarViewModel viewModel = (SidebarViewModel) c0.i_2.A(V5.w_2.a(SidebarViewModel.class), owner,
+            SessionListViewModel viewModel = (SessionListViewModel) c0.i_2.A(V5.w_2.a(SessionListViewModel.class), owner,
                     factory, extras, composer);
-            m0.X0_2 sessionsState = m0.b_2.o(viewModel.sessions, composer);
+            m0.X0_2 sessionsState = m0.b_2.o(viewModel.getSessions(), composer);
             List loadedSessions = (List) sessionsState.getValue();
             composer.a0(734459289);
             // (dirty1 & 0x70) == 32 is pendingSessionId's changed flag. The list is rebuilt when
@@ -1817,7 +1817,7 @@ public abstract class SessionUi {
                     boolean found = false;
                     if (current == null || !current.isEmpty()) {
                         for (Object item : current) {
-                            if (V5.k_2.a(((ChatSession) item).id, currentPendingId)) {
+                            if (V5.k_2.a(((FolderItemModel) item).id, currentPendingId)) {
                                 found = true;
                                 break;
                             }
@@ -1829,8 +1829,8 @@ public abstract class SessionUi {
                     // until the stored session appears.
                     if (!found) {
                         long now = System.currentTimeMillis();
-                        sessionsValue = G5.n_2.z0(G5.o_2.C(new ChatSession(currentPendingId, null, "", now, now, null,
-                                0, 8160)), (List) sessionsState.getValue());
+                        sessionsValue = G5.n_2.z0(G5.o_2.C(new FolderItemModel(currentPendingId, null, "", now, now, null,
+                                null, null, null, false, null, 0, null, null)), (List) sessionsState.getValue());
                     } else {
                         sessionsValue = (List) sessionsState.getValue();
                     }
@@ -1842,12 +1842,12 @@ public abstract class SessionUi {
             List sessions = (List) sessionsValue;
             composer.p(false);
             m0.Z_2 syncStatusState = m0.b_2.o(viewModel.syncStatus, composer);
-            m0.Z_2 searchActiveState = m0.b_2.o(viewModel.searchActive, composer);
-            m0.Z_2 searchQueryState = m0.b_2.o(viewModel.searchQuery, composer);
+            m0.Z_2 searchActiveState = m0.b_2.o(viewModel._searchOpen, composer);
+            m0.Z_2 searchQueryState = m0.b_2.o(viewModel._searchQuery, composer);
             m0.Z_2 errorState = m0.b_2.o(viewModel.errorMessage, composer);
-            m0.Z_2 loadingState = m0.b_2.o(viewModel.isLoading, composer);
-            m0.Z_2 selectionModeState = m0.b_2.o(viewModel.selectionMode, composer);
-            m0.Z_2 selectedIdsState = m0.b_2.o(viewModel.selectedIds, composer);
+            m0.Z_2 loadingState = m0.b_2.o(viewModel.get_loading(), composer);
+            m0.Z_2 selectionModeState = m0.b_2.o(viewModel._multiSelectActive, composer);
+            m0.Z_2 selectedIdsState = m0.b_2.o(viewModel._moveToFolderIds, composer);
             m0.Z_2 flaggedIdsState = m0.b_2.o(viewModel.flaggedIds, composer);
             m0.Z_2 syncState = m0.b_2.o(syncService.g, composer);
             boolean hasPendingSync = !((C3.h0_2) syncState.getValue()).a.isEmpty();
@@ -1956,8 +1956,8 @@ public abstract class SessionUi {
             }
             app.tabs.H_2 transferHelper = (app.tabs.H_2) helperValue;
             composer.s();
-            m0.Z_2 foldersState = m0.b_2.o(viewModel.folders, composer);
-            m0.X0_2 collapsedState = m0.b_2.o(viewModel.collapsedFolderIds, composer);
+            m0.Z_2 foldersState = m0.b_2.o(viewModel.getFolders(), composer);
+            m0.X0_2 collapsedState = m0.b_2.o(viewModel.getCollapsedFolders(), composer);
             m0.X0_2 folderCountsState = m0.b_2.o(viewModel.folderSessionCounts, composer);
             m0.X0_2 moveRequestState = m0.b_2.o(viewModel._pendingRename, composer);
             // Folders are only grouped when no search query is active
@@ -1967,8 +1967,8 @@ public abstract class SessionUi {
             } else {
                 groupByFolder = true;
             }
-            m0.X0_2 statusesState = m0.b_2.o(SessionStatusStore.statuses, composer);
-            m0.X0_2 tickState = m0.b_2.o(SessionStatusStore.updateTick, composer);
+            m0.X0_2 statusesState = m0.b_2.o(SessionBadgeStore.badgeStateFlow, composer);
+            m0.X0_2 tickState = m0.b_2.o(SessionBadgeStore.versionFlow, composer);
             Map statuses = (Map) statusesState.getValue();
             long tick = ((Number) tickState.getValue()).longValue();
             composer.a0(734688314);
@@ -1978,10 +1978,10 @@ public abstract class SessionUi {
                 // Sessions whose status changed within the last 24 hours get a badge
                 long cutoff = System.currentTimeMillis() - 86400000L;
                 // The block is keyed on statuses and tick, but the fresh set is read from
-                // SessionStatusStore.mutableStatuses and statusTimes directly. cutoff is 86 400
+                // SessionBadgeStore.badgeState and stamps directly. cutoff is 86 400
                 // 000 ms, which is 24 × 60 × 60 × 1000.
-                Map currentStatuses = (Map) SessionStatusStore.mutableStatuses.getValue();
-                Map statusTimes = SessionStatusStore.statusTimes;
+                Map currentStatuses = (Map) SessionBadgeStore.badgeState.getValue();
+                Map statusTimes = SessionBadgeStore.stamps;
                 if (currentStatuses.isEmpty()) {
                     freshValue = G5.y_2.d;
                 } else {
@@ -1994,7 +1994,7 @@ public abstract class SessionUi {
                         // Sessions without a time map are skipped.
                         if (times != null && (sessionStatuses == null || !sessionStatuses.isEmpty())) {
                             for (Object status : sessionStatuses) {
-                                Long time = (Long) times.get((SessionStatus) status);
+                                Long time = (Long) times.get((BadgeKind) status);
                                 // A status with no recorded time counts as Long.MIN_VALUE and
                                 // never passes the cutoff. One fresh status is enough to badge the
                                 // session.
@@ -2011,7 +2011,7 @@ public abstract class SessionUi {
             }
             Set freshBadgedIds = (Set) freshValue;
             composer.s();
-            m0.X0_2 activeState = m0.b_2.o(ActiveSessions.getActiveIds(), composer);
+            m0.X0_2 activeState = m0.b_2.o((app.provider.StateFlowImpl) SessionTracker.activeSessions, composer);
             List currentFolders = (List) foldersState.getValue();
             Set currentCollapsed = (Set) collapsedState.getValue();
             Set currentActive = (Set) activeState.getValue();
@@ -2039,7 +2039,7 @@ public abstract class SessionUi {
                 Iterable ungrouped = (List) grouping.d();
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : ungrouped) {
-                    if (((ChatSession) item).pinnedAt != null) {
+                    if (((FolderItemModel) item).pinnedAt != null) {
                         pinned.add(item);
                     }
                 }
@@ -2049,13 +2049,13 @@ public abstract class SessionUi {
                 Collection sortedPinned = G5.n_2.F0(pinned, new PinnedComparator());
                 ArrayList unpinned = new ArrayList<>();
                 for (Object item : ungrouped) {
-                    if (((ChatSession) item).pinnedAt == null) {
+                    if (((FolderItemModel) item).pinnedAt == null) {
                         unpinned.add(item);
                     }
                 }
                 LinkedHashMap bySection = new LinkedHashMap<>();
                 for (Object item : unpinned) {
-                    long updatedAt = ((ChatSession) item).updatedAt;
+                    long updatedAt = ((FolderItemModel) item).updatedAt;
                     Calendar now = Calendar.getInstance();
                     Calendar date = Calendar.getInstance();
                     date.setTime(new Date(updatedAt));
@@ -2143,9 +2143,9 @@ public abstract class SessionUi {
                     // example, the first folder sits at 5. If that folder exposes 2 session ids,
                     // the next folder is at 8; a collapsed folder advances the index by 1.
                     int index = position + 1;
-                    for (FolderGroup group : (List<FolderGroup>) folderGroups) {
+                    for (FolderGroupBlock group : (List<FolderGroupBlock>) folderGroups) {
                         indices.put(group.folder.getId(), index);
-                        index += group.getSessionIds().size() + 1;
+                        index += group.getIds().size() + 1;
                     }
                 }
                 indexValue = indices.b();
@@ -2260,7 +2260,7 @@ public abstract class SessionUi {
                 composer.a0(735921491);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showDeleteSelectedState, 1);
+                    dismissValue = new ResetStateAction(showDeleteSelectedState, 1);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2269,7 +2269,7 @@ public abstract class SessionUi {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object confirmValue = composer.O();
                 if (viewModelChanged || confirmValue == empty) {
-                    confirmValue = new DeleteSelectedAction(viewModel, showDeleteSelectedState, 0);
+                    confirmValue = new SessionActions(viewModel, (compose.MutableState) showDeleteSelectedState, 0);
                     composer.l0(confirmValue);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmValue;
@@ -2294,7 +2294,7 @@ public abstract class SessionUi {
                 boolean selectChanged = composer.h(viewModel);
                 Object selectValue = composer.O();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new MoveSheetSelect(viewModel, 0);
+                    selectValue = new StateCallback(viewModel, 0);
                     composer.l0(selectValue);
                 }
                 U5.c_2 onFolderSelected = (U5.c_2) selectValue;
@@ -2324,7 +2324,7 @@ public abstract class SessionUi {
                         form, onCreateFolder, composer, 0);
             }
             composer.s();
-            ChatFolder editingFolder = (ChatFolder) editingFolderState.getValue();
+            FolderModel editingFolder = (FolderModel) editingFolderState.getValue();
             composer.a0(735971408);
             if (editingFolder != null) {
                 String folderId = editingFolder.getId();
@@ -2351,7 +2351,7 @@ public abstract class SessionUi {
                 m0.Z_2 descriptionState = (m0.Z_2) descriptionValue;
                 Object dismissValue = i4.l_2.e(-156051413, composer);
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(editingFolderState, 2);
+                    dismissValue = new ResetStateAction(editingFolderState, 2);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2366,7 +2366,7 @@ public abstract class SessionUi {
                         null, composer, 1772598, 0, 16276);
             }
             composer.s();
-            ChatFolder deletingFolder = (ChatFolder) deletingFolderState.getValue();
+            FolderModel deletingFolder = (FolderModel) deletingFolderState.getValue();
             composer.a0(736058074);
             if (deletingFolder != null) {
                 Integer sessionCount = (Integer) ((Map) folderCountsState.getValue()).get(deletingFolder.getId());
@@ -2379,7 +2379,7 @@ public abstract class SessionUi {
                 composer.a0(-155982387);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(deletingFolderState, 3);
+                    dismissValue = new ResetStateAction(deletingFolderState, 3);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2388,7 +2388,7 @@ public abstract class SessionUi {
                 boolean confirmChanged = composer.h(viewModel) | composer.f(deletingFolder);
                 Object confirmValue = composer.O();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new FolderDialogAction(viewModel, deletingFolder, deletingFolderState, 0);
+                    confirmValue = new FolderActions(viewModel, deletingFolder, (compose.MutableState) deletingFolderState, 0);
                     composer.l0(confirmValue);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmValue;
@@ -2400,7 +2400,7 @@ public abstract class SessionUi {
             F5.j_2 folderWithCount = (F5.j_2) deletingFolderWithSessionsState.getValue();
             composer.a0(736085235);
             if (folderWithCount != null) {
-                ChatFolder folder = (ChatFolder) folderWithCount.a();
+                FolderModel folder = (FolderModel) folderWithCount.a();
                 Object[] messageArgs = new Object[1];
                 int count = ((Number) folderWithCount.b()).intValue();
                 String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821167, composer);
@@ -2410,7 +2410,7 @@ public abstract class SessionUi {
                 composer.a0(-155956533);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(deletingFolderWithSessionsState, 4);
+                    dismissValue = new ResetStateAction(deletingFolderWithSessionsState, 4);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2419,7 +2419,7 @@ public abstract class SessionUi {
                 boolean confirmChanged = composer.h(viewModel) | composer.f(folder);
                 Object confirmValue = composer.O();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new FolderDialogAction(viewModel, folder, deletingFolderWithSessionsState, 1);
+                    confirmValue = new FolderActions(viewModel, folder, (compose.MutableState) deletingFolderWithSessionsState, 1);
                     composer.l0(confirmValue);
                 }
                 U5.a_2 onConfirm = (U5.a_2) confirmValue;
@@ -2428,26 +2428,26 @@ public abstract class SessionUi {
                         1572870, 928);
             }
             composer.s();
-            ChatSession editingSession = (ChatSession) editingSessionState.getValue();
+            FolderItemModel editingSession = (FolderItemModel) editingSessionState.getValue();
             composer.a0(736104654);
             if (editingSession != null) {
                 String editingId = editingSession.id;
-                ChatSession found = null;
+                FolderItemModel found = null;
                 for (Object item : sessions) {
-                    if (V5.k_2.a(((ChatSession) item).id, editingId)) {
-                        found = (ChatSession) item;
+                    if (V5.k_2.a(((FolderItemModel) item).id, editingId)) {
+                        found = (FolderItemModel) item;
                         break;
                     }
                 }
                 // The sheet gets the newest copy from the current list by id. If the session is no
                 // longer listed, it falls back to the copy captured when editing began. onSave and
                 // onToggleFlag still capture that original editingSession.
-                ChatSession latest = found == null ? editingSession : found;
+                FolderItemModel latest = found == null ? editingSession : found;
                 boolean flagged = getStateSet(flaggedIdsState).contains(editingId);
                 composer.a0(-155921272);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(editingSessionState, 5);
+                    dismissValue = new ResetStateAction(editingSessionState, 5);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2480,7 +2480,7 @@ public abstract class SessionUi {
                 composer.a0(736134575);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showExportState, 6);
+                    dismissValue = new ResetStateAction(showExportState, 6);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2492,7 +2492,7 @@ public abstract class SessionUi {
                 composer.a0(736141906);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(showImportState, 7);
+                    dismissValue = new ResetStateAction(showImportState, 7);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2515,10 +2515,10 @@ public abstract class SessionUi {
      * to an empty string before searchActive is turned off, so anything reacting to searchActive
      * already sees the cleared query.
      */
-    public static final void closeSearchIfEmpty(SidebarViewModel viewModel) {
-        k6.k0_2 searchActive = viewModel.searchActive;
+    public static final void closeSearchIfEmpty(SessionListViewModel viewModel) {
+        k6.k0_2 searchActive = viewModel._searchOpen;
         if ((Boolean) searchActive.getValue()) {
-            k6.k0_2 searchQuery = viewModel.searchQuery;
+            k6.k0_2 searchQuery = viewModel._searchQuery;
             if (e6.p_2.g0((CharSequence) searchQuery.getValue())) {
                 searchQuery.k(null, "");
                 Boolean inactive = Boolean.FALSE;
@@ -2554,7 +2554,7 @@ public abstract class SessionUi {
      * through SessionGestureHandler; without it the card is a plain click target. Bit 8 of
      * defaults marks leadingContent as omitted, which makes it null.
      */
-    public static final void SessionCard(ChatSession session, U5.a_2 onClick, U5.c_2 onLongPress,
+    public static final void SessionCard(FolderItemModel session, U5.a_2 onClick, U5.c_2 onLongPress,
             U5.e_2 leadingContent, String highlightQuery, String matchSnippet, F0.v_2 accentColor, boolean inFolder,
             m0.r_2 composer, int changed, int defaults) {
         F0.v_2 accentBar = accentColor;
@@ -2671,7 +2671,7 @@ public abstract class SessionUi {
             composer.p(false);
             y0.r_2 decorated = withBackground.h(accentModifier);
             y0.r_2 interaction;
-            SessionStatus latestStatus;
+            BadgeKind latestStatus;
             // With onLongPress present, the pressed indication is clipped to 12 rounded corners
             // inside a folder.
             if (onLongPress != null) {
@@ -2740,14 +2740,14 @@ public abstract class SessionUi {
                 leading.g(composer, dirtyAll >> 9 & 0xe);
             }
             composer.p(false);
-            Set activeIds = (Set) m0.b_2.o(ActiveSessions.activeIds, composer).getValue();
+            Set activeIds = (Set) m0.b_2.o((app.provider.StateFlowImpl) SessionTracker.activeSessions, composer).getValue();
             String sessionId = session.id;
             boolean active = activeIds.contains(sessionId);
             // The status drawn by StatusBadge below comes from this session's list in
-            // SessionStatusStore, so every value stored there must be one StatusBadge accepts.
-            List statuses = (List) ((Map) m0.b_2.o(SessionStatusStore.statuses, composer).getValue()).get(sessionId);
+            // SessionBadgeStore, so every value stored there must be one StatusBadge accepts.
+            List statuses = (List) ((Map) m0.b_2.o(SessionBadgeStore.badgeStateFlow, composer).getValue()).get(sessionId);
             if (statuses != null) {
-                latestStatus = (SessionStatus) G5.n_2.n0(statuses);
+                latestStatus = (BadgeKind) G5.n_2.n0(statuses);
             }
             float avatarSize = 44;
             y0.r_2 avatarModifier = androidx.compose.foundation.layout.c_2.n(base, avatarSize);
@@ -2887,7 +2887,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SessionCardRestart(session, onClick, onLongPress, leading, highlightQuery,
+            recomposeScope.d = new ComposableInvoker(session, onClick, onLongPress, leading, highlightQuery,
                     matchSnippet, accentColor, inFolder, changed, defaults);
         }
     }
@@ -3041,7 +3041,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new OnboardingStepRestart(number, title, subtitle, done, locked, onClick, changed);
+            recomposeScope.d = new ComposableWrapper(number, title, subtitle, done, locked, onClick, changed);
         }
     }
 
@@ -3097,7 +3097,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.browser.E_2(color, modifier, changed, 2);
+            recomposeScope.d = new app.browser.ComposableActionSelector(color, modifier, changed, 2);
         }
     }
 

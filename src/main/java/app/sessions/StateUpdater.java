@@ -27,17 +27,17 @@ public final class StateUpdater implements U5.a_2 {
         switch (this.type) {
             case 0:
                 FolderModel folder = folderGroupBlock.folder;
-                List list = FolderItemComposables.items;
+                List list = SessionUi.categories;
                 mutableState.setValue(folder);
                 return unit;
             case 1:
                 FolderModel folder2 = folderGroupBlock.folder;
-                List list2 = FolderItemComposables.items;
+                List list2 = SessionUi.categories;
                 mutableState.setValue(folder2);
                 return unit;
             default:
                 F5.j_2 pair = new F5.j_2(folderGroupBlock.folder, folderGroupBlock.totalCount);
-                List list3 = FolderItemComposables.items;
+                List list3 = SessionUi.categories;
                 mutableState.setValue(pair);
                 return unit;
         }

@@ -51,8 +51,8 @@ public final class UpdateChatFields extends SuspendLambda implements Function2 {
             List categories = SessionUi.categories;
             this.$welcomeState.setValue(str);
         }
-        // The text is written even when null, so titleState can become null.
-        String text = folderItemModel.text;
+        // The category is written even when null, so titleState can become null.
+        String text = folderItemModel.category;
         List categories = SessionUi.categories;
         this.$titleState.setValue(text);
         return Unit.INSTANCE;

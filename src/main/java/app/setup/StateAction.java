@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.avatar.ClipCache;
-import app.ui.StateSetters;
+import app.state.BooleanStates;
 import m0.X0_2;
 import m0.Z_2;
 
@@ -37,18 +37,18 @@ public final class StateAction implements U5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return F5.A_2.a;
             case 4:
-                // Cases 4–7 go through StateSetters.setFlag and not setValue. Case 7 also calls
+                // Cases 4–7 go through BooleanStates.setFlag and not setValue. Case 7 also calls
                 // ClipCache.deleteClips with null.
-                StateSetters.setFlag(this.state, true);
+                BooleanStates.setFlag(this.state, true);
                 return F5.A_2.a;
             case 5:
-                StateSetters.setFlag(this.state, true);
+                BooleanStates.setFlag(this.state, true);
                 return F5.A_2.a;
             case 6:
-                StateSetters.setFlag(this.state, false);
+                BooleanStates.setFlag(this.state, false);
                 return F5.A_2.a;
             case 7:
-                StateSetters.setFlag(this.state, false);
+                BooleanStates.setFlag(this.state, false);
                 ClipCache.deleteClips(null);
                 return F5.A_2.a;
             case 8:

@@ -43,7 +43,7 @@ public final class DrawLambda implements U5.c_2 {
                 {
                     f1.y_2 semantics = (f1.y_2) target;
                     f1.x_2 key = Z.V_2.c;
-                    PrintWebViewClient handle = PrintWebViewClient.Cursor;
+                    O.W_2 handle = O.W_2.Cursor;
                     Z.T_2 anchor = Z.T_2.Middle;
                     // In this kind color is used as a position, not a colour.
                     long position = this.color;
@@ -133,12 +133,12 @@ public final class DrawLambda implements U5.c_2 {
                     path.h(1);
                     // shape coordinates are laid out on a 1024-unit grid
                     float scale = width / 1024.0F;
-                    SessionUi.drawPairedBubbles(scale, 139.6F, path);
-                    SessionUi.drawPairedBubbles(scale, 511.9F, path);
-                    SessionUi.drawBubbleShape(scale, 209.5F, path);
-                    SessionUi.drawBubbleShape(scale, 395.6F, path);
-                    SessionUi.drawBubbleShape(scale, 581.8F, path);
-                    SessionUi.drawBubbleShape(scale, 768.0F, path);
+                    SessionUi.addRoundedFrame(scale, 139.6F, path);
+                    SessionUi.addRoundedFrame(scale, 511.9F, path);
+                    SessionUi.addRoundedBar(scale, 209.5F, path);
+                    SessionUi.addRoundedBar(scale, 395.6F, path);
+                    SessionUi.addRoundedBar(scale, 581.8F, path);
+                    SessionUi.addRoundedBar(scale, 768.0F, path);
                     H0.d_2.E(drawScope, path, this.color, null, 60);
                     return unit;
                 }

@@ -38,7 +38,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
-import browser.HostLabel;
+import app.speech.LinkPhrases;
 
 import c.A_2;
 import c.z_2;
@@ -1179,7 +1179,7 @@ public abstract class UiHelpers {
         return map;
     }
 
-    public static String formatHost(String url, HostLabel label) {
+    public static String extractHost(String url, LinkPhrases label) {
         int schemeEnd = p_2.e0(url, "://", 0, false, 6);
         // Without "://" the whole string is taken as host and path, so "example.com/x" gives
         // "example.com".
@@ -1217,10 +1217,10 @@ public abstract class UiHelpers {
         }
         String result;
         if (url.length() == 0) {
-            result = label.fallback;
+            result = label.bareLink;
         } else {
             Object[] args = Arrays.copyOf(new Object[]{url}, 1);
-            result = String.format(label.format, args);
+            result = String.format(label.linkToHost, args);
         }
         return result;
     }

@@ -234,4 +234,41 @@ public abstract class CommonUtils {
         pathHandler.i(y1, x2);
         pathHandler.h(y2);
     }
+
+    /* Outlines above (and in NavHelpers) under the other names their callers use. */
+    public static void updateKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.navigation.NavHelpers.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    public static float coerceAtMost(float value, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return concat4(a, b, c, d);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static String concatFive(String a, String b, String c, String d, String e) {
+        return concat5(a, b, c, d, e);
+    }
+
+    public static void closeThenMoveAndLine(t_2 pathHandler, float x1, float y1, float x2, float y2) {
+        closeThenTwoLines(pathHandler, x1, y1, x2, y2);
+    }
+
+    public static t_2 startPathAt(float x, float y) {
+        return newPathAt(x, y);
+    }
+
+    public static StringBuilder builderWithCount(int value, String prefix, String middle, String suffix, String separator) {
+        return buildLabel(value, prefix, middle, suffix, separator);
+    }
+
+    public static String randomId(String paramName) {
+        return app.navigation.NavHelpers.newUuid(paramName);
+    }
 }

@@ -4,15 +4,22 @@ import android.content.DialogInterface;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 
-import app.backup2.ActionRunner;
-
 public final class PromptCancelListener implements DialogInterface.OnCancelListener {
     public final int mode;
     public final Object owner;
+    /** A second capture some modes carry (the selection dialog's activity); mode 1 does not use it. */
+    public final Object argument;
 
     public PromptCancelListener(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
+        this.argument = null;
+    }
+
+    public PromptCancelListener(int mode, Object owner, Object argument) {
+        this.mode = mode;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     @Override
@@ -24,7 +31,7 @@ public final class PromptCancelListener implements DialogInterface.OnCancelListe
                 return;
             }
             default: {
-                ((ActionRunner) owner).run();
+                ((U5.Function0) owner).invoke();
                 return;
             }
         }

@@ -14,6 +14,8 @@ import android.widget.EditText;
 import java.nio.charset.Charset;
 
 public final class TerminalInputView extends EditText {
+  /** Read (and discarded) by StartupTasks' kind 2, the no-op click handler. */
+  public static final java.util.List entries = java.util.Collections.emptyList();
   public U5.c_2 output;
   public U5.a_2 cursorModeSource;
 

@@ -54,6 +54,15 @@ public final class a_2 {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
+    /** padding(paddingValues) with the values given as the PaddingValues interface: all four sides of a
+     *  PaddingValuesImpl, else the bottom padding, the one side the interface stand-in reports. */
+    public static Mod m(r_2 modifier, F.n0_2 values) {
+        if (values instanceof F.p0_2) {
+            return m(modifier, (F.p0_2) values);
+        }
+        return padding(modifier, 0, 0, 0, values.c());
+    }
+
     /** padding(all). */
     public static Mod n(r_2 modifier, float all) {
         return padding(modifier, all, all, all, all);

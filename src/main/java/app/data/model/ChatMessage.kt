@@ -6,7 +6,7 @@ package app.data.model
  * the id of the stored message it stands for ([dbId], null when none).
  *
  * The Java callers read the text as `text` and the audio as `audio`, OpenAiProvider the reasoning as
- * reasoningContent: the same values.
+ * reasoningContent, LoadSessionCoroutine the stored message's id as uuid: the same values.
  */
 data class ChatMessage(
     @JvmField val role: MessageRole,
@@ -15,7 +15,7 @@ data class ChatMessage(
     @JvmField val audioParts: List<AudioPart> = emptyList(),
     @JvmField val parts: List<ContentPart> = emptyList(),
     @JvmField val reasoning: String? = null,
-    @JvmField val dbId: Long? = null,
+    @JvmField val dbId: String? = null,
 ) {
     @JvmField
     val text: String = content
@@ -24,4 +24,6 @@ data class ChatMessage(
     val audio: List<AudioPart> = audioParts
 
     val reasoningContent: String? get() = reasoning
+
+    val uuid: String? get() = dbId
 }

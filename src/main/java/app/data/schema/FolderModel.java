@@ -36,6 +36,10 @@ public final class FolderModel {
         this.updatedAt = updatedAt;
     }
 
+    public final String getId() {
+        return id;
+    }
+
     private Object[] columns() {
         return new Object[]{id, name, icon, color, origin, sortIndex, pinnedAt, description, createdAt, updatedAt};
     }

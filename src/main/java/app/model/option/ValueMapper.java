@@ -2,7 +2,7 @@ package app.model.option;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import app.model2.ModelGroup;
+import app.data.model.ModelGroup;
 import app.model2.ModelOption;
 import app.data.model.ProviderType;
 import app.lookup.StartupTasks;
@@ -214,11 +214,11 @@ public final class ValueMapper implements Function1 {
             case 25:
                 ModelGroup it4 = (ModelGroup) value;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return it4.title;
+                return it4.name;
             case 26:
                 ModelOption it5 = (ModelOption) value;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return it5.id;
+                return it5.modelId;
             case 27:
                 ModelOption it6 = (ModelOption) value;
                 Intrinsics.checkNotNullParameter(it6, "it");

@@ -2,6 +2,7 @@ package app.openai.models
 
 import app.agent.support.Job
 import app.data.model.ImagePart
+import app.data.model.LLMResponse as ModelResponse
 import app.data.model.ProviderErrorException
 import app.log.AppLog
 import okhttp3.MediaType.Companion.toMediaType
@@ -87,7 +88,7 @@ suspend fun OpenAiProvider.imageEditCoroutine(
         val request = Request.Builder().apply {
             url(url)
             method("POST", multipart)
-            applyAuthHeader(this, key)
+            applyAuthHeader(key)
             for ((k, v) in this@imageEditCoroutine.extraHeaders) {
                 header(k, v)
             }

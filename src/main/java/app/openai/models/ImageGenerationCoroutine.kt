@@ -1,6 +1,7 @@
 package app.openai.models
 
 import app.agent.support.Job
+import app.data.model.LLMResponse as ModelResponse
 import app.data.model.ProviderErrorException
 import app.log.AppLog
 import okhttp3.MediaType.Companion.toMediaType
@@ -67,7 +68,7 @@ suspend fun OpenAiProvider.imageGenerationCoroutine(
         val request = Request.Builder().apply {
             url(url)
             method("POST", bodyJson.toByteArray(Charsets.UTF_8).toRequestBody("application/json".toMediaType()))
-            applyAuthHeader(this, key)
+            applyAuthHeader(key)
             header("Content-Type", "application/json")
             for ((k, v) in this@imageGenerationCoroutine.extraHeaders) {
                 header(k, v)

@@ -3,15 +3,16 @@ package app.openai.models
 import android.util.Base64
 import android.util.Log
 import app.agent.support.Job
-import app.agent.support.RelayUtils
+import app.agent.support.AgentSupport
 import app.budget.ImageTools
 import app.budget.ModelProvider
-import app.chat2.AllowanceInfo
 import app.chat2.DeviceHeaders
 import app.chat2.ErrorCodes
 import app.chat2.Exhausted
 import app.chat2.ProviderErrorKind
+import app.chat2.Refusal
 import app.data.model.AgentToolDefinition
+import app.data.model.AgentToolParam
 import app.data.model.ChatMessage
 import app.data.model.Finished
 import app.data.model.GeneratedImageKind
@@ -28,11 +29,13 @@ import app.data.model.MessageRole
 import app.data.model.ProviderErrorException
 import app.data.model.RateLimitedException
 import app.data.model.StreamEvent
+import app.data.model.Text
 import app.data.model.TextBlock
 import app.data.model.ThinkingLevel
 import app.data.model.ToolResultBlock
 import app.data.model.ToolUseBlock
 import app.data.model.TransientErrorException
+import app.data.model.Usage
 import app.dispatch.EventSink
 import app.dispatch.ReachRecord
 import app.log.AppLog
@@ -69,15 +72,15 @@ import kotlin.math.ceil
 class OpenAiProvider(
     private val apiKey: String?,
     private val authSource: (suspend () -> String)?,
-    private val model: LLMModel,
-    private val baseUrl: String = "https://api.openai.com/v1",
-    private val extraHeaders: Map<String, String> = emptyMap(),
+    internal val model: LLMModel,
+    internal val baseUrl: String = "https://api.openai.com/v1",
+    internal val extraHeaders: Map<String, String> = emptyMap(),
     val accountId: String? = null,
     private val useResponsesApi: Boolean = false,
     private val ownKeyMode: Boolean = false,
     private val clientTag: String? = null,
     /** When true, send `api-key: <key>` header instead of `Authorization: Bearer`. */
-    private val useApiKeyHeader: Boolean = false,
+    internal val useApiKeyHeader: Boolean = false,
     /** Azure OpenAI endpoint used to build deployment URLs when [useApiKeyHeader] is set. */
     private val azureEndpoint: String? = null,
 ) : ModelProvider {
@@ -118,6 +121,35 @@ class OpenAiProvider(
      */
     override fun isAvailable(): Boolean = ownKeyMode || (!hasAuthSource() && !useResponsesApi)
 
+    /** The model's own context window, else [getContextWindow]. */
+    override fun countTokens(model: LLMModel): Int = model.contextWindow ?: contextWindow
+
+    /** A model that states it has no reasoning gets OFF; any other level is kept. */
+    override fun sanitize(thinkingLevel: ThinkingLevel): ThinkingLevel =
+        if (model.supportsReasoning == false) ThinkingLevel.OFF else thinkingLevel
+
+    /** Streams with the level sanitized first; [send] passes it on as given. */
+    override fun stream(
+        messages: List<ChatMessage>,
+        systemPrompt: String?,
+        maxTokens: Int,
+        temperature: Double?,
+        imageParts: List<ImagePart>,
+        tools: List<AgentToolDefinition>,
+        thinkingLevel: ThinkingLevel,
+    ) = send(messages, systemPrompt, maxTokens, temperature, imageParts, tools, sanitize(thinkingLevel))
+
+    /** One reply with the level as given: the non-streamed request of [sendSuspend]. */
+    override suspend fun streamSuspend(
+        messages: List<ChatMessage>,
+        systemPrompt: String?,
+        maxTokens: Int,
+        temperature: Double?,
+        imageParts: List<ImagePart>,
+        tools: List<AgentToolDefinition>,
+        thinkingLevel: ThinkingLevel,
+    ): LLMResponse = sendSuspend(messages, systemPrompt, maxTokens, temperature, imageParts, tools, thinkingLevel)
+
     /** Model variant passed to [ThinkingResolver]. */
     var modelVariant: String? = null
 
@@ -139,7 +171,7 @@ class OpenAiProvider(
     /** Headers added to every direct API request. */
     var authHeaders: Map<String, String> = emptyMap()
 
-    private val httpClient = OkHttpClient.Builder()
+    internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(600, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
@@ -174,6 +206,10 @@ class OpenAiProvider(
 
     companion object {
         private const val TAG = "OpenAIProvider"
+
+        /** Error codes with their own kind (ErrorCodes.pausedStates, published as Object). */
+        @Suppress("UNCHECKED_CAST")
+        private val kindByCode = ErrorCodes.pausedStates as Map<String, ProviderErrorKind>
 
         private fun joinWithPipe(call: String, item: String): String =
             if (item.isNotEmpty()) "$call|$item" else call
@@ -232,18 +268,18 @@ class OpenAiProvider(
                 val json = try { JSONObject(data) } catch (e: Exception) { continue }
                 if (responses) {
                     when (json.optString("type")) {
-                        "response.output_text.delta" -> emit(StreamEvent.TextDelta(json.optString("delta")))
+                        "response.output_text.delta" -> emit(Text(json.optString("delta")))
                         "response.completed" -> json.optJSONObject("response")?.optJSONObject("usage")
-                            ?.let { emit(StreamEvent.Usage(parseResponsesUsage(it))) }
+                            ?.let { emit(Usage(parseResponsesUsage(it))) }
                     }
                 } else {
                     // Only the text content of the first choice becomes a TextDelta, and empty
                     // strings are dropped.
                     json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("delta")
                         ?.optString("content")?.takeIf { it.isNotEmpty() }
-                        ?.let { emit(StreamEvent.TextDelta(it)) }
+                        ?.let { emit(Text(it)) }
                     // Every chunk that carries usage emits a Usage event.
-                    json.optJSONObject("usage")?.let { emit(StreamEvent.Usage(parseChatUsage(it))) }
+                    json.optJSONObject("usage")?.let { emit(Usage(parseChatUsage(it))) }
                 }
             }
         }
@@ -275,13 +311,13 @@ class OpenAiProvider(
             val json = JSONObject(text)
             val message = json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")
             val usage = json.optJSONObject("usage")?.let { parseChatUsage(it) }
-            LLMResponse(message?.optString("content").orEmpty(), "end_turn", usage, emptyList())
+            LLMResponse(message?.optString("content").orEmpty(), "end_turn", usage, emptyList<LlmMediaAttachment>())
         }
     }
 
     private fun hasAuthSource(): Boolean = authSource != null
 
-    private suspend fun resolveApiKey(): String {
+    internal suspend fun resolveApiKey(): String {
         val source = authSource
         // authSource is asked again on every request, and it wins over apiKey when both are set.
         if (source != null) return source()
@@ -328,7 +364,7 @@ class OpenAiProvider(
         builder.header("Content-Type", "application/json")
         for ((k, v) in extraHeaders) builder.header(k, v)
         if (sessionId != null) {
-            if (RelayUtils.isOpencodeEndpoint(baseUrl)) {
+            if (AgentSupport.isOpenCodeUrl(baseUrl)) {
                 builder.header("x-opencode-session", sessionId)
             }
             if (extraHeaders.containsKey("X-TorteRix-Device")) {
@@ -358,7 +394,7 @@ class OpenAiProvider(
      *   → "http://localhost:11434/api/chat"
      * Otherwise the relative path is appended to [baseUrl].
      */
-    private fun buildEndpointUrl(relativePath: String): String {
+    internal fun buildEndpointUrl(relativePath: String): String {
         val override = pathOverride
         if (override != null && override.startsWith("/")) {
             // If baseUrl does not parse, the override is dropped and the relative path is
@@ -385,7 +421,7 @@ class OpenAiProvider(
      * Azure OpenAI deployment URL: `<base>/openai/deployments/<dep>/<rest>`.
      * Returns null when [azureEndpoint] is blank.
      */
-    private fun buildAzureUrl(restPath: String): String? {
+    internal fun buildAzureUrl(restPath: String): String? {
         val raw = azureEndpoint?.trim()?.takeIf { it.isNotEmpty() } ?: return null
         val qIdx = raw.indexOf('?')
         val query = if (qIdx >= 0) raw.substring(qIdx) else ""
@@ -399,7 +435,7 @@ class OpenAiProvider(
     /** Apply the auth header to a request builder. Uses `Authorization: Bearer`
      *  by default; switches to the `api-key` header when [useApiKeyHeader]
      *  is set. */
-    private fun Request.Builder.applyAuthHeader(key: String): Request.Builder {
+    internal fun Request.Builder.applyAuthHeader(key: String): Request.Builder {
         // An empty key sends no auth header at all.
         if (key.isEmpty()) return this
         return if (useApiKeyHeader) header("api-key", key)
@@ -481,8 +517,8 @@ class OpenAiProvider(
                 val thinkingReq = ThinkingRequest(
                     modelId = m.id,
                     variant = modelVariant,
-                    reasoningCapable = m.reasoningCapable,
-                    supportedLevels = m.thinkingLevels,
+                    reasoningCapable = m.supportsReasoning,
+                    supportedLevels = m.reasoningEffortValues,
                     forceThink = forceThink,
                     attitude = thinkingLevel,
                     maxTokens = maxTokens,
@@ -531,11 +567,11 @@ class OpenAiProvider(
                 })
             }
 
-            val isReasoningModel = m.reasoningCapable == true
-            // A null reasoningCapable counts as capable here but not for isReasoningModel. So a
+            val isReasoningModel = m.supportsReasoning == true
+            // A null supportsReasoning counts as capable here but not for isReasoningModel. So a
             // null model echoes reasoning only when thinking is on, a false one never does, and a
             // true one always does unless the endpoint is Mistral.
-            val hasFinalReasoning = m.reasoningCapable ?: true
+            val hasFinalReasoning = m.supportsReasoning ?: true
             val emitReasoningContent = (thinkingLevel.isEnabled() || isReasoningModel) &&
                 hasFinalReasoning && !isMistral
 
@@ -824,7 +860,7 @@ class OpenAiProvider(
                     // models get the endpoint's lowest effort.
                     val ml = model.id.lowercase()
                     val skipReasoning = ml.contains("mimo") || ml.contains("agnes")
-                    if (!skipReasoning && model.reasoningCapable == true) {
+                    if (!skipReasoning && model.supportsReasoning == true) {
                         defaultReasoningEffort()?.let { effort ->
                             put("reasoning", JSONObject().put("effort", effort))
                         }
@@ -859,7 +895,7 @@ class OpenAiProvider(
                             put("parameters", JSONObject().apply {
                                 put("type", "object")
                                 val inner = JSONObject()
-                                tool.parameters.forEach { (k, v) -> inner.put(k, v.toJson()) }
+                                tool.parameters.forEach { (k, v) -> inner.put(k as String, (v as AgentToolParam).toJson()) }
                                 put("properties", inner)
                                 if (tool.required.isNotEmpty()) {
                                     put("required", JSONArray(tool.required))
@@ -1340,12 +1376,7 @@ class OpenAiProvider(
         val cached = usage.optJSONObject("prompt_tokens_details")?.optInt("cached_tokens")?.takeIf { it > 0 }
             ?: usage.optInt("prompt_cache_hit_tokens", 0).takeIf { it > 0 }
         val input = cached?.let { (prompt - it).takeIf { uncached -> uncached >= 0 } } ?: prompt
-        return LLMUsage(
-            inputTokens = input,
-            outputTokens = usage.optInt("completion_tokens", 0),
-            cacheReadTokens = cached,
-            totalInputTokens = prompt,
-        )
+        return LLMUsage(input, usage.optInt("completion_tokens", 0), null, cached, prompt)
     }
 
     private fun parseResponsesUsage(usage: JSONObject): LLMUsage {
@@ -1353,16 +1384,11 @@ class OpenAiProvider(
         val prompt = usage.optInt("input_tokens", 0)
         val cached = usage.optJSONObject("input_tokens_details")?.optInt("cached_tokens")?.takeIf { it > 0 }
         val input = cached?.let { (prompt - it).takeIf { uncached -> uncached >= 0 } } ?: prompt
-        return LLMUsage(
-            inputTokens = input,
-            outputTokens = usage.optInt("output_tokens", 0),
-            cacheReadTokens = cached,
-            totalInputTokens = prompt,
-        )
+        return LLMUsage(input, usage.optInt("output_tokens", 0), null, cached, prompt)
     }
 
     /** Reads an images/generations response; images come as base64 or are downloaded from their URL. */
-    private fun parseImageResponse(json: JSONObject): LLMResponse {
+    internal fun parseImageResponse(json: JSONObject): LLMResponse {
         val data = json.optJSONArray("data")
         if (data == null) {
             // No data array and a choices field means the endpoint answered as chat completions.
@@ -1370,7 +1396,7 @@ class OpenAiProvider(
             if (json.has("choices")) {
                 throw ProviderErrorException("[404] /images/generations not supported (got chat completions response)")
             }
-            return LLMResponse("", "end_turn", null, emptyList())
+            return LLMResponse("", "end_turn", null, emptyList<LlmMediaAttachment>())
         }
         val attachments = ArrayList<LlmMediaAttachment>()
         val revisedPrompts = ArrayList<String>()
@@ -1419,13 +1445,13 @@ class OpenAiProvider(
      * Convert an HTTP error to a user-facing [LlmException], recording relay
      * and allowance state along the way.
      */
-    private fun toProviderError(code: Int, body: String): LlmException {
-        val isRelay = ProxyManager.relayHost.isNotBlank() && ProxyManager.hostOf(baseUrl) == ProxyManager.relayHost
+    internal fun toProviderError(code: Int, body: String): LlmException {
+        val isRelay = ProxyManager.serverHost.isNotBlank() && ProxyManager.hostOf(baseUrl) == ProxyManager.serverHost
         val errorJson = ErrorCodes.parseErrorBody(body)
         val errorCode = errorJson?.optString("code")?.takeUnless { it.isBlank() }
         val isCloudError = errorJson?.optString("type") == "torterix_cloud" ||
-            (errorCode != null && errorCode in ErrorCodes.relayCodes)
-        val contentRejected = code == 400 && ErrorCodes.isContentRejected(body)
+            (errorCode != null && errorCode in ErrorCodes.fatalCodes)
+        val contentRejected = code == 400 && ErrorCodes.isContentRejection(body)
         // A relay error record is built only for a cloud error body, a 400 content rejection, or a
         // 401, 413 or 5xx from the relay host. Everything else returns null here.
         val relayError = if (!isCloudError && !contentRejected &&
@@ -1445,7 +1471,7 @@ class OpenAiProvider(
                     ?.take(200)
                 ?: ""
             if (contentRejected) {
-                Exhausted(ProviderErrorKind.CONTENT_REJECTED, code, "content_rejected", message, null, false)
+                Refusal(ProviderErrorKind.CONTENT_REJECTED, code, "content_rejected", message, null, false)
             } else {
                 val resolvedCode = errorCode ?: "http_$code"
                 // The first match wins. Named error codes are checked before raw HTTP statuses, so
@@ -1455,7 +1481,7 @@ class OpenAiProvider(
                     resolvedCode == "allowance_exhausted" || resolvedCode == "out_of_tokens" -> ProviderErrorKind.EXHAUSTED
                     resolvedCode == "daily_cap" -> ProviderErrorKind.DAILY_CAP
                     resolvedCode == "content_rejected" -> ProviderErrorKind.CONTENT_REJECTED
-                    ErrorCodes.kindByCode[resolvedCode] != null -> ErrorCodes.kindByCode.getValue(resolvedCode)
+                    kindByCode[resolvedCode] != null -> kindByCode.getValue(resolvedCode)
                     code == 413 || resolvedCode == "too_large" -> ProviderErrorKind.TOO_LARGE
                     code == 401 -> ProviderErrorKind.SIGNED_OUT
                     code == 403 -> ProviderErrorKind.DISABLED
@@ -1464,7 +1490,7 @@ class OpenAiProvider(
                     code >= 500 -> ProviderErrorKind.RELAY_DOWN
                     else -> ProviderErrorKind.OTHER
                 }
-                Exhausted(kind, code, resolvedCode, message, retryAfter, paused)
+                Refusal(kind, code, resolvedCode, message, retryAfter, paused)
             }
         }
         if (relayError != null) {
@@ -1478,7 +1504,7 @@ class OpenAiProvider(
                 ModelRanking.lastRelayErrorAt = System.currentTimeMillis()
             } else {
                 val info = ErrorCodes.parseErrorBody(body) ?: JSONObject()
-                ModelRanking.allowanceInfo = AllowanceInfo(
+                ModelRanking.allowanceInfo = Exhausted(
                     info.optDouble("left", 0.0),
                     info.optDouble("grant", 0.0),
                     info.optString("invite_url", ""),
@@ -1487,7 +1513,7 @@ class OpenAiProvider(
                     info.optString("own_key_docs", ""),
                     relayError.kind == ProviderErrorKind.DAILY_CAP,
                     relayError.kind == ProviderErrorKind.ALLOWANCE_PAUSED,
-                    RelayUtils.parseGuidance(info.optJSONObject("guidance")),
+                    AgentSupport.parseRegionConfig(info.optJSONObject("guidance")), 0,
                 )
             }
         }

@@ -37,7 +37,7 @@ suspend fun OpenAiProvider.rawPassthroughCoroutine(
             method(httpMethod, body.toString().toByteArray(Charsets.UTF_8).toRequestBody("application/json".toMediaType()))
         }
     }
-    applyAuthHeader(requestBuilder, resolveApiKey())
+    requestBuilder.applyAuthHeader(resolveApiKey())
     requestBuilder.header("Content-Type", "application/json")
     for ((k, v) in extraHeaders) requestBuilder.header(k, v)
     // Caller headers go last and replace any same-named header set above, including Content-Type.
@@ -56,10 +56,10 @@ suspend fun OpenAiProvider.rawPassthroughCoroutine(
     // use closes the response after the body bytes are read. A missing body yields an empty array.
     return call.execute().use { response ->
         HttpResponseData(
-            statusCode = response.code,
-            contentType = response.header("Content-Type"),
-            finalUrl = url,
-            body = response.body?.bytes() ?: ByteArray(0),
+            response.code,
+            response.header("Content-Type"),
+            url,
+            response.body?.bytes() ?: ByteArray(0),
         )
     }
 }

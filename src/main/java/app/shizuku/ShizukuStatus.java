@@ -1,0 +1,28 @@
+package app.shizuku;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Whether Shizuku can be used, as last checked. refresh checks again (StartupTasks runs it with
+ * "manual-refresh"); the screens read available.
+ */
+public final class ShizukuStatus {
+    /** The backend commands run through. */
+    public static final ShizukuBackend backend = ShizukuBackend.INSTANCE;
+    /** Whether the server answered at the last refresh. */
+    public static final MutableStateFlow<Boolean> available = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Set once the first refresh has run. */
+    public static boolean initialized;
+
+    private ShizukuStatus() {
+    }
+
+    /** Checks the server again and publishes the answer; reason says who asked. */
+    public static void refresh(String reason) {
+        boolean answer = ShizukuBackend.isAvailable();
+        available.setValue(answer);
+        initialized = true;
+        app.log.AppLog.i("ShizukuStatus", "refresh (" + reason + "): available=" + answer);
+    }
+}
