@@ -16,6 +16,9 @@ import java.util.Locale;
  */
 public abstract class LocaleContextWrapper {
 
+    /** Whether requests ask for the priority service tier (OpenAiProvider reads it); off until set. */
+    public static volatile boolean enabled;
+
     /** Returns base itself, or a context whose resources use the chosen language (before API 33). */
     public static Context wrap(Context base) {
         if (Build.VERSION.SDK_INT >= 33) {

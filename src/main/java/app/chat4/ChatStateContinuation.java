@@ -3,7 +3,7 @@ package app.chat4;
 import java.io.Serializable;
 
 /**
- * Holds the locals of handleRequest across suspension. The L$ and I$ fields are saved values, and
+ * Holds the locals of sendMessageCoroutine across suspension. The L$ and I$ fields are saved values, and
  * label records where to resume.
  */
 public final class ChatStateContinuation extends M5.c_2 {
@@ -35,6 +35,6 @@ public final class ChatStateContinuation extends M5.c_2 {
         this.result = result;
         // Sign bit marks a resumption of the suspended call
         this.label |= 0x80000000;
-        return this.this$0.handleRequest(null, null, null, null, null, this);
+        return SendMessageCoroutineKt.sendMessageCoroutine(this.this$0, null, null, null, null, null, this);
     }
 }

@@ -81,8 +81,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final S_2 isStreaming = new S_2(_isStreaming);
     public final S_2 streamingState = isStreaming;
     public final S_2 responding = isStreaming;
-    /** The job streaming the current reply, or null. */
-    public h6.k0_2 streamJob;
+    /**
+     * The job streaming the current reply, or null: the send coroutine (SendMessageCoroutine.kt) keeps
+     * its own job here until the streaming child it launches replaces it, as the retry does.
+     */
+    public kotlinx.coroutines.Job streamJob;
     /** Flags the send and retry paths clear when they stop. */
     public final StateFlowImpl busy = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl busyState = busy;
@@ -131,6 +134,10 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     // The input field, the saved draft and editing a sent message.
     public final StateFlowImpl inputState = new StateFlowImpl("");
+    /** The same flow as inputState, typed for the Kotlin send coroutine. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> _inputText =
+            (kotlinx.coroutines.flow.MutableStateFlow) inputState;
     public final StateFlowImpl draftState = new StateFlowImpl("");
     /** Where the cursor goes once the input text is next set, or null. */
     public final StateFlowImpl pendingCursor = new StateFlowImpl(null);
@@ -147,6 +154,16 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public String pendingEdit;
     /** Pasted blocks of text waiting in the input (a List). */
     public final StateFlowImpl pastedContents = new StateFlowImpl(Collections.emptyList());
+    /** The same flow as pastedContents, typed for the Kotlin send coroutine (a List of PastedContent). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<PastedContent>> _pastedContents =
+            (kotlinx.coroutines.flow.MutableStateFlow) pastedContents;
+    /**
+     * The images attached to the input and not sent yet (a List of app.data.model.ImagePart); the send
+     * coroutine puts them back when a send is cancelled before its message shows.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<app.data.model.ImagePart>> _attachmentsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final StateFlowImpl isTransferPending = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl showTransferSheet = new StateFlowImpl(Boolean.FALSE);
 
@@ -196,6 +213,23 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl menuVisible = new StateFlowImpl(Boolean.FALSE);
     /** The status line under the messages, or null. */
     public final StateFlowImpl statusText = new StateFlowImpl(null);
+    // The model this chat talks to.
+    /**
+     * The provider replies are requested from, or null before one is made: ChatActionRunner and
+     * LoadSessionCoroutine set it, the send coroutine replaces it after refreshing an OAuth token.
+     */
+    public app.budget.ModelProvider provider;
+    /** The model picked for this chat (LoadSessionCoroutine sets it from the session's model entry), or null. */
+    public app.data.model.LLMModel currentModel;
+    /** The key (uuid) of the model entry picked for this chat, or null; LoadSessionCoroutine sets it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> selectedModelKey =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /**
+     * The conversation as the model is sent it (app.data.model.ChatMessage): LoadSessionCoroutine
+     * fills it from the stored messages, the send coroutine adds each user message.
+     */
+    public final List<app.data.model.ChatMessage> agentHistory = new ArrayList<>();
+
     /**
      * The browser tab pool of this chat (an app.tabs.BrowserSettingsStore, made on first use by
      * ChatViewModelAction case 15 and bound to the session shown), or null before that. Kept as
@@ -411,6 +445,16 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         sendMessage(getSessionId(), text, true, Collections.emptyList(), edit);
     }
 
+    /** The session store (the same object as sessionRepository). */
+    public final app.agent.BackupViewModel repository() {
+        return sessionRepository;
+    }
+
+    /** The provider store: instances, model entries and their keys (the app session). */
+    public final app.agent.AppSession providerStore() {
+        return appSession;
+    }
+
     /** Shows the session with this id (the chat screen reads its messages when the id changes). */
     public final void selectSession(String sessionId) {
         sessionIdState.setValue(sessionId);
@@ -512,9 +556,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /** Stops the reply being streamed, if any. */
     public final void cancelActiveRequest() {
-        h6.k0_2 job = streamJob;
+        kotlinx.coroutines.Job job = streamJob;
         if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         streamJob = null;
         _isStreaming.setValue(Boolean.FALSE);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 /**
  * Body of the coroutine that sends a user message: resolves the conversation, parses the
  * input and attachments, saves and shows the user message, refreshes an OAuth token when
- * needed and then launches the streaming child coroutine, which is stored in [sendJob].
+ * needed and then launches the streaming child coroutine, which is stored in [streamJob].
  *
  * `_isStreaming` is reset here only if this coroutine fails before the child is launched
  * (the `started` flag is still false). If it is cancelled before the user message was
@@ -40,7 +40,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
 ) {
     // Publish this coroutine's own Job first so a cancel during setup reaches it; it is replaced
     // by the streaming child's Job once that launches.
-    sendJob = currentCoroutineContext()[Job]
+    streamJob = currentCoroutineContext()[Job]
     var started = false
     var messageShown = false
     try {
@@ -103,7 +103,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
             if (fileName != null) {
                 content.add(TextBlock("[attached image: $fileName]"))
             }
-            content.add(ImageBlock(data = image.data, mediaType = image.mimeType, filePath = fileName, width = this@sendMessageCoroutine.imageWidth(fileName)))
+            content.add(ImageBlock(image.data, image.mimeType, fileName, this@sendMessageCoroutine.imageWidth(fileName)))
         }
         if (pastedMessageId != null) {
             content.add(TextBlock(pastedMessageId))
@@ -111,7 +111,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
 
         // History gets the expanded text and full blocks, while the UI message holds the cleaned
         // text.
-        history.add(ModelChatMessage(
+        agentHistory.add(ModelChatMessage(
             role = MessageRole.USER,
             content = messageText,
             images = combined.images,
@@ -127,7 +127,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
             try {
                 val authStore = this@sendMessageCoroutine
                 val config = authStore.providerStore().configState.value
-                val activeId = modelIdFlow.value
+                val activeId = selectedModelKey.value
                 val inst = activeId?.let { id ->
                     val entry = config.modelEntries.firstOrNull { e -> e.uuid == id }
                     entry?.let { e -> config.instances.firstOrNull { i -> i.id == e.providerInstanceId } }
@@ -141,7 +141,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
                     // here. The provider is rebuilt only when the token actually changed.
                     if (refreshedToken != authStore.providerStore().tokenFor(inst!!.id)) {
                         authStore.providerStore().saveToken(inst.id, refreshedToken)
-                        val model = overrideModel
+                        val model = currentModel
                             ?: candidateRef.element.capabilities
                         candidateRef.element = ProviderFactory.createProvider(
                             inst, refreshedToken, model, appContext
@@ -169,7 +169,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
         started = true
         // The scope reuses the current context, so the current Job is the parent and cancelling
         // this coroutine also cancels the stream.
-        sendJob = CoroutineScope(currentCoroutineContext()).launch(Dispatchers.Default) {
+        streamJob = CoroutineScope(currentCoroutineContext()).launch(Dispatchers.Default) {
             streamMessage(pickedModel, candidateRef, effectivePrompt)
         }
     } catch (e: CancellationException) {

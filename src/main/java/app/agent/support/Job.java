@@ -1,5 +1,6 @@
 package app.agent.support;
 
+import app.dispatch.ReachRecord;
 import app.route.DeepLinkTarget;
 
 import java.io.InputStream;
@@ -26,6 +27,25 @@ public abstract class Job implements DeepLinkTarget {
             }
         }
         return builder;
+    }
+
+    /** The last reach failure a provider request ran into (OpenAiProvider records it); null until one. */
+    public static volatile ReachRecord lastError;
+
+    /**
+     * Sets the instance's own User-Agent (clientTag) when one is given, then each of headers as
+     * {@link #addHeaders} does.
+     */
+    public static Request.Builder applyClientHeaders(Request.Builder builder, String clientTag, Map<String, String> headers) {
+        if (clientTag != null && !clientTag.trim().isEmpty()) {
+            builder.header("User-Agent", clientTag.trim());
+        }
+        return addHeaders(builder, headers);
+    }
+
+    /** {@link #applyClientHeaders} with no further headers. */
+    public static Request.Builder applyClientTagHeaders(Request.Builder builder, String clientTag) {
+        return applyClientHeaders(builder, clientTag, null);
     }
 
     /** Copies all of input to output through a buffer of bufferSize bytes; returns the bytes copied. */

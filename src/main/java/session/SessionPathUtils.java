@@ -1,0 +1,26 @@
+package session;
+
+import app.data.model.LLMModel;
+
+import java.util.List;
+import java.util.Locale;
+
+/** What a model takes as input, as its stated input modalities say. */
+public final class SessionPathUtils {
+    private SessionPathUtils() {
+    }
+
+    /** True when the model lists "image" among its input modalities; an unstated list counts as none. */
+    public static boolean supportsVision(LLMModel model) {
+        List<?> inputs = model.inputModalities;
+        if (inputs == null) {
+            return false;
+        }
+        for (Object modality : inputs) {
+            if (modality != null && "image".equals(modality.toString().toLowerCase(Locale.ROOT))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
