@@ -1,7 +1,8 @@
 // Stand-in for Material3's ButtonColors under its minified name.
 package f0;
 
-public final class L_2 extends material.ButtonColorSet implements material.SwitchColors, app.material.SwitchColors {
+public final class L_2 extends material.ButtonColorSet implements material.SwitchColors, app.material.SwitchColors,
+        theme.SwitchColors {
     public final long a;
     public final long b;
     public final long c;

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Typography under its minified name: the 15 text styles in constructor order; it is also
-// every other name of the typography (f0.TextStyleDefaults and up), so one typography passes under all of them.
+// every other name of the typography (theme.TextStyleDefaults, f0.TextStyleDefaults and up), so one typography passes under all of them.
 package f0;
 
-public class N6_2 extends TextStyleDefaults {
+public class N6_2 extends theme.TextStyleDefaults {
     public N6_2(app.schema.O_2 displayLarge, app.schema.O_2 displayMedium, app.schema.O_2 displaySmall, app.schema.O_2 headlineLarge, app.schema.O_2 headlineMedium, app.schema.O_2 headlineSmall, app.schema.O_2 titleLarge, app.schema.O_2 titleMedium, app.schema.O_2 titleSmall, app.schema.O_2 bodyLarge, app.schema.O_2 bodyMedium, app.schema.O_2 bodySmall, app.schema.O_2 labelLarge, app.schema.O_2 labelMedium, app.schema.O_2 labelSmall) {
         super(new app.schema.O_2[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall});
     }

@@ -441,4 +441,9 @@ public class AppSession {
     public final void saveKey(String instanceId, String key) {
         saveApiKey(instanceId, key);
     }
+
+    /** Stores the instance's token where {@link #tokenFor} reads it (a refreshed OAuth access token). */
+    public final void saveToken(String instanceId, String token) {
+        saveApiKey(instanceId, token);
+    }
 }

@@ -405,8 +405,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             waiting.add(new QueuedPrompt(queueId, body, files));
             queue.setValue(waiting);
             List shown = new ArrayList((List) _messages.getValue());
-            shown.add(new ChatMessage(UUID.randomUUID().toString(), "user", body, false, Collections.emptyList(), null, null,
-                    true, queueId));
+            shown.add(new ChatMessage(UUID.randomUUID().toString(), "user", body, false, Collections.emptyList(),
+                    Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null, true, queueId));
             _messages.setValue(shown);
             return;
         }
@@ -572,8 +572,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final void addSystemMessage(String text, String kind, String source) {
         String id = UUID.randomUUID().toString();
         MessagePart block = new MessagePart(id + "_block", "info", text, null, null, null, null, kind);
-        ChatMessage notice = new ChatMessage(id, "system", text, false, Collections.singletonList(block), null, null,
-                false, null);
+        ChatMessage notice = new ChatMessage(id, "system", text, false, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Collections.singletonList(block));
         List updated = new ArrayList((List) _messages.getValue());
         updated.add(notice);
         _messages.setValue(updated);

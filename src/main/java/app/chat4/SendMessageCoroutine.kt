@@ -9,6 +9,7 @@ import app.data.model.ContentPart
 import app.data.model.ImageBlock
 import app.data.model.ImagePart
 import app.data.model.MessageRole
+import app.data.model.ProviderConfig
 import app.data.model.TextBlock
 import app.log.AppLog
 import app.oauth3.OAuthSession
@@ -126,7 +127,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
         if (authToken is AnthropicProvider && authToken.usesOAuth) {
             try {
                 val authStore = this@sendMessageCoroutine
-                val config = authStore.providerStore().configState.value
+                val config = authStore.providerStore().configState.value as ProviderConfig
                 val activeId = selectedModelKey.value
                 val inst = activeId?.let { id ->
                     val entry = config.modelEntries.firstOrNull { e -> e.uuid == id }

@@ -17,7 +17,7 @@ fun loadShownSession(viewModel: ChatViewModel) {
     viewModel.viewModelScope.launch {
         val stored = withContext(Dispatchers.IO) { viewModel.sessionRepository.getMessages(sessionId) }
         if (sessionId != viewModel.getSessionId()) return@launch
-        val shown = stored.map { ChatMessage(it.id, it.role, it.content, false, emptyList<Any>(), null, null, false, null) }
+        val shown = stored.map { ChatMessage(id = it.id, role = it.role, content = it.content) }
         viewModel.visibleCountState.value = ChatViewModel.MESSAGE_LIMIT
         viewModel._messages.value = shown
         viewModel.needsRefresh.value = false

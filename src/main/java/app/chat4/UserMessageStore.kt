@@ -12,7 +12,7 @@ fun storeUserMessage(viewModel: ChatViewModel, sessionId: String, text: String, 
     viewModel.viewModelScope.launch {
         val stored = viewModel.sessionRepository.saveMessage(sessionId, "user", text)
         if (show && sessionId == viewModel.getSessionId()) {
-            val shown = ChatMessage(stored.id, "user", text, false, emptyList<Any>(), null, null, false, null)
+            val shown = ChatMessage(id = stored.id, role = "user", content = text)
             viewModel._messages.value = (viewModel._messages.value as List<*>) + shown
         }
     }

@@ -39,6 +39,12 @@ public final class ProxyManager {
     public static final NavigateLambda resultCache = new NavigateLambda(new LazyValueFactory(10));
     public static volatile SharedPreferences securePrefs;
     public static volatile boolean initialized;
+    /**
+     * The selector provider clients are built with: bypassed hosts through the configured proxy,
+     * the rest as the platform's default selector (taken when this class loads, before init
+     * replaces the default) decides.
+     */
+    public static final ProxySelector proxySelector = new BypassProxySelector(ProxySelector.getDefault());
 
     /**
      * Double-checked lock on the volatile field, so the encrypted store is created once even when

@@ -5,7 +5,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
-import app.service.ServiceRecovery;
+import app.shizuku.ShizukuStatus;
 import h6.CoroutineScope;
 
 /**
@@ -37,8 +37,8 @@ public final class ManualRefreshCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         // reading the flag makes sure the holder is initialised before refreshing
-        boolean active = ServiceRecovery.active;
-        ServiceRecovery.refresh("manual-refresh");
+        boolean initialized = ShizukuStatus.initialized;
+        ShizukuStatus.refresh("manual-refresh");
         return Unit.a;
     }
 }

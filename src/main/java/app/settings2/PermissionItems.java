@@ -263,7 +263,7 @@ public abstract class PermissionItems {
             composer.U();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            final m0.MutableState state = m0.b_2.o(N3.ServiceRecovery.d, composer);
+            final m0.MutableState state = m0.b_2.o(app.shizuku.ShizukuStatus.available, composer);
             F5.Unit unit = F5.Unit.a;
             composer.a0(-1914879479);
             // A ManualRefreshCoroutine is created only when the value read back equals m0.m_2.a.

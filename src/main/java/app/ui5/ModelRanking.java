@@ -16,6 +16,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The agent's permission decision base class (app.permission.Ask, Proceed, Refuse extend it), into
@@ -32,6 +36,14 @@ public abstract class ModelRanking {
 
     /** The allowance figures of the last allowance error (an app.chat2.AllowanceInfo). */
     public static volatile Object allowanceInfo;
+
+    /**
+     * A provider's reply stream run on the IO dispatcher (its request blocks the thread), in a
+     * coroutine named after the provider.
+     */
+    public static <T> Flow<T> wrap(Flow<T> flow, String name) {
+        return FlowKt.flowOn(flow, Dispatchers.getIO().plus(new CoroutineName(name)));
+    }
 
     private static L0.f_2 icon;
     private static L0.f_2 defaultIcon;

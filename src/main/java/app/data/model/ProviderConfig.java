@@ -18,8 +18,8 @@ public final class ProviderConfig {
      */
     public static final AtomicLong revisionCounter;
 
-    public final List instances;
-    public final List modelEntries;
+    public final List<ProviderInstance> instances;
+    public final List<ModelEntry> modelEntries;
     public final List modelGroups;
     /**
      * The id fields are mutable but take no part in equals or hashCode, so changing them keeps a

@@ -59,6 +59,8 @@ import permission.NotificationPermissionContract
 import session.SessionPathUtils
 import thinking.ThinkingRequest
 import thinking.ThinkingResolver
+import thinking.thinkingEnabled
+import thinking.toOpenAiEffort
 import java.io.BufferedReader
 import java.security.MessageDigest
 import java.util.ArrayDeque
@@ -171,11 +173,17 @@ class OpenAiProvider(
     /** Headers added to every direct API request. */
     var authHeaders: Map<String, String> = emptyMap()
 
+    /** [extraParams] as the image requests read them: fields merged into their bodies. */
+    internal val requestOverrides: Map<String, Any?> get() = extraParams
+
+    /** Headers the image requests add after [extraHeaders]. */
+    var responseOverrides: Map<String, String> = emptyMap()
+
     internal val httpClient = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(600, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
-        .connectionPool(NetworkMonitor.connectionPool)
+        .connectionPool(NetworkMonitor.idleTimeout.real)
         .eventListenerFactory(NotificationPermissionContract(4))
         .proxySelector(ProxyManager.proxySelector)
         .build()

@@ -1,0 +1,25 @@
+// Stand-in for the Compose foundation lambdas R8 merged into one class, under a renamed name. Kind 13 is FocusableNode's
+// observeReads { currentValueOf(LocalPinnableContainer) }: it stores the container it reads in the ObjectRef given.
+package app.backup2;
+
+public final class CapturedLambda implements U5.a_2<Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public CapturedLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 13) {
+            throw new IllegalStateException("CapturedLambda kind " + kind + " has no body here");
+        }
+        ((V5.v_2) first).d = X0.f_2.i((X0.m_2) second,
+                androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
+        return F5.A_2.a;
+    }
+}
