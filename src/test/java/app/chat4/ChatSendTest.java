@@ -33,7 +33,7 @@ public class ChatSendTest {
     @Test
     public void aSentMessageIsStoredAndShownInItsSession() throws Exception {
         MinisApp app = (MinisApp) RuntimeEnvironment.getApplication();
-        BackupViewModel store = new BackupViewModel(app);
+        BackupViewModel store = app.backup();
         FolderItemModel session = await((scope, cont) -> store.createSession("model-a", "Chat", true, cont));
         ChatViewModel chat = (ChatViewModel) new ChatViewModelFactory(session.id, store, app.getSession(), app,
                 app.memoryRepository, new DownloadInfo(app), new FooterInfo(app)).create(ChatViewModel.class);
