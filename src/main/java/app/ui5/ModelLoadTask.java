@@ -1,34 +1,18 @@
 package app.ui5;
 
 import app.model.ModelStore;
-import kotlinx.coroutines.flow.FlowKt;
 
 import com.norneza.app.MainActivity;
 
-import kotlin.KotlinNothingValueException;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
-
-import M5.SuspendLambda;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Asks for the permissions the agent requests: collects each pending permission request into MainActivityHandler kind 2. Started from MainActivity.onCreate on the activity's lifecycle scope. */
-public final class ModelLoadTask extends SuspendLambda implements Function2 {
-    public int label;
-    public final MainActivity activity;
-
+public final class ModelLoadTask extends HandlerFeedTask {
     public ModelLoadTask(MainActivity activity, Continuation continuation) {
-        super(2, continuation);
-        this.activity = activity;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ModelLoadTask) p((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        super(activity, 2, continuation);
     }
 
     @Override
@@ -37,23 +21,7 @@ public final class ModelLoadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(result);
-            Flow flow = FlowKt.filterNotNull(ModelStore.permissionState);
-            MainActivityHandler collector = new MainActivityHandler(this.activity, 2);
-            this.label = 1;
-            if (flow.collect(collector, this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        // A state flow never completes, so collecting it only ends by cancellation.
-        throw new KotlinNothingValueException();
+    protected final Flow flow() {
+        return FlowKt.filterNotNull(ModelStore.permissionState);
     }
 }

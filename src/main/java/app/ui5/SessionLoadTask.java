@@ -4,30 +4,14 @@ import app.concurrency.AgentState;
 
 import com.norneza.app.MainActivity;
 
-import kotlin.KotlinNothingValueException;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import M5.SuspendLambda;
-
 /** Keeps the screen awake while any agent session runs: collects the running sessions into MainActivityHandler kind 0. Started from MainActivity.onCreate on the activity's lifecycle scope. */
-public final class SessionLoadTask extends SuspendLambda implements Function2 {
-    public int label;
-    public final MainActivity activity;
-
+public final class SessionLoadTask extends HandlerFeedTask {
     public SessionLoadTask(MainActivity activity, Continuation continuation) {
-        super(2, continuation);
-        this.activity = activity;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SessionLoadTask) p((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        super(activity, 0, continuation);
     }
 
     @Override
@@ -36,23 +20,7 @@ public final class SessionLoadTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        int i = this.label;
-        if (i == 0) {
-            ResultKt.throwOnFailure(result);
-            Flow flow = (Flow) AgentState.tracker.activeSessions;
-            MainActivityHandler collector = new MainActivityHandler(this.activity, 0);
-            this.label = 1;
-            if (flow.collect(collector, this) == suspended) {
-                return suspended;
-            }
-        } else if (i == 1) {
-            ResultKt.throwOnFailure(result);
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        // A state flow never completes, so collecting it only ends by cancellation.
-        throw new KotlinNothingValueException();
+    protected final Flow flow() {
+        return (Flow) AgentState.tracker.activeSessions;
     }
 }
