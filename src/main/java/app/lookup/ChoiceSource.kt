@@ -9,9 +9,10 @@ import kotlinx.coroutines.withContext
 
 /**
  * Reads the stored row of session [sessionId] (or null when it has none); SessionStateProvider
- * runs it blocking and reports the row's thinking level.
+ * runs it blocking and reports the row's thinking level (ImageAttachmentSource, the same read,
+ * its model binding).
  */
-class ChoiceSource(
+open class ChoiceSource(
   private val store: BackupViewModel,
   private val sessionId: String,
 ) : suspend (CoroutineScope) -> FolderItemModel? {

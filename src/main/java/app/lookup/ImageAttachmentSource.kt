@@ -1,24 +1,14 @@
 package app.lookup
 
 import app.agent.BackupViewModel
-import app.data.schema.FolderItemModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
- * Reads the stored row of session [sessionId] (or null when it has none); SessionStateProvider
- * runs it blocking and reports the row's model binding.
+ * The stored row of session [sessionId] as [ChoiceSource] reads it; SessionStateProvider runs it
+ * blocking and reports the row's model binding.
  */
-class ImageAttachmentSource(
-  private val store: BackupViewModel,
-  private val sessionId: String,
-) : suspend (CoroutineScope) -> FolderItemModel? {
+class ImageAttachmentSource(store: BackupViewModel, sessionId: String) : ChoiceSource(store, sessionId) {
   /** The form the Java callers build it in: the last argument is the (unused) continuation. */
   constructor(store: BackupViewModel, sessionId: String, continuation: Continuation<*>?) :
     this(store, sessionId)
-
-  override suspend fun invoke(coroutineScope: CoroutineScope): FolderItemModel? =
-    withContext(Dispatchers.IO) { store.sessionDao.findSession(sessionId) }
 }
