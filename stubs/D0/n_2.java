@@ -8,4 +8,12 @@ public class n_2 {
     public void b(boolean value) {
         canFocus = value;
     }
+
+    /** The rule (FocusDirection -> FocusRequester) that decides where focus goes on entering; null keeps the default. */
+    public kotlin.jvm.functions.Function1 enter;
+
+    /** enter = rule. */
+    public void c(kotlin.jvm.functions.Function1 rule) {
+        enter = rule;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPathEffect under its minified name: wraps an android PathEffect.
 package F0;
 
-public final class k_2 {
+public class k_2 {
     public final android.graphics.PathEffect a;
 
     public k_2(android.graphics.PathEffect effect) {

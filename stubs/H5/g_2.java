@@ -5,4 +5,9 @@ package H5;
 public final class g_2 extends java.util.LinkedHashMap<Object, Object> {
     public g_2() {
     }
+
+    /** build(): the finished map, read-only as MapBuilder.build() gives it. */
+    public java.util.Map<Object, Object> b() {
+        return java.util.Collections.unmodifiableMap(this);
+    }
 }

@@ -26,4 +26,18 @@ public final class f_2 {
     public static i0_2 v(m_2 node) {
         throw new IllegalStateException("LayoutCoordinates are not available: the plain renderer does not measure");
     }
+
+    /**
+     * findNearestAncestor(): the nearest node before this one of the same kind (a nested scroll node's parent). The
+     * plain renderer's chains hold only their tails, so there is usually none (null).
+     */
+    public static Object j(m_2 node) {
+        y0.q_2 self = node.d();
+        for (y0.q_2 n = self.h; n != null; n = n.h) {
+            if (n.getClass() == self.getClass() && n.q) {
+                return n;
+            }
+        }
+        return null;
+    }
 }

@@ -3,7 +3,7 @@
 package icons;
 
 public final class DesktopIcons {
-    public static L0.f_2 outlinedCircleCache;
+    public static vector.IconResource outlinedCircleCache;
 
     private DesktopIcons() {
     }

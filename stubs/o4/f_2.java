@@ -25,7 +25,7 @@ public final class f_2 {
 
     /** remember { MutableInteractionSource() }: a new source, stored in the slot just read. */
     public static Object e(Object composer) {
-        Object source = new D.k_2();
+        Object source = new androidx.compose.foundation.interaction.MutableInteractionSource();
         ((ComposerCore) composer).updateRememberedValue(source);
         return source;
     }

@@ -3,7 +3,7 @@
 package typography;
 
 public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle, app.schema.TextStyle, styledtext.TextLook,
-        app.schema.TextLayoutInput, androidx.compose.ui.text.TextStyle {
+        app.schema.TextLayoutInput, androidx.compose.ui.text.TextStyle, style.TextStyle {
     public final app.schema.F_2 a;
     public final app.schema.t_2 b;
 

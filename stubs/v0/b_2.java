@@ -57,6 +57,16 @@ public class b_2 implements runtime.RememberObserver {
         }
     }
 
+    /** inputs, as Kotlin callers read it. */
+    public Object[] getInputs() {
+        return h;
+    }
+
+    /** value, as Kotlin callers read it. */
+    public Object getValue() {
+        return g;
+    }
+
     boolean sameInputs(Object[] inputs) {
         return Arrays.equals(inputs, h);
     }

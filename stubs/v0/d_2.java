@@ -20,8 +20,25 @@ public class d_2 {
     /** parentSaveableStateRegistry */
     public f_2 f;
 
+    /** Saver, as Kotlin callers name it (the same save and restore). */
+    public static final holders.ListHolder stateSaver = new holders.ListHolder(23, ((X.o_2) SAVER).e, ((X.o_2) SAVER).f);
+
     public d_2(Map<Object, Object> savedStates) {
         this.d = savedStates;
+    }
+
+    /** A holder with nothing saved yet. */
+    public d_2() {
+        this(new LinkedHashMap<>());
+    }
+
+    /** parentSaveableStateRegistry, as Kotlin callers name it. */
+    public f_2 getParentRegistry() {
+        return f;
+    }
+
+    public void setParentRegistry(f_2 registry) {
+        f = registry;
     }
 
     @SuppressWarnings("unchecked")

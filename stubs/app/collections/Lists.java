@@ -67,4 +67,13 @@ public final class Lists {
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /**
+     * The app's encrypted preferences named name (R8 merged that helper in here). androidx.security's
+     * EncryptedSharedPreferences is not on the class path and needs the Android keystore, which the
+     * host does not have: this stand-in gives the plain private preferences of that name.
+     */
+    public static android.content.SharedPreferences encryptedPreferences(android.content.Context context, String name) {
+        return context.getSharedPreferences(name, android.content.Context.MODE_PRIVATE);
+    }
 }

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateFlowImpl extends DelegatingSharedFlow<kotlinx.coroutines.flow.MutableStateFlow<Object>>
         implements k0_2, P_2, FlowState, StateFlowCell {
+    /** The flow a read-only view (kotlinx's ReadonlyStateFlow, what asStateFlow() gives) reads: this one. */
+    public final StateFlowImpl flow = this;
+
     public StateFlowImpl(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));
     }

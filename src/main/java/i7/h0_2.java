@@ -23,4 +23,16 @@ public abstract class h0_2 {
     public static boolean Q(androidx.compose.runtime.State state) {
         return coroutines.Codec.isFlagSet(state);
     }
+
+    /** Orientation.toOffset(value): value on the orientation's axis and 0 on the other, as a packed Offset. */
+    public static long l0(B.o1_2 orientation, float value) {
+        float x = orientation == B.o1_2.Horizontal ? value : 0f;
+        float y = orientation == B.o1_2.Vertical ? value : 0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.getAxis(orientation): the packed offset's component on the orientation's axis. */
+    public static float m0(long offset, B.o1_2 orientation) {
+        return orientation == B.o1_2.Horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
+    }
 }

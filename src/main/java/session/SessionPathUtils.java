@@ -23,4 +23,9 @@ public final class SessionPathUtils {
         }
         return false;
     }
+
+    /** The attach icon (known by its name only; the Compose stand-in draws nothing). */
+    public static L0.f_2 getAttachIcon() {
+        return f0.Emit.named("attachIcon");
+    }
 }

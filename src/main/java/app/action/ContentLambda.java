@@ -85,7 +85,7 @@ public final class ContentLambda implements Function2 {
      * This overload always selects kind 1, the bitmap-or-icon content; only text is kept from its
      * arguments.
      */
-    public ContentLambda(String text, androidx.compose.foundation.lazy.a_2 marker) {
+    public ContentLambda(String text, androidx.compose.foundation.lazy.LazyItemScope marker) {
         kind = 1;
         this.text = text;
     }

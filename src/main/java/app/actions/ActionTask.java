@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.dispatch.AuthContinuation;
-import app.dispatch.Orientation;
+import B.o1_2;
 
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
@@ -455,7 +455,7 @@ public final class ActionTask implements Function0 {
                long velocity = tracker.computeVelocity(AppHelpers.velocityOf(Float.MAX_VALUE, Float.MAX_VALUE));
                tracker.reset();
                PageRequest request = (PageRequest)this.second;
-               Orientation orientation = Orientation.Vertical;
+               o1_2 orientation = o1_2.Vertical;
                float velocityY = FloatUtils.unpackY(velocity);
                CapsuleDragJob job = new CapsuleDragJob(request, velocityY, null);
                CoroutineLauncher.launch((CoroutineScope)this.third, null, null, job, 3);

@@ -29,6 +29,7 @@ import ui.Modifier;
 import vector.IconBuilder;
 import vector.IconDefaults;
 import vector.IconResource;
+import vector.VectorIcon;
 import vectorpath.PathHandlerResolver;
 import widgets.AppText;
 import widgets.DividerComposable;
@@ -215,7 +216,7 @@ public final class ToolbarContent implements Function2 {
                         // The inactive icon is read from AgentSupport.spareIconCache. It is built and
                         // stored only when that field is null; any non-null value there is drawn
                         // as is.
-                        desktopWindowsIcon = AgentSupport.spareIconCache;
+                        desktopWindowsIcon = (IconResource) AgentSupport.spareIconCache;
                         if (desktopWindowsIcon == null) {
                             IconBuilder iconBuilder2 = new IconBuilder("Filled.DesktopWindows", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int actBtnInactiveColor2 = IconDefaults.tint;
@@ -245,7 +246,7 @@ public final class ToolbarContent implements Function2 {
                             pathHandlerResolver2.curveTo(22.0f, 3.9f, 21.1f, 3.0f, 20.0f, 3.0f);
                             IconBuilder.addPath(iconBuilder2, pathHandlerResolver2.nodes, 0, solidColor2);
                             desktopWindowsIcon = iconBuilder2.build();
-                            AgentSupport.spareIconCache = desktopWindowsIcon;
+                            AgentSupport.spareIconCache = (VectorIcon) desktopWindowsIcon;
                         }
                     }
                     DividerComposable.Icon(desktopWindowsIcon, null, null, 0L, composer8, 48, 12);

@@ -181,7 +181,7 @@ public final class ComposeContent implements U5.e_2 {
                     composer5.U();
                 } else {
                     MirrorManager mirrorManager = MirrorManager.INSTANCE;
-                    w0.t_2 enabledMap = MirrorManager.enabledByCategory;
+                    w0.t_2 enabledMap = MirrorManager.useCustomByCategory;
                     MirrorCategory mirrorCategory = (MirrorCategory) this.primary;
                     // Only a stored Boolean.TRUE counts as checked. A missing entry or a null
                     // entry counts as off.

@@ -2,7 +2,7 @@ package app.avatar2;
 
 import B.K0_2;
 
-import F.F0_2;
+import app.layout.ComposeBlock;
 
 import android.content.Context;
 
@@ -504,7 +504,7 @@ public final class SettingsContentLambda implements Function2 {
                     Function0 onClick = (Function0) action;
                     composer4.p(false);
                     t4_2.k(onClick, null, enabled, null, null, null, null, null, null,
-                            u0.e_2.e(1090181990, new F0_2(11, settingsModel), composer4), composer4, 805306368, 506);
+                            u0.e_2.e(1090181990, new ComposeBlock(11, settingsModel), composer4), composer4, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

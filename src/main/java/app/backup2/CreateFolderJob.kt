@@ -18,7 +18,7 @@ internal suspend fun CreateFolderJob(
         // The session is replaced only after both create and reload succeed, so a failure leaves
         // the earlier session as it was.
         rv.currentFolder.value = BrowseState.copy(base, base.path, reloadQ, 0)
-        rv.importFrom(p)
+        rv.openFolder(p)
     } catch (e: Exception) {
         rv.error.value = e.message ?: "Could not create the folder."
     } finally {

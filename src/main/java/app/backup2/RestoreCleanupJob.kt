@@ -1,6 +1,7 @@
 package app.backup2
 
 import app.log.AppLog
+import backup.BackupTarget
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

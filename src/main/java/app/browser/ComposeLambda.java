@@ -1,6 +1,6 @@
 package app.browser;
 
-import F.F0_2;
+import app.layout.ComposeBlock;
 import F.p0_2;
 import F.u0_2;
 import F.w0_2;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements U5.e_2 {
                         composer3.a0(-1449243278);
                         Float progress = (Float) this.second;
                         boolean noProgress = progress == null;
-                        u0.d_2 progressContent = u0.e_2.e(-110301963, new F0_2(17, progress), composer3);
+                        u0.d_2 progressContent = u0.e_2.e(-110301963, new ComposeBlock(17, progress), composer3);
                         // The third argument is true exactly when progress is null. The mask is
                         // 506 rather than 510 because 510 − 4 clears the bit for that argument,
                         // which this call passes explicitly.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat3.ChatComposablesKt;
 import app.data.model.LLMModel;
-import app.ui2.ScreenCallback;
+import app.agent.dispatch.ValueLambda;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -88,7 +88,7 @@ public final class ProviderModelsCache {
 			MessageDigest digest = MessageDigest.getInstance("SHA-256");
 			byte[] bytes = digest.digest(cacheKey.getBytes(e6.a_2.a));
 			Intrinsics.checkNotNull(bytes);
-			String hex = G5.l_2.E0(bytes, new ScreenCallback(14));
+			String hex = G5.l_2.E0(bytes, new ValueLambda(2));
 			// Keys are separated by keyPrefix, so equal keys under different prefixes never share
 			// a file.
 			File dir = new File(context.getCacheDir(), "models-cache/".concat(keyPrefix));
@@ -107,5 +107,5 @@ public final class ProviderModelsCache {
 	}
 
 	/** Json instance used to read and write the cache blobs. */
-	public static final r_2 json = ChatComposablesKt.buildJsonConfig(new ScreenCallback(13));
+	public static final r_2 json = ChatComposablesKt.buildJsonConfig(new ValueLambda(1));
 }

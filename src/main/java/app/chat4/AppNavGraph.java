@@ -26,7 +26,6 @@ import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.DialogNavigatorDestinationBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import kotlin.jvm.internal.Reflection;
 
 import app.agent.AppSession;
 import app.agent.BackupViewModel;
@@ -38,30 +37,27 @@ import app.agent.dispatch.BackupService;
 import app.content.RouteItemContent;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ModelSettings;
 import app.data.model.ProviderConfig;
-import app.day.DaySectionContent;
-import app.dialogs.DialogContent;
+import app.ui.ComposableLambda;
+import app.layout.ComposeBlock;
 import app.feed.FeedComposables;
-import app.header.HeaderContent;
+import app.settings.PlaceholderLambda;
 import app.input.Conversions;
 import app.input.InputActions;
-import app.items.KeyedItems;
-import app.itemtypes.ItemContentTypes;
-import app.keys.ItemKeys;
+import app.coroutine.ActionDispatcher;
 import app.layout.LayoutMeasure;
 import app.models.ModelFiles;
 import app.navigation.MainRoutes;
-import app.navigation.MemoryRoutes;
+import app.navigation.ComposableRouteBuilder;
 import app.navigation.MountDestinations;
-import app.navigation.ProfileDestination;
-import app.navigation.ProviderRoutes;
-import app.navigation.SessionListRoutes;
-import app.navigation.SessionRoutes;
+import app.navigation.BackupDestinations;
+import app.navigation.RouteScreens;
+import app.navigation.RestoreDestinations;
+import app.navigation.ComposeRouteBuilder;
 import app.navigation.SettingsRoutes;
 import app.navigation.SkillRoutes;
 import app.rows.RowKeys;
-import app.selection.SelectionState;
+import coroutines.DragState;
 import app.settings2.AgentGroupItem;
 import app.settings2.AgentListContent;
 import app.settings2.ComposableConstants;
@@ -72,8 +68,8 @@ import app.settings2.SectionCardContent;
 import app.settings2.SectionContent;
 import app.sizing.DefaultResizer;
 import app.text.TextUtils2;
-import app.widgets.InfoCardContent;
-import app.widgets.ScreenContent;
+import app.avatar2.SettingsBlocks;
+import app.avatar2.LazyItemsRenderer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -153,9 +149,9 @@ public final class AppNavGraph implements Function1 {
     }
 
     /**
-     * kind 5 constructor. context holds the AppSession and controller the SelectionState.
+     * kind 5 constructor. context holds the AppSession and controller the DragState.
      */
-    public AppNavGraph(List state, AppSession context, SelectionState controller, Function0 callbacks, Function0 handler, Function1 resultStore, MutableState store, MutableState flowStore) {
+    public AppNavGraph(List state, AppSession context, DragState controller, Function0 callbacks, Function0 handler, Function1 resultStore, MutableState store, MutableState flowStore) {
         this.kind = 5;
         this.state = state;
         this.context = context;
@@ -195,25 +191,23 @@ public final class AppNavGraph implements Function1 {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         BackupViewModel backupViewModel = (BackupViewModel) this.context;
         AppSession appSession = (AppSession) this.store;
-        NavController navController = (NavController) this.state;
+        e2.NavController navController = (e2.NavController) this.state;
         ListModel listModel = (ListModel) this.flowStore;
         DownloadInfo downloadInfo = (DownloadInfo) this.controller;
         FooterInfo footerInfo = (FooterInfo) this.callbacks;
-        NavGraphBuilderKt.composable(navGraphBuilder, "sessions", null, new ComposableLambdaImpl(1931334195, new SessionRoutes(navController, backupViewModel, appSession, listModel, downloadInfo, footerInfo, 0), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "sessions", null, new ComposableLambdaImpl(1931334195, new ComposeRouteBuilder(navController, backupViewModel, appSession, listModel, downloadInfo, footerInfo, 0), true), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/system_files", null, new ComposableLambdaImpl(419436394, new MainRoutes(navController, 15), true), 254);
-        // This one StringType is used by all the string arguments below, and again as the fallback
-        // when a builder's type is null.
+        // This one StringType is used by all the string arguments below.
         NavType stringType = NavType.StringType;
         {
             // This argument pattern recurs throughout. The LayoutMeasure target is used as a
-            // NavArgumentBuilder, its type is set, and a NavArgument is built from type,
-            // isNullable and defaultValuePresent. The builder's own defaults make a path argument
-            // required and non-null. The null check on the type falls back to StringType.
+            // NavArgumentBuilder, its type is set, and the builder builds the NavArgument. The
+            // builder's own defaults make a path argument required and non-null. A builder
+            // without a type falls back to StringType.
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "torterix/system_file/{key}", CollectionsKt.listOf(new NamedNavArgument("key", navArgument)), new ComposableLambdaImpl(965829035, new MainRoutes(navController, 22), true), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/memory_import", null, new ComposableLambdaImpl(1512221676, new MainRoutes(navController, 24), true), 254);
@@ -222,17 +216,15 @@ public final class AppNavGraph implements Function1 {
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "torterix/models/pick/{slot}", CollectionsKt.listOf(new NamedNavArgument("slot", navArgument)), new ComposableLambdaImpl(-1143567697, new SettingsRoutes(navController, 12), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "torterix/models/use/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(-597175056, new MainRoutes(navController, 2), true), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/media", null, new ComposableLambdaImpl(-50782415, new MainRoutes(navController, 3), true), 254);
@@ -244,43 +236,39 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/computers", null, new ComposableLambdaImpl(2088002914, new MainRoutes(navController, 9), true), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/connectors", null, new ComposableLambdaImpl(-1660571741, new MainRoutes(navController, 10), true), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "torterix/coding", null, new ComposableLambdaImpl(-1114179100, new MainRoutes(navController, 11), true), 254);
-        NavGraphBuilderKt.composable(navGraphBuilder, "torterix/profile", null, new ComposableLambdaImpl(-567786459, new ProfileDestination(backupViewModel, navController, 0), true), 254);
-        NavGraphBuilderKt.composable(navGraphBuilder, "torterix/all_chats", null, new ComposableLambdaImpl(-21393818, new SessionListRoutes(backupViewModel, appSession, navController, 0), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "torterix/profile", null, new ComposableLambdaImpl(-567786459, new BackupDestinations(backupViewModel, navController, 0), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "torterix/all_chats", null, new ComposableLambdaImpl(-21393818, new RestoreDestinations(backupViewModel, appSession, navController, 0), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             // The chat screen uses the same SessionRoutes holder as "sessions". The last argument
             // selects which screen it renders.
-            NavGraphBuilderKt.composable(navGraphBuilder, "chat/{sessionId}", CollectionsKt.listOf(new NamedNavArgument("sessionId", navArgument)), new ComposableLambdaImpl(524998823, new SessionRoutes(navController, backupViewModel, appSession, listModel, downloadInfo, footerInfo, 1), true), 252);
+            NavGraphBuilderKt.composable(navGraphBuilder, "chat/{sessionId}", CollectionsKt.listOf(new NamedNavArgument("sessionId", navArgument)), new ComposableLambdaImpl(524998823, new ComposeRouteBuilder(navController, backupViewModel, appSession, listModel, downloadInfo, footerInfo, 1), true), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "settings", null, new ComposableLambdaImpl(-339264963, new MainRoutes(navController, 12), true), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "backup", null, new ComposableLambdaImpl(207127678, new MainRoutes(navController, 13), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "backup_history_detail/{recordId}", CollectionsKt.listOf(new NamedNavArgument("recordId", navArgument)), new ComposableLambdaImpl(753520319, new MainRoutes(navController, 14), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "backup_destination_browse/{remoteName}", CollectionsKt.listOf(new NamedNavArgument("remoteName", navArgument)), new ComposableLambdaImpl(1299912960, new MainRoutes(navController, 16), true), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "restore_servers", null, new ComposableLambdaImpl(1846305601, new MainRoutes(navController, 17), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "restore_browse/{remoteName}", CollectionsKt.listOf(new NamedNavArgument("remoteName", navArgument)), new ComposableLambdaImpl(-1902269054, new MainRoutes(navController, 18), true), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "backup_destinations", null, new ComposableLambdaImpl(-1355876413, new MainRoutes(navController, 19), true), 254);
@@ -288,9 +276,8 @@ public final class AppNavGraph implements Function1 {
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "shared_folders_detail/{folderId}", CollectionsKt.listOf(new NamedNavArgument("folderId", navArgument)), new ComposableLambdaImpl(-263091131, new MainRoutes(navController, 21), true), 252);
         }
         BackupService backupService = (BackupService) this.handler;
@@ -299,115 +286,103 @@ public final class AppNavGraph implements Function1 {
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "mounted_folders_detail/{mountId}", CollectionsKt.listOf(new NamedNavArgument("mountId", navArgument)), new ComposableLambdaImpl(-580962276, new MountDestinations(backupService, navController, 1), true), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "providers", null, new ComposableLambdaImpl(-34569635, new ProviderRoutes(appSession, navController, 0), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "providers", null, new ComposableLambdaImpl(-34569635, new RouteScreens(appSession, navController, 0), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "voice_service/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(511823006, new ProviderRoutes(appSession, navController, 1), true), 252);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "voice_service/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(511823006, new RouteScreens(appSession, navController, 1), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
+            navArgumentBuilder.setType(stringType);
             // The preset is a query argument, so it is optional. Marking it nullable with a
             // default present lets "add_provider" be opened with no preset, and the argument then
             // reads as null. Dropping either flag makes the bare route fail to match.
-            navArgumentBuilder.isNullable = true;
-            navArgumentBuilder.defaultValuePresent = true;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            navArgumentBuilder.setNullable(true);
+            navArgumentBuilder.setDefaultValue(null);
+            NavArgument navArgument = navArgumentBuilder.build();
             // The placeholder names here must match the argument names exactly. Renaming "preset"
             // in one place only leaves the argument unfilled.
-            NavGraphBuilderKt.composable(navGraphBuilder, "add_provider?preset={preset}", CollectionsKt.listOf(new NamedNavArgument("preset", navArgument)), new ComposableLambdaImpl(1058215647, new ProviderRoutes(appSession, navController, 2), true), 252);
+            NavGraphBuilderKt.composable(navGraphBuilder, "add_provider?preset={preset}", CollectionsKt.listOf(new NamedNavArgument("preset", navArgument)), new ComposableLambdaImpl(1058215647, new RouteScreens(appSession, navController, 2), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "provider/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(1604608288, new ProviderRoutes(appSession, navController, 3), true), 252);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "provider/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(1604608288, new RouteScreens(appSession, navController, 3), true), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "model_groups", null, new ComposableLambdaImpl(-2143966367, new ProviderRoutes(appSession, navController, 4), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "model_groups", null, new ComposableLambdaImpl(-2143966367, new RouteScreens(appSession, navController, 4), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "model_group/{groupId}", CollectionsKt.listOf(new NamedNavArgument("groupId", navArgument)), new ComposableLambdaImpl(-1597573726, new ProviderRoutes(appSession, navController, 5), true), 252);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "model_group/{groupId}", CollectionsKt.listOf(new NamedNavArgument("groupId", navArgument)), new ComposableLambdaImpl(-1597573726, new RouteScreens(appSession, navController, 5), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "add_models_to_group/{groupId}", CollectionsKt.listOf(new NamedNavArgument("groupId", navArgument)), new ComposableLambdaImpl(-1051181085, new ProviderRoutes(appSession, navController, 6), true), 252);
+            navArgumentBuilder.setType(stringType);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "add_models_to_group/{groupId}", CollectionsKt.listOf(new NamedNavArgument("groupId", navArgument)), new ComposableLambdaImpl(-1051181085, new RouteScreens(appSession, navController, 6), true), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "add_models_to_agent_loop", null, new ComposableLambdaImpl(-504788444, new ProviderRoutes(appSession, navController, 7), true), 254);
-        NavGraphBuilderKt.composable(navGraphBuilder, "add_groups_to_agent_loop", null, new ComposableLambdaImpl(41604197, new ProviderRoutes(appSession, navController, 8), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "add_models_to_agent_loop", null, new ComposableLambdaImpl(-504788444, new RouteScreens(appSession, navController, 7), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "add_groups_to_agent_loop", null, new ComposableLambdaImpl(41604197, new RouteScreens(appSession, navController, 8), true), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "agent_loop_models", null, new ComposableLambdaImpl(-822659589, new MainRoutes(navController, 23), true), 254);
         {
             // Two arguments in one route. The array order follows the placeholder order in
             // "model_entry/{instanceId}/{entryId}", and both arguments are required.
             LayoutMeasure instanceMeasure = new LayoutMeasure(9);
             NavArgumentBuilder instanceBuilder = (NavArgumentBuilder) instanceMeasure.target;
-            instanceBuilder.type = stringType;
-            NavType instanceType = instanceBuilder.type;
-            NavArgument instanceArgument = new NavArgument(instanceType == null ? stringType : instanceType, instanceBuilder.isNullable, instanceBuilder.defaultValuePresent);
+            instanceBuilder.setType(stringType);
+            NavArgument instanceArgument = instanceBuilder.build();
             NamedNavArgument namedInstanceArgument = new NamedNavArgument("instanceId", instanceArgument);
             LayoutMeasure entryMeasure = new LayoutMeasure(9);
             NavArgumentBuilder entryBuilder = (NavArgumentBuilder) entryMeasure.target;
-            entryBuilder.type = stringType;
-            NavType entryType = entryBuilder.type;
+            entryBuilder.setType(stringType);
             NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[2];
             namedNavArgumentArr[0] = namedInstanceArgument;
-            NavArgument entryArgument = new NavArgument(entryType == null ? stringType : entryType, entryBuilder.isNullable, entryBuilder.defaultValuePresent);
+            NavArgument entryArgument = entryBuilder.build();
             namedNavArgumentArr[1] = new NamedNavArgument("entryId", entryArgument);
-            NavGraphBuilderKt.composable(navGraphBuilder, "model_entry/{instanceId}/{entryId}", CollectionsKt.listOf(namedNavArgumentArr), new ComposableLambdaImpl(-276266948, new ProviderRoutes(appSession, navController, 9), true), 252);
+            NavGraphBuilderKt.composable(navGraphBuilder, "model_entry/{instanceId}/{entryId}", CollectionsKt.listOf(namedNavArgumentArr), new ComposableLambdaImpl(-276266948, new RouteScreens(appSession, navController, 9), true), 252);
         }
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "add_custom_model/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(270125693, new ProviderRoutes(appSession, navController, 10), true), 252);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "add_custom_model/{instanceId}", CollectionsKt.listOf(new NamedNavArgument("instanceId", navArgument)), new ComposableLambdaImpl(270125693, new RouteScreens(appSession, navController, 10), true), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "storage", null, new ComposableLambdaImpl(816518334, new ProfileDestination(backupViewModel, navController, 1), true), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "storage", null, new ComposableLambdaImpl(816518334, new BackupDestinations(backupViewModel, navController, 1), true), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
-            NavGraphBuilderKt.composable(navGraphBuilder, "session_storage/{sessionId}", CollectionsKt.listOf(new NamedNavArgument("sessionId", navArgument)), ComposableLambdaKt.composableLambdaInstance(1362910975, new ProfileDestination(backupViewModel, navController, 2)), 252);
+            NavArgument navArgument = navArgumentBuilder.build();
+            NavGraphBuilderKt.composable(navGraphBuilder, "session_storage/{sessionId}", CollectionsKt.listOf(new NamedNavArgument("sessionId", navArgument)), ComposableLambdaKt.composableLambdaInstance(1362910975, new BackupDestinations(backupViewModel, navController, 2)), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "rootfs_management", null, ComposableLambdaKt.composableLambdaInstance(1909303616, new MainRoutes(navController, 25)), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "mirror_category/{categoryKey}", CollectionsKt.listOf(new NamedNavArgument("categoryKey", navArgument)), ComposableLambdaKt.composableLambdaInstance(-1839271039, new MainRoutes(navController, 26)), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "file_browser", null, ComposableLambdaKt.composableLambdaInstance(-1292878398, new MainRoutes(navController, 27)), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "chat_files/{sessionId}", CollectionsKt.listOf(new NamedNavArgument("sessionId", navArgument)), ComposableLambdaKt.composableLambdaInstance(-746485757, new MainRoutes(navController, 28)), 252);
         }
         // Dialog destination registered directly on the graph builder
@@ -415,43 +390,40 @@ public final class AppNavGraph implements Function1 {
         // This dialog destination is not added through composable(). It is built from the
         // DialogNavigator and appended to the builder's destinations directly, so it is shown as a
         // dialog over the current screen instead of replacing it.
-        ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambdaInstance(993377622, new DialogContent(12, navController));
-        NavigatorProvider navigatorProvider = navGraphBuilder.provider;
+        ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambdaInstance(993377622, new ComposeBlock(12, navController));
+        NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
         // getClass() here only makes a null provider fail at this point with NullPointerException.
         navigatorProvider.getClass();
         // getNavigator throws if no DialogNavigator is registered with the provider, so this graph
         // can only be built by a host that registers one.
-        DialogNavigator dialogNavigator = (DialogNavigator) navigatorProvider.getNavigator(Reflection.getOrCreateKotlinClass(DialogNavigator.class));
+        DialogNavigator dialogNavigator = (DialogNavigator) navigatorProvider.getNavigator(DialogNavigator.class);
         NavDestinationBuilder destinationBuilder = new DialogNavigatorDestinationBuilder(dialogNavigator, dialogProperties, dialogContent);
-        navGraphBuilder.destinations.add(destinationBuilder.build());
+        navGraphBuilder.addDestination(destinationBuilder.build());
         ColumnModel columnModel = (ColumnModel) this.resultStore;
         // The ColumnModel in resultStore feeds both "env_vars" and "mcp".
-        NavGraphBuilderKt.composable(navGraphBuilder, "env_vars", null, ComposableLambdaKt.composableLambdaInstance(-200093116, new ScreenContent(2, columnModel, navController)), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "env_vars", null, ComposableLambdaKt.composableLambdaInstance(-200093116, new LazyItemsRenderer(2, columnModel, navController)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "skills", null, ComposableLambdaKt.composableLambdaInstance(-1064356902, new SkillRoutes(downloadInfo, navController, 0)), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "skill/{skillId}", CollectionsKt.listOf(new NamedNavArgument("skillId", navArgument)), ComposableLambdaKt.composableLambdaInstance(-517964261, new SkillRoutes(downloadInfo, navController, 1)), 252);
         }
         {
             // relativePath fills a single path segment. A value containing "/" does not match
             // "skill_file/{skillId}/{relativePath}" unless the caller encodes it.
             LayoutMeasure skillMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) skillMeasure.target).type = stringType;
+            ((NavArgumentBuilder) skillMeasure.target).setType(stringType);
             NavArgumentBuilder skillBuilder = (NavArgumentBuilder) skillMeasure.target;
-            NavType skillType = skillBuilder.type;
-            NavArgument skillArgument = new NavArgument(skillType == null ? stringType : skillType, skillBuilder.isNullable, skillBuilder.defaultValuePresent);
+            NavArgument skillArgument = skillBuilder.build();
             NamedNavArgument namedSkillArgument = new NamedNavArgument("skillId", skillArgument);
             LayoutMeasure pathMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) pathMeasure.target).type = stringType;
+            ((NavArgumentBuilder) pathMeasure.target).setType(stringType);
             NavArgumentBuilder pathBuilder = (NavArgumentBuilder) pathMeasure.target;
-            NavType pathType = pathBuilder.type;
             NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[2];
             namedNavArgumentArr[0] = namedSkillArgument;
-            NavArgument pathArgument = new NavArgument(pathType == null ? stringType : pathType, pathBuilder.isNullable, pathBuilder.defaultValuePresent);
+            NavArgument pathArgument = pathBuilder.build();
             namedNavArgumentArr[1] = new NamedNavArgument("relativePath", pathArgument);
             NavGraphBuilderKt.composable(navGraphBuilder, "skill_file/{skillId}/{relativePath}", CollectionsKt.listOf(namedNavArgumentArr), ComposableLambdaKt.composableLambdaInstance(28428380, new SkillRoutes(downloadInfo, navController, 2)), 252);
         }
@@ -462,74 +434,68 @@ public final class AppNavGraph implements Function1 {
             // "terminal?sessionId=abc" with initCommand absent.
             LayoutMeasure commandMeasure = new LayoutMeasure(9);
             NavArgumentBuilder commandBuilder = (NavArgumentBuilder) commandMeasure.target;
-            commandBuilder.type = stringType;
-            commandBuilder.isNullable = true;
-            commandBuilder.defaultValuePresent = true;
+            commandBuilder.setType(stringType);
+            commandBuilder.setNullable(true);
+            commandBuilder.setDefaultValue(null);
             NavArgumentBuilder commandResult = (NavArgumentBuilder) commandMeasure.target;
-            NavType commandType = commandResult.type;
-            NavArgument commandArgument = new NavArgument(commandType == null ? stringType : commandType, commandResult.isNullable, commandResult.defaultValuePresent);
+            NavArgument commandArgument = commandResult.build();
             NamedNavArgument namedCommandArgument = new NamedNavArgument("initCommand", commandArgument);
             LayoutMeasure sessionMeasure = new LayoutMeasure(9);
             NavArgumentBuilder sessionBuilder = (NavArgumentBuilder) sessionMeasure.target;
-            sessionBuilder.type = stringType;
-            sessionBuilder.isNullable = true;
-            sessionBuilder.defaultValuePresent = true;
+            sessionBuilder.setType(stringType);
+            sessionBuilder.setNullable(true);
+            sessionBuilder.setDefaultValue(null);
             NavArgumentBuilder sessionResult = (NavArgumentBuilder) sessionMeasure.target;
-            NavType sessionType = sessionResult.type;
             NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[2];
             namedNavArgumentArr[0] = namedCommandArgument;
-            NavArgument sessionArgument = new NavArgument(sessionType == null ? stringType : sessionType, sessionResult.isNullable, sessionResult.defaultValuePresent);
+            NavArgument sessionArgument = sessionResult.build();
             namedNavArgumentArr[1] = new NamedNavArgument("sessionId", sessionArgument);
             NavGraphBuilderKt.composable(navGraphBuilder, "terminal?initCommand={initCommand}&sessionId={sessionId}", CollectionsKt.listOf(namedNavArgumentArr), ComposableLambdaKt.composableLambdaInstance(1121213662, new SettingsRoutes(navController, 1)), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "memory", null, ComposableLambdaKt.composableLambdaInstance(1667606303, new MemoryRoutes(listModel, navController, 0)), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "memory", null, ComposableLambdaKt.composableLambdaInstance(1667606303, new ComposableRouteBuilder(listModel, navController, 0)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "mcp", null, ComposableLambdaKt.composableLambdaInstance(-2080968352, new RouteItemContent(footerInfo, navController, columnModel, 4)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "soul", null, ComposableLambdaKt.composableLambdaInstance(-1534575711, new SettingsRoutes(navController, 2)), 254);
         {
             LayoutMeasure fileMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) fileMeasure.target).type = stringType;
+            ((NavArgumentBuilder) fileMeasure.target).setType(stringType);
             NavArgumentBuilder fileBuilder = (NavArgumentBuilder) fileMeasure.target;
-            NavType fileType = fileBuilder.type;
-            NavArgument fileArgument = new NavArgument(fileType == null ? stringType : fileType, fileBuilder.isNullable, fileBuilder.defaultValuePresent);
+            NavArgument fileArgument = fileBuilder.build();
             NamedNavArgument namedFileArgument = new NamedNavArgument("fileName", fileArgument);
             // isGlobal is typed BoolType, unlike every other argument here. The second path
             // segment of "memory_file/{fileName}/{isGlobal}" must therefore parse as a boolean,
             // and callers must build the route with "true" or "false".
             LayoutMeasure globalMeasure = new LayoutMeasure(9);
             NavType boolType = NavType.BoolType;
-            ((NavArgumentBuilder) globalMeasure.target).type = boolType;
+            ((NavArgumentBuilder) globalMeasure.target).setType(boolType);
             NavArgumentBuilder globalBuilder = (NavArgumentBuilder) globalMeasure.target;
-            NavType globalType = globalBuilder.type;
             NamedNavArgument[] namedNavArgumentArr = new NamedNavArgument[2];
             namedNavArgumentArr[0] = namedFileArgument;
-            NavArgument globalArgument = new NavArgument(globalType == null ? stringType : globalType, globalBuilder.isNullable, globalBuilder.defaultValuePresent);
+            NavArgument globalArgument = globalBuilder.build();
             namedNavArgumentArr[1] = new NamedNavArgument("isGlobal", globalArgument);
-            NavGraphBuilderKt.composable(navGraphBuilder, "memory_file/{fileName}/{isGlobal}", CollectionsKt.listOf(namedNavArgumentArr), ComposableLambdaKt.composableLambdaInstance(-988183070, new MemoryRoutes(listModel, navController, 1)), 252);
+            NavGraphBuilderKt.composable(navGraphBuilder, "memory_file/{fileName}/{isGlobal}", CollectionsKt.listOf(namedNavArgumentArr), ComposableLambdaKt.composableLambdaInstance(-988183070, new ComposableRouteBuilder(listModel, navController, 1)), 252);
         }
         NavGraphBuilderKt.composable(navGraphBuilder, "permissions", null, ComposableLambdaKt.composableLambdaInstance(-441790429, new SettingsRoutes(navController, 3)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "shizuku", null, ComposableLambdaKt.composableLambdaInstance(-1306054215, new SettingsRoutes(navController, 4)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "system_permissions", null, ComposableLambdaKt.composableLambdaInstance(-759661574, new SettingsRoutes(navController, 5)), 254);
-        NavGraphBuilderKt.composable(navGraphBuilder, "usage_stats", null, ComposableLambdaKt.composableLambdaInstance(-213268933, new SessionListRoutes(backupViewModel, appSession, navController, 1)), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "usage_stats", null, ComposableLambdaKt.composableLambdaInstance(-213268933, new RestoreDestinations(backupViewModel, appSession, navController, 1)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "appearance", null, ComposableLambdaKt.composableLambdaInstance(333123708, new SettingsRoutes(navController, 6)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "background", null, ComposableLambdaKt.composableLambdaInstance(879516349, new SettingsRoutes(navController, 7)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "about", null, ComposableLambdaKt.composableLambdaInstance(1425908990, new SettingsRoutes(navController, 8)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "logs", null, ComposableLambdaKt.composableLambdaInstance(1972301631, new SettingsRoutes(navController, 9)), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            NavArgument navArgument = navArgumentBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "log_detail/{fileName}", CollectionsKt.listOf(new NamedNavArgument("fileName", navArgument)), ComposableLambdaKt.composableLambdaInstance(-1776273024, new SettingsRoutes(navController, 10)), 252);
         }
-        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_models", null, ComposableLambdaKt.composableLambdaInstance(-1229880383, new ProviderRoutes(appSession, navController, 11)), 254);
+        NavGraphBuilderKt.composable(navGraphBuilder, "onboarding_models", null, ComposableLambdaKt.composableLambdaInstance(-1229880383, new RouteScreens(appSession, navController, 11)), 254);
         NavGraphBuilderKt.composable(navGraphBuilder, "scheduled_tasks", null, ComposableLambdaKt.composableLambdaInstance(-683487742, new SettingsRoutes(navController, 11)), 254);
         {
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
-            ((NavArgumentBuilder) layoutMeasure.target).type = stringType;
+            ((NavArgumentBuilder) layoutMeasure.target).setType(stringType);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = navArgumentBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, navArgumentBuilder.isNullable, navArgumentBuilder.defaultValuePresent);
+            NavArgument navArgument = navArgumentBuilder.build();
             // "scheduled_tasks/runs/{taskId}" is a different route from "scheduled_tasks" and
             // matches only with a task id segment.
             NavGraphBuilderKt.composable(navGraphBuilder, "scheduled_tasks/runs/{taskId}", CollectionsKt.listOf(new NamedNavArgument("taskId", navArgument)), ComposableLambdaKt.composableLambdaInstance(-1547751528, new MainRoutes(navController, 0)), 252);
@@ -539,12 +505,11 @@ public final class AppNavGraph implements Function1 {
             // is absent, because the optional query argument then reads as null.
             LayoutMeasure layoutMeasure = new LayoutMeasure(9);
             NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            navArgumentBuilder.type = stringType;
-            navArgumentBuilder.isNullable = true;
-            navArgumentBuilder.defaultValuePresent = true;
+            navArgumentBuilder.setType(stringType);
+            navArgumentBuilder.setNullable(true);
+            navArgumentBuilder.setDefaultValue(null);
             NavArgumentBuilder resultBuilder = (NavArgumentBuilder) layoutMeasure.target;
-            NavType navType = resultBuilder.type;
-            NavArgument navArgument = new NavArgument(navType == null ? stringType : navType, resultBuilder.isNullable, resultBuilder.defaultValuePresent);
+            NavArgument navArgument = resultBuilder.build();
             NavGraphBuilderKt.composable(navGraphBuilder, "scheduled_tasks/edit?taskId={taskId}", CollectionsKt.listOf(new NamedNavArgument("taskId", navArgument)), ComposableLambdaKt.composableLambdaInstance(-1001358887, new MainRoutes(navController, 1)), 252);
         }
         return Unit.INSTANCE;
@@ -637,14 +602,14 @@ public final class AppNavGraph implements Function1 {
                 }
                 // The dispose action is returned on success and failure alike, so the player is
                 // always handed to disposal when the effect leaves.
-                return new DisposeAction(player, 4);
+                return new PlayerDisposable(player, 4);
             }
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // kind 3. Builds the dated feed. state is a list of pairs of a day string and that
                 // day's entries.
-                HeaderContent headerContent = new HeaderContent((ComposableLambdaImpl) this.callbacks, 1);
+                PlaceholderLambda headerContent = new PlaceholderLambda((ComposableLambdaImpl) this.callbacks, 1);
                 // The header is always the first item, whether or not the feed is empty.
                 LazyListScope.item(lazyListScope, "header", new ComposableLambdaImpl(-568184451, headerContent, true), 2);
                 List days = (List) this.state;
@@ -654,15 +619,15 @@ public final class AppNavGraph implements Function1 {
                 boolean empty = days.isEmpty();
                 State introHiddenState = (MutableState) this.store;
                 Context ctx = (Context) this.context;
-                MutableState introState = (MutableState) this.flowStore;
-                MutableState generatingState = (MutableState) this.controller;
+                m0.Z_2 introState = (m0.Z_2) this.flowStore;
+                m0.Z_2 generatingState = (m0.Z_2) this.controller;
                 if (empty) {
                     LazyListScope.item(lazyListScope, "today-title", FeedComposables.todayTitle, 2);
                     if (!(Boolean) introHiddenState.getValue()) {
-                        InfoCardContent introContent = new InfoCardContent(ctx, introState, 2);
+                        SettingsBlocks introContent = new SettingsBlocks(ctx, introState, 2);
                         LazyListScope.item(lazyListScope, "intro", new ComposableLambdaImpl(-1420444089, introContent, true), 2);
                     }
-                    InfoCardContent emptyContent = new InfoCardContent(ctx, generatingState, 3);
+                    SettingsBlocks emptyContent = new SettingsBlocks(ctx, generatingState, 3);
                     LazyListScope.item(lazyListScope, "empty", new ComposableLambdaImpl(110306539, emptyContent, true), 2);
                 } else {
                     Iterator iterator = days.iterator();
@@ -682,13 +647,13 @@ public final class AppNavGraph implements Function1 {
                         // LazyColumn keys must be unique, so each day section is keyed "day-" plus
                         // the day string. Two pairs with the same day would give equal keys.
                         String dayKey = TextUtils2.concat("day-", day);
-                        DaySectionContent daySectionContent = new DaySectionContent(10, day, entries);
+                        ComposableLambda daySectionContent = new ComposableLambda(10, day, entries);
                         LazyListScope.item(lazyListScope, dayKey, new ComposableLambdaImpl(-916566916, daySectionContent, true), 2);
                         // The intro card and the generating row go right after the first day
                         // section, never after later ones. The intro appears only while the hidden
                         // flag in store is false.
                         if (index == 0 && !(Boolean) introHiddenState.getValue()) {
-                            InfoCardContent introContent = new InfoCardContent(ctx, introState, 4);
+                            SettingsBlocks introContent = new SettingsBlocks(ctx, introState, 4);
                             LazyListScope.item(lazyListScope, "intro", new ComposableLambdaImpl(-1307747327, introContent, true), 2);
                         }
                         if (index == 0 && (Boolean) generatingState.getValue()) {
@@ -696,10 +661,10 @@ public final class AppNavGraph implements Function1 {
                         }
                         // Each entry is keyed and typed through helpers over that day's list.
                         // handler receives item actions and resultStore is passed to each row.
-                        ItemKeys itemKeys = new ItemKeys(12);
+                        ActionDispatcher itemKeys = new ActionDispatcher(12);
                         int size = entries.size();
-                        KeyedItems keyedItems = new KeyedItems(18, itemKeys, entries);
-                        ItemContentTypes contentTypes = new ItemContentTypes(14, entries);
+                        RowKeys keyedItems = new RowKeys(18, itemKeys, entries);
+                        IndexAccessor contentTypes = new IndexAccessor(14, entries);
                         RouteItemContent itemContent = new RouteItemContent(entries, (Function1) this.handler, (MutableState) this.resultStore, 3);
                         lazyListScope.items(size, keyedItems, contentTypes, new ComposableLambdaImpl(802480018, itemContent, true));
                         index = nextIndex;
@@ -714,43 +679,43 @@ public final class AppNavGraph implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // kind 5 and any other kind. Builds the model-group settings list. top_gap is
                 // always first and bottom_gap always last.
-                LazyListScope.item(lazyListScope, "top_gap", ComposableConstants.topGap, 2);
+                LazyListScope.item(lazyListScope, "top_gap", ComposableConstants.composableD, 2);
                 List groups = (List) this.state;
                 boolean empty = groups.isEmpty();
                 AppSession appSession = (AppSession) this.context;
-                MutableState settingsState = (MutableState) this.flowStore;
-                SelectionState selectionState = (SelectionState) this.controller;
+                runtime.MutableState settingsState = (runtime.MutableState) this.flowStore;
+                DragState selectionState = (DragState) this.controller;
                 // The groups section and the defaults section appear only when the groups list is
                 // non-empty. Otherwise a single empty_state item takes their place.
                 if (empty) {
-                    LazyListScope.item(lazyListScope, "empty_state", ComposableConstants.emptyState, 2);
+                    LazyListScope.item(lazyListScope, "empty_state", ComposableConstants.composableE, 2);
                 } else {
-                    LazyListScope.item(lazyListScope, "groups_section_header", ComposableConstants.groupsSectionHeader, 2);
+                    LazyListScope.item(lazyListScope, "groups_section_header", ComposableConstants.composableF, 2);
                     DefaultResizer groupKeySelector = new DefaultResizer(6);
                     int size = groups.size();
                     RowKeys groupKeys = new RowKeys(9, groupKeySelector, groups);
                     IndexAccessor groupContentTypes = new IndexAccessor(0, groups);
                     // Rows read the selection, the group list and the settings state, and report
                     // actions through resultStore.
-                    ModelGroupRow groupRow = new ModelGroupRow(groups, selectionState, groups, (Function1) this.resultStore, (MutableState) this.store, settingsState);
+                    LazyListItemContent groupRow = new LazyListItemContent(groups, selectionState, groups, (Function1) this.resultStore, (MutableState) this.store, settingsState);
                     lazyListScope.items(size, groupKeys, groupContentTypes, new ComposableLambdaImpl(2039820996, groupRow, true));
-                    LazyListScope.item(lazyListScope, "defaults_section_spacer", ComposableConstants.defaultsSectionSpacer, 2);
-                    LazyListScope.item(lazyListScope, "defaults_section_header", ComposableConstants.defaultsSectionHeader, 2);
+                    LazyListScope.item(lazyListScope, "defaults_section_spacer", ComposableConstants.composableG, 2);
+                    LazyListScope.item(lazyListScope, "defaults_section_header", ComposableConstants.composableH, 2);
                     SectionCardContent cardContent = new SectionCardContent(groups, appSession, settingsState, 1);
                     LazyListScope.item(lazyListScope, "defaults_section_card", new ComposableLambdaImpl(1279381720, cardContent, true), 2);
-                    LazyListScope.item(lazyListScope, "defaults_section_footer", ComposableConstants.defaultsSectionFooter, 2);
+                    LazyListScope.item(lazyListScope, "defaults_section_footer", ComposableConstants.composableI, 2);
                 }
-                List defaultEntries = ModelGroupUi.defaultEntries;
+                List defaultEntries = ModelGroupUi.mediaTypes;
                 // The agent-loop section is built from the current settings value, not from the
                 // groups list, so it shows even when that list is empty.
-                ModelSettings settings = (ModelSettings) settingsState.getValue();
-                // Resolves the agent-loop group ids against settings.groups. The result keeps the
+                ProviderConfig settings = (ProviderConfig) settingsState.getValue();
+                // Resolves the agent-loop group ids against settings.modelGroups. The result keeps the
                 // order of agentLoopGroupIds, takes the first group whose id matches, and drops
                 // ids with no group. Each id scans the whole group list.
                 Iterable agentLoopGroupIds = settings.agentLoopGroupIds;
                 ArrayList agentGroups = new ArrayList<>();
                 for (String groupId : (Iterable<String>) agentLoopGroupIds) {
-                    Iterator iterator = settings.groups.iterator();
+                    Iterator iterator = settings.modelGroups.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -772,11 +737,11 @@ public final class AppNavGraph implements Function1 {
                         uniqueGroups.add(group);
                     }
                 }
-                // Models are resolved the same way. Order follows agentLoopModelIds, missing ids
+                // Models are resolved the same way. Order follows agentLoopModelEntryIds, missing ids
                 // are dropped and duplicates are removed after lookup.
                 ArrayList agentModels = new ArrayList<>();
-                for (String modelId : (List<String>) settings.agentLoopModelIds) {
-                    Iterator iterator = settings.models.iterator();
+                for (String modelId : (List<String>) settings.agentLoopModelEntryIds) {
+                    Iterator iterator = settings.modelEntries.iterator();
                     Object found;
                     do {
                         if (!iterator.hasNext()) {
@@ -784,7 +749,7 @@ public final class AppNavGraph implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.areEqual(((ModelEntry) found).id, modelId));
+                    } while (!Intrinsics.areEqual(((ModelEntry) found).uuid, modelId));
                     ModelEntry model = (ModelEntry) found;
                     if (model != null) {
                         agentModels.add(model);
@@ -793,7 +758,7 @@ public final class AppNavGraph implements Function1 {
                 HashSet seenModelIds = new HashSet<>();
                 ArrayList uniqueModels = new ArrayList<>();
                 for (Object model : agentModels) {
-                    if (seenModelIds.add(((ModelEntry) model).id)) {
+                    if (seenModelIds.add(((ModelEntry) model).uuid)) {
                         uniqueModels.add(model);
                     }
                 }

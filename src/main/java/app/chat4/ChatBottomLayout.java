@@ -531,7 +531,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean filesChanged = composer.f(fileList) | composer.h(viewModel);
                 Object cachedFileContent = composer.O();
                 if (filesChanged || cachedFileContent == emptyValue) {
-                    cachedFileContent = new B.J_2(fileList, viewModel, bannerOffset, 19);
+                    cachedFileContent = new app.dispatch.ComposeLambda(fileList, viewModel, bannerOffset, 19);
                     composer.l0(cachedFileContent);
                 }
                 U5.c_2 fileContent = (U5.c_2) cachedFileContent;

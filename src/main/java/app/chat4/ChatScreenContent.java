@@ -139,7 +139,7 @@ public final class ChatScreenContent implements Function1 {
         }
         StopAskState stopAskState = this.stopAskState;
         if (stopAskState != null) {
-            lazyListScope.n("__stop_ask__", "stop_ask", new u0.d_2(1242872468, new F.F0_2(8, stopAskState), true));
+            lazyListScope.n("__stop_ask__", "stop_ask", new u0.d_2(1242872468, new app.layout.ComposeBlock(8, stopAskState), true));
         }
         Ask ask = (Ask) this.starState.getValue();
         // The star nudge is held back while busy, even when an Ask is set.
@@ -153,7 +153,7 @@ public final class ChatScreenContent implements Function1 {
         lazyListScope.p(list2.a(), new ListenerLambda(8, new UiMapper(12), list2), new ListenerLambda(9, new UiMapper(13), list2), new u0.d_2(802480018, new ChatRow(list2, str4, this.sessionState, this.messages, this.dataList, this.expandedState, this.startTime, this.context, this.toolConfig, chatViewModel, this.onSelect, this.onLink, this.scope, this.onAction, this.onOpen, this.isBusy, this.streamState, this.uiTheme, this.prefs, this.sessionHolder, this.isStreaming, this.navController), true));
         // Load-older is the last item and is added only while hasMore is true.
         if (((Boolean) this.hasMore.getValue()).booleanValue()) {
-            lazyListScope.n("__load_older_messages__", "load_older", new u0.d_2(-1124020471, new F.F0_2(9, chatViewModel), true));
+            lazyListScope.n("__load_older_messages__", "load_older", new u0.d_2(-1124020471, new app.layout.ComposeBlock(9, chatViewModel), true));
         }
         return Unit.a;
     }

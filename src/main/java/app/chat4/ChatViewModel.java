@@ -221,6 +221,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public app.budget.ModelProvider provider;
     /** The model picked for this chat (LoadSessionCoroutine sets it from the session's model entry), or null. */
     public app.data.model.LLMModel currentModel;
+    /** The system prompt of this chat, or null (the chat screen shows it; the send path sends it). */
+    public final StateFlowImpl systemPromptState = new StateFlowImpl(null);
     /** The key (uuid) of the model entry picked for this chat, or null; LoadSessionCoroutine sets it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> selectedModelKey =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -262,6 +264,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlinx.coroutines.flow.StateFlow<Boolean> isGenerating() {
         return (kotlinx.coroutines.flow.StateFlow) isStreaming;
+    }
+
+    /** The system prompt of this chat, as a flow. */
+    public final StateFlowImpl getSystemPromptState() {
+        return systemPromptState;
     }
 
     /** The id of the session shown, now (ChatRow and the Kotlin callers read it as a String). */

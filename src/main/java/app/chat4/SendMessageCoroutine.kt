@@ -90,7 +90,7 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
             pastedCells = allPastedImages,
             attachments = attachmentJson
         )
-        _messages.value = _messages.value + userChatMessage
+        _messages.value = (_messages.value as List<*>) + userChatMessage
         messageShown = true
 
         val messageText = pasteOrNull?.expandedText ?: candidateId

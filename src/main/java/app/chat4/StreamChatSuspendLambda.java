@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import F5.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.budget.ModelProvider;
-import app.providers.AnthropicProvider;
+import chat.anthropic.AnthropicProvider;
 import app.log.LogLevel;
 import app.browser.Logging;
 

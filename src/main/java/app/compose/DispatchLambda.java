@@ -25,7 +25,7 @@ import app.dispatch.LambdaDispatcher;
 import app.dispatch.MirrorCategory;
 import app.dispatch.NotificationContext;
 import app.dispatch.OffsetConsumer;
-import app.dispatch.Orientation;
+import B.o1_2;
 import app.dispatch.ReversibleScroll;
 import app.dispatch.ScrollNode;
 import app.dispatch.SpeechRequest;
@@ -158,14 +158,14 @@ public final class DispatchLambda implements Function1 {
                 // The packed offset holds x as a float in the high 32 bits and y in the low 32.
                 // When reverseDirection is set, both are negated first.
                 long scaled = DragEvent.times(reversibleScroll.reverseDirection ? -1.0f : 1.0f, j);
-                Orientation orientation = reversibleScroll.orientation;
+                o1_2 orientation = reversibleScroll.orientation;
                 AxisMarker axisMarker = AxisMarkers.DEFAULT;
-                Orientation orientation2 = Orientation.Vertical;
+                o1_2 orientation2 = o1_2.Vertical;
                 ((OffsetConsumer) obj2).consume(Float.intBitsToFloat((int) (orientation == orientation2 ? scaled & 4294967295L : scaled >> 32)));
                 break;
             case 3:
                 long j2 = ((MirrorCategory) obj).packedValue;
-                long scrollDelta = ((ScrollNode) obj3).orientation == Orientation.Horizontal ? DragEvent.copy(0.0f, 1, j2) : DragEvent.copy(0.0f, 2, j2);
+                long scrollDelta = ((ScrollNode) obj3).orientation == o1_2.Horizontal ? DragEvent.copy(0.0f, 1, j2) : DragEvent.copy(0.0f, 2, j2);
                 ScrollNode scrollNode = ((EmptyList) obj2).node;
                 // Set before the overscroll call because lastScrollSource is passed into it.
                 scrollNode.lastScrollSource = 1;
@@ -299,7 +299,7 @@ public final class DispatchLambda implements Function1 {
                     LayoutChildren children = summaryData.children;
                     int size = children != null ? children.count() : 0;
                     while (i < size) {
-                        if (((ScrollLayout) obj3).orientation == Orientation.Vertical) {
+                        if (((ScrollLayout) obj3).orientation == o1_2.Vertical) {
                             LayoutChildren verticalChildren = summaryData.children;
                             if (verticalChildren != null) {
                                 verticalChildren.get(i);

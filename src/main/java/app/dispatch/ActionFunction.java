@@ -3,7 +3,6 @@ package app.dispatch;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import B.J_2;
 import B.W1_2;
 import B.a1;
 import B.b1_2;
@@ -212,7 +211,7 @@ public final class ActionFunction implements U5.c_2 {
                 X.q_2 node = ((X.e_2) source).a;
                 attributes.h = (n1.x_2) state;
                 attributes.i = (n1.k_2) callback;
-                attributes.c = (J_2) context;
+                attributes.c = (ComposeLambda) context;
                 attributes.d = (O.G_2) holder;
                 // With no node, e, f and g are all left null.
                 attributes.e = node != null ? node.s : null;

@@ -8,7 +8,6 @@ import android.util.Log;
 import com.norneza.app.MainActivity;
 import com.norneza.app.R;
 
-import B.J_2;
 import B.T1_2;
 import B.V_2;
 import B.a1;
@@ -261,7 +260,7 @@ public final class ActionLambda implements U5.Function1 {
                         V5.v_2 ref = new V5.v_2(0);
                         B3.S_2 processor = textFieldState.d;
                         O.G_2 g_2 = textFieldState.v;
-                        J_2 callback = new J_2(processor, g_2, ref, 6);
+                        ComposeLambda callback = new ComposeLambda(processor, g_2, ref, 6);
                         n1.y_2 inputService = (n1.y_2) this.captured1;
                         n1.s_2 platformInput = inputService.a;
                         platformInput.a((n1.x_2) this.captured2, (n1.k_2) this.captured3, callback, textFieldState.w);

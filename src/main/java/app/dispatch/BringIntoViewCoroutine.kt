@@ -1,6 +1,11 @@
 package app.dispatch
 
 import kotlinx.coroutines.Job
+import relocation.BringRequesterNode
+import relocation.ScrollAnimationState
+import relocation.ScrollStep
+import B.F_2 as ScrollSpec
+import androidx.compose.foundation.gestures.ScrollScope as ScrollReceiver
 
 /** Scroll block that animates the pending bring-into-view delta of [node]. */
 class BringIntoViewCoroutine(

@@ -560,7 +560,7 @@ public final class LambdaDispatcher implements U5.e_2 {
 
     private Object composeOptionalContent(m0.r_2 composer, int changed) {
         if (composer.R(changed & 1, ((3 & changed) != 2))) {
-            X0.f0_2 node = ((X0.f0_2) payload);
+            app.ui4.ThreePaneScaffoldScope node = ((app.ui4.ThreePaneScaffoldScope) payload);
             u0.d_2 content = (u0.d_2) node.j;
             if (content == null) {
                 composer.a0(1117801240);

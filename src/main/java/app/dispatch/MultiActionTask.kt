@@ -62,7 +62,12 @@ import platform.ChatSession
 import platform.TextClipboard
 import platform.UriOpener
 import position.HandlePosition
+import relocation.BringRequest
+import relocation.BringRequesterNode
 import relocation.ResponderNode
+import relocation.ScrollAnimationState
+import relocation.translate
+import B.F_2 as ScrollSpec
 import text.AnnotatedRange
 import app.schema.AnnotatedText
 import text.ClickableLink

@@ -12,6 +12,7 @@ import scheduledtasks.ScheduleType
 import scheduledtasks.SessionTarget
 import app.dispatch.TaskDatabase
 import app.goals.GoalCategory as SlotGroup
+import app.goals.GoalStore as ChoiceSource
 
 object GoalsManager {
 
@@ -67,8 +68,8 @@ object GoalsManager {
                 )
                 // If addTask throws, the assignment is not saved with the task id.
                 taskDatabase.addTask(request)
-                ChoiceSource.getInstance(context)
-                    .save(resolvedAssignment.copy(taskRequestId = request.id))
+                ChoiceSource.Companion.getInstance(context)
+                    .upsert(resolvedAssignment.copy(taskRequestId = request.id))
                 AppLog.d("Goals", "goal ${assignment.id} '$category': session=$resolved task=${request.id}")
             } catch (e: Exception) {
                 AppLog.e("Goals", "goal setup failed: ${e.message}")

@@ -4,6 +4,7 @@ import android.content.Context
 import com.norneza.app.MinisApp
 import app.data.schema.SessionDao
 import app.goals.GoalCategory as SlotGroup
+import app.goals.GoalStore as ChoiceSource
 
 object MemoryRepository {
     fun findCategory(companionName: String): SlotGroup {

@@ -5,16 +5,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.MirrorCollectCoroutine(mirrorGroup: MirrorCategory) {
     withContext(Dispatchers.Main) {
-        MirrorPrepareCollectWorker(LogResult.Running)
+        MirrorManager.setLoaded(true); MirrorManager.setProgress(0f)
     }
 
     val mirrors = MirrorCatalog.mirrorsFor(mirrorGroup)
     val total = mirrors.size
     val deferred = mirrors.map { source ->
-        async { FolderItemComposables(source) }
+        async { MirrorManager.testMirror(source) }
     }
 
     val collected = mutableListOf<MirrorTestResult>()
@@ -26,13 +27,23 @@ private suspend fun CoroutineScope.MirrorCollectCoroutine(mirrorGroup: MirrorCat
         completed += 1
         withContext(Dispatchers.Main) {
             // For example, 2 of 8 gives 0.25. An empty group never reaches this division.
-            ProgressReport(completed.toFloat() / total.toFloat())
+            MirrorManager.setProgress(completed.toFloat() / total.toFloat())
         }
     }
 
     // Ordered by testLimiter before ComposableCache receives it.
     val sortedResults = collected.sortedWith(MirrorManager.testLimiter)
     withContext(Dispatchers.Main) {
-        ComposableCache(mirrorGroup, sortedResults)
+        MirrorManager.testResults.put(mirrorGroup, sortedResults); MirrorManager.setLoaded(false)
+    }
+}
+
+/** The form the Java callers launch MirrorCollectCoroutine in: the last argument is the (unused) continuation. */
+class MirrorCategoryCoroutine(
+    private val category: MirrorCategory,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        coroutineScope.MirrorCollectCoroutine(category)
     }
 }

@@ -29,11 +29,11 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0($result);
         MirrorCategory mirror = this.$mirror;
         // Cancel the running job before starting a new one for this category
-        h6.k0_2 job = MirrorManager.currentJob;
+        h6.k0_2 job = MirrorManager.syncJob;
         if (job != null) {
             job.c(null);
         }
-        MirrorManager.currentJob = h6.A_2.y(MirrorManager.scope, null, null, new MirrorCategoryCoroutine(mirror, null), 3);
+        MirrorManager.syncJob = h6.A_2.y(MirrorManager.applicationScope, null, null, new MirrorCategoryCoroutine(mirror, null), 3);
         return F5.A_2.a;
     }
 }

@@ -10,14 +10,14 @@ import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.MirrorSpeedTestCoroutine(context: Context) {
     withContext(Dispatchers.Main) {
-        NativeLogDispatcher(LogResult.Running)
+        MirrorManager.setLoaded(true); MirrorManager.setProgress(0f)
     }
     val mirrors = MirrorCatalog.mirrors
     val total = mirrors.size
     // All pings start at once in this scope. Awaiting in list order only orders the progress
     // updates.
     val deferred = mirrors.map { mirror ->
-        async { MirrorPingWorker(mirror) }
+        async { MirrorManager.testMirror(mirror) }
     }
     val results = mutableMapOf<MirrorCategory, MutableList<MirrorTestResult>>()
     var completed = 0
@@ -29,14 +29,14 @@ private suspend fun CoroutineScope.MirrorSpeedTestCoroutine(context: Context) {
         withContext(Dispatchers.Main) {
             // For example, 3 of 12 done gives 0.25. With no mirrors the loop never runs, so it
             // never divides by zero.
-            ImportResult(completed.toFloat() / total.toFloat())
+            MirrorManager.setProgress(completed.toFloat() / total.toFloat())
         }
     }
     val sortedResults = results.mapValues { (_, list) ->
         list.sortedWith(MirrorManager.testLimiter)
     }
     withContext(Dispatchers.Main) {
-        ErrorKind(sortedResults, context)
+        MirrorManager.testResults.putAll(sortedResults); MirrorManager.setLoaded(false)
     }
     Log.i("MirrorSpeedTest", "Mirror speed test complete: ${sortedResults.mapValues { (_, list) -> list.size }}")
 }

@@ -2,6 +2,9 @@ package app.model
 
 import android.util.Log
 import app.budget.ModelProvider
+import app.data.model.AgentToolDefinition
+import app.data.model.ChatMessage
+import app.data.model.ThinkingLevel
 import app.data.model.ModelEntry
 import app.proxy.RetryingProbe
 
@@ -16,8 +19,8 @@ internal suspend fun modelSendJob(
         maxTokens: Int,
         temperature: Double?,
         tools: List<Any>?,
-): Any {
-    return RetryingProbe.retry(RetryingProbe.defaultPolicy) { attempt ->
+): Any? {
+    return RetryingProbe.retry(RetryingProbe.retryDelays) { attempt ->
                 if (attempt > 0)
                         // Attempt 0 is the first try and logs nothing; attempt 1 is reported as
                         // "attempt 2".
@@ -26,6 +29,6 @@ internal suspend fun modelSendJob(
                                 "sendMessage for ${modelEntry.resolveModel().name}: " +
                                         "attempt ${attempt + 1} after a transient failure")
                 // Every attempt passes the same arguments, including the same messages list.
-                provider.sendSuspend(messages, model, maxTokens, temperature, tools)
+                provider.sendSuspend(messages as List<ChatMessage>, model, maxTokens, temperature, emptyList(), tools as List<AgentToolDefinition>? ?: emptyList(), ThinkingLevel.OFF)
             }
 }

@@ -127,14 +127,14 @@ public final class BackupDestinations implements Function4 {
                 Object value9 = composer2.O();
                 U_2 empty = m0.m_2.a;
                 if (changed3 || value9 == empty) {
-                    value9 = new SessionNavAction(navController, 11);
+                    value9 = new NavigateAction2(navController, 11);
                     composer2.l0(value9);
                 }
                 Function0 goMountFilesystem = (Function0) value9;
                 boolean changed4 = NavHelpers.changedInNextGroup(composer2, false, -607717836, navController);
                 Object value10 = composer2.O();
                 if (changed4 || value10 == empty) {
-                    value10 = new SessionNavAction(navController, 12);
+                    value10 = new NavigateAction2(navController, 12);
                     composer2.l0(value10);
                 }
                 Function0 goGoogleDriveAccount = (Function0) value10;
@@ -167,7 +167,7 @@ public final class BackupDestinations implements Function4 {
                         Object value12 = composer3.O();
                         U_2 empty = m0.m_2.a;
                         if (changed6 || value12 == empty) {
-                            value12 = new SessionNavAction(navController, 13);
+                            value12 = new NavigateAction2(navController, 13);
                             composer3.l0(value12);
                         }
                         Function0 back = (Function0) value12;

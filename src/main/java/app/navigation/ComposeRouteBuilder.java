@@ -51,7 +51,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 if (ListDetailScreens.isExpandedLayout($composer)) {
                     $composer.a0(-608829830);
                     // In the expanded layout the pane opens with no session selected.
-                    ListDetailScreens.NavigationPane(null, navigator, sessionStore, messageStore, this.chatRepository, this.agentStore, toolStore, $composer, 6);
+                    ListDetailScreens.ListDetailRoute(null, navigator, sessionStore, messageStore, this.chatRepository, this.agentStore, toolStore, $composer, 6);
                     $composer.p(false);
                 } else {
                     $composer.a0(-1694286940);
@@ -68,7 +68,7 @@ public final class ComposeRouteBuilder implements Function4 {
                 // If the bundle or "sessionId" is missing, this route draws nothing.
                 String id = bundle != null ? bundle.getString("sessionId") : null;
                 if (id != null) {
-                    ListDetailScreens.NavigationPane(id, navigator, sessionStore, messageStore, this.chatRepository, this.agentStore, toolStore, $composer, 0);
+                    ListDetailScreens.ListDetailRoute(id, navigator, sessionStore, messageStore, this.chatRepository, this.agentStore, toolStore, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,8 +8,8 @@ import B.o1_2;
 import app.agent.AppSession;
 import app.agent.BackupViewModel;
 import app.agent.DownloadInfo;
-import app.agent.SessionHandler;
-import app.agent.SessionSettings;
+import app.agent.FooterInfo;
+import app.agent.ListModel;
 
 import V0.a0_2;
 
@@ -377,7 +377,7 @@ public abstract class ListDetailScreens {
      * 512 chooses which check compares backupViewModel. Skipping requires every one of the seven
      * parameters to carry its lower mark, which adds up to 599186.
      */
-    public static final void ListDetailRoute(String sessionId, e2.E_2 navController, BackupViewModel backupViewModel, AppSession appSession, SessionSettings sessionSettings, DownloadInfo downloadInfo, SessionHandler sessionHandler, m0.r_2 composer, int changed) {
+    public static final void ListDetailRoute(String sessionId, e2.E_2 navController, BackupViewModel backupViewModel, AppSession appSession, ListModel sessionSettings, DownloadInfo downloadInfo, FooterInfo sessionHandler, m0.r_2 composer, int changed) {
         int dirty;
         int finalDirty;
         V5.k_2.f(navController, "navController");

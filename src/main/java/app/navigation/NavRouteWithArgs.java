@@ -15,7 +15,7 @@ import app.state.AppNavigator;
 import app.text.TextUtils2;
 import e2.E_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import U5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;

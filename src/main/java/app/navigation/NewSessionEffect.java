@@ -42,7 +42,7 @@ public final class NewSessionEffect extends M5.i_2 implements U5.e_2 {
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         X0_2 pendingCount = this.$pendingCount;
-        x.u_2 animationSpec = NavigationDefaults.animationSpec;
+        x.u_2 animationSpec = SessionsScreen.INSTANCE.getStandardEasing();
         int intValue = ((Number) pendingCount.getValue()).intValue();
         F5.A_2 unit = F5.A_2.a;
         // A zero count means nothing is pending. This effect only reads the count and never resets

@@ -7,7 +7,7 @@ import app.core.SessionScreensKt;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import app.home.AppNavigator;
-import app.provider.ProviderViewModel;
+import app.agent.AppSession;
 import app.settings2.GroupScreensKt;
 import app.settings2.ModelConfigScreenKt;
 import app.settings2.ProviderDetailScreenKt;
@@ -29,14 +29,14 @@ public final class RouteScreens implements U5.g_2 {
      * to the model list.
      */
     public final int routeId;
-    public final ProviderViewModel viewModel;
+    public final AppSession viewModel;
     public final e2.E_2 navController;
 
     /**
      * Each instance serves one route id. viewModel and navController are handed to whichever
      * screen that id selects.
      */
-    public RouteScreens(ProviderViewModel viewModel, e2.E_2 navController, int i9) {
+    public RouteScreens(AppSession viewModel, e2.E_2 navController, int i9) {
         this.routeId = i9;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -51,7 +51,7 @@ public final class RouteScreens implements U5.g_2 {
                 m0.r_2 composer2 = (m0.r_2) obj3;
                 // The names passed here only label the checked values. This route reads no back
                 // stack arguments.
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 // Every a0 in this method is matched by the p(false) later on the same path. An
                 // early return between them would skip that p(false).
                 composer2.a0(-607979776);
@@ -68,24 +68,24 @@ public final class RouteScreens implements U5.g_2 {
                 U5.a_2 function0 = (U5.a_2) objRememberedValue;
                 // The same rule applies to each following callback. nextGroupChanged's result
                 // stands in for composer2.h(navController) above.
-                boolean zChangedInstance2 = RouteHelpers.nextGroupChanged(composer2, false, -607977521, navController);
+                boolean zChangedInstance2 = NavHelpers.changedInNextGroup(composer2, false, -607977521, navController);
                 Object objRememberedValue2 = composer2.O();
                 if (zChangedInstance2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new NavigateAction(navController, 24);
                     composer2.l0(objRememberedValue2);
                 }
                 U5.a_2 function02 = (U5.a_2) objRememberedValue2;
-                boolean zChangedInstance3 = RouteHelpers.nextGroupChanged(composer2, false, -607974673, navController);
+                boolean zChangedInstance3 = NavHelpers.changedInNextGroup(composer2, false, -607974673, navController);
                 Object objRememberedValue3 = composer2.O();
                 if (zChangedInstance3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new NavigateWithArgAction(navController, 15);
+                    objRememberedValue3 = new NavRouteWithArgs(navController, 15);
                     composer2.l0(objRememberedValue3);
                 }
                 U5.c_2 function1 = (U5.c_2) objRememberedValue3;
-                boolean zChangedInstance4 = RouteHelpers.nextGroupChanged(composer2, false, -607969710, navController);
+                boolean zChangedInstance4 = NavHelpers.changedInNextGroup(composer2, false, -607969710, navController);
                 Object objRememberedValue4 = composer2.O();
                 if (zChangedInstance4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new NavigateWithArgAction(navController, 16);
+                    objRememberedValue4 = new NavRouteWithArgs(navController, 16);
                     composer2.l0(objRememberedValue4);
                 }
                 U5.c_2 function12 = (U5.c_2) objRememberedValue4;
@@ -97,7 +97,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer3 = (m0.r_2) obj3;
-                BaseBundle arguments = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                BaseBundle arguments = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 // With no instanceId nothing is composed and the route stays empty. The
                 // a0/p(false) pair is opened and closed only inside this branch.
                 String string = arguments != null ? arguments.getString("instanceId") : null;
@@ -120,11 +120,11 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer4 = (m0.r_2) obj3;
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 composer4.a0(-607935352);
                 Object objRememberedValue6 = composer4.O();
                 m0.U_2 empty = m0.m_2.a;
-                ProviderViewModel viewModel = this.viewModel;
+                AppSession viewModel = this.viewModel;
                 // Because only the empty check is tested, a later config change does not refresh
                 // the set. Duplicate ids collapse into one entry, and an empty instance list gives
                 // an empty set.
@@ -153,7 +153,7 @@ public final class RouteScreens implements U5.g_2 {
                 // set and viewModel join navController in the rebuild check. This way
                 // ProviderSavedAction always holds the snapshot taken for this entry, not the live
                 // instance list.
-                boolean zChanged = RouteHelpers.nextGroupChanged(composer4, false, -607927195, navController3) | composer4.h(viewModel) | composer4.h(set);
+                boolean zChanged = NavHelpers.changedInNextGroup(composer4, false, -607927195, navController3) | composer4.h(viewModel) | composer4.h(set);
                 Object objRememberedValue8 = composer4.O();
                 if (zChanged || objRememberedValue8 == empty) {
                     objRememberedValue8 = new ProviderSavedAction(navController3, viewModel, set);
@@ -171,7 +171,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer5 = (m0.r_2) obj3;
-                BaseBundle arguments3 = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                BaseBundle arguments3 = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 // If instanceId is missing, nothing is composed. The a0 group is opened only when
                 // the id exists.
                 String string2 = arguments3 != null ? arguments3.getString("instanceId") : null;
@@ -189,7 +189,7 @@ public final class RouteScreens implements U5.g_2 {
                     // instanceId is part of the rebuild key via composer5.f(string2). Opening
                     // another instance therefore rebuilds handlers that capture the id, instead of
                     // navigating with the previous one.
-                    boolean zChanged2 = RouteHelpers.nextGroupChanged(composer5, false, -607903433, navController4) | composer5.f(string2);
+                    boolean zChanged2 = NavHelpers.changedInNextGroup(composer5, false, -607903433, navController4) | composer5.f(string2);
                     Object objRememberedValue10 = composer5.O();
                     if (zChanged2 || objRememberedValue10 == empty) {
                         // EntryCommandHandler id 0 turns a picked entry into
@@ -198,7 +198,7 @@ public final class RouteScreens implements U5.g_2 {
                         composer5.l0(objRememberedValue10);
                     }
                     U5.c_2 function12 = (U5.c_2) objRememberedValue10;
-                    boolean zChanged3 = RouteHelpers.nextGroupChanged(composer5, false, -607898335, navController4) | composer5.f(string2);
+                    boolean zChanged3 = NavHelpers.changedInNextGroup(composer5, false, -607898335, navController4) | composer5.f(string2);
                     Object objRememberedValue11 = composer5.O();
                     if (zChanged3 || objRememberedValue11 == empty) {
                         // RouteNavigator2 id 0 opens add_custom_model/<instanceId>.
@@ -206,17 +206,17 @@ public final class RouteScreens implements U5.g_2 {
                         composer5.l0(objRememberedValue11);
                     }
                     U5.a_2 function06 = (U5.a_2) objRememberedValue11;
-                    boolean zChangedInstance8 = RouteHelpers.nextGroupChanged(composer5, false, -607893822, navController4);
+                    boolean zChangedInstance8 = NavHelpers.changedInNextGroup(composer5, false, -607893822, navController4);
                     Object objRememberedValue12 = composer5.O();
                     if (zChangedInstance8 || objRememberedValue12 == empty) {
-                        objRememberedValue12 = new NavigateWithArgAction(navController4, 17);
+                        objRememberedValue12 = new NavRouteWithArgs(navController4, 17);
                         composer5.l0(objRememberedValue12);
                     }
                     U5.c_2 function13 = (U5.c_2) objRememberedValue12;
-                    boolean zChangedInstance9 = RouteHelpers.nextGroupChanged(composer5, false, -607889597, navController4);
+                    boolean zChangedInstance9 = NavHelpers.changedInNextGroup(composer5, false, -607889597, navController4);
                     Object objRememberedValue13 = composer5.O();
                     if (zChangedInstance9 || objRememberedValue13 == empty) {
-                        objRememberedValue13 = new NavigateWithArgAction(navController4, 18);
+                        objRememberedValue13 = new NavRouteWithArgs(navController4, 18);
                         composer5.l0(objRememberedValue13);
                     }
                     U5.c_2 function14 = (U5.c_2) objRememberedValue13;
@@ -229,7 +229,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer6 = (m0.r_2) obj3;
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 composer6.a0(-607880416);
                 e2.E_2 navController5 = this.navController;
                 boolean zChangedInstance10 = composer6.h(navController5);
@@ -240,21 +240,21 @@ public final class RouteScreens implements U5.g_2 {
                     composer6.l0(objRememberedValue14);
                 }
                 U5.a_2 function07 = (U5.a_2) objRememberedValue14;
-                boolean zChangedInstance11 = RouteHelpers.nextGroupChanged(composer6, false, -607878133, navController5);
+                boolean zChangedInstance11 = NavHelpers.changedInNextGroup(composer6, false, -607878133, navController5);
                 Object objRememberedValue15 = composer6.O();
                 if (zChangedInstance11 || objRememberedValue15 == empty) {
-                    objRememberedValue15 = new NavigateWithArgAction(navController5, 19);
+                    objRememberedValue15 = new NavRouteWithArgs(navController5, 19);
                     composer6.l0(objRememberedValue15);
                 }
                 U5.c_2 function14 = (U5.c_2) objRememberedValue15;
-                boolean zChangedInstance12 = RouteHelpers.nextGroupChanged(composer6, false, -607873281, navController5);
+                boolean zChangedInstance12 = NavHelpers.changedInNextGroup(composer6, false, -607873281, navController5);
                 Object objRememberedValue16 = composer6.O();
                 if (zChangedInstance12 || objRememberedValue16 == empty) {
                     objRememberedValue16 = new NavigateAction(navController5, 29);
                     composer6.l0(objRememberedValue16);
                 }
                 U5.a_2 function08 = (U5.a_2) objRememberedValue16;
-                boolean zChangedInstance13 = RouteHelpers.nextGroupChanged(composer6, false, -607868801, navController5);
+                boolean zChangedInstance13 = NavHelpers.changedInNextGroup(composer6, false, -607868801, navController5);
                 Object objRememberedValue17 = composer6.O();
                 if (zChangedInstance13 || objRememberedValue17 == empty) {
                     // NavigateAction2 id 0 opens add_groups_to_agent_loop. The other
@@ -272,7 +272,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer7 = (m0.r_2) obj3;
-                BaseBundle arguments4 = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                BaseBundle arguments4 = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 // If groupId is missing, nothing is composed, as with the instanceId routes.
                 String string3 = arguments4 != null ? arguments4.getString("groupId") : null;
                 if (string3 != null) {
@@ -288,7 +288,7 @@ public final class RouteScreens implements U5.g_2 {
                     U5.a_2 function09 = (U5.a_2) objRememberedValue18;
                     // groupId is part of the rebuild key, so the add-models callback never keeps a
                     // previous group's id.
-                    boolean zChanged4 = RouteHelpers.nextGroupChanged(composer7, false, -607848832, navController6) | composer7.f(string3);
+                    boolean zChanged4 = NavHelpers.changedInNextGroup(composer7, false, -607848832, navController6) | composer7.f(string3);
                     Object objRememberedValue19 = composer7.O();
                     if (zChanged4 || objRememberedValue19 == empty) {
                         // RouteNavigator2 id 1 opens add_models_to_group/<groupId>.
@@ -305,7 +305,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer8 = (m0.r_2) obj3;
-                BaseBundle arguments5 = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                BaseBundle arguments5 = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 String string4 = arguments5 != null ? arguments5.getString("groupId") : null;
                 if (string4 != null) {
                     composer8.a0(-607831040);
@@ -326,7 +326,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer9 = (m0.r_2) obj3;
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 composer9.a0(-607814976);
                 e2.E_2 navController8 = this.navController;
                 boolean zChangedInstance16 = composer9.h(navController8);
@@ -344,7 +344,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer10 = (m0.r_2) obj3;
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 composer10.a0(-607800768);
                 e2.E_2 navController9 = this.navController;
                 boolean zChangedInstance17 = composer10.h(navController9);
@@ -362,7 +362,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry2 = (e2.k_2) obj2;
                 m0.r_2 composer11 = (m0.r_2) obj3;
-                BaseBundle arguments6 = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry2, "backStackEntry");
+                BaseBundle arguments6 = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry2, "backStackEntry");
                 String string5 = arguments6 != null ? arguments6.getString("instanceId") : null;
                 if (string5 != null) {
                     // Both path arguments are percent-decoded before use, reversing Uri.encode as
@@ -397,7 +397,7 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer12 = (m0.r_2) obj3;
-                BaseBundle arguments8 = RouteHelpers.checkedArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
+                BaseBundle arguments8 = NavHelpers.getBackStackArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "backStackEntry");
                 String string7 = arguments8 != null ? arguments8.getString("instanceId") : null;
                 if (string7 != null) {
                     composer12.a0(-607726752);
@@ -420,13 +420,13 @@ public final class RouteScreens implements U5.g_2 {
                 w.h_2 scope = (w.h_2) obj;
                 e2.k_2 navBackStackEntry = (e2.k_2) obj2;
                 m0.r_2 composer13 = (m0.r_2) obj3;
-                RouteHelpers.checkRouteArgs((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
+                NavHelpers.checkArguments((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
                 composer13.a0(-607187200);
                 e2.E_2 navController12 = this.navController;
                 boolean zChangedInstance20 = composer13.h(navController12);
                 Object objRememberedValue25 = composer13.O();
                 if (zChangedInstance20 || objRememberedValue25 == m0.m_2.a) {
-                    objRememberedValue25 = new NavigateAction3(navController12, 15);
+                    objRememberedValue25 = new NavigateRouteAction(navController12, 15);
                     composer13.l0(objRememberedValue25);
                 }
                 U5.a_2 function015 = (U5.a_2) objRememberedValue25;

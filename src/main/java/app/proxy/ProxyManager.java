@@ -36,6 +36,11 @@ public final class ProxyManager {
     public static volatile Set<String> bypassHosts = (Set<String>) DefaultHosts.HOSTS;
     public static volatile String serverHost = "";
     public static final LaunchScope scope = CoroutineLauncher.scopeOf(NotificationSettings.combine(CoroutineLauncher.newJob(), DispatcherProvider.dispatcher));
+    /**
+     * The resolver host names are looked up with (the platform's): LazyValueFactory kind 10 hands it
+     * to resultCache under this name.
+     */
+    public static final okhttp3.Dns getSettings = okhttp3.Dns.SYSTEM;
     public static final NavigateLambda resultCache = new NavigateLambda(new LazyValueFactory(10));
     public static volatile SharedPreferences securePrefs;
     public static volatile boolean initialized;

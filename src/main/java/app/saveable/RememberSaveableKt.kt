@@ -10,6 +10,8 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import filewalk.FileWalkErrorHandler
 import holders.ListHolder
 import resize.DefaultResizer
+import v0.b_2 as SaveableHolder
+import v0.d_2 as SaveableStateRegistryHolder
 
 val DefaultSaver = ListHolder(23, DefaultResizer(9), ActionHandler(20))
 

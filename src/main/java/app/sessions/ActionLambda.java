@@ -66,20 +66,19 @@ import app.core.BitUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import coroutines.Job;
-import diagnostics.DeviceUtils;
-import folders.Folder;
+import safety.DeviceUtils;
+import app.data.schema.FolderModel;
 import functions.Function0;
 import functions.Function2;
 import http.HttpClient;
 import jvm.Ref;
-import lists.Callback;
-import lists.FolderEntry;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 import logging.LogHelper;
 import models.ContentBlock;
 import models.ModelItem;
 import models.ModelStore;
 import app.oauth3.OAuthSession;
-import resources.Closeables;
+import io.Closeables;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -162,12 +161,12 @@ public final class ActionLambda implements Function0 {
                 // or when the found folder has no stored index.
                 if (!(Boolean) ((MutableState) state).getValue()) {
                     // First runner that is shown and has entries.
-                    ChatRunner found = null;
+                    FolderGroupBlock found = null;
                     for (Object item : (List) payload) {
-                        ChatRunner runner = (ChatRunner) item;
+                        FolderGroupBlock runner = (FolderGroupBlock) item;
                         // Only the first match is used. Later runners are never checked, even when
                         // the first has no stored index.
-                        if (!runner.hidden && !((Collection) runner.entries).isEmpty()) {
+                        if (!runner.isCollapsed && !((Collection) runner.ids).isEmpty()) {
                             found = runner;
                             break;
                         }
@@ -175,17 +174,17 @@ public final class ActionLambda implements Function0 {
                     if (found == null) {
                         return null;
                     }
-                    Folder folder = found.folder;
+                    FolderModel folder = found.folder;
                     String folderId = folder.id;
                     Integer index = (Integer) ((Map) primary).get(folderId);
                     if (index != null) {
                         int intValue = index;
-                        List visibleItems = (List) ((Callback) secondary).getLayoutInfo().visibleItems;
+                        List visibleItems = (List) ((H.F_2) secondary).getLayoutInfo().getVisibleItemsInfo();
                         if (visibleItems.isEmpty()) {
                             return null;
                         }
                         for (Object entry : visibleItems) {
-                            if (((FolderEntry) entry).key.equals("folder_" + folderId)) {
+                            if (((LazyListItemInfo) entry).getKey().equals("folder_" + folderId)) {
                                 return null;
                             }
                         }
@@ -193,7 +192,7 @@ public final class ActionLambda implements Function0 {
                         // last visible index is past the stored one. Example: stored index 5, last
                         // visible index 12 and no "folder_<id>" key visible gives the runner. A
                         // last visible index of 5 or less gives null.
-                        if (((FolderEntry) CollectionsKt.last(visibleItems)).index > intValue) {
+                        if (((LazyListItemInfo) CollectionsKt.last(visibleItems)).getIndex() > intValue) {
                             return found;
                         }
                     }

@@ -12,3 +12,17 @@ internal suspend fun emitResultCoroutine(store: MutableInteractionSource, data: 
     // can pair them.
     store.emit(if (data.tryAwaitRelease()) PressInteraction.Release(timed) else PressInteraction.Cancel(timed))
 }
+
+/**
+ * The form the Java pointer handler passes emitResultCoroutine in, as detectTapGestures' onPress: the
+ * store is the remembered interaction source, the continuation argument is unused and the int is the arity.
+ */
+internal class EmitResultCoroutine(
+    private val store: app.chat.LayoutConfig,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(scope: PressGestureScope, offset: Offset) {
+        emitResultCoroutine(store as MutableInteractionSource, scope, offset)
+    }
+}

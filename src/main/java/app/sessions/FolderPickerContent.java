@@ -374,7 +374,7 @@ public final class FolderPickerContent implements Function3 {
                             }
                             Function0 launcher = (Function0) obj4;
                             composer.end(false);
-                            SessionUi.emptyState(actionsEnabled, emptyStateFlag, onEmptyPrimary, onEmptySecondary, launcher, composer, 0);
+                            SessionUi.ChoiceButtons(actionsEnabled, emptyStateFlag, onEmptyPrimary, onEmptySecondary, launcher, composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-126172622);
@@ -533,7 +533,7 @@ public final class FolderPickerContent implements Function3 {
                 Function0 sessionActionsHandler = (Function0) obj11;
                 composer.end(false);
                 Modifier selectionBarModifier = boxScope.a(modifier, bottomAlignment);
-                SessionUi.selectionBar(size, clearAction, viewModelAction, sessionActionsHandler, selectionBarModifier, composer, 3120);
+                SessionUi.SelectionToolbar(size, clearAction, viewModelAction, sessionActionsHandler, selectionBarModifier, composer, 3120);
                 composer.end(false);
             } else if (actionsEnabled && (!items.isEmpty() || ((Boolean) searchActive.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-1518261076);
@@ -592,7 +592,7 @@ public final class FolderPickerContent implements Function3 {
                 Function0 initializer = (Function0) obj16;
                 composer.end(false);
                 Modifier sessionPickerModifier = boxScope.a(modifier, bottomAlignment);
-                SessionUi.actionBar(actionBarFlag, searching, query, toggled, hasContent, fabClickState, fabClickHandler, suggestions, searchAction, manageFoldersState, initializer, sessionPickerModifier, composer, 0, 0);
+                SessionUi.ChatSessionPanel(actionBarFlag, searching, query, toggled, hasContent, fabClickState, fabClickHandler, suggestions, searchAction, manageFoldersState, initializer, sessionPickerModifier, composer, 0, 0);
                 composer.end(false);
             } else {
                 // Neither bar is shown. An empty group is still opened so the group structure

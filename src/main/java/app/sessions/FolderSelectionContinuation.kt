@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun observeFoldersDrawer(
     listState: LazyListState,
@@ -33,4 +34,23 @@ internal suspend fun observeFoldersDrawer(
     }
     // Cleared even when the name has no index, so each request is handled once.
     pendingFolder.value = null
+}
+
+/**
+ * The form SessionUi hands observeFoldersDrawer to LaunchedEffect in: a (scope, continuation) block
+ * whose body runs observeFoldersDrawer; the density comes as the composition's LocalDensity and the
+ * continuation argument is unused.
+ */
+internal class ScrollToFolderEffect(
+    private val listState: LazyListState,
+    private val density: Any,
+    private val folders: Map<String, Int>,
+    private val pendingFolder: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : U5.e_2<Any?, Any?, Any?> {
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { observeFoldersDrawer(listState, density as Density, folders, pendingFolder) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -139,11 +139,12 @@ class SessionListViewModel(
     }
 
     /**
-     * Folders are combined so the grouping re-emits when folders change. Sessions with a null
-     * folderId are grouped under a null key.
+     * Session count per folder id, as the sidebar's folder cards and dialogs read it. Folders are
+     * combined so the counts re-emit when folders change. Sessions with a null folderId are counted
+     * under a null key.
      */
     val sidebarItems = combine(_sessions, _folders) { sessions, _ ->
-        sessions.groupBy { it.folderId }
+        sessions.groupingBy { it.folderId }.eachCount()
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyMap())
 
     /** Maps each session whose title does not match [query] to a text snippet around the first message hit. */

@@ -25,7 +25,6 @@ import f0.z4_2;
 
 import app.chat4.LazyDefaultProvider;
 import app.chat4.G9;
-import app.chat4.i8;
 
 import app.data.schema.FolderModel;
 import app.data.schema.FolderItemModel;
@@ -278,7 +277,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new J.k0_2(content, changed, 5);
+            recomposeScope.d = new SurfaceContentRestart(content, changed);
         }
     }
 
@@ -412,10 +411,10 @@ public abstract class SessionUi {
             }
             List shownItems = (List) shownValue;
             composer.p(false);
-            u0.d_2 primaryFab = u0.e_2.e(-1278651913, new PrimaryFabContent(swipeDistancePx, preferences, primaryDrag,
-                    fabSwapped, shownItems, onPrimaryClick, menuExpanded, onItemSelected), composer);
-            u0.d_2 secondaryFab = u0.e_2.e(-211594745, new SecondaryFabContent(showSecondary, searchVisible,
-                    swipeDistancePx, preferences, onSecondaryClick, secondaryDrag, fabSwapped), composer);
+            u0.d_2 primaryFab = u0.e_2.e(-1278651913, new SettingsSectionContent(swipeDistancePx, preferences, primaryDrag,
+                    fabSwapped, shownItems, (U5.Function0) onPrimaryClick, menuExpanded, (U5.Function1) onItemSelected), composer);
+            u0.d_2 secondaryFab = u0.e_2.e(-211594745, new AnimatedVisibilityContent(showSecondary, searchVisible,
+                    swipeDistancePx, preferences, (U5.Function0) onSecondaryClick, secondaryDrag, fabSwapped), composer);
             y0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
                     F.g_2.k(modifier.h(androidx.compose.foundation.layout.c_2.a)), 16, 20);
             F.w0_2 rowPolicy = F.u0_2.a(F.n_2.g, y0.c_2.n, composer, 54);
@@ -448,8 +447,8 @@ public abstract class SessionUi {
             androidx.compose.animation.b_2.d(searchVisible, null,
                     w.C_2.d(x.d_2.t(200, 0, null, 6), 0.0F, 2).a(w.C_2.g(x.d_2.t(200, 0, null, 6), 0.85F, 4)),
                     w.C_2.e(x.d_2.t(150, 0, null, 6), 2).a(w.C_2.h(x.d_2.t(150, 0, null, 6), 0.85F, 4)), null,
-                    u0.e_2.e(1529506034, new A.f_2(focusRequester, searchQuery, onSearchQueryChange, isSearching,
-                            onSearchClose), composer), composer, 0x186c06 | searchBits);
+                    u0.e_2.e(1529506034, new app.ui.ComposeLambda(focusRequester, searchQuery, (functions.Function1) onSearchQueryChange, isSearching,
+                            (functions.Function0) onSearchClose), composer), composer, 0x186c06 | searchBits);
             // Mirrors the first button branch with the roles reversed. Swapping puts each button
             // on the opposite side of the search field, and each button composable is invoked
             // exactly once per pass.
@@ -578,14 +577,14 @@ public abstract class SessionUi {
             // TOP goes together with the square bottom corners and zero bottom padding chosen for
             // the same case. Border, shape and padding must keep using the same
             // expandedWithSessions test.
-            CardPosition position = expandedWithSessions != 0 ? CardPosition.TOP : CardPosition.LONE;
+            ContextLambda position = expandedWithSessions != 0 ? ContextLambda.TOP : ContextLambda.SINGLE;
             composer.a0(-1049499384);
             m0.Y0_2 colorScheme = f0.x0_2.a;
             long outlineColor = ((f0.v0_2) composer.j(colorScheme)).I;
             composer.p(false);
             long borderColor = cardBorderColor(composer);
             y0.r_2 bordered = androidx.compose.ui.draw.a_2.a(padded,
-                    new FolderCardBorder(outlineColor, borderColor, position));
+                    new OutlineDrawer(outlineColor, borderColor, position));
             y0.j_2 topStart = y0.c_2.d;
             V0.a0_2 boxPolicy = F.s_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -642,7 +641,7 @@ public abstract class SessionUi {
             boolean semanticsChanged = composer.f(toggleLabel) | toggleBits == 32;
             Object semanticsValue = composer.O();
             if (semanticsChanged || semanticsValue == empty) {
-                semanticsValue = new Z.e0_2(26, toggleLabel, onToggle);
+                semanticsValue = new app.ui.bridge.LambdaAction(26, toggleLabel, onToggle);
                 composer.l0(semanticsValue);
             }
             U5.c_2 semantics = (U5.c_2) semanticsValue;
@@ -840,7 +839,7 @@ public abstract class SessionUi {
             composer.p(false);
             j2.d_2.f0(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, 0.0F,
                     (Boolean) menuAtTouch.getValue(),
-                    u0.e_2.e(-193127227, new C5.g_2(onEdit, onPinToggle, onAddChat, onDelete, onSelectAll, group,
+                    u0.e_2.e(-193127227, new app.settings.ui.SettingsLambdas(onEdit, onPinToggle, onAddChat, onDelete, onSelectAll, group,
                             menuExpanded), composer),
                     composer, 48, 3072, 4092);
             composer.p(true);
@@ -848,8 +847,8 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new coroutines.M_2(group, onToggle, onEdit, onPinToggle, onDelete, onAddChat, onSelectAll,
-                    changed, 2);
+            recomposeScope.d = new FolderItemRestart(group, onToggle, onEdit, onPinToggle, onDelete, onAddChat, onSelectAll,
+                    changed);
         }
     }
 
@@ -1024,7 +1023,7 @@ public abstract class SessionUi {
             Object stepOneValue = composer.O();
             m0.U_2 empty = m0.m_2.a;
             if (stepOneChanged != 0 || stepOneValue == empty) {
-                stepOneValue = new A.k_2(stepOneDone, onStepOne, 1);
+                stepOneValue = new app.ui.ConditionalInvoker(stepOneDone, onStepOne, 1);
                 composer.l0(stepOneValue);
             }
             U5.a_2 stepOneClick = (U5.a_2) stepOneValue;
@@ -1043,13 +1042,13 @@ public abstract class SessionUi {
             boolean stepTwoLocked = !stepOneDone;
             composer.a0(57749377);
             int stepTwoBits = dirtyAll & 0x70;
-            // StepTwoAction captures stepOneDone, stepTwoDone and onStepTwo, so a change in any of
+            // ConditionalInvoke captures stepOneDone, stepTwoDone and onStepTwo, so a change in any of
             // those three slots rebuilds it.
             int stepTwoChanged = (stepOneBits == 4 ? 1 : 0) | (stepTwoBits == 32 ? 1 : 0)
                     | ((dirtyAll & 0x1c00) == 2048 ? 1 : 0);
             Object stepTwoValue = composer.O();
             if (stepTwoChanged != 0 || stepTwoValue == empty) {
-                stepTwoValue = new StepTwoAction(stepOneDone, stepTwoDone, onStepTwo);
+                stepTwoValue = new ConditionalInvoke(stepOneDone, stepTwoDone, (U5.Function0) onStepTwo);
                 composer.l0(stepTwoValue);
             }
             U5.a_2 stepTwoClick = (U5.a_2) stepTwoValue;
@@ -1067,7 +1066,7 @@ public abstract class SessionUi {
             int stepThreeChanged = (stepTwoBits == 32 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object stepThreeValue = composer.O();
             if (stepThreeChanged != 0 || stepThreeValue == empty) {
-                stepThreeValue = new A.k_2(stepTwoDone, onStepThree, 2);
+                stepThreeValue = new app.ui.ConditionalInvoker(stepTwoDone, onStepThree, 2);
                 composer.l0(stepThreeValue);
             }
             U5.a_2 stepThreeClick = (U5.a_2) stepThreeValue;
@@ -1081,7 +1080,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new i8(stepOneDone, stepTwoDone, onStepOne, onStepTwo, onStepThree, changed);
+            recomposeScope.d = new ChoiceButtonsRestart(stepOneDone, stepTwoDone, onStepOne, onStepTwo, onStepThree, changed);
         }
     }
 
@@ -1196,18 +1195,18 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.d, materialized, composer);
             // dirty >> 3 & 0xe moves onPinSelected's slot (bits 4–6) into the callee's first slot.
             // The move and delete calls shift by 6 and 9 for their own callbacks.
-            app.chat5.K_2.f(onPinSelected, null, selectedCount > 0, null, null, null, null, null, null,
+            t4_2.k(onPinSelected, null, selectedCount > 0, null, null, null, null, null, null,
                     SessionComposables.pinIcon, composer, dirty >> 3 & 0xe | 0x30000000, 506);
-            app.chat5.K_2.f(onMoveSelected, null, selectedCount > 0, null, null, null, null, null, null,
+            t4_2.k(onMoveSelected, null, selectedCount > 0, null, null, null, null, null, null,
                     SessionComposables.moveIcon, composer, dirty >> 6 & 0xe | 0x30000000, 506);
-            app.chat5.K_2.f(onDeleteSelected, null, selectedCount > 0, null, null, null, null, null, null,
-                    u0.e_2.e(147924961, new app.browser.M_2(selectedCount, 2), composer), composer,
+            t4_2.k(onDeleteSelected, null, selectedCount > 0, null, null, null, null, null, null,
+                    u0.e_2.e(147924961, new app.browser.BadgeContent(selectedCount, 2), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new k4.h_2(selectedCount, onPinSelected, onMoveSelected, onDeleteSelected, modifier,
+            recomposeScope.d = new SelectionToolbarRestart(selectedCount, onPinSelected, onMoveSelected, onDeleteSelected, modifier,
                     changed);
         }
     }
@@ -1488,12 +1487,12 @@ public abstract class SessionUi {
                 int toggleChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (sessionBits == 4 ? 1 : 0);
                 Object toggleValue = composer.O();
                 if (toggleChanged != 0 || toggleValue == empty) {
-                    toggleValue = new SessionClickAction(onToggleSelection, session, 0);
+                    toggleValue = new app.chat4.FolderItemCallback(onToggleSelection, session, 0);
                     composer.l0(toggleValue);
                 }
                 U5.a_2 onToggle = (U5.a_2) toggleValue;
                 composer.p(false);
-                u0.d_2 checkbox = u0.e_2.e(-1064101777, new C4.D_2(15, selected), composer);
+                u0.d_2 checkbox = u0.e_2.e(-1064101777, new app.actions.ToolbarContent(15, selected), composer);
                 int shifted = dirty1 >> 3;
                 // shifted = dirty1 >> 3 lines up highlightQuery, matchSnippet, accentColor and
                 // inFolder (slots 5–8 of changed1) with SessionCard's slots 4–7 (0xe000, 0x70000,
@@ -1574,7 +1573,7 @@ public abstract class SessionUi {
                 int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (sessionBits == 4 ? 1 : 0);
                 Object clickValue = composer.O();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new SessionClickAction(onSessionClick, session, 1);
+                    clickValue = new app.chat4.FolderItemCallback(onSessionClick, session, 1);
                     composer.l0(clickValue);
                 }
                 U5.a_2 onClick = (U5.a_2) clickValue;
@@ -1680,7 +1679,7 @@ public abstract class SessionUi {
                 composer.p(false);
                 j2.d_2.f0(expanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, 0.0F,
                         (Boolean) menuAtTouch.getValue(),
-                        u0.e_2.e(1271141654, new SessionMenuContent(onRename, session, onSetCategory, onMove,
+                        u0.e_2.e(1271141654, new ScreenContent(onRename, session, onSetCategory, onMove,
                                 onDuplicate, onShare, onDelete, onPinToggle, onExport, isPinned, menuExpanded,
                                 canMove), composer),
                         composer, 48, 3072, 4092);
@@ -1697,6 +1696,11 @@ public abstract class SessionUi {
     }
 
     public static final void setBooleanState(m0.Z_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The same setter for the callers that hold the state under its runtime name. */
+    public static final void setFlagValue(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1848,19 +1852,19 @@ public abstract class SessionUi {
             m0.Z_2 loadingState = m0.b_2.o(viewModel.get_loading(), composer);
             m0.Z_2 selectionModeState = m0.b_2.o(viewModel._multiSelectActive, composer);
             m0.Z_2 selectedIdsState = m0.b_2.o(viewModel._moveToFolderIds, composer);
-            m0.Z_2 flaggedIdsState = m0.b_2.o(viewModel.flaggedIds, composer);
-            m0.Z_2 syncState = m0.b_2.o(syncService.g, composer);
-            boolean hasPendingSync = !((C3.h0_2) syncState.getValue()).a.isEmpty();
-            boolean hasSyncErrors = !((C3.h0_2) syncState.getValue()).c.isEmpty();
-            m0.Z_2 syncFlagState = m0.b_2.o(syncService.i, composer);
+            m0.Z_2 flaggedIdsState = m0.b_2.o(viewModel.get_activeChatJobs(), composer);
+            m0.Z_2 syncState = m0.b_2.o(syncService.configState, composer);
+            boolean hasPendingSync = !((app.data.model.ProviderConfig) syncState.getValue()).instances.isEmpty();
+            boolean hasSyncErrors = !((app.data.model.ProviderConfig) syncState.getValue()).modelGroups.isEmpty();
+            m0.Z_2 syncFlagState = m0.b_2.o(syncService.loaded, composer);
             Object scopeValue = composer.O();
             if (scopeValue == empty) {
                 scopeValue = m0.b_2.p(composer);
                 composer.l0(scopeValue);
             }
             h6.y_2 coroutineScope = (h6.y_2) scopeValue;
-            boolean darkTheme = z4.a_2.a(composer).a;
-            k6.k0_2 events = app.navigation.S_2.a();
+            boolean darkTheme = app.chat.theme.ChatTheme.currentChatPalette(composer).isDark;
+            k6.k0_2 events = app.navigation.CounterHolder.getCounter();
             F5.A_2 unit = F5.A_2.a;
             composer.a0(734571423);
             boolean eventsChanged = composer.h(events) | composer.h(viewModel);
@@ -1951,14 +1955,14 @@ public abstract class SessionUi {
             m0.Z_2 showImportState = (m0.Z_2) importDialogValue;
             Object helperValue = i4.l_2.e(734631601, composer);
             if (helperValue == empty) {
-                helperValue = new app.tabs.H_2(context);
+                helperValue = new app.tabs.BrowserSettingsStore(context);
                 composer.l0(helperValue);
             }
-            app.tabs.H_2 transferHelper = (app.tabs.H_2) helperValue;
+            app.tabs.BrowserSettingsStore transferHelper = (app.tabs.BrowserSettingsStore) helperValue;
             composer.s();
             m0.Z_2 foldersState = m0.b_2.o(viewModel.getFolders(), composer);
             m0.X0_2 collapsedState = m0.b_2.o(viewModel.getCollapsedFolders(), composer);
-            m0.X0_2 folderCountsState = m0.b_2.o(viewModel.folderSessionCounts, composer);
+            m0.X0_2 folderCountsState = m0.b_2.o(viewModel.getSidebarItems(), composer);
             m0.X0_2 moveRequestState = m0.b_2.o(viewModel._pendingRename, composer);
             // Folders are only grouped when no search query is active
             boolean groupByFolder;
@@ -2044,9 +2048,9 @@ public abstract class SessionUi {
                     }
                 }
                 // Only ungrouped sessions are sectioned; sessions inside folders never appear in
-                // these time sections. Pinned ones are sorted by PinnedComparator and leave the
+                // these time sections. Pinned ones are sorted by SheetItemComparator and leave the
                 // time buckets entirely.
-                Collection sortedPinned = G5.n_2.F0(pinned, new PinnedComparator());
+                Collection sortedPinned = G5.n_2.F0(pinned, new SheetItemComparator());
                 ArrayList unpinned = new ArrayList<>();
                 for (Object item : ungrouped) {
                     if (((FolderItemModel) item).pinnedAt == null) {
@@ -2192,7 +2196,7 @@ public abstract class SessionUi {
             boolean headerChanged = composer.g(selectionMode) | headerKeysChanged;
             Object headerValue = composer.O();
             if (headerChanged || headerValue == empty) {
-                headerValue = m0.b_2.r(new VisibleFolderHeader(folderGroups, folderIndices, listState,
+                headerValue = m0.b_2.r(new ActionLambda(folderGroups, folderIndices, listState,
                         selectionModeState, 0));
                 composer.l0(headerValue);
             }
@@ -2210,20 +2214,20 @@ public abstract class SessionUi {
             Integer initialCount = 0;
             m0.Z_2 countState = m0.b_2.n(countFlow, initialCount, null, composer, 48, 2);
             u0.d_2 topBar = u0.e_2.e(-730650238,
-                    new SidebarTopBar(selectionModeState, selectedIdsState, viewModel, onSettingsClick,
-                            onProfileClick, sessions, countState, showMenuState, onArchiveClick, onAboutClick,
-                            transferHelper, showExportState, showImportState), composer);
+                    new FolderPickerSection((runtime.MutableState) selectionModeState, (runtime.MutableState) selectedIdsState, viewModel, (functions.Function0) onSettingsClick,
+                            (functions.Function0) onProfileClick, sessions, (runtime.MutableState) countState, (runtime.MutableState) showMenuState, (functions.Function0) onArchiveClick, (functions.Function0) onAboutClick,
+                            transferHelper, (runtime.MutableState) showExportState, (runtime.MutableState) showImportState), composer);
             z4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     u0.e_2.e(1221517207,
-                            new SidebarContent(viewModel, hasPendingSync, sessions, darkTheme, coroutineScope,
-                                    newChatCallback, searchActiveState, syncStatusState, hasSyncErrors, onSearchOpen,
-                                    onFoldersClick, listState, foldersState, searchQueryState, selectionModeState,
-                                    selectedIdsState, sessionClickCallback, context, repository, flaggedIdsState,
-                                    loadingState, currentActiveId, pinnedSections, folderGroups, otherSections,
-                                    syncFlagState, editingSessionState, pendingDeleteIdState, showDeleteConfirmState,
-                                    scrollTargetState, editingFolderState, deletingFolderState,
-                                    deletingFolderWithSessionsState, visibleHeader, folderIndices,
-                                    showDeleteSelectedState, errorState, syncState), composer),
+                            new FolderPickerContent(viewModel, hasPendingSync, sessions, darkTheme, (concurrent.CoroutineScope) coroutineScope,
+                                    (functions.Function1) newChatCallback, (runtime.MutableState) searchActiveState, (runtime.MutableState) syncStatusState, hasSyncErrors, (functions.Function0) onSearchOpen,
+                                    (functions.Function0) onFoldersClick, listState, (runtime.MutableState) foldersState, (runtime.MutableState) searchQueryState, (runtime.MutableState) selectionModeState,
+                                    (runtime.MutableState) selectedIdsState, (functions.Function1) sessionClickCallback, context, repository, (runtime.MutableState) flaggedIdsState,
+                                    (runtime.MutableState) loadingState, currentActiveId, pinnedSections, folderGroups, otherSections,
+                                    (runtime.MutableState) syncFlagState, (runtime.MutableState) editingSessionState, (runtime.MutableState) pendingDeleteIdState, (runtime.MutableState) showDeleteConfirmState,
+                                    (runtime.MutableState) scrollTargetState, (runtime.MutableState) editingFolderState, (runtime.MutableState) deletingFolderState,
+                                    (runtime.MutableState) deletingFolderWithSessionsState, (runtime.ReadOnlyState) visibleHeader, folderIndices,
+                                    (runtime.MutableState) showDeleteSelectedState, (runtime.MutableState) errorState, (runtime.MutableState) syncState), composer),
                     composer, 805306416, 509);
             composer.a0(735897497);
             // Both the flag and a pending id are required; the flag alone shows nothing.
@@ -2234,7 +2238,7 @@ public abstract class SessionUi {
                 composer.a0(735900369);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new i7.g0_2(16, showDeleteConfirmState, pendingDeleteIdState);
+                    dismissValue = new coroutines.StateUpdateAction(16, showDeleteConfirmState, pendingDeleteIdState);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2303,7 +2307,7 @@ public abstract class SessionUi {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissValue = composer.O();
                 if (dismissChanged || dismissValue == empty) {
-                    dismissValue = new MoveSheetAction(viewModel, 0);
+                    dismissValue = new SessionListActions(viewModel, 0);
                     composer.l0(dismissValue);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
@@ -2315,7 +2319,7 @@ public abstract class SessionUi {
                 boolean createChanged = composer.h(viewModel);
                 Object createValue = composer.O();
                 if (createChanged || createValue == empty) {
-                    createValue = new MoveSheetAction(viewModel, 1);
+                    createValue = new SessionListActions(viewModel, 1);
                     composer.l0(createValue);
                 }
                 U5.a_2 onCreateFolder = (U5.a_2) createValue;
@@ -2465,7 +2469,7 @@ public abstract class SessionUi {
                 boolean flagChanged = composer.h(viewModel) | composer.f(editingSession);
                 Object flagValue = composer.O();
                 if (flagChanged || flagValue == empty) {
-                    flagValue = new s4.z_2(5, viewModel, editingSession);
+                    flagValue = new app.feed.ActionDispatcher(5, viewModel, editingSession);
                     composer.l0(flagValue);
                 }
                 U5.a_2 onToggleFlag = (U5.a_2) flagValue;
@@ -2504,7 +2508,7 @@ public abstract class SessionUi {
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.f(new SessionSidebarRestart(repository, syncService, onSessionClick, onNewChat,
+            recomposeScope.d = (new SessionSidebarRestart(repository, syncService, onSessionClick, onNewChat,
                     onSettingsClick, onSearchOpen, onFoldersClick, onArchiveClick, onAboutClick, onProfileClick,
                     restartActiveId, restartPendingId, changed, changed1, defaults));
         }
@@ -2551,7 +2555,7 @@ public abstract class SessionUi {
     /**
      * Card for one session: category avatar with activity ring and status badge, then the title,
      * the preview or highlighted match, and the relative time. With onLongPress set, input goes
-     * through SessionGestureHandler; without it the card is a plain click target. Bit 8 of
+     * through PointerSheetHandler; without it the card is a plain click target. Bit 8 of
      * defaults marks leadingContent as omitted, which makes it null.
      */
     public static final void SessionCard(FolderItemModel session, U5.a_2 onClick, U5.c_2 onLongPress,
@@ -2659,7 +2663,7 @@ public abstract class SessionUi {
                 boolean accentChanged = composer.f(accentBar);
                 Object drawValue = composer.O();
                 if (accentChanged || drawValue == empty) {
-                    drawValue = new Y3.a_2(26, accentBar);
+                    drawValue = new app.model.DispatchingLambda(26, accentBar);
                     composer.l0(drawValue);
                 }
                 U5.c_2 drawAccent = (U5.c_2) drawValue;
@@ -2686,7 +2690,7 @@ public abstract class SessionUi {
                         | (dirtyAll & 0x70) == 32;
                 Object handlerValue = composer.O();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new SessionGestureHandler(haptics, onLongPress, interactionSource, session,
+                    handlerValue = new PointerSheetHandler(haptics, onLongPress, interactionSource, session,
                             onClick);
                     composer.l0(handlerValue);
                 }
@@ -2701,7 +2705,7 @@ public abstract class SessionUi {
                 int clickChanged = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0xe) == 4 ? 1 : 0);
                 Object clickValue = composer.O();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new s4.z_2(4, session, onClick);
+                    clickValue = new app.feed.ActionDispatcher(4, session, onClick);
                     composer.l0(clickValue);
                 }
                 U5.a_2 click = (U5.a_2) clickValue;
@@ -3161,12 +3165,12 @@ public abstract class SessionUi {
     }
 
     /**
-     * Border color for folder cards. It is F0.v_2.d at 30% alpha when z4.a_2.a(composer).a is set,
+     * Border color for folder cards. It is F0.v_2.d at 30% alpha when the chat palette is dark,
      * the value SessionSidebar stores as darkTheme, and F0.v_2.b at 8% alpha otherwise.
      */
     public static final long cardBorderColor(m0.r_2 composer) {
         composer.a0(-2022983870);
-        long color = z4.a_2.a(composer).a ? F0.v_2.c(0.3F, F0.v_2.d) : F0.v_2.c(0.08F, F0.v_2.b);
+        long color = app.chat.theme.ChatTheme.currentChatPalette(composer).isDark ? F0.v_2.c(0.3F, F0.v_2.d) : F0.v_2.c(0.08F, F0.v_2.b);
         composer.p(false);
         return color;
     }

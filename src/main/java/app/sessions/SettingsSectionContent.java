@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat.theme.ChatPalette;
 import app.chat.theme.ChatTheme;
-import app.chat4.MenuToggle;
+import app.chat4.StateIncrementer;
 import app.gestures.MediaSharingStrategy;
 import app.navigation.NavHelpers;
 
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements U5.Function2 {
             m0.b_2.G(X0.j_2.d, materializedModifier, composer1);
             N.d_2 shape = N.e_2.a;
             composer1.a0(-1879258131);
-            long containerColor = ((ChatPalette) composer1.j(ChatTheme.LocalPalette)).fabContainer;
+            long containerColor = ((ChatPalette) composer1.j(ChatTheme.LocalChatPalette)).fabAccent;
             composer1.p(false);
             // The clip and the shadow use the same shape as the FAB container, so pressed and
             // shadow areas line up with what is drawn.
@@ -109,10 +109,10 @@ public final class SettingsSectionContent implements U5.Function2 {
             // The long-press toggle is keyed only on the group list. menuExpanded is not a key, so
             // the first instance's state is the one it keeps using.
             if (groupsChanged || toggleWrapper == empty) {
-                toggleWrapper = new MenuToggle(groups, menuExpanded, 2);
+                toggleWrapper = new StateIncrementer(groups, menuExpanded, 2);
                 composer1.l0(toggleWrapper);
             }
-            U5.Function0 onLongClick = (U5.Function0) toggleWrapper;
+            U5.a_2 onLongClick = (U5.a_2) toggleWrapper;
             composer1.p(false);
             U5.Function0 onClick = this.$onClick;
             z2_2.a(onClick,
@@ -124,10 +124,10 @@ public final class SettingsSectionContent implements U5.Function2 {
             Object dismissWrapper = composer1.O();
             // The dismiss callback has no keys and is built once.
             if (dismissWrapper == empty) {
-                dismissWrapper = new RecognitionError(menuExpanded, 9);
+                dismissWrapper = new ResetStateAction(menuExpanded, 9);
                 composer1.l0(dismissWrapper);
             }
-            U5.Function0 onDismiss = (U5.Function0) dismissWrapper;
+            U5.a_2 onDismiss = (U5.a_2) dismissWrapper;
             composer1.p(false);
             // This uses the constructor that takes groups first, so the menu shows variant 0 rows:
             // one per group, each closing the menu before it reports.

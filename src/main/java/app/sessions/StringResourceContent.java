@@ -44,9 +44,9 @@ public final class StringResourceContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // A non-null storedId selects edit_folder and null selects create_folder. The
+                    // A non-null folder id selects edit_folder and null selects create_folder. The
                     // colour is left at 0L here, unlike variant 0.
-                    AppText.render(r0_2.x(this.folderGroup.folder.storedId != null ? R.string.edit_folder : R.string.create_folder, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    AppText.render(r0_2.x(this.folderGroup.folder.id != null ? R.string.edit_folder : R.string.create_folder, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,9 +51,9 @@ public final class ActionRunner implements Function0 {
     }
 
     /**
-     * Mode 0: source is a SettingsStore, and extra and key are states.
+     * Mode 0: source is a RefreshMode, and extra and key are states.
      */
-    public ActionRunner(Context context, CoroutineScope scope, SettingsStore source, m0.Z_2 loading, m0.Z_2 resultState, m0.Z_2 errorState, m0.Z_2 userState, m0.Z_2 tokenState, m0.Z_2 flagState, m0.Z_2 extra, m0.Z_2 key) {
+    public ActionRunner(Context context, CoroutineScope scope, RefreshMode source, m0.Z_2 loading, m0.Z_2 resultState, m0.Z_2 errorState, m0.Z_2 userState, m0.Z_2 tokenState, m0.Z_2 flagState, m0.Z_2 extra, m0.Z_2 key) {
         this.mode = 0;
         this.scope = scope;
         this.loading = loading;
@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0 {
                     // The loading flag is set before the task starts; the task receives the same
                     // loading state.
                     Dimens.setFlag(loading, true);
-                    h6.A_2.y(scope, null, null, new RefreshSettingsTask((SettingsStore) source, this.context, this.resultState, this.errorState, this.userState, this.tokenState, this.flagState, (m0.Z_2) extra, loading, (m0.Z_2) key, null), 3);
+                    h6.A_2.y(scope, null, null, new RefreshSettingsTask((RefreshMode) source, this.context, this.resultState, this.errorState, this.userState, this.tokenState, this.flagState, (m0.Z_2) extra, loading, (m0.Z_2) key, null), 3);
                     return unit;
                 }
             case 1:

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Copies the provider's exported text to the clipboard. The text is exported when the action runs,
- * so it reflects the provider's state at click time, not when the action was built.
+ * Copies the provider's key URL (keyUrlFor(flag)) to the clipboard. The URL is read when the action
+ * runs, so it reflects the provider's state at click time, not when the action was built.
  */
 public final class CopyTextAction implements Function0 {
     public final int variant;
@@ -28,11 +28,11 @@ public final class CopyTextAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                String text = this.provider.exportText(this.flag);
+                String text = this.provider.keyUrlFor(this.flag);
                 SessionScreens.copyToClipboard(this.context, text);
                 return Unit.INSTANCE;
             default:
-                String text2 = this.provider.exportText(this.flag);
+                String text2 = this.provider.keyUrlFor(this.flag);
                 SessionScreens.copyToClipboard(this.context, text2);
                 return Unit.INSTANCE;
         }

@@ -45,3 +45,22 @@ suspend fun RefreshSettingsTask(
     Dimens.setFlag(runningState, false)
     pendingState.value = null
 }
+
+/** The form the Java callers launch RefreshSettingsTask in: the last argument is the (unused) continuation. */
+class RefreshSettingsTask(
+    private val mode: RefreshMode,
+    private val context: android.content.Context,
+    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+    private val resultState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val dataState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorMessageState: androidx.compose.runtime.MutableState<String?>,
+    private val runningState: androidx.compose.runtime.MutableState<Boolean>,
+    private val pendingState: androidx.compose.runtime.MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: kotlinx.coroutines.CoroutineScope) {
+        RefreshSettingsTask(mode, context, enabledState, loadingState, resultState, errorState, dataState, errorMessageState, runningState, pendingState)
+    }
+}

@@ -101,12 +101,12 @@ public final class AgentListContent implements U5.g_2 {
                 composer.a0(-356190203);
                 // The section label is drawn above every group except the one at position 0.
                 if (position != 0) {
-                    ModelGroupUi.SectionLabel(0, composer);
+                    ModelGroupUi.GroupDivider(0, composer);
                 }
                 composer.p(false);
                 // The first flag is true only at position 0. The second compares position with
                 // G5.o_2.y of items.
-                y0.r_2 cornerModifier = ModelGroupUi.cornerModifier(position == 0, position == G5.o_2.y(this.items), composer);
+                y0.r_2 cornerModifier = ModelGroupUi.groupItemModifier(position == 0, position == G5.o_2.y(this.items), composer);
                 V0.a0_2 boxPolicy = F.s_2.d(y0.c_2.d, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 m0.m0_2 boxLocalMap = composer.l();

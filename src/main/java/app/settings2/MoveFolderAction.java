@@ -41,7 +41,7 @@ public final class MoveFolderAction implements Function0 {
                 // Remove first, then insert at index - 1. Example: [a, b, c] with index 2 becomes
                 // [a, b], then [a, c, b]. Index 0 throws IndexOutOfBoundsException.
                 mutableList.add(i - 1, mutableList.remove(i));
-                String instanceId = this.providerInstance.instanceId;
+                String instanceId = this.providerInstance.id;
                 // runBlocking holds the calling thread until the reorder job completes. The
                 // counter is bumped only after that.
                 CoroutineLauncher.runBlocking(new ReorderSkillsJob(this.appSession, instanceId, mutableList, null));
@@ -55,7 +55,7 @@ public final class MoveFolderAction implements Function0 {
                 // Example: [a, b, c] with index 0 becomes [b, c], then [b, a, c]. The last index
                 // throws, because the insert position then exceeds the shortened list size.
                 mutableList2.add(i2 + 1, mutableList2.remove(i2));
-                String instanceId2 = this.providerInstance.instanceId;
+                String instanceId2 = this.providerInstance.id;
                 CoroutineLauncher.runBlocking(new ReorderSkillsJob(this.appSession, instanceId2, mutableList2, null));
                 MutableState mutableState2 = this.refreshCounterState;
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));

@@ -6,7 +6,6 @@ import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 import app.data.model.ProviderConfig;
 import app.navigation.NavHelpers;
-import app.resources.Strings;
 import app.ui3.UiHelpers;
 import java.util.Iterator;
 import java.util.List;
@@ -86,7 +85,7 @@ public final class ReorderableGroup implements Function4 {
             // Exactly one match uses the fixed string. Every other count, including 0, is
             // formatted into the second string.
             if (size == 1) {
-                l = Strings.groupedString(composer, -621224682, 2131820644, composer, false);
+                l = NavHelpers.groupedString(composer, -621224682, 2131820644, composer, false);
             } else {
                 composer.a0(-621116151);
                 Object[] objArr = {size};
@@ -123,13 +122,13 @@ public final class ReorderableGroup implements Function4 {
             int idx = index;
             if (idx != 0) {
                 m0.r_2 composer3 = composer2;
-                EmptyFolders.separator(0, composer3);
+                ModelGroupUi.GroupDivider(0, composer3);
                 composer2 = composer3;
             }
             composer2.p(false);
             // With count 3, index 0 is first and index 2 is last. With count 1, the only row is
             // both.
-            y0.r_2 shape = EmptyFolders.itemModifier(idx == 0, idx == count - 1, composer2);
+            y0.r_2 shape = ModelGroupUi.groupItemModifier(idx == 0, idx == count - 1, composer2);
             V0.a0_2 policy = F.s_2.d(y0.c_2.d, false);
             int hashCode = Long.hashCode(composer2.T);
             m0.m0_2 m0_2Var = composer2.l();
@@ -161,7 +160,7 @@ public final class ReorderableGroup implements Function4 {
             }
             Function0 action = (Function0) onClick;
             composer2.p(false);
-            EmptyFolders.itemRow(title, l, actionLabel, action, UiHelpers.dragHandle(ReorderableItem), composer2, 0);
+            ModelGroupUi.ModelRow(title, l, actionLabel, (U5.a_2) action, UiHelpers.draggableModifier(ReorderableItem), composer2, 0);
             composer2.p(true);
             composer2.p(true);
         }

@@ -97,13 +97,13 @@ public final class ReorderableItem implements Function4 {
             // A separator goes above every row except position 0.
             if (size != 0) {
                 m0.r_2 composer3 = composer2;
-                EmptyFolders.separator(0, composer3);
+                ModelGroupUi.GroupDivider(0, composer3);
                 composer2 = composer3;
             }
             composer2.p(false);
             // The row is last when its position is lastIndex - 1, so position 5 is last when
             // lastIndex is 6.
-            y0.r_2 shape = EmptyFolders.itemModifier(size == 0, size == lastIndex - 1, composer2);
+            y0.r_2 shape = ModelGroupUi.groupItemModifier(size == 0, size == lastIndex - 1, composer2);
             V0.a0_2 policy = F.s_2.d(y0.c_2.d, false);
             int hashCode = Long.hashCode(composer2.T);
             m0.m0_2 m0_2Var = composer2.l();
@@ -120,7 +120,7 @@ public final class ReorderableItem implements Function4 {
                 NavHelpers.emitEffect(hashCode, composer2, hashCode, h_2Var);
             }
             m0.b_2.G(X0.j_2.d, scope, composer2);
-            String title = item3.model().name;
+            String title = item3.resolveModel().name;
             composer2.a0(1125147800);
             AppSession session = reorderState;
             boolean z = composer2.h(session) | composer2.h(item3);
@@ -133,7 +133,7 @@ public final class ReorderableItem implements Function4 {
             Function0 action = (Function0) onClick;
             composer2.p(false);
             // Unlike group rows, entry rows pass no action label.
-            EmptyFolders.itemRow(title, str, null, action, UiHelpers.dragHandle(ReorderableItem), composer2, 384);
+            ModelGroupUi.ModelRow(title, str, null, (U5.a_2) action, UiHelpers.draggableModifier(ReorderableItem), composer2, 384);
             composer2.p(true);
             composer2.p(true);
         } else {

@@ -56,7 +56,7 @@ public final class SectionCardContent implements Function3 {
                 // example, changed = 16 gives 16 and may skip, while changed = 17 gives 17 and
                 // always runs the body.
                 if ((changed & 17) != 16 || !composer.D()) {
-                    List groupOptions = ModelGroupUi.groupOptions;
+                    List groupOptions = ModelGroupUi.mediaTypes;
                     // Each picker reads configState at that moment, so it shows the group id
                     // currently stored.
                     String primaryGroupId = ((ProviderConfig) configState.getValue()).defaultPrimaryGroupId;
@@ -77,7 +77,7 @@ public final class SectionCardContent implements Function3 {
                     composer.p(false);
                     // Pickers with literal labels pass 6 as the final argument, and those with
                     // resource labels pass 0. Keep each value with its call.
-                    ModelGroupUi.GroupPicker("Default Primary", this.groups, primaryGroupId, onPrimaryChange, composer, 6);
+                    ModelGroupUi.GroupSelector("Default Primary", this.groups, primaryGroupId, onPrimaryChange, composer, 6);
                     // A spacer follows every picker except the last one.
                     BackupScreensKt.SectionSpacer(0, composer);
                     String subGroupId = ((ProviderConfig) configState.getValue()).defaultSubGroupId;
@@ -90,7 +90,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     Function1 onSubChange = (Function1) subHandler;
                     composer.p(false);
-                    ModelGroupUi.GroupPicker("Default Sub", this.groups, subGroupId, onSubChange, composer, 6);
+                    ModelGroupUi.GroupSelector("Default Sub", this.groups, subGroupId, onSubChange, composer, 6);
                     BackupScreensKt.SectionSpacer(0, composer);
                     String voiceInputLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.settings_model_group_voice_input_label, composer);
                     String voiceInputGroupId = ((ProviderConfig) configState.getValue()).voiceInputGroupId;
@@ -103,7 +103,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     Function1 onVoiceInputChange = (Function1) voiceInputHandler;
                     composer.p(false);
-                    ModelGroupUi.GroupPicker(voiceInputLabel, this.groups, voiceInputGroupId, onVoiceInputChange, composer, 0);
+                    ModelGroupUi.GroupSelector(voiceInputLabel, this.groups, voiceInputGroupId, onVoiceInputChange, composer, 0);
                     BackupScreensKt.SectionSpacer(0, composer);
                     String voiceOutputLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.settings_model_group_voice_output_label, composer);
                     String voiceOutputGroupId = ((ProviderConfig) configState.getValue()).voiceOutputGroupId;
@@ -116,7 +116,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     Function1 onVoiceOutputChange = (Function1) voiceOutputHandler;
                     composer.p(false);
-                    ModelGroupUi.GroupPicker(voiceOutputLabel, this.groups, voiceOutputGroupId, onVoiceOutputChange, composer, 0);
+                    ModelGroupUi.GroupSelector(voiceOutputLabel, this.groups, voiceOutputGroupId, onVoiceOutputChange, composer, 0);
                     BackupScreensKt.SectionSpacer(0, composer);
                     String visionLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.settings_model_group_vision_label, composer);
                     String visionGroupId = ((ProviderConfig) configState.getValue()).visionGroupId;
@@ -129,7 +129,7 @@ public final class SectionCardContent implements Function3 {
                     }
                     Function1 onVisionChange = (Function1) visionHandler;
                     composer.p(false);
-                    ModelGroupUi.GroupPicker(visionLabel, this.groups, visionGroupId, onVisionChange, composer, 0);
+                    ModelGroupUi.GroupSelector(visionLabel, this.groups, visionGroupId, onVisionChange, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -5,8 +5,8 @@ package app.settings2;
  * object under its own fixed key, and no two keys are equal.
  */
 public abstract class SettingsComposables3 {
-    public static final u0.d_2 lambda1 = new u0.d_2(373584364, ComposeScreenContent.CONTENT_28, false);
-    public static final u0.d_2 lambda2 = new u0.d_2(119137133, ComposeScreenContent.CONTENT_29, false);
+    public static final u0.d_2 lambda1 = new u0.d_2(373584364, ComposeScreenContent.PROBE_LANGUAGE_HINT_TEXT, false);
+    public static final u0.d_2 lambda2 = new u0.d_2(119137133, ComposeScreenContent.PLAIN_ICON, false);
     public static final u0.d_2 lambda3 = new u0.d_2(-1163425792, ComposableSingletons2.TextButtonLabelEdit, false);
     public static final u0.d_2 lambda4 = new u0.d_2(763329617, ComposableSingletons2.TextButtonLabelCancel, false);
     public static final u0.d_2 lambda5 = new u0.d_2(-961278705, ComposableSingletons2.TextButtonLabelDelete, false);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.agent.DownloadInfo;
+import app.agent.McpServerConfig;
 import app.agent.FooterInfo;
 import app.chat3.ChatComposablesKt;
 import app.feed.ActionDispatcher;
@@ -102,9 +102,9 @@ public final class SettingsSectionContent2 implements U5.f_2 {
                                 G5.o_2.Q();
                                 throw null;
                             }
-                            DownloadInfo downloadInfo = (DownloadInfo) next;
-                            L0.f_2 icon = downloadInfo.isActive() ? com.google.crypto.tink.shaded.protobuf.r0_2.u() : c0.c_2.T();
-                            String text = downloadInfo.getDescription();
+                            McpServerConfig downloadInfo = (McpServerConfig) next;
+                            L0.f_2 icon = downloadInfo.hasCommand() ? com.google.crypto.tink.shaded.protobuf.r0_2.u() : c0.c_2.T();
+                            String text = downloadInfo.getDisplayTarget();
                             // description stays null unless e6.p_2.g0 is false for the text.
                             // SettingsItem then gets either the full text or null, never a partial
                             // value.
@@ -128,7 +128,7 @@ public final class SettingsSectionContent2 implements U5.f_2 {
                             U5.a_2 onClickAction = (U5.a_2) onClick;
                             composer.p(false);
                             u0.d_2 trailingContent = u0.e_2.e(1931632896, new ContentLambda(icon, downloadInfo, this.settings, 14), composer);
-                            String name = downloadInfo.name;
+                            String name = downloadInfo.id;
                             ChatComposablesKt.SettingsItem(name, description, null, 0L, onClickAction, true, showDivider, 0L, trailingContent, 0.0F, composer, 100859904, 652);
                             index = nextIndex;
                         }

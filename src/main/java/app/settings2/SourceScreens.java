@@ -321,7 +321,7 @@ public abstract class SourceScreens {
                         | composer.f(editingState) | composer.f(revisionState);
                 Object cachedSave = composer.O();
                 if (saveInputsChanged || cachedSave == empty) {
-                    cachedSave = new E5.e_2((Object) store, (Object) provider, (Object) tokenInputState,
+                    cachedSave = new app.ui.compose.SuspendActionRunner((Object) store, (Object) provider, (Object) tokenInputState,
                             (Object) editingState, (Object) revisionState, 17);
                     composer.l0(cachedSave);
                 }

@@ -4,7 +4,7 @@ import B.K0_2;
 
 import D3.f0_2;
 
-import F.F0_2;
+import app.layout.ComposeBlock;
 import F.p0_2;
 import F.u0_2;
 import F.w0_2;
@@ -926,7 +926,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                 f0_2 agent = (f0_2) agentRef;
                 Z_2 toggleValue = (Z_2) toggleRef;
                 Z_2 secondKeyValue = (Z_2) secondKeyRef;
-                cachedSave = new E5.e_2((Object) agent, (Object) provider, (Object) keyValue, (Object) toggleValue, (Object) secondKeyValue, 18);
+                cachedSave = new app.ui.compose.SuspendActionRunner((Object) agent, (Object) provider, (Object) keyValue, (Object) toggleValue, (Object) secondKeyValue, 18);
                 composer.l0(cachedSave);
             }
             U5.a_2 onSave = (U5.a_2) cachedSave;
@@ -1843,7 +1843,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                                     app.chat5.K_2.b(onClick,
                                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.a,
                                             0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null, null, null, null,
-                                            u0.e_2.e(-1491736238, new F0_2(27, item), composer), composer, 805306416, 508);
+                                            u0.e_2.e(-1491736238, new ComposeBlock(27, item), composer), composer, 805306416, 508);
                                 }
                             }
                             composer.p(false);

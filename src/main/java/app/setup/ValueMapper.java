@@ -46,8 +46,8 @@ public final class ValueMapper implements Function1 {
          case 3: {
             CatalogueProvider provider = (CatalogueProvider)value;
             Intrinsics.checkNotNullParameter(provider, "it");
-            // Returns the provider produced by withEnabled, not Unit.
-            return provider.withEnabled(this.flag);
+            // Returns the provider's name for flag (the label the key list joins), not Unit.
+            return provider.name(this.flag);
          }
          default: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;

@@ -1,11 +1,10 @@
 package app.sync;
 
-import app.chat2.Speaker;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.nudge.Ask;
-import app.nudge.AskTrigger;
+import app.nudge.Moment;
 import app.nudge.NudgeCheck;
 import app.nudge.Policy;
 import app.nudge.ResetFlagCoroutine;
@@ -103,7 +102,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                     sharedPreferences2.edit().putInt("days", days).putString("last_day", format).apply();
                     Policy policy = StarNudges.readPolicy(context2);
                     V5.k_2.f(policy, "policy");
-                    Ask ask = new Ask(AskTrigger.DAYS_USED, days);
+                    Ask ask = new Ask(Moment.DAYS_USED, days);
                     // An ask is raised only on the exact day counts listed in cooldownDays.
                     if (!policy.moments.cooldownDays.contains(days)) {
                         ask = null;

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for applyChanges. It keeps cid, kind, payload, seq and the loop index between
+ * Saved state for insertMessage. It keeps cid, kind, payload, seq and the loop index between
  * suspensions.
  */
 public final class ApplyChangesContinuation extends M5.c_2 {
@@ -33,6 +33,6 @@ public final class ApplyChangesContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.applyChanges(null, null, null, null, 0L, this);
+        return this.owner.insertMessage(null, null, null, null, 0L, this);
     }
 }

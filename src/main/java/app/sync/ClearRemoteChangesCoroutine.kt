@@ -10,6 +10,6 @@ suspend fun clearRemoteChanges(context: Context) {
     val auth = CloudState.getClient(appContext)
         ?: throw SyncException("bad_key", 401, "Not signed in")
     CloudState.mutex.withLock {
-        auth.api.request("DELETE", "/v1/sync/changes", null)
+        auth.client.request("DELETE", "/v1/sync/changes", null)
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for clearState. It keeps key across the suspension.
+ * Saved state for resolveSessionId. It keeps key across the suspension.
  */
 public final class ClearStateContinuation extends M5.c_2 {
 
@@ -22,6 +22,6 @@ public final class ClearStateContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.clearState(this);
+        return this.owner.resolveSessionId(this);
     }
 }

@@ -1,6 +1,8 @@
 package app.sync
 
 import android.content.Context
+import app.agent.BackupViewModel
+import app.approval.DeviceInfo
 import app.chat2.CloudClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,6 +19,10 @@ import java.util.concurrent.ConcurrentHashMap
  * signed-out defaults (membership true, no warning, empty maps).
  */
 object CloudState {
+    /** The object itself, as the Java callers name it. */
+    @JvmField
+    val instance: CloudState = this
+
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -105,13 +111,31 @@ object CloudState {
         }
     }
 
-    /** A client of the sync service for the signed-in account, or null when none is signed in. */
+    /**
+     * The sync engine for the signed-in account, or null when none is signed in: this device's id
+     * ([DeviceInfo.getDeviceId]), the account id kept under "cloud.account_id", side chats synced while
+     * "side_chats" is set in the torterix_sync preferences (off unless set). On an account change the
+     * last sync state the service reported, which was the other account's, is forgotten (assumed: no
+     * file shows what else listens for it).
+     */
     @JvmStatic
     fun getClient(context: Context): SyncEngine? {
         val appContext = context.applicationContext
         this.context = appContext
         val token = CloudClient.token(appContext) ?: return null
-        return SyncEngine(appContext, SyncApi(appContext, token))
+        val accountId = CloudClient.prefs(appContext).getString("cloud.account_id", null)?.takeIf { it.isNotBlank() }
+        val syncPrefs = appContext.getSharedPreferences("torterix_sync", Context.MODE_PRIVATE)
+        return SyncEngine(
+            SyncRepository2(appContext),
+            ErrorKind(appContext, BackupViewModel(appContext)),
+            SyncApi(appContext, token),
+            DeviceInfo.getDeviceId(appContext),
+            accountId,
+            object : kotlin.jvm.functions.Function0<Boolean> {
+                override fun invoke(): Boolean = syncPrefs.getBoolean("side_chats", false)
+            },
+            { reset(null) },
+        )
     }
 
     /**
@@ -122,6 +146,24 @@ object CloudState {
     suspend fun runWithClient(context: Context, block: suspend SyncEngine.() -> Unit) {
         val client = getClient(context) ?: return
         mutex.withLock { client.block() }
+    }
+
+    /** A conversation got a new message: its id waits in [pending] for the next sync. */
+    @JvmStatic
+    fun markConversationChanged(sessionId: String) {
+        pending.add(sessionId)
+    }
+
+    /**
+     * Sign-out's step under [mutex] (see signOut): the account's sync records on this device are
+     * dropped as the engine drops them when sync is switched on afresh (conversations and messages,
+     * then the cursor), so the next account starts from scratch. Assumed: no file shows more of it.
+     */
+    @JvmStatic
+    suspend fun signOut(context: Context) {
+        val store = SyncRepository2(context.applicationContext)
+        store.clearPendingMessages()
+        store.saveSyncValue(SyncEngine.META_CURSOR, null)
     }
 
     /** A session stopped generating: the job started for it after its working report is stopped. */

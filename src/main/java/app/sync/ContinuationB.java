@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of SyncEngine.sendLocalSession between suspensions. Resuming re-enters it with null
+ * Saved state of SyncEngine.applyConversation between suspensions. Resuming re-enters it with null
  * arguments and this frame.
  */
 public final class ContinuationB extends ContinuationImpl {
@@ -26,6 +26,6 @@ public final class ContinuationB extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return SyncEngine.sendLocalSession(this.this$0, null, null, this);
+        return this.this$0.applyConversation(null, null, this);
     }
 }

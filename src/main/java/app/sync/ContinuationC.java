@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of SyncEngine.applyConversation between suspensions. Resuming re-enters it with null
+ * Saved state of SyncEngine.applyMessage between suspensions. Resuming re-enters it with null
  * arguments and this frame.
  */
 public final class ContinuationC extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class ContinuationC extends ContinuationImpl {
     public Object L$1;
     public Object L$2;
     public Object L$3;
-    public ConversationJson L$4;
+    public SyncConversation L$4;
     public Object result;
     public int label;
     public final SyncEngine this$0;
@@ -25,6 +25,6 @@ public final class ContinuationC extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return SyncEngine.applyConversation(this.this$0, null, null, null, this);
+        return this.this$0.applyMessage(null, null, null, this);
     }
 }

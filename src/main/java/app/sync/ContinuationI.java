@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of reconcile between suspensions. Resuming re-enters reconcile with this frame.
+ * Saved state of syncOnce between suspensions. Resuming re-enters syncOnce with this frame.
  */
 public final class ContinuationI extends ContinuationImpl {
     public SyncEngine L$0;
@@ -20,6 +20,6 @@ public final class ContinuationI extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.reconcile(this);
+        return this.this$0.syncOnce(this);
     }
 }

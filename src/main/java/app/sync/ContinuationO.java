@@ -3,7 +3,7 @@ package app.sync;
 import M5.ContinuationImpl;
 
 /**
- * Saved state of saveState between suspensions. Resuming re-enters saveState with this frame.
+ * Saved state of resetSync between suspensions. Resuming re-enters resetSync with this frame.
  */
 public final class ContinuationO extends ContinuationImpl {
     public SyncEngine L$0;
@@ -20,6 +20,6 @@ public final class ContinuationO extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.saveState(this);
+        return this.this$0.resetSync(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for a suspended fetchMessages call. It keeps the cursor across the suspension.
+ * Saved state for a suspended loadMessages call. It keeps the cursor across the suspension.
  */
 public final class FetchMessagesContinuation extends M5.c_2 {
 
@@ -24,6 +24,6 @@ public final class FetchMessagesContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchMessages(null, this);
+        return this.owner.loadMessages(null, this);
     }
 }

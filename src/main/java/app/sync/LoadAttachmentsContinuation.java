@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for loadAttachments. The resumed value goes into result2, not result.
+ * Saved state for loadStoredMessages. The resumed value goes into result2, not result.
  */
 public final class LoadAttachmentsContinuation extends M5.c_2 {
 
@@ -24,6 +24,6 @@ public final class LoadAttachmentsContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result2 = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadAttachments(null, this);
+        return this.owner.loadStoredMessages(null, this);
     }
 }

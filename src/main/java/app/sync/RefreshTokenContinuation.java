@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for refreshToken. It holds only the resumed result and label.
+ * Saved state for deleteSession. It holds only the resumed result and label.
  */
 public final class RefreshTokenContinuation extends M5.c_2 {
 
@@ -20,6 +20,6 @@ public final class RefreshTokenContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refreshToken(null, this);
+        return this.owner.deleteSession(null, this);
     }
 }

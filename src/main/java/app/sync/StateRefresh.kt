@@ -1,7 +1,7 @@
 package app.sync
 
-/** Reads the current state and passes it to [Speaker.applyState]. */
-suspend fun SyncRepository<*>.refreshState() {
-    // If readState throws, applyState is not called.
-    Speaker.applyState(readState())
+/** Reads the current state and passes it to [CloudState.reset]. */
+suspend fun SyncEngine.refreshState() {
+    // If fetchSyncState throws, reset is not called.
+    CloudState.reset(fetchSyncState())
 }

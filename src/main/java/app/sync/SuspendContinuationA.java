@@ -16,9 +16,9 @@ public final class SuspendContinuationA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is OR-ed in and the step bits stay unchanged; handle is then re-entered
+        // The sign bit is OR-ed in and the step bits stay unchanged; fetchSession is then re-entered
         // with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.handle(null, this);
+        return this.outer.fetchSession(null, this);
     }
 }

@@ -17,9 +17,9 @@ public final class SuspendContinuationB extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Same resume pattern as the other frames: sign bit set, step bits kept, then retry is
+        // Same resume pattern as the other frames: sign bit set, step bits kept, then listSessions is
         // re-entered with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.retry(this);
+        return this.outer.listSessions(this);
     }
 }

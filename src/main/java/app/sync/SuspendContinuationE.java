@@ -20,8 +20,8 @@ public final class SuspendContinuationE extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         CloudState cloudState = CloudState.instance;
-        // loadState is static, so this frame keeps no outer instance; it is passed this frame with
-        // null in both argument slots.
-        return CloudState.loadState(null, null, this);
+        // runWithClient is static, so this frame keeps no outer instance; it is passed this frame
+        // with null in both argument slots.
+        return CloudState.runWithClient(null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.sync
 
-internal class SyncAllCoroutine() {
+internal class SyncAllCoroutine() : suspend (SyncEngine) -> Unit {
 
-    suspend fun invoke(repo: SyncEngine) {
+    override suspend fun invoke(repo: SyncEngine) {
         // Order is pull, then record the fetched state, then push.
         repo.pullChanges()
         CloudState.reset(repo.fetchSyncState())

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for syncPage. since, until and hasMore survive the suspension along with cursor.
+ * Saved state for createSession. since, until and hasMore survive the suspension along with cursor.
  */
 public final class SyncPageContinuation extends M5.c_2 {
 
@@ -30,6 +30,6 @@ public final class SyncPageContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.syncPage(null, 0L, 0L, false, this);
+        return this.owner.createSession(null, 0L, 0L, false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Saved state for uploadQueue. It keeps conversationId and cursor across the suspension.
+ * Saved state for clearSession. It keeps conversationId and cursor across the suspension.
  */
 public final class UploadQueueContinuation extends M5.c_2 {
 
@@ -24,6 +24,6 @@ public final class UploadQueueContinuation extends M5.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.uploadQueue(null, this);
+        return this.owner.clearSession(null, this);
     }
 }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class WidgetUpdateJob(private val context: Context) {
     suspend operator fun invoke(appScope: CoroutineScope) {
-        // Each call builds a new SyncAllCoroutine(2) and hands it to Speaker with this job's
+        // Each call builds a new SyncAllCoroutine and hands it to CloudState with this job's
         // context.
-        Speaker.runTask(context, SyncAllCoroutine(2))
+        CloudState.runWithClient(context, SyncAllCoroutine())
     }
 }

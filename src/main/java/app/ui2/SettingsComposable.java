@@ -18,7 +18,7 @@ import app.core.BitUtils;
 import app.core.Dimens;
 import app.dispatch.DraggableState;
 import app.dispatch.DraggableStateKt;
-import app.dispatch.Orientation;
+import B.o1_2;
 import app.dispatch.ScrollLambda;
 import app.entries.LabeledEntry;
 import app.fonts.FontFamily;
@@ -128,7 +128,7 @@ public final class SettingsComposable implements Function3 {
 				ScrollbarHost host = (ScrollbarHost) this.target;
 				MutableSelectionState orientationState = host.orientationState;
 				// True when the orientation is vertical or the layout direction is not RTL.
-				boolean directionFlag = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;
+				boolean directionFlag = (o1_2) orientationState.getValue() == o1_2.Vertical || rtl == 0;
 				boolean hostChanged = composer.changed(host);
 				Object dispatch = composer.rememberedValue();
 				EmptyMarker empty = ComposeKeys.EMPTY;
@@ -150,7 +150,7 @@ public final class SettingsComposable implements Function3 {
 				// Dragging is enabled only when this.enabled is set and the scroll range max is
 				// nonzero, so nothing drags when there is nothing to scroll.
 				LayoutScope result = androidx.compose.foundation.gestures.b_2.b(
-						Modifier.INSTANCE, scrollController, (Orientation) orientationState.getValue(),
+						Modifier.INSTANCE, scrollController, (o1_2) orientationState.getValue(),
 						null,
 						this.enabled && host.scrollRange.getMax() != 0.0F,
 						directionFlag,

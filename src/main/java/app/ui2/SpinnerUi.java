@@ -59,7 +59,7 @@ public abstract class SpinnerUi {
         }
         m0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Assignment(state, modifier, size, changed);
+            scope.d = new SpinnerBoxRestart(state, modifier, size, changed);
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class SpinnerUi {
         }
         m0.r0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A5.e_2(modifier, changed, defaults);
+            scope.d = new SpinnerIconRestart(modifier, changed, defaults);
         }
     }
 }

@@ -130,6 +130,7 @@ public abstract class UiHelpers {
     public static L0.f_2 shareIconCache;
     public static L0.f_2 iconCacheT;
     public static L0.f_2 visibilityIconCache;
+    public static vector.IconResource outlinedFullscreenCache;
 
     public static final void BackHandler(boolean enabled, Function0 action, r_2 composer, int changed, int defaults) {
         composer.c0(-361453782);

@@ -90,7 +90,7 @@ public final class ThreePaneScaffoldComposable implements U5.Function3 {
         }
         // Arguments are positional. Both nullable composables must stay in their places even when
         // null.
-        X0.f0_2 slotParams = new X0.f0_2(this.paneTheme, this.navigator, scope, this.horizontalOrder, primaryComposable, primaryComposable2, secondaryComposable, this.keyProvider, extraPane, this.accessibility);
+        ThreePaneScaffoldScope slotParams = new ThreePaneScaffoldScope(this.paneTheme, this.navigator, scope, this.horizontalOrder, primaryComposable, primaryComposable2, secondaryComposable, this.keyProvider, extraPane, this.accessibility);
         navigator.render(slotParams, composer, 0);
         // Read after render, so it reflects the holder as it stands at this point.
         ButtonVariant destination = paneTheme.pane;

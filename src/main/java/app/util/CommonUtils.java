@@ -264,6 +264,13 @@ public abstract class CommonUtils {
         return newPathAt(x, y);
     }
 
+    /** A new path builder that starts with moveTo(x, y). */
+    public static vectorpath.PathHandlerResolver startPath(float x, float y) {
+        vectorpath.PathHandlerResolver pathHandler = new vectorpath.PathHandlerResolver(6);
+        pathHandler.moveTo(x, y);
+        return pathHandler;
+    }
+
     public static StringBuilder builderWithCount(int value, String prefix, String middle, String suffix, String separator) {
         return buildLabel(value, prefix, middle, suffix, separator);
     }

@@ -1,7 +1,9 @@
 package chat.anthropic
 
 import android.util.Log
-import app.data.model.Attachment
+import app.data.model.AgentToolDefinition
+import app.data.model.ChatMessage
+import app.data.model.ImagePart
 import app.data.model.Finished
 import app.data.model.MessageStart
 import app.data.model.StreamEvent
@@ -21,14 +23,18 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import org.json.JSONObject
 
+/**
+ * One streamed reply of [AnthropicProvider]. The arguments follow ModelProvider.stream's order: [model]
+ * carries the system prompt, [tools] the extra image parts and [extras] the tool definitions.
+ */
 internal class AnthropicStreamSession(
-    private val provider: ContextLambda,
-    private val messages: List<ConversationMessage>,
+    private val provider: AnthropicProvider,
+    private val messages: List<ChatMessage>,
     private val model: String,
     private val maxTokens: Int,
     private val temperature: Double?,
-    private val tools: List<ChatTool>,
-    private val extras: List<Attachment>,
+    private val tools: List<ImagePart>,
+    private val extras: List<AgentToolDefinition>,
     private val options: ThinkingLevel
 ) {
     // Reads the server-sent events of the streaming response and forwards them as stream events.

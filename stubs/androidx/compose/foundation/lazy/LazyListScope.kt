@@ -10,6 +10,11 @@ interface LazyListScope {
         (this as H.i_2).n(key, contentType, scoped(content))
     }
 
+    /** items(count, key, contentType, itemContent), as the decompiled Java calls it. */
+    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        (this as H.i_2).p(count, key, contentType, itemContent)
+    }
+
     companion object {
         /** item$default(scope, key, content, mask). */
         @JvmStatic

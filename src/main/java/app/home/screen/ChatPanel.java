@@ -6,7 +6,7 @@ import app.agent.DownloadInfo;
 import app.agent.TextInputAction;
 import app.agent.TextInputAnimation;
 
-import F.F0_2;
+import app.layout.ComposeBlock;
 import F.n0_2;
 import F.p0_2;
 
@@ -106,7 +106,7 @@ public final class ChatPanel implements U5.f_2 {
             // including the padded bottom strip.
             y0.r_2 hazeSource = baseModifier.h(new HazeSourceElement(hazeState, 0.0F, null));
             p0_2 bottomPadding = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, 0.0F, mainContentPadding, 7);
-            y0.r_2 paddedContent = y0.a_2.b(hazeSource, new F0_2(0, bottomPadding));
+            y0.r_2 paddedContent = y0.a_2.b(hazeSource, new ComposeBlock(0, bottomPadding));
             y0.j_2 alignment = y0.c_2.d;
             a0_2 measurePolicy = F.s_2.d(alignment, false);
             // Emit the outer node. It is created only while inserting (S true) and reused

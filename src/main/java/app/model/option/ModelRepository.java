@@ -3,7 +3,7 @@ package app.model.option;
 import app.agent.AppSession;
 import app.data.model.ModelEntry;
 import app.lookup.TypeMismatchException;
-import U5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The provider instances and model entries as settings: {@link ProviderFieldSupplier} and

@@ -6,7 +6,7 @@ import app.data.model.ThinkingLevel;
 import app.lookup.TypeMismatchException;
 import java.util.ArrayList;
 import java.util.Locale;
-import U5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The model groups as settings addressed by group id: {@link SettingGetter} reads a group's

@@ -19,7 +19,7 @@ import D3.z_2;
 
 import F.A_2;
 import F.E0_2;
-import F.F0_2;
+import app.layout.ComposeBlock;
 import F.h_2;
 import F.l_2;
 import F.n_2;
@@ -875,7 +875,7 @@ public final class NoteCardContent implements U5.e_2 {
             // noBody is passed on its own as the fifth argument, separate from whether the text
             // slot is present.
             j2.c_2.k0(titleSlot, null, body == null && onDismiss == null ? null : textSlot,
-                    u0.e_2.e(-1669834554, new F0_2(19, (U5.e_2) extra), composer), noBody, 0.0F, null, null, composer, 3078, 482);
+                    u0.e_2.e(-1669834554, new ComposeBlock(19, (U5.e_2) extra), composer), noBody, 0.0F, null, null, composer, 3078, 482);
         }
         return F5.A_2.a;
     }

@@ -105,7 +105,7 @@ import connector.ConnectorPolicy;
 
 import F.A_2;
 import F.B_2;
-import F.F0_2;
+import app.layout.ComposeBlock;
 import F.n0_2;
 import F.n_2;
 import F.p0_2;
@@ -752,7 +752,7 @@ public final class SettingsLambdas implements Function3 {
             }
             Function0 onConfirm = (Function0) cachedAction;
             composer.p(false);
-            MuseButtons.primary(onConfirm, buttonModifier, hasChosen, null, null, null, null, null, null, u0.e_2.e(-687633395, new F0_2(13, chosen), composer), composer,
+            MuseButtons.primary(onConfirm, buttonModifier, hasChosen, null, null, null, null, null, null, u0.e_2.e(-687633395, new ComposeBlock(13, chosen), composer), composer,
                     805306416, 504);
             composer.p(true);
         }

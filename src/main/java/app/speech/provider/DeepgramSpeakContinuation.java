@@ -2,13 +2,13 @@ package app.speech.provider;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for SpeechClient.synthesize.
+// Suspension state for DeepgramProvider.synthesize.
 public final class DeepgramSpeakContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final SpeechClient client;
+    public final DeepgramProvider client;
 
-    public DeepgramSpeakContinuation(SpeechClient client, ContinuationImpl continuation) {
+    public DeepgramSpeakContinuation(DeepgramProvider client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

@@ -136,7 +136,7 @@ import app.settings3.CheckProviderJob;
 import app.settings3.ProviderUpdateJob;
 
 // Action callback shared by several screens: variant selects the action, the captured fields hold its arguments.
-public final class SuspendActionRunner implements Function0 {
+public final class SuspendActionRunner implements U5.a_2 {
 
   /**
    * Selects the branch in a(). Values 0 to 24 each have a case; any other value, including the 25

@@ -1,0 +1,29 @@
+package K;
+
+import app.data.model.ModelGroup;
+
+import java.util.List;
+
+/**
+ * A change that SettingSetter hands to ProviderRegistry.apply (kind 6): the group copy it is given
+ * gets uuids as its member list, in their order, and unit is returned. The copy owns its list, so
+ * the list is refilled in place.
+ */
+public final class MirrorRepository implements U5.c_2 {
+    public final int kind;
+    public final List uuids;
+
+    public MirrorRepository(int kind, List uuids) {
+        this.kind = kind;
+        this.uuids = uuids;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ModelGroup group = (ModelGroup) obj;
+        V5.k_2.f(group, "it");
+        group.memberEntryIds.clear();
+        group.memberEntryIds.addAll(this.uuids);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.sessions;
+
+/**
+ * Restart block of SessionUi.SurfaceContent: runs it again with the same content and the changed
+ * mask with its lowest bit set.
+ */
+public final class SurfaceContentRestart implements U5.e_2 {
+    public final u0.d_2 content;
+    public final int changed;
+
+    public SurfaceContentRestart(u0.d_2 content, int changed) {
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        SessionUi.SurfaceContent(this.content, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
+        return F5.A_2.a;
+    }
+}

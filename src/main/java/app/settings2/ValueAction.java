@@ -1,0 +1,33 @@
+package app.settings2;
+
+import app.data.model.FallbackStrategy;
+import app.data.model.GroupStrategy;
+import app.data.model.ModelGroup;
+
+/**
+ * A change that SettingSetter hands to ProviderRegistry.apply: it stores value in one field of the
+ * group copy it is given (kind 7 the strategy, kind 8 the fallback strategy) and returns unit.
+ */
+public final class ValueAction implements U5.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public ValueAction(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ModelGroup group = (ModelGroup) obj;
+        V5.k_2.f(group, "it");
+        switch (this.kind) {
+            case 7:
+                group.strategy = (GroupStrategy) this.value;
+                return F5.A_2.a;
+            default:
+                group.fallbackStrategy = (FallbackStrategy) this.value;
+                return F5.A_2.a;
+        }
+    }
+}
