@@ -2,7 +2,7 @@
 // size at a density (no canvas: the renderer does no drawing).
 package H0;
 
-public class b_2 implements d_2 {
+public class b_2 implements d_2, app.draw.DrawingScope, app.draw.DrawScope, app.ui.graphics.DrawScope {
     public float density = 1f;
     public long size;
     /** drawParams: its canvas (c), which draws nothing (no android Canvas behind it). */

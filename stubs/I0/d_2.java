@@ -2,7 +2,8 @@
 // layers.GraphicsLayerScope are its renamed names). Its properties are kept; the plain renderer draws nothing.
 package I0;
 
-public class d_2 implements layer.RenderLayer, layers.GraphicsLayerScope {
+public class d_2 implements layer.RenderLayer, layers.GraphicsLayerScope, app.ui.graphics.GraphicsLayerScope,
+        app.ui.graphics.PainterRef {
     /** impl: the layer's properties. */
     public final f_2 a = new f_2();
     /** alpha. */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under its minified name: a measured child's size.
 package V0;
 
-public class o0_2 implements layout.Placeable {
+public class o0_2 implements layout.Placeable, app.measure.Placeable, app.layout.Placeable {
     /** width. */
     public int d;
     /** height. */
@@ -10,5 +10,15 @@ public class o0_2 implements layout.Placeable {
     public o0_2(int width, int height) {
         this.d = width;
         this.e = height;
+    }
+
+    @Override
+    public int getWidth() {
+        return d;
+    }
+
+    @Override
+    public int getHeight() {
+        return e;
     }
 }

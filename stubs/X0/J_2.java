@@ -15,6 +15,8 @@ public class J_2 {
     public int compositeKeyHash;
     /** nodes: the modifier node chain. */
     public final f0_2 I = new f0_2(this);
+    /** nodes under its unminified name (the same chain). */
+    public final f0_2 nodes = I;
     /** layoutDelegate (its measurePassDelegate p keeps the zIndex, I). */
     public final LayoutDelegate J = new LayoutDelegate();
 

@@ -17,6 +17,15 @@ public final class f_2 {
         return m0.b_2.D(w(node).localMap, local);
     }
 
+    /**
+     * currentValueOf(local) read from a semantics block: the receiver there is the node itself (it applies its own
+     * semantics), so the value is the one where that node's layout node was composed.
+     */
+    public static Object i(i0.a_2 receiver, Object local) {
+        if (!(receiver instanceof m_2)) throw new IllegalStateException("The semantics receiver is not an attached Modifier.Node");
+        return i((m_2) receiver, local);
+    }
+
     /** observeReads(block): runs block (no snapshot observation here). */
     public static void s(m_2 node, kotlin.jvm.functions.Function0 block) {
         block.invoke();

@@ -8,6 +8,10 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static L0.f_2 b0() {
+        return f0.Emit.named("c0.c_2.b0");
+    }
+
     public static L0.f_2 N() {
         return f0.Emit.named("c0.c_2.N");
     }

@@ -3,6 +3,7 @@
 package c0;
 
 public final class d_2 {
+    public static L0.f_2 a_3;
     public static L0.f_2 g;
     public static L0.f_2 l;
     public static L0.f_2 t;

@@ -13,4 +13,9 @@ public final class BranchErrors {
     public static RuntimeException noMatchingBranch(int groupKey, Object composer, boolean flag) {
         return new F5.f_2();
     }
+
+    /** noMatchingBranch under the name the skill screens call. */
+    public static RuntimeException noWhenBranch(int groupKey, Object composer, boolean flag) {
+        return noMatchingBranch(groupKey, composer, flag);
+    }
 }

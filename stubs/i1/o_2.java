@@ -2,7 +2,7 @@
 // nothing: a line is what the text's line breaks make, and every line's top and bottom is 0.
 package i1;
 
-public final class o_2 {
+public class o_2 {
     private final String text;
 
     public o_2(CharSequence text) {

@@ -1,5 +1,6 @@
 // Stand-in for the navigation Kotlin extension that R8 merged under this minified name:
-// navigate(route, builder) on a controller (c0); and material3-adaptive's NavigableListDetailPaneScaffold (s).
+// navigate(route, builder) on a controller (c0); material3-adaptive's NavigableListDetailPaneScaffold (s); and the app's
+// settings composables (D, C, z, B), which hand on to their fuller names in app.chat3.ChatComposablesKt.
 package j0;
 
 import kotlin.jvm.functions.Function1;
@@ -34,5 +35,33 @@ public final class a_2 {
                 core.endMovableGroup();
             }
         });
+    }
+
+    /** The app's settings switch, which R8 merged here: Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void D(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, m0.r_2 composer, int changed, int defaults) {
+        app.chat3.ChatComposablesKt.Toggle(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** The app's settings section, which R8 merged here: title, description, then a card holding content. */
+    public static void C(String title, String description, Object modifier, kotlin.jvm.functions.Function3 content,
+            m0.r_2 composer, int changed, int defaults) {
+        app.chat3.ChatComposablesKt.SettingsSection(title, description, modifier, content, composer, changed, defaults);
+    }
+
+    /** The app's settings row, which R8 merged here: title, subtitle, icon in its tint; a tap runs onClick. */
+    public static void z(String title, String subtitle, Object icon, long iconTint, kotlin.jvm.functions.Function0 onClick,
+            boolean navigates, boolean showDivider, long titleColor, kotlin.jvm.functions.Function2 trailing, float minHeight,
+            m0.r_2 composer, int changed, int defaults) {
+        app.chat3.ChatComposablesKt.SettingsRow(title, subtitle, icon, iconTint, onClick, navigates, showDivider, titleColor,
+                trailing, minHeight, composer, changed, defaults);
+    }
+
+    /** The app's settings screen, which R8 merged here: a top bar with title, back button and actions over content. */
+    public static void B(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
+            Object modifier, boolean option4, Object option5, boolean option6, kotlin.jvm.functions.Function3 content,
+            m0.r_2 composer, int changed, int defaults) {
+        app.chat3.ChatComposablesKt.showTitledSection(title, onBack, actions, modifier, option4, option5, option6, content,
+                composer, changed, defaults);
     }
 }

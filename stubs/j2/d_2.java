@@ -39,4 +39,23 @@ public final class d_2 {
     public static String h1(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /**
+     * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+     * tonalElevation, shadowElevation, border, a float and a flag the callers leave at 0 and pass on, content),
+     * handed on to the menu of {@link f0.t_2#a}. defaults marks the parameters left at their default values.
+     */
+    public static void f0(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, y0.r_2 modifier, long offset,
+            Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, float extra, boolean flag, kotlin.jvm.functions.Function3 content,
+            Object composer, int changed, int changed1, int defaults) {
+        f0.t_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties,
+                shape, containerColor, tonalElevation, shadowElevation, border, content, (m0.r_2) composer, changed,
+                changed1);
+    }
+
+    /** A menu's HorizontalDivider(modifier) with the default thickness and color. */
+    public static void g0(y0.r_2 modifier, Object composer, int changed) {
+        f0.t4_2.f(modifier, 0.0F, 0L, (m0.r_2) composer, changed, 6);
+    }
 }

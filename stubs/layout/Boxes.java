@@ -8,4 +8,10 @@ public interface Boxes {
     static ui.BoxPolicy boxPolicy(y0.e_2 p0, boolean p1) {
         return F.s_2.d((y0.e_2) p0, p1);
     }
+    static ui.BoxPolicy measurePolicy(y0.e_2 p0, boolean p1) {
+        return F.s_2.d(p0, p1);
+    }
+    static void Box(y0.r_2 p0, Object p1, int p2) {
+        F.s_2.a(p0, p1, p2);
+    }
 }

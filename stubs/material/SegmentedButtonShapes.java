@@ -5,8 +5,8 @@ public final class SegmentedButtonShapes {
     private SegmentedButtonShapes() {
     }
 
-    /** SegmentedButtonDefaults.itemShape. */
-    public static F0.S_2 itemShape(int index, int count, Object composer) {
-        return f0.F4_2.c(index, count, (m0.r_2) composer);
+    /** SegmentedButtonDefaults.itemShape (a shape under all its names, so every caller's Shape takes it). */
+    public static ui.AnyShape itemShape(int index, int count, Object composer) {
+        return (ui.AnyShape) f0.F4_2.c(index, count, (m0.r_2) composer);
     }
 }

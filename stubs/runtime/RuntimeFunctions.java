@@ -36,6 +36,11 @@ public class RuntimeFunctions {
     public static void DisposableEffect(Object... args) {
         runtime.ComposeRuntime.disposableEffectOf(args);
     }
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        runtime.ComposeRuntime.provide(new Object[] {value}, content, composer, changed);
+    }
+
     public static void sideEffect(Object effect, Object composer) {
         runtime.ComposeRuntime.sideEffect(effect, composer);
     }

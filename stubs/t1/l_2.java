@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextDecoration under its minified name: a mask of lines (1 underline, 2 line-through).
 package t1;
 
-public final class l_2 {
+public final class l_2 implements app.style.Decoration {
     /** None. */
     public static final l_2 b = new l_2(0);
     /** Underline. */

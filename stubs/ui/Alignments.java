@@ -3,11 +3,13 @@ package ui;
 
 public interface Alignments {
     ui.Align CENTER = y0.c_2.h;
+    ui.Align CENTER_HORIZONTALLY = y0.c_2.q;
     ui.Align CENTER_VERTICALLY = y0.c_2.n;
     ui.Align CenterVertically = y0.c_2.n;
     ui.Align START = y0.c_2.p;
     ui.Align Start = y0.c_2.p;
     ui.Align TOP = y0.c_2.m;
+    ui.Align TOP_END = y0.c_2.f;
     ui.Align TOP_START = y0.c_2.d;
     ui.Align VERTICAL = y0.c_2.n;
     ui.Align bottomCenter = y0.c_2.k;

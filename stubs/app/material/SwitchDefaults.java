@@ -35,4 +35,11 @@ public final class SwitchDefaults {
     public static ButtonElevation elevation() {
         return ButtonElevation.DEFAULT;
     }
+
+    /** ButtonDefaults.outlinedButtonBorder(enabled): 1 dp of the outline colour, or onSurface at 12 percent when disabled. */
+    public static z.A_2 border(boolean enabled, Object composer) {
+        material.ThemeColors colors = (material.ThemeColors) ((runtime.Composer) composer).consume(LocalColors.local);
+        long color = enabled ? colors.outline : F0.v_2.c(0.12F, colors.onSurface);
+        return new z.A_2(app.tokens.SpacingTokens.spacing, Long.valueOf(color));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle (the character part of a TextStyle) under its minified name.
 package app.schema;
 
-public final class F_2 {
+public class F_2 extends SpanAttributes {
     /** Colour (packed Color; 0 unspecified). */
     public final long a;
     /** Font size (packed TextUnit; 0 unspecified). */
@@ -23,6 +23,7 @@ public final class F_2 {
 
     private F_2(long color, long fontSize, m1.y_2 fontWeight, m1.u_2 fontStyle, Object fontSynthesis, m1.n_2 fontFamily,
             long letterSpacing, t1.l_2 textDecoration) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, letterSpacing, textDecoration);
         this.a = color;
         this.b = fontSize;
         this.c = fontWeight;

@@ -37,7 +37,20 @@ public final class DeviceUtils {
 
     public static final List<Function0<?>> safeModeCallbacks = new CopyOnWriteArrayList<>();
 
+    /** The one instance, as the callers that hold this holder as a Kotlin object read it. */
+    public static final DeviceUtils INSTANCE = new DeviceUtils();
+
     private DeviceUtils() {
+    }
+
+    /**
+     * Ends a crash-log save: runs the caller's done callback (when there is one); result is what the
+     * save produced, which the callers leave null.
+     */
+    public static void notifyDone(Function0<?> onDone, Object result) {
+        if (onDone != null) {
+            onDone.invoke();
+        }
     }
 
     public static boolean isSafeMode(Context context) {

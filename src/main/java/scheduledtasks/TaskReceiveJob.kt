@@ -6,7 +6,7 @@ import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import logging.Logger
+import app.log.AppLog as Logger
 import app.dispatch.TaskDatabase
 
 private const val TAG = "ScheduledTaskRecv"
@@ -42,7 +42,7 @@ internal class TaskReceiveJob(
           val store = db.store as TaskStore
           val current = store.getTask(taskId)
           if (current != null) {
-            if (current.repeat == RepeatMode.ONCE) {
+            if (current.scheduleType == ScheduleType.ONCE) {
               store.save(current.copy(enabled = false))
             } else {
               db.reschedule(current)

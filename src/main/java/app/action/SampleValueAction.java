@@ -1,6 +1,6 @@
 package app.action;
 
-import app.memory.MemoryStorage;
+import app.storage.MemoryStorage;
 
 import app.sessions.SessionState;
 

@@ -157,7 +157,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 return A_2.a;
             }
             case 1: {
-                int init = WebAppActivity.staticInit;
+                int init = WebAppActivity.$stable;
                 WebAppActivity webAppActivity = (WebAppActivity) obj;
                 webAppActivity.getClass();
                 Intent intent = new Intent(webAppActivity, MainActivity.class);

@@ -86,7 +86,7 @@ import dispatch.Dispatchers;
 import app.math.MathUtils;
 
 import app.memory.MemoryFileNames;
-import app.memory.MemoryStorage;
+import app.storage.MemoryStorage;
 
 import app.mirror.FileBrowserState;
 
@@ -265,7 +265,7 @@ public final class ActionTask implements Function0 {
          String empty = "";
          switch (this.kind) {
             case 0: {
-               int heightPx = WebAppActivity.heightPx;
+               int heightPx = WebAppActivity.$stable;
                MutableState toggle = (MutableState)this.first;
                // The toggle is flipped first and then read back, so the callback gets the new
                // value.

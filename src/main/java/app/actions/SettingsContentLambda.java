@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements Function3 {
                     MutableState counterState = (MutableState) thirdValue;
                     MutableState busyState = this.secondState;
                     if (changed || remembered == empty) {
-                        remembered = new PreviewToolbarLambda((Object) onToggle, (Object) visibleState,
+                        remembered = new ActionTask((Object) onToggle, (Object) visibleState,
                                 (Object) busyState, (Object) counterState, 0);
                         composer.l0(remembered);
                     }

@@ -28,7 +28,7 @@ public final class TouchCounterListener implements View.OnTouchListener {
         // Both set touched before incrementing.
         switch (this.kind) {
             case 0:
-                int stability = WebAppActivity.STABILITY;
+                int stability = WebAppActivity.$stable;
                 // Action 0 is ACTION_DOWN, so a gesture counts once however many move or up events
                 // follow. Extra fingers arrive as pointer-down events and are not counted.
                 if (motionEvent.getActionMasked() == 0) {

@@ -89,7 +89,7 @@ public final class WrappedComposable implements Function2 {
             case 0:
                 m0.r_2 composer = (m0.r_2) composerArg;
                 ((Integer) changedArg).intValue();
-                int stability = WebAppActivity.STABILITY;
+                int stability = WebAppActivity.$stable;
                 ((WebAppActivity) target).Controls(this.flag, (Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, m0.b_2.J(flags | 1));
                 return unit;
             case 1:

@@ -260,6 +260,30 @@ public class AppSession {
         return null;
     }
 
+    /** The id of the group new chats use (the default primary group); null when none is set. */
+    public final String currentGroupId() {
+        return currentConfig().defaultPrimaryGroupId;
+    }
+
+    /** The group with this id; null when there is none. */
+    public final ModelGroup findGroup(String id) {
+        return findGroup(currentConfig(), id);
+    }
+
+    /** The group's visible members on enabled instances, in member order. */
+    public final List<ModelEntry> modelsInGroup(ModelGroup group) {
+        ArrayList<ModelEntry> out = new ArrayList<>();
+        for (Object pair : groupEntries(currentConfig(), group)) {
+            out.add((ModelEntry) ((Pair) pair).getSecond());
+        }
+        return out;
+    }
+
+    /** Every model the app can use (enabledModels under the name the goal setup calls it by). */
+    public final List<ModelEntry> allModels() {
+        return enabledModels();
+    }
+
     private static ModelGroup findGroup(ProviderConfig cfg, String id) {
         if (id == null) {
             return null;

@@ -8,6 +8,7 @@ import app.data.model.ModelAttributionSnapshot
 import app.data.schema.FolderItemModel
 import app.data.schema.FolderModel
 import app.data.schema.SessionDao
+import app.sync.writeParts
 import com.norneza.app.data.db.AppDatabase
 import com.norneza.app.data.db.MessageEntity
 import kotlinx.coroutines.Dispatchers
@@ -18,14 +19,15 @@ import java.util.concurrent.Callable
 
 /**
  * The chat-session store (despite its name): the sessions, their messages and the folders they are
- * filed under, all in the app database. Callers reach the sessions DAO under three names (sessionDao,
- * dao, sessionIndex; one object). Reads run on the IO dispatcher, writes in a Room transaction; the
+ * filed under, all in the app database. Callers reach the sessions DAO under four names (sessionDao,
+ * dao, sessionIndex, sessionStore; one object). Reads run on the IO dispatcher, writes in a Room transaction; the
  * two observe functions re-run their query whenever their table changes.
  */
 class BackupViewModel(context: Context) {
     val sessionDao: SessionDao = AppDatabase.getInstance(context).sessionDao
     val dao: SessionDao = sessionDao
     val sessionIndex: SessionDao = sessionDao
+    val sessionStore: SessionDao = sessionDao
 
     private val database = sessionDao.database
     private val messageDao = database.messageDao
@@ -98,6 +100,20 @@ class BackupViewModel(context: Context) {
         return session
     }
 
+    /**
+     * Binds a session to a model: [binding] is the JSON of what it is bound to (for example
+     * {"type":"group","groupId":...}) and [modelId] the model it uses.
+     */
+    suspend fun updateScope(sessionId: String, binding: String, modelId: String) {
+        database.withTransaction {
+            val stmt = database.compileStatement("UPDATE sessions SET model_binding = ?, model_id = ? WHERE id = ?")
+            stmt.bindString(1, binding)
+            stmt.bindString(2, modelId)
+            stmt.bindString(3, sessionId)
+            stmt.executeUpdateDelete()
+        }
+    }
+
     /** Removes a session with its messages. */
     suspend fun deleteSession(sessionId: String) {
         database.withTransaction { sessionDao.deleteSession(sessionId) }
@@ -168,7 +184,8 @@ class BackupViewModel(context: Context) {
 
     /**
      * Stores a new message at the end of a session and marks the session updated; returns the stored
-     * row. [attribution] names the model that wrote it.
+     * row. [content] is the message's text, kept in parts_json as one text part ([writeParts]), the
+     * form the first commit's readers take apart. [attribution] names the model that wrote it.
      */
     suspend fun saveMessage(
         sessionId: String,
@@ -180,12 +197,22 @@ class BackupViewModel(context: Context) {
     ): MessageEntity {
         val now = System.currentTimeMillis()
         return database.withTransaction {
-            val message = insertMessage(sessionId, role, content, now, tokenUsage, reasoningContent, attribution)
+            val message = insertMessage(sessionId, role, writeParts(content, emptyList()), now, tokenUsage, reasoningContent, attribution)
             val touch = database.compileStatement("UPDATE sessions SET updated_at = ? WHERE id = ?")
             touch.bindLong(1, now)
             touch.bindString(2, sessionId)
             touch.executeUpdateDelete()
             message
+        }
+    }
+
+    /** Removes the session's messages from [sortOrder] on (that one and every later one). */
+    suspend fun deleteFrom(sessionId: String, sortOrder: Int) {
+        database.withTransaction {
+            val stmt = database.compileStatement("DELETE FROM messages WHERE session_id = ? AND sort_order >= ?")
+            stmt.bindString(1, sessionId)
+            stmt.bindLong(2, sortOrder.toLong())
+            stmt.executeUpdateDelete()
         }
     }
 

@@ -44,7 +44,7 @@ import app.screen.StateAction;
 import app.chat4.StateSetter;
 import app.settings.ActionRunner;
 import app.settings.SettingsComposables;
-import app.settings.SettingsModel;
+import app.settings.RefreshMode;
 import app.ui.ComposeGroups;
 import app.ui.StateUpdate;
 import app.util.CommonUtils;
@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements Function2 {
      */
     public final int variant;
     /**
-     * Holds a Function0 in variants 0 and 3, a ListModel in 1, a SettingsModel in 2 and a Session
+     * Holds a Function0 in variants 0 and 3, a ListModel in 1, a RefreshMode in 2 and a Session
      * in 4. secondary and tertiary also change type from one variant to another.
      */
     public final Object primary;
@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements Function2 {
      * Variant 2: secondary and tertiary carry the seventh and eighth MutableState, which invoke
      * casts back before passing them to ActionRunner.
      */
-    public SettingsContentLambda(Context context, CoroutineScope coroutineScope, SettingsModel settingsModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SettingsContentLambda(Context context, CoroutineScope coroutineScope, RefreshMode settingsModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.variant = 2;
         this.scopeOrCallback = coroutineScope;
         this.primary = settingsModel;
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements Function2 {
 
     /**
      * Variant 3 keeps the same state layout as variant 2, with a Function0 in place of the
-     * SettingsModel.
+     * RefreshMode.
      */
     public SettingsContentLambda(Function0 function0, Context context, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.variant = 3;
@@ -488,7 +488,7 @@ public final class SettingsContentLambda implements Function2 {
                     boolean enabled = !(Boolean) this.secondState.getValue();
                     composer4.a0(773287008);
                     boolean scopeChanged = composer4.h((CoroutineScope) this.scopeOrCallback);
-                    SettingsModel settingsModel = (SettingsModel) this.primary;
+                    RefreshMode settingsModel = (RefreshMode) this.primary;
                     // The keys are the scope, settingsModel, context and firstState. The other
                     // states are captured, but a new instance of one of them alone does not
                     // rebuild the ActionRunner.

@@ -156,7 +156,7 @@ public final class LazyValueFactory implements Function0 {
             case 20:
                 return Unit.INSTANCE;
             case 21:
-                ClipCache.reset(null);
+                ClipCache.deleteClips(null);
                 return Unit.INSTANCE;
             case 22:
                 SharedConfig sharedConfig = ConfigHolder.CONFIG;

@@ -30,6 +30,10 @@ object CloudClient {
     /** The service's base address (the one [UrlUtils.isCloudBase] recognises). */
     const val BASE_URL = "https://cloud.provider.example"
 
+    /** The address requests go to: [BASE_URL] unless "cloud.base_url" in the "torterix" preferences names another server. */
+    @JvmStatic
+    fun baseUrl(context: Context): String = prefs(context).getString("cloud.base_url", null)?.takeIf { it.isNotBlank() } ?: BASE_URL
+
     @JvmField
     val instance: CloudClient = this
 
@@ -99,7 +103,7 @@ object CloudClient {
     /** A request to the service: [body] as JSON (none when null), [token] as the bearer key when given. */
     @JvmStatic
     fun buildRequest(context: Context, method: String, path: String, body: JSONObject?, token: String?): B6.F_2 {
-        val builder = Request.Builder().url(BASE_URL + path).header("Accept", "application/json")
+        val builder = Request.Builder().url(baseUrl(context) + path).header("Accept", "application/json")
         if (token != null) builder.header("Authorization", "Bearer $token")
         val requestBody = body?.toString()?.toRequestBody(json)
             ?: if (method == "POST" || method == "PUT" || method == "PATCH") "".toRequestBody(json) else null
@@ -118,7 +122,7 @@ object CloudClient {
     @JvmStatic
     fun hasBlob(context: Context, hash: String): Boolean {
         val token = getApiKey(context) ?: return false
-        val request = Request.Builder().url("$BASE_URL/v1/blobs/$hash")
+        val request = Request.Builder().url("${baseUrl(context)}/v1/blobs/$hash")
             .header("Authorization", "Bearer $token").head().build()
         return try {
             client.newCall(request).execute().use { it.isSuccessful }
@@ -134,7 +138,7 @@ object CloudClient {
     @JvmStatic
     fun uploadBlob(context: Context, hash: String, mimeType: String, data: ByteArray) {
         val token = getApiKey(context) ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
-        val request = Request.Builder().url("$BASE_URL/v1/blobs/$hash")
+        val request = Request.Builder().url("${baseUrl(context)}/v1/blobs/$hash")
             .header("Authorization", "Bearer $token")
             .put(data.toRequestBody(mimeType.toMediaTypeOrNull())).build()
         val response = try {

@@ -1,8 +1,62 @@
 package app.chat2;
 
+import android.content.Context;
+
+import app.agent.support.AgentSupport;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * The key of SessionContext in a coroutine context: SessionContext.key, with which
  * SessionStore.prepareTurn looks up the session of the running coroutine.
+ *
+ * Under this name its callers also read the provider catalogue ({@link #instance}): the providers
+ * of the guidance the cloud service last sent with the account (CloudClient.storeAccount keeps it
+ * as JSON under "cloud.guidance_json" in the "torterix" preferences).
  */
 public final class ProviderRegistry implements K5.g_2<SessionContext> {
+    public static final ProviderRegistry instance = new ProviderRegistry();
+
+    /**
+     * The catalogue: the guidance's providers, then its local ones whose id is not listed yet
+     * (AgentSupport.parseRegionConfig reads them). Empty while no guidance is stored; stored JSON
+     * that does not parse throws.
+     */
+    public final List<CatalogueProvider> loadProviders(Context context) throws JSONException {
+        String raw = context.getApplicationContext().getSharedPreferences("torterix", Context.MODE_PRIVATE)
+                .getString("cloud.guidance_json", null);
+        ArrayList<CatalogueProvider> result = new ArrayList<>();
+        if (raw == null || raw.isBlank()) {
+            return result;
+        }
+        Guidance guidance = AgentSupport.parseRegionConfig(new JSONObject(raw));
+        if (guidance == null) {
+            return result;
+        }
+        Set<String> seen = new HashSet<>();
+        for (List<?> list : List.<List<?>>of(guidance.providers, guidance.local)) {
+            for (Object item : list) {
+                CatalogueProvider provider = (CatalogueProvider) item;
+                if (seen.add(provider.id)) {
+                    result.add(provider);
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The catalogue ({@link #loadProviders}); empty when the stored guidance does not parse. */
+    public final List<CatalogueProvider> getProviders(Context context) {
+        try {
+            return loadProviders(context);
+        } catch (JSONException e) {
+            return new ArrayList<>();
+        }
+    }
 }

@@ -10,10 +10,29 @@ import android.util.Log
 import androidx.collection.ScatterSet
 import androidx.compose.runtime.ControlledComposition
 import androidx.compose.runtime.MutableState
-import app.core.copyToClipboard
+import app.core.AppHelpers.copyToClipboard
 import app.core.recordVisitedUrl
 import app.approval.Device
 import app.approval.DeviceInfo
+import app.chat2.ActiveProviderResolver
+import app.data.model.ThinkingLevel
+import app.feedback.AskFeedbackStore
+import app.feedback.StopAskState
+import app.log.AppLog
+import app.mirror.FileItem
+import app.navigation.AppNavigator
+import app.progress.ActivityLauncher
+import app.mirror.MirrorEntry
+import app.mirror.MirrorManager
+import app.mirror.MirrorTestResult
+import app.proxy.ReachFailure
+import app.speech.SpeechLocales as SpeechSettings
+import app.webview.WebViewHolder
+import connector.Connector
+import feed.FeedPost
+import feed.FeedStore
+import scheduledtasks.ModelRequest
+import scheduledtasks.ScheduleType
 import org.json.JSONObject
 import java.io.File
 import java.util.ArrayList
@@ -51,7 +70,7 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
                 (argument as MutableState<Boolean>).value = true
             }
             5 -> recordVisitedUrl(target as ChatViewModel, (argument as MessageRef).url)
-            6 -> copyToClipboard(target as ClipboardSink, "torteRix", (argument as ReachFailure).detail)
+            6 -> copyToClipboard(target as Y0.n0_2, "torteRix", (argument as ReachFailure).detail)
             7 -> {
                 SpeechSettings.applyLocale(target as Locale)
                 (argument as MutableState<Boolean>).value = false
@@ -105,7 +124,7 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
                 // The post is removed and the selection is cleared regardless.
                 val result = runCatching { file.delete() }
                 if (result.isSuccess) FeedStore.refreshSandboxFeed()
-                FeedStore.posts.value = FeedStore.posts.value.filterNot { it.file == file }
+                FeedStore.posts.value = (FeedStore.posts.value as List<FeedPost>).filterNot { it.file == file }
                 (argument as MutableState<FeedPost?>).value = null
             }
             19 -> AskFeedbackStore.stopAsk(target as StopAskState, argument as String)
@@ -123,11 +142,11 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
                     (argument as () -> Unit)()
                 }
             }
-            23 -> (target as ActivityLauncher).openFile((argument as FileItem).name)
+            23 -> (target as ActivityLauncher<String>).launch((argument as FileItem).name)
             24 -> (target as (MirrorSelection) -> Unit)(argument as MirrorSelection)
             25 -> MirrorManager.selectMirror(target as Context, argument as MirrorEntry)
             26 -> MirrorManager.selectMirror(target as Context, (argument as MirrorTestResult).mirror)
-            27 -> (argument as DateHolder).value?.let { millis ->
+            27 -> ((argument as f0.L1_2).selectedDateMillis.value as Long?)?.let { millis ->
                 // The picked date is UTC midnight; report the same calendar day at local midnight.
                 val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                 utc.timeInMillis = millis.toLong()

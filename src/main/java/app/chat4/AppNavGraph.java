@@ -539,7 +539,7 @@ public final class AppNavGraph implements Function1 {
                     resolved = null;
                 }
                 if (entry != null && resolved != null) {
-                    SelectedEntry selectedEntry = new SelectedEntry(entryId, entry.getProvider().name, resolved);
+                    ModalityEntry selectedEntry = new ModalityEntry(entryId, entry.getProvider().name, resolved);
                     ((MutableState) this.flowStore).setValue(selectedEntry);
                 } else {
                     ((ModelSelectionViewModel) this.state).clearEntry(entryId);

@@ -1,5 +1,6 @@
 package app.chat4;
 
+import app.chat.theme.ChatTheme;
 import app.setup.StateAction;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class ChatBottomLayout implements U5.f_2 {
     public final float horizontalPadding;
     public final float topPadding;
     public final String hint;
-    public final D3.u_2 backupViewModel;
+    public final app.agent.BackupViewModel backupViewModel;
     public final m0.Z_2 draftText;
     public final U5.a_2 onDismiss;
     public final List messages;
@@ -46,7 +47,7 @@ public final class ChatBottomLayout implements U5.f_2 {
     public final m0.Z_2 fileList;
     public final U5.c_2 onImageClick;
     public final Context context;
-    public final D3.f0_2 textStyle;
+    public final app.agent.AppSession textStyle;
     public final U5.c_2 onSpeak;
     public final m0.Z_2 isGenerating;
     public final m0.Z_2 recordingProgress;
@@ -77,12 +78,12 @@ public final class ChatBottomLayout implements U5.f_2 {
      * call.
      */
     public ChatBottomLayout(boolean showToolbar, ChatViewModel viewModel, U5.c_2 onTextChange, float sheetHeight,
-            float horizontalPadding, float topPadding, String hint, D3.u_2 backupViewModel, m0.Z_2 draftText,
+            float horizontalPadding, float topPadding, String hint, app.agent.BackupViewModel backupViewModel, m0.Z_2 draftText,
             U5.a_2 onDismiss, List messages, U5.c_2 onMessageSelected, m0.Z_2 attachments, float elevation,
             N0.a_2 focusRequester, U5.c_2 onTap, Y0.P0_2 focusManager, float sideInset, float bottomInset,
             D0.t_2 listState, m0.Z_2 bannerOffset, m0.Z_2 sheetOffset, m0.Z_2 dragOffset, m0.Z_2 touchPosition,
             N.d_2 shape, boolean compact, m0.Z_2 selectedImages, m0.Z_2 fileList, U5.c_2 onImageClick,
-            Context context, D3.f0_2 textStyle, U5.c_2 onSpeak, m0.Z_2 isGenerating, m0.Z_2 recordingProgress,
+            Context context, app.agent.AppSession textStyle, U5.c_2 onSpeak, m0.Z_2 isGenerating, m0.Z_2 recordingProgress,
             m0.Z_2 recordingDuration, float maxWidth, U5.a_2 onClick, U5.a_2 onLongClick, h6.y_2 coroutineScope,
             U5.g_2 onSelectModel, m0.Z_2 scrollState, m0.Z_2 isFocused, m0.Z_2 isEnabled, m0.Z_2 hasError,
             U5.a_2 onSubmit, d.j_2 launcher, d.j_2 cameraLauncher, d.j_2 galleryLauncher, m0.Z_2 errorText,
@@ -260,7 +261,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             ChatBanners.show(viewModel, composer, 0);
             j2.j_2.b(viewModel, composer, 0);
             m0.Z_2 attachments = this.attachments;
-            B3.s_2 selectedAttachment = ChatScreenKt.readSelectedAttachment(attachments);
+            B3.s_2 selectedAttachment = ChatScreenKt.readSheetState(attachments);
             composer.a0(-2126822255);
             if (selectedAttachment != null) {
                 composer.a0(2084248842);
@@ -406,7 +407,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 U5.a_2 dismissCommands = (U5.a_2) cachedCommandDismiss;
                 composer.s();
                 y1.j_2.a(commandProvider, dismissCommands, new y1.y_2(8, false, true, false),
-                        u0.e_2.e(-704985894, new CommandPopupContent(measuredHeight, selectedCommand, commands, viewModel, commandQuery, bannerOffset), composer), composer, 3462, 0);
+                        u0.e_2.e(-704985894, new ScreenSection(measuredHeight, selectedCommand, commands, viewModel, commandQuery, bannerOffset), composer), composer, 3462, 0);
             }
             composer.s();
             m0.Z_2 hintVisible = m0.b_2.o(viewModel.getHintVisible(), composer);
@@ -466,7 +467,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 composer.s();
             } else {
                 composer.a0(-598193865);
-                backgroundColor = z4.a_2.a(composer).d;
+                backgroundColor = ChatTheme.currentChatPalette(composer).inputBg;
                 composer.s();
             }
             y0.r_2 backgroundModifier = androidx.compose.foundation.a_2.b(shadowModifier, backgroundColor, shape);
@@ -523,7 +524,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             composer.a0(-1845107143);
             m0.Z_2 fileList = this.fileList;
             m0.X0_2 offsetState;
-            if (!ChatScreenKt.readFileList(fileList).isEmpty()) {
+            if (!ChatScreenKt.readListState(fileList).isEmpty()) {
                 y0.r_2 fileRowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(baseModifier), 12,
                         0.0F, 2);
                 F.l_2 fileSpacing = F.n_2.g(8);
@@ -725,7 +726,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             U5.a_2 toggleMenu = (U5.a_2) cachedMenuToggle;
             composer.s();
             j.a_2.j(390, 0, toggleMenu, composer, u0.e_2.e(301502447, new C4.D_2(2, compact), composer), compact);
-            boolean menuExpanded = ChatScreenKt.readMenuExpanded(hasError);
+            boolean menuExpanded = ChatScreenKt.readBooleanValue(hasError);
             composer.a0(-208982969);
             Object cachedMenuDismiss = composer.O();
             if (cachedMenuDismiss == emptyValue) {
@@ -768,7 +769,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 if ((String) errorText.getValue() != null) {
                     F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(baseModifier, spacing));
                     N.d_2 indicatorShape = N.e_2.b(16);
-                    long indicatorColor = z4.a_2.a(composer).d;
+                    long indicatorColor = ChatTheme.currentChatPalette(composer).inputBg;
                     composer.a0(-1688092597);
                     boolean indicatorVmChanged = composer.h(viewModel);
                     Object cachedIndicator = composer.O();
@@ -894,7 +895,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean effectContextChanged = composer.h(context);
                 Object cachedContextEffect = composer.O();
                 if (effectContextChanged || cachedContextEffect == emptyValue) {
-                    cachedContextEffect = new ContextEffect(context, null);
+                    cachedContextEffect = new ContextInitEffect(context, null);
                     composer.l0(cachedContextEffect);
                 }
                 U5.e_2 contextEffect = (U5.e_2) cachedContextEffect;
@@ -1006,7 +1007,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                         65530);
                 composer.r();
                 // Last message whose role is "assistant"
-                List messageList = ChatScreenKt.readMessages(scrollState);
+                List messageList = ChatScreenKt.readListState(scrollState);
                 // Starting the iterator at size() makes the first previous() return the last
                 // element, so the walk runs from newest to oldest and stops at the first match. An
                 // empty list, or one with no "assistant" entry, leaves found and lastAssistantId
@@ -1056,7 +1057,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             int showSendButton;
             // Only the compact layout can set this to 1. It does so when e6.p_2.g0 rejects the
             // draft, when images are selected, or when readIsWaiting is true.
-            if (compact && (!e6.p_2.g0((String) draftText.getValue()) || !((List) selectedImages.getValue()).isEmpty() || ChatScreenKt.readIsWaiting(isWaiting))) {
+            if (compact && (!e6.p_2.g0((String) draftText.getValue()) || !((List) selectedImages.getValue()).isEmpty() || ChatScreenKt.readBooleanValue(isWaiting))) {
                 showSendButton = 1;
             } else {
                 showSendButton = 0;
@@ -1104,10 +1105,10 @@ public final class ChatBottomLayout implements U5.f_2 {
                 }
                 // Stop replaces send only while waiting with neither draft text nor images. Typing
                 // or attaching an image during a wait brings the send button back.
-                if (ChatScreenKt.readIsWaiting(isWaiting) && !hasContent) {
+                if (ChatScreenKt.readBooleanValue(isWaiting) && !hasContent) {
                     composer.a0(-759684648);
                     y0.r_2 stopModifier = S6.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(baseModifier,
-                            38), z4.a_2.a(composer).s, N.e_2.e()), N.e_2.e());
+                            38), ChatTheme.currentChatPalette(composer).sendButton, N.e_2.e()), N.e_2.e());
                     composer.a0(-1687058742);
                     boolean stopVmChanged = composer.h(viewModel);
                     Object cachedStop = composer.O();
@@ -1143,12 +1144,12 @@ public final class ChatBottomLayout implements U5.f_2 {
                     long sendBackground;
                     if (hasContent) {
                         composer.a0(-758155201);
-                        sendBackground = z4.a_2.a(composer).s;
+                        sendBackground = ChatTheme.currentChatPalette(composer).sendButton;
                         composer.s();
                     } else {
                         composer.a0(-758063255);
-                        long accentColor = z4.a_2.a(composer).s;
-                        sendBackground = F0.v_2.c(z4.a_2.a(composer).a ? 0.15F : 0.08F, accentColor);
+                        long accentColor = ChatTheme.currentChatPalette(composer).sendButton;
+                        sendBackground = F0.v_2.c(ChatTheme.currentChatPalette(composer).isDark ? 0.15F : 0.08F, accentColor);
                         composer.s();
                     }
                     long sendTint;
@@ -1200,12 +1201,12 @@ public final class ChatBottomLayout implements U5.f_2 {
             // floatValue accepts any boxed numeric value stored in the state. A non-Number value
             // would throw ClassCastException here.
             float offset = ((Number) offsetState.getValue()).floatValue();
-            long dragPosition = ChatScreenKt.readDragOffset(dragOffset);
-            boolean waiting = ChatScreenKt.readIsWaiting(isWaiting);
+            long dragPosition = ChatScreenKt.readColorValue(dragOffset);
+            boolean waiting = ChatScreenKt.readBooleanValue(isWaiting);
             ScrollShadow.render(offset, dragPosition, sideInset, bottomInset, waiting, composer, 48);
             composer.r();
             composer.a0(-2122404975);
-            if (ChatScreenKt.readIsGenerating(isGenerating)) {
+            if (ChatScreenKt.readBooleanValue(isGenerating)) {
                 composer.a0(-2122399925);
                 Object cachedHintDialogDismiss = composer.O();
                 if (cachedHintDialogDismiss == emptyValue) {
@@ -1286,7 +1287,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             composer.s();
             composer.a0(-2122301733);
             m0.Z_2 warning = this.warning;
-            if (ChatScreenKt.readShowWarning(warning)) {
+            if (ChatScreenKt.readBooleanValue(warning)) {
                 String warningTitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820986, composer);
                 String warningMessage = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820967, composer);
                 String warningConfirmLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820968, composer);
@@ -1311,10 +1312,10 @@ public final class ChatBottomLayout implements U5.f_2 {
             }
             composer.s();
             m0.Z_2 statusText = this.statusText;
-            String pendingMessageId = ChatScreenKt.readStatusText(statusText);
+            String pendingMessageId = ChatScreenKt.readStringValue(statusText);
             composer.a0(-2122265027);
             if (pendingMessageId != null) {
-                List messageList = ChatScreenKt.readMessages(scrollState);
+                List messageList = ChatScreenKt.readListState(scrollState);
                 composer.a0(2088802375);
                 boolean idChanged = composer.f(pendingMessageId);
                 // The stored count is recomputed only when composer.f reports a change for the
@@ -1324,7 +1325,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 Object cachedCount = composer.O();
                 if (countChanged || cachedCount == emptyValue) {
                     // Number of messages from the pending one to the end of the list
-                    Iterator iterator = ChatScreenKt.readMessages(scrollState).iterator();
+                    Iterator iterator = ChatScreenKt.readListState(scrollState).iterator();
                     int index = 0;
                     while (true) {
                         if (!iterator.hasNext()) {
@@ -1340,7 +1341,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                     // 2 = 3, which covers the pending message and the two after it. An id that is
                     // not in the list leaves index at -1, so the result is fallbackCount, which is
                     // 0.
-                    cachedCount = index >= 0 ? ChatScreenKt.readMessages(scrollState).size() - index : fallbackCount;
+                    cachedCount = index >= 0 ? ChatScreenKt.readListState(scrollState).size() - index : fallbackCount;
                     composer.l0(cachedCount);
                 }
                 Object[] formatArgs = new Object[1];
@@ -1374,7 +1375,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             composer.s();
             composer.a0(-2122227101);
             m0.Z_2 hintText = this.hintText;
-            if (ChatScreenKt.readShowHint(hintText)) {
+            if (ChatScreenKt.readBooleanValue(hintText)) {
                 String hintTitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820989, composer);
                 String hintMessage = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820997, composer);
                 String hintConfirmLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820998, composer);
@@ -1401,7 +1402,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             }
             composer.s();
             m0.Z_2 notice = this.notice;
-            if (ChatScreenKt.readShowNotice(notice)) {
+            if (ChatScreenKt.readBooleanValue(notice)) {
                 String noticeTitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820987, composer);
                 String noticeMessage = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821076, composer);
                 String noticeConfirmLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821077, composer);

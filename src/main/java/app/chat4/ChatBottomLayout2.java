@@ -698,7 +698,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
                         androidx.compose.foundation.layout.c_2.n(shadows.Shadows.shadow(
                         androidx.compose.foundation.layout.a_2.r(boxScope.a(emptyModifier, bottomCenter), 0.0F, 0.0F,
                         0.0F, buttonBottom, 7), 6, shapes.Shapes.CIRCLE, 0L, 0L, 28), 40), false, null,
-                        material.ThemeAccess.buttonColors(ChatTheme.currentChatPalette(composer).accent,
+                        material.ThemeAccess.buttonColors(ChatTheme.currentChatPalette(composer).fabAccent,
                         ChatTheme.currentChatPalette(composer).surface, composer), null,
                         ChatBottomIcons.jumpToLatest, composer, 1572864);
             }

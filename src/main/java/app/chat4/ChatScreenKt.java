@@ -152,7 +152,7 @@ public abstract class ChatScreenKt {
     public static final void ChatScreen(String chatId, BackupViewModel sheetState, AppSession dialogState, ListModel listState,
             DownloadInfo editor, FooterInfo scrollPosition, U5.a_2 onBack, boolean sheetEnabled, U5.a_2 onShowSheet,
             boolean dialogEnabled, U5.a_2 onToggleDialog, U5.a_2 onSendMessage, U5.c_2 onFetchList, U5.c_2 onFilterAction,
-            U5.a_2 onCreateNewChat, U5.c_2 onShowSnapshot, U5.a_2 onToolbarModeChange, j5.w_2 registryHandle,
+            U5.a_2 onCreateNewChat, U5.c_2 onShowSnapshot, U5.a_2 onToolbarModeChange, app.ui.info.HomeChrome registryHandle,
             float extraPadding, m0.r_2 composer, int changedBits, int changedBits1, int defaultBits) {
         composer.c0(761212529);
         int dirty;
@@ -240,7 +240,7 @@ public abstract class ChatScreenKt {
             dirty1 |= composer.c(extraPadding) ? 67108864 : 33554432;
         }
         U5.a_2 showSheetAction;
-        j5.w_2 registry;
+        app.ui.info.HomeChrome registry;
         // Skips only when bit 0 is clear and every slot carries the unchanged bit. 0x12492493
         // tests ten slots of dirty and 0x2492493 tests nine slots of dirty1. One changed parameter
         // forces the whole body to run.
@@ -269,7 +269,7 @@ public abstract class ChatScreenKt {
             m0.U_2 empty = m0.m_2.a;
             // activeRegistry stays null whenever registryHandle was defaulted. That turns off
             // registryActive and the account effect further down.
-            j5.w_2 activeRegistry = registryDefault != 0 ? null : registryHandle;
+            app.ui.info.HomeChrome activeRegistry = registryDefault != 0 ? null : registryHandle;
             registry = activeRegistry;
             if (paddingDefault != 0) {
                 extraPadding = 0;
@@ -300,9 +300,9 @@ public abstract class ChatScreenKt {
             m0.Z_2 sharedState = m0.b_2.o(app.sync.M_2.h(), composer);
             m0.Z_2 pendingState = m0.b_2.o(viewModel.getPendingState(), composer);
             m0.Z_2 keyboardState = j.a_2.Y(composer);
-            // registryActive is true only with a non-null registry whose flag a is set while
+            // registryActive is true only with a non-null registry whose isMainChat is set while
             // keyboardState reads false.
-            boolean registryActive = activeRegistry != null && activeRegistry.a && !isChatTitleShown(keyboardState);
+            boolean registryActive = activeRegistry != null && activeRegistry.isMainChat && !isChatTitleShown(keyboardState);
             m0.Z_2 scrollBehaviorState = c0.f_2.v(composer);
             m0.Z_2 imeState = j.a_2.Z(composer);
             composer.a0(260789279);
@@ -359,8 +359,8 @@ public abstract class ChatScreenKt {
             }
             m0.Z_2 wasGeneratingState = (m0.Z_2) cachedWasGenerating;
             composer.s();
-            List statusList = o5.g_2.a;
-            o5.f_2 statusInfo = readStatusInfo(m0.b_2.o(o5.g_2.b(), composer));
+            List statusList = app.feedback.AskFeedbackStore.stopReasons;
+            app.feedback.StopAskState statusInfo = readStatusInfo(m0.b_2.o(app.feedback.AskFeedbackStore.getCurrentAskFlow(), composer));
             // statusInfo is kept only when generation is not running, its chat id matches the view
             // model's active chat id by V5.k_2.a, and that id is non-empty. Anything else becomes
             // null. For example, a status for another chat, or one arriving mid-generation, is
@@ -368,7 +368,7 @@ public abstract class ChatScreenKt {
             if (statusInfo != null) {
                 String statusChatId;
                 int matches;
-                if (!isDerivedTrue(generatingState) && V5.k_2.a(statusChatId = statusInfo.a, viewModel.getActiveChatId())
+                if (!isDerivedTrue(generatingState) && V5.k_2.a(statusChatId = statusInfo.sessionId, viewModel.getActiveChatId())
                         && (statusChatId.length() > 0 ? 1 : 0) != 0) {
                     matches = 1;
                 } else {
@@ -408,16 +408,16 @@ public abstract class ChatScreenKt {
             m0.b_2.g(generatingEffect, generating, composer);
             composer.a0(260885603);
             // The account source is observed only with an active registry. When registryHandle is
-            // defaulted or its flag a is clear, no account state is read and no effect starts.
-            if (activeRegistry != null && activeRegistry.a) {
-                m0.Z_2 accountState = m0.b_2.o(M4.j_2.b(), composer);
-                M4.g_2 account = readAccountState(accountState);
+            // defaulted or its isMainChat is clear, no account state is read and no effect starts.
+            if (activeRegistry != null && activeRegistry.isMainChat) {
+                m0.Z_2 accountState = m0.b_2.o(app.nudge.StarNudges.getStateView(), composer);
+                app.nudge.Ask account = readAccountState(accountState);
                 Boolean generatingKey = isDerivedTrue(generatingState);
                 composer.a0(260891363);
                 boolean accountChanged = composer.f(accountState) | composer.f(generatingState) | composer.h(context);
                 Object cachedAccountEffect = composer.O();
                 if (accountChanged || cachedAccountEffect == empty) {
-                    cachedAccountEffect = new AccountStateEffect(context, accountState, generatingState, pendingErrorState,
+                    cachedAccountEffect = new DaysUsedCheckCoroutine(context, accountState, generatingState, pendingErrorState,
                             null);
                     composer.l0(cachedAccountEffect);
                 }
@@ -515,7 +515,7 @@ public abstract class ChatScreenKt {
             boolean sessionKeysChanged = composer.h(viewModel) | chatIdChanged | composer.f(sessionIdState);
             Object cachedSessionEffect = composer.O();
             if (sessionKeysChanged || cachedSessionEffect == empty) {
-                cachedSessionEffect = new SessionLoadEffect(chatId, viewModel, sessionIdState, null);
+                cachedSessionEffect = new DrainPendingTransferLambda(chatId, viewModel, sessionIdState, null);
                 composer.l0(cachedSessionEffect);
             }
             U5.e_2 sessionLoadEffect = (U5.e_2) cachedSessionEffect;
@@ -569,7 +569,7 @@ public abstract class ChatScreenKt {
             boolean draftKeysChanged = composer.f(sessionIdState) | composer.h(viewModel);
             Object cachedDraftEffect = composer.O();
             if (draftKeysChanged || cachedDraftEffect == empty) {
-                cachedDraftEffect = new SessionDraftEffect(viewModel, inputTextState, sessionIdState, null);
+                cachedDraftEffect = new SyncInputText(viewModel, (runtime.MutableState) inputTextState, (runtime.MutableState) sessionIdState, null);
                 composer.l0(cachedDraftEffect);
             }
             U5.e_2 sessionDraftEffect = (U5.e_2) cachedDraftEffect;
@@ -637,7 +637,7 @@ public abstract class ChatScreenKt {
             composer.a0(261479806);
             Object cachedScrollIndexEffect = composer.O();
             if (cachedScrollIndexEffect == empty) {
-                cachedScrollIndexEffect = new ScrollIndexEffect(scrollRequestedState, scrollIndexState, null);
+                cachedScrollIndexEffect = new AutoIncrementEffect(scrollRequestedState, scrollIndexState, null);
                 composer.l0(cachedScrollIndexEffect);
             }
             U5.e_2 scrollIndexEffect = (U5.e_2) cachedScrollIndexEffect;
@@ -799,7 +799,7 @@ public abstract class ChatScreenKt {
                     | composer.h(cameraPermissionLauncher);
             Object cachedPermissionRequestEffect = composer.O();
             if (permissionRequestChanged || cachedPermissionRequestEffect == empty) {
-                cachedPermissionRequestEffect = new PermissionRequestEffect(context, launchCamera,
+                cachedPermissionRequestEffect = new CameraPermissionCheck(context, launchCamera,
                         cameraPermissionLauncher, null);
                 composer.l0(cachedPermissionRequestEffect);
             }
@@ -839,15 +839,15 @@ public abstract class ChatScreenKt {
             U5.c_2 permissionsCallback = (U5.c_2) cachedPermissionsCallback;
             composer.s();
             d.j_2 permissionsLauncher = c0.g_2.w(permissionsContract, permissionsCallback, composer, 0);
-            N3.x_2 permissionSource = N3.x_2.a_3;
-            m0.Z_2 permissionStatusState = m0.b_2.o(N3.x_2.c(), composer);
-            N3.g_2 permissionStatus = readDialogState(permissionStatusState);
+            app.model.ModelStore permissionSource = app.model.ModelStore.INSTANCE;
+            m0.Z_2 permissionStatusState = m0.b_2.o(app.model.ModelStore.permissionState, composer);
+            app.model.PermissionRequest permissionStatus = readDialogState(permissionStatusState);
             composer.a0(261879555);
             boolean permissionStateChanged = composer.f(permissionStatusState) | composer.h(context)
                     | composer.h(permissionsLauncher);
             Object cachedPermissionStateEffect = composer.O();
             if (permissionStateChanged || cachedPermissionStateEffect == empty) {
-                cachedPermissionStateEffect = new PermissionStateEffect(requestedPermissionsState, permissionsLauncher,
+                cachedPermissionStateEffect = new PendingPermissionGrant(requestedPermissionsState, permissionsLauncher,
                         permissionStatusState, context, null);
                 composer.l0(cachedPermissionStateEffect);
             }
@@ -1054,7 +1054,7 @@ public abstract class ChatScreenKt {
             boolean imeKeysChanged = composer.f(isNearBottomState);
             Object cachedImeEffect = composer.O();
             if (imeKeysChanged || cachedImeEffect == empty) {
-                cachedImeEffect = new ImeInsetsEffect(isNearBottomState, autoScrollState, null);
+                cachedImeEffect = new ClearFlagOnceEffect(isNearBottomState, autoScrollState, null);
                 composer.l0(cachedImeEffect);
             }
             U5.e_2 imeInsetsEffect = (U5.e_2) cachedImeEffect;
@@ -1308,7 +1308,7 @@ public abstract class ChatScreenKt {
             boolean chatLoadKeysChanged = chatIdBits == 4 | composer.h(appContext);
             Object cachedChatLoadEffect = composer.O();
             if (chatLoadKeysChanged || cachedChatLoadEffect == empty) {
-                ChatLoadEffect chatLoadEffect = new ChatLoadEffect(null, appContext, chatId, loadedChatState,
+                PinnedPreviewCoroutine chatLoadEffect = new PinnedPreviewCoroutine(null, appContext, chatId, loadedChatState,
                         loadErrorState, loadingState);
                 composer.l0(chatLoadEffect);
                 cachedChatLoadEffect = chatLoadEffect;
@@ -1359,7 +1359,7 @@ public abstract class ChatScreenKt {
                     | composer.f(openAction);
             Object cachedSharedUriEffect = composer.O();
             if (sharedUriKeysChanged || cachedSharedUriEffect == empty) {
-                cachedSharedUriEffect = new SharedUriEffect(openAction, sharedUriState, sharedUriConsumedState, null);
+                cachedSharedUriEffect = new OpenUriCoroutine(openAction, sharedUriState, sharedUriConsumedState, null);
                 composer.l0(cachedSharedUriEffect);
             }
             U5.e_2 sharedUriEffect = (U5.e_2) cachedSharedUriEffect;
@@ -1393,7 +1393,7 @@ public abstract class ChatScreenKt {
             // ChatScreenContent's constructor order exactly.
             m0.b_2.b(providers,
                     u0.e_2.e(466579889,
-                            new ChatScreenContent(viewModel, listState, editor, chatId, scrollPosition, dialogState,
+                            new MediaScreenContent(viewModel, listState, editor, chatId, scrollPosition, dialogState,
                                     selectedModelState, context, onToolbarModeChange, activeRegistry, registryActive,
                                     scrollBehaviorState, lastUserText, interactionSource, generatingState,
                                     snackbarTextState, suggestionsState, loadedState, scrollRequestedState, inputState,
@@ -1433,8 +1433,8 @@ public abstract class ChatScreenKt {
         return e0_.h();
     }
 
-    public static final N3.g_2 readDialogState(m0.Z_2 z_) {
-        return (N3.g_2) z_.getValue();
+    public static final app.model.PermissionRequest readDialogState(m0.Z_2 z_) {
+        return (app.model.PermissionRequest) z_.getValue();
     }
 
     public static final boolean readBooleanValue(m0.Z_2 z_) {
@@ -1475,12 +1475,12 @@ public abstract class ChatScreenKt {
         return (Uri) z_.getValue();
     }
 
-    public static final o5.f_2 readStatusInfo(m0.Z_2 z_) {
-        return (o5.f_2) z_.getValue();
+    public static final app.feedback.StopAskState readStatusInfo(m0.Z_2 z_) {
+        return (app.feedback.StopAskState) z_.getValue();
     }
 
-    public static final M4.g_2 readAccountState(m0.Z_2 z_) {
-        return (M4.g_2) z_.getValue();
+    public static final app.nudge.Ask readAccountState(m0.Z_2 z_) {
+        return (app.nudge.Ask) z_.getValue();
     }
 
     public static final String readStringValue(m0.Z_2 z_) {

@@ -223,6 +223,32 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public app.data.model.LLMModel currentModel;
     /** The system prompt of this chat, or null (the chat screen shows it; the send path sends it). */
     public final StateFlowImpl systemPromptState = new StateFlowImpl(null);
+    /**
+     * The title of the chat shown, or null before one is known: ChatTitleUpdateJob publishes it here
+     * ("New Chat" for a blank one) after storing it; the chat screen reads it as its title and as the
+     * name its header shows (getTitleState, getSuggestionsState).
+     */
+    public final StateFlowImpl titleFlow = new StateFlowImpl(null);
+    /**
+     * The model groups the header offers (a List of app.data.model.ModelGroup): an empty model label
+     * falls back to the name of the group whose id is the app session's current one. No file fills it.
+     */
+    public final StateFlowImpl modelGroups = new StateFlowImpl(Collections.emptyList());
+    /** The model label the header shows ("" lets it fall back to the group's name). */
+    public final StateFlowImpl modelLabel = new StateFlowImpl("");
+    /** The detail text the header shows under the model label ("" shows no detail row). */
+    public final StateFlowImpl modelDetail = new StateFlowImpl("");
+    /** The tools of this chat (a List); the chat screen only follows it. */
+    public final StateFlowImpl toolsState = new StateFlowImpl(Collections.emptyList());
+    /**
+     * The name of the provider instance picked for this chat, or null: the chat rows offer to switch
+     * to it when the active model runs on another provider (the default instance when null).
+     */
+    public final StateFlowImpl selectedProviderName = new StateFlowImpl(null);
+    /** The mode of the mention popup ("@" in the input), or null; its suggestions are kept per mode. */
+    public final S_2 selectedMode = new S_2(new StateFlowImpl(null));
+    /** The scroll position of the message list, kept with the chat so it outlives the screen. */
+    public final H.F_2 listState = new H.F_2(0, 0);
     /** The key (uuid) of the model entry picked for this chat, or null; LoadSessionCoroutine sets it. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> selectedModelKey =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
@@ -269,6 +295,95 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** The system prompt of this chat, as a flow. */
     public final StateFlowImpl getSystemPromptState() {
         return systemPromptState;
+    }
+
+    // The chat screen (ChatScreenKt) reads these states under its own names; each is one of the states
+    // above, picked by what the screen (MediaScreenContent and the panes it builds) does with it.
+
+    /** The chat's title. */
+    public final StateFlowImpl getTitleState() {
+        return titleFlow;
+    }
+
+    /** The name the header shows (the chat's title; a blank one shows the placeholder). */
+    public final StateFlowImpl getSuggestionsState() {
+        return titleFlow;
+    }
+
+    /** The images attached to the input and not sent yet. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<app.data.model.ImagePart>> getAttachmentsState() {
+        return _attachmentsFlow;
+    }
+
+    /** The messages waiting to be sent while a reply streams. */
+    public final StateFlowImpl getPendingState() {
+        return queue;
+    }
+
+    /** The messages shown; the screen maps them to whether the chat has loaded any. */
+    public final S_2 getLoadedFlow() {
+        return messages;
+    }
+
+    /** The key of the model entry picked for this chat. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> getModelState() {
+        return selectedModelKey;
+    }
+
+    /**
+     * The error to show, or null: the screen shows it in a snackbar and the header takes it into its
+     * status.
+     */
+    public final StateFlowImpl getSnackbarText() {
+        return errorMessage;
+    }
+
+    public final StateFlowImpl getToolsState() {
+        return toolsState;
+    }
+
+    /** The pasted blocks waiting in the input (the input bar lists them above the text). */
+    public final StateFlowImpl getParametersState() {
+        return pastedContents;
+    }
+
+    /** The model groups the header and the group picker offer. */
+    public final StateFlowImpl getSelectedModelState() {
+        return modelGroups;
+    }
+
+    /** The id of the group picked (the header and the group picker read it as a String). */
+    public final StateFlowImpl getThinkingLevelState() {
+        return selectedGroupId;
+    }
+
+    /** Whether the browser bar shows (its dismiss, ChatViewModelAction case 0, clears this state). */
+    public final StateFlowImpl getWebSearchState() {
+        return sendingState;
+    }
+
+    /** Whether the memory view shows (its dismiss, ChatViewModelAction case 1, clears this state). */
+    public final StateFlowImpl getVoiceState() {
+        return busyState;
+    }
+
+    /** The model label the header shows. */
+    public final StateFlowImpl getReasoningState() {
+        return modelLabel;
+    }
+
+    /** The detail text the header shows. */
+    public final StateFlowImpl getImagesState() {
+        return modelDetail;
+    }
+
+    public final H.F_2 getListState() {
+        return listState;
+    }
+
+    /** Whether the mention popup offers suggestions (not while mentions are suppressed). */
+    public final boolean isSuggestionEnabled() {
+        return !Boolean.TRUE.equals(mentionSuppressed.getValue());
     }
 
     /** The id of the session shown, now (ChatRow and the Kotlin callers read it as a String). */

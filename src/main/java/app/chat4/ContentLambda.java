@@ -67,14 +67,14 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import app.selection.SelectionContainers;
 import app.progress.ActivityLauncher;
-import app.shape.RoundedShape;
-import app.shape.Shapes;
+import shapes.RoundedShape;
+import shapes.Shapes;
 import app.schema.TextLayoutInput;
 import app.ui.compose.UiContentLambda;
 import ui.Alignments;
 import y0.ComposedModifiers;
 import ui.HorizontalAlignment;
-import app.uikit.Modifier;
+import y0.Modifier;
 import y0.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
@@ -876,7 +876,7 @@ public final class ContentLambda implements Function3 {
                         // A text that is empty or only whitespace skips the whole bubble row,
                         // including the close button.
                         if (!StringsKt.isBlank(holder.text)) {
-                            long accent = ChatTheme.currentChatPalette(composer).accent;
+                            long accent = ChatTheme.currentChatPalette(composer).fabAccent;
                             long outline = ChatTheme.currentChatPalette(composer).outline;
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             MeasurePolicy textRowPolicy = RowLayoutPolicy.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), centerVertically, composer, 54);

@@ -90,7 +90,7 @@ public final class MessageListItem implements U5.g_2 {
             long titleColor;
             if (highlighted) {
                 composer.a0(-2094027562);
-                titleColor = ChatTheme.currentChatPalette(composer).accent;
+                titleColor = ChatTheme.currentChatPalette(composer).fabAccent;
             } else {
                 composer.a0(-2094026697);
                 titleColor = ChatTheme.currentChatPalette(composer).textPrimary;
@@ -105,7 +105,7 @@ public final class MessageListItem implements U5.g_2 {
                 composer.p(false);
             } else if (highlighted) {
                 composer.a0(-490090842);
-                descriptionColor = F0.v_2.c(0.7F, ChatTheme.currentChatPalette(composer).accent);
+                descriptionColor = F0.v_2.c(0.7F, ChatTheme.currentChatPalette(composer).fabAccent);
                 composer.p(false);
             } else {
                 composer.a0(-2094015335);
@@ -115,7 +115,7 @@ public final class MessageListItem implements U5.g_2 {
             long iconColor;
             if (highlighted) {
                 composer.a0(-2094012330);
-                iconColor = ChatTheme.currentChatPalette(composer).accent;
+                iconColor = ChatTheme.currentChatPalette(composer).fabAccent;
             } else {
                 composer.a0(-2094011465);
                 iconColor = ChatTheme.currentChatPalette(composer).textPrimary;
@@ -269,7 +269,7 @@ public final class MessageListItem implements U5.g_2 {
                 long memoryColor;
                 if ((Boolean) memoryState.getValue()) {
                     composer.a0(280453845);
-                    memoryColor = ChatTheme.currentChatPalette(composer).accent;
+                    memoryColor = ChatTheme.currentChatPalette(composer).fabAccent;
                 } else {
                     composer.a0(280454712);
                     memoryColor = ChatTheme.currentChatPalette(composer).textSecondary;

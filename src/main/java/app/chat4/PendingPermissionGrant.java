@@ -2,9 +2,9 @@ package app.chat4;
 
 import android.content.Context;
 
-import app.auth.GrantState;
-import app.auth.ModelStore;
-import app.auth.PermissionRequest;
+import app.model.ModelStore;
+import app.model.PermissionOutcome;
+import app.model.PermissionRequest;
 
 /**
  * Coroutine body that settles a pending permission request, either at once or by starting the
@@ -50,16 +50,16 @@ public final class PendingPermissionGrant extends M5.i_2 implements U5.e_2 {
         for (String permission : permissions) {
             if (G5.o_2.j(this.context, permission) == 0) {
                 // a permission that is already held completes the pending request as granted
-                GrantState grantState = GrantState.GRANTED;
+                PermissionOutcome grantState = PermissionOutcome.GRANTED;
                 ModelStore.permissionState.i(null);
                 // The completer is read before the field is cleared, so the waiter still gets
                 // GRANTED.
-                h6.k_2 completer = ModelStore.pendingCompleter;
+                app.async.PendingResult completer = ModelStore.permissionContinuation;
                 if (completer != null) {
-                    completer.m(grantState);
+                    completer.complete(grantState);
                 }
                 // Clearing the field stops the same completer from being completed twice.
-                ModelStore.pendingCompleter = null;
+                ModelStore.permissionContinuation = null;
                 return F5.A_2.a;
             }
         }

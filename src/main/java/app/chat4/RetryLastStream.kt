@@ -3,7 +3,9 @@ package app.chat4
 import android.util.Log
 import app.budget.ModelProvider
 import app.budget.ProviderFactory
-import app.data.model.PendingTurn
+import app.data.model.ChatMessage as PendingTurn
+import app.data.model.ProviderConfig
+import chat.anthropic.AnthropicProvider
 import app.log.AppLog
 import app.oauth3.OAuthSession
 import coroutines.Codec
@@ -23,18 +25,18 @@ internal suspend fun ChatViewModel.retryLastStream(
     val systemPrompt = try {
         run {
             // A non-empty override takes precedence over the default history key.
-            val cleanupTurnId = historyKeyOverride.takeIf { it.isNotEmpty() } ?: historyKey
+            val cleanupTurnId = getSessionId()?.takeIf { it.isNotEmpty() } ?: defaultSessionId
             // With no pending turn, history is left untouched.
             if (pendingTurn == null) {
                 AppLog.Logger2.d("ChatVMStream", "retryLast: agentHistory tail was user(tool_result) — no DB cleanup needed")
                 return@run
             }
-            val history = agentToolApi.loadHistory(cleanupTurnId)
+            val history = repository().loadMessages(cleanupTurnId)
             // Only the last assistant row matters; if there is none, nothing is deleted.
             val lastAssistantRow = history.lastOrNull { it.role == "assistant" }
             val cutSortOrder = lastAssistantRow?.sortOrder
             if (cutSortOrder != null) {
-                agentToolApi.deleteFrom(cleanupTurnId, cutSortOrder)
+                repository().deleteFrom(cleanupTurnId, cutSortOrder)
                 AppLog.Logger2.d("ChatVMStream", "retryLast: deleted trailing assistant row sortOrder=${cutSortOrder}, kept ${cutSortOrder} prior rows")
             }
         }
@@ -42,21 +44,21 @@ internal suspend fun ChatViewModel.retryLastStream(
             val session = providerRef.element
             // The token refresh applies only to an active OAuth session. Otherwise the current
             // provider is kept as is.
-            if (session !is OAuthSession || !session.oauthActive) return@run
+            if (session !is AnthropicProvider || !session.usesOAuth) return@run
             try {
-                val pid = selectedModelId.value ?: return@run
-                val config = providerStore.config.value
-                val entry = config.models.firstOrNull { it.id == pid } ?: return@run
-                val instance = providerStore.config.value.instances.firstOrNull { it.id == entry.providerId } ?: return@run
+                val pid = selectedModelKey.value ?: return@run
+                val config = providerStore().configState.value as ProviderConfig
+                val entry = config.modelEntries.firstOrNull { it.uuid == pid } ?: return@run
+                val instance = config.instances.firstOrNull { it.id == entry.providerInstanceId } ?: return@run
                 // A missing client or a null refresh result leaves the current provider in place.
-                val freshToken = Codec.oauthClientFor(httpClient, instance)?.refreshToken() ?: return@run
+                val freshToken = OAuthSession.forInstance(appContext, instance)?.freshAccessToken() ?: return@run
                 // The provider is rebuilt only when the token actually changed.
-                if (freshToken != providerStore.token(instance.id)) {
-                    providerStore.saveToken(instance.id, freshToken)
-                    val storedModel = selectedModel ?: providerRef.element.model()
-                    providerRef.element = ProviderFactory.create(instance, freshToken, storedModel, httpClient, true)
-                    // Keeps activeProvider pointing at the same instance as providerRef.
-                    activeProvider = providerRef.element
+                if (freshToken != providerStore().tokenFor(instance.id)) {
+                    providerStore().saveToken(instance.id, freshToken)
+                    val storedModel = currentModel ?: providerRef.element.capabilities
+                    providerRef.element = ProviderFactory.createProvider(instance, freshToken, storedModel, appContext, true)
+                    // Keeps provider pointing at the same instance as providerRef.
+                    provider = providerRef.element
                 }
             } catch (e: Exception) {
                 // A refresh failure is logged only, and the retry goes ahead with the existing
@@ -64,10 +66,10 @@ internal suspend fun ChatViewModel.retryLastStream(
                 Log.w("ChatViewModel", "OAuth token refresh failed: ${e.message}")
             }
         }
-        var prompt = composeSystemPrompt()
+        var prompt = buildSystemPrompt()
         run {
             val session = providerRef.element
-            if (session is OAuthSession && session.oauthActive) {
+            if (session is AnthropicProvider && session.usesOAuth) {
                 // Prefix only when the prompt doesn't already carry it.
                 if (prompt == null || !prompt.contains("")) {
                     prompt = "\n\n${prompt ?: ""}"
@@ -81,5 +83,5 @@ internal suspend fun ChatViewModel.retryLastStream(
         throw t
     }
     // The stream is launched on IO only after the setup above has succeeded.
-    streamJob = scope.launch(Dispatchers.IO) { streamRetry(providerRef, systemPrompt) }
+    streamJob = scope.launch(Dispatchers.IO) { streamMessage(resolveModelId(), providerRef, systemPrompt) }
 }

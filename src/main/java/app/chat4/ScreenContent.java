@@ -87,7 +87,7 @@ import panels.UsageColors;
 import paths.PathBuilder;
 import permissions.PermissionState;
 import permissions.SettingsSection;
-import permissions.ShizukuStatus;
+import app.shizuku.ShizukuStatus;
 import preconditions.Preconditions;
 import providers.AddProviderAction;
 import app.actions.PickerLauncher;
@@ -127,7 +127,7 @@ import usageui.UsageProgress;
 import vector.IconResource;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import weights.FontWeights;
+import font.FontWeights;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -1603,7 +1603,7 @@ public final class ScreenContent implements Function3 {
                             // last the plain number of entry ids in the group.
                             if (resolved != null) {
                                 composer.startReplaceableGroup(-2136737029);
-                                String resolvedText = TextUtils2.concatText("\u2192 ", resolved.model().displayName());
+                                String resolvedText = TextUtils2.concatText("\u2192 ", resolved.resolveModel().displayName);
                                 TextStyle detailStyle = ThemeAccess.typography(composer).labelSmall();
                                 TextsKt.AppText(resolvedText, null,
                                         ColorUtils.withAlpha(0.6F, ThemeAccess.colors(composer).onSurface()), 0L, null,
@@ -1871,7 +1871,7 @@ public final class ScreenContent implements Function3 {
                                                 entryColumnKeySetter);
                                     }
                                     Updater.setUpdate(NodeOps.setModifier(), entryColumnMaterialized, composer);
-                                    String modelName = entry.model().displayName();
+                                    String modelName = entry.resolveModel().displayName;
                                     CompositionLocalKey typographyKey = LocalTypography.key;
                                     TextsKt.AppText(modelName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall(),
@@ -1917,7 +1917,7 @@ public final class ScreenContent implements Function3 {
                                                 composer, 6, 0, 65530);
                                     }
                                     composer.endGroup();
-                                    String modelId = entry.model().modelId();
+                                    String modelId = entry.resolveModel().modelId;
                                     TextStyle modelIdStyle = ((Typography) composer.consume(typographyKey)).bodySmall();
                                     TextsKt.AppText(modelId, null, ColorUtils.withAlpha(0.4F,
                                             ((ColorScheme) composer.consume(LocalColors.key)).onSurface()), 0L, null,

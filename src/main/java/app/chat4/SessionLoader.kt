@@ -1,13 +1,14 @@
 package app.chat4
 
 import androidx.lifecycle.viewModelScope
+import app.sync.readParts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
  * [ChatViewModel.loadSession]: reads the stored messages of the session [viewModel] shows (on the IO
- * dispatcher) and shows them in their stored order, each with its stored text, as
+ * dispatcher) and shows them in their stored order, each with the text of its parts_json, as
  * [storeUserMessage] shows a sent one; the list starts over at its first 200 and needsRefresh is
  * cleared. Nothing is read while no session is shown, and a result for a session no longer shown
  * is dropped.
@@ -17,7 +18,7 @@ fun loadShownSession(viewModel: ChatViewModel) {
     viewModel.viewModelScope.launch {
         val stored = withContext(Dispatchers.IO) { viewModel.sessionRepository.getMessages(sessionId) }
         if (sessionId != viewModel.getSessionId()) return@launch
-        val shown = stored.map { ChatMessage(id = it.id, role = it.role, content = it.content) }
+        val shown = stored.map { ChatMessage(id = it.id, role = it.role, content = readParts(it.content).first) }
         viewModel.visibleCountState.value = ChatViewModel.MESSAGE_LIMIT
         viewModel._messages.value = shown
         viewModel.needsRefresh.value = false

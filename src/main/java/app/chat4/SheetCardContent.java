@@ -27,7 +27,7 @@ import node.ComposeNodeFields;
 import node.NodeFactory;
 import node.SetterBlock;
 import app.core.Dimens;
-import app.dispatch.ListContentCallback;
+import app.dispatch.ComposeLambda;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnLayoutPolicy;
 import layout.ColumnMeasurePolicy;
@@ -147,7 +147,7 @@ public final class SheetCardContent implements Function3 {
                   itemsChanged |= composer.changed(onClick);
                   Object callback = composer.nextSlot();
                   if (itemsChanged || callback == ComposeKeys.empty) {
-                     callback = new ListContentCallback(items, onClick, itemsState, 21);
+                     callback = new ComposeLambda(items, onClick, itemsState, 21);
                      composer.updateValue(callback);
                   }
 
@@ -282,7 +282,7 @@ public final class SheetCardContent implements Function3 {
                long countSize = Dimens.textSize(13);
                AppText.text(countText, null, ((ThemeColors)composer.consume(colorsLocal)).secondaryText, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                composer.endGroup(true);
-               IconResource arrowIcon = AgentSupport.getKeyboardArrowRight();
+               IconResource arrowIcon = AgentSupport.keyboardArrowRightIcon();
                // The arrow uses the secondary text color at 55% alpha.
                long arrowColor = ColorUtils.withAlpha(0.55F, ((ThemeColors)composer.consume(colorsLocal)).secondaryText);
                DividerComposable.icon(arrowIcon, null, LayoutModifiers.size(base, 20), arrowColor, composer, 432, 0);

@@ -74,7 +74,7 @@ public final class SheetContentLambda implements U5.f_2 {
                     // Header, divider, then body box; this call order is the vertical order inside
                     // the column.
                     ScreensKt.TitledSheet((String) this.$content, this.$title, (U5.e_2) this.this$0, composer3, 0);
-                    f0.t4_2.f(null, 0.5f, ChatTheme.currentChatPalette(composer3).divider, composer3, 48, 1);
+                    f0.t4_2.f(null, 0.5f, ChatTheme.currentChatPalette(composer3).separator, composer3, 48, 1);
                     FillElement modifierFillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     V0.a0_2 policy2 = F.s_2.d(y0.c_2.d, false);
                     int $changed2 = Long.hashCode(composer3.T);
@@ -107,7 +107,7 @@ public final class SheetContentLambda implements U5.f_2 {
                 ((Number) obj3).intValue();
                 V5.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 N.d_2 fabShape = N.e_2.a;
-                long fabContainer = ChatTheme.currentChatPalette(composer4).container;
+                long fabContainer = ChatTheme.currentChatPalette(composer4).fabAccent;
                 y0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 56);
                 composer4.a0(-471920124);
                 // The offset lambda is created once, while the slot is still empty, and reused on

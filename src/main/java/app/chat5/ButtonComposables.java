@@ -1,7 +1,5 @@
 package app.chat5;
 
-import app.ui.info.TextContent;
-import app.ui2.SpeechRequest;
 import app.chat.LayoutConfig;
 import composition.ComposableLambda;
 import app.foundation.ButtonBorder;
@@ -230,7 +228,7 @@ public abstract class ButtonComposables {
         if (updateScope != null) {
             // A null scope means there is nothing to restart. Otherwise the restart block receives
             // the resolved arguments together with the original changed and defaults words.
-            updateScope.block = new TextContent(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 0);
+            updateScope.block = new ButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 0);
         }
     }
 
@@ -418,7 +416,7 @@ public abstract class ButtonComposables {
         }
         DisposableEffect updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextContent(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 2);
+            updateScope.block = new ButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 2);
         }
     }
 
@@ -552,7 +550,7 @@ public abstract class ButtonComposables {
         }
         DisposableEffect updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SpeechRequest(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 2);
+            updateScope.block = new IconButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 2);
         }
     }
 
@@ -690,7 +688,7 @@ public abstract class ButtonComposables {
         }
         DisposableEffect updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SpeechRequest(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 0);
+            updateScope.block = new IconButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 0);
         }
     }
 
@@ -808,7 +806,7 @@ public abstract class ButtonComposables {
         }
         DisposableEffect updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SpeechRequest(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 1);
+            updateScope.block = new IconButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 1);
         }
     }
 
@@ -968,7 +966,7 @@ public abstract class ButtonComposables {
         }
         DisposableEffect updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TextContent(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 1);
+            updateScope.block = new ButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 1);
         }
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableDispatch implements Function2 {
                 Dimens.CaptionText(this.text, this.modifier, composer, m0.b_2.J(this.changed | 1));
                 break;
             case 6:
-                ItemComposables.ItemText(this.text, this.modifier, composer, m0.b_2.J(this.changed | 1));
+                ItemComposables.Caption(this.text, (ui.Modifier) this.modifier, (runtime.Composer) composer, m0.b_2.J(this.changed | 1));
                 break;
             default:
                 SessionScreens.SessionText(this.text, this.modifier, composer, m0.b_2.J(this.changed | 1));

@@ -9,7 +9,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.chat4.ActionTask;
 
-import actions.SelectAction;
 import app.speech.SystemVoice;
 import base.Unit;
 import checks.Preconditions;
@@ -32,15 +31,15 @@ import icons.BrandIcons;
 import icons.IconSet;
 import intrinsics.Intrinsics;
 import lambdas.ActionLambda;
-import layouts.Arrangement;
-import layouts.Boxes;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
-import layouts.HorizontalArrangement;
+import layout.Arrangement;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.HorizontalArrangement;
 import app.layout.RowLayoutPolicy;
-import layouts.RowMeasurePolicy;
-import layouts.Spacers;
-import layouts.VerticalArrangement;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.VerticalArrangement;
 import material.AppText;
 import material.DividerComposable;
 import material.IconDisplay;
@@ -70,11 +69,11 @@ import runtime.ReadOnlyState;
 import app.core.AppHelpers;
 import app.core.Dimens;
 import app.core.ScreensKt;
-import settings.NotificationSettings;
+import draw.NotificationSettings;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import strings.StringUtils;
-import textstyle.TextStyle;
+import typography.TextStyle;
 import toggles.ToggleAction;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -107,7 +106,7 @@ public final class LazyItemBuilder implements Function3 {
      */
     public final Object itemsOrAction;
     /**
-     * Holds the ModelGroup in variant 0 and the SpeechServiceType in variant 1.
+     * Holds the ModelGroup in variant 0 and the AudioOutput in variant 1.
      */
     public final Object groupOrType;
     public final String selectedId;
@@ -153,7 +152,7 @@ public final class LazyItemBuilder implements Function3 {
      * Builds variant 1. The list shows the providers, plus audio output devices when the type is
      * AUDIO_OUTPUT.
      */
-    public LazyItemBuilder(long containerColor, Shape itemShape, ArrayList providers, SpeechServiceType serviceType,
+    public LazyItemBuilder(long containerColor, Shape itemShape, ArrayList providers, AudioOutput serviceType,
             Function1 onSelect, Function0 onAction, String selectedId, String defaultId, MutableState deviceState,
             MutableState devicesState, MutableState queryState) {
         variant = 1;
@@ -285,7 +284,7 @@ public final class LazyItemBuilder implements Function3 {
                         // when nothing is chosen explicitly (selectedId is null). In the null case
                         // the default applies, so every group card gets the selected mark whether
                         // or not it holds the default.
-                        if (selected != null && !group.providerIds.contains(selected)) {
+                        if (selected != null && !group.memberEntryIds.contains(selected)) {
                             groupSelected = false;
                         } else {
                             groupSelected = true;
@@ -403,7 +402,7 @@ public final class LazyItemBuilder implements Function3 {
                         composer.endGroup(true);
                         // The count reads configState through getValue, so a config change
                         // recomposes this item.
-                        List providerIds = group.providerIds;
+                        List providerIds = group.memberEntryIds;
                         ReadOnlyState configState = this.configOrDeviceState;
                         // counts the group's providers that are configured or built in
                         int availableCount;
@@ -418,7 +417,7 @@ public final class LazyItemBuilder implements Function3 {
                             availableCount = 0;
                             while (idIterator.hasNext()) {
                                 String providerId = (String) idIterator.next();
-                                List instances = ((ProviderConfig) configState.getValue()).instances;
+                                List instances = ((ProviderConfig) configState.getValue()).modelEntries;
                                 // The labeled blocks act as a three-way branch. Breaking out of
                                 // "counted" skips to the increment. Breaking out of
                                 // "notConfigured" falls through to the built-in lookup. The
@@ -432,11 +431,11 @@ public final class LazyItemBuilder implements Function3 {
                                                     break notConfigured;
                                                 }
                                             } while (!Intrinsics.areEqual(
-                                                    ((ProviderInstance) instanceIterator.next()).id, providerId));
+                                                    ((ModelEntry) instanceIterator.next()).uuid, providerId));
                                             break counted;
                                         }
                                     }
-                                    if (BuiltinSpeechProviders.find(providerId) == null) {
+                                    if (BuiltinSpeechProviders.findById(providerId) == null) {
                                         continue;
                                     }
                                 }
@@ -517,8 +516,8 @@ public final class LazyItemBuilder implements Function3 {
                             // Ids found in neither are dropped, so this list has exactly
                             // availableCount entries when the config is unchanged.
                             ArrayList providers = new ArrayList<>();
-                            for (String providerId : (List<String>) group.providerIds) {
-                                Iterator instanceIterator = ((ProviderConfig) configState.getValue()).instances
+                            for (String providerId : (List<String>) group.memberEntryIds) {
+                                Iterator instanceIterator = ((ProviderConfig) configState.getValue()).modelEntries
                                         .iterator();
                                 Object instanceMatch;
                                 do {
@@ -527,17 +526,17 @@ public final class LazyItemBuilder implements Function3 {
                                         break;
                                     }
                                     instanceMatch = instanceIterator.next();
-                                } while (!Intrinsics.areEqual(((ProviderInstance) instanceMatch).id, providerId));
-                                ProviderInstance provider = (ProviderInstance) instanceMatch;
+                                } while (!Intrinsics.areEqual(((ModelEntry) instanceMatch).uuid, providerId));
+                                ModelEntry provider = (ModelEntry) instanceMatch;
                                 if (provider == null) {
-                                    provider = BuiltinSpeechProviders.find(providerId);
+                                    provider = BuiltinSpeechProviders.findById(providerId);
                                 }
                                 if (provider != null) {
                                     providers.add(provider);
                                 }
                             }
                             composer.startGroup(867024563);
-                            for (ProviderInstance provider : (ArrayList<ProviderInstance>) providers) {
+                            for (ModelEntry provider : (ArrayList<ModelEntry>) providers) {
                                 // Every expanded provider gets a divider, including the first one,
                                 // because the group header row sits directly above it. Its 52
                                 // start inset lines it up with the text after the selection mark.
@@ -549,7 +548,7 @@ public final class LazyItemBuilder implements Function3 {
                                 // Looks up the model entry whose key matches the provider's key to
                                 // colour the dot. When there is no match, entry is null and
                                 // colorOf receives null.
-                                Iterator entryIterator = ((ProviderConfig) configState.getValue()).entries.iterator();
+                                Iterator entryIterator = ((ProviderConfig) configState.getValue()).instances.iterator();
                                 Object entryMatch;
                                 do {
                                     if (!entryIterator.hasNext()) {
@@ -557,16 +556,16 @@ public final class LazyItemBuilder implements Function3 {
                                         break;
                                     }
                                     entryMatch = entryIterator.next();
-                                } while (!Intrinsics.areEqual(((ModelEntry) entryMatch).key, provider.key));
-                                ModelEntry entry = (ModelEntry) entryMatch;
+                                } while (!Intrinsics.areEqual(((ProviderInstance) entryMatch).id, provider.providerInstanceId));
+                                ProviderInstance entry = (ProviderInstance) entryMatch;
                                 boolean isSelected;
                                 // An explicit selection compares against the provider id. Without
                                 // one, the group's default id decides. This matches the rule used
                                 // for the group-level mark above.
                                 if (selected != null) {
-                                    isSelected = selected.equals(provider.id);
+                                    isSelected = selected.equals(provider.uuid);
                                 } else {
-                                    isSelected = Intrinsics.areEqual(provider.id, (String) defaultIdOrQuery);
+                                    isSelected = Intrinsics.areEqual(provider.uuid, (String) defaultIdOrQuery);
                                 }
                                 FillElement itemFill = Sizes.FillMaxWidth;
                                 composer.startGroup(-784136813);
@@ -610,14 +609,14 @@ public final class LazyItemBuilder implements Function3 {
                                 ScreensKt.SelectionMark(0, composer, isSelected);
                                 Spacers.spacer(composer, Sizes.width(modifier, gap));
                                 Boxes.Box(Modifiers.background(Sizes.size(modifier, smallGap),
-                                        AppHelpers.colorOf(entry != null ? entry.color : null),
+                                        Dimens.providerColor(entry != null ? entry.providerType : null),
                                         ShapeDefaults.CircleShape), composer, 0);
                                 Spacers.spacer(composer, Sizes.width(modifier, gap));
-                                String providerName = provider.spec().displayName;
+                                String providerName = provider.resolveModel().displayName;
                                 // A blank display name falls back to the provider's type id, so
                                 // the row is never left without text.
                                 if (StringUtils.isBlank(providerName)) {
-                                    providerName = provider.spec().typeId;
+                                    providerName = provider.resolveModel().id;
                                 }
                                 TextStyle nameStyle = ((Typography) composer.consume(LocalTypography.LocalTypography))
                                         .bodyMedium;
@@ -705,7 +704,7 @@ public final class LazyItemBuilder implements Function3 {
                         ArrayList providers = (ArrayList) this.itemsOrAction;
                         Iterator providerIterator = providers.iterator();
                         int index = 0;
-                        SpeechServiceType serviceType;
+                        AudioOutput serviceType;
                         EmptyMarker empty;
                         VerticalAlignment centerVertically;
                         String selected;
@@ -720,7 +719,7 @@ public final class LazyItemBuilder implements Function3 {
                             boolean hasNext = providerIterator.hasNext();
                             centerVertically = Alignment.CenterVertically;
                             empty = ComposeKeys.Empty;
-                            serviceType = (SpeechServiceType) this.groupOrType;
+                            serviceType = (AudioOutput) this.groupOrType;
                             select = this.onSelect;
                             action = onAction;
                             selected = selectedId;
@@ -736,7 +735,7 @@ public final class LazyItemBuilder implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            ProviderInstance provider = (ProviderInstance) next;
+                            ModelEntry provider = (ModelEntry) next;
                             composer.startGroup(867241621);
                             // The first provider has nothing above it except the section label, so
                             // dividers go only between rows.
@@ -756,7 +755,7 @@ public final class LazyItemBuilder implements Function3 {
                                     | composer.changed(action) | composer.changedInstance(provider);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new SelectAction(serviceType, provider, select, action, 19);
+                                remembered = new app.actions.ActionTask(serviceType, provider, select, action, 19);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -794,9 +793,9 @@ public final class LazyItemBuilder implements Function3 {
                             // marked only while no specific device is stored in deviceState. Once
                             // a device is picked, that device's row below carries the mark
                             // instead.
-                            if ((selected != null ? selected.equals(provider.id)
-                                    : Intrinsics.areEqual(provider.id, titleOrDefaultId))
-                                    && (serviceType != SpeechServiceType.AUDIO_OUTPUT
+                            if ((selected != null ? selected.equals(provider.uuid)
+                                    : Intrinsics.areEqual(provider.uuid, titleOrDefaultId))
+                                    && (serviceType != AudioOutput.AUDIO_OUTPUT
                                             || (String) deviceState.getValue() == null)) {
                                 isSelected = true;
                             } else {
@@ -829,13 +828,13 @@ public final class LazyItemBuilder implements Function3 {
                             ComposeUtil.set(setModifier, textColumnMaterialized, composer);
                             // Variant 1 shows the display name as stored, with no fallback to the
                             // type id.
-                            String providerName = provider.spec().displayName;
+                            String providerName = provider.resolveModel().displayName;
                             LocalKey typography = LocalTypography.LocalTypography;
                             TextStyle nameStyle = ((Typography) composer.consume(typography)).bodyMedium;
                             AppText.AppText(providerName, null, 0L, 0L, null, FontWeights.SemiBold, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0, 65502);
                             composer.startGroup(1838913375);
-                            String typeId = provider.spec().typeId;
+                            String typeId = provider.resolveModel().id;
                             // string switch on the provider type id
                             int typeHash = typeId.hashCode();
                             String description;
@@ -902,7 +901,7 @@ public final class LazyItemBuilder implements Function3 {
                         composer.startGroup(867396305);
                         // Device rows are added only for the audio output type, after the provider
                         // rows.
-                        if (serviceType == SpeechServiceType.AUDIO_OUTPUT) {
+                        if (serviceType == AudioOutput.AUDIO_OUTPUT) {
                             // Reading the devices state subscribes this item, so a new device list
                             // recomposes it.
                             Iterable devices = (List) this.expandedOrDevicesState.getValue();
@@ -944,7 +943,7 @@ public final class LazyItemBuilder implements Function3 {
                                     // The action receives the device together with the first
                                     // provider's id, so choosing a device also picks that
                                     // provider.
-                                    remembered = new SelectAction(device, firstProviderId, select, action, 20);
+                                    remembered = new app.actions.ActionTask(device, firstProviderId, select, action, 20);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;
@@ -979,7 +978,7 @@ public final class LazyItemBuilder implements Function3 {
                                 // first provider's id and deviceState holds this device's id. Both
                                 // must match, so a stored device id alone does not mark a row.
                                 ScreensKt.SelectionMark(0, composer, Intrinsics.areEqual(selected, firstProviderId)
-                                        && Intrinsics.areEqual((String) deviceState.getValue(), device.id));
+                                        && Intrinsics.areEqual((String) deviceState.getValue(), device.name));
                                 Spacers.spacer(composer, Sizes.width(modifier, 10));
                                 if ((1.0F > 0.0 ? 1 : 0) == 0) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1015,7 +1014,7 @@ public final class LazyItemBuilder implements Function3 {
                                 long idColor = ((ThemeColors) composer.consume(colors)).onSurfaceVariant;
                                 // The device id is shown under the name in the smaller label
                                 // style, in onSurfaceVariant.
-                                AppText.AppText(device.id, null, idColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                AppText.AppText(device.name, null, idColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, idStyle, composer, 0, 0, 65530);
                                 composer.endGroup(true);
                                 composer.endGroup(true);

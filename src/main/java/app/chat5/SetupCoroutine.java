@@ -9,11 +9,11 @@ import android.content.Context;
 public final class SetupCoroutine extends M5.SuspendLambda implements U5.Function2 {
     public final h6.CoroutineScope $scope;
     public final Context $context;
-    public final C3.ModelEntry $controller;
+    public final app.data.model.ModelEntry $controller;
     public final D3.AppSession $store;
     public final w0.ItemList $items;
 
-    public SetupCoroutine(h6.CoroutineScope coroutineScope, Context context, C3.ModelEntry modelEntry, D3.AppSession appSession, w0.ItemList itemList, K5.Continuation continuation) {
+    public SetupCoroutine(h6.CoroutineScope coroutineScope, Context context, app.data.model.ModelEntry modelEntry, D3.AppSession appSession, w0.ItemList itemList, K5.Continuation continuation) {
         super(2, continuation);
         this.$scope = coroutineScope;
         this.$context = context;

@@ -55,7 +55,7 @@ import app.chat5.ImageItem
 import media.ImageLoadJob
 import media.OverrideJob
 import media.TableOverrideBar
-import memory.MemoryStorage
+import app.storage.MemoryStorage
 import models.ChatMessageEntry
 import app.data.model.ModelEntry
 import platform.ChatSession

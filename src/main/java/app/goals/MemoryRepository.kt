@@ -7,6 +7,7 @@ import app.goals.GoalCategory as SlotGroup
 import app.goals.GoalStore as ChoiceSource
 
 object MemoryRepository {
+    @JvmStatic
     fun findCategory(companionName: String): SlotGroup {
         // An unmatched key falls back to OTHER.
         return SlotGroup.entries.find { it.id == companionName } ?: SlotGroup.OTHER
@@ -15,12 +16,12 @@ object MemoryRepository {
     suspend fun updateGroupMemory(g: MinisApp, s1: String): String? {
         val store = g.modelStore()
         val modelId = store.currentGroupId()
-        // Prefer the provider of the current group's first model, else the first model overall
+        // Prefer the model of the current group's first entry, else the first usable model overall
         val providerId = modelId?.let { store.findGroup(it) }
-            ?.let { group -> store.modelsInGroup(group).firstOrNull()?.effectiveProvider()?.id }
+            ?.let { group -> store.modelsInGroup(group).firstOrNull()?.resolveModel()?.id }
             ?: store.allModels()
                 .firstOrNull()
-                ?.provider
+                ?.model
                 ?.id
             ?: return null
 

@@ -52,7 +52,7 @@ import app.proxy.LazyTaskFunction;
 import app.sections.SectionTitle;
 import app.sessions.TimeSection;
 import app.sessions.SessionUi;
-import app.settings.SettingsAction;
+import app.settings.RefreshMode;
 import app.settings2.ActivityAction;
 import app.settings2.UsageStats;
 import app.settings2.UsageStatsList;
@@ -863,10 +863,10 @@ public final class ComposeBlock implements U5.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        SettingsAction deleteAction = SettingsAction.DELETE;
-                        // DELETE picks one label and every other SettingsAction the other. The
+                        RefreshMode deleteAction = RefreshMode.RESET_ONLY;
+                        // RESET_ONLY (delete account) picks one label and every other RefreshMode the other. The
                         // identity comparison works because enum constants are singletons.
-                        p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x((SettingsAction) payload == deleteAction
+                        p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x((RefreshMode) payload == deleteAction
                                 ? 2131821073 : 2131821857, composer), null, ((f0.v0_2) composer.j(f0.x0_2.a)).w, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }

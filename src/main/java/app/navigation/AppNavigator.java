@@ -13,6 +13,11 @@ public final class AppNavigator {
         viewModel.dismissCommands();
     }
 
+    /** Opens url in the app that handles it (the web preview's "open in browser"); nothing happens when none does. */
+    public static void openUrl(android.content.Context context, String url) {
+        app.chat5.ChatLinks.openLink(context, url);
+    }
+
     /** The chat input after picking a command at the cursor, or null (see ChatViewModel.completeCommand). */
     public static kotlin.Pair completeCommand(app.chat4.ChatViewModel viewModel, app.commands.CommandItem command,
             String text, int cursor) {

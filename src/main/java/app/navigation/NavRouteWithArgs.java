@@ -5,7 +5,7 @@ import app.chat3.ChatComposablesKt;
 import app.core.ScreensKt;
 import app.home.screen.PrefillComposer;
 import app.home.screen.SessionEvents;
-import app.memory.MemoryStorage;
+import app.storage.MemoryStorage;
 import app.mirror.FileBrowserState;
 import app.mirror.FileItem;
 import app.mirror.MirrorCategory;

@@ -1,7 +1,6 @@
 package app.proxy
 
 import android.content.Context
-import app.chat.ChatFlowCollector
 import app.provider.S_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope
 // The collection never completes normally.
 internal class ProbeCollector(
     private val client: S_2,
-    private val probes: ArrayList<ActionApp>,
+    private val probes: ArrayList<String>,
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends for as long as collection runs. Each call builds a new collector bound to the
      * caller's scope.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         client.a(
             ChatFlowCollector(
                 scope = scope,

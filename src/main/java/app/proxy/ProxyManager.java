@@ -143,7 +143,7 @@ public final class ProxyManager {
         // Wraps whichever selector was the default before, so unlisted hosts keep that behaviour.
         ProxySelector.setDefault(new BypassProxySelector(ProxySelector.getDefault()));
         if (dispatcherRef != null) {
-            CoroutineLauncher.launch(scope, null, null, new ProbeCollector(dispatcherRef, arrayList3, applicationContext, null), 3);
+            CoroutineLauncher.launch(scope, null, null, new ProbeCollector(dispatcherRef, arrayList3, applicationContext), 3);
         }
     }
 

@@ -2285,9 +2285,10 @@ public abstract class SessionUi {
             GroupTarget moveRequest = (GroupTarget) moveRequestState.getValue();
             composer.a0(735938536);
             if (moveRequest != null) {
-                m0.X0_2 movingState = m0.b_2.o(viewModel.isMoving, composer);
-                m0.X0_2 creatingState = m0.b_2.o(viewModel.isCreatingFolder, composer);
-                m0.X0_2 formState = m0.b_2.o(viewModel.folderForm, composer);
+                // The sheet's group suggestion: whether it runs, whether it failed, and the suggestion made.
+                m0.X0_2 movingState = m0.b_2.o(viewModel._isGroupSynthesizing, composer);
+                m0.X0_2 creatingState = m0.b_2.o(viewModel._groupSuggestFailed, composer);
+                m0.X0_2 formState = m0.b_2.o(viewModel._suggestedGroups, composer);
                 List moveFolders = (List) foldersState.getValue();
                 Map counts = (Map) folderCountsState.getValue();
                 // count is the number of sessions in the move request, not the size of the
@@ -2314,7 +2315,7 @@ public abstract class SessionUi {
                 composer.s();
                 boolean moving = (Boolean) movingState.getValue();
                 boolean creating = (Boolean) creatingState.getValue();
-                FolderFormState form = (FolderFormState) formState.getValue();
+                GroupSource form = (GroupSource) formState.getValue();
                 composer.a0(-156077362);
                 boolean createChanged = composer.h(viewModel);
                 Object createValue = composer.O();

@@ -1,6 +1,6 @@
 package app.settings
 
-/** What a RefreshSettingsTask does before the states are reset: sign this device out, sign every device out, or only reset. */
+/** What a RefreshSettingsTask does before the states are reset: sign this device out, sign every device out, or delete the account (RESET_ONLY, the delete-account button). */
 enum class RefreshMode {
     NORMAL,
     CLEAR,

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.chat2.ActiveProviderResolver
-import app.chat2.ResetCoroutine
+import app.chat2.deleteAccountAction
 import app.chat2.signOut
 import app.chat2.signOutAll
 import app.core.Dimens
@@ -32,7 +32,7 @@ suspend fun RefreshSettingsTask(
                 signOutAll(context, enabled)
             }
             RefreshMode.RESET_ONLY -> withContext(Dispatchers.IO) {
-                ResetCoroutine(context, null)
+                deleteAccountAction(context)
             }
         }
         // Reached only when the mode's work returned normally; on an exception these states keep

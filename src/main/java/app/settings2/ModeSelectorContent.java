@@ -69,7 +69,7 @@ public final class ModeSelectorContent implements Function3 {
                 boolean changed = parent.changed(mode) | parent.changedInstance(session) | parent.changedInstance(state);
                 Object autoCallback = parent.rememberedValue();
                 if (changed || autoCallback == EmptyMarker.EMPTY) {
-                    autoCallback = new ModeSelectCallback(mode, session, state, 0);
+                    autoCallback = new ModelKindAction(mode, session, state, 0);
                     parent.updateRememberedValue(autoCallback);
                 }
                 Function0 function02 = (Function0) autoCallback;
@@ -90,7 +90,7 @@ public final class ModeSelectorContent implements Function3 {
                 boolean modelsCallbackRef1 = parent.changed(mode) | parent.changedInstance(session) | parent.changedInstance(state);
                 Object imagesCallback = parent.rememberedValue();
                 if (modelsCallbackRef1 || imagesCallback == EmptyMarker.EMPTY) {
-                    imagesCallback = new ModeSelectCallback(mode, session, state, 1);
+                    imagesCallback = new ModelKindAction(mode, session, state, 1);
                     parent.updateRememberedValue(imagesCallback);
                 }
                 Function0 function03 = (Function0) imagesCallback;
@@ -106,7 +106,7 @@ public final class ModeSelectorContent implements Function3 {
                 boolean chatCallbackRef2 = parent.changed(mode) | parent.changedInstance(session) | parent.changedInstance(state);
                 Object chatCallback = parent.rememberedValue();
                 if (chatCallbackRef2 || chatCallback == EmptyMarker.EMPTY) {
-                    chatCallback = new ModeSelectCallback(mode, session, state, 2);
+                    chatCallback = new ModelKindAction(mode, session, state, 2);
                     parent.updateRememberedValue(chatCallback);
                 }
                 Function0 function04 = (Function0) chatCallback;

@@ -5,7 +5,7 @@ import app.data.model.ProviderInstance;
 import app.agent.AppSession;
 
 import F5.Unit;
-import U5.Function0;
+import functions.Function0;
 
 /**
  * Sets the provider's endpoint mode: branch 0 sets auto, 1 sets imagesGenerations, and any other

@@ -14,6 +14,8 @@ public final class ShizukuStatus {
     public static final MutableStateFlow<Boolean> available = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Set once the first refresh has run. */
     public static boolean initialized;
+    /** The answer of the last check (refresh or isAvailable); false before any check. */
+    public static boolean cached;
 
     private ShizukuStatus() {
     }
@@ -22,7 +24,16 @@ public final class ShizukuStatus {
     public static void refresh(String reason) {
         boolean answer = ShizukuBackend.isAvailable();
         available.setValue(answer);
+        cached = answer;
         initialized = true;
         app.log.AppLog.i("ShizukuStatus", "refresh (" + reason + "): available=" + answer);
+    }
+
+    /** Asks the backend now, keeps the answer in cached and available, and returns it. */
+    public static boolean isAvailable() {
+        boolean answer = ShizukuBackend.isAvailable();
+        cached = answer;
+        available.setValue(answer);
+        return answer;
     }
 }

@@ -12,4 +12,10 @@ object SpeechLocales {
     /** The language dictation uses; the device language until a reported list replaces it. */
     @JvmField
     val selected = MutableStateFlow<Locale>(Locale.getDefault())
+
+    /** Makes locale the language dictation uses (the language menu's pick). */
+    @JvmStatic
+    fun applyLocale(locale: Locale) {
+        selected.value = locale
+    }
 }

@@ -124,7 +124,7 @@ public final class ParamLambda implements e_2 {
             case 2:
                 m0.r_2 composer3 = (m0.r_2)p1;
                 ((Integer)p2).intValue();
-                int launchMode = WebAppActivity.launchMode;
+                int launchMode = WebAppActivity.$stable;
                 int changed3 = b_2.J(i | 1);
                 ((WebAppActivity)value2).WebAppContent((File)value1, this.flag, (c_2)value3, this.delegate, (c_2)value4, composer3, changed3);
                 return unit;

@@ -1,5 +1,6 @@
 package app.agent;
 
+import static app.sync.TranscriptMessageKt.readParts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +44,7 @@ public class ChatSessionStoreTest {
         List<MessageEntity> messages = await((scope, cont) -> store.getMessages(session.id, cont));
         List<String> texts = new ArrayList<>();
         for (MessageEntity message : messages) {
-            texts.add(message.role + ": " + message.content);
+            texts.add(message.role + ": " + readParts(message.content).getFirst());
         }
         assertEquals(List.of("user: Where to?", "assistant: Lisbon."), texts);
         assertEquals("Trip plans", onIo(() -> store.getSessionDao().getSession(session.id)).title);

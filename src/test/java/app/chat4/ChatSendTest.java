@@ -1,5 +1,6 @@
 package app.chat4;
 
+import static app.sync.TranscriptMessageKt.readParts;
 import static org.junit.Assert.assertEquals;
 
 import app.agent.BackupViewModel;
@@ -48,7 +49,7 @@ public class ChatSendTest {
         stored.addAll(await((scope, cont) -> store.getMessages(session.id, cont)));
         assertEquals(1, stored.size());
         assertEquals("user", stored.get(0).role);
-        assertEquals("Hello there", stored.get(0).content);
+        assertEquals("Hello there", readParts(stored.get(0).content).getFirst());
         List<?> shown = (List<?>) chat._messages.getValue();
         assertEquals(1, shown.size());
         assertEquals("Hello there", ((ChatMessage) shown.get(0)).content);

@@ -9,4 +9,8 @@ public interface LayoutModifiers {
     static ui.Mod size(y0.r_2 p0, int p1) {
         return androidx.compose.foundation.layout.c_2.n((y0.r_2) p0, p1);
     }
+    /** heightIn(min, max) with defaults where mask bits are set (as c_2.h). */
+    static ui.Mod sizeIn(y0.r_2 p0, float min, float max, int mask) {
+        return androidx.compose.foundation.layout.c_2.h(p0, min, max, mask);
+    }
 }

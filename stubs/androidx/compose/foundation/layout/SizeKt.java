@@ -7,6 +7,10 @@ public interface SizeKt {
     static ui.Mod height(y0.r_2 p0, float p1) {
         return androidx.compose.foundation.layout.c_2.f((y0.r_2) p0, p1);
     }
+    /** heightIn(min, max) with the default mask: c_2.h. */
+    static ui.Mod heightIn(y0.r_2 p0, float p1, float p2, int p3) {
+        return androidx.compose.foundation.layout.c_2.h((y0.r_2) p0, p1, p2, p3);
+    }
     static ui.Mod size(y0.r_2 p0, float p1) {
         return androidx.compose.foundation.layout.c_2.n((y0.r_2) p0, p1);
     }

@@ -68,4 +68,9 @@ public final class c_2 {
     public static Mod w(r_2 modifier, Object align, int mask) {
         return modifier.h(new Element("wrapContentHeight", (mask & 1) != 0 ? y0.c_2.n : align));
     }
+
+    /** defaultMinSize(minWidth, minHeight), defaults unspecified. */
+    public static Mod b(r_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier.h(new Element("defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

@@ -37,7 +37,7 @@ import collections.SizeHelpers;
 import composeutil.ComposeSteps;
 
 import computers.CapturedContent;
-import computers.ComputerListContent;
+import app.settings.ui.SettingsLambdas;
 
 import core.CoreUtils;
 
@@ -61,7 +61,7 @@ import fonts.FontFamilyRef;
 import fonts.FontWeightValue;
 import fonts.TextAlignment;
 
-import formats.StorageFormats;
+import app.storage.StorageFormats;
 
 import functions.Action0;
 import functions.Action1;
@@ -85,7 +85,7 @@ import icons.AppIcons;
 import imageutil.BitmapUtils;
 import sizing.DecodeUtils;
 
-import imports.ImportAction;
+import app.actions.ActionTask;
 
 import java.io.File;
 import java.net.URI;
@@ -102,6 +102,8 @@ import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
 import lang.NullChecks;
+
+import locale.LocaleContextWrapper;
 
 import layer.RenderLayer;
 
@@ -140,14 +142,14 @@ import app.math.MathUtils;
 import measure.BoxPolicy;
 
 import memory.FocusRequestEffect;
-import memory.ImportCardContent;
-import memory.MemoryLambdas;
-import memory.MemoryListActions;
+import app.ui.compose.ComposeLambdaCache;
+import app.ui.compose.ContentLambda;
+import app.ui.compose.SettingsColumn;
 import memory.MemoryListRestart;
-import memory.SaveEditAction;
+import app.ui.compose.SuspendActionRunner;
 import memory.StorageMenuContent;
-import memory.StorageOrder;
-import memory.StorageTopBarActions;
+import app.ui.compose.ItemComparator;
+import app.ui.compose.ScreenContent;
 
 import node.LayoutCoordinator;
 import node.NodeFactory;
@@ -163,7 +165,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import palette.Palette;
+import app.chat.theme.ChatTheme;
 
 import paths.PathCommands;
 
@@ -175,7 +177,7 @@ import app.permission.RiskClass;
 import platform.ClipboardAccess;
 import platform.PlatformLocals;
 
-import providers.ActiveAccount;
+import app.chat2.Account;
 import app.chat2.ActiveProviderResolver;
 import app.chat2.CatalogueProvider;
 import app.chat2.Guidance;
@@ -202,7 +204,7 @@ import runtime.RuntimeFunctions;
 import runtime.RuntimeToken;
 import runtime.UiComposer;
 
-import scaffold.ScreenFrames;
+import app.chat3.ChatComposablesKt;
 
 import screens.ActionPairRestart;
 import screens.LabelValueRestart;
@@ -224,14 +226,14 @@ import sizing.TargetSize;
 
 import snapshots.ObservableList;
 
-import storage.MemoryStorage;
+import app.storage.MemoryStorage;
 
 import styledtext.StyledText;
 import styledtext.StyledTextBuilder;
 import styledtext.TextLook;
 import styledtext.TextSpanStyle;
 
-import tasks.ScheduledTask;
+import scheduledtasks.ModelRequest;
 import scheduledtasks.TaskStore;
 
 import text.StringUtils;
@@ -242,7 +244,7 @@ import textinput.BasicInput;
 
 import textutil.Snippets;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.TopBarButtons;
 
 import toolbar.ToolbarDefaults;
@@ -257,7 +259,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 import ui.VerticalAlign;
 
-import units.MarkdownText;
+import app.core.BitUtils;
 import units.Units;
 
 import vector.FillTypes;
@@ -269,7 +271,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import widgets.ContentProviderRestart;
-import widgets.PlaceholderContent;
+import app.ui.ComposableLambda;
 import widgets.TopBarRestart;
 
 public abstract class AgentSupport {
@@ -353,7 +355,7 @@ public abstract class AgentSupport {
     }
 
     public static boolean isEnabled() {
-        return AgentFlags.enabled;
+        return LocaleContextWrapper.enabled;
     }
 
     /**
@@ -1161,10 +1163,10 @@ public abstract class AgentSupport {
             boolean activeChanged = composer.changed(active);
             Object labelValue = composer.rememberedValue();
             if (activeChanged || labelValue == empty) {
-                ActiveAccount account = ActiveProviderResolver.currentAccount(context);
+                Account account = ActiveProviderResolver.getAccount(context);
                 String label;
                 if (account != null) {
-                    label = account.label;
+                    label = account.hint;
                 } else {
                     label = null;
                 }
@@ -1181,8 +1183,8 @@ public abstract class AgentSupport {
             composer.endGroup(false);
             // dirty << 3 & 0x70 moves onBack's slot into the position settingsScreen expects for
             // its second argument.
-            ScreenFrames.settingsScreen(r0_2.x(2131822392, composer), onBack, null, null, false, null, false,
-                    ComposableBlocks.remember(337674809, new ComputerListContent(computers, activeLabel, activeState, context,
+            ChatComposablesKt.showTitledSection(r0_2.x(2131822392, composer), onBack, null, null, false, null, false,
+                    ComposableBlocks.remember(337674809, new SettingsLambdas(computers, activeLabel, activeState, context,
                             onOpenMemory, pending, scope, 0), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000, 124);
         }
@@ -1231,7 +1233,7 @@ public abstract class AgentSupport {
             RuntimeFunctions.set(NodeSetters.setModifier, materialized, composer);
             long fontSize = Units.sp(10);
             FontWeightValue weight = FontWeightValue.medium;
-            TextViews.text(text, null, Palette.current(composer).mutedText, fontSize, null, weight, null,
+            TextViews.text(text, null, ChatTheme.currentChatPalette(composer).secondaryText, fontSize, null, weight, null,
                     Units.spFraction(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc30c00, 0, 130898);
             composer.endGroup(true);
@@ -1339,7 +1341,7 @@ public abstract class AgentSupport {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 2));
             long subtitleSize = Units.sp(13);
-            TextViews.text(subtitle, null, Palette.current(composer).mutedText, subtitleSize, null, null, null, 0L, null,
+            TextViews.text(subtitle, null, ChatTheme.currentChatPalette(composer).secondaryText, subtitleSize, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, dirty >> 3 & 0xe | 0xc00, 3120, 120818);
             // Closes the title column; the overflow box and the row itself are closed below.
             composer.endGroup(true);
@@ -1370,7 +1372,7 @@ public abstract class AgentSupport {
             Action0 openMenu = (Action0) openValue;
             composer.endGroup(false);
             Surfaces.iconButton(openMenu, null, false, Shapes.circle, Colors.transparent, 0L, 0.0F, 0.0F, null, null,
-                    MemoryLambdas.menuIcon, composer, 24582, 998);
+                    ComposeLambdaCache.LAMBDA_3, composer, 24582, 998);
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.startReplaceGroup(1209839109);
             Object dismissValue = composer.rememberedValue();
@@ -1431,7 +1433,7 @@ public abstract class AgentSupport {
             composer.endGroup(false);
             ModifierRoot root = ModifierRoot.instance;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, Palette.current(composer).background,
+            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, ChatTheme.currentChatPalette(composer).background,
                     Rectangles.shape);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -1492,7 +1494,7 @@ public abstract class AgentSupport {
             long cardColor = AppColors.cardBackground(composer);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             Surfaces.surface(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                    ComposableBlocks.remember(-68766941, new ImportCardContent(prompt, clipboard, context, 0), composer),
+                    ComposableBlocks.remember(-68766941, new ContentLambda(prompt, clipboard, context, 0), composer),
                     composer, 12582918, 120);
             showLabelValue("2", ComposeSteps.spacerThenString(root, horizontal, composer, 2131822258, composer), composer, 6);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, smallGap));
@@ -1510,7 +1512,7 @@ public abstract class AgentSupport {
             }
             Action1 onNameChange = (Action1) nameChangeValue;
             composer.endGroup(false);
-            OutlinedInput.field(name, onNameChange, fillWidth, false, false, null, null, MemoryLambdas.nameLabel, null, null,
+            OutlinedInput.field(name, onNameChange, fillWidth, false, false, null, null, ComposeLambdaCache.LAMBDA_12, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, nameShape, nameColors, composer, 12583344,
                     12582912, 0, 1965944);
             float fieldGap = 10;
@@ -1529,7 +1531,7 @@ public abstract class AgentSupport {
             Action1 onContentChange = (Action1) contentChangeValue;
             composer.endGroup(false);
             OutlinedInput.field(content, onContentChange, contentFieldModifier, false, false, null, null,
-                    MemoryLambdas.valueLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                    ComposeLambdaCache.LAMBDA_13, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     contentShape, contentColors, composer, 12583344, 0, 0, 2097016);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, stepGap));
             boolean enabled = !StringUtils.isBlank((String) contentState.getValue());
@@ -1543,17 +1545,17 @@ public abstract class AgentSupport {
             boolean importChanged = composer.changedInstance(context) | (dirty & 0xe) == 4;
             Object importValue = composer.rememberedValue();
             if (importChanged || importValue == empty) {
-                importValue = new ImportAction(context, onBack, contentState, nameState, 2);
+                importValue = new ActionTask(context, onBack, (runtime.MutableState) contentState, (runtime.MutableState) nameState, 2);
                 composer.updateRememberedValue(importValue);
             }
-            Action0 onImport = (Action0) importValue;
+            kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importValue;
             composer.endGroup(false);
             Buttons.button(onImport, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null,
-                    MemoryLambdas.saveLabel, composer, 805306416, 480);
+                    ComposeLambdaCache.LAMBDA_14, composer, 805306416, 480);
             String footer = ComposeSteps.spacerThenString(root, fieldGap, composer, 2131822251, composer);
             long footerSize = Units.sp(13);
             long footerLineHeight = Units.sp(18);
-            TextViews.text(footer, null, Palette.current(composer).mutedText, footerSize, null, null, null, 0L, null, null,
+            TextViews.text(footer, null, ChatTheme.currentChatPalette(composer).secondaryText, footerSize, null, null, null, 0L, null, null,
                     footerLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 32));
             composer.endGroup(true);
@@ -1858,7 +1860,7 @@ public abstract class AgentSupport {
             composer.endGroup(false);
             ModifierRoot root = ModifierRoot.instance;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, Palette.current(composer).background,
+            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, ChatTheme.currentChatPalette(composer).background,
                     Rectangles.shape);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -1895,7 +1897,7 @@ public abstract class AgentSupport {
             Action0 backAction = (Action0) backValue;
             composer.endGroup(false);
             ComposableBlock actions = ComposableBlocks.remember(-1909022080,
-                    new StorageTopBarActions(storage, contentState, editingState, draftState, confirmState, clipboard, context,
+                    new ScreenContent(storage, contentState, editingState, draftState, confirmState, clipboard, context,
                             onOpenMemory, onOpenRoutines, 1), composer);
             // 384 marks the actions block static, so the top bar never compares it.
             screenTopBar(storage.title, backAction, actions, composer, 384, 0);
@@ -1967,7 +1969,7 @@ public abstract class AgentSupport {
                 composer.endGroup(false);
                 BasicInput.textField(draft, onDraftChange, fieldModifier, false, false, editorStyle, null, null, false, 0, 0,
                         null, null, null, cursorBrush,
-                        ComposableBlocks.remember(-238175065, new PlaceholderContent(2, storage, draftState), composer),
+                        ComposableBlocks.remember(-238175065, new ComposableLambda(2, storage, draftState), composer),
                         composer, 48, 221184, 16344);
                 Buttons.divider(null, 0.0F, AppColors.accent(composer), composer, 0, 3);
                 UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(
@@ -1996,7 +1998,7 @@ public abstract class AgentSupport {
                 }
                 Action0 cancel = (Action0) cancelValue;
                 composer.endGroup(false);
-                Buttons.textButton(cancel, null, false, null, null, null, null, null, null, MemoryLambdas.cancelLabel,
+                Buttons.textButton(cancel, null, false, null, null, null, null, null, null, ComposeLambdaCache.LAMBDA_9,
                         composer, 805306374, 510);
                 LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.r(root, 8));
                 composer.startReplaceGroup(-907531972);
@@ -2006,17 +2008,17 @@ public abstract class AgentSupport {
                 boolean saveChanged = composer.changedInstance(context) | storageChangedNow | composer.changed(contentState);
                 Object saveValue = composer.rememberedValue();
                 if (saveChanged || saveValue == empty) {
-                    SaveEditAction saveAction = new SaveEditAction((Object) storage, (Object) context, (Object) draftState,
+                    SuspendActionRunner saveAction = new SuspendActionRunner((Object) storage, (Object) context, (Object) draftState,
                             (Object) contentState, (Object) editingState, 0);
                     composer.updateRememberedValue(saveAction);
                     saveValue = saveAction;
                 }
-                Action0 save = (Action0) saveValue;
+                kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveValue;
                 composer.endGroup(false);
                 CornerShape buttonShape = Shapes.circle;
                 PaddingSpec padding = ButtonStyles.contentPadding;
                 Buttons.button(save, null, false, buttonShape, ButtonStyles.colors(brand, Colors.white, 0L, 0L, composer, 12),
-                        null, null, null, null, MemoryLambdas.confirmLabel, composer, 805306368, 486);
+                        null, null, null, null, ComposeLambdaCache.LAMBDA_10, composer, 805306368, 486);
                 SharedMaterial.endGroups(composer, true, true, false);
             } else {
                 ObservedState content = contentState;
@@ -2048,12 +2050,12 @@ public abstract class AgentSupport {
                     composer.startReplaceGroup(808705057);
                     String placeholder = r0_2.x(storage.builtIn ? 2131822604 : 2131822603, composer);
                     long placeholderSize = Units.sp(15);
-                    TextViews.text(placeholder, null, Palette.current(composer).mutedText, placeholderSize, null, null,
+                    TextViews.text(placeholder, null, ChatTheme.currentChatPalette(composer).secondaryText, placeholderSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(809001882);
-                    MarkdownText.render((String) content.getValue(), null,
+                    BitUtils.drawText((String) content.getValue(), null,
                             ((ThemeColors) composer.consume(ThemeLocals.colors)).content,
                             TextLook.copy(((TypeScale) composer.consume(TypeScaleLocals.local)).body, 0L, Units.sp(15),
                                     null, null, 0L, 0, Units.sp(23), null, null, 16646141), composer, 0);
@@ -2130,13 +2132,13 @@ public abstract class AgentSupport {
             if (listChanged || listValue == empty) {
                 List entries = CollectionUtils.toList(MemoryStorage.entries);
                 listValue = ((Boolean) sortedState.getValue()).booleanValue()
-                        ? CollectionUtils.sortedWith(entries, new StorageOrder(context, 0)) : entries;
+                        ? CollectionUtils.sortedWith(entries, new ItemComparator(context, 0)) : entries;
                 composer.updateRememberedValue(listValue);
             }
             Iterable storages = (List) listValue;
             composer.endGroup(false);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, Palette.current(composer).background,
+            UiModifier background = androidx.compose.foundation.a_2.b(fillSize, ChatTheme.currentChatPalette(composer).background,
                     Rectangles.shape);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
@@ -2163,7 +2165,7 @@ public abstract class AgentSupport {
             NodeSetter modifierSetter = NodeSetters.setModifier;
             RuntimeFunctions.set(modifierSetter, materialized, composer);
             screenTopBar(r0_2.x(2131822612, composer), onBack,
-                    ComposableBlocks.remember(-305633164, new MemoryListActions(0, onImport, onOpenMemory, menuState),
+                    ComposableBlocks.remember(-305633164, new SettingsColumn(0, onImport, onOpenMemory, menuState),
                             composer), composer, dirty << 3 & 0x70 | 0x180, 0);
             UiModifier listModifier = LayoutModifiers.navigationPadding(
                     Units.windowInsetsPadding(fillSize, Units.safeInsets(composer)));
@@ -2206,7 +2208,7 @@ public abstract class AgentSupport {
             RuntimeFunctions.set(modifierSetter, rowMaterialized, composer);
             String header = r0_2.x(((Boolean) sortedState.getValue()).booleanValue() ? 2131822610 : 2131822609, composer);
             long headerSize = Units.sp(14);
-            long headerColor = Palette.current(composer).mutedText;
+            long headerColor = ChatTheme.currentChatPalette(composer).secondaryText;
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -2221,7 +2223,7 @@ public abstract class AgentSupport {
             Action0 toggleSort = (Action0) toggleValue;
             composer.endGroup(false);
             Surfaces.iconButton(toggleSort, null, false, Shapes.circle, AppColors.cardBackground(composer), 0L, 0.0F, 0.0F,
-                    null, null, MemoryLambdas.filterIcon, composer, 6, 998);
+                    null, null, ComposeLambdaCache.LAMBDA_2, composer, 6, 998);
             composer.endGroup(true);
             composer.startReplaceGroup(-1893400661);
             // Rows are composed in a loop without keys, so they are matched by position.
@@ -2257,13 +2259,13 @@ public abstract class AgentSupport {
                             modified = null;
                             break;
                         }
-                        ScheduledTask task = (ScheduledTask) iterator.next();
+                        ModelRequest task = (ModelRequest) iterator.next();
                         Long updatedAt = task.updatedAt;
                         // Each task counts as updatedAt when set, else createdAt, and the latest
                         // wins. With no tasks the time is null and the subtitle leaves it out.
                         modified = updatedAt != null ? updatedAt.longValue() : task.createdAt;
                         while (iterator.hasNext()) {
-                            ScheduledTask next = (ScheduledTask) iterator.next();
+                            ModelRequest next = (ModelRequest) iterator.next();
                             Long nextUpdatedAt = next.updatedAt;
                             Long candidate = nextUpdatedAt != null ? nextUpdatedAt.longValue() : next.createdAt;
                             if (((Comparable) modified).compareTo((Object) candidate) < 0) {
@@ -2318,7 +2320,7 @@ public abstract class AgentSupport {
             String hint = ComposeSteps.spacerThenString(root, endPadding, composer, 2131822607, composer);
             long hintSize = Units.sp(13);
             long hintLineHeight = Units.sp(18);
-            long hintColor = Palette.current(composer).mutedText;
+            long hintColor = ChatTheme.currentChatPalette(composer).secondaryText;
             TextViews.text(hint, androidx.compose.foundation.layout.a_2.o(root, horizontal, 8), hintColor, hintSize, null,
                     null, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 24));

@@ -47,7 +47,7 @@ public final class GoalToggleAction implements Function0 {
             case 0: {
                 int offset = RoutineComponents.defaultOffset;
                 this.loadingState.setValue(Boolean.FALSE);
-                GoalsManager manager = GoalsManager.instance;
+                GoalsManager manager = GoalsManager.INSTANCE;
                 Assignment goal = this.goal;
                 // Every status other than PAUSED counts as running, so the toggle pauses it. Only
                 // a PAUSED goal is switched back, and it becomes ACTIVE.
@@ -71,7 +71,7 @@ public final class GoalToggleAction implements Function0 {
                 MutableState state = this.loadingState;
                 int offset = RoutineComponents.defaultOffset;
                 state.setValue(Boolean.FALSE);
-                GoalsManager manager = GoalsManager.instance;
+                GoalsManager manager = GoalsManager.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(goal, "goal");
                 // The goal's session is deleted before the goal leaves the store. A goal with a

@@ -66,10 +66,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.goals.Assignment as Goal
-import app.goal.GoalKind
+import app.goals.GoalCategory as GoalKind
 import app.goal.GoalRepository
 import app.goals.GoalStatus
-import app.goal.GoalText
+import app.goals.GoalsManager as GoalText
 import app.pending.PendingAction
 import app.pending.PendingActions
 import app.routine.Routine
@@ -85,8 +85,25 @@ import m1.y_2
 @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 internal object RoutineComponents {
 
-    /** Green used for enabled routines and for the progress percentage. */
-    val mutedColor: Color = Color(0xFF34A853)
+    /** Green used for enabled routines and for the progress percentage (packed, as the Java callers read it). */
+    @JvmField
+    val mutedColor: Long = Color(0xFF34A853).value.toLong()
+
+    /**
+     * Read by the Java goal actions only to load this object before they run; the value is never
+     * used (assumed 0: no caller shows it). [flags] is the same kind of read.
+     */
+    @JvmField
+    val defaultOffset: Int = 0
+
+    @JvmField
+    val flags: Int = 0
+
+    /** Sets a selection flag held in compose state (the Java dialogs clear it before closing). */
+    @JvmStatic
+    fun setSelected(state: androidx.compose.runtime.MutableState<Boolean>, selected: Boolean) {
+        state.value = selected
+    }
 
     // ─── Goals screen ───────────────────────────────────────────────────
 
@@ -190,7 +207,7 @@ internal object RoutineComponents {
                 containerColor = appColors().background,
             ) {
                 Column(modifier = Modifier.padding(20.dp)) {
-                    Text(GoalText.kindLabel(context, kind), fontSize = 18.sp)
+                    Text(GoalText.getCategoryLabel(context, kind), fontSize = 18.sp)
                     // The sheet is closed before onStartGoal runs, so it is gone whatever the
                     // callback does next.
                     TextButton(onClick = {
@@ -235,7 +252,7 @@ internal object RoutineComponents {
             )
             Spacer(Modifier.width(14.dp))
             Text(
-                text = GoalText.kindLabel(context, kind),
+                text = GoalText.getCategoryLabel(context, kind),
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurface,
                 fontSize = 15.sp,
@@ -391,7 +408,7 @@ internal object RoutineComponents {
                         Spacer(Modifier.width(8.dp))
                         Text(
                             "$progress%",
-                            color = mutedColor,
+                            color = Color(mutedColor.toULong()),
                             fontSize = 12.sp,
                             fontWeight = y_2.i,
                         )
@@ -468,7 +485,7 @@ internal object RoutineComponents {
                 if (enabled) c0.d_2.o() else c0.a_2.A(),
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
-                tint = if (enabled) mutedColor else MaterialTheme.colorScheme.onSurfaceVariant,
+                tint = if (enabled) Color(mutedColor.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant,
             )
             Spacer(Modifier.width(14.dp))
             Column(modifier = Modifier.weight(1f)) {
@@ -574,4 +591,29 @@ internal object RoutineComponents {
             }
         }
     }
+
+    // ─── Java-callable forms (composer and changed flags last, as the Java callers pass them) ───
+
+    /** [GoalsScreen] as the Java restart block calls it: header a composable lambda, bottomPadding in dp. */
+    @JvmStatic
+    fun RoutineList(
+        header: Function2<Any?, Any?, Any?>, onStartGoal: (GoalKind) -> Unit, onOpenSession: (Goal) -> Unit,
+        onEditRoutine: (Routine) -> Unit, onRoutineRuns: (Routine) -> Unit, onAllRoutines: () -> Unit,
+        bottomPadding: Float, composer: m0.r_2, changed: Int,
+    ) = GoalsScreen({ header.invoke(composer, 0) }, onStartGoal, onOpenSession, onEditRoutine, onRoutineRuns, onAllRoutines, Dp(bottomPadding))
+
+    /** [KindOption] under the name the Java goal-kind list calls it by. */
+    @JvmStatic
+    fun TypeChip(kind: GoalKind, onClick: () -> Unit, composer: m0.r_2, changed: Int) = KindOption(kind, onClick)
+
+    /** [SectionHeader] with a boxed dot colour and a packed colour; defaults bits 2, 4 and 16 mark dotColor, color and trailing as not given. */
+    @JvmStatic
+    fun SectionHeader(
+        title: String, dotColor: F0.ColorUtils?, color: Long, onClick: () -> Unit, trailing: Function2<Any?, Any?, Any?>?,
+        composer: m0.r_2, changed: Int, defaults: Int,
+    ) = SectionHeader(
+        title, dotColor?.takeIf { defaults and 2 == 0 }?.let { Color(it.value.toULong()) },
+        if (defaults and 4 != 0) MaterialTheme.colorScheme.onSurface else Color(color.toULong()), onClick,
+        trailing?.takeIf { defaults and 16 == 0 }?.let { t -> { t.invoke(composer, 0) } },
+    )
 }

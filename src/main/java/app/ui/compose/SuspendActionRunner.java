@@ -69,7 +69,7 @@ import e6.w_2;
 
 import f0.Y1_2;
 
-import h5.MemoryStorage;
+import app.storage.MemoryStorage;
 
 import h6.CoroutineScope;
 

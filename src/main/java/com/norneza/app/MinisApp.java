@@ -15,7 +15,7 @@ import app.data.schema.AppStartupState;
  * here.
  *
  * Members the callers read whose classes are not in the build yet wait: backgroundTaskNotifier, and
- * the Kotlin callers' modelStore(), sessionRepository(), repository() and isBusy.
+ * the Kotlin callers' repository() and isBusy.
  */
 public final class MinisApp extends Application {
 
@@ -55,6 +55,11 @@ public final class MinisApp extends Application {
         return getSession();
     }
 
+    /** The provider repository under the name the goal setup calls it by (model groups and entries). */
+    public final AppSession modelStore() {
+        return getSession();
+    }
+
     /** The chat sessions store (the nav host's BackupViewModel). */
     private app.agent.BackupViewModel backup;
 
@@ -63,6 +68,11 @@ public final class MinisApp extends Application {
             this.backup = new app.agent.BackupViewModel(this);
         }
         return this.backup;
+    }
+
+    /** The chat sessions store under the name the Kotlin callers use. */
+    public final app.agent.BackupViewModel sessionRepository() {
+        return backup();
     }
 
     /** The environment variables (the nav host's ColumnModel). */

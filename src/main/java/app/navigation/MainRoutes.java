@@ -1,0 +1,75 @@
+package app.navigation;
+
+import app.agent.support.AgentSupport;
+import app.avatar2.ThemePicker;
+import functions.Action0;
+import kotlin.Unit;
+import runtime.UiComposer;
+
+/**
+ * Composable content of the NavHost routes that take only the NavController, selected by route:
+ * 0 "scheduled_tasks/runs/{taskId}", 1 "scheduled_tasks/edit?taskId={taskId}", 2
+ * "torterix/models/use/{instanceId}", 3 "torterix/media", 4 "torterix/cloud/sign-in", 5
+ * "torterix/cloud/account", 6 "torterix_data_controls", 7 "torterix_network", 8 "torterix/hands",
+ * 9 "torterix/computers", 10 "torterix/connectors", 11 "torterix/coding", 12 "settings", 13
+ * "backup", 14 "backup_history_detail/{recordId}", 15 "torterix/system_files", 16
+ * "backup_destination_browse/{remoteName}", 17 "restore_servers", 18 "restore_browse/{remoteName}",
+ * 19 "backup_destinations", 20 "shared_folders", 21 "shared_folders_detail/{folderId}", 22
+ * "torterix/system_file/{key}", 23 "agent_loop_models", 24 "torterix/memory_import", 25
+ * "rootfs_management", 26 "mirror_category/{categoryKey}", 27 "file_browser", 28
+ * "chat_files/{sessionId}", 29 "torterix/avatar".
+ *
+ * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
+ * 24 (the memory import steps) and 29 (the avatar picker). The others draw nothing until their
+ * screens are found.
+ */
+public final class MainRoutes implements U5.g_2 {
+    public final int route;
+    public final e2.E_2 navController;
+
+    public MainRoutes(e2.E_2 navController, int route) {
+        this.route = route;
+        this.navController = navController;
+    }
+
+    /** A remembered navigation callback in the Action0 form the AgentSupport screens take. */
+    private static Action0 action0(m0.r_2 composer, int key, e2.E_2 navController, int kind) {
+        return (Action0) SkillRoutes.remember(composer, key, navController, () -> {
+            NavRouteAction action = new NavRouteAction(navController, kind);
+            return (Action0) action::invoke;
+        });
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        e2.k_2 entry = (e2.k_2) obj2;
+        m0.r_2 composer = (m0.r_2) obj3;
+        e2.E_2 navController = this.navController;
+        NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
+        switch (this.route) {
+            case 9: {
+                // NavRouteAction 25 goes back, 24 opens "memory".
+                Action0 onBack = action0(composer, 2088002000, navController, 25);
+                Action0 onOpenMemory = action0(composer, 2088002001, navController, 24);
+                AgentSupport.showComputerSheet(onBack, onOpenMemory, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Action0 onBack = action0(composer, 1512221000, navController, 22);
+                AgentSupport.memoryImportScreen(onBack, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // NavigateAction2 7 goes back, 8 opens "soul" and 9 "torterix/media".
+                U5.a_2 onBack = (U5.a_2) SkillRoutes.remember(composer, 2058614000, navController, () -> new NavigateAction2(navController, 7));
+                U5.a_2 onOpenSoul = (U5.a_2) SkillRoutes.remember(composer, 2058614001, navController, () -> new NavigateAction2(navController, 8));
+                U5.a_2 onOpenMedia = (U5.a_2) SkillRoutes.remember(composer, 2058614002, navController, () -> new NavigateAction2(navController, 9));
+                ThemePicker.showThemePicker(onBack, onOpenSoul, onOpenMedia, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The screen of this route is not in the tree.
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.navigation;
+
+import app.settings2.AppearanceSettings;
+import app.settings2.PermissionItems;
+import kotlin.Unit;
+
+/**
+ * Composable content of the settings routes that take only the NavController, selected by route:
+ * 0 "torterix/models", 1 "terminal?initCommand={initCommand}&sessionId={sessionId}", 2 "soul", 3
+ * "permissions", 4 "shizuku", 5 "system_permissions", 6 "appearance", 7 "background", 8 "about",
+ * 9 "logs", 10 "log_detail/{fileName}", 11 "scheduled_tasks", 12 "torterix/models/pick/{slot}".
+ *
+ * Only the routes whose screen composable is in the tree draw something: 3 (the permissions
+ * screen) and 6 (the appearance screen). The others draw nothing until their screens are found.
+ */
+public final class SettingsRoutes implements U5.g_2 {
+    public final int route;
+    public final e2.E_2 navController;
+
+    public SettingsRoutes(e2.E_2 navController, int route) {
+        this.route = route;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        e2.k_2 entry = (e2.k_2) obj2;
+        m0.r_2 composer = (m0.r_2) obj3;
+        e2.E_2 navController = this.navController;
+        NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
+        switch (this.route) {
+            case 3: {
+                U5.Function0 onBack = (U5.Function0) SkillRoutes.remember(composer, -441790000, navController, () -> new NavigateAction(navController, 10));
+                PermissionItems.permissionsScreen(onBack, (m0.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                U5.a_2 onBack = (U5.a_2) SkillRoutes.remember(composer, 333123000, navController, () -> new NavigateAction(navController, 11));
+                // The second argument is left to the screen's own default (flag 48), so null is
+                // passed for it.
+                AppearanceSettings.AppearanceScreen(onBack, null, composer, 48);
+                return Unit.INSTANCE;
+            }
+            default:
+                // The screen of this route is not in the tree.
+                return Unit.INSTANCE;
+        }
+    }
+}

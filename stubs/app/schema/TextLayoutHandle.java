@@ -1,0 +1,54 @@
+// Stand-in for Compose's TextLayoutResult under the renamed name app.schema.TextLayoutHandle: the input a layout was
+// made from, its paragraphs (line queries) and its packed size. The plain renderer measures nothing: boxes and paths
+// are empty, baselines 0, and nothing overflows.
+package app.schema;
+
+public class TextLayoutHandle {
+    /** layoutInput (also input). */
+    public final LayoutInput layoutInput;
+    public final LayoutInput input;
+    /** multiParagraph (also lines). */
+    public final ParagraphSet paragraphs;
+    public final LayoutLines lines;
+    /** The size, width in the high 32 bits and height in the low. */
+    public final long size;
+    public final float firstBaseline = 0f;
+    public final float lastBaseline = 0f;
+
+    public TextLayoutHandle(LayoutInput input, ParagraphSet paragraphs, long size) {
+        this.layoutInput = input;
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.lines = paragraphs;
+        this.size = size;
+    }
+
+    public TextLayoutHandle(LayoutInput input, long size) {
+        this(input, new ParagraphSet(input.text.content), size);
+    }
+
+    /** getPathForRange(start, end): an empty path. */
+    public app.ui.graphics.PathState getPathForRange(int start, int end) {
+        return new app.ui.graphics.PathState();
+    }
+
+    /** getBoundingBox(offset): an empty box at the origin. */
+    public app.gesture.Bounds getBoundingBox(int offset) {
+        return new app.gesture.Bounds(0f, 0f, 0f, 0f);
+    }
+
+    /** hasVisualOverflow. */
+    public boolean hasVisualOverflow() {
+        return false;
+    }
+
+    /** getLineStart(line). */
+    public int lineStart(int line) {
+        return paragraphs.lineStart(line);
+    }
+
+    /** getLineRight(line): 0, as every line is empty in size. */
+    public float lineRight(int line) {
+        return 0f;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's LegacyTextFieldState (what the field's draw reads) under the renamed name
+// app.ui2.ResultProvider: its layout, selection and preview ranges (packed TextRange states), highlight colour and paint.
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+public class ResultProvider {
+    public final MutableState selectionState;
+    public final MutableState previewState;
+    public long highlightColor;
+    public final app.ui.graphics.PaintHandle highlightPaint = new app.ui.graphics.PaintHandle();
+    private LayoutSnapshot layoutResult;
+
+    public ResultProvider(MutableState selectionState, MutableState previewState) {
+        this.selectionState = selectionState;
+        this.previewState = previewState;
+    }
+
+    public LayoutSnapshot layoutResult() {
+        return layoutResult;
+    }
+
+    public void setLayoutResult(LayoutSnapshot layoutResult) {
+        this.layoutResult = layoutResult;
+    }
+}
