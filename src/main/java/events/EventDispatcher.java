@@ -2,6 +2,7 @@ package events;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,6 +14,9 @@ import kotlin.jvm.functions.Function0;
 public class EventDispatcher {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+
+    /** The overlay's route view while one is attached, else null (ActionRunnable and TaskRunner2 read it as a RouteOverlayView). */
+    public View overlayView;
 
     /** Queues action to run on the main thread after what is already queued. */
     public final void post(final Function0<?> action) {

@@ -1,7 +1,7 @@
 package agent.actions;
 
 import core.Outcome;
-import device.DeviceUtils;
+import safety.DeviceUtils;
 import diagnostics.LogHelpers;
 import functions.Action0;
 import log.Logger;
@@ -9,7 +9,7 @@ import results.Failures;
 
 /**
  * Kinds 0 and 1 catch and log failures under different tags. Kinds 2 to 4 call the action
- * directly, so exceptions reach the running thread. Other kinds go through DeviceUtils.execute.
+ * directly, so exceptions reach the running thread. Other kinds go through DeviceUtils.notifyDone.
  */
 public final class ActionRunner implements Runnable {
 
@@ -66,7 +66,7 @@ public final class ActionRunner implements Runnable {
                 return;
             default:
                 DeviceUtils device = DeviceUtils.INSTANCE;
-                DeviceUtils.execute(function0, null);
+                DeviceUtils.notifyDone(function0, null);
                 return;
         }
     }

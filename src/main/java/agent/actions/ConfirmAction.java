@@ -15,9 +15,9 @@ public final class ConfirmAction implements Function0 {
 
   public final int kind;
 
-  public final FolderActionLambda session;
+  public final StopListener session;
 
-  public ConfirmAction(FolderActionLambda session, int kind) {
+  public ConfirmAction(StopListener session, int kind) {
 
     this.kind = kind;
 

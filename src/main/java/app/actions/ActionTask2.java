@@ -19,7 +19,7 @@ import app.data.schema.FolderModel;
 import app.feed.FeedEntry;
 import app.feed.FeedItem;
 import app.files.FileRow;
-import app.goals.Goal;
+import app.goals.GoalCategory;
 import app.goal.ui.RoutineComponents;
 import app.mirror.FileItem;
 import app.preview.PreviewItem;
@@ -256,7 +256,7 @@ public final class ActionTask2 implements Function0 {
                 return unit;
             case 14:
                 int flags2 = RoutineComponents.flags;
-                ((MutableState) obj2).setValue((Goal) obj);
+                ((MutableState) obj2).setValue((GoalCategory) obj);
                 return unit;
             case 15:
                 ((MutableState) obj2).setValue((FileItem) obj);

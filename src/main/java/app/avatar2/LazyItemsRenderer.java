@@ -7,7 +7,7 @@ import app.actions.ActionTask;
 import app.actions.ActionTask2;
 import app.agent.ColumnModel;
 import app.goal.ui.RoutineComponents;
-import app.goals.Goal;
+import app.goals.GoalCategory;
 import app.navigation.NavHelpers;
 import app.navigation.NavigateAction2;
 import app.rows.Row;
@@ -202,7 +202,7 @@ public final class LazyItemsRenderer implements U5.g_2 {
                     flags |= composer.d(iIntValue) ? 32 : 16;
                 }
                 if (composer.R(flags & 1, (flags & 147) != 146)) {
-                    Goal goal = (Goal) ((N5.b_2) (N5.a_2) this.items).get(iIntValue);
+                    GoalCategory goal = (GoalCategory) ((N5.b_2) (N5.a_2) this.items).get(iIntValue);
                     composer.a0(111572254);
                     // Two blocks are opened here. The first p(false) closes the inner 142147769
                     // block and the second closes the outer one.

@@ -117,7 +117,7 @@ public final class ComposableActionDispatcher implements U5.e_2 {
                 m0.r_2 composer4 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags4 = m0.b_2.J(this.$changed | 1);
-                ItemComposables.ClickableCard((L0.f_2) this.$icon, this.$label, (U5.a_2) this.$onClick, (y0.r_2) this.$modifier, this.$enabled, composer4, updateChangedFlags4, this.$default);
+                ItemComposables.ClickableCard((L0.f_2) this.$icon, this.$label, (functions.Function0) this.$onClick, (ui.Modifier) this.$modifier, this.$enabled, (runtime.Composer) composer4, updateChangedFlags4, this.$default);
                 return F5.A_2.a;
             case 4:
                 m0.r_2 composer5 = (m0.r_2) composerObj;

@@ -38,7 +38,7 @@ public final class ProviderFactory {
      *                pass null when the caller has no context — then the stored
      *                API key is used directly.
      */
-    public static ModelProvider createProvider(ProviderInstance inst, String apiKey, LLMModel model, Context context) {
+    public static ModelProvider createProvider(ProviderInstance inst, String apiKey, LLMModel model, Context context) throws InvalidApiKeyException {
         // Default: keep the chat-history wrapper on. Callers that record history
         // themselves pass false to the overload below.
         return createProvider(inst, apiKey, model, context, true);
@@ -50,7 +50,7 @@ public final class ProviderFactory {
      * InvalidApiKeyException, and any other type throws too.
      */
     public static ModelProvider createProvider(ProviderInstance inst, String apiKey, LLMModel model, Context context,
-                                               boolean wrapForChatHistory) {
+                                               boolean wrapForChatHistory) throws InvalidApiKeyException {
         String baseUrl = inst.normalizedBaseUrl();
         boolean oauth = inst.getCredentialType() == AuthMethod.oauth;
         String providerInstanceId = inst.getId();

@@ -91,7 +91,7 @@ public abstract class EventTracker {
                 new Pair("latency_ms", latencyMs)}));
     }
 
-    public static void trackTurnEnded(String sessionId, String ended) {
+    public static void recordTurnEnded(String sessionId, String ended) {
         track(sessionId, "turn.ended", MapsKt.a0(new Pair[]{
                 new Pair("ended", ended),
                 new Pair("turn_no", turnNumber(sessionId))}));

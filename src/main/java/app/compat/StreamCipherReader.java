@@ -1,7 +1,5 @@
 package app.compat;
 
-import app.data.schema.DocumentLayout;
-
 import com.google.crypto.tink.shaded.protobuf.ArrayDecoder;
 import com.google.crypto.tink.shaded.protobuf.ByteString;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;

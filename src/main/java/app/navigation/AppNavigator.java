@@ -8,6 +8,9 @@ public final class AppNavigator {
     private AppNavigator() {
     }
 
+    /** The file the "file_preview" route shows; set by the file lists just before they navigate there. */
+    public static app.mirror.FileItem previewItem;
+
     /** Closes the chat's command popup (Escape in the input, a tap outside the popup). */
     public static void dismissCommands(app.chat4.ChatViewModel viewModel) {
         viewModel.dismissCommands();
@@ -16,6 +19,11 @@ public final class AppNavigator {
     /** Opens url in the app that handles it (the web preview's "open in browser"); nothing happens when none does. */
     public static void openUrl(android.content.Context context, String url) {
         app.chat5.ChatLinks.openLink(context, url);
+    }
+
+    /** state.value = visible (by-delegate setter of a Boolean state); one body with MountScreensKt.setVisible. */
+    public static void setVisible(androidx.compose.runtime.MutableState state, boolean visible) {
+        app.chat4.MountScreensKt.setVisible(state, visible);
     }
 
     /** The chat input after picking a command at the cursor, or null (see ChatViewModel.completeCommand). */

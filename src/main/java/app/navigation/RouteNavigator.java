@@ -3,7 +3,6 @@ package app.navigation;
 import app.chat3.ChatComposablesKt;
 import app.home.screen.ActionHandler;
 import app.mirror.FileItem;
-import app.preview.AppNavigator;
 import app.oauth3.NavRouteFactory;
 
 /**

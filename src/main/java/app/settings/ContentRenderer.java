@@ -53,7 +53,7 @@ public final class ContentRenderer implements U5.e_2 {
                 break;
             case 3:
                 changed.getClass();
-                ListDetailScreens.DividerSurface(updatedFlags, content, composer, enabled);
+                ListDetailScreens.FillSurface(updatedFlags, content, composer, enabled);
                 break;
             default:
                 changed.intValue();

@@ -214,7 +214,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Function0 onReset = (Function0) resetAction;
                         composer.p(false);
-                        ButtonComposables.TextButton(onReset, null, false, null, null, null, null, null, null, ButtonPaddings.Default, composer, 805306368, 510);
+                        ButtonComposables.TextButton(onReset, null, false, null, null, null, null, null, null, ButtonPaddings.Default, (runtime.Composer) composer, 805306368, 510);
                         // p(true) closes the row node opened by e0, unlike the p(false) calls that
                         // close a0 groups.
                         composer.p(true);

@@ -17,7 +17,6 @@ import app.home.screen.ActionHandler;
 import app.routines.schedule.ScreenUpdate;
 import app.settings.StepSliderUpdate;
 import app.navigation.NavHelpers;
-import app.state.ScrollStateHandler;
 
 import f0.N6_2;
 import f0.O6_2;
@@ -327,7 +326,7 @@ public abstract class AppearanceSettings {
             boolean stateChanged = composer.f(scrollState);
             Object O2 = composer.O();
             if (stateChanged || O2 == empty) {
-                O2 = new ScrollStateHandler(scrollState, 4);
+                O2 = new n4.d_2(scrollState, 4);
                 composer.l0(O2);
             }
             U5.c_2 onValueChange = (U5.c_2) O2;

@@ -2,8 +2,6 @@ package app.settings2;
 
 import java.util.List;
 
-import app.effects.StateDisposable;
-
 /**
  * One class serves many callbacks. $$classId is fixed at construction and picks the branch, and
  * every branch targets the same state$delegate.
@@ -20,7 +18,7 @@ public final class StateSetterLambda implements U5.c_2 {
     @Override
     public final Object k(Object obj) {
         // Ids 0, 1, 3–5, 7–14, 25, 27 and 28 store the String unchanged. Ids 6, 16 and 17 keep
-        // only its digits, and 2 returns a StateDisposable. Ids 15, 18–24, 26 and every id not
+        // only its digits, and 2 returns a J.H_2 disposable. Ids 15, 18–24, 26 and every id not
         // listed (negative or above 28) fall to a Boolean write, so passing a String there throws
         // ClassCastException.
         switch (this.$$classId) {
@@ -36,11 +34,11 @@ public final class StateSetterLambda implements U5.c_2 {
                 return F5.A_2.a;
             case 2:
                 // The argument is only passed to the check and never read. This branch writes
-                // nothing and instead hands back a new StateDisposable tagged 19 that holds the
+                // nothing and instead hands back a new J.H_2 disposable tagged 19 that holds the
                 // same state.
                 V5.k_2.f((m0.H_2) obj, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState mutableState = this.state$delegate;
-                return new StateDisposable(19, mutableState);
+                return new J.H_2(19, mutableState);
             case 3:
                 String it3 = (String) obj;
                 V5.k_2.f(it3, "it");

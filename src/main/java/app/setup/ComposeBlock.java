@@ -51,7 +51,7 @@ public final class ComposeBlock implements Function2 {
             ResultScreens.ResultRow(this.text, this.onClick, composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 2:
-            UiComponents.showDescriptionDialog(this.text, this.onClick, composer, m0.b_2.J(this.changed | 1));
+            UiComponents.showDescriptionDialog(this.text, (U5.a_2) this.onClick, composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 3:
             Codec.TitleRow(this.text, this.onClick, composer, m0.b_2.J(this.changed | 1));

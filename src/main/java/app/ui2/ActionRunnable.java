@@ -12,7 +12,7 @@ import android.view.Window;
 import app.browser.ComposeUtils;
 import app.chat2.CatalogueProvider;
 import app.chat2.ProviderRegistry;
-import app.overlay.OverlayHost;
+import events.EventDispatcher;
 import app.provider.SettingsHost;
 import agent.actions.RouteOverlayView;
 
@@ -21,7 +21,7 @@ import com.norneza.app.MainActivity;
 import java.util.Iterator;
 
 /**
- * The action depends on kind, and request changes what each kind does. The OverlayHost constructor
+ * The action depends on kind, and request changes what each kind does. The EventDispatcher constructor
  * always sets kind 1.
  */
 public final class ActionRunnable implements U5.a_2 {
@@ -38,7 +38,7 @@ public final class ActionRunnable implements U5.a_2 {
         this.target = obj;
     }
 
-    public ActionRunnable(OverlayHost overlayHost, boolean request) {
+    public ActionRunnable(EventDispatcher overlayHost, boolean request) {
         this.kind = 1;
         this.target = overlayHost;
         this.request = request;
@@ -63,7 +63,7 @@ public final class ActionRunnable implements U5.a_2 {
                 }
                 return unit;
             case 1: {
-                RouteOverlayView route = (RouteOverlayView) ((OverlayHost) obj).overlayView;
+                RouteOverlayView route = (RouteOverlayView) ((EventDispatcher) obj).overlayView;
                 if (route != null) {
                     // Hiding clears the route, animation, bubble and ripples and schedules a
                     // redraw, so nothing stale is drawn when the view is shown again.

@@ -103,7 +103,7 @@ public final class OrderedComparator implements Comparator {
                 return G5.o_2.l(((File) b).getName(), ((File) a).getName());
             }
             case 25: {
-                return G5.o_2.l(((FeedPost) b).timestamp, ((FeedPost) a).timestamp);
+                return G5.o_2.l(((FeedPost) b).createdAt, ((FeedPost) a).createdAt);
             }
             case 26: {
                 return G5.o_2.l(((Q6.g_2) a).a, ((Q6.g_2) b).a);

@@ -5,7 +5,6 @@ import app.data.schema.FolderItemModel;
 import feed.FeedPost;
 import app.files.FilePriority;
 import app.home.screen.TimestampComparator;
-import app.sorting.PairComparator;
 
 import java.io.File;
 import java.util.Comparator;
@@ -57,7 +56,7 @@ public final class SortComparator implements Comparator {
                 }
                 return compare3;
             case 3:
-                int compare4 = ((KeyComparator) obj3).compare(obj, obj2);
+                int compare4 = ((OrderedComparator) obj3).compare(obj, obj2);
                 if (compare4 == 0) {
                     // Unlike cases 0–2, the elements here are VirtualEntry objects themselves, not
                     // pairs.
@@ -72,7 +71,7 @@ public final class SortComparator implements Comparator {
                 }
                 return compare5;
             case 5:
-                int compare6 = ((KeyComparator) obj3).compare(obj, obj2);
+                int compare6 = ((OrderedComparator) obj3).compare(obj, obj2);
                 if (compare6 == 0) {
                     return G5.o_2.l(Long.valueOf(((ProviderInstance) obj).createdAt), Long.valueOf(((ProviderInstance) obj2).createdAt));
                 }
@@ -115,14 +114,14 @@ public final class SortComparator implements Comparator {
                 return G5.o_2.l(lookup.c(longValue), lookup.c(((Number) obj2).longValue()));
             case 10:
                 Object obj4 = obj;
-                int compare9 = ((PairComparator) obj3).compare(obj4, obj2);
+                int compare9 = ((OrderedComparator) obj3).compare(obj4, obj2);
                 if (compare9 == 0) {
                     return G5.o_2.l((Comparable) ((F5.j_2) obj4).e, (Comparable) ((F5.j_2) obj2).e);
                 }
                 return compare9;
             case 11:
                 Object obj5 = obj;
-                int compare10 = ((PairComparator) obj3).compare(obj5, obj2);
+                int compare10 = ((OrderedComparator) obj3).compare(obj5, obj2);
                 if (compare10 == 0) {
                     return G5.o_2.l((Comparable) ((F5.j_2) obj5).e, (Comparable) ((F5.j_2) obj2).e);
                 }

@@ -95,7 +95,7 @@ public final class SettingsColumn implements U5.e_2 {
                 }
                 U5.a_2 onMenuClick = (U5.a_2) objO;
                 composer.p(false);
-                ItemComposables.iconButton(menuIcon, menuLabel, onMenuClick, null, false, composer, 384, 24);
+                ItemComposables.ClickableCard(menuIcon, menuLabel, onMenuClick::invoke, null, false, (runtime.Composer) composer, 384, 24);
                 // Throws ClassCastException if titleState holds anything other than a Boolean.
                 boolean zBooleanValue = (Boolean) mutableState.getValue();
                 composer.a0(-1991192614);
@@ -175,9 +175,9 @@ public final class SettingsColumn implements U5.e_2 {
                 // Sizes pair 13 with line height 18 here and 15 with 22 for the value. The title
                 // uses 17 and sets no line height.
                 long subtitleLineHeight = j2.d_2.Q0(18);
-                // The subtitle takes secondaryTextColor from the chat palette. Title and value use
+                // The subtitle takes secondaryText from the chat palette. Title and value use
                 // q from localColors instead.
-                p6_2.b(subtitle, null, ChatTheme.currentChatPalette(composer2).secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
+                p6_2.b(subtitle, null, ChatTheme.currentChatPalette(composer2).secondaryText, subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer2, 3072, 6, 130034);
                 // Closes only the header section. The outer column stays open for the divider,
                 // value and buttons.
                 composer2.p(true);
@@ -223,7 +223,7 @@ public final class SettingsColumn implements U5.e_2 {
                 }
                 m0.b_2.G(setModifier, rowMaterialized, composer2);
                 N.d_2 shape = N.e_2.a;
-                long buttonColor = ThemeColors.buttonColor(composer2);
+                long buttonColor = ThemeColors.getCardColor(composer2);
                 u0.d_2 firstIcon = ScheduleLambdaCache.FIRST_BUTTON_ICON;
                 Q5_2.c(this.onFirstClick, null, false, shape, buttonColor, 0L, 0.0f, 0.0f, null, null, firstIcon, composer2, 0, 998);
                 // A 10-wide spacer separates the two buttons.

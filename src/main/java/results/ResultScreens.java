@@ -1,0 +1,17 @@
+package results;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Top-level composables R8 merged under this name (app.setup.ComposeBlock kind 1 restarts
+ * ResultRow).
+ */
+public final class ResultScreens {
+    private ResultScreens() {
+    }
+
+    /** A result row: its text, running onClick when tapped. */
+    public static void ResultRow(String text, Function0 onClick, m0.r_2 composer, int changed) {
+        f0.p6_2.show(text, f0.Emit.with(null, "onClick", onClick), composer);
+    }
+}
