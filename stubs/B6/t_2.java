@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder, which R8 merged into OkHttp's package, under its
-// minified name (and under its real method names): collects the path nodes (b) that L0.e_2 (ImageVector.Builder) adds
+// minified name (and under its real method names), and WebViewAssetLoader
+// (its matchers in b, from the (int, List) constructor): collects the path nodes (b) that L0.e_2 (ImageVector.Builder) adds
 // as one path. The renamed PathBuilder names (paths.*) extend it.
 package B6;
 
@@ -13,6 +14,11 @@ public class t_2 {
     public final ArrayList<Object> nodes = b;
 
     public t_2(int unused) {
+    }
+
+    /** WebViewAssetLoader(matchers), which R8 merged here too: the path matchers (v2.b_2) in b, tried in order. */
+    public t_2(int unused, java.util.List<?> matchers) {
+        b.addAll(matchers);
     }
 
     /** One path command: its SVG letter (upper case absolute, lower case relative) and its numbers. */

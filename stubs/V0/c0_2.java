@@ -10,4 +10,9 @@ public interface c0_2 extends u1.c_2 {
     default b0 x(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new ui.Measured(width, height, alignmentLines, placementBlock);
     }
+
+    /** layoutDirection: the plain renderer lays out left to right. */
+    default u1.m_2 getLayoutDirection() {
+        return u1.m_2.Ltr;
+    }
 }

@@ -31,6 +31,29 @@ public class g_2 implements CharSequence, styledtext.StyledText {
         this.d = paragraphs;
     }
 
+    /** getStringAnnotations(start, end, tag): the string annotations under tag whose range meets [start, end). */
+    public List<e_2<String>> b(int start, int end, String tag) {
+        ArrayList<e_2<String>> found = new ArrayList<>();
+        for (Object o : a) {
+            e_2<?> r = (e_2<?>) o;
+            if (r.a instanceof String && tag.equals(r.d) && intersect(start, end, r.b, r.c)) {
+                found.add(new e_2<>((String) r.a, r.b, r.c, r.d));
+            }
+        }
+        return found;
+    }
+
+    /** Whether [lStart, lEnd) and [rStart, rEnd) overlap, an empty range counting where it lies inside the other. */
+    private static boolean intersect(int lStart, int lEnd, int rStart, int rEnd) {
+        return Math.max(lStart, rStart) < Math.min(lEnd, rEnd) || contains(lStart, lEnd, rStart, rEnd)
+                || contains(rStart, rEnd, lStart, lEnd);
+    }
+
+    private static boolean contains(int baseStart, int baseEnd, int targetStart, int targetEnd) {
+        return baseStart <= targetStart && targetEnd <= baseEnd
+                && (baseEnd != targetEnd || (targetStart == targetEnd) == (baseStart == baseEnd));
+    }
+
     @Override
     public int length() {
         return b.length();

@@ -21,6 +21,11 @@ public class o_2 {
         return line;
     }
 
+    /** getOffsetForPosition(position): the plain renderer places no glyphs, so every position is at offset 0. */
+    public int g(long position) {
+        return 0;
+    }
+
     /** getLineTop(line). */
     public float f(int line) {
         return 0f;

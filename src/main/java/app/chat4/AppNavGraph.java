@@ -36,6 +36,7 @@ import app.agent.ListModel;
 import app.agent.dispatch.BackupService;
 import app.content.RouteItemContent;
 import app.data.model.ModelEntry;
+import app.data.model.LLMModel;
 import app.data.model.ModelGroup;
 import app.data.model.ProviderConfig;
 import app.ui.ComposableLambda;
@@ -118,9 +119,9 @@ public final class AppNavGraph implements Function1 {
 
     /**
      * kind 0 constructor. The three strings are passed to the resolver together with the entry's
-     * provider.
+     * model.
      */
-    public AppNavGraph(ModelSelectionViewModel state, Context context, MutableState store, String callbacks, String handler, String resultStore, MutableState flowStore, MutableState controller) {
+    public AppNavGraph(ChatViewModel state, Context context, MutableState store, String callbacks, String handler, String resultStore, MutableState flowStore, MutableState controller) {
         this.kind = 0;
         this.state = state;
         this.context = context;
@@ -528,30 +529,30 @@ public final class AppNavGraph implements Function1 {
                 // kind 0. Handles the pick of one model entry. The result is stored in flowStore
                 // only when both the entry and a resolved value exist. Otherwise the entry is
                 // cleared from the view model and controller is set to false.
-                ModelEntry entry = ModelEntryResolver.findEntry((MutableState) this.store, entryId);
-                ProviderConfig provider;
+                ModelEntry entry = MediaScreenContent.findPartByName((m0.Z_2) this.store, entryId);
+                LLMModel provider;
                 String resolved;
-                // The resolver runs only when the entry and its provider are both present. A
-                // missing provider leaves resolved null and takes the failure path below.
-                if (entry != null && (provider = entry.getProvider()) != null) {
-                    resolved = ModelEntryResolver.resolve((String) this.callbacks, (String) this.handler, (String) this.resultStore, provider);
+                // The resolver runs only when the entry and its model are both present. A
+                // missing model leaves resolved null and takes the failure path below.
+                if (entry != null && (provider = entry.resolveModel()) != null) {
+                    resolved = MediaScreenContent.pickSourceForMediaType((String) this.callbacks, (String) this.handler, (String) this.resultStore, provider);
                 } else {
                     resolved = null;
                 }
                 if (entry != null && resolved != null) {
-                    ModalityEntry selectedEntry = new ModalityEntry(entryId, entry.getProvider().name, resolved);
+                    ModalityEntry selectedEntry = new ModalityEntry(entryId, entry.resolveModel().name, resolved);
                     ((MutableState) this.flowStore).setValue(selectedEntry);
                 } else {
-                    ((ModelSelectionViewModel) this.state).clearEntry(entryId);
+                    ((ChatViewModel) this.state).clearEntry(entryId);
                     MutableState pendingState = (MutableState) this.controller;
-                    float spacing = ModelSelectionDefaults.spacing;
+                    float spacing = ChatScreenKt.MinCardWidth;
                     pendingState.setValue(Boolean.FALSE);
                     // A toast appears only when the entry was found but did not resolve. An
                     // unknown entryId fails silently.
                     if (entry != null) {
-                        String name = entry.getProvider().name;
-                        // Fall back to the provider id when the display name is blank
-                        String label = StringsKt.isBlank(name) ? entry.getProvider().id : name;
+                        String name = entry.resolveModel().name;
+                        // Fall back to the model id when the display name is blank
+                        String label = StringsKt.isBlank(name) ? entry.resolveModel().id : name;
                         ModelFiles modelFiles = ModelFiles.INSTANCE;
                         Context ctx = (Context) this.context;
                         Toast.makeText(ctx,
@@ -792,7 +793,7 @@ public final class AppNavGraph implements Function1 {
                 SectionContent addButtons = new SectionContent((Function0) this.callbacks, (Function0) this.handler, 0);
                 LazyListScope.item(lazyListScope, "agent_loop_section_add_buttons", new ComposableLambdaImpl(1908587247, addButtons, true), 2);
                 LazyListScope.item(lazyListScope, "agent_loop_section_footer", ComposableConstants.agentLoopSectionFooter, 2);
-                LazyListScope.item(lazyListScope, "bottom_gap", ComposableConstants.bottomGap, 2);
+                LazyListScope.item(lazyListScope, "bottom_gap", ComposableConstants.composableX, 2);
                 return Unit.INSTANCE;
             }
         }

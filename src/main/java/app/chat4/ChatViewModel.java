@@ -671,6 +671,15 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         loadSession();
     }
 
+    /**
+     * A model entry picked in the chat's model sheet that makes no image, audio or video (AppNavGraph
+     * kind 0; the first commit calls it by this name): the chat talks to that entry from now on, as a
+     * send naming it does (refreshPrompt in ChatSend.kt). The sheet then closes and says so.
+     */
+    public final void clearEntry(String entryId) {
+        selectedModelKey.setValue(entryId);
+    }
+
     /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
     public final void loadSession() {
         SessionLoaderKt.loadShownSession(this);

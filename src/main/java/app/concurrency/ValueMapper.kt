@@ -1,14 +1,14 @@
 package app.concurrency
 
-import app.actions.ActionState
+import runtime.ActionState
 import app.chat4.ContentBlock
 import app.defaults.DefaultValueFactory
 import app.errors.ErrorResult
 import app.events.ActionEvent
-import app.files.FileNameRules
+import feed.FeedPost as FileNameRules
 import androidx.compose.ui.geometry.Rect as FloatRect
 import app.press.PressState
-import app.preview.FilePreviewHelper
+import app.diff.Substitution as FilePreviewHelper
 import app.remote.Computer
 import app.saveable.SaverFactory
 import app.speech.SpeechLocales
@@ -105,17 +105,17 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     16 -> {
         val p0 = p1 as FilePreviewHelper
-        ""+p0.from+"→"+p0.to
+        ""+p0.removed+"→"+p0.added
     }
     17 -> {
         val file = p1 as File
         // Files.isSymbolicLink checks the link itself, so a symlink to a matching directory is
         // excluded even though isDirectory follows it.
-        file.isDirectory && !Files.isSymbolicLink(file.toPath()) && FileNameRules.folders.matches(file.name)
+        file.isDirectory && !Files.isSymbolicLink(file.toPath()) && FileNameRules.dayPattern.matches(file.name)
     }
     18 -> {
         val file = p1 as File
-        file.isFile && !Files.isSymbolicLink(file.toPath()) && FileNameRules.files.matches(file.name)
+        file.isFile && !Files.isSymbolicLink(file.toPath()) && FileNameRules.fileNamePattern.matches(file.name)
     }
     19 -> (p1 as Pair<*, *>).let { token -> "${token.first} (${token.second})" }
     20 -> (p1 as Pair<*, *>).let { location -> "${location.first}: ${location.second}" }
@@ -168,7 +168,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     }
     25 -> {
         p1 as ActionEvent
-        val actionState: ActionState = ReadAloudState.actionState
+        val actionState: ActionState<*> = ReadAloudState.LOCAL
         Unit
     }
     26 -> {

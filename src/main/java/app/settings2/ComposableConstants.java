@@ -35,15 +35,24 @@ public abstract class ComposableConstants {
     public static final ComposableLambda composableX;
     public static final ComposableLambda composableY;
     public static final ComposableLambda composableZ;
+    /**
+     * The agent-loop section of the model-group list (AppNavGraph kind 5): its spacer draws what the
+     * defaults section's spacer draws, the other three come from AgentLoopSectionItems. Their keys are
+     * the hash codes of the lazy item keys they are shown under.
+     */
+    public static final ComposableLambda agentLoopSectionSpacer;
+    public static final ComposableLambda agentLoopSectionHeader;
+    public static final ComposableLambda agentLoopSectionEmpty;
+    public static final ComposableLambda agentLoopSectionFooter;
 
     static {
         // This block initializes ComposeScreenContent, ComposableSingletons2 and TurnMetadata
         // before it completes. If any of them reads these fields during its own initialization, it
         // sees null.
-        ComposeScreenContent composeScreenContent18 = ComposeScreenContent.CONTENT_18;
+        ComposeScreenContent composeScreenContent18 = ComposeScreenContent.NO_FILES_TEXT;
         composableA = new ComposableLambda(1532268513, composeScreenContent18, false);
-        composableB = new ComposableLambda(-1165047838, ComposeScreenContent.CONTENT_23, false);
-        composableC = new ComposableLambda(-2078244877, ComposeScreenContent.CONTENT_27, false);
+        composableB = new ComposableLambda(-1165047838, ComposeScreenContent.EXPORT_ICON_ALT, false);
+        composableC = new ComposableLambda(-2078244877, ComposeScreenContent.NO_TEXT_FILES_ICON, false);
         // Entries from here take named ComposableSingletons2 members rather than numbered content
         // constants. Each is still built exactly once.
         composableD = new ComposableLambda(-651914539, ComposableSingletons2.SpacerSmall, false);
@@ -54,12 +63,12 @@ public abstract class ComposableConstants {
         composableI = new ComposableLambda(-1677093321, ComposableSingletons2.TextButtonLabelOk, false);
         composableJ = new ComposableLambda(1348636687, TurnMetadata.CONTENT_37, false);
         composableK = new ComposableLambda(517983053, TurnMetadata.CONTENT_38, false);
-        composableL = new ComposableLambda(-304350134, ComposeScreenContent.CONTENT_19, false);
-        composableM = new ComposableLambda(-711582375, ComposeScreenContent.CONTENT_20, false);
+        composableL = new ComposableLambda(-304350134, ComposeScreenContent.NO_TEXT_FILES_TEXT, false);
+        composableM = new ComposableLambda(-711582375, ComposeScreenContent.MISSING_FILES_TEXT, false);
         composableN = new ComposableLambda(-1973898903, TurnMetadata.CONTENT_39, false);
         composableO = new ComposableLambda(-1197651349, TurnMetadata.CONTENT_40, false);
-        composableP = new ComposableLambda(-1648553010, ComposeScreenContent.CONTENT_21, false);
-        composableQ = new ComposableLambda(-667154047, ComposeScreenContent.CONTENT_22, false);
+        composableP = new ComposableLambda(-1648553010, ComposeScreenContent.READ_FILE_TEXT, false);
+        composableQ = new ComposableLambda(-667154047, ComposeScreenContent.SIZE_LIMIT_TEXT, false);
         composableR = new ComposableLambda(-1669992009, TurnMetadata.CONTENT_41, false);
         composableS = new ComposableLambda(653805230, TurnMetadata.CONTENT_42, false);
         composableT = new ComposableLambda(1677478354, TurnMetadata.CONTENT_43, false);
@@ -67,10 +76,14 @@ public abstract class ComposableConstants {
         composableV = new ComposableLambda(226551454, TurnMetadata.CONTENT_45, false);
         composableW = new ComposableLambda(-1131598032, TurnMetadata.CONTENT_46, false);
         composableX = new ComposableLambda(123183985, ComposableSingletons2.SpacerLarge, false);
-        composableY = new ComposableLambda(1231570104, ComposeScreenContent.CONTENT_24, false);
-        composableZ = new ComposableLambda(902192623, ComposeScreenContent.CONTENT_25, false);
+        composableY = new ComposableLambda(1231570104, ComposeScreenContent.FADED_ROW_ICON, false);
+        composableZ = new ComposableLambda(902192623, ComposeScreenContent.SMALL_ICON, false);
         // composableAA is assigned last although it is declared second. Field order does not
         // matter, because every field is set before the class finishes initializing.
-        composableAA = new ComposableLambda(1256253515, ComposeScreenContent.CONTENT_26, false);
+        composableAA = new ComposableLambda(1256253515, ComposeScreenContent.FADED_ROW_ICON_ALT, false);
+        agentLoopSectionSpacer = new ComposableLambda("agent_loop_section_spacer".hashCode(), ComposableSingletons2.SpacerMedium, false);
+        agentLoopSectionHeader = new ComposableLambda("agent_loop_section_header".hashCode(), new AgentLoopSectionItems(0), false);
+        agentLoopSectionEmpty = new ComposableLambda("agent_loop_section_empty".hashCode(), new AgentLoopSectionItems(1), false);
+        agentLoopSectionFooter = new ComposableLambda("agent_loop_section_footer".hashCode(), new AgentLoopSectionItems(2), false);
     }
 }

@@ -36,6 +36,11 @@ public final class LLMModel {
     public final Boolean declaresNoEffortTiers;
     public final List inputModalities;
     public final List outputModalities;
+    /**
+     * The output modalities under the name some callers read them by (the chat's model sheet and the
+     * video model pick look for "image", "audio" or "video" in it: what the model makes).
+     */
+    public final List modalities;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -62,6 +67,7 @@ public final class LLMModel {
         this.declaresNoEffortTiers = (seen & 256) == 0 ? null : declaresNoEffortTiers;
         this.inputModalities = (seen & 512) == 0 ? null : inputModalities;
         this.outputModalities = (seen & 1024) == 0 ? null : outputModalities;
+        this.modalities = this.outputModalities;
     }
 
     public LLMModel(String id, String displayName, String provider, Integer contextWindow, Integer maxOutputTokens, Boolean supportsReasoning, String interleavedReasoningField, List reasoningEffortValues, Boolean declaresNoEffortTiers, List inputModalities, List outputModalities) {
@@ -81,6 +87,7 @@ public final class LLMModel {
         this.declaresNoEffortTiers = declaresNoEffortTiers;
         this.inputModalities = inputModalities;
         this.outputModalities = outputModalities;
+        this.modalities = outputModalities;
     }
 
     /**

@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.widget.Toast
 import android.widget.VideoView
 import app.core.BitUtils
-import app.actions.AssetWebViewClient
+import app.actions.WebAppClient as AssetWebViewClient
 import app.actions.ItemConsumer
 import app.actions.TouchCounterListener
 import com.norneza.app.webapp.WebAppActivity
@@ -112,7 +112,7 @@ class SwitchLambda(
             }
             2 -> {
                 val scope = p1 as V0.n0_2
-                val arr = first as Array<V0.Placeable>
+                val arr = first as Array<V0.o0_2>
                 var idx = 0
                 // idx walks second in step with arr, so second must hold at least as many entries
                 // as arr.
@@ -163,7 +163,7 @@ class SwitchLambda(
                                 // Long code is shortened for the toast only; the full text is
                                 // still copied. For example, 50 characters show as the first 37
                                 // plus "…".
-                                val display = if (codeText.length > 40) e6.p_2.F0(37, codeText).concat("…") else codeText
+                                val display = if (codeText.length > 40) e6.p_2.F0(37, codeText) + "…" else codeText
                                 val context = fifth as Context
                                 // A duration of 0 is Toast.LENGTH_SHORT.
                                 val toast = Toast.makeText(context, TextUtils2.concat("Copied: ", display), 0)
@@ -260,7 +260,7 @@ class SwitchLambda(
                 val showMenuState = sixth as m0.Z_2<Any?>
                 // The menu is shown only after the position and side are stored, so it opens with
                 // current values.
-                SessionUi.setState(showMenuState, true)
+                SessionUi.setStateFlag(showMenuState, true)
                 return F5.A_2.a
             }
             7 -> {
