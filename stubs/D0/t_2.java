@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name.
 package D0;
 
-public class t_2 {
+public class t_2 extends app.config.BottomBarConfig {
     /** FocusRequester.Cancel: returned by a focus rule to stop focus from moving. */
     public static final t_2 Cancel = new t_2();
 

@@ -13,4 +13,9 @@ public final class AppNavigator {
     public static void xorInto(ByteBuffer output, ByteBuffer x, ByteBuffer y, int len) {
         Bytes.xor(output, x, y, len);
     }
+
+    /** first then second in one new array (Bytes.concat). */
+    public static byte[] withPrefix(byte[] first, byte[] second) throws java.security.GeneralSecurityException {
+        return Bytes.concat(first, second);
+    }
 }

@@ -55,6 +55,12 @@ public class DragController {
         return true;
     }
 
+    /** The suspending stop() under its renamed name: cancels the running scroll job and returns at once. */
+    public Object finishScroll(Continuation<?> continuation) {
+        stop();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** stop(): cancels the running scroll job. */
     public void stop() {
         h6.k0_2 job = d;

@@ -22,6 +22,12 @@ public class HttpClientBuilder extends B6.B_2 {
         return this;
     }
 
+    /** certificatePinner */
+    public final HttpClientBuilder configure(okhttp3.CertificatePinner pinner) {
+        real.certificatePinner(pinner);
+        return this;
+    }
+
     @Override
     protected okhttp3.OkHttpClient build() {
         real.pingInterval(pingIntervalMillis, TimeUnit.MILLISECONDS);

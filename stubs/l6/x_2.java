@@ -21,6 +21,10 @@ public final class x_2 implements k6.h_2 {
         return collector.emit(value, continuation);
     }
 
+    /** releaseIntercepted(): the collector keeps no intercepted continuation, so there is nothing to release. */
+    public void s() {
+    }
+
     /** The collect context; B(key) is its element of that key. */
     public static final class Context extends K5.h_2.View {
         Context(CoroutineContext real) {

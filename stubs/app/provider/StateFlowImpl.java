@@ -9,6 +9,8 @@ public class StateFlowImpl extends DelegatingSharedFlow<kotlinx.coroutines.flow.
         implements k0_2, P_2, FlowState, StateFlowCell {
     /** The flow a read-only view (kotlinx's ReadonlyStateFlow, what asStateFlow() gives) reads: this one. */
     public final StateFlowImpl flow = this;
+    /** The same flow under the minified field name ReadonlyStateFlow's callers read (its state flow, d). */
+    public final StateFlowImpl d = this;
 
     public StateFlowImpl(Object initial) {
         super(StateFlowKt.MutableStateFlow(initial));

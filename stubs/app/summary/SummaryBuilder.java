@@ -19,4 +19,9 @@ public final class SummaryBuilder {
     public ListHolder build() {
         return new ListHolder(builder.build());
     }
+
+    /** The built CustomTabsIntent itself (callers that launch it with launchUrl). */
+    public CustomTabsIntent intent() {
+        return builder.build();
+    }
 }

@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String formatCount(int n, String a, String b, String c, String d) {
         return a + b + c + n + d;
     }
+
+    /** logger.warn(tag, prefix + message), as "push: " + e.getMessage(). */
+    public static void logPrefixed(String prefix, String message, app.log.AppLog logger, String tag) {
+        logger.warn(tag, prefix + message);
+    }
 }

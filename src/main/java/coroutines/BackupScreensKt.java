@@ -28,12 +28,39 @@ public final class BackupScreensKt {
         return loadingType == type;
     }
 
+    /**
+     * A setting's label (the interface's default getLabel, written from its callers): its name, or the
+     * last segment of its dotted path when it has none.
+     */
+    public static String h0(app.lookup.ChatSession setting) {
+        String name = setting.getName();
+        if (name != null && !name.isEmpty()) {
+            return name;
+        }
+        String path = setting.getIdentifier();
+        return path.substring(path.lastIndexOf('.') + 1);
+    }
+
     /** Opens uri in the app that handles it; nothing happens when none does. */
     public static void open(Context context, String uri) {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
         } catch (android.content.ActivityNotFoundException ignored) {
         }
+    }
+
+    /**
+     * The mount name made from a picked folder's path segment (written from its caller, the backup folder
+     * picker): characters other than letters, digits, '.', '-' and '_' become '_'; "mount" when none is left.
+     */
+    public static String formatFolderName(String segment) {
+        StringBuilder name = new StringBuilder();
+        for (int i = 0; i < segment.length(); i++) {
+            char c = segment.charAt(i);
+            name.append(Character.isLetterOrDigit(c) || c == '.' || c == '-' || c == '_' ? c : '_');
+        }
+        String trimmed = name.toString().replaceAll("^_+|_+$", "");
+        return trimmed.isEmpty() ? "mount" : trimmed;
     }
 
     // ---- Composables ----
@@ -68,6 +95,26 @@ public final class BackupScreensKt {
 
     public static void showCardTitle(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {
         f0.p6_2.show(text, modifier, composer);
+    }
+
+    /**
+     * A mounted folder's screen (written from its caller, the restart lambda app.settings2.StatefulLambda):
+     * the folder's own name as its title and its path under it, marked by whether it can be reached now.
+     */
+    public static void showBackupScreen(app.agent.dispatch.MountInfo mount, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "checked", Boolean.valueOf(mount.enabled)), () -> {
+            f0.p6_2.show(mount.name, null, composer);
+            f0.p6_2.show(mount.path, null, composer);
+        });
+    }
+
+    /**
+     * An item showing a number (written from its caller, the restart lambda app.settings2.DisplayLambda): the
+     * value, marked enabled or not.
+     */
+    public static void DisplayItem(int value, boolean enabled, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "enabled", Boolean.valueOf(enabled)),
+                () -> f0.p6_2.show(String.valueOf(value), null, composer));
     }
 
     public static void BackupTitle(String text, y0.r_2 modifier, m0.r_2 composer, int changed) {

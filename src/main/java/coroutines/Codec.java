@@ -101,6 +101,21 @@ public abstract class Codec extends i7.h0_2 {
         return false;
     }
 
+    /**
+     * Saves an edited proxy configuration (written from its caller, the proxy settings' port field): the
+     * fields go to the "torterix_proxy" preferences that ProxyManager.readSettings reads, the password to
+     * its secure store ("torterix_proxy_secrets", which ProxyManager.loadSettings reads), and the state shows it.
+     */
+    public static void updateProxyConfig(Context context, MutableState state, app.proxy.ProxyConfig config) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        appContext.getSharedPreferences("torterix_proxy", 0).edit()
+                .putBoolean("enabled", config.enabled).putString("host", config.host).putInt("port", config.port)
+                .putString("user", config.user).apply();
+        app.collections.Lists.encryptedPreferences(appContext, "torterix_proxy_secrets").edit()
+                .putString("password", config.password == null ? "" : config.password).apply();
+        state.setValue(config);
+    }
+
     // ---- Composables ----
 
     /** BorderStroke(width, color). */

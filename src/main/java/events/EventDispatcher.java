@@ -18,6 +18,9 @@ public class EventDispatcher {
     /** The overlay's route view while one is attached, else null (ActionRunnable and TaskRunner2 read it as a RouteOverlayView). */
     public View overlayView;
 
+    /** The window manager the overlay's views are added to (OverlayActionTask removes them through it). */
+    public Object windowManager;
+
     /** Queues action to run on the main thread after what is already queued. */
     public final void post(final Function0<?> action) {
         this.handler.post(new Runnable() {

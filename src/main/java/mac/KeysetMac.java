@@ -6,7 +6,7 @@ import crypto.KeyFormat;
 import crypto.KeysetEntry;
 import crypto.Mac;
 
-import app.dispatch.TaskDatabase;
+import crypto.TaskDatabase;
 
 import logging.SlotGroup;
 
@@ -14,7 +14,7 @@ import monitoring.MonitorClient;
 import monitoring.MonitorFactory;
 import monitoring.MonitorHandle;
 
-import navigation.AppNavigator;
+import common.AppNavigator;
 
 import proto.OutputPrefixType;
 

@@ -1,11 +1,10 @@
 package mac;
 
-import crypto.keyformat.KeyFormat;
 import crypto.KeyManager;
 import crypto.KeysetEntry;
 import crypto.Mac;
 
-import app.dispatch.TaskDatabase;
+import crypto.TaskDatabase;
 
 import util.Variant;
 
@@ -36,7 +35,7 @@ public final class MacKeyManager implements KeyManager {
     Iterator iterator = ((ConcurrentHashMap) handle.entries).values().iterator();
     while (iterator.hasNext()) {
       for (KeysetEntry entry : (List<KeysetEntry>) iterator.next()) {
-        KeyFormat key = entry.format;
+        Object key = entry.format;
         if (key instanceof HmacKey) {
           HmacKey hmacKey = (HmacKey) key;
           byte[] prefix = entry.prefix;

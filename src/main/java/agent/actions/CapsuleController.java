@@ -42,6 +42,7 @@ public final class CapsuleController {
         this.context = context;
         this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         this.events = events;
+        events.windowManager = this.windowManager;
     }
 
     /** dp to whole pixels at the screen's density. */

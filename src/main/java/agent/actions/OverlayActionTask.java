@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.WindowManager;
 
 import app.errors.ErrorUtils;
-import app.overlay.HandsOverlayImpl;
+import events.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,9 +16,9 @@ public final class OverlayActionTask implements Function0 {
 
     public final int which;
 
-    public final HandsOverlayImpl overlay;
+    public final EventDispatcher overlay;
 
-    public OverlayActionTask(int which, HandsOverlayImpl handsOverlayImpl) {
+    public OverlayActionTask(int which, EventDispatcher handsOverlayImpl) {
         this.which = which;
         this.overlay = handsOverlayImpl;
     }
@@ -27,19 +27,19 @@ public final class OverlayActionTask implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 0: {
-                HandsOverlayView view = (HandsOverlayView) this.overlay.view;
+                RouteOverlayView view = (RouteOverlayView) this.overlay.overlayView;
                 if (view != null) {
-                    view.tapMark = null;
-                    view.swipeMark = null;
-                    view.extraMark = null;
-                    view.history.clear();
+                    view.pin = null;
+                    view.routeAnimation = null;
+                    view.bubble = null;
+                    view.ripples.clear();
                     view.postInvalidateOnAnimation();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                HandsOverlayImpl overlay = this.overlay;
-                HandsOverlayView view = (HandsOverlayView) overlay.view;
+                EventDispatcher overlay = this.overlay;
+                RouteOverlayView view = (RouteOverlayView) overlay.overlayView;
                 if (view != null) {
                     try {
                         ((WindowManager) overlay.windowManager).removeView(view);
@@ -48,19 +48,19 @@ public final class OverlayActionTask implements Function0 {
                     }
                 }
                 // Cleared even if removal failed, so later tasks see no view and do nothing.
-                overlay.view = null;
+                overlay.overlayView = null;
                 return Unit.INSTANCE;
             }
             default: {
-                HandsOverlayView view = (HandsOverlayView) this.overlay.view;
+                RouteOverlayView view = (RouteOverlayView) this.overlay.overlayView;
                 if (view != null) {
-                    TapMark tapMark = view.tapMark;
+                    GestureRecord tapMark = view.pin;
                     if (tapMark != null) {
                         // Start fading the tap marker out.
-                        tapMark.fadeDuration = 900L;
+                        tapMark.durationMs = 900L;
                         // The fade is timed on uptimeMillis, the same clock used when the tap mark
                         // was created.
-                        tapMark.fadeStart = SystemClock.uptimeMillis();
+                        tapMark.endTime = SystemClock.uptimeMillis();
                     }
                     // Redraws even when there is no tap mark.
                     view.postInvalidateOnAnimation();

@@ -2,7 +2,7 @@ package agent.actions;
 
 import android.os.SystemClock;
 
-import app.overlay.HandsOverlayImpl;
+import events.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OverlayShowTask implements Function0 {
 
-    public final HandsOverlayImpl overlay;
+    public final EventDispatcher overlay;
 
     public final int x;
 
@@ -20,7 +20,7 @@ public final class OverlayShowTask implements Function0 {
 
     public final String label;
 
-    public OverlayShowTask(HandsOverlayImpl handsOverlayImpl, int i, int i2, String str) {
+    public OverlayShowTask(EventDispatcher handsOverlayImpl, int i, int i2, String str) {
         this.overlay = handsOverlayImpl;
         this.x = i;
         this.y = i2;
@@ -29,7 +29,7 @@ public final class OverlayShowTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        HandsOverlayView view = (HandsOverlayView) this.overlay.view;
+        RouteOverlayView view = (RouteOverlayView) this.overlay.overlayView;
         // Does nothing while the overlay has no view attached.
         if (view != null) {
             float x = this.x;
@@ -37,11 +37,11 @@ public final class OverlayShowTask implements Function0 {
             String label = this.label;
             // The start time uses uptimeMillis, the same clock the tap fade in OverlayActionTask
             // uses.
-            view.tapMark = new TapMark(x, y, SystemClock.uptimeMillis(), label);
-            view.swipeMark = null;
-            view.extraMark = null;
-            view.cursorX = x;
-            view.cursorY = y;
+            view.pin = new GestureRecord(x, y, SystemClock.uptimeMillis(), label);
+            view.routeAnimation = null;
+            view.bubble = null;
+            view.lastX = x;
+            view.lastY = y;
             view.postInvalidateOnAnimation();
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package agent.actions;
 
 import android.os.SystemClock;
 
-import app.overlay.HandsOverlayImpl;
+import events.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OverlayUpdateTask implements Function0 {
 
-    public final HandsOverlayImpl overlay;
+    public final EventDispatcher overlay;
 
     public final int fromX;
 
@@ -26,7 +26,7 @@ public final class OverlayUpdateTask implements Function0 {
 
     public final String label;
 
-    public OverlayUpdateTask(HandsOverlayImpl handsOverlayImpl, int i, int i2, int i3, int i4, long j, String str) {
+    public OverlayUpdateTask(EventDispatcher handsOverlayImpl, int i, int i2, int i3, int i4, long j, String str) {
         this.overlay = handsOverlayImpl;
         this.fromX = i;
         this.fromY = i2;
@@ -38,7 +38,7 @@ public final class OverlayUpdateTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        HandsOverlayView view = (HandsOverlayView) this.overlay.view;
+        RouteOverlayView view = (RouteOverlayView) this.overlay.overlayView;
         if (view != null) {
             float startX = this.fromX;
             float startY = this.fromY;
@@ -46,11 +46,11 @@ public final class OverlayUpdateTask implements Function0 {
             float endY = this.toY;
             String label = this.label;
             // The start time uses uptimeMillis, the clock the overlay's other marks use.
-            view.swipeMark = new SwipeMark(startX, startY, endX, endY, SystemClock.uptimeMillis(), this.durationMs, label);
-            view.tapMark = null;
-            view.extraMark = null;
-            view.cursorX = endX;
-            view.cursorY = endY;
+            view.routeAnimation = new RouteAnimation(startX, startY, endX, endY, SystemClock.uptimeMillis(), this.durationMs, label);
+            view.pin = null;
+            view.bubble = null;
+            view.lastX = endX;
+            view.lastY = endY;
             view.postInvalidateOnAnimation();
         }
         return Unit.INSTANCE;

@@ -222,6 +222,13 @@ public final class RouteOverlayView extends View {
         this.postInvalidateOnAnimation();
     }
 
+    /** Points the overlay at (x, y): the last pointed position (lastX, lastY), then a redraw. Written from its caller (SnapshotTask). */
+    public final void pointAt(final int x, final int y) {
+        this.lastX = x;
+        this.lastY = y;
+        this.postInvalidateOnAnimation();
+    }
+
     @Override
     public final void onDraw(final Canvas canvas) {
         final long uptimeMillis = SystemClock.uptimeMillis();

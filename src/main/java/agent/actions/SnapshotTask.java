@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import app.chat4.BitmapHolder;
 import app.logging.LogUtils;
-import app.overlay.HandsOverlayImpl;
+import events.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +39,7 @@ public final class SnapshotTask implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 0: {
-                HandsOverlayView view = (HandsOverlayView) ((HandsOverlayImpl) this.target).view;
+                RouteOverlayView view = (RouteOverlayView) ((EventDispatcher) this.target).overlayView;
                 if (view != null) {
                     view.pointAt(this.first, this.second);
                 }

@@ -182,7 +182,7 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
             }
             String source = (String) (html instanceof Failure ? null : html);
             if (source != null) {
-              ComposedSequence tags = Regex.c(HtmlAssets.tagRegex, source);
+              ComposedSequence tags = app.sequence.RegexSequences.c(HtmlAssets.tagRegex, source);
               SequenceIterator iterator = new SequenceIterator(tags);
               while (iterator.hasNext()) {
                 String tag = ((MatchResult) iterator.next()).getValue();

@@ -25,6 +25,8 @@ public final class ColumnModel {
     /** The variables, in the order they were added. */
     public final ConfigStore rows;
     public final ConfigStore state;
+    /** The same store under the name EntryValue reads it by. */
+    public final ConfigStore providers;
     private final SharedPreferences prefs;
     private final SharedPreferences values;
 
@@ -45,6 +47,7 @@ public final class ColumnModel {
         }
         this.rows = new ConfigStore(new StateFlowImpl(Collections.unmodifiableList(list)));
         this.state = this.rows;
+        this.providers = this.rows;
     }
 
     @SuppressWarnings("unchecked")

@@ -5,9 +5,11 @@ import app.data.model.ChatMessage
 import app.data.model.ImageBlock
 import app.data.model.MessageRole
 import app.data.model.TextBlock
-import app.data.model.TokenUsage
+import app.data.model.LLMUsage as TokenUsage
 import app.data.model.ToolResultBlock
 import app.data.model.ToolUseBlock
+import app.agent.dispatch.ImageUtils as QwenDefaults
+import app.agent2.Step as SessionInfo
 import java.security.MessageDigest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
@@ -152,6 +154,7 @@ internal object ContextCompactor {
                                     readTokenCount(part.imageData, imageTokens),
                                 )
                             is ImageBlock -> readTokenCount(part.data, imageTokens)
+                            else -> 0
                         }
                     total = sumClamped(total, partTokens)
                 }
@@ -500,6 +503,7 @@ internal object ContextCompactor {
                                                         .put("image_linux_path", part.imageLinuxPath ?: JSONObject.NULL)
                                                         .put("image_mime_type", part.imageMimeType ?: JSONObject.NULL)
                                                 is ImageBlock -> error("Image-bearing steps cannot be collapsed")
+                                                else -> error("Unknown content part")
                                             },
                                         )
                                     }

@@ -259,6 +259,90 @@ public final class ChatComposablesKt {
         f0.D2_2.b(icon, null, null, tint, composer, 0, 4);
     }
 
+    /**
+     * A list item with slots (written from its caller, the restart lambda app.settings2.ItemRow): the text,
+     * then the leading, trailing and supporting slots and the content; tapping it runs onClick while
+     * enabled; marked checked when selected.
+     */
+    public static void slotItem(String text, Function0 onClick, Function2 leading, Function2 trailing, boolean enabled,
+            Function2 supporting, boolean selected, u0.d_2 content, m0.r_2 composer, int changed, int defaults) {
+        y0.r_2 row = clickable(y0.o_2.a.h(ui.Shown.of("checked", Boolean.valueOf(selected))), enabled, onClick);
+        f0.Emit.node(composer, row, () -> {
+            f0.Emit.slot(composer, 1, leading);
+            text(text, composer);
+            f0.Emit.slot(composer, 2, supporting);
+            f0.Emit.slot(composer, 3, trailing);
+            f0.Emit.slot(composer, 4, content);
+        });
+    }
+
+    /**
+     * A row of an editable list (written from its caller, the restart lambda app.settings2.ItemRow): its
+     * glyph and text, marked checked when selected, a switch showing enabled that runs onToggle, and three
+     * buttons (onRemove, onAdd, onMoveUp), each shown when given.
+     */
+    public static void actionItem(String text, String glyph, boolean enabled, Function0 onToggle, Function0 onRemove,
+            Function0 onAdd, Function0 onMoveUp, boolean selected, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, y0.o_2.a.h(ui.Shown.of("checked", Boolean.valueOf(selected))), () -> {
+            f0.Emit.group(composer, 1, glyph != null, () -> text(glyph, composer));
+            text(text, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", Boolean.valueOf(enabled),
+                    "onClick", onToggle), null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onRemove), null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onAdd), null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onMoveUp), null);
+        });
+    }
+
+    /**
+     * A provider instance's editor (written from its caller, the restart lambda
+     * app.settings2.FolderActionLambda, and the instance's fields): its label, whether it is enabled, its
+     * custom base URL and user agent, and its appendV1Suffix, useResponsesApi and azureMode switches. Each change
+     * is saved at once through the session, on the instance as the session holds it now.
+     */
+    public static void ProviderInstanceEditor(app.data.model.ProviderInstance instance, app.agent.AppSession session,
+            m0.r_2 composer, int changed) {
+        app.data.model.ProviderInstance saved = session.findInstance(instance.id);
+        app.data.model.ProviderInstance shown = saved != null ? saved : instance;
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            TextInputField(shown.label, (Function1) value -> saveInstance(session, instance, (String) value, null, null,
+                    null, null, null, null, 2 | 16 | 64 | 128 | 256 | 512 | 4096), null, null, false, true, false,
+                    false, 1, null, null, null, null, null, null, composer, 0, 0, 0);
+            Toggle(shown.isEnabled, (Function1) on -> saveInstance(session, instance, null, (Boolean) on, null, null,
+                    null, null, null, 2 | 64 | 128 | 256 | 512 | 4096), null, true, null, composer, 0, 0);
+            TextInputField(shown.customBaseUrl == null ? "" : shown.customBaseUrl, (Function1) value -> saveInstance(
+                    session, instance, null, null, blankToNull((String) value), null, null, null, null,
+                    2 | 16 | 128 | 256 | 512 | 4096), null, null, false, true, false, false, 1, null, null, null,
+                    null, null, null, composer, 0, 0, 0);
+            TextInputField(shown.customUserAgent == null ? "" : shown.customUserAgent, (Function1) value -> saveInstance(
+                    session, instance, null, null, null, null, blankToNull((String) value), null, null,
+                    2 | 16 | 64 | 128 | 512 | 4096), null, null, false, true, false, false, 1, null, null, null,
+                    null, null, null, composer, 0, 0, 0);
+            Toggle(shown.appendV1Suffix, (Function1) on -> saveInstance(session, instance, null, null, null,
+                    (Boolean) on, null, null, null, 2 | 16 | 64 | 256 | 512 | 4096), null, true, null, composer, 0, 0);
+            Toggle(shown.useResponsesApi, (Function1) on -> saveInstance(session, instance, null, null, null, null,
+                    null, (Boolean) on, null, 2 | 16 | 64 | 128 | 256 | 4096), null, true, null, composer, 0, 0);
+            Toggle(shown.azureMode, (Function1) on -> saveInstance(session, instance, null, null, null, null, null,
+                    null, (Boolean) on, 2 | 16 | 64 | 128 | 256 | 512), null, true, null, composer, 0, 0);
+        });
+    }
+
+    /** Saves the session's current copy of the instance with one field changed (keep: the copy mask of the others). */
+    private static Unit saveInstance(app.agent.AppSession session, app.data.model.ProviderInstance instance,
+            String label, Boolean enabled, String baseUrl, Boolean appendV1, String userAgent, Boolean responses,
+            Boolean azure, int keep) {
+        app.data.model.ProviderInstance saved = session.findInstance(instance.id);
+        app.data.model.ProviderInstance current = saved != null ? saved : instance;
+        session.updateProviderInstance(app.data.model.ProviderInstance.copy$default(current, label,
+                enabled != null && enabled, baseUrl, appendV1 != null && appendV1, userAgent,
+                responses != null && responses, null, null, azure != null && azure, keep | 1024 | 2048));
+        return Unit.INSTANCE;
+    }
+
+    private static String blankToNull(String value) {
+        return value == null || value.trim().isEmpty() ? null : value;
+    }
+
     // ---- composables: switches and fields ----
 
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). Defaults: bit 3 enabled (true). */

@@ -1,15 +1,15 @@
 package app.chat4;
 
-import app.ui2.SettleTask;
+import app.ui2.SpeechRequest;
 
 public final class SuspendContinuation2 extends M5.c_2 {
-    public SettleTask owner;
+    public SpeechRequest owner;
     public boolean savedFlag;
     public Object reflectClass;
     public int joinToString;
-    public final SettleTask requestDataClass;
+    public final SpeechRequest requestDataClass;
 
-    public SuspendContinuation2(SettleTask settleTask, K5.c_2 continuation) {
+    public SuspendContinuation2(SpeechRequest settleTask, K5.c_2 continuation) {
         super(continuation);
         this.requestDataClass = settleTask;
     }

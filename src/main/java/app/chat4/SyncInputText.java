@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provider.MutableStateFlow;
 import functions.Function2;
-import input.AnnotatedText;
 import intrinsics.Intrinsics;
 import ranges.IntRange;
 import kotlin.ResultKt;
@@ -49,9 +48,9 @@ public final class SyncInputText extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        float spacing = ChatStateUtils.spacing;
+        float spacing = ChatScreenKt.MinCardWidth;
         MutableState mutableState = this.textState;
-        String current = ((AnnotatedText) mutableState.getValue()).annotated.value;
+        String current = ((n1.x_2) mutableState.getValue()).a.b;
         State pending = this.pendingText;
         // When the texts already match, nothing is written and the user's current selection stays.
         if (!Intrinsics.areEqual(current, (String) pending.getValue())) {
@@ -70,7 +69,7 @@ public final class SyncInputText extends SuspendLambda implements Function2 {
             }
             // The start and end of the range are equal, so the cursor is a caret with no text
             // selected.
-            mutableState.setValue(new AnnotatedText((String) pending.getValue(), TextLayoutBuilder.range(cursor, cursor), null));
+            mutableState.setValue(new n1.x_2(new i1.g_2((String) pending.getValue(), null), TextLayoutBuilder.range(cursor, cursor), null));
         }
         return Unit.INSTANCE;
     }

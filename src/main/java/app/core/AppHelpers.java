@@ -152,6 +152,11 @@ public final class AppHelpers {
         });
     }
 
+    /** A status dot of a small square size in the tint colour (IconBlock replays it). */
+    public static void StatusBadge(long tint, m0.r_2 composer, int changed) {
+        Emit.box(composer, androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 8), tint), null);
+    }
+
     // ---- The option rows, the row policy and the text are Dimens's (its composables are of the same kind).
 
     private static void text(String text, m0.r_2 composer) {

@@ -362,6 +362,31 @@ public final class Dimens {
                 composer, 0, 0);
     }
 
+    /**
+     * A confirmation dialog: the title and the content, primaryAction as its confirm button,
+     * secondaryAction as its dismiss button and its dismiss request (the buttons read the
+     * platform's own OK and Cancel).
+     */
+    public static void ConfirmDialog(String title, U5.a_2 primaryAction, U5.a_2 secondaryAction, u0.d_2 content,
+            m0.r_2 composer, int changed) {
+        f0.t4_2.a(secondaryAction, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Emit.node(c, y0.o_2.a.h(Shown.of("role", "Button")).h(Shown.of("onClick", primaryAction)), null, () -> {
+                        text(com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.ok, (m0.r_2) c), null, 0L, (m0.r_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Emit.node(c, y0.o_2.a.h(Shown.of("role", "Button")).h(Shown.of("onClick", secondaryAction)), null, () -> {
+                        text(com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.cancel, (m0.r_2) c), null, 0L, (m0.r_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    text(title, null, 0L, (m0.r_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+    }
+
     // ---- Shared pieces of the composables above (AppHelpers' composables use them too).
 
     static void text(String text, y0.r_2 modifier, long fontSize, m0.r_2 composer) {

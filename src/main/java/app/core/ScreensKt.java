@@ -222,4 +222,69 @@ public abstract class ScreensKt {
     public static void footerDivider(int changed, Object composer) {
         f0.t4_2.f(null, 0f, 0L, composer(composer), 0, 0);
     }
+
+    /**
+     * A list of entries (written from its caller, the restart lambda app.settings2.ItemListContent): each entry
+     * with the detail at its index, tapping it runs onSelect with it and a long press onLongSelect; then a
+     * button running onAction while enabled; the list is marked checked. The timeout is not shown.
+     */
+    public static void ItemList(Context context, java.util.List entries, java.util.List details, long timeout,
+            boolean enabled, boolean checked, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onLongSelect, Function0 onAction, Object composer, int changed) {
+        m0.r_2 c = composer(composer);
+        f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "checked", Boolean.valueOf(checked)), () -> {
+            for (int i = 0; i < entries.size(); i++) {
+                Object entry = entries.get(i);
+                Object detail = details != null && i < details.size() ? details.get(i) : null;
+                c.a0(i);
+                f0.Emit.node(c, f0.Emit.with(y0.o_2.a,
+                        "onClick", onSelect == null ? null : (Function0) () -> onSelect.invoke(entry),
+                        "onLongClick", onLongSelect == null ? null : (Function0) () -> onLongSelect.invoke(entry)), () -> {
+                    text(c, String.valueOf(entry));
+                    f0.Emit.group(c, 1, detail != null, () -> text(c, String.valueOf(detail)));
+                });
+                c.p(false);
+            }
+            f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Button", "enabled", Boolean.valueOf(enabled),
+                    "onClick", enabled ? onAction : null), null);
+        });
+    }
+
+    /**
+     * The expanded read-aloud card (AnimatedSettingContent's expanded branch): its title, which a tap opens
+     * (onOpen), a switch showing enabled (onToggle), the level as a progress ring while selected, a control that
+     * changes the playback speed (onSpeedChange) and one more action (onExtra).
+     */
+    public static void AudioPresetCard(boolean enabled, boolean selected, float level, String title, Function0 onToggle,
+            Function0 onOpen, Function0 onSpeedChange, Function0 onExtra, Object composer, int changed) {
+        node(composer, null, null, () -> {
+            clickableText(title, onOpen, composer);
+            f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Switch", "checked",
+                    Boolean.valueOf(enabled), "onClick", onToggle), null);
+            AnimatedProgressRing(enabled, selected, level, composer, changed);
+            f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onSpeedChange), null);
+            f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onExtra), null);
+        });
+    }
+
+    /** The level ring of the read-aloud controls: a progress node with the level, shown while selected. */
+    public static void AnimatedProgressRing(boolean enabled, boolean selected, float level, Object composer, int changed) {
+        m0.r_2 c = composer(composer);
+        c.a0(-1);
+        if (selected) {
+            f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Progress", "value", String.valueOf(level), "enabled",
+                    Boolean.valueOf(enabled)), null);
+        }
+        c.p(false);
+    }
+
+    /** The compact read-aloud row (AnimatedSettingContent's collapsed branch): the level ring, a tap opens (onOpen), a switch (onToggle). */
+    public static void SwitchRow(boolean enabled, boolean selected, float level, Function0 onOpen, Function0 onToggle,
+            Object composer, int changed) {
+        node(composer, null, onOpen, () -> {
+            AnimatedProgressRing(enabled, selected, level, composer, changed);
+            f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Switch", "checked",
+                    Boolean.valueOf(enabled), "onClick", onToggle), null);
+        });
+    }
 }

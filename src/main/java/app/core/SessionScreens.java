@@ -402,6 +402,59 @@ public final class SessionScreens {
         imageNode(bitmap, contentDescription, modifier, composer);
     }
 
+    // ---- the memory notes screens (written from their routes, app.navigation.ComposableRouteBuilder) ----
+
+    /** A back button: the ArrowBack icon, calling onBack. */
+    private static void backButton(Object composer, Function0 onBack) {
+        f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onBack, "icon", "ArrowBack"),
+                null);
+    }
+
+    /** A value remembered at this place of the composition, made by create on the first composition. */
+    private static Object remembered(Object composer, int key, java.util.function.Supplier<Object> create) {
+        m0.r_2 c = composer(composer);
+        c.a0(key);
+        Object value = c.O();
+        if (value == m0.m_2.a) {
+            value = create.get();
+            c.l0(value);
+        }
+        c.p(false);
+        return value;
+    }
+
+    /**
+     * The memory notes: a back button, then each note of the folder (read once, when the screen is first composed) as a
+     * row that opens it through onOpen(name, isGlobal), isGlobal being whether it is GLOBAL.md.
+     */
+    public static void AgentListScreen(app.agent.ListModel notes, Function0 onBack, Function2 onOpen, Object composer,
+            int changed) {
+        java.util.List<?> names = (java.util.List<?>) remembered(composer, -1201960181, notes::loadEntries);
+        node(composer, null, null, () -> {
+            backButton(composer, onBack);
+            for (Object entry : names) {
+                String name = (String) entry;
+                f0.Emit.group(composer(composer), name.hashCode(), () -> node(composer, null,
+                        () -> onOpen.invoke(name, Boolean.valueOf(name.equals("GLOBAL.md"))),
+                        () -> text(composer, null, name)));
+            }
+        });
+    }
+
+    /**
+     * One memory note: a back button, the note's name and its text (read once, when the screen is first composed; no
+     * text line when the note is missing). isGlobal only tells GLOBAL.md apart, which the name shows already.
+     */
+    public static void AgentFileScreen(String fileName, boolean isGlobal, app.agent.ListModel notes, Function0 onBack,
+            Object composer, int changed) {
+        Object[] content = (Object[]) remembered(composer, -1201960182, () -> new Object[]{notes.getValue(fileName)});
+        node(composer, null, null, () -> {
+            backButton(composer, onBack);
+            text(composer, null, fileName);
+            text(composer, null, (String) content[0]);
+        });
+    }
+
     // ---- the coding screen's key list ----
 
     /**

@@ -41,7 +41,7 @@ public final class ConfigUpdateHandler implements U5.Function1 {
         synchronized (appSession.lock) {
             appSession.ensureLoaded();
             ProviderConfig config = appSession.snapshotConfig();
-            config.updatorProviderId = str;
+            config.visionGroupId = str;
             appSession.saveConfig(config);
         }
         return F5.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.pointer.PointerChange;
+import app.input.PointerChange;
 import runtime.MutableState;
 
 import kotlin.Unit;

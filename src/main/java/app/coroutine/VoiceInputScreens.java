@@ -10,6 +10,22 @@ public final class VoiceInputScreens {
     private VoiceInputScreens() {
     }
 
+    /**
+     * A top-level Dp value of the voice input screens' file; its callers read it only to initialise this class, and
+     * no caller shows what it measures, so it stays 0.
+     */
+    public static float collapsedWidth;
+
+    /** The getter of a delegated Boolean state. */
+    public static boolean readBoolean(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The setter of a delegated Boolean state. */
+    public static void setPanelExpanded(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** A text button: its label, running onClick when tapped. */
     public static void TextActionButton(String text, Function0 onClick, m0.r_2 composer, int changed) {
         f0.p6_2.show(text, f0.Emit.with(null, "role", "Button", "onClick", onClick), composer);

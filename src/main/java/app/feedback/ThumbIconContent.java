@@ -39,7 +39,7 @@ import vector.IconResource;
  * Each icon is built once on first use and kept in a static field, so later calls reuse the same
  * IconResource instead of rebuilding its paths.
  */
-public final class ThumbIconContent implements Function2 {
+public final class ThumbIconContent implements U5.e_2 {
     // Variants 0 and 1 draw the thumb-up and thumb-down icons for a vote string; variant 2 draws a toggle icon.
     public final int variant;
     public final Object value;
@@ -67,7 +67,7 @@ public final class ThumbIconContent implements Function2 {
                         composer.U();
                     } else {
                         String vote = (String) value;
-                        IconResource icon;
+                        L0.f_2 icon;
                         // Only the exact string "up" picks the filled icon. Null or any other vote
                         // gets the outlined one.
                         if (Intrinsics.a(vote, "up")) {
@@ -167,7 +167,7 @@ public final class ThumbIconContent implements Function2 {
                         composer.U();
                     } else {
                         String vote = (String) value;
-                        IconResource icon;
+                        L0.f_2 icon;
                         // Mirror of variant 0: only "down" picks the filled icon and activeColor.
                         if (Intrinsics.a(vote, "down")) {
                             icon = FilledDownIcons.thumbDown;

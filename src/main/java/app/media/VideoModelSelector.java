@@ -314,4 +314,9 @@ public final class VideoModelSelector {
         }
         return n_2.h0(ids);
     }
+
+    /** The motion clip of the avatar's mood, saved to file (MotionCache); see MotionClipsKt. */
+    public static void generateMotionClip(Context context, Endpoint target, app.avatar2.ClipState mood, java.io.File file) {
+        MotionClipsKt.generateMotionClipBlocking(context, target, mood, file);
+    }
 }

@@ -3,9 +3,9 @@ package app.model
 import android.Manifest
 import android.provider.Settings
 import app.log.AppLog
-import app.store.ModelStore
-import app.store.PermissionRequest
-import app.store.PermissionResult
+import app.model.ModelStore
+import app.model.DialogRequest as PermissionRequest
+import app.model.PermissionOutcome as PermissionResult
 
 /**
  * Resolves the location permission. A DENIED result from the first poll is checked once more

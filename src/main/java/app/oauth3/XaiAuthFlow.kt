@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.summary.CustomTabBuilder
+import app.summary.SummaryBuilder as CustomTabBuilder
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class XaiAuthFlow(

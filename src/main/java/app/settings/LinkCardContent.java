@@ -59,7 +59,7 @@ public final class LinkCardContent implements Function3 {
                     // kept ApplyJob still holds the old url, while the ComposeRenderer below is
                     // built fresh with the new one.
                     if (contextChanged || remembered == m0.m_2.a) {
-                        remembered = new ApplyJob(context, 2, str);
+                        remembered = new DeferredAction(context, 2, str);
                         composeUtil.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -86,7 +86,7 @@ public final class LinkCardContent implements Function3 {
                     boolean inputsChanged = contextChanged | composeUtil2.f(str3);
                     Object remembered = composeUtil2.O();
                     if (inputsChanged || remembered == m0.m_2.a) {
-                        remembered = new ApplyJob(context2, 6, str3);
+                        remembered = new DeferredAction(context2, 6, str3);
                         composeUtil2.l0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

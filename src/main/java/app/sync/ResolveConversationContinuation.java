@@ -1,10 +1,9 @@
 package app.sync;
 
 
-import app.settings2.FolderActionLambda;
 /**
- * Saved state for a suspended resolveConversation call. It holds conversationId and title across
- * the suspension.
+ * Saved state for a suspended SyncRepository.hasPendingChanges call. It holds conversationId and title
+ * across the suspension.
  */
 public final class ResolveConversationContinuation extends M5.c_2 {
 
@@ -16,11 +15,11 @@ public final class ResolveConversationContinuation extends M5.c_2 {
 
     public int label;
 
-    public final FolderActionLambda owner;
+    public final SyncRepository owner;
 
-    public ResolveConversationContinuation(FolderActionLambda folderActionLambda, M5.c_2 continuation) {
+    public ResolveConversationContinuation(SyncRepository syncRepository, M5.c_2 continuation) {
         super(continuation);
-        this.owner = folderActionLambda;
+        this.owner = syncRepository;
     }
 
     @Override
@@ -28,6 +27,6 @@ public final class ResolveConversationContinuation extends M5.c_2 {
         this.result = obj;
         // The sign bit is set while the low bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveConversation(null, null, null, this);
+        return this.owner.hasPendingChanges(null, null, null, this);
     }
 }

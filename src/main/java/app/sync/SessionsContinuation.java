@@ -1,16 +1,15 @@
 package app.sync;
 
-import app.settings2.FolderActionLambda;
 import M5.c_2;
 
 public final class SessionsContinuation extends c_2 {
     public Object cursorState;
     public int flags;
     public Object snapshot;
-    public final FolderActionLambda dao;
+    public final SyncRepository dao;
     public Object result;
 
-    public SessionsContinuation(FolderActionLambda dao, c_2 completion) {
+    public SessionsContinuation(SyncRepository dao, c_2 completion) {
         super(completion);
         this.dao = dao;
     }
@@ -20,8 +19,8 @@ public final class SessionsContinuation extends c_2 {
     public final Object r(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        // syncSessions is re-entered with null arguments, so it has to read its state from this
+        // getUnsyncedChanges is re-entered with null arguments, so it has to read its state from this
         // object.
-        return this.dao.syncSessions(null, null, null, this);
+        return this.dao.getUnsyncedChanges(null, null, null, this);
     }
 }

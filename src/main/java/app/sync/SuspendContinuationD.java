@@ -17,9 +17,9 @@ public final class SuspendContinuationD extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit set with the step bits kept; processNext is re-entered with this frame and null
+        // Sign bit set with the step bits kept; signOut is re-entered with this frame and null
         // in place of its first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.processNext(null, this);
+        return CloudState.signOut(null, this);
     }
 }

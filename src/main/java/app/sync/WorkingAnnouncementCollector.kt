@@ -30,6 +30,6 @@ class WorkingAnnouncementCollector(
         // announcement.
         lastAnnouncedAt.element = System.currentTimeMillis()
         announced.element = true
-        StatusSpeaker.speak(context, StatusAnnouncement(scope, prompt, status, detail))
+        runCatching { CloudState.runWithClient(context) { reportWorkingDetail(prompt, status, detail) } }
     }
 }

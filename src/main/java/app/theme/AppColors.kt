@@ -24,3 +24,6 @@ fun accent(composer: m0.r_2): Long = ThemeColors.getIconColor(composer)
 
 /** The card colour of the palette: badges, cards, round icon buttons. */
 fun cardBackground(composer: m0.r_2): Long = ThemeColors.getCardColor(composer)
+
+/** The track of a progress bar (ProgressSummary): the palette's divider colour, as [accent]. */
+fun trackColor(composer: m0.r_2): Long = ThemeColors.getIconColor(composer)

@@ -63,7 +63,7 @@ public final class EditSession {
      * to the callback.
      */
     public final void submitEdits(List editOps) {
-        B3.S_2 processor = this.state.d;
+        B3.S_2 processor = (B3.S_2) this.state.d;
         ArrayList commands = G5.n_2.M0(editOps);
         // The n1.i_2 command is inserted at index 0, so it always runs before the caller's
         // operations.

@@ -156,7 +156,7 @@ class SwitchLambda(
                             val codeText = text.b.substring(codeRange.b, codeRange.c)
                             // Empty inline code copies nothing and gives no feedback.
                             if (codeText.length > 0) {
-                                val clip = i1.g_2(codeText)
+                                val clip = i1.g_2(codeText, emptyList<Any?>())
                                 val clipboard = third as Y0.j_2
                                 clipboard.a(clip)
                                 (fourth as N0.a_2).a(0)

@@ -41,24 +41,24 @@ public final class ProviderFieldSupplier implements Function0 {
                 return new StringValue(str);
             }
             case 1:
-                return new StringValue(v.authMethod.name());
+                return new StringValue(v.credentialType.name());
             case 2:
-                return new BoolValue(v.hidden);
+                return new BoolValue(v.azureMode);
             case 3:
-                return new BoolValue(v.streaming);
+                return new BoolValue(v.useResponsesApi);
             case 4:
-                return new BoolValue(v.enabled);
+                return new BoolValue(v.isEnabled);
             case 5:
-                return new StringValue(v.type.name());
+                return new StringValue(v.providerType.name());
             case 6: {
-                String str = v.userAgent;
+                String str = v.customUserAgent;
                 if (str == null) {
                     str = "";
                 }
                 return new StringValue(str);
             }
             case 7:
-                return new BoolValue(v.favorite);
+                return new BoolValue(v.appendV1Suffix);
             default:
                 return new StringValue(v.label);
         }

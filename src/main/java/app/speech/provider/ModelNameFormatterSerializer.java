@@ -160,6 +160,11 @@ public class ModelNameFormatterSerializer {
         }, continuation);
     }
 
+    /** transcribe under the name the speech clients' callers use. */
+    public Object recognize(SttRequest request, Continuation continuation) {
+        return transcribe(request, continuation);
+    }
+
     /**
      * Sends the request on the IO dispatcher and resumes with the response body. A status outside
      * 2xx fails with an {@link ApiRequestException} built from the body.

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecognizeContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final SpeechClientB client;
+    public final ModelNameFormatterSerializer client;
 
-    public RecognizeContinuation(SpeechClientB client, ContinuationImpl continuation) {
+    public RecognizeContinuation(ModelNameFormatterSerializer client, ContinuationImpl continuation) {
         super(continuation);
         this.client = client;
     }

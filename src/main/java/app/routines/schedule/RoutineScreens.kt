@@ -1,0 +1,52 @@
+@file:JvmName("RoutineScreensKt")
+
+package app.routines.schedule
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.routine.Routine
+import app.routine.RoutineStore
+
+/**
+ * The routines list (HomeChromeContent kind 1 replays it), written from its caller: the header,
+ * then every routine that is not hidden, sorted by name as the goals screen lists them; tapping a
+ * routine calls [onEditRoutine], its "Runs" button [onRoutineRuns]. [bottomPadding] (dp) is left
+ * free below the last row.
+ */
+fun showRoutineList(
+    header: Function2<Any?, Any?, Any?>?,
+    onEditRoutine: (Routine) -> Unit,
+    onRoutineRuns: (Routine) -> Unit,
+    bottomPadding: Float,
+    composer: m0.r_2,
+    changed: Int,
+) {
+    val context = LocalContext.current
+    val store = remember { RoutineStore(context) }
+    val routines by store.observeAll().collectAsState(initial = store.loadAll())
+    val visible = remember(routines) { routines.filter { !it.hidden }.sortedBy { it.name } }
+    LazyColumn(contentPadding = PaddingValues(bottom = 24.dp + Dp(bottomPadding))) {
+        item { header?.invoke(currentComposer, 0) }
+        items(visible) { routine ->
+            Row(modifier = Modifier.fillMaxWidth().clickable { onEditRoutine(routine) }.padding(horizontal = 20.dp)) {
+                Text(routine.name)
+                TextButton(onClick = { onRoutineRuns(routine) }) { Text("Runs") }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class R8 merged under the minified name W1.b_2; here only androidx.profileinstaller's
+// EMPTY_DIAGNOSTICS (kind 0), a DiagnosticsCallback that drops every report.
+package W1;
+
+public final class b_2 implements androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onDiagnosticReceived(int code, Object data) {
+    }
+
+    @Override
+    public void onResultReceived(int code, Object data) {
+    }
+}
