@@ -18,6 +18,11 @@ public final class e_2 {
         return Float.intBitsToFloat((int) (size >>> 32));
     }
 
+    /** isEmpty(): the width or the height is 0 or less. */
+    public static boolean e(long size) {
+        return d(size) <= 0.0f || b(size) <= 0.0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof e_2 && ((e_2) o).a == a;

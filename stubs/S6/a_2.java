@@ -61,4 +61,9 @@ public class a_2 {
             kotlin.jvm.functions.Function1 content, m0.r_2 composer, int changed0, int changed1, int changed2) {
         H.LazyLists.emit(modifier, content, composer);
     }
+
+    /** A composable text helper R8 merged here (a section heading's text): the plain renderer shows the text as given. */
+    public static String H(String text, m0.r_2 composer, int changed) {
+        return text;
+    }
 }

@@ -70,4 +70,25 @@ public final class a_2 {
             kotlin.coroutines.Continuation continuation) {
         return h2.CoroutinesRoom.execute(db, signal, callable, continuation);
     }
+
+    /** An app composable R8 merged here, written from its caller (the browser sheet): the overlay over the page while
+     *  the sheet is read-only; a tap runs onClick. */
+    public static void a(long tint, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(androidx.compose.foundation.layout.c_2.c, "role", "Overlay", "onClick", onClick), null);
+    }
+
+    /** An app composable R8 merged here, written from its caller (the browser sheet's path field): a spinner while
+     *  the page loads, else the page icon. */
+    public static void b(boolean loading, long tint, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, loading ? f0.Emit.with(y0.o_2.a, "role", "ProgressIndicator")
+                : f0.Emit.with(y0.o_2.a, "icon", "Language"), null);
+    }
+
+    /** An app composable R8 merged here, written from its callers (the browser sheet's bottom bar): an icon button
+     *  with its label as content description, tinted with tint when one is given; onClick runs only when enabled. */
+    public static void e(L0.f_2 icon, String label, boolean enabled, U5.a_2 onClick, F0.v_2 tint, m0.r_2 composer,
+            int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "IconButton", "icon", f0.Emit.iconName(icon),
+                "contentDescription", label, "enabled", enabled, "onClick", enabled ? onClick : null), null);
+    }
 }

@@ -43,4 +43,10 @@ public final class b_2 {
     public static L0.f_2 r() {
         return f0.Emit.named("c0.b_2.r");
     }
+
+    /** An app composable R8 merged here, written from its caller (the browser sheet's content box): shows the tab's
+     *  page view (an Android view hosted in the composition; the stand-in keeps it on the node). */
+    public static void a(android.view.View view, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(modifier, "role", "AndroidView", "view", view), null);
+    }
 }

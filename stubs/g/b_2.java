@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, which R8 merged into one class
 // with a kind, under its minified name: kinds 6, 7 and 8 (as their launch inputs show) hand on to the real
-// RequestMultiplePermissions, RequestPermission and TakePicture. The other kinds the app uses (0, 3, 4) cannot be
+// RequestMultiplePermissions, RequestPermission and TakePicture. Kind 0 is GetContent (the skill screens pick a file by MIME type). The other kinds (3, 4) cannot be
 // told from their callers: they fail when launched.
 package g;
 
@@ -17,6 +17,10 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
     public b_2(int kind) {
         this.kind = kind;
         switch (kind) {
+            case 0:
+                // The skill screens' file pickers: a Uri result, launched with a MIME type.
+                real = new ActivityResultContracts.GetContent();
+                break;
             case 6:
                 real = new ActivityResultContracts.RequestMultiplePermissions();
                 break;

@@ -6,4 +6,9 @@ public interface GraphicsUtils {
     static long color(long p0) {
         return F0.N_2.e(p0);
     }
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions' float bits packed, x high, y low. */
+    static long transformOrigin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32)
+                | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
 }

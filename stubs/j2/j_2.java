@@ -18,4 +18,10 @@ public final class j_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** An app composable R8 merged here, written from its caller (the browser sheet): the line in color between the
+     *  page and the bars below it. */
+    public static void a(long color, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(androidx.compose.foundation.layout.c_2.a, "role", "Divider"), null);
+    }
 }

@@ -10,8 +10,8 @@ import com.norneza.app.webapp.WebAppActivity;
 import java.util.Set;
 
 import app.settings2.SourceScreens;
-import app.speech.SpeechManager;
-import app.speech.SpeechStatus;
+import app.speech.AppStorage;
+import app.speech.SpeechState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -65,10 +65,10 @@ public final class WebAppStateLambda implements Function0 {
                 // Runs only while the first slot is false, so a repeat call after it turns true
                 // does nothing.
                 if (!((Boolean) mutableState3.getValue())) {
-                    Context context = SpeechManager.context;
+                    Context context = AppStorage.appContext;
                     // Stop any running speech before switching
-                    if (((k6.k0_2) SpeechManager.playback.status).getValue() != SpeechStatus.IDLE) {
-                        SpeechManager.stop();
+                    if (((k6.k0_2) AppStorage.speechState.stateFlow).getValue() != SpeechState.IDLE) {
+                        AppStorage.stop();
                     }
                     // Speech is stopped before the second slot's String is copied into the third,
                     // so nothing keeps playing across the switch.

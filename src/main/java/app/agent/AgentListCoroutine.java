@@ -2,6 +2,7 @@ package app.agent;
 
 import app.agent.AgentItem;
 import app.data.model.ModelConfig;
+import app.data.model.ProviderConfig;
 import app.data.model.ModelGroup;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
     /**
      * Kind 1 instance. third holds the view model rather than an id set.
      */
-    public AgentListCoroutine(AgentListViewModel viewModel, K5.c_2 completion) {
+    public AgentListCoroutine(AppSession viewModel, K5.c_2 completion) {
         super(4, completion);
         kind = 1;
         third = viewModel;
@@ -60,7 +61,7 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                 K5.c_2 completion = (K5.c_2) p4;
                 // p1 is ignored. Only the two drag endpoints and the stored view model are carried
                 // over.
-                AgentListCoroutine coroutine = new AgentListCoroutine((AgentListViewModel) third, completion);
+                AgentListCoroutine coroutine = new AgentListCoroutine((AppSession) third, completion);
                 coroutine.first = from;
                 coroutine.second = to;
                 return coroutine.r(F5.A_2.a);
@@ -121,7 +122,7 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                         if (e6.w_2.L(fromKey, "agent_entry:", false) && e6.w_2.L(toKey, "agent_entry:", false)) {
                             String fromId = e6.p_2.o0(fromKey, "agent_entry:");
                             String toId = e6.p_2.o0(toKey, "agent_entry:");
-                            List order = G5.n_2.K0(((ModelConfig) ((k6.k0_2) ((AgentListViewModel) this.third).config.d).getValue()).entryOrder);
+                            List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopModelEntryIds);
                             // indexOf finds the first occurrence. If either id is no longer in the
                             // order, nothing happens.
                             int fromIndex = order.indexOf(fromId);
@@ -134,8 +135,8 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                             // dragged item takes the target's slot. Moving index 1 to 3 in
                             // [a,b,c,d] gives [a,c,d,b].
                             reordered.add(toIndex, reordered.remove(fromIndex));
-                            AgentListViewModel viewModel = (AgentListViewModel) this.third;
-                            Set currentIds = G5.n_2.P0(((ModelConfig) viewModel.mutableConfig.getValue()).entryOrder);
+                            AppSession viewModel = (AppSession) this.third;
+                            Set currentIds = G5.n_2.P0(((ProviderConfig) viewModel.mutableConfig.getValue()).agentLoopModelEntryIds);
                             // Only apply when the set of ids has not changed meanwhile
                             if (G5.n_2.P0(reordered).equals(currentIds)) {
                                 viewModel.setEntryOrder(reordered);
@@ -143,7 +144,7 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                         } else if (e6.w_2.L(fromKey, "agent_group:", false) && e6.w_2.L(toKey, "agent_group:", false)) {
                             String fromId = e6.p_2.o0(fromKey, "agent_group:");
                             String toId = e6.p_2.o0(toKey, "agent_group:");
-                            List order = G5.n_2.K0(((ModelConfig) ((k6.k0_2) ((AgentListViewModel) this.third).config.d).getValue()).groupOrder);
+                            List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopGroupIds);
                             int fromIndex = order.indexOf(fromId);
                             int toIndex = order.indexOf(toId);
                             if (fromIndex < 0 || toIndex < 0) {
@@ -151,17 +152,17 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                             }
                             ArrayList reordered = G5.n_2.M0(order);
                             reordered.add(toIndex, reordered.remove(fromIndex));
-                            AgentListViewModel viewModel = (AgentListViewModel) this.third;
+                            AppSession viewModel = (AppSession) this.third;
                             // The write happens only if the id set matches the live config, so an
                             // order built from a stale snapshot is discarded.
-                            Set currentIds = G5.n_2.P0(((ModelConfig) viewModel.mutableConfig.getValue()).groupOrder);
+                            Set currentIds = G5.n_2.P0(((ProviderConfig) viewModel.mutableConfig.getValue()).agentLoopGroupIds);
                             if (G5.n_2.P0(reordered).equals(currentIds)) {
                                 viewModel.setGroupOrder(reordered);
                             }
                         } else if (e6.w_2.L(fromKey, "group:", false) && e6.w_2.L(toKey, "group:", false)) {
                             String fromId = e6.p_2.o0(fromKey, "group:");
                             String toId = e6.p_2.o0(toKey, "group:");
-                            Iterable groups = ((ModelConfig) ((k6.k0_2) ((AgentListViewModel) this.third).config.d).getValue()).groups;
+                            Iterable groups = ((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).modelGroups;
                             // The order is built from the group ids in the current groups list,
                             // because groups have no separate order list.
                             ArrayList order = new ArrayList<>(G5.p_2.S(groups, 10));
@@ -175,13 +176,13 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                             }
                             ArrayList reordered = G5.n_2.M0(order);
                             reordered.add(toIndex, reordered.remove(fromIndex));
-                            AgentListViewModel viewModel = (AgentListViewModel) this.third;
+                            AppSession viewModel = (AppSession) this.third;
                             // The groups are rebuilt from currentConfig under the lock, not from
                             // the snapshot used to compute reordered.
                             synchronized (viewModel.lock) {
                                 viewModel.ensureLoaded();
-                                ModelConfig config = viewModel.currentConfig();
-                                List previousGroups = G5.n_2.K0(config.groups);
+                                ProviderConfig config = viewModel.currentConfig();
+                                List previousGroups = G5.n_2.K0(config.modelGroups);
                                 if (!previousGroups.isEmpty()) {
                                     int capacity = G5.D_2.Y(G5.p_2.S(previousGroups, 10));
                                     // The map capacity is never below 16.
@@ -227,8 +228,8 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                                             // Replaces the contents of the config's existing list
                                             // instead of assigning a new one, so other holders of
                                             // that list see the new order.
-                                            config.groups.clear();
-                                            config.groups.addAll(sortedGroups);
+                                            config.modelGroups.clear();
+                                            config.modelGroups.addAll(sortedGroups);
                                             viewModel.saveConfig(config);
                                         }
                                     }

@@ -29,6 +29,8 @@ public class AppSession {
     public final StateFlowImpl configFlow;
     public final StateFlowImpl providerConfig;
     public final StateFlowImpl providerConfigFlow;
+    /** The same flow under the name the agent model list reads it by. */
+    public final StateFlowImpl mutableConfig;
     /** Read-only views of the same flow. */
     public final S_2 dispatcher;
     public final S_2 providerState;
@@ -50,10 +52,12 @@ public class AppSession {
         this.configFlow = flow;
         this.providerConfig = flow;
         this.providerConfigFlow = flow;
+        this.mutableConfig = flow;
         this.dispatcher = new S_2(flow);
         this.providerState = this.dispatcher;
         this.configStore = new ConfigStore(flow);
         this.providerStore = this.configStore;
+        startLoading();
     }
 
     public final ProviderConfig currentConfig() {
@@ -72,6 +76,7 @@ public class AppSession {
         synchronized (this.lock) {
             this.configState.setValue(ProviderConfig.copy$default(cfg, null, null, null, null, null,
                     ProviderConfig.revisionCounter.getAndIncrement(), 1 | 2 | 4 | 256 | 512));
+            persist(currentConfig());
         }
     }
 
@@ -88,6 +93,7 @@ public class AppSession {
                 cfg.voiceOutputGroupId, cfg.visionGroupId, loopEntryIds != null ? loopEntryIds : cfg.agentLoopModelEntryIds,
                 loopGroupIds != null ? loopGroupIds : cfg.agentLoopGroupIds, ProviderConfig.revisionCounter.getAndIncrement());
         this.configState.setValue(next);
+        persist(next);
     }
 
     // Provider instances
@@ -116,6 +122,7 @@ public class AppSession {
 
     public final void addProviderInstance(ProviderInstance instance) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().instances);
             list.add(instance);
             publish(list, null, null, null, null);
@@ -125,6 +132,7 @@ public class AppSession {
     /** Replaces the instance with the same id; an unknown id is added at the end. */
     public final void updateProvider(ProviderInstance instance) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().instances);
             boolean found = false;
             for (int i = 0; i < list.size(); i++) {
@@ -151,6 +159,7 @@ public class AppSession {
     /** Removes the instance, its model entries and its API key. */
     public final void deleteProviderInstance(String id) {
         synchronized (this.lock) {
+            loadQuietly();
             ProviderConfig cfg = currentConfig();
             ArrayList instances = new ArrayList();
             for (Object o : cfg.instances) {
@@ -189,6 +198,7 @@ public class AppSession {
     /** Adds a model entry (a custom model of an instance). */
     public final void addProviderInstance(ModelEntry entry) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().modelEntries);
             list.add(entry);
             publish(null, list, null, null, null);
@@ -198,6 +208,7 @@ public class AppSession {
     /** Replaces the entry with the same uuid. */
     public final void updateModelEntry(ModelEntry entry) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().modelEntries);
             for (int i = 0; i < list.size(); i++) {
                 if (((ModelEntry) list.get(i)).uuid.equals(entry.uuid)) list.set(i, entry);
@@ -265,6 +276,11 @@ public class AppSession {
         return currentConfig().defaultPrimaryGroupId;
     }
 
+    /** currentGroupId under the name the home screen's model label reads it by. */
+    public final String currentId() {
+        return currentGroupId();
+    }
+
     /** The group with this id; null when there is none. */
     public final ModelGroup findGroup(String id) {
         return findGroup(currentConfig(), id);
@@ -323,6 +339,7 @@ public class AppSession {
 
     public final void addGroup(ModelGroup group) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().modelGroups);
             list.add(group);
             publish(null, null, list, null, null);
@@ -336,6 +353,7 @@ public class AppSession {
     /** Replaces the group with the same id. */
     public final void updateGroup(ModelGroup group) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList(currentConfig().modelGroups);
             for (int i = 0; i < list.size(); i++) {
                 if (((ModelGroup) list.get(i)).id.equals(group.id)) list.set(i, group);
@@ -355,6 +373,7 @@ public class AppSession {
     /** Removes the group; saved ids that still name it are filtered out where they are read. */
     public final void deleteModelGroup(String id) {
         synchronized (this.lock) {
+            loadQuietly();
             ArrayList list = new ArrayList();
             for (Object o : currentConfig().modelGroups) {
                 if (!((ModelGroup) o).id.equals(id)) list.add(o);
@@ -365,20 +384,24 @@ public class AppSession {
 
     private void setDefaults(String primaryGroupId, String subGroupId) {
         synchronized (this.lock) {
+            loadQuietly();
             ProviderConfig cfg = currentConfig();
             this.configState.setValue(new ProviderConfig(cfg.instances, cfg.modelEntries, cfg.modelGroups, primaryGroupId, subGroupId,
                     cfg.voiceInputGroupId, cfg.voiceOutputGroupId, cfg.visionGroupId, cfg.agentLoopModelEntryIds, cfg.agentLoopGroupIds,
                     ProviderConfig.revisionCounter.getAndIncrement()));
+            persist(currentConfig());
         }
     }
 
     /** Makes the group the default primary group (null: none). */
     public final void setPrimaryGroupId(String id) {
+        loadQuietly();
         setDefaults(id, currentConfig().defaultSubGroupId);
     }
 
     /** Makes the group the default sub group (null: none). */
     public final void setSecondaryGroupId(String id) {
+        loadQuietly();
         setDefaults(currentConfig().defaultPrimaryGroupId, id);
     }
 
@@ -393,6 +416,7 @@ public class AppSession {
     /** The group ids the agent loop may use. */
     public final void setGroupIds(List ids) {
         synchronized (this.lock) {
+            loadQuietly();
             publish(null, null, null, null, new ArrayList(ids));
         }
     }
@@ -400,6 +424,7 @@ public class AppSession {
     /** The model entry ids the agent loop may use. */
     public final void setEntryIds(List ids) {
         synchronized (this.lock) {
+            loadQuietly();
             publish(null, null, null, new ArrayList(ids), null);
         }
     }
@@ -469,5 +494,462 @@ public class AppSession {
     /** Stores the instance's token where {@link #tokenFor} reads it (a refreshed OAuth access token). */
     public final void saveToken(String instanceId, String token) {
         saveApiKey(instanceId, token);
+    }
+
+    // Thinking rules (provider_thinking_rules of the provider database)
+
+    /** The provider database's DAO, which reads and writes the instances' thinking rules. */
+    public final app.data.schema.SkillDao getSkillDao() {
+        return com.norneza.app.data.db.ProviderDatabase.lock.getProviderDatabase(this.appContext).getProviderDao();
+    }
+
+    /** The thinking rules of the provider instance as now stored, read again after a change. */
+    public final List<app.data.schema.SkillEntity> refreshSkills(String providerInstanceId) {
+        return getSkillDao().getSkillEntities(providerInstanceId);
+    }
+
+    // Loading and saving: the provider tables of the provider database (provider.db)
+
+    private static final String TAG = "ProviderRepo";
+    /** Keys of provider_config_meta: the five group ids of the config. */
+    private static final String META_PRIMARY = "defaultPrimaryGroupId";
+    private static final String META_SUB = "defaultSubGroupId";
+    private static final String META_VOICE_INPUT = "voiceInputGroupId";
+    private static final String META_VOICE_OUTPUT = "voiceOutputGroupId";
+    private static final String META_VISION = "visionGroupId";
+    /** Kinds of provider_agent_loop_ids rows. */
+    private static final String LOOP_ENTRY = "entry";
+    private static final String LOOP_GROUP = "group";
+    /** Reads stored JSON leniently: keys a newer config wrote are skipped. */
+    private static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setIgnoreUnknownKeys(true);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** Starts the first load in the background (ProviderStoreInitializer adopts it unless a load came first). */
+    private void startLoading() {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new ProviderStoreInitializer(this, null));
+    }
+
+    /**
+     * Loads the stored config once: under the lock, when no config has been adopted yet, reads it
+     * (ProviderConfigLoader), publishes it and marks it loaded. A failed read throws and leaves the
+     * config unloaded.
+     */
+    public final void ensureLoaded() {
+        synchronized (this.lock) {
+            if (!(Boolean) this.loaded.getValue()) {
+                ProviderConfig cfg;
+                try {
+                    cfg = (ProviderConfig) kotlinx.coroutines.BuildersKt.runBlocking(
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ProviderConfigLoader(this, null));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    throw new IllegalStateException("provider config load interrupted", e);
+                }
+                this.configState.setValue(cfg);
+                this.loaded.setValue(Boolean.TRUE);
+            }
+        }
+    }
+
+    /** ensureLoaded under the name the voice group setup calls it by. */
+    public final void load() {
+        ensureLoaded();
+    }
+
+    /** ensureLoaded before a change; a failed read is logged and the change stays in memory only. */
+    private void loadQuietly() {
+        try {
+            ensureLoaded();
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "[ProviderStore] load before change failed: " + e.getMessage());
+        }
+    }
+
+    private androidx.sqlite.db.SupportSQLiteDatabase providerDb() {
+        return com.norneza.app.data.db.ProviderDatabase.lock.getProviderDatabase(this.appContext).getOpenHelper().getWritableDatabase();
+    }
+
+    /**
+     * Reads the stored config: the instances, model entries and groups in their sort order, the
+     * agent loop ids by kind and the group ids of provider_config_meta. It does not suspend; the
+     * continuation is the caller's.
+     */
+    public static Object loadState(AppSession repo, kotlin.coroutines.Continuation continuation) {
+        return repo.readTables();
+    }
+
+    private ProviderConfig readTables() {
+        androidx.sqlite.db.SupportSQLiteDatabase db = providerDb();
+        ArrayList instances = new ArrayList();
+        try (android.database.Cursor c = db.query("SELECT * FROM provider_instances ORDER BY sort_order ASC, created_at ASC")) {
+            while (c.moveToNext()) {
+                instances.add(new ProviderInstance(str(c, "id"), str(c, "label"),
+                        app.data.model.ProviderType.valueOf(str(c, "provider_type")),
+                        app.data.model.AuthMethod.valueOf(str(c, "credential_type")), bool(c, "is_enabled"),
+                        c.getLong(c.getColumnIndexOrThrow("created_at")), str(c, "custom_base_url"), bool(c, "append_v1_suffix"),
+                        str(c, "custom_user_agent"), bool(c, "use_responses_api"), endpointMode(str(c, "image_endpoint_mode"), true),
+                        endpointMode(str(c, "image_endpoint_resolved"), false), bool(c, "azure_mode")));
+            }
+        }
+        ArrayList entries = new ArrayList();
+        try (android.database.Cursor c = db.query("SELECT * FROM provider_model_entries ORDER BY sort_order ASC")) {
+            while (c.moveToNext()) {
+                String overridesJson = str(c, "overrides_json");
+                app.data.model.ModelOverrides overrides = overridesJson == null
+                        ? new app.data.model.ModelOverrides(null, null, null, null, null, null, 127)
+                        : (app.data.model.ModelOverrides) JSON.decodeFromString(app.data.model.ModelOverridesSerializer.INSTANCE, overridesJson);
+                int modified = c.getColumnIndexOrThrow("user_modified_at");
+                entries.add(new ModelEntry(str(c, "provider_instance_id"),
+                        (app.data.model.LLMModel) JSON.decodeFromString(app.data.model.LLMModelSerializer.INSTANCE, str(c, "base_model_json")),
+                        overrides, bool(c, "is_custom"), bool(c, "is_hidden"), str(c, "id"), c.isNull(modified) ? null : c.getLong(modified)));
+            }
+        }
+        ArrayList groups = new ArrayList();
+        try (android.database.Cursor c = db.query("SELECT * FROM provider_model_groups ORDER BY sort_order ASC")) {
+            while (c.moveToNext()) {
+                ArrayList<String> members = new ArrayList<>();
+                try {
+                    org.json.JSONArray array = new org.json.JSONArray(str(c, "member_entry_ids_json"));
+                    for (int i = 0; i < array.length(); i++) {
+                        members.add(array.getString(i));
+                    }
+                } catch (org.json.JSONException e) {
+                    android.util.Log.w(TAG, "[ProviderStore] unreadable members of group " + str(c, "id"));
+                }
+                String level = str(c, "default_thinking_level");
+                groups.add(new ModelGroup(str(c, "id"), str(c, "name"), members, app.data.model.GroupStrategy.valueOf(str(c, "strategy")),
+                        app.data.model.FallbackStrategy.valueOf(str(c, "fallback_strategy")),
+                        level == null ? null : app.data.model.ThinkingLevel.valueOf(level),
+                        integer(c, "context_limit_tokens"), integer(c, "last_context_limit_tokens")));
+            }
+        }
+        ArrayList loopEntryIds = new ArrayList();
+        ArrayList loopGroupIds = new ArrayList();
+        try (android.database.Cursor c = db.query("SELECT kind, target_id FROM provider_agent_loop_ids ORDER BY sort_order ASC")) {
+            while (c.moveToNext()) {
+                String kind = c.getString(0);
+                if (LOOP_ENTRY.equals(kind)) {
+                    loopEntryIds.add(c.getString(1));
+                } else if (LOOP_GROUP.equals(kind)) {
+                    loopGroupIds.add(c.getString(1));
+                }
+            }
+        }
+        java.util.HashMap<String, String> meta = new java.util.HashMap<>();
+        try (android.database.Cursor c = db.query("SELECT `key`, `value` FROM provider_config_meta")) {
+            while (c.moveToNext()) {
+                meta.put(c.getString(0), c.isNull(1) ? null : c.getString(1));
+            }
+        }
+        return new ProviderConfig(instances, entries, groups, meta.get(META_PRIMARY), meta.get(META_SUB), meta.get(META_VOICE_INPUT),
+                meta.get(META_VOICE_OUTPUT), meta.get(META_VISION), loopEntryIds, loopGroupIds,
+                ProviderConfig.revisionCounter.getAndIncrement());
+    }
+
+    private static String str(android.database.Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : c.getString(i);
+    }
+
+    private static boolean bool(android.database.Cursor c, String column) {
+        return c.getInt(c.getColumnIndexOrThrow(column)) != 0;
+    }
+
+    private static Integer integer(android.database.Cursor c, String column) {
+        int i = c.getColumnIndexOrThrow(column);
+        return c.isNull(i) ? null : c.getInt(i);
+    }
+
+    /** A stored endpoint mode; an unset mode reads as auto, an unset resolved mode as null. */
+    private static app.data.model.EndpointMode endpointMode(String name, boolean orAuto) {
+        if (name == null) {
+            return orAuto ? app.data.model.EndpointMode.auto : null;
+        }
+        return app.data.model.EndpointMode.valueOf(name);
+    }
+
+    /**
+     * Writes cfg over the stored config in one transaction. Only a config that was loaded is saved,
+     * so a config still empty for want of a load never replaces the stored one. A failed write is
+     * logged; the config stays published.
+     */
+    private void persist(ProviderConfig cfg) {
+        if (!(Boolean) this.loaded.getValue()) {
+            return;
+        }
+        try {
+            androidx.sqlite.db.SupportSQLiteDatabase db = providerDb();
+            db.beginTransaction();
+            try {
+                db.execSQL("DELETE FROM provider_model_entries");
+                db.execSQL("DELETE FROM provider_instances");
+                db.execSQL("DELETE FROM provider_model_groups");
+                db.execSQL("DELETE FROM provider_agent_loop_ids");
+                db.execSQL("DELETE FROM provider_config_meta");
+                int order = 0;
+                for (Object o : cfg.instances) {
+                    ProviderInstance i = (ProviderInstance) o;
+                    db.execSQL("INSERT OR REPLACE INTO `provider_instances` (`id`,`label`,`provider_type`,`credential_type`,`custom_base_url`,"
+                            + "`append_v1_suffix`,`use_responses_api`,`azure_mode`,`image_endpoint_mode`,`image_endpoint_resolved`,"
+                            + "`custom_user_agent`,`is_enabled`,`sort_order`,`created_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                            new Object[]{i.id, i.label, i.providerType.name(), i.credentialType.name(), i.customBaseUrl, i.appendV1Suffix ? 1 : 0,
+                                    i.useResponsesApi ? 1 : 0, i.azureMode ? 1 : 0, i.imageEndpointMode == null ? null : i.imageEndpointMode.name(),
+                                    i.imageEndpointResolved == null ? null : i.imageEndpointResolved.name(), i.customUserAgent,
+                                    i.isEnabled ? 1 : 0, order++, i.createdAt});
+                }
+                order = 0;
+                for (Object o : cfg.modelEntries) {
+                    ModelEntry e = (ModelEntry) o;
+                    db.execSQL("INSERT OR REPLACE INTO `provider_model_entries` (`id`,`provider_instance_id`,`base_model_json`,`overrides_json`,"
+                            + "`is_custom`,`is_hidden`,`sort_order`,`user_modified_at`) VALUES (?,?,?,?,?,?,?,?)",
+                            new Object[]{e.uuid, e.providerInstanceId, JSON.encodeToString(app.data.model.LLMModelSerializer.INSTANCE, e.model),
+                                    e.overrides == null ? null : JSON.encodeToString(app.data.model.ModelOverridesSerializer.INSTANCE, e.overrides),
+                                    e.isCustom ? 1 : 0, e.isHidden ? 1 : 0, order++, e.userModifiedAt});
+                }
+                order = 0;
+                for (Object o : cfg.modelGroups) {
+                    ModelGroup g = (ModelGroup) o;
+                    db.execSQL("INSERT OR REPLACE INTO `provider_model_groups` (`id`,`name`,`strategy`,`fallback_strategy`,`default_thinking_level`,"
+                            + "`context_limit_tokens`,`last_context_limit_tokens`,`member_entry_ids_json`,`sort_order`) VALUES (?,?,?,?,?,?,?,?,?)",
+                            new Object[]{g.id, g.name, g.strategy.name(), g.fallbackStrategy.name(),
+                                    g.defaultThinkingLevel == null ? null : g.defaultThinkingLevel.name(), g.contextLimitTokens,
+                                    g.lastContextLimitTokens, new org.json.JSONArray(g.memberEntryIds).toString(), order++});
+                }
+                order = 0;
+                for (Object id : cfg.agentLoopModelEntryIds) {
+                    db.execSQL("INSERT OR REPLACE INTO `provider_agent_loop_ids` (`kind`,`target_id`,`sort_order`) VALUES (?,?,?)",
+                            new Object[]{LOOP_ENTRY, id, order++});
+                }
+                order = 0;
+                for (Object id : cfg.agentLoopGroupIds) {
+                    db.execSQL("INSERT OR REPLACE INTO `provider_agent_loop_ids` (`kind`,`target_id`,`sort_order`) VALUES (?,?,?)",
+                            new Object[]{LOOP_GROUP, id, order++});
+                }
+                String[][] meta = {{META_PRIMARY, cfg.defaultPrimaryGroupId}, {META_SUB, cfg.defaultSubGroupId},
+                        {META_VOICE_INPUT, cfg.voiceInputGroupId}, {META_VOICE_OUTPUT, cfg.voiceOutputGroupId}, {META_VISION, cfg.visionGroupId}};
+                for (String[] pair : meta) {
+                    db.execSQL("INSERT OR REPLACE INTO `provider_config_meta` (`key`,`value`) VALUES (?,?)", new Object[]{pair[0], pair[1]});
+                }
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } catch (RuntimeException e) {
+            android.util.Log.w(TAG, "[ProviderStore] save failed: " + e.getMessage());
+        }
+    }
+
+    /**
+     * Replaces the config with one given as JSON (ProviderConfig's serial form, as an archive holds
+     * it) and saves it; API keys are not part of it. Returns the number of provider instances
+     * imported. Malformed JSON throws.
+     */
+    public final int importJson(String json) {
+        ProviderConfig imported = (ProviderConfig) JSON.decodeFromString(app.data.model.ProviderConfigSerializer.INSTANCE, json);
+        synchronized (this.lock) {
+            loadQuietly();
+            ProviderConfig next = new ProviderConfig(new ArrayList(imported.instances), new ArrayList(imported.modelEntries),
+                    new ArrayList(imported.modelGroups), imported.defaultPrimaryGroupId, imported.defaultSubGroupId,
+                    imported.voiceInputGroupId, imported.voiceOutputGroupId, imported.visionGroupId,
+                    new ArrayList(imported.agentLoopModelEntryIds), new ArrayList(imported.agentLoopGroupIds),
+                    ProviderConfig.revisionCounter.getAndIncrement());
+            this.configState.setValue(next);
+            persist(next);
+            android.util.Log.i(TAG, "[ProviderStore] imported " + next.instances.size() + " instances");
+        }
+        return imported.instances.size();
+    }
+
+    /**
+     * Reads the stored config again and publishes it (the provider export refreshes first so it
+     * reads what is stored). A failed read is logged and the published config stays.
+     */
+    public final void refresh() {
+        synchronized (this.lock) {
+            try {
+                ProviderConfig cfg = readTables();
+                this.configState.setValue(cfg);
+                this.loaded.setValue(Boolean.TRUE);
+            } catch (RuntimeException e) {
+                android.util.Log.w(TAG, "[ProviderStore] refresh failed: " + e.getMessage());
+            }
+        }
+    }
+
+    /**
+     * Adds a provider instance from a provider file (the JSON the provider export writes: type,
+     * label, credential type, models with their overrides, base64 credentials and endpoint options)
+     * under a new id, with its models and credentials. Returns the instance's label, or null when
+     * the text is no provider file.
+     */
+    public final String importProvider(String text) {
+        org.json.JSONObject o;
+        app.data.model.ProviderType type;
+        app.data.model.AuthMethod credentialType;
+        ArrayList<ModelEntry> entries = new ArrayList<>();
+        String id = java.util.UUID.randomUUID().toString();
+        try {
+            o = new org.json.JSONObject(text);
+            type = app.data.model.ProviderType.valueOf(o.getString("providerType"));
+            credentialType = app.data.model.AuthMethod.valueOf(o.optString("credentialType", app.data.model.AuthMethod.apiKey.name()));
+            org.json.JSONArray models = o.optJSONArray("models");
+            for (int i = 0; models != null && i < models.length(); i++) {
+                org.json.JSONObject m = models.getJSONObject(i);
+                String modelId = m.getString("modelId");
+                app.data.model.LLMModel model = new app.data.model.LLMModel(modelId, m.optString("displayName", modelId), type.typeId,
+                        optInt(m, "contextWindow"), optInt(m, "maxOutputTokens"), optBool(m, "supportsReasoning"),
+                        m.has("interleavedReasoningField") ? m.getString("interleavedReasoningField") : null, null, null,
+                        optStrings(m, "inputModalities"), optStrings(m, "outputModalities"));
+                org.json.JSONObject ov = m.optJSONObject("overrides");
+                app.data.model.ModelOverrides overrides = ov == null
+                        ? new app.data.model.ModelOverrides(null, null, null, null, null, null, 127)
+                        : new app.data.model.ModelOverrides(ov.has("displayName") ? ov.getString("displayName") : null,
+                                optInt(ov, "maxOutputTokens"), optInt(ov, "contextWindow"), optBool(ov, "supportsReasoning"),
+                                optStrings(ov, "inputModalities"), optStrings(ov, "outputModalities"), (app.data.model.ThinkingLevel) null);
+                entries.add(new ModelEntry(id, model, overrides, m.optBoolean("isCustom", false), m.optBoolean("isHidden", false),
+                        java.util.UUID.randomUUID().toString(), null));
+            }
+        } catch (org.json.JSONException | IllegalArgumentException e) {
+            return null;
+        }
+        String label = o.optString("label", "");
+        if (label.trim().isEmpty()) {
+            label = type.displayName;
+        }
+        String userAgent = o.optString("customUserAgent", "");
+        ProviderInstance instance = new ProviderInstance(id, label, type, credentialType, true, System.currentTimeMillis(),
+                o.has("customBaseURL") ? o.optString("customBaseURL") : null, o.optBoolean("appendV1Suffix", true),
+                userAgent.trim().isEmpty() ? null : userAgent, o.optBoolean("useResponsesAPI", false),
+                app.data.model.EndpointMode.auto, null, false);
+        synchronized (this.lock) {
+            loadQuietly();
+            ProviderConfig cfg = currentConfig();
+            ArrayList instances = new ArrayList(cfg.instances);
+            instances.add(instance);
+            ArrayList all = new ArrayList(cfg.modelEntries);
+            all.addAll(entries);
+            publish(instances, all, null, null, null);
+        }
+        String apiKey = base64Field(o, "apiKey");
+        if (apiKey != null) {
+            saveApiKey(id, apiKey);
+        }
+        app.oauth3.OAuthSession oauth = app.oauth3.OAuthSession.forInstance(this.appContext, instance);
+        if (oauth != null) {
+            String[][] fields = {{"manualOAuthToken", "manual_bearer_token"}, {"oauthToken", "tokens"}, {"oauthEmail", "email"},
+                    {"oauthGcpProject", "gcp_project"}};
+            for (String[] field : fields) {
+                String value = base64Field(o, field[0]);
+                if (value != null && !value.isEmpty()) {
+                    oauth.put(field[1], value);
+                }
+            }
+        }
+        android.util.Log.i(TAG, "[ProviderStore] imported provider " + id + " with " + entries.size() + " models");
+        return label;
+    }
+
+    private static Integer optInt(org.json.JSONObject o, String key) throws org.json.JSONException {
+        return o.has(key) && !o.isNull(key) ? o.getInt(key) : null;
+    }
+
+    private static Boolean optBool(org.json.JSONObject o, String key) throws org.json.JSONException {
+        return o.has(key) && !o.isNull(key) ? o.getBoolean(key) : null;
+    }
+
+    private static List<String> optStrings(org.json.JSONObject o, String key) throws org.json.JSONException {
+        org.json.JSONArray array = o.optJSONArray(key);
+        if (array == null) {
+            return null;
+        }
+        ArrayList<String> out = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            out.add(array.getString(i));
+        }
+        return out;
+    }
+
+    /** A base64 (NO_WRAP) UTF-8 field of a provider file, or null when it is missing or unreadable. */
+    private static String base64Field(org.json.JSONObject o, String key) {
+        String encoded = o.optString(key, "");
+        if (encoded.isEmpty()) {
+            return null;
+        }
+        try {
+            return new String(android.util.Base64.decode(encoded, android.util.Base64.NO_WRAP), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The id of the default primary group (what minis-config reads as the active one); null when none. */
+    public final String getActiveProviderId() {
+        return currentConfig().defaultPrimaryGroupId;
+    }
+
+    /**
+     * Gives each provider instance an entry for every voice model (audio in or out) that its
+     * provider type's template offers and the instance has no entry for yet.
+     */
+    public final void ensureVoiceTemplateModels() {
+        synchronized (this.lock) {
+            loadQuietly();
+            ProviderConfig cfg = currentConfig();
+            ArrayList added = new ArrayList();
+            for (Object o : cfg.instances) {
+                ProviderInstance instance = (ProviderInstance) o;
+                for (app.data.model.Category template : app.data.model.Category.all) {
+                    if (template.providerType != instance.providerType) {
+                        continue;
+                    }
+                    for (app.data.model.LLMModel model : template.models) {
+                        if (!isVoiceModel(model) || hasEntry(cfg, instance.id, model.id)) {
+                            continue;
+                        }
+                        added.add(new ModelEntry(instance.id, model, null, false, false, null, null, 4 | 32 | 64));
+                    }
+                }
+            }
+            if (!added.isEmpty()) {
+                ArrayList entries = new ArrayList(cfg.modelEntries);
+                entries.addAll(added);
+                publish(null, entries, null, null, null);
+                android.util.Log.i(TAG, "[Voice] added " + added.size() + " voice template models");
+            }
+        }
+    }
+
+    private static boolean isVoiceModel(app.data.model.LLMModel model) {
+        return (model.inputModalities != null && model.inputModalities.contains("audio"))
+                || (model.outputModalities != null && model.outputModalities.contains("audio"));
+    }
+
+    private static boolean hasEntry(ProviderConfig cfg, String instanceId, String modelId) {
+        for (Object o : cfg.modelEntries) {
+            ModelEntry e = (ModelEntry) o;
+            if (instanceId.equals(e.providerInstanceId) && e.model != null && modelId.equals(e.model.id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The provider instance with this id, or null. It does not suspend; the continuation is the caller's. */
+    public final Object lookupInstance(String instanceId, kotlin.coroutines.Continuation continuation) {
+        return instanceId == null ? null : findInstance(instanceId);
+    }
+
+    /** The agent loop's model entry ids in the order the agent model list shows them. */
+    public final void setEntryOrder(List ids) {
+        setAgentLoopEntries(ids);
+    }
+
+    /** The agent loop's group ids in the order the agent model list shows them. */
+    public final void setGroupOrder(List ids) {
+        setAgentLoopGroups(ids);
     }
 }

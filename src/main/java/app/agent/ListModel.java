@@ -30,6 +30,16 @@ public class ListModel {
         return names;
     }
 
+    /**
+     * load as a suspend function (its continuation last): the names of the notes, as loadEntries
+     * gives them. Written from its one caller, the resumed continuation app.home.screen
+     * ContinuationRunner, which passes no argument (null) and keeps nothing across the suspension;
+     * what the argument was, no file shows, so it is not read. Reading a folder does not suspend.
+     */
+    public final Object load(Object argument, K5.c_2 continuation) {
+        return loadEntries();
+    }
+
     /** The text of the note name, or null when there is none. */
     public final String getValue(String name) {
         File f = new File(dir, name);

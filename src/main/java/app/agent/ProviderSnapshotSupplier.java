@@ -92,7 +92,7 @@ public final class ProviderSnapshotSupplier implements Function0<Object> {
         }
         case 4: {
             // Unlike the other kinds, this reads repo.configState rather than repo.dispatcher.
-            String summaryId = ((ProviderConfig) repo.configState.getValue()).defaultSummaryModelId;
+            String summaryId = ((ProviderConfig) repo.configState.getValue()).defaultSubGroupId;
             return new StringValue(summaryId == null ? "" : summaryId);
         }
         case 5: {

@@ -3,7 +3,7 @@ package app.agent
 import app.data.schema.SkillEntity
 import app.ui5.ModelRanking
 import app.skills.SkillEvents
-import app.skills.SkillUpdate
+import app.rule.Rule as SkillUpdate
 import java.util.UUID
 
 /**

@@ -1,6 +1,5 @@
 package app.avatar;
 
-import app.browser.MirrorSpeedTestWorker;
 import android.content.Context;
 
 import java.io.File;

@@ -1,6 +1,5 @@
 package app.avatar;
 
-import app.browser.MirrorSpeedTestWorker;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -41,7 +41,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val lastError = MutableStateFlow<String?>(null)
     val restoreError = MutableStateFlow<String?>(null)
     val restoreErrorFlow = restoreError.asStateFlow()
-    val remoteError = MutableStateFlow<String?>(null)
+    @JvmField val remoteError: k6.k0_2 = k6.k0_2.of(null) // the BackupFile batch being followed, or null
     val remoteErrorFlow = remoteError.asStateFlow()
     val repository: BackupRepository by lazy { BackupRepository(app) }
     @JvmField val entries: k6.k0_2 = k6.k0_2.of(emptyList<BackupEntry>())

@@ -424,8 +424,8 @@ public final class MirrorSpeedTestWorker implements U5.e_2 {
             }
 
             m0.b_2.G(setModifier, messageMaterialized, composer);
-            String message = downloadTask == null ? ComposeText.stringInGroup(composer, -1903218935, 2131820927, composer, false)
-                  : ComposeText.stringInGroup(composer, -1903216436, 2131820912, composer, false);
+            String message = downloadTask == null ? ComposeUtils.stringInGroup(composer, -1903218935, 2131820927, composer, false)
+                  : ComposeUtils.stringInGroup(composer, -1903216436, 2131820912, composer, false);
             app.schema.O_2 messageStyle = ((N6_2)composer.j(O6_2.a)).j;
             p6_2.b(message, null, ((v0_2)composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                   composer, 0, 0, 65530);

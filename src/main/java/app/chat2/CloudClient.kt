@@ -182,6 +182,61 @@ object CloudClient {
             checkResponse(response)
         }
 
+    /**
+     * Replaces the account's device profile with [profile] (a PUT of /v1/profile: no file names
+     * the profile path, so it is assumed) and returns the reply, whose "rev" is the profile's new
+     * revision; blocking, for the profile sync's background tasks. Not signed in throws code
+     * "bad_key", an unreachable service code "unreachable".
+     */
+    @JvmStatic
+    fun pushProfile(context: Context, profile: JSONObject): JSONObject = profileCall(context, "PUT", profile)
+
+    /** The account's device profile as [pushProfile] stored it (a GET of /v1/profile); blocking. */
+    @JvmStatic
+    fun pullProfile(context: Context): JSONObject = profileCall(context, "GET", null)
+
+    private fun profileCall(context: Context, method: String, body: JSONObject?): JSONObject {
+        val token = getApiKey(context) ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
+        val response = try {
+            client.newCall(buildRequest(context, method, "/v1/profile", body, token).real).execute()
+        } catch (e: IOException) {
+            throw ApiException(0, null, "unreachable", e.message ?: "unreachable", false)
+        }
+        return checkResponse(response)
+    }
+
+    /**
+     * POSTs one turn record to /v1/turns (as [TurnUploadTask] builds it) with the session key;
+     * not signed in throws code "bad_key". Speaker is its continuation.
+     */
+    suspend fun uploadTurn(context: Context?, turn: JSONObject?): JSONObject {
+        val ctx = context ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
+        val token = getApiKey(ctx) ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
+        return request(ctx, "POST", "/v1/turns", turn, token)
+    }
+
+    /**
+     * Refreshes the account's model lists (AccountLoader calls it when they are over an hour old):
+     * a GET of /v1/models with the session key (no file names the path or the reply's fields, so
+     * both are assumed: the reply carries the lists under the names of their preferences). Each
+     * list the reply carries replaces the stored JSON array ("cloud.chat_ids", "cloud.gui_ids",
+     * "cloud.menu_ids", "cloud.catalog_ids", read by [ActiveProviderResolver]), "recommended" the
+     * recommended model, and "cloud.models_at" becomes now. A failed request throws as [request] does.
+     */
+    suspend fun refreshModels(context: Context, token: String): JSONObject {
+        val reply = request(context, "GET", "/v1/models", null, token)
+        val editor = prefs(context).edit()
+        for (name in MODEL_LISTS) reply.optJSONArray(name)?.let { editor.putString("cloud.$name", it.toString()) }
+        if (reply.has("recommended")) {
+            val recommended = if (reply.isNull("recommended")) "" else reply.optString("recommended", "")
+            if (recommended.isBlank()) editor.remove("cloud.recommended") else editor.putString("cloud.recommended", recommended)
+        }
+        editor.putLong("cloud.models_at", System.currentTimeMillis()).apply()
+        return reply
+    }
+
+    private val MODEL_LISTS = listOf("chat_ids", "gui_ids", "menu_ids", "catalog_ids")
+
     /** Writes the recording state of a reply's `record` object; nothing when it is absent. */
     @JvmStatic
     fun applyRecord(editor: SharedPreferences.Editor, record: JSONObject?) {

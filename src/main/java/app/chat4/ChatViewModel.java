@@ -49,6 +49,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** How many messages are shown at first and after every reload; the list grows by 100 from there. */
     static final int MESSAGE_LIMIT = 200;
 
+    /**
+     * The waits (ms) before each retry of a failed request; their count is the number of retries, which
+     * RetryStatusCoroutine shows as "(attempt/count)". No file shows the waits themselves: these three
+     * are a guess.
+     */
+    public static final long[] RETRY_DELAYS = {1000L, 2000L, 4000L};
+
     // What the factory passes in: the session store, the provider repository (appSession), the
     // memory notes (authRepository, an app.agent.ListModel), the skills (usageRepository, an
     // app.agent.DownloadInfo) and the MCP servers (footerInfo).
@@ -229,6 +236,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * name its header shows (getTitleState, getSuggestionsState).
      */
     public final StateFlowImpl titleFlow = new StateFlowImpl(null);
+    /**
+     * The topic of the chat shown (the session's category), or null: ChatTitleUpdateJob stores it with the
+     * title and then sets it here. No file reads it.
+     */
+    public final java.util.concurrent.atomic.AtomicReference<String> bodyFlow = new java.util.concurrent.atomic.AtomicReference<>(null);
     /**
      * The model groups the header offers (a List of app.data.model.ModelGroup): an empty model label
      * falls back to the name of the group whose id is the app session's current one. No file fills it.
@@ -557,6 +569,16 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         chat.sendMessage(chat.getSessionId(), next.text, true, next.attachments, false);
     }
 
+    /**
+     * Readies the view model for a message typed elsewhere (the home screen's input) before it is
+     * sent, as the chat screen's own send does: the saved draft is emptied and editing a sent
+     * message is left.
+     */
+    public final void prepareForMessage() {
+        updateDraft("");
+        cancelEditing();
+    }
+
     /** Sends text as the user's next message of the session shown. */
     public final void sendMessage(String text) {
         sendMessage(text, false);
@@ -569,6 +591,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /** The session store (the same object as sessionRepository). */
     public final app.agent.BackupViewModel repository() {
+        return sessionRepository;
+    }
+
+    /** The session store, as the Kotlin callers read it (viewModel.repository). */
+    public final app.agent.BackupViewModel getRepository() {
         return sessionRepository;
     }
 

@@ -68,6 +68,29 @@ public final class MountScreensKt {
         return new androidx.compose.ui.text.font.Font(resId, weight);
     }
 
+    /**
+     * Plays the clip file from the start (written from its caller, PlayClipCoroutine): the player is
+     * reset onto the file, playing turns true, and the completion listener turns it false again. A
+     * file the player cannot open leaves playing false.
+     */
+    public static void startPlayback(android.media.MediaPlayer player, java.io.File file, m0.MutableState playing) {
+        try {
+            player.reset();
+            player.setDataSource(file.getAbsolutePath());
+            player.setOnCompletionListener(new app.chat5.PlaybackCompletionListener(playing));
+            player.prepare();
+            player.start();
+            playing.setValue(Boolean.TRUE);
+        } catch (java.io.IOException | IllegalStateException e) {
+            playing.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** synthesizeSpeech(context, text) (SpeechClips.kt) under the name of its resumption frame, chat5.FileContinuation. */
+    public static Object synthesizeClip(Object context, Object text, kotlin.coroutines.Continuation continuation) {
+        return SpeechClipsKt.synthesizeSpeech((android.content.Context) context, (String) text, continuation);
+    }
+
     // ---- composables: building blocks ----
 
     private static void text(String text, m0.r_2 composer) {
@@ -97,6 +120,20 @@ public final class MountScreensKt {
     }
 
     // ---- composables ----
+
+    /**
+     * A mounted folder's details (written from its caller, the restart lambda app.settings2.StatefulLambda):
+     * its label, its name when that differs, its path and the tree it was granted through, and whether it can
+     * be reached now.
+     */
+    public static void showMountDetails(app.agent.dispatch.MountInfo mount, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "checked", Boolean.valueOf(mount.enabled)), () -> {
+            text(mount.label, composer);
+            f0.Emit.group(composer, 1, !mount.name.equals(mount.label), () -> text(mount.name, composer));
+            text(mount.path, composer);
+            f0.Emit.group(composer, 2, mount.uri != null, () -> text(mount.uri, composer));
+        });
+    }
 
     /** A line of a details card: the label and its value. */
     public static void infoRow(String label, String value, m0.r_2 composer, int changed) {
@@ -188,5 +225,22 @@ public final class MountScreensKt {
         }
         composer.p(false);
         text(text, composer);
+    }
+
+    // ---- the provider test screen's panels (chat5.ActionLambda) ----
+
+    /** A test's voice panel: chat5.ProviderTestPanels.voice. */
+    public static void UnsavedVoicePanel(app.chat5.ScreenState state, m0.r_2 composer, int changed) {
+        app.chat5.ProviderTestPanels.voice(state, composer, changed);
+    }
+
+    /** A test's reply: chat5.ProviderTestPanels.details. */
+    public static void ScreenDetailsPanel(app.chat5.ScreenState state, m0.r_2 composer, int changed) {
+        app.chat5.ProviderTestPanels.details(state, composer, changed);
+    }
+
+    /** A test's row: chat5.ProviderTestPanels.summary. */
+    public static void ScreenSummaryPanel(app.chat5.ScreenState state, m0.r_2 composer, int changed) {
+        app.chat5.ProviderTestPanels.summary(state, composer, changed);
     }
 }

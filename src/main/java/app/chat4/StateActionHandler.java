@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.agent.dispatch.BackupService;
-import app.core.GetCorrectAdSlotInfoUseCase;
+import app.core.BitUtils;
 import app.feed.FolderLongPressLambda;
 import app.home.screen.ActionHandler;
 import app.home.screen.ConfigKeys;
@@ -94,7 +94,7 @@ public final class StateActionHandler implements U5.Function1 {
                 // Picking g again while g is already selected, and not enabled, calls b0 instead
                 // of storing the pick.
                 if (configKeys == configKeys2 && ((ConfigKeys) this.visibleState.getValue()) == configKeys2 && !this.enabled) {
-                    GetCorrectAdSlotInfoUseCase.b0((m0.MutableState) this.countState, focusManager, (m0.MutableState) this.listState, this.visibleState);
+                    BitUtils.clearInput((m0.MutableState) this.countState, focusManager, (m0.MutableState) this.listState, this.visibleState);
                     break;
                 }
                 ((D0.m_2) focusManager).c(8, true, true);

@@ -11,4 +11,9 @@ public abstract class ComposableLambdas {
         primaryLambda = new u0.ComposableLambdaImpl(-472138077, ButtonContent.iconLabel, false);
         secondaryLambda = new u0.ComposableLambdaImpl(-966579298, ButtonContent.retryLabel, false);
     }
+
+    /** rememberComposableLambda(key, block) (Compose runtime), under the name its caller AnimatedPanel gives it. */
+    public static runtime.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    }
 }

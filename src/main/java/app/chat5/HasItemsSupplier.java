@@ -25,7 +25,7 @@ public final class HasItemsSupplier implements U5.Function0 {
                 if (!screenList.isEmpty()) {
                     ListIterator iterator = screenList.listIterator();
                     while (iterator.hasNext()) {
-                        if (((ScreenState) iterator.next()).selection.getValue() instanceof ImportResult) {
+                        if (((ScreenState) iterator.next()).selection.getValue() instanceof IdleReply) {
                             return Boolean.TRUE;
                         }
                     }

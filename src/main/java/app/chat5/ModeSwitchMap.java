@@ -8,21 +8,21 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$l4$GenerationMode;
 
     static {
-        int[] map = new int[GenerationMode.values().length];
+        int[] map = new int[AudioUtils.values().length];
         try {
-            GenerationMode mode = GenerationMode.IMAGE_GEN;
+            AudioUtils mode = AudioUtils.IMAGE;
             map[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            GenerationMode mode = GenerationMode.IMAGE_GEN;
+            AudioUtils mode = AudioUtils.VIDEO;
             map[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            GenerationMode mode = GenerationMode.IMAGE_GEN;
+            AudioUtils mode = AudioUtils.CHAT;
             map[0] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            GenerationMode mode = GenerationMode.IMAGE_GEN;
+            AudioUtils mode = AudioUtils.IMAGE_VIA_TOOL;
             map[2] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$l4$GenerationMode = map;

@@ -12,6 +12,9 @@ import app.data.model.ModelEntry
 import app.openai.models.OpenAiProvider
 import app.speech.provider.SpeechRequest
 import app.speech.provider.WhisperProvider
+import app.speech.transcribe
+import app.common.Closeables.createVoiceProvider as createSpeechClient
+import app.chat5.ChatReply as MirrorPingWorker
 
 private class ProviderTestAction(
     private val repository: AppSession,
@@ -41,7 +44,7 @@ private class ProviderTestAction(
                             entry.resolveModel().id,
                             entry.resolveModel().id
                         )
-                    )
+                    ) as ByteArray
                     // Empty audio counts as a failure even though the request succeeded.
                     if (speechBytes.isEmpty()) Failure(context.getString(R.string.agent_test_speech_failed)) else AudioReply(speechBytes)
                 } catch (error: Throwable) {

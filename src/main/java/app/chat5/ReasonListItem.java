@@ -83,7 +83,7 @@ public final class ReasonListItem implements Function3 {
             if (entry != null) {
                 // Selection is decided by entry id. Any entry with an id in selectedIds shows as
                 // selected.
-                boolean contains = selectedIds.contains(entry.id);
+                boolean contains = selectedIds.contains(entry.uuid);
                 ModifierCompanion buttonColor = ModifierCompanion.INSTANCE;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 float f_2 = 16;
@@ -140,7 +140,7 @@ public final class ReasonListItem implements Function3 {
                 // The dot uses backgroundColor from the constructor, not a theme colour.
                 Boxes.box(androidx.compose.foundation.a_2.b(dot, this.backgroundColor, circle), flags, 0);
                 Layouts.spacer(flags, androidx.compose.foundation.layout.c_2.r(buttonColor, i16));
-                String string = entry.getInfo().name;
+                String string = entry.model.name;
                 CompositionLocal typographyLocal = Typographies.LocalTypography;
                 TextStyle bodyStyle = ((Typography) flags.consume(typographyLocal)).bodyMedium;
                 // A weight must be greater than zero. The fixed 1.0 lets the name take the

@@ -16,7 +16,7 @@ public final class ScreenState {
     public ScreenState(AudioUtils kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
-        this.selection = RuntimeUtils.mutableStateOf(ImportResult.INITIAL);
+        this.selection = RuntimeUtils.mutableStateOf(IdleReply.INSTANCE);
         this.sizeState = RuntimeUtils.mutableStateOf(0L);
     }
 }

@@ -76,6 +76,81 @@ public abstract class BitUtils {
                 });
     }
 
+    // ---- The home screen's input, chat layer and tabs (written from their callers in app.home.screen:
+    // SubmitCallback, ItemCreateCallback, TargetSelectedCallback, ProfileLoadEffect). The home screen
+    // keeps the typed text, the session its chat layer shows (null: none) and the page shown, an
+    // app.home.screen.ConfigKeys (its CHAT page is the chat layer).
+
+    /**
+     * Resets the home composer: the typed text is emptied, the focused field gives up its focus (the
+     * keyboard closes), the chat layer lets go of its session and, when it is shown, the home page
+     * comes back in its place (another page stays shown).
+     */
+    public static void clearInput(MutableState textState, D0.k_2 focusManager, MutableState sessionState,
+            MutableState pageState) {
+        textState.setValue("");
+        focusManager.clearFocus(false);
+        sessionState.setValue(null);
+        if (pageState.getValue() == app.home.screen.ConfigKeys.CHAT) {
+            pageState.setValue(app.home.screen.ConfigKeys.INITIAL);
+        }
+    }
+
+    /**
+     * Opens the session id in the home screen's chat layer: the focused field gives up its focus, the
+     * session is the one shown and the page turns to the chat.
+     */
+    public static void selectTarget(D0.k_2 focusManager, MutableState sessionState, MutableState pageState,
+            String id) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        focusManager.clearFocus(false);
+        sessionState.setValue(id);
+        pageState.setValue(app.home.screen.ConfigKeys.CHAT);
+    }
+
+    /**
+     * Starts a chat on a goal category (picked on the goals page, with the text the user gave it in
+     * seed, or null): as a typed message is sent from the home screen, the composer is reset and the
+     * chat's view model sends the category's label, followed on its own line by the seed text when
+     * there is one. Without a view model only a short toast says the chat is unavailable.
+     */
+    public static void openCategory(android.content.Context context, MutableState textState,
+            app.chat4.ChatViewModel chatViewModel, D0.k_2 focusManager, MutableState sessionState,
+            MutableState pageState, app.goals.GoalCategory category, String seed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+        if (chatViewModel == null) {
+            android.widget.Toast.makeText(context, com.norneza.app.R.string.chat_ai_service_unavailable, 0).show();
+            return;
+        }
+        String text = context.getString(categoryLabel(category));
+        if (seed != null && !seed.trim().isEmpty()) {
+            text = text + "\n" + seed.trim();
+        }
+        clearInput(textState, focusManager, sessionState, pageState);
+        chatViewModel.prepareForMessage();
+        chatViewModel.sendMessage(text);
+    }
+
+    /** The label of a goal category, as GoalsManager.getCategoryLabel gives it. */
+    private static int categoryLabel(app.goals.GoalCategory category) {
+        switch (category) {
+            case HEALTH:
+                return com.norneza.app.R.string.category_health;
+            case PRODUCTIVITY:
+                return com.norneza.app.R.string.category_productivity;
+            case LEARNING:
+                return com.norneza.app.R.string.category_learning;
+            case CREATIVE:
+                return com.norneza.app.R.string.category_creative;
+            case FINANCE:
+                return com.norneza.app.R.string.category_finance;
+            case LIFE:
+                return com.norneza.app.R.string.category_life;
+            default:
+                return com.norneza.app.R.string.category_other;
+        }
+    }
+
     private static void text(String text, y0.r_2 modifier, Object style, long color, m0.r_2 composer) {
         f0.p6_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 0);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.agent.VoiceInputChoice
 import app.browser.ChatInputAction
-import app.speech.SpeechRegistry
+import app.speech.AppStorage as SpeechRegistry
 import app.speech.SystemSpeechEngine
 
 /**

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import U5.e_2;
 import F5.Unit;
 import V5.Intrinsics;
 import f7.ResultKt;
@@ -21,7 +22,7 @@ import f7.ResultKt;
  * Copies a new query into the query and display states. A cleared query ends recognition and
  * commits, and a non-empty query turns the recognizing state on.
  */
-public final class QueryStateUpdater extends SuspendLambda implements Function2 {
+public final class QueryStateUpdater extends SuspendLambda implements e_2 {
     public final String query;
     public final MutableState queryState;
     public final MutableState displayText;

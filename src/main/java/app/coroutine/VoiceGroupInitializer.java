@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import U5.e_2;
 import F5.Unit;
 import app.collections.Lists;
 import V5.Intrinsics;
@@ -34,7 +35,7 @@ import app.web.ProviderSetupCoroutine;
  * provider config, then starts the print client setup, selects groupName and clears the one-shot
  * flag.
  */
-public final class VoiceGroupInitializer extends SuspendLambda implements Function2 {
+public final class VoiceGroupInitializer extends SuspendLambda implements e_2 {
     public final AppSession repository;
     public final Context context;
     public final String groupName;
@@ -88,7 +89,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements Functi
                     // A null id, an empty group list, or an id that matches no group all fall
                     // through to creating a new group. Only a match skips creation.
                     if (voiceInputGroupId != null) {
-                        List groups = providerConfig.groups;
+                        List groups = providerConfig.modelGroups;
                         if (groups == null || !groups.isEmpty()) {
                             Iterator iterator = groups.iterator();
                             do {
@@ -101,13 +102,13 @@ public final class VoiceGroupInitializer extends SuspendLambda implements Functi
                     }
                 }
                 ModelGroup group = new ModelGroup("Voice Input",
-                        Lists.listOfAll(new String[]{new StringBuilder().append("__builtin_system_speech__")
+                        kotlin.collections.CollectionsKt.arrayListOf(new String[]{new StringBuilder().append("__builtin_system_speech__")
                         .append("/system-asr-online").toString(),
                         new StringBuilder().append("__builtin_system_speech__").append("/system-asr-offline").toString()}),
                         null, null, null, null, 249);
                 // The new group is added and its id becomes the configured voice input id before
                 // saving, so the next run finds it and creates nothing.
-                providerConfig.groups.add(group);
+                providerConfig.modelGroups.add(group);
                 providerConfig.voiceInputGroupId = group.id;
                 repository.save(providerConfig);
                 Log.i("ProviderRepo",
@@ -126,7 +127,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements Functi
                 String voiceOutputGroupId = providerConfig.voiceOutputGroupId;
                 voiceOutputSearch: {
                     if (voiceOutputGroupId != null) {
-                        List groups = providerConfig.groups;
+                        List groups = providerConfig.modelGroups;
                         if (groups == null || !groups.isEmpty()) {
                             Iterator iterator = groups.iterator();
                             do {
@@ -139,9 +140,9 @@ public final class VoiceGroupInitializer extends SuspendLambda implements Functi
                     }
                 }
                 ModelGroup group = new ModelGroup("Voice Output",
-                        Lists.listOfAll(new String[]{new StringBuilder().append("__builtin_system_speech__")
+                        kotlin.collections.CollectionsKt.arrayListOf(new String[]{new StringBuilder().append("__builtin_system_speech__")
                         .append("/system-tts").toString()}), null, null, null, null, 249);
-                providerConfig.groups.add(group);
+                providerConfig.modelGroups.add(group);
                 providerConfig.voiceOutputGroupId = group.id;
                 outputRepository.save(providerConfig);
                 Log.i("ProviderRepo",

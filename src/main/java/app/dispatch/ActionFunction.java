@@ -11,6 +11,7 @@ import B.n1_2;
 import data.Repository;
 
 import app.setup.CleanupTask;
+import app.core.BitUtils;
 
 import entries.Entry;
 
@@ -370,7 +371,7 @@ public final class ActionFunction implements U5.c_2 {
                 V5.k_2.f(id, "id");
                 // The panel is dismissed before the id is opened.
                 PanelActions.dismissPanel((h6.y_2) state, (f0.Y1_2) source);
-                PanelActions.openById((D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, id);
+                BitUtils.selectTarget((D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, id);
                 return unit;
             }
             case 13: {

@@ -15,7 +15,7 @@ import memory.MemoryEditFailed;
 import memory.MemoryEditResult;
 import memory.MemoryEntryNotFound;
 import memory.MemoryEntryReplaced;
-import memory.MemoryRepository;
+import app.agent.ListModel;
 import notification.BackgroundTaskNotification;
 import notifier.BackgroundTaskNotifier;
 import app.speech.SystemSpeechEngine;
@@ -132,17 +132,17 @@ public final class LambdaDispatcher implements U5.e_2 {
         V5.k_2.f(record, "record");
         V5.k_2.f(newContent, "newContent");
         ChatViewModel viewModel = (ChatViewModel) payload;
-        MemoryRepository repository = viewModel.memoryRepository;
+        ListModel repository = viewModel.authRepository;
         MemoryEditResult result;
         if (repository == null) {
             result = new MemoryEditFailed("Memory not available");
         } else {
             MemoryEntryNotFound notFound = MemoryEntryNotFound.INSTANCE;
-            String oldContent = record.content;
+            String oldContent = record.writtenContent;
             if (oldContent != null) {
                 String oldBody = e6.p_2.H0(oldContent).toString();
                 String newBody = e6.p_2.H0(newContent).toString();
-                List names = MemoryRepository.memoryFileNames();
+                List names = ListModel.memoryFileNames();
                 // Each entry in a memory file starts with a timestamp comment line.
                 e6.n_2 headerPattern = new e6.n_2("<!-- \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} -->\\n");
                 Iterator iterator = names.iterator();
@@ -578,7 +578,7 @@ public final class LambdaDispatcher implements U5.e_2 {
     private Object composeColorGroup(m0.r_2 composer, int changed) {
         if (composer.R(changed & 1, ((3 & changed) != 2))) {
             app.ui4.C0_2 colorScheme = app.ui4.C0_2.Primary;
-            app.ui4.C_2 color = ((app.ui4.H0_2) payload).a;
+            app.ui4.ModelNameFormatterSerializer color = ((app.ui4.ThreePaneValues) payload).primaryValue;
             composer.a0(-1569812260);
             composer.p(false);
         } else {

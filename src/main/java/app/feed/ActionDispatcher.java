@@ -58,7 +58,7 @@ import app.settings2.SkillScreens;
 import app.settings2.ThinkingRuleEditorRequest;
 
 import app.thinking.RuleType;
-import app.thinking.ThinkingRule;
+import app.rule.Rule;
 
 
 import android.app.Activity;
@@ -339,10 +339,10 @@ public final class ActionDispatcher implements Function0, U5.Function0 {
                 ((Function1) obj).invoke(((SessionStorageInfo) obj2).id);
                 return unit;
             case 24:
-                ThinkingRule rule = (ThinkingRule) obj;
+                Rule rule = (Rule) obj;
                 // A duplicated rule is always typed CUSTOM and named "Copy of " plus the source
                 // name, for example "Copy of Deep" from "Deep".
-                ThinkingRule copy$default = ThinkingRule.copy$default(rule, RuleType.CUSTOM, null, null, "Copy of " + rule.name, 46);
+                Rule copy$default = Rule.copy$default(rule, RuleType.CUSTOM, null, null, "Copy of " + rule.name, 46);
                 ThinkingRuleEditorRequest thinkingRuleEditorRequest = new ThinkingRuleEditorRequest(null, copy$default, true);
                 ((MutableState) obj2).setValue(thinkingRuleEditorRequest);
                 return unit;

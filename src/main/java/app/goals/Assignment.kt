@@ -28,6 +28,11 @@ data class Assignment(
     @JvmField val order: Int = 0,
     @JvmField val updatedAt: Long = System.currentTimeMillis(),
 ) {
+    /** [title] under the name the goal cards read (GoalCardContent). */
+    @JvmField val text: String = title
+
+    /** [order] under the name the goal list's comparator reads (app.goal.ui.Account, higher first). */
+    @JvmField val sortKey: Int = order
 
     fun toJson(): JSONObject {
         val stepArray = JSONArray()

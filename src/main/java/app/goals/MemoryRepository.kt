@@ -7,6 +7,9 @@ import app.goals.GoalCategory as SlotGroup
 import app.goals.GoalStore as ChoiceSource
 
 object MemoryRepository {
+    /** The object itself, under the name its Kotlin callers reach it by (MemoryRepository.instance). */
+    val instance: MemoryRepository get() = this
+
     @JvmStatic
     fun findCategory(companionName: String): SlotGroup {
         // An unmatched key falls back to OTHER.

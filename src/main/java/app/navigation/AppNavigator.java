@@ -11,6 +11,9 @@ public final class AppNavigator {
     /** The file the "file_preview" route shows; set by the file lists just before they navigate there. */
     public static app.mirror.FileItem previewItem;
 
+    /** The file browser the "file_browser" route shows; set by the screens that open it just before they navigate there. */
+    public static app.mirror.FileBrowserState browserState;
+
     /** Closes the chat's command popup (Escape in the input, a tap outside the popup). */
     public static void dismissCommands(app.chat4.ChatViewModel viewModel) {
         viewModel.dismissCommands();

@@ -7,7 +7,7 @@ import app.home.screen.SessionEvents;
 import app.mirror.FileBrowserState;
 import app.rootfs.RootfsManager;
 import app.rootfs.RootfsManagerProvider;
-import app.state.AppNavigator;
+import app.navigation.AppNavigator;
 import e2.E_2;
 import app.provider.W_2;
 import kotlin.Unit;

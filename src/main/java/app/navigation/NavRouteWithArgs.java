@@ -11,7 +11,7 @@ import app.mirror.FileItem;
 import app.mirror.MirrorCategory;
 import app.model2.ModelKind;
 import app.routes.RouteOpeners;
-import app.state.AppNavigator;
+import app.navigation.AppNavigator;
 import app.text.TextUtils2;
 import e2.E_2;
 import kotlin.Unit;

@@ -129,7 +129,7 @@ public final class LazyTaskFunction implements Function0 {
             }
             case 10: {
                 ClipState newState = (ClipState) payload;
-                ClipCache.release(newState);
+                ClipCache.deleteClips(newState);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -188,7 +188,7 @@ public final class LazyTaskFunction implements Function0 {
             }
             case 18: {
                 StopAskState stopState = (StopAskState) payload;
-                AskFeedbackStore.purgeExpired(stopState, null);
+                AskFeedbackStore.stopAsk(stopState, null);
                 return Unit.INSTANCE;
             }
             case 19: {

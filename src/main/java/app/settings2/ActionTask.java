@@ -56,7 +56,7 @@ import app.options.OptionItem;
 import app.progress.ActivityLauncher;
 import app.avatar.ImageApi;
 import agent.actions.ModelResolver;
-import app.thinking.ThinkingRule;
+import app.rule.Rule;
 import app.util.CommonUtils;
 
 /**
@@ -424,7 +424,7 @@ public final class ActionTask implements Function0 {
                 case 11:
                     String ruleText = (String) this.second;
                     if (ruleText != null) {
-                        ((MutableState) this.first).setValue(new ThinkingRuleEditorRequest(ruleText, (ThinkingRule) this.third, false));
+                        ((MutableState) this.first).setValue(new ThinkingRuleEditorRequest(ruleText, (Rule) this.third, false));
                         break;
                     }
                     break;

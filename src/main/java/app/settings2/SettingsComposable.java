@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SettingsItemRenderer;
+import app.settings.ActionRunner;
 import app.agent.AppSession;
 import app.chat3.ChatComposablesKt;
 import app.chat5.ButtonComposables;
@@ -99,7 +99,7 @@ public final class SettingsComposable implements Function3 {
                         // nothing is stored yet. The MutableState fields are not compared, so a
                         // stored handler keeps the state objects it was built with.
                         if (z2 || remembered == ComposeKeys.Empty) {
-                            remembered = new SettingsItemRenderer(this.viewModel, this.enabledState, this.subtitleState, settings, this.context, title, session, this.valueState, this.extraState, this.toggleState, this.loadingState);
+                            remembered = new ActionRunner(this.viewModel, this.enabledState, this.subtitleState, settings, this.context, title, session, this.valueState, this.extraState, this.toggleState, this.loadingState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.StateActionLambda;
-import app.agent.SkillInfo;
+import app.agent.ErrorKind;
 import app.agent.SkillRepository;
 import app.badges.IconBadgeRestart;
 import app.callbacks.NoOpCallback;
@@ -15,6 +15,7 @@ import helpers.ComposerOutline;
 import app.common.SheetContentLambda;
 import app.content.ContentOutline;
 import app.details.SkillDetailContent;
+import app.dialogs.ComposableSingletons;
 import app.dialogs.DeleteConfirmButton;
 import app.dividers.DividerRestart;
 import errors.BranchErrors;
@@ -50,6 +51,8 @@ import java.util.Locale;
  */
 public abstract class SkillScreens {
     public static final int $stable = 0;
+    /** The same class-initialisation marker as $stable under the names other callers give it. */
+    public static final int initialIndex = 0, marker = 0, SIDE_TABS_SHOWN = 0;
     public static final long AccentBlue;
     public static final long AccentGreen;
 
@@ -332,8 +335,8 @@ public abstract class SkillScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((SkillInfo) found).id, skillId));
-            SkillInfo skill = (SkillInfo) found;
+            } while (!V5.k_2.a(((ErrorKind) found).id, skillId));
+            ErrorKind skill = (ErrorKind) found;
             composer.a0(504643241);
             Object deletedValue = composer.O();
             // The deleted flag is kept across passes. It is what stops the missing-skill check
@@ -385,7 +388,7 @@ public abstract class SkillScreens {
             m0.Z_2 nameInput = (m0.Z_2) nameValue;
             Object operationValue = ComposerOutline.swapGroup(504674947, composer, false);
             if (operationValue == empty) {
-                operationValue = m0.b_2.y(OperationIdle.INSTANCE);
+                operationValue = m0.b_2.y(ReadyState.INSTANCE);
                 composer.l0(operationValue);
             }
             m0.Z_2 operationState = (m0.Z_2) operationValue;
@@ -403,7 +406,7 @@ public abstract class SkillScreens {
             }
             h6.y_2 coroutineScope = (h6.y_2) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            OperationState operation = (OperationState) operationState.getValue();
+            UiState operation = (UiState) operationState.getValue();
             composer.a0(504687432);
             Object effectValue = composer.O();
             if (effectValue == empty) {
@@ -428,7 +431,7 @@ public abstract class SkillScreens {
             d.j_2 launcher = c0.g_2.w(contract, onResult, composer, 0);
             // Each of the four source ordinals picks its own group key and label. Any other
             // ordinal throws, so a new source value needs its own branch here.
-            int ordinal = skill.source.ordinal();
+            int ordinal = skill.importSource.ordinal();
             int labelGroupKey;
             int labelRes;
             if (ordinal != 0) {
@@ -523,8 +526,8 @@ public abstract class SkillScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((SkillInfo) found).id, skillId));
-            SkillInfo skill = (SkillInfo) found;
+            } while (!V5.k_2.a(((ErrorKind) found).id, skillId));
+            ErrorKind skill = (ErrorKind) found;
             if (skill == null) {
                 // Unlike the detail screen, there is no deleted guard here, so onBack runs on
                 // every pass in which the skill is missing.
@@ -543,7 +546,7 @@ public abstract class SkillScreens {
             // The content is rebuilt when the skillId slot holds 4, the filePath slot holds 32, or
             // lastModified differs. These are the values the dirty checks above set when a
             // comparison returns true.
-            boolean invalid = skillIdBits == 4 | filePathBits == 32 | composer.e(skill.lastModified);
+            boolean invalid = skillIdBits == 4 | filePathBits == 32 | composer.e(skill.updatedAt);
             Object remembered = composer.O();
             m0.U_2 empty = m0.m_2.a;
             if (invalid || remembered == empty) {
@@ -562,7 +565,7 @@ public abstract class SkillScreens {
                         builder.append("description: ".concat(description));
                         builder.append('\n');
                     }
-                    remembered = builder.append("---\n\n").append(skill.body).toString();
+                    remembered = builder.append("---\n\n").append(skillBody(repository, skill)).toString();
                 } else {
                     // Paths containing ".." are not read
                     if (!e6.p_2.R(filePath, "..", false)) {
@@ -830,12 +833,12 @@ public abstract class SkillScreens {
                 Iterator iterator = ((List) skillsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (V5.k_2.a(((SkillInfo) candidate).id, (String) pendingDeleteId.getValue())) {
+                    if (V5.k_2.a(((ErrorKind) candidate).id, (String) pendingDeleteId.getValue())) {
                         pendingSkill = candidate;
                         break;
                     }
                 }
-                SkillInfo skill = (SkillInfo) pendingSkill;
+                ErrorKind skill = (ErrorKind) pendingSkill;
                 composer.a0(502379184);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
@@ -853,6 +856,26 @@ public abstract class SkillScreens {
         if (scope != null) {
             scope.d = new SkillsScreenRestart((Object) repository, onBack, (Object) onOpenSkill, (Object) onSheetAction, changed, 25);
         }
+    }
+
+    /** The body of the skill's SKILL.md (the text after its front matter); empty when the file is missing or unreadable. */
+    public static String skillBody(SkillRepository repository, ErrorKind skill) {
+        try {
+            app.agent.SkillDocument doc = app.agent.DownloadInfo.parseSkill(R5.m_2.S(new File(new File(repository.getSkillsDir(), skill.id), "SKILL.md"), e6.a_2.a));
+            return doc == null ? "" : doc.content;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** Divider and ClickableRow under the names other callers give them. */
+    public static void divider(int changed, m0.r_2 composer) { Divider(changed, composer); }
+    public static void separator(int changed, m0.r_2 composer) { Divider(changed, composer); }
+    public static void clickableCard(int changed, int defaults, U5.a_2 onClick, m0.r_2 composer, u0.d_2 content, boolean clickable) {
+        ClickableRow(changed, defaults, onClick, composer, content, clickable);
+    }
+    public static void listItem(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, u0.d_2 content, boolean clickable) {
+        ClickableRow(changed, defaults, onClick == null || onClick instanceof U5.a_2 ? (U5.a_2) onClick : onClick::invoke, composer, content, clickable);
     }
 
     public static final boolean readBoolean(m0.Z_2 state) {

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.browser.ComposeUtils;
-import app.rules.RuleSeed;
+import app.rule.Rule;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThinkingRuleEditorRequest {
     public final String existingId;
-    public final RuleSeed seed;
+    public final Rule seed;
     public final boolean isNew;
 
-    public ThinkingRuleEditorRequest(String existingId, RuleSeed seed, boolean isNew) {
+    public ThinkingRuleEditorRequest(String existingId, Rule seed, boolean isNew) {
         this.existingId = existingId;
         this.seed = seed;
         this.isNew = isNew;

@@ -1,6 +1,5 @@
 package app.speech;
 
-import app.imagecache.SpeechSession;
 import M5.ContinuationImpl;
 
 /** Continuation state of [SpeechSession.awaitDelay]. */

@@ -1,7 +1,6 @@
 package app.speech;
 
 import app.agent.AppSession;
-import app.data.schema.DocumentLayout;
 import F5.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
@@ -23,13 +22,13 @@ import java.util.Locale;
  */
 public final class ProviderAsrCaptureCoroutine extends SuspendLambda implements Function2 {
     public java.lang.Object scope;
-    public final DocumentLayout callback;
+    public final CaptureListener callback;
     public final RecognitionSession provider;
     public final Locale locale;
     public final Object phrasesList;
     public final AppSession translator;
 
-    public ProviderAsrCaptureCoroutine(RecognitionSession p, DocumentLayout dataReady, List phrases, AppSession target, Locale localeTag, Continuation $completion) {
+    public ProviderAsrCaptureCoroutine(RecognitionSession p, CaptureListener dataReady, List phrases, AppSession target, Locale localeTag, Continuation $completion) {
         super(2, $completion);
         this.provider = p;
         this.callback = dataReady;
@@ -145,7 +144,7 @@ public final class ProviderAsrCaptureCoroutine extends SuspendLambda implements 
 
         RecognitionSession recognitionSession = this.provider;
         // The job is stored on the session so that it can be reached later.
-        recognitionSession.job = h6.A_2.y(
+        recognitionSession.transcribeJob = h6.A_2.y(
                 recognitionSession.scope,
                 null,
                 null,

@@ -20,7 +20,7 @@ public final class ProviderAsrContinuation extends ContinuationImpl {
     public Locale locale;
     public final RecognitionSession outer;
     public byte[] audioBytes;
-    public AudioPack.RelaySeg provider;
+    public app.speech.provider.ModelNameFormatterSerializer provider;
     public Iterator iterator;
 
     public ProviderAsrContinuation(RecognitionSession recognitionSession, ContinuationImpl continuationImpl) {

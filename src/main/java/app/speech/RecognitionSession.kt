@@ -26,6 +26,12 @@ class RecognitionSession {
     /** Whether the session is capturing audio. */
     @JvmField val listening = AtomicBoolean(false)
 
+    /** [listening] under the name the whole-recording capture (ProviderAsrCaptureCoroutine) gives it. */
+    @JvmField val capturing: AtomicBoolean = listening
+
+    /** [cancelled] under the name the whole-recording capture gives it. */
+    @JvmField val aborted: AtomicBoolean = cancelled
+
     /** Buffered segments not yet sent, each a WAV with a 44-byte header. */
     @JvmField val segments = ArrayList<ByteArray>()
 
@@ -53,6 +59,17 @@ class RecognitionSession {
     }
 
     companion object {
+        /** [transcribe] as a static call, the form ProviderAsrContinuation resumes. */
+        @JvmStatic
+        suspend fun recognize(
+            session: RecognitionSession,
+            audio: ByteArray,
+            locale: Locale,
+            appSession: AppSession,
+            candidates: List<Pair<ProviderInstance, ModelEntry>>,
+            listener: RecognitionListener,
+        ) = session.transcribe(audio, locale, appSession, candidates, listener)
+
         /** Stops the capture, if any; buffered segments stay for the caller to send or drop. */
         @JvmStatic
         fun stopRecorder(session: RecognitionSession) {

@@ -1,7 +1,8 @@
 package app.speech
 
 import app.data.model.ModelEntry
-import app.speech.provider.SpeechClient2
+import app.speech.provider.ModelNameFormatterSerializer as SpeechClient2
+import app.speech.provider.send
 import app.speech.provider.SpeechRequest
 
 data class SendRequestTask(
@@ -10,10 +11,10 @@ data class SendRequestTask(
     private val settings: ModelEntry,
 ) {
     /**
-     * Sends the text with the resolved model's provider instance id and returns client.send's
+     * Sends the text with the resolved model's id as the voice and returns client.send's
      * result.
      */
     suspend operator fun invoke() = client.send(
-        SpeechRequest(text, settings.resolveModel().providerInstanceId, settings.resolveModel().providerInstanceId)
+        SpeechRequest(text, settings.resolveModel().id, settings.resolveModel().id)
     )
 }

@@ -4,8 +4,12 @@ import android.util.Log
 import app.data.model.ModelEntry
 import app.data.model.ProviderInstance
 import app.speech.provider.PermissionDeniedException
+import app.common.Closeables
+import app.speech.provider.ModelNameFormatterSerializer
 import app.agent.AppSession
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import java.io.IOException
 import java.util.Locale
 
@@ -23,7 +27,15 @@ internal class TranscribeCandidatesContinuation(
     private val appSession: AppSession,
     private val locale: Locale,
     private val callback: RecognitionListener,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch; the trailing completion is unused, launch supplies its own. */
+    constructor(
+        audio: ByteArray, session: RecognitionSession, candidates: List<Pair<ProviderInstance, ModelEntry>>,
+        appSession: AppSession, locale: Locale, callback: RecognitionListener, completion: Continuation<*>?,
+    ) : this(audio, session, candidates, appSession, locale, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val pcm = flac(sampleRateHz = 16_000, samples = audio)
         // -1 when there is no affinity or the model left the list; 0 or -1 keeps list order.
@@ -74,3 +86,10 @@ internal class TranscribeCandidatesContinuation(
         callback.onError(error, lastError?.message ?: "All voice-input candidates failed.")
     }
 }
+
+/**
+ * The speech provider of this instance with [apiKey], or null when the instance's type has no
+ * speech service (Closeables.createVoiceProvider).
+ */
+private fun ProviderInstance.findSpeechProvider(apiKey: String?): ModelNameFormatterSerializer? =
+    Closeables.createVoiceProvider(this, apiKey) as ModelNameFormatterSerializer?

@@ -1,7 +1,6 @@
 package app.sync
 
 import android.content.Context
-import app.chat.ChatSyncer
 import app.approval.DeviceInfo
 import io.github.torterix.sync.SyncDatabase
 import kotlinx.coroutines.flow.update

@@ -1,7 +1,6 @@
 package app.sync;
 
 
-import app.chat2.Speaker;
 /**
  * Saved state for Speaker.pollCursor. It keeps cursor and state across suspension.
  */

@@ -8,22 +8,23 @@ import app.home.screen.SessionEvents
 import app.home.screen.ShowSession
 import app.home.screen.ShowTab
 import app.navigation.NavHelpers
+import app.core.BitUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class SessionActionCollector(
-    private val selectedTab: MutableState<Int>,
+    private val selectedTab: MutableState<Any?>,
     private val pager: k_2,
-    private val selectedSession: MutableState<String?>,
-    private val composerVisible: MutableState<Boolean>,
-    private val composerText: MutableState<String>,
+    private val selectedSession: MutableState<Any?>,
+    private val composerVisible: MutableState<Any?>,
+    private val composerText: MutableState<Any?>,
 ) : FlowCollector<SessionAction> {
     override suspend fun emit(value: SessionAction) {
         when (value) {
             is ShowTab -> selectedTab.value = value.tab
-            is ShowSession -> NavHelpers.openSession(pager, selectedSession, selectedTab, value.sessionId)
+            is ShowSession -> BitUtils.selectTarget(pager, selectedSession, selectedTab, value.sessionId)
             is PrefillComposer -> {
                 // The composer is reset before the text is assigned.
-                NavHelpers.resetComposer(composerVisible, pager, selectedSession, selectedTab)
+                BitUtils.clearInput(composerVisible, pager, selectedSession, selectedTab)
                 composerText.value = value.text
             }
         }

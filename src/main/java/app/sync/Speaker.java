@@ -46,4 +46,12 @@ public final class Speaker {
     public static void setCurrent(Object item) {
         current = item;
     }
+
+    /**
+     * Refreshes the sync state above under {@link #mutex} (conversationSyncCoroutine, whose saved
+     * frame PollCursorContinuation is: the context, then the mutex held).
+     */
+    public final Object pollCursor(android.content.Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ConversationSyncCoroutineKt.conversationSyncCoroutine(context, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.chat.ChatSyncer
+import app.sync.ChatSyncer
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +17,7 @@ class WidgetSyncJob(
         syncer.prepare()
         // This replaces the known items: cached items for this id and kind come first, then the
         // chat items.
-        Speaker.knownItems.value = Repository.cache.load(syncer.id, syncer.kind) + ChatSyncer.loadItems(appContext, ChatSyncer.itemSource(appContext))
+        Speaker.knownItems.value = Repository.cache.load(syncer.id, syncer.kind) + ChatSyncer.fetchIds(appContext, ChatSyncer.getSyncId(appContext))
         // If loading the settings fails, the enabled flag is left as it was. The state is still
         // applied.
         val settings = runCatching { syncer.loadSettings() }.getOrNull()

@@ -195,4 +195,83 @@ public abstract class ModelRanking {
         intent.putExtra(AgentForegroundService.EXTRA_LABEL, label);
         ContextCompat.startForegroundService(context, intent);
     }
+
+    /**
+     * A provider's model ids in the order they are offered (VideoModelSelector reads it), written
+     * from its caller: the recommended one first, then those the account lists, then the rest of
+     * the provider's, each once.
+     */
+    public static java.util.List rank(String recommendedId, java.util.List listedIds, java.util.List modelIds) {
+        java.util.LinkedHashSet ranked = new java.util.LinkedHashSet();
+        if (recommendedId != null && modelIds.contains(recommendedId)) {
+            ranked.add(recommendedId);
+        }
+        for (Object id : listedIds) {
+            if (modelIds.contains(id)) {
+                ranked.add(id);
+            }
+        }
+        ranked.addAll(modelIds);
+        return new ArrayList(ranked);
+    }
+
+    /** A model's modalities in lower case (Locale.ROOT), as they are matched; null when it lists none. */
+    public static java.util.List parseModalities(java.util.List modalities) {
+        if (modalities == null) {
+            return null;
+        }
+        ArrayList tags = new ArrayList(modalities.size());
+        for (Object modality : modalities) {
+            tags.add(String.valueOf(modality).toLowerCase(java.util.Locale.ROOT));
+        }
+        return tags;
+    }
+
+    // ---- Thinking rules (provider_thinking_rules) ----
+
+    /**
+     * A stored thinking rule as the flat record LoadSkillRecordsJob gives (a rule with no wire format
+     * reads "{}", which InsertMissingSkillsJob stores back as none).
+     */
+    public static app.records.SkillRecord toRecord(app.data.schema.SkillEntity rule) {
+        return new app.records.SkillRecord(rule.id, rule.providerInstanceId, rule.label, rule.scopeKind, rule.scopePattern,
+                rule.wireFormatJson == null ? "{}" : rule.wireFormatJson, rule.sortOrder);
+    }
+
+    /** The row that stores rule under id for the provider instance at sort order position (UpdateSkillPositionJob). */
+    public static app.data.schema.SkillEntity updatePosition(app.rule.Rule rule, String id, String providerInstanceId, int position) {
+        app.rule.RuleScope scope = rule.scope != null ? rule.scope : app.rule.AllScope.INSTANCE;
+        return new app.data.schema.SkillEntity(id, providerInstanceId, rule.name != null ? rule.name : "", scope.kind(),
+                scope.pattern(), encode(rule.wireFormat), rule.reasoningEcho, position);
+    }
+
+    /** A stored row as the rule the settings and the editor work on; stored rules are the user's own (CUSTOM). */
+    public static app.rule.Rule toRule(app.data.schema.SkillEntity rule) {
+        return new app.rule.Rule(app.thinking.RuleType.CUSTOM, app.rule.RuleScope.of(rule.scopeKind, rule.scopePattern),
+                decode(rule.wireFormatJson), rule.reasoningEchoJson, rule.label);
+    }
+
+    /** The wire format's JSON text; null for none. */
+    public static String encode(app.rule.SnapshotNotifier wireFormat) {
+        return wireFormat != null ? wireFormat.json : null;
+    }
+
+    /**
+     * The wire format that JSON text stands for: a JSON object, or a JSON string holding one; null
+     * for anything else (no text, bad JSON, another kind of value).
+     */
+    public static app.rule.SnapshotNotifier decode(String json) {
+        if (json == null || json.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            Object value = new org.json.JSONTokener(json).nextValue();
+            if (value instanceof String) {
+                value = new org.json.JSONTokener((String) value).nextValue();
+            }
+            return value instanceof org.json.JSONObject ? new app.rule.SnapshotNotifier((org.json.JSONObject) value) : null;
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
 }

@@ -10,7 +10,7 @@ public final class LLMResponse {
      * Raw list stored as given. Its hashCode follows the List contract, so element order changes
      * the hash.
      */
-    public final List mediaAttachments;
+    public final List<LlmMediaAttachment> mediaAttachments;
 
     /**
      * stopReason and usage accept null. equals and hashCode both handle a null value, and hashCode

@@ -9,6 +9,7 @@ import app.core.Dimens;
 import app.navigation.NavHelpers;
 
 import scheduledtasks.ModelRequest;
+import app.goals.Assignment;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -34,9 +35,9 @@ import V5.Intrinsics;
  */
 public final class GoalCardContent implements Function2 {
     public final int kind;
-    public final ModelRequest goal;
+    public final Assignment goal;
 
-    public GoalCardContent(ModelRequest goal, int kind) {
+    public GoalCardContent(Assignment goal, int kind) {
         this.kind = kind;
         this.goal = goal;
     }
@@ -83,7 +84,7 @@ public final class GoalCardContent implements Function2 {
                     // This a0 call and the p(false) after the subtitle bracket the optional part.
                     // Keep them paired if children are added or removed.
                     composer2.a0(-1955645848);
-                    ModelRequest goal = this.goal;
+                    Assignment goal = this.goal;
                     // A null goal, or text for which e6.p_2.g0 returns true, leaves only the title
                     // in the column.
                     if (goal != null && !e6.p_2.g0(goal.text)) {

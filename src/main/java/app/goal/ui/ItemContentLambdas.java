@@ -34,9 +34,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
 import app.home.screen.ItemComposables;
-import screen.ScreenColors;
 
-import spacing.SpacingHelpers;
 
 import text.FontWeight;
 
@@ -89,7 +87,7 @@ public final class ItemContentLambdas implements Function3 {
                 } else {
                     // HomeLazyColumnContent shows this as the "title" item through
                     // ComposableSingletons.lambda0.
-                    ItemComposables.sectionTitle(r0_2.x(2131822123, composer), null, composer, 0);
+                    ItemComposables.Caption(r0_2.x(2131822123, composer), null, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +215,7 @@ public final class ItemContentLambdas implements Function3 {
                     // Backs the "create" item (lambda4). The divider is emitted before the column
                     // node opens, so it sits beside the column rather than inside it.
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Dividers.divider(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 10, 0.0F, 14, 5), 0.0F, ScreenColors.dividerColor(composer),
+                    Dividers.divider(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 10, 0.0F, 14, 5), 0.0F, app.home.screen.ThemeColors.getIconColor(composer),
                             composer, 6, 2);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.p(modifier, 20, 0.0F, 2);
                     MeasurePolicy measurePolicy = ColumnDefaults.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -250,7 +248,7 @@ public final class ItemContentLambdas implements Function3 {
                     CompositionLocal colorsKey = LocalColors.key;
                     AppText.text(title, null, ((ThemeColors) composer.consume(colorsKey)).primaryText, titleSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 131026);
-                    String body = SpacingHelpers.spaceThenString(modifier, 4, composer, 2131822120, composer);
+                    String body = ComposeUtils.spaceThenString(modifier, 4, composer, 2131822120, composer);
                     long bodySize = Dimens.sp(13);
                     long lineHeight = Dimens.sp(18);
                     AppText.text(body, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, bodySize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,

@@ -1,6 +1,7 @@
 package app.home.screen
 
-import session.Session
+import material.Session
+import session.awaitStore
 
 private suspend fun awaitStoreTask(store: Session) {
     // The caller resumes only when awaitStore returns.

@@ -134,8 +134,8 @@ public final class ChatPanel implements U5.f_2 {
             X0.h_2 setModifier = X0.j_2.d;
             m0.b_2.G(setModifier, materialized, $composer);
             m0.Z_2 edgePressed$delegate = this.$edgePressed$delegate;
-            ClipState currentState = (ClipState) edgePressed$delegate.getValue();
-            ClipState chatState = ClipState.CHAT;
+            ConfigKeys currentState = (ConfigKeys) edgePressed$delegate.getValue();
+            ConfigKeys chatState = ConfigKeys.CHAT;
             boolean chatVisible;
             if (currentState == chatState) {
                 chatVisible = true;
@@ -280,7 +280,7 @@ public final class ChatPanel implements U5.f_2 {
             Object rememberedState = $composer.O();
             if (rememberedState == empty) {
                 // Starts from the non-chat state so the exit animation has something to show
-                rememberedState = m0.b_2.y((ClipState) edgePressed$delegate.getValue() == chatState ? ClipState.DEFAULT : (ClipState) edgePressed$delegate.getValue());
+                rememberedState = m0.b_2.y((ConfigKeys) edgePressed$delegate.getValue() == chatState ? ConfigKeys.DEFAULT : (ConfigKeys) edgePressed$delegate.getValue());
                 $composer.l0(rememberedState);
             }
             m0.Z_2 lastVisibleState = (m0.Z_2) rememberedState;
@@ -288,8 +288,8 @@ public final class ChatPanel implements U5.f_2 {
             // lastVisibleState only ever takes non-CHAT values. While CHAT is active and the
             // content fades out, it keeps showing the screen that was left instead of a blank
             // state.
-            if ((ClipState) edgePressed$delegate.getValue() != chatState) {
-                lastVisibleState.setValue((ClipState) edgePressed$delegate.getValue());
+            if ((ConfigKeys) edgePressed$delegate.getValue() != chatState) {
+                lastVisibleState.setValue((ConfigKeys) edgePressed$delegate.getValue());
             }
             // The content layer is visible exactly when chat is not. It fades in over 160 starting
             // from alpha 0 and fades out over 120, overlapping the chat layer's own fade.

@@ -15,5 +15,13 @@ public enum ConfigKeys {
     public static final ConfigKeys PRIMARY = INITIAL;
     public static final ConfigKeys g = INITIAL;
 
+    /**
+     * The page of the home screen's chat layer, which fades in over the page left (ChatPanel): the
+     * ACCENTED tab, whose selected tab row draws the extra screen-wide layer. DEFAULT is the home
+     * page shown before it.
+     */
+    public static final ConfigKeys CHAT = ACCENTED;
+    public static final ConfigKeys DEFAULT = INITIAL;
+
     public static final N5.b_2 entries = new N5.b_2(values());
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineLauncher;
 
-import app.compose.Session;
+import material.Session;
 
 /**
  * Both modes behave the same: focus is cleared first, then an OpenSessionTask for the captured

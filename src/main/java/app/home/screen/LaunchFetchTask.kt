@@ -1,8 +1,8 @@
 package app.home.screen
 
 import androidx.compose.runtime.MutableState
-import app.sync.ReplyTtsCollector
-import data.Repository
+import app.sync.SessionActionCollector
+import focus.Repository
 
 /**
  * Launch in a scope tied to the screen; cancelling that scope stops the collection.
@@ -15,5 +15,5 @@ private suspend fun launchFetchTask(
     targetPath: MutableState<Any?>
 ) {
     // Never returns: keeps collecting the shared event stream.
-    ChatRunner.events.collect(ReplyTtsCollector(launcher, permission, folderId, title, targetPath, 3))
+    SessionEvents.events.collect(SessionActionCollector(launcher, permission, folderId, title, targetPath))
 }

@@ -1,7 +1,8 @@
 package app.home.screen
 
-import session.Session
+import material.Session
 import session.SessionMode
+import session.open
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -30,4 +30,18 @@ public abstract class SessionEvents {
         Intrinsics.checkNotNullParameter(tab, "tab");
         events.tryEmit(new ShowTab(tab));
     }
+
+    /** showTab under the name the chat's tab shortcuts (LazyDefaultProvider) call it by. */
+    public static void select(ConfigKeys tab) {
+        showTab(tab);
+    }
+
+    /**
+     * Marks the last action as handled (the home screen's collector calls it after each one): the
+     * flow keeps its last action for a collector that comes later, and a handled one must not be
+     * taken twice, so that kept copy is dropped.
+     */
+    public static void consume() {
+        events.resetReplayCache();
+    }
 }

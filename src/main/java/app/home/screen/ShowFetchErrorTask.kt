@@ -7,11 +7,11 @@ import app.core.BitUtils
 import app.session.SessionCompletionRunner
 import com.norneza.app.MinisApp
 import com.norneza.app.R
-import data.Repository
+import focus.Repository
 import feed.FeedPost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.StringUtils
+import e6.StringsKt as StringUtils
 
 /**
  * Fetches the memory text for the post off the main thread; shows a toast if
@@ -37,7 +37,7 @@ private suspend fun showFetchErrorTask(
         return
     }
     // Persisted before the session starts, so the text is stored even if startup throws.
-    BitUtils.persist(repository, favoriteIds, gettingSessionsID, contextText)
+    BitUtils.selectTarget(repository, favoriteIds, gettingSessionsID, contextText)
     val header = context.getString(
         R.string.title_feed_continue_prompt,
         post.title,
@@ -45,13 +45,13 @@ private suspend fun showFetchErrorTask(
     )
     // The caller may be on any dispatcher, so the session start is switched to Main.
     withContext(Dispatchers.Main) {
-        SessionCompletionRunner.startCourierSession(
-            application = app,
-            contextText = contextText,
-            caseReference = null,
-            bundle = emptyList(),
-            seedUserText = header,
-            expandChat = false
+        SessionCompletionRunner(
+            app,
+            contextText,
+            null,
+            emptyList(),
+            header,
+            false
         )
     }
 }

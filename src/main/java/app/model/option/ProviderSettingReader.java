@@ -5,6 +5,7 @@ import app.data.model.ProviderInstance;
 
 import geometry.IntSizeValue;
 import app.lookup.StringValue;
+import app.lookup.ObjectValue;
 
 import app.rule.NamedScope;
 import app.rule.Rule;
@@ -98,7 +99,7 @@ public final class ProviderSettingReader implements Function0 {
                         // order the sequence yields them.
                         linkedHashMap.put(next2, new StringValue(jSONObject.get((String) next2).toString()));
                     }
-                    return new IntSizeValue(linkedHashMap);
+                    return new ObjectValue(linkedHashMap);
                 } catch (Exception unused) {
                     // Text that fails to parse as a JSON object is returned raw rather than as a
                     // map.

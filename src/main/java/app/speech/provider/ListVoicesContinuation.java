@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ListVoicesContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final SpeechService service;
+    public final ModelNameFormatterSerializer service;
 
-    public ListVoicesContinuation(SpeechService service, ContinuationImpl continuation) {
+    public ListVoicesContinuation(ModelNameFormatterSerializer service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -28,6 +28,17 @@ import org.json.JSONObject;
 public class ModelNameFormatterSerializer {
     private static final OkHttpClient http = new OkHttpClient();
 
+    /**
+     * The companion object: the voice factory (Closeables.createVoiceProvider) reads it before it
+     * builds an OpenAI-style provider; it holds nothing the callers use.
+     */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String id;
     private final String baseUrl;
     public final String apiKey;
@@ -66,6 +77,17 @@ public class ModelNameFormatterSerializer {
 
     public String getDefaultVoice() {
         return "alloy";
+    }
+
+    /**
+     * Suspends while the provider's voices are listed; resumes with their names (a List of String,
+     * what the voice sheet shows one row each for). Written from its one caller, the resumed
+     * continuation ListVoicesContinuation, which passes no request (null) and keeps nothing across
+     * the suspension. No file shows a provider's voice listing call, so the base lists only its
+     * default voice; a provider with a listing endpoint overrides this.
+     */
+    public Object listVoices(Object request, Continuation continuation) {
+        return java.util.Collections.singletonList(getDefaultVoice());
     }
 
     public boolean supportsStreaming() {

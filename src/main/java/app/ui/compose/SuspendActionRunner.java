@@ -85,6 +85,7 @@ import app.avatar2.StateReset;
 import coroutines.Codec;
 
 import app.core.AppHelpers;
+import app.core.BitUtils;
 import app.core.SessionActions;
 
 import app.chat4.CaptureLayerJob;
@@ -523,7 +524,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         String newId = "__new__" + UUID.randomUUID();
         MutableState first = (MutableState) captured2;
         MutableState second = (MutableState) captured4;
-        SessionActions.openSession((D0.k_2) captured1, first, second, newId);
+        BitUtils.selectTarget((D0.k_2) captured1, first, second, newId);
         return unit;
       }
       case 14: {

@@ -1,0 +1,54 @@
+package app.screens;
+
+import android.content.Context;
+
+import app.agent.ErrorKind;
+import app.agent.SkillRepository;
+import app.scaffold.SettingsScaffold;
+
+/**
+ * Written from its caller (SkillScreens.SkillDetailScreen): the detail screen's top bar: the
+ * skill's name, the back button and an overflow menu (menuExpanded) whose entry re-reads the
+ * skill's SKILL.md into its row. No caller shows other entries of the menu.
+ */
+public final class SkillDetailTopBar implements U5.e_2 {
+    public final ErrorKind skill;
+    public final U5.a_2 onBack;
+    public final h6.y_2 coroutineScope;
+    public final SkillRepository repository;
+    public final Context context;
+    public final m0.Z_2 menuExpanded;
+
+    public SkillDetailTopBar(ErrorKind skill, U5.a_2 onBack, h6.y_2 coroutineScope, SkillRepository repository, Context context, m0.Z_2 menuExpanded) {
+        this.skill = skill;
+        this.onBack = onBack;
+        this.coroutineScope = coroutineScope;
+        this.repository = repository;
+        this.context = context;
+        this.menuExpanded = menuExpanded;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        U5.f_2 actions = (scope, c, ch) -> {
+            m0.r_2 comp = (m0.r_2) c;
+            SettingsScaffold.iconButton("MoreVert", "More", () -> {
+                this.menuExpanded.setValue(!(Boolean) this.menuExpanded.getValue());
+                return F5.A_2.a;
+            }, comp);
+            comp.a0(1);
+            if ((Boolean) this.menuExpanded.getValue()) {
+                SettingsScaffold.textButton("Reload", () -> {
+                    this.menuExpanded.setValue(Boolean.FALSE);
+                    this.repository.reloadSkill(this.skill.id);
+                    return F5.A_2.a;
+                }, true, comp);
+            }
+            comp.p(false);
+            return F5.A_2.a;
+        };
+        SettingsScaffold.topBar(this.skill.name, this.onBack, actions, composer);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings2;
+
+import app.agent.SkillRepository;
+
+/** Written from its caller (SkillScreens.SkillsScreen): the effect that reads the installed skills into the repository's list. */
+public final class LoadSkillsEffect implements U5.e_2 {
+    public final SkillRepository repository;
+
+    public LoadSkillsEffect(SkillRepository repository, Object continuation) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        this.repository.load();
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings2;
+
+/** Written from its caller (SkillScreens.SkillsScreen): closes the options sheet by setting its flag to false. */
+public final class SheetDismissLambda implements U5.a_2 {
+    public final m0.Z_2 state;
+    public final int kind;
+
+    public SheetDismissLambda(m0.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.FALSE);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.agent.AppSession
+import app.chat2.ActiveProviderResolver
+import app.data.model.ProviderType
+import app.oauth3.OpenRouterOAuth
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Written from its caller (app.settings.ActionRunner's sign-in branch, the button of a provider's
+ * sign-in section, which sets [loadingState] and clears [messageState] before launching it and keeps
+ * the launched job): signs the provider instance [instanceId] of type [type] in through the
+ * provider's browser sign-in, which keeps the key it gets under the instance. OpenRouter's
+ * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session) is
+ * the only browser sign-in the sources hold; for any other type the sign-in fails. A failure's text
+ * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
+ * way, and a cancelled run (its job is kept by the caller) only clears it. The other three states
+ * the caller hands in ([firstState], [secondState], [thirdState]) are not read or written: no file
+ * shows what they hold.
+ */
+class SignInTask(
+    private val type: ProviderType,
+    private val context: Context,
+    private val instanceId: String,
+    private val session: AppSession,
+    private val firstState: MutableState<Any?>,
+    private val secondState: MutableState<Any?>,
+    private val thirdState: MutableState<Any?>,
+    private val messageState: MutableState<Any?>,
+    private val loadingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            when (type) {
+                ProviderType.openRouter -> OpenRouterOAuth.login(context, instanceId, session)
+                else -> throw UnsupportedOperationException(type.displayName)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            messageState.value = ActiveProviderResolver.errorMessage(context, e)
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings2;
+
+import app.scaffold.SettingsScaffold;
+
+/** Written from its caller (SkillScreens.SkillFileScreen): the file's text, or while editing a field bound to the edited text. */
+public final class SkillFileContent implements U5.f_2 {
+    public final m0.Z_2 editedText;
+    public final String content;
+    public final m0.Z_2 editing;
+
+    public SkillFileContent(m0.Z_2 editedText, String content, m0.Z_2 editing) {
+        this.editedText = editedText;
+        this.content = content;
+        this.editing = editing;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        if ((Boolean) this.editing.getValue()) {
+            SettingsScaffold.field(this.editedText, null, false, composer);
+        } else {
+            SettingsScaffold.text(this.content, composer);
+        }
+        return F5.A_2.a;
+    }
+}

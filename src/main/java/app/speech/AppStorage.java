@@ -1,0 +1,96 @@
+package app.speech;
+
+import android.content.Context;
+
+import app.provider.ReadonlyStateFlow;
+import app.provider.StateFlowImpl;
+
+import java.util.ArrayList;
+
+/**
+ * The app's speech manager, written from its callers (the voice input screens, the setup actions,
+ * the app lifecycle observer): it holds the application context, the speech engines in use and the
+ * recognition state, and stops, cancels or drops those engines. Callers read {@link #appContext}
+ * first, as they did to make sure the manager is set up.
+ */
+public final class AppStorage {
+    private AppStorage() {
+    }
+
+    /** The application context the engines are built with; set by {@link #init}. */
+    public static Context appContext;
+
+    /** The speech engines built so far (system recogniser, provider recognition). */
+    public static final ArrayList<SpeechEngine> engines = new ArrayList<>();
+
+    private static final StateFlowImpl state = new StateFlowImpl(SpeechState.IDLE);
+
+    /** The recognition state, read-only; a {@link SpeechState}, IDLE while nothing runs. */
+    public static final StateView recognizerState = new StateView(state);
+
+    /** {@link #recognizerState} under the name other callers give it. */
+    public static final StateView speechState = recognizerState;
+
+    /** Whether the app is in the background (between its ON_STOP and the next ON_START). */
+    public static volatile boolean inBackground;
+
+    /** A read-only view of the state flow; {@code state} and {@code stateFlow} are the flow it shows. */
+    public static final class StateView extends ReadonlyStateFlow {
+        public final StateFlowImpl state;
+        public final StateFlowImpl stateFlow;
+
+        StateView(StateFlowImpl flow) {
+            super(flow);
+            this.state = flow;
+            this.stateFlow = flow;
+        }
+    }
+
+    /** Keeps the application context of [context] for the engines. */
+    public static void init(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /** Records whether the app went to the background (true) or came back (false). */
+    public static void setInBackground(boolean background) {
+        inBackground = background;
+    }
+
+    /** Stops capturing on every engine; what was heard still goes to each engine's listener. */
+    public static void stop() {
+        for (SpeechEngine engine : new ArrayList<>(engines)) {
+            engine.stop();
+        }
+        state.setValue(SpeechState.IDLE);
+    }
+
+    /** Cancels recognition on every engine: nothing more is delivered. */
+    public static void cancel() {
+        for (SpeechEngine engine : new ArrayList<>(engines)) {
+            engine.cancel();
+        }
+        state.setValue(SpeechState.IDLE);
+    }
+
+    /** Releases every engine and drops them, so the next use builds them again from the settings. */
+    public static void release() {
+        for (SpeechEngine engine : new ArrayList<>(engines)) {
+            engine.release();
+        }
+        clear();
+    }
+
+    /** Drops the engines (their callers release them first) and returns to IDLE. */
+    public static void clear() {
+        engines.clear();
+        state.setValue(SpeechState.IDLE);
+    }
+
+    /**
+     * {@link #clear} under the name the engine switch (app.coroutine.EngineSwitchTask) gives it: after
+     * the selected engine changed it drops the engines, so they are built again for the new choice.
+     */
+    public static void resetEngines() {
+        clear();
+    }
+}
