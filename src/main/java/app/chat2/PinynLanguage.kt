@@ -13,7 +13,6 @@ import android.content.Context
 object PinynLanguage {
     @JvmStatic
     fun reset(context: Context) {
-        context.getSharedPreferences("torterix_profile_sync", Context.MODE_PRIVATE).edit()
-            .remove("account_clips").remove("rev").apply()
+        ProfileSyncHelper.prefs(context).edit().remove("account_clips").remove("rev").apply()
     }
 }
