@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under its minified name.
 package F;
 
-public class p0_2 implements n0_2, PaddingValues, layout.PaddingValues, layout.PaddingSpec, androidx.compose.foundation.layout.PaddingValues {
+public class p0_2 implements n0_2, PaddingValues, app.layout.ContentPadding, layout.PaddingValues, layout.PaddingSpec, androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

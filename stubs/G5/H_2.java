@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A read-only view of a list in reverse order. */
-public final class H_2 extends AbstractList {
+public final class H_2 extends AbstractList implements collections.List2 {
     private final List list;
 
     public H_2(List list) {
@@ -24,6 +24,11 @@ public final class H_2 extends AbstractList {
 
     @Override
     public int size() {
+        return list.size();
+    }
+
+    /** getSize() */
+    public int a() {
         return list.size();
     }
 }

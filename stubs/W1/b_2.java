@@ -16,4 +16,9 @@ public final class b_2 implements androidx.profileinstaller.ProfileInstaller.Dia
     @Override
     public void onResultReceived(int code, Object data) {
     }
+
+    /** kotlin.text.Regex's ensureUnicodeCase, which R8 merged here: CASE_INSENSITIVE also sets UNICODE_CASE. */
+    public static int a(int flags) {
+        return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
+    }
 }

@@ -5,6 +5,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** pop(stack): the last node of the vector, removed; null when it is null or empty. */
+    public static y0.q_2 f(o0.e_2 stack) {
+        if (stack == null || stack.f == 0) {
+            return null;
+        }
+        Object last = stack.d[--stack.f];
+        stack.d[stack.f] = null;
+        return (y0.q_2) last;
+    }
+
     /** requireLayoutNode(). */
     public static J_2 w(m_2 node) {
         J_2 layoutNode = node.d().layoutNode;
@@ -24,6 +34,10 @@ public final class f_2 {
     public static Object i(i0.a_2 receiver, Object local) {
         if (!(receiver instanceof m_2)) throw new IllegalStateException("The semantics receiver is not an attached Modifier.Node");
         return i((m_2) receiver, local);
+    }
+
+    /** traverseAncestors(node, key, block): no node here carries a traverse key, so block visits none. */
+    public static void z(m_2 node, Object key, kotlin.jvm.functions.Function1 block) {
     }
 
     /** observeReads(block): runs block (no snapshot observation here). */

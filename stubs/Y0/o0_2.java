@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 public final class o0_2 implements j_2, n0_2, platform.ClipboardAccess, platform.ClipboardService, platform.ClipboardHolder,
+        app.clipboard.ClipboardHolder,
         platform.LinkHandler {
     private final Context context;
 

@@ -17,6 +17,10 @@ public interface DrawScope extends H0.d_2 {
         return B(dp);
     }
 
+    /** drawImage(image, topLeft, ...) with the defaults the mask names: the plain renderer draws nothing. */
+    static void drawImage(H0.d_2 scope, F0.g_2 image, Object topLeft, int mask) {
+    }
+
     static void drawRect(H0.d_2 scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
         H0.d_2.F0(scope, color, topLeft, size, alpha, blendMode, mask);
     }

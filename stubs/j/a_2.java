@@ -20,6 +20,27 @@ public final class a_2 {
         F.g_2.d(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
     }
 
+    /**
+     * App member (written from its callers, app.sessions.SessionUi's search results): text with each case-insensitive
+     * occurrence of query in the theme's primary colour and bold; a blank query marks nothing.
+     */
+    public static i1.g_2 W(String text, String query, m0.r_2 composer) {
+        java.util.ArrayList ranges = new java.util.ArrayList();
+        String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (!needle.isEmpty()) {
+            long primary = ((f0.v0_2) composer.j(f0.x0_2.a)).e();
+            String haystack = text.toLowerCase(java.util.Locale.ROOT);
+            int from = 0;
+            int at;
+            while ((at = haystack.indexOf(needle, from)) >= 0) {
+                ranges.add(new i1.e_2(at, at + needle.length(), new app.schema.F_2(primary, 0L, m1.y_2.k, null, null, null, null,
+                        0L, null, null, null, 0L, null, null, 65530)));
+                from = at + needle.length();
+            }
+        }
+        return new i1.g_2(text, ranges);
+    }
+
     /** FontWeight.Bold */
     public static m1.y_2 O() {
         return m1.y_2.k;

@@ -5,4 +5,8 @@ public interface ColumnLayout {
     static F.w0_2 measurePolicy(F.h_2 p0, y0.d_2 p1, Object p2, int p3) {
         return F.u0_2.a((F.f_2) p0, (y0.i_2) p1, p2, p3);
     }
+
+    static F.A_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return F.y_2.a((F.h_2) p0, (y0.d_2) p1, p2, p3);
+    }
 }

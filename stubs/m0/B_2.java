@@ -21,6 +21,11 @@ public class B_2<T> implements androidx.compose.runtime.ProvidableCompositionLoc
         return new q0_2(this, value, true);
     }
 
+    /** provides(value) under the other minified name the chat screen calls it by. */
+    public q0_2 c(Object value) {
+        return a(value);
+    }
+
     @Override
     public synchronized Object defaultValue() {
         if (!made) {

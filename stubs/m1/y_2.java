@@ -3,7 +3,8 @@ package m1;
 
 public class y_2 implements Comparable<y_2>, font.FontWeight, font.FontWeights, font.FontWeightValue, text.FontWeight,
         app.font.FontWeight, app.font.FontWeightValue, app.fonts.FontWeight, m1.FontWeight, fonts.FontWeightValue,
-        app.fonts.ModelNameFormatterSerializer, typography.ModelNameFormatterSerializer, fonts.ModelNameFormatterSerializer, androidx.compose.ui.text.font.FontWeight {
+        app.fonts.ModelNameFormatterSerializer, typography.ModelNameFormatterSerializer, fonts.ModelNameFormatterSerializer, androidx.compose.ui.text.font.FontWeight,
+        app.model.FontWeightSpec {
     public static final y_2 e = new y_2(300);
     public static final y_2 h = new y_2(400);
     public static final y_2 i = new y_2(500);

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 
-public class PersistentLocalMap extends RecomposeScope implements m0.m0_2 {
+public class PersistentLocalMap extends RecomposeScope implements m0.m0_2, app.runtime.CompositionContext {
     public static final PersistentLocalMap EMPTY = new PersistentLocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<Object, Object> values;

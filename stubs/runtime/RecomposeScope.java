@@ -23,4 +23,9 @@ public class RecomposeScope {
     public void d() {
         invalidate();
     }
+
+    /** updateScope(block): keeps the restart block. */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

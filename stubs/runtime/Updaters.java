@@ -6,6 +6,10 @@ public final class Updaters {
         ((runtime.ComposerCore) composer).update(setter, value);
     }
 
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        ComposeRuntime.launchedEffect(new Object[] {key1, key2}, block, composer);
+    }
 
     private Updaters() {
     }

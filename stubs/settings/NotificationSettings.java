@@ -12,4 +12,9 @@ public class NotificationSettings extends S6.a_2 {
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return B(first, second);
     }
+
+    /** Modifier.clip(shape) (S6.a_2.e). */
+    public static ui.Mod clip(y0.r_2 modifier, Object shape) {
+        return e(modifier, shape);
+    }
 }

@@ -6,10 +6,13 @@ public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle,
         app.schema.TextLayoutInput, androidx.compose.ui.text.TextStyle, style.TextStyle {
     public final app.schema.F_2 a;
     public final app.schema.t_2 b;
+    /** spanStyle (the same as a). */
+    public final app.schema.F_2 spanStyle;
 
     protected TextStyle(app.schema.F_2 span, app.schema.t_2 paragraph) {
         this.a = span;
         this.b = paragraph;
+        this.spanStyle = span;
     }
 
     protected TextStyle(app.schema.F_2 span, int textAlign, long lineHeight, i1.y_2 platformStyle, t1.i_2 lineHeightStyle) {
@@ -23,5 +26,10 @@ public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle,
                         null, null, (mask & 32) != 0 ? null : fontFamily, (mask & 128) != 0 ? 0L : letterSpacing),
                 (mask & (1 << 15)) != 0 ? 0 : textAlign, (mask & (1 << 17)) != 0 ? 0L : lineHeight,
                 (mask & (1 << 19)) != 0 ? null : platformStyle, null);
+    }
+
+    /** The span style's colour. */
+    public long getColor() {
+        return a.color;
     }
 }

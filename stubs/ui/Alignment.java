@@ -1,7 +1,7 @@
 // Generated stand-in for androidx.compose.ui.Alignment under the renamed name ui.Alignment.
 package ui;
 
-public interface Alignment {
+public interface Alignment extends y0.e_2 {
     ui.Align CENTER = y0.c_2.h;
     ui.Align CENTER_VERTICALLY = y0.c_2.n;
     ui.Align Center = y0.c_2.h;

@@ -2,5 +2,5 @@
 package ui;
 
 /** A shape that can stand wherever any of the shape's names is expected. */
-public interface AnyShape extends F0.S_2, app.ui.graphics.Shape, N.CornerShape, graphics.RectShape, graphics.Shape, shape.CornerShape, shape.RoundedShape, shapes.CornerShape, shapes.RoundedCornerShape, shapes.RoundedShape, shapes.Shape {
+public interface AnyShape extends F0.S_2, app.ui.graphics.Shape, app.shapes.Shape, app.shapes.CornerShape, N.CornerShape, graphics.RectShape, graphics.Shape, shape.CornerShape, shape.RoundedShape, shapes.CornerShape, shapes.RoundedCornerShape, shapes.RoundedShape, shapes.Shape {
 }

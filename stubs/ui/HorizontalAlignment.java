@@ -1,5 +1,5 @@
 // Generated stand-in for androidx.compose.ui.Alignment under the renamed name ui.HorizontalAlignment.
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends y0.d_2 {
 }

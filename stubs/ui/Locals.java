@@ -20,7 +20,7 @@ public final class Locals {
     public static final HostLocal FOCUS_MANAGER = new HostLocal(h -> new D0.m_2());
     public static final HostLocal KEYBOARD = new HostLocal(h -> new Y0.t0_2(h));
     public static final HostLocal CLIPBOARD = new HostLocal(h -> new Y0.o0_2(context(h)));
-    public static final HostLocal HAPTICS = new HostLocal(h -> new N0.a_2());
+    public static final HostLocal HAPTICS = new HostLocal(h -> new app.sync.Lock());
     public static final HostLocal LAYOUT_DIRECTION = new HostLocal(h -> h != null
             && h.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL ? u1.m_2.Rtl : u1.m_2.Ltr);
     public static final HostLocal WINDOW_INFO = new HostLocal(h -> new Y0.F0_2(h));

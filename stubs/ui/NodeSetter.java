@@ -3,7 +3,7 @@ package ui;
 
 import X0.J_2;
 
-public final class NodeSetter implements X0.h_2, X0.KeyHashSetter, X0.NodeSetter, node.ComposeNodeSetter, node.HashSetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetBlock, node.Setter, node.SetterBlock, nodes.NodeSetter {
+public final class NodeSetter implements X0.h_2, app.node.ComposeUpdater, X0.KeyHashSetter, X0.NodeSetter, node.ComposeNodeSetter, node.HashSetter, node.KeyHashSetter, node.NodeSetter, node.NodeUpdate, node.NodeUpdater, node.SetBlock, node.Setter, node.SetterBlock, nodes.NodeSetter {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

@@ -2,4 +2,8 @@
 package units;
 
 public interface TimestampSource {
+    /** The time this source marks, in ms (0 unless an implementation says). */
+    default long millis() {
+        return 0L;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import runtime.StateBase;
 
-public class t_2 extends AbstractMap<Object, Object> implements snapshots.SnapshotCollection {
+public class t_2 extends AbstractMap<Object, Object> implements snapshots.SnapshotCollection, snapshot.MutableSet {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
     private final StateBase cell = new StateBase();
     /** The values, as a collection that knows its map. */

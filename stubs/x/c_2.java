@@ -19,6 +19,11 @@ public class c_2 {
         return c.e.getValue();
     }
 
+    /** getValue() as the Java callers name it: the current value, as d(). */
+    public Object value() {
+        return d();
+    }
+
     /** snapTo / animateTo: the value becomes target at once. */
     public void set(Object target) {
         c.e.setValue(target);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its minified name: a border's width (dp) and brush or color.
 package z;
 
-public final class A_2 implements border.BorderStroke, app.foundation.ButtonBorder {
+public final class A_2 implements border.BorderStroke, app.foundation.ButtonBorder, strokes.BorderStroke {
     /** width (Dp). */
     public final float a;
     /** brush (a Brush, or a packed Color boxed as a Long). */

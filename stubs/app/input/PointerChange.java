@@ -14,6 +14,18 @@ public class PointerChange {
         consumed = true;
     }
 
+    /** The time of the change (ms) and its position (x high, y low float bits); 0 unless set. */
+    public long uptime;
+    public long position;
+
+    public long uptimeMillis() {
+        return uptime;
+    }
+
+    public long positionPacked() {
+        return position;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }

@@ -11,4 +11,9 @@ public final class SurfaceDefaults {
     public ui.Mod weighted(Object modifier, boolean fill) {
         return ui.Scope.INSTANCE.a((y0.r_2) modifier, fill);
     }
+
+    /** weight(1f, fill) under the name SectionContent calls. */
+    public ui.Mod weight(Object modifier, boolean fill) {
+        return weighted(modifier, fill);
+    }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public final class SegmentedButtonDefaults {
-    public static final f0.F4_2 INSTANCE = f0.F4_2.a;
+    public static final SegmentedButtonDefaults INSTANCE = new SegmentedButtonDefaults();
 
     private SegmentedButtonDefaults() {
     }

@@ -8,6 +8,9 @@ public final class SwitchDefaults {
     /** ButtonDefaults.TextButtonContentPadding (12 dp across, 8 dp down). */
     public static final app.layout.ButtonColors defaultPadding = new app.layout.ButtonColors(12.0F, 8.0F, 12.0F, 8.0F);
 
+    /** ButtonDefaults.TextButtonContentPadding under the name the feed's text button reads. */
+    public static final app.layout.ButtonColors DEFAULTS = defaultPadding;
+
     private SwitchDefaults() {
     }
 

@@ -15,6 +15,11 @@ public final class AnnotationRange extends i1.e_2 {
         this.tag = tag;
     }
 
+    /** Range(start, end, item): no tag. */
+    public AnnotationRange(int start, int end, Object item) {
+        this(item, start, end, "");
+    }
+
     public Object getItem() {
         return item;
     }

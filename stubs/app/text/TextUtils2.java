@@ -169,4 +169,11 @@ public final class TextUtils2 extends text.TextUtils2 {
     public static JSONObject jsonQuad(String key1, Object value1, String key2, Object value2) {
         return jsonPairs(key1, value1, key2, value2);
     }
+
+    /** An outlined icon path step: close(), moveTo(x1, y1), lineTo(x2, y2). */
+    public static void closeAndLine(B6.t_2 path, float x1, float y1, float x2, float y2) {
+        path.d();
+        path.k(x1, y1);
+        path.i(x2, y2);
+    }
 }

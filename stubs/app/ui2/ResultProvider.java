@@ -16,6 +16,13 @@ public class ResultProvider {
         this.previewState = previewState;
     }
 
+    /** hasFocus: whether the field has the focus (the renderer focuses no field, so false until set). */
+    public boolean hasFocus;
+
+    public boolean isActive() {
+        return hasFocus;
+    }
+
     public LayoutSnapshot layoutResult() {
         return layoutResult;
     }

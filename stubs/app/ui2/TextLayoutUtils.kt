@@ -11,4 +11,39 @@ object TextLayoutUtils {
     @JvmStatic
     suspend fun run(scope: PointerScope, observer: DragObserver) {
     }
+
+    /**
+     * The text's inline children measured with their text ranges' constraints, each with its position (as a
+     * function); null when there is nothing to place, which is always so in the plain renderer (it measures nothing).
+     */
+    /** platformDefaultKeyMapping: the text editing command a key event asks for (the Ctrl shortcuts), or null. */
+    @JvmField
+    val keyMapping: KeyMapping = KeyMapping
+
+    object KeyMapping {
+        fun commandFor(event: android.view.KeyEvent): EditAction? {
+            if (!event.isCtrlPressed) {
+                return if (event.keyCode == android.view.KeyEvent.KEYCODE_COPY) EditAction.COPY
+                else if (event.keyCode == android.view.KeyEvent.KEYCODE_PASTE) EditAction.PASTE
+                else if (event.keyCode == android.view.KeyEvent.KEYCODE_CUT) EditAction.CUT
+                else null
+            }
+            return when (event.keyCode) {
+                android.view.KeyEvent.KEYCODE_C, android.view.KeyEvent.KEYCODE_INSERT -> EditAction.COPY
+                android.view.KeyEvent.KEYCODE_V -> EditAction.PASTE
+                android.view.KeyEvent.KEYCODE_X -> EditAction.CUT
+                android.view.KeyEvent.KEYCODE_A -> EditAction.SELECT_ALL
+                android.view.KeyEvent.KEYCODE_Y -> EditAction.REDO
+                android.view.KeyEvent.KEYCODE_Z -> if (event.isShiftPressed) EditAction.REDO else EditAction.UNDO
+                else -> null
+            }
+        }
+    }
+
+    /** Whether a key event is for the Android key code (Compose's key equality: Key(keyCode) == event.key). */
+    @JvmStatic
+    fun isKey(keyCode: Int, event: android.view.KeyEvent): Boolean = event.keyCode == keyCode
+
+    @JvmStatic
+    fun collectPlacements(measurables: List<*>, shouldMeasure: kotlin.jvm.functions.Function0<*>?): java.util.ArrayList<Any?>? = null
 }

@@ -7,6 +7,10 @@ public final class StatusIcons {
         return f0.Emit.named("StatusIcons.errorIcon");
     }
 
+    public static L0.f_2 getStatus() {
+        return f0.Emit.named("StatusIcons.status");
+    }
+
     private StatusIcons() {
     }
 }

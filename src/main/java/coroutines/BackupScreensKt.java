@@ -166,4 +166,27 @@ public final class BackupScreensKt {
             y0.r_2 animateItemModifier, u0.d_2 content, m0.r_2 composer, int changed) {
         J_2.B(itemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed);
     }
+
+    /**
+     * Whether the app holds the storage access the mounted folders need: all-files access from Android 11 on, the
+     * external storage read and write permissions before.
+     */
+    public static Boolean hasRequiredPermissions(android.content.Context context) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            return android.os.Environment.isExternalStorageManager();
+        }
+        return context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0
+                && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 14): a footer row of the MCP servers screen, its text
+     * and a tap action; the server store is what the action works on.
+     */
+    public static void FooterRow(String text, app.agent.FooterInfo store, kotlin.jvm.functions.Function0 onClick,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row", "onClick", onClick), () -> {
+            f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        });
+    }
 }

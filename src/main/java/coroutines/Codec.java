@@ -209,4 +209,42 @@ public abstract class Codec extends i7.h0_2 {
                 new lang.Pair(Float.valueOf(radius / outerRadius), new app.ui.graphics.ColorUtils(color)),
                 new lang.Pair(Float.valueOf(1.0f), new app.ui.graphics.ColorUtils(transparent))}, center, outerRadius);
     }
+
+    /**
+     * The typeface of a loaded font for a request (Compose's typeface set-up after loading: the font's variation
+     * settings applied): the loaded typeface itself, as the plain renderer applies no variation settings.
+     */
+    public static Object createTypeface(Object context, Object loaded, fonts.FontEntry font, fonts.FontWeight weight, int style) {
+        return loaded;
+    }
+
+    /**
+     * A list section of an agent list (app.action.DispatchAction variant 1 restarts it): one line per
+     * entry of items.
+     */
+    public static void ListSection(app.agent.ListModel listModel, java.util.List items, Function0 onBack,
+            Function1 onSettings, Function2 onSuggest, m0.r_2 composer, int changed) {
+        app.core.PlainUi.column(composer, null, () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    app.core.PlainUi.text(String.valueOf(item), composer);
+                }
+            }
+        });
+    }
+
+    /**
+     * One file of a folder listing (app.action.DispatchAction variant 4 restarts it): its name and,
+     * for a file, its size; tapping it runs onOpen.
+     */
+    public static void FileRow(app.mirror.FileItem item, String label, Function0 onOpen, Function0 onLongPress,
+            Function1 onDismiss, m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onOpen, () -> {
+            app.core.PlainUi.text(item.name, composer);
+            if (!item.isDirectory) {
+                app.core.PlainUi.text(app.chat4.MountScreensKt.formatSize(item.size), composer);
+            }
+            app.core.PlainUi.text(label, composer);
+        });
+    }
 }

@@ -4,7 +4,8 @@ package n4;
  * An R8-merged Function1 of the app under its minified name, made with a float state and a kind. Kind 1 is a
  * session row's onSizeChanged (SessionUi): the row's width in pixels goes into the state, against which the row's
  * long press (ActionFunction kind 11) tells whether the touch is past the middle. Kind 4 is the font-size slider's
- * onValueChange (AppearanceSettings.StepSlider): the dragged position goes into the slider state. The other kinds'
+ * onValueChange (AppearanceSettings.StepSlider): the dragged position goes into the slider state. Kind 3 is the chat's
+ * floating button's offset lambda (SheetContentLambda): the state's value across, nothing down. The other kinds'
  * bodies are not shown by their callers and are not written.
  */
 public final class d_2 implements U5.c_2 {
@@ -21,6 +22,10 @@ public final class d_2 implements U5.c_2 {
         if (kind == 4) {
             state.i(((Number) size).floatValue());
             return F5.A_2.a;
+        }
+        if (kind == 3) {
+            // The chat's floating button's offset (SheetContentLambda): across by the dragged amount in the state.
+            return new u1.j_2(((long) Math.round(state.h())) << 32);
         }
         if (kind != 1) {
             throw new UnsupportedOperationException("n4.d_2 kind " + kind + " is app code not known from its callers");

@@ -53,6 +53,41 @@ public final class DeviceUtils {
         }
     }
 
+    /**
+     * The crash-log picker with nothing selected: says there are no files and ends the flow.
+     * (Written from its caller, app.sessions.ScreenActionHandler.)
+     */
+    public static void handleEmptySelection(Function0<?> onDone, Activity activity) {
+        Toast.makeText(activity, activity.getString(R.string.logs_status_no_files), Toast.LENGTH_LONG).show();
+        notifyDone(onDone, null);
+    }
+
+    /**
+     * Adds one option of the crash-log dialog: a padded clickable line with the string resId that
+     * dismisses the dialog (held in dialogs[0] once it exists) and runs action. (Written from its caller,
+     * app.sessions.ScreenActionHandler.)
+     */
+    public static void addOption(Activity activity, android.widget.LinearLayout layout, float density, AlertDialog[] dialogs,
+            int resId, Function0<?> action) {
+        android.widget.TextView option = new android.widget.TextView(activity);
+        option.setText(resId);
+        int padding = (int) (12 * density);
+        option.setPadding(padding, padding, padding, padding);
+        option.setOnClickListener(view -> {
+            AlertDialog dialog = dialogs[0];
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+            action.invoke();
+        });
+        layout.addView(option);
+    }
+
+    /** Keeps the crash-log dialog open on outside taps; the options and the negative button close it. */
+    public static void styleDialog(Activity activity, AlertDialog dialog) {
+        dialog.setCanceledOnTouchOutside(false);
+    }
+
     public static boolean isSafeMode(Context context) {
         return safeMode.get();
     }

@@ -40,6 +40,10 @@ object Storage {
     @JvmStatic
     fun isValid(id: String): Boolean = id.startsWith(NEW_PREFIX)
 
+    /** Makes [id] the main chat's session (app.state.Storage.setSessionId), as a picked session does. */
+    @JvmStatic
+    fun save(context: Context, id: String) = app.state.Storage.setSessionId(context, id)
+
     /**
      * The main session id: the one held, else the stored one when its session still exists in
      * [store], else a new not-yet-stored id (held and published like the sync engine's).

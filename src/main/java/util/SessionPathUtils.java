@@ -27,4 +27,14 @@ public final class SessionPathUtils {
         AppSession session = ((MinisApp) app).getSession();
         return session != null && session.resolveCredential(provider) != null;
     }
+
+    /** supports under the name ModelResolver calls it by ("vision" for the hands model). */
+    public static boolean hasCapability(Context context, ProviderInstance provider, String kind) {
+        return supports(context, provider, kind);
+    }
+
+    /** Whether the model takes images as input (session.SessionPathUtils.supportsVision). */
+    public static boolean isModelUsable(app.data.model.LLMModel model) {
+        return session.SessionPathUtils.supportsVision(model);
+    }
 }

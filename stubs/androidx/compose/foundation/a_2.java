@@ -45,4 +45,11 @@ public final class a_2 {
         Mod clicked = click(modifier, true, onClick);
         return onLongClick == null ? clicked : clicked.h(Shown.of("onLongClick", onLongClick));
     }
+
+    /** scrollingContainer(modifier, state, orientation, enabled, reverse, flingBehavior, interactionSource, ...): nothing scrolls here, so the modifier as it is. */
+    public static Mod l(r_2 modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,
+            Object flingBehavior, Object interactionSource, boolean useLocalOverscrollFactory, Object overscrollEffect,
+            Object bringIntoViewSpec) {
+        return modifier.h(y0.o_2.a);
+    }
 }

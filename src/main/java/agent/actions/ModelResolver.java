@@ -16,7 +16,7 @@ import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import app.model2.ModelKind;
 import app.model2.ModelSlots;
-import app.session.SessionPathUtils;
+import util.SessionPathUtils;
 import app.text.PatternFlags;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;

@@ -23,7 +23,7 @@ import node.NodeConstructor;
 import app.core.BitUtils;
 import app.core.Dimens;
 import app.core.ImageComposable;
-import app.graphics.path.PathBuilder;
+import paths.PathBuilder;
 import app.graphics.runs.PathRuns;
 import app.graphics.segments.PathSegments;
 import app.icons.ChatScreenState;
@@ -47,7 +47,7 @@ import graphics.SolidColor;
 import ui.Alignment;
 import ui.BaseModifier;
 import y0.ComposedModifiers;
-import app.ui.layout.Modifier;
+import y0.Modifier;
 import ui.VerticalAlignment;
 import app.ui.theme.AppText;
 import app.ui.theme.DividerComposable;
@@ -241,7 +241,7 @@ public final class ContentLambda implements Function2 {
                                 webIcon = builder.build();
                                 // Stored only after build() completes, so a partly built icon is
                                 // never cached.
-                                r0_2.i = webIcon;
+                                r0_2.i = (L0.f_2) webIcon;
                             }
                             DividerComposable.draw(webIcon, null, null, 0L, composer, 48, 12);
                             composer.endGroup(false);
@@ -282,7 +282,7 @@ public final class ContentLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         long fontSize = Dimens.sp(14);
-                        long accent = ChatTheme.currentChatPalette(composer).accent;
+                        long accent = ChatTheme.currentChatPalette(composer).fabAccent;
                         long lineHeight = Dimens.sp(20);
                         AppText.render(this.text, null, accent, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null,
                                 composer, 3072, 6, 130034);
@@ -303,7 +303,7 @@ public final class ContentLambda implements Function2 {
                         FontSpec monospace = FontDefaults.monospace;
                         // The line height is 18sp against a 12sp font. Kind 4 uses 20sp against
                         // 14sp.
-                        AppText.render(str2, null, ChatTheme.currentChatPalette(composer).accent, fontSize, null, null, monospace, 0L, null, null, Dimens.sp(18), 0, false, 0,
+                        AppText.render(str2, null, ChatTheme.currentChatPalette(composer).fabAccent, fontSize, null, null, monospace, 0L, null, null, Dimens.sp(18), 0, false, 0,
                                 0, null, null, composer, 3072, 6, 129970);
                     }
                     return unit;
@@ -316,7 +316,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         long fontSize = Dimens.sp(12);
                         FontSpec monospace = FontDefaults.monospace;
-                        long accent = ChatTheme.currentChatPalette(composer).accent;
+                        long accent = ChatTheme.currentChatPalette(composer).fabAccent;
                         long lineHeight = Dimens.sp(18);
                         AppText.render(this.text, null, accent, fontSize, null, null, monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                                 3072, 6, 129970);

@@ -184,10 +184,10 @@ public final class DispatchAction implements Function2 {
                 ProviderSetupKt.ProviderSection((F.B_2) this.second, (ProviderType) this.third, (String) this.first, (AppSession) this.fourth, (Function0) this.fifth, (Composer) obj, i);
                 return Unit.INSTANCE;
             case 7:
-                ModelGroupUi.GroupHeader((String) this.first, (String) this.second, (String) this.third, (Function0) this.fifth, (y0.r_2) this.fourth, (Composer) obj, i);
+                ModelGroupUi.ModelRow((String) this.first, (String) this.second, (String) this.third, (U5.a_2) this.fifth, (y0.r_2) this.fourth, (Composer) obj, i);
                 return Unit.INSTANCE;
             case 8:
-                ModelGroupUi.GroupSettings((AppSession) this.first, (Function0) this.fifth, (Function1) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, i);
+                ModelGroupUi.ModelGroupsScreen((AppSession) this.first, (U5.a_2) this.fifth, (U5.c_2) this.second, (U5.a_2) this.third, (U5.a_2) this.fourth, (Composer) obj, i);
                 return Unit.INSTANCE;
             case 9:
                 AppNavigator.SessionNavigation((AppSession) this.first, (Function0) this.fifth, (Function0) this.second, (Function1) this.third, (Function1) this.fourth, (Composer) obj, i);

@@ -26,9 +26,9 @@ import agent.actions.OverlayActionTask;
 import agent.actions.OverlayState;
 import agent.actions.Bubble;
 import agent.actions.RouteOverlayView;
-import agent.actions.PrefsChangeListener;
+import android.content.SharedPreferences.OnSharedPreferenceChangeListener;
 
-import agent.overlay.RecognitionListener;
+import events.EventDispatcher;
 
 import V0.C_2;
 
@@ -237,7 +237,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 return (i1.g_2) this.argument;
             }
             case 8:
-                ((SharedPreferences) obj).unregisterOnSharedPreferenceChangeListener((PrefsChangeListener) this.argument);
+                ((SharedPreferences) obj).unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) this.argument);
                 return A_2.a;
             case 9: {
                 CapsuleController controller = (CapsuleController) obj;
@@ -245,7 +245,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 // is set on a cleared controller.
                 controller.resetViews();
                 OverlayState overlayState = OverlayState.WAITING;
-                RecognitionListener recognitionListener = controller.overlay;
+                EventDispatcher recognitionListener = controller.events;
                 recognitionListener.getClass();
                 // The overlay state change and the action task are posted to the listener's queue,
                 // so they run later in this order, not right now.
@@ -276,15 +276,15 @@ public final class TaskRunner2 implements U5.a_2 {
                     }
                     messageView.setText(message);
                 }
-                View waitingView = controller.waitingView;
+                View waitingView = controller.idleView;
                 if (waitingView != null) {
                     waitingView.setVisibility(0);
                 }
-                View resultView = controller.resultView;
+                View resultView = controller.doneView;
                 if (resultView != null) {
                     resultView.setVisibility(8);
                 }
-                View actionView = controller.actionView;
+                View actionView = controller.buttonRow;
                 if (actionView != null) {
                     actionView.setVisibility(8);
                 }
@@ -298,7 +298,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 ((StopListener) obj).callback.onStop(((AgentOptions) this.argument).sessionId);
                 return A_2.a;
             case 11: {
-                RouteOverlayView routeOverlayView = (RouteOverlayView) ((RecognitionListener) obj).overlayView;
+                RouteOverlayView routeOverlayView = (RouteOverlayView) ((EventDispatcher) obj).overlayView;
                 // Does nothing while no overlay view is attached. postInvalidateOnAnimation
                 // redraws the new state on the next frame.
                 if (routeOverlayView != null) {
@@ -310,7 +310,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 return A_2.a;
             }
             case 12: {
-                RouteOverlayView routeOverlayView = (RouteOverlayView) ((RecognitionListener) obj).overlayView;
+                RouteOverlayView routeOverlayView = (RouteOverlayView) ((EventDispatcher) obj).overlayView;
                 if (routeOverlayView != null) {
                     String label = (String) this.argument;
                     float x = routeOverlayView.lastX;
@@ -491,7 +491,7 @@ public final class TaskRunner2 implements U5.a_2 {
                 return new E0.b_2(position);
             }
             case 20:
-                ((TaskStore) obj).prefs.unregisterOnSharedPreferenceChangeListener((PrefsChangeListener) this.argument);
+                ((TaskStore) obj).prefs.unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) this.argument);
                 return A_2.a;
             case 21: {
                 HistoryStore historyStore = (HistoryStore) obj;

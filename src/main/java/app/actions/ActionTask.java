@@ -61,7 +61,7 @@ import scheduler.IoDispatcher;
 import app.feed.FeedViewModel;
 import app.feed.SubscriptionCoroutine;
 
-import app.functions.ComposableFunction4;
+import functions.ComposableFunction4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -74,10 +74,10 @@ import app.goals.ModelSource;
 
 import V5.Intrinsics;
 
-import app.iter.IndexIterator;
+import ranges.IndexIterator;
 
-import app.items.ItemList;
-import app.items.MutableSet;
+import w0.q_2;
+import snapshot.MutableSet;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -85,12 +85,11 @@ import dispatch.Dispatchers;
 
 import app.math.MathUtils;
 
-import app.memory.MemoryFileNames;
 import app.storage.MemoryStorage;
 
 import app.mirror.FileBrowserState;
 
-import app.nav.AppNavigator;
+import app.navigation.AppNavigator;
 
 import navigation.NavController;
 
@@ -106,7 +105,7 @@ import kotlin.ResultKt;
 
 import app.schema.AnnotatedText;
 
-import app.selection.ModalityComponentSelection;
+import app.config.BottomBarConfig;
 
 import app.speech.ReadAloudPrefs;
 import app.speech.SystemVoice;
@@ -123,7 +122,7 @@ import app.text.StringUtils;
 import app.text.TextUtils2;
 
 import kotlin.Result.Failure;
-import app.types.IllegalArg;
+import errors.IllegalArg;
 import kotlin.Pair;
 import F5.Result;
 import kotlin.Unit;
@@ -135,7 +134,7 @@ import app.avatar2.ThemePicker;
 
 import app.util.CommonUtils;
 
-import app.ui.Density;
+import app.units.Density;
 import app.ui.FloatUtils;
 
 import app.webview.WebViewHolder;
@@ -291,7 +290,7 @@ public final class ActionTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 2: {
-               List headings = MemoryFileNames.sectionHeadings;
+               List headings = MemoryStorage.entries;
                String pasted = (String)((MutableState)this.first).getValue();
                String source = (String)((MutableState)this.second).getValue();
                Context context = (Context)this.target;
@@ -485,7 +484,7 @@ public final class ActionTask implements Function0 {
                // The file name uses the current time in milliseconds between "photo-" and ".jpg".
                File photo = new File(dir, TextUtils2.surround(currentTimeMillis, "photo-", ".jpg"));
                photo.createNewFile();
-               Uri uri = FileProvider.d(context, photo, context.getPackageName() + ".fileprovider");
+               Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", photo);
                MutableState uriState = (MutableState)this.first;
                // The URI and path are stored before launch, so they are already set when the
                // camera result comes back.
@@ -587,7 +586,7 @@ public final class ActionTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 13: {
-               ModalityComponentSelection.SelectionEntry focusEntry = (ModalityComponentSelection.SelectionEntry)this.third;
+               BottomBarConfig focusEntry = (BottomBarConfig)this.third;
                ChatScreenKt.setSheetVisible((MutableState)this.first, false);
                String input = (String)((MutableState)this.second).getValue();
                ChatViewModel viewModel = (ChatViewModel)this.target;
@@ -598,7 +597,7 @@ public final class ActionTask implements Function0 {
                try {
                   // A failed focus request must not stop the action, since the sheet is already
                   // closed and the selection applied.
-                  ModalityComponentSelection.SelectionEntry.requestFocus(focusEntry);
+                  BottomBarConfig.reset(focusEntry);
                } catch (IllegalStateException e) {
                   // focus request failures are ignored
                }
@@ -792,7 +791,7 @@ public final class ActionTask implements Function0 {
                if (path != null) {
                   // The browser state is assigned before navigating to "file_browser". A missing
                   // mount or path shows a toast instead.
-                  AppNavigator.pendingFileBrowser = new FileBrowserState(new File(path), null, mount.name, null, null, null, null, 122);
+                  AppNavigator.browserState = new FileBrowserState(new File(path), null, mount.name, null, null, null, null, 122);
                   ChatComposablesKt.navigate((NavController)this.first, "file_browser", null);
                } else {
                   Toast.makeText((Context)this.second, "Mount path unavailable", 0).show();
@@ -801,16 +800,16 @@ public final class ActionTask implements Function0 {
                return Unit.INSTANCE;
             }
             case 25: {
-               ItemList models = (ItemList)this.target;
+               List models = (q_2)this.target;
                // An empty list creates no group, but the completion callback still runs.
                if (!models.isEmpty()) {
                   ModelGroup group = new ModelGroup("Default Models", null, null, null, null, null, 253);
-                  group.models.addAll(models);
+                  group.memberEntryIds.addAll(models);
                   AppSession session = (AppSession)this.second;
                   session.addModelGroup(group);
                   // The new group becomes active only when no group is active yet, so an existing
                   // choice is kept.
-                  if (((ProviderConfig)((MutableState)this.first).getValue()).activeGroupId == null) {
+                  if (((ProviderConfig)((MutableState)this.first).getValue()).defaultPrimaryGroupId == null) {
                      session.selectModelGroup(group.id);
                   }
                }

@@ -8,7 +8,7 @@ import app.browser.ComposeUtils;
 import app.chat4.AssistantBlock;
 import app.chat4.AssistantItemBlock;
 import app.chat4.ChatActionRunner;
-import app.chat4.ChatEntry;
+import app.chat4.PlaybackInfo;
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatViewModel;
 import app.data.model.ModelEntry;
@@ -22,8 +22,7 @@ import app.files.FileRow;
 import app.goals.GoalCategory;
 import app.goal.ui.RoutineComponents;
 import app.mirror.FileItem;
-import app.preview.PreviewItem;
-import app.routines.Routine;
+import app.rows.Row;
 import app.routines.schedule.RoutineScreensKt;
 import app.selection.SelectionItem;
 import app.sessions.ExistingFolder;
@@ -145,7 +144,7 @@ public final class ActionTask2 implements Function0 {
                 if (file != null && file.exists()) {
                     try {
                         String str = context.getPackageName() + ".fileprovider";
-                        Uri uri = androidx.core.content.FileProvider.d(context, file, str);
+                        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, str, file);
                         // Locale.ROOT keeps the extension lookup from changing with the device
                         // language; the Turkish locale, for example, lowercases "I" to a dotless
                         // i.
@@ -226,7 +225,7 @@ public final class ActionTask2 implements Function0 {
                 ((ChatViewModel) obj).setThinkingLevel(level);
                 return unit;
             case 10:
-                String id = ((ChatEntry) obj2).id;
+                String id = ((PlaybackInfo) obj2).id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 k6.k0_2 entries = ((ChatViewModel) obj).entries;
                 Iterable iterable = (Iterable) entries.getValue();
@@ -234,7 +233,7 @@ public final class ActionTask2 implements Function0 {
                 // Drops every entry with this id and publishes a new list instead of changing the
                 // old one. If nothing matches, a copy with the same contents is still set.
                 for (Object obj3 : iterable) {
-                    if (!Intrinsics.areEqual(((ChatEntry) obj3).id, id)) {
+                    if (!Intrinsics.areEqual(((PlaybackInfo) obj3).id, id)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -247,12 +246,12 @@ public final class ActionTask2 implements Function0 {
                 ((Function0) obj2).invoke();
                 return unit;
             case 12:
-                ((Function1) obj).invoke((Routine) obj2);
+                ((Function1) obj).invoke((ModelRequest) obj2);
                 return unit;
             case 13:
                 MutableState mutableState4 = (MutableState) obj2;
                 int flags = RoutineScreensKt.flags;
-                mutableState4.setValue((Routine) obj);
+                mutableState4.setValue((ModelRequest) obj);
                 return unit;
             case 14:
                 int flags2 = RoutineComponents.flags;
@@ -287,7 +286,7 @@ public final class ActionTask2 implements Function0 {
                 String groupId = ((ModelGroup) obj2).id;
                 AppSession appSession = (AppSession) obj;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
-                List ids = CollectionsKt.K0(((ProviderConfig) appSession.providerConfig.getValue()).groupIds);
+                List ids = CollectionsKt.K0(((ProviderConfig) appSession.providerConfig.getValue()).agentLoopGroupIds);
                 // Writes only when the group id is present, and then removes every copy of it.
                 if (ids.contains(groupId)) {
                     ArrayList arrayList2 = new ArrayList();
@@ -303,7 +302,7 @@ public final class ActionTask2 implements Function0 {
                 String entryId = ((ModelEntry) obj2).uuid;
                 AppSession appSession2 = (AppSession) obj;
                 Intrinsics.checkNotNullParameter(entryId, "entryId");
-                List ids2 = CollectionsKt.K0(((ProviderConfig) appSession2.providerConfig.getValue()).entryIds);
+                List ids2 = CollectionsKt.K0(((ProviderConfig) appSession2.providerConfig.getValue()).agentLoopModelEntryIds);
                 // As with groups, an absent id causes no write and a present one is removed
                 // wherever it appears.
                 if (ids2.contains(entryId)) {
@@ -327,7 +326,7 @@ public final class ActionTask2 implements Function0 {
                 function12.invoke(str3);
                 return unit;
             case 26:
-                ((MutableState) obj2).setValue((PreviewItem) obj);
+                ((MutableState) obj2).setValue((Row) obj);
                 return unit;
             default:
                 // Handles kind 27 and every other value not listed above.

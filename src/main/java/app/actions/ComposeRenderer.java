@@ -151,7 +151,7 @@ public final class ComposeRenderer implements U5.e_2 {
                 // O() returns the m0.m_2.a sentinel. A null result is stored as well, so a load
                 // that gave null is not tried again until the Uri changes.
                 if (invalid || rememberedObj == m0.m_2.a) {
-                    rememberedObj = r_2.d((Context) extra, uri);
+                    rememberedObj = runtime.Composer.loadBitmap((Context) extra, uri);
                     composer.l0(rememberedObj);
                 }
                 Bitmap bitmapSource = (Bitmap) rememberedObj;

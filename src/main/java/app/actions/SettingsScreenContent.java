@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.data.model.ImportResult;
 
-import app.dispatch.TextStateUpdater;
+import editing.StateSetterLambda;
 
 import app.layout.BoxPolicies;
 import app.layout.ColumnDefaults;
@@ -24,7 +24,7 @@ import app.sessions.SessionContents;
 import app.sessions.SessionListViewModel;
 import app.sessions.SessionUi;
 import app.sessions.StateToggleAction;
-import app.sessions.ViewModelAction;
+import app.sessions.SessionListActions;
 
 import app.progress.ActivityLauncher;
 
@@ -32,7 +32,7 @@ import app.settings2.SelectionHandler;
 
 import app.settings3.PreferenceSaver;
 
-import buttons.Buttons;
+import material.Buttons;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -109,7 +109,7 @@ import settings.SettingsSectionKt;
 
 import strings.StringChecks;
 
-import support.KeyHashUpdater;
+import app.navigation.KeyHashUpdater;
 
 import text.TextStyle;
 
@@ -128,7 +128,7 @@ import vector.Builder;
 import vector.ImageVector;
 import vector.VectorBuilders;
 
-import widgets.SettingsWidgets;
+import app.sheets.SettingsWidgets;
 
 import java.util.Iterator;
 import java.util.List;
@@ -315,7 +315,7 @@ public final class SettingsScreenContent implements Function3 {
                         composer.startReplaceGroup(-926654146);
                         Object nameUpdater = composer.rememberedValue();
                         if (nameUpdater == empty) {
-                            nameUpdater = new TextStateUpdater(nameState, 3);
+                            nameUpdater = new StateSetterLambda(nameState, 3);
                             composer.updateRememberedValue(nameUpdater);
                         }
                         Function1 onNameChange = (Function1) nameUpdater;
@@ -538,7 +538,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object action = composer.rememberedValue();
                             if (viewModelChanged || action == empty) {
-                                action = new ViewModelAction(viewModel, 5);
+                                action = new SessionListActions(viewModel, 5);
                                 composer.updateRememberedValue(action);
                             }
                             Function0 onAction = (Function0) action;
@@ -868,7 +868,7 @@ public final class SettingsScreenContent implements Function3 {
                                     playIcon = builder.build();
                                     // The icon is kept in a static field so later passes reuse the
                                     // same ImageVector instead of rebuilding the paths.
-                                    r0_2.t = playIcon;
+                                    r0_2.t = (L0.f_2) playIcon;
                                 }
                                 ImageVector icon = playIcon;
                                 long tint = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;

@@ -273,6 +273,49 @@ public class DownloadInfo {
         return skill;
     }
 
+    /**
+     * Stores whether the skill skillId is on for the session sessionId (a row of
+     * session_skill_overrides, as the MCP servers keep theirs). Written from its caller
+     * (ActionLambda case 16, the skill switch of a session's panel).
+     */
+    public final void setSkillEnabled(String sessionId, String skillId, boolean enabled) {
+        writableDatabase().execSQL(
+                "INSERT OR REPLACE INTO session_skill_overrides (session_id, skill_id, is_enabled) VALUES (?, ?, ?)",
+                new Object[]{sessionId, skillId, enabled ? 1 : 0});
+    }
+
+    /**
+     * Written from its caller (app.settings2.ShareZipJob): packs the skill's folder into
+     * "&lt;name&gt;.zip" in the cache folder, its files at paths relative to the folder (SKILL.md
+     * first, as listFiles orders them), for sharing. Null when the skill has no files or the
+     * archive can't be written.
+     */
+    public final File exportZip(ErrorKind skill) {
+        if (skill.id.contains("/") || skill.id.contains("..")) return null;
+        File root = new File(skillsDir(), skill.id);
+        List files = listFiles(skill.id);
+        if (files.isEmpty()) return null;
+        File outDir = new File(context.getCacheDir(), "skill-export");
+        outDir.mkdirs();
+        String base = skill.name.replaceAll("[^A-Za-z0-9._-]", "_");
+        File zip = new File(outDir, (base.isEmpty() ? skill.id : base) + ".zip");
+        byte[] buffer = new byte[64 * 1024];
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(zip))) {
+            for (Object path : files) {
+                out.putNextEntry(new java.util.zip.ZipEntry((String) path));
+                try (java.io.InputStream in = new java.io.FileInputStream(new File(root, (String) path))) {
+                    int read;
+                    while ((read = in.read(buffer)) >= 0) out.write(buffer, 0, read);
+                }
+                out.closeEntry();
+            }
+        } catch (java.io.IOException e) {
+            zip.delete();
+            return null;
+        }
+        return zip;
+    }
+
     /** Removes the skill: its row, its session overrides and its folder. */
     public final void delete(String id) {
         SQLiteDatabase db = openDatabase();

@@ -64,6 +64,14 @@ public class FooterInfo {
         save(this);
     }
 
+    /** Removes the server with this id (written from its caller, SwitchRunnable's delete confirmation). */
+    public final void delete(String id) {
+        ArrayList list = new ArrayList((List) servers.getValue());
+        list.removeIf(o -> ((McpServerConfig) o).id.equals(id));
+        servers.setValue(list);
+        save(this);
+    }
+
     /** Writes the current servers to the store. */
     public static void save(FooterInfo repository) {
         JSONObject all = new JSONObject();

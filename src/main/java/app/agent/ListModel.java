@@ -40,6 +40,15 @@ public class ListModel {
         return loadEntries();
     }
 
+    /**
+     * The names (without ".md") of the memory files the memory tool edits, in the order it searches
+     * them. Written from its caller (LambdaDispatcher, replacing a memory entry), which appends
+     * ".md"; only GLOBAL.md is named by any file, so the list holds it alone.
+     */
+    public static List memoryFileNames() {
+        return Collections.singletonList("GLOBAL");
+    }
+
     /** The text of the note name, or null when there is none. */
     public final String getValue(String name) {
         File f = new File(dir, name);

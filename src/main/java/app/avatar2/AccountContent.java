@@ -581,7 +581,7 @@ public final class AccountContent implements U5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        int constant = SettingsConstants.value;
+                        int constant = SettingsConstants.code;
                         m0.Z_2 secondState = this.secondState;
                         // secondState must hold a non-null Boolean, since a null value throws
                         // NullPointerException when unboxed. true shows the SubmitAction button

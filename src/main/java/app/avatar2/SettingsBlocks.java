@@ -43,7 +43,7 @@ import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.HorizontalArrangement;
 import app.layout.Layouts;
-import app.layout.Padding;
+import F.p0_2;
 import app.layout.RowLayoutPolicy;
 import layout.RowMeasurePolicy;
 import app.layout.Spacer;
@@ -86,7 +86,7 @@ import runtime.MutableState;
 import runtime.State;
 import app.settings.ContextActionLambda;
 import app.settings.ContextStateLambda;
-import app.settings.state.SettingsUiState;
+import app.settings.SettingsUiState;
 import app.settings.ui2.SettingsScreenLambda;
 import app.settings2.AppearanceSettings;
 import app.settings2.IconOption;
@@ -111,7 +111,7 @@ import vector.IconResource;
 import app.icons.ImageVectorBuilder;
 import app.vector.PathFillTypeDefaults;
 import app.vector.path.PathBuilder;
-import app.widgets.SettingsRows;
+import app.rows.SettingsRows;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -168,7 +168,7 @@ public final class SettingsBlocks implements Function3 {
                     ComposableLambdaFactory.create(-986997902, new SettingsLambda(state = this.state, 0), composer), composer, 3072, 4);
             // The ordinal is read on every pass, so a change of type swaps which section is shown.
             // Ordinals 0 to 3 are handled and anything else throws.
-            int ordinal = ((SettingsUiState) state.getValue()).type.ordinal();
+            int ordinal = ((SettingsUiState) state.getValue()).state.ordinal();
             Context context = this.context;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -190,7 +190,7 @@ public final class SettingsBlocks implements Function3 {
                         // The subtitle follows the granted flag, so it changes in place when
                         // permission is granted, without switching branches.
                         SettingsRows.section(r0_2.x(2131823095, composer),
-                                r0_2.x(((SettingsUiState) state.getValue()).granted ? 2131823128 : 2131823127, composer), null,
+                                r0_2.x(((SettingsUiState) state.getValue()).busy ? 2131823128 : 2131823127, composer), null,
                                 ComposableLambdaFactory.create(-882225998, new SettingsBlocks(context, state, 9), composer), composer, 3072, 4);
                         composer.endGroup(false);
                     }
@@ -241,8 +241,8 @@ public final class SettingsBlocks implements Function3 {
             State state = this.state;
             // The summary row shows its divider only when the grant row follows it, so no divider
             // trails the last row.
-            SettingsRows.optionRowWithSubtitle(title, subtitle, null, 0L, onClick, false, !((SettingsUiState) state.getValue()).granted, 0L, null, 0.0F, composer, 24576, 940);
-            if (!((SettingsUiState) state.getValue()).granted) {
+            SettingsRows.optionRowWithSubtitle(title, subtitle, null, 0L, onClick, false, !((SettingsUiState) state.getValue()).busy, 0L, null, 0.0F, composer, 24576, 940);
+            if (!((SettingsUiState) state.getValue()).busy) {
                 String grantTitle = r0_2.x(2131823137, composer);
                 String grantSubtitle = r0_2.x(2131823138, composer);
                 composer.startReplaceGroup(-327326667);
@@ -281,7 +281,7 @@ public final class SettingsBlocks implements Function3 {
             List items = PermissionItems.capabilities;
             // The grant row appears only while permission is missing. Its inner group is closed
             // before the outer one.
-            if (!((SettingsUiState) state.getValue()).granted) {
+            if (!((SettingsUiState) state.getValue()).busy) {
                 String title = r0_2.x(2131823137, composer);
                 String subtitle = r0_2.x(2131823138, composer);
                 composer.startReplaceGroup(-327273099);
@@ -299,7 +299,7 @@ public final class SettingsBlocks implements Function3 {
             composer.endGroup(false);
             // Walks PermissionItems.ITEMS with a manual index. An empty list renders no capability
             // rows.
-            Iterator iterator = PermissionItems.ITEMS.iterator();
+            Iterator iterator = PermissionItems.capabilities.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -316,7 +316,7 @@ public final class SettingsBlocks implements Function3 {
                 String name = capability.name;
                 String description = r0_2.x(capability.descriptionRes, composer);
                 // Every row but the last gets a divider
-                boolean showDivider = index != Lists.lastIndex(PermissionItems.ITEMS);
+                boolean showDivider = index != Lists.lastIndex(PermissionItems.capabilities);
                 float startInset = 72;
                 // Rows carry the capability icon and no click handler. With three items lastIndex
                 // is 2, so rows 0 and 1 draw dividers and row 2 does not. A single item draws
@@ -386,7 +386,7 @@ public final class SettingsBlocks implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, 48);
                     CornerShape circle = Shapes.CIRCLE;
-                    Padding contentPadding = ButtonStyles.CONTENT_PADDING;
+                    p0_2 contentPadding = ButtonStyles.CONTENT_PADDING;
                     Buttons.button(onClick, buttonModifier, false, circle, ButtonStyles.colors(Palette.ACCENT, ColorValues.WHITE, 0L, 0L, composer, 12), null, null, null, null,
                             SettingsLambdas.BUTTON_CONTENT, composer, 805306416, 484);
                     String hint = ComposeShortcuts.spacedString(modifier, 6, composer, 2131821700, composer);
@@ -481,7 +481,7 @@ public final class SettingsBlocks implements Function3 {
                             ComposeUtil.set(setModifier, columnMaterialized, composer);
                             // The title starts as the raw event type and is replaced by a resource
                             // string for each known type.
-                            String title = event.type;
+                            String title = event.kind;
                             composer.startReplaceGroup(140558272);
                             // A switch on String compares with equals, so types match exactly and
                             // case-sensitively. For example, "Sign_out" falls to the default.
@@ -552,7 +552,7 @@ public final class SettingsBlocks implements Function3 {
                             composer.endGroup(false);
                             CompositionLocal typographyLocal = LocalTypography.LOCAL;
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleText;
-                            String type = event.type;
+                            String type = event.kind;
                             long titleColor;
                             // Failed sign-ins, refused budgets and upstream errors use the theme's
                             // error color; every other type uses the primary text color. These
@@ -585,7 +585,7 @@ public final class SettingsBlocks implements Function3 {
                             RelativeTimeFormatter formatter = MemoryStorage.TIME_FORMATTER;
                             // The stored timestamp is scaled by 1000 before formatting; for
                             // example, 90 becomes 90000.
-                            long timeMillis = event.timestamp * 1000;
+                            long timeMillis = event.ts * 1000;
                             formatter.getClass();
                             String time = RelativeTimeFormatter.format(context, timeMillis);
                             TextStyle timeStyle = ((Typography) composer.consume(typographyLocal)).bodyText;
@@ -1078,7 +1078,7 @@ public final class SettingsBlocks implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             emailIcon = builder.build();
-                            IconCache.email = emailIcon;
+                            IconCache.email = (L0.f_2) emailIcon;
                         }
                         String emailLabel = r0_2.x(2131823039, composer);
                         composer.startReplaceGroup(-1000290043);

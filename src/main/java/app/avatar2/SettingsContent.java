@@ -14,7 +14,7 @@ import app.core.Dimens;
 import app.core.SessionScreens;
 import app.home.screen.ThemeColors;
 import app.navigation.NavHelpers;
-import app.settings2.StateResetAction2;
+import app.settings2.StateResetAction;
 import app.setup.SetupAction;
 import app.ui.compose.ContentLambda;
 import app.util.CommonUtils;
@@ -284,7 +284,7 @@ public final class SettingsContent implements U5.f_2 {
                     // The clear action has no keys, so it is created once per slot and kept for
                     // the life of the composition.
                     if (onClear == empty) {
-                        onClear = new StateResetAction2(secondState, 29);
+                        onClear = new StateResetAction(secondState, 29);
                         composer3.l0(onClear);
                     }
                     U5.a_2 clearAction = (U5.a_2) onClear;

@@ -8,8 +8,8 @@ import java.util.Map;
 import app.approval.DeviceInfo;
 import J3.Logger2;
 import app.proxy.ProxyConfig;
-import app.permissions.ModelStore;
-import app.permissions.PermissionResult;
+import app.model.ModelStore;
+import app.model.PermissionOutcome;
 import app.chat2.ActiveProviderResolver;
 import app.proxy.ProxyScreen;
 import app.settings2.AppearanceSettings;
@@ -71,21 +71,21 @@ public final class SettingsEffect implements U5.c_2 {
                         i++;
                     }
                 }
-                PermissionResult result;
+                PermissionOutcome result;
                 if (granted) {
-                    result = PermissionResult.GRANTED;
+                    result = PermissionOutcome.GRANTED;
                 } else {
-                    result = PermissionResult.DENIED;
+                    result = PermissionOutcome.DENIED;
                 }
                 ModelStore.INSTANCE.getClass();
-                ModelStore.requestState.i(null);
+                ModelStore.permissionState.setValue(null);
                 // The pending continuation is resumed at most once. Clearing it afterwards means a
                 // later callback finds null and resumes nothing.
-                h6.k_2 continuation = ModelStore.continuation;
+                app.async.PendingResult continuation = ModelStore.permissionContinuation;
                 if (continuation != null) {
-                    continuation.m(result);
+                    continuation.complete(result);
                 }
-                ModelStore.continuation = null;
+                ModelStore.permissionContinuation = null;
                 return unit;
             case 2:
                 m0.H_2 disposableEffectScope2 = (m0.H_2) obj;
@@ -152,8 +152,8 @@ public final class SettingsEffect implements U5.c_2 {
             case 10:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 ActiveProviderResolver.INSTANCE.getClass();
-                // The state holds the negation of what applySetting returns, not the chosen value.
-                mutableState.setValue(Boolean.valueOf(!ActiveProviderResolver.applySetting(context, booleanValue6)));
+                // The state holds the negation of what trySetEnabled returns, not the chosen value.
+                mutableState.setValue(Boolean.valueOf(!ActiveProviderResolver.trySetEnabled(context, booleanValue6)));
                 return unit;
             case 11:
                 String str2 = (String) obj;

@@ -2,6 +2,10 @@ package app.backup
 
 import android.content.Context
 import app.log.AppLog
+import app.util.CommonUtils
+import backup.BackupTarget
+import backup.rclone.BackupItem
+import backup.rclone.RemoteStoreOwner
 import com.norneza.app.MinisApp
 import com.norneza.app.data.db.AppDatabase
 import java.io.File

@@ -26,6 +26,10 @@ public final class RemoteViewModel extends AndroidViewModel {
     public final app.provider.S_2 currentFolder;
     public final k6.k0_2 savedFlow;
     public final app.provider.S_2 saved;
+    /** Whether a connect is running (RcloneConnectJob clears it when done). */
+    public final k6.k0_2 connecting = app.provider.X_2.c(Boolean.FALSE);
+    /** Whether the user is asked about the server's certificate after a failed connect. */
+    public final k6.k0_2 certificatePrompt = app.provider.X_2.c(Boolean.FALSE);
     /**
      * Marked volatile because the add job reads it inside a coroutine; a write made on another
      * thread is visible to that read.

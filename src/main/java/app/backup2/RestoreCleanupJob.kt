@@ -2,6 +2,7 @@ package app.backup2
 
 import app.log.AppLog
 import backup.BackupTarget
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,13 @@ import kotlinx.coroutines.withContext
 class RestoreCleanupJob(
     private val viewModel: BackupViewModel,
     private val result: SessionInfo, private val categories: Set<BackupTarget>, private val fileName: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
+    constructor(viewModel: BackupViewModel, result: SessionInfo, categories: Set<BackupTarget>, fileName: String, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, result, categories, fileName)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
+
     /**
      * The busy flag is cleared in finally, so it drops after success, failure or cancellation
      * alike.

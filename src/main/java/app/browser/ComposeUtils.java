@@ -291,6 +291,11 @@ public abstract class ComposeUtils {
         Log.w(s3, new StringBuilder(s).append(s2).toString());
     }
 
+    /** prefix + detail written through AppLog as a warning (a failed step that the caller got past); tag last. */
+    public static void log(String prefix, String detail, String tag) {
+        log(prefix, detail, app.log.LogLevel.WARN, tag);
+    }
+
     /** prefix + detail written through AppLog at the given level; tag last. */
     public static void log(String prefix, String detail, app.log.LogLevel level, String tag) {
         AppLog.log(prefix, detail, level, tag);

@@ -17,6 +17,19 @@ import kotlin.jvm.functions.Function3;
  * callers were named apart); those hand on to one body here.
  */
 public final class ChatComposablesKt {
+
+    /**
+     * Written from its caller (app.actions.ActionTask case 13, the sheet's "/" item): the input with a
+     * "/" word started at its end ("/" alone for a blank input, after a space otherwise), for
+     * ChatViewModel.applySelection.
+     */
+    public static String handleSlashInput(app.chat4.ChatViewModel viewModel, String input) {
+        String text = input == null ? "" : input;
+        if (text.trim().isEmpty()) {
+            return "/";
+        }
+        return Character.isWhitespace(text.charAt(text.length() - 1)) ? text + "/" : text + " /";
+    }
     private ChatComposablesKt() {
     }
 
@@ -419,6 +432,27 @@ public final class ChatComposablesKt {
         });
     }
 
+    /**
+     * A row with an action menu (app.settings2.AgentListContent): the row's content, then one button per
+     * app.chat5.ActionMenuItem showing its label and icon and running its onClick when tapped.
+     */
+    public static void RuleList(java.util.List items, Object modifier, float actionWidth, long background,
+            Object content, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, modifier(modifier), () -> {
+            Object block = content instanceof u0.d_2 ? ((u0.d_2) content).block : content;
+            if (block instanceof Function3) {
+                ((Function3) content).invoke(ui.Scope.INSTANCE, composer, 6);
+            } else {
+                ((Function2) content).invoke(composer, 6);
+            }
+            for (int i = 0; i < items.size(); i++) {
+                app.chat5.ActionMenuItem item = (app.chat5.ActionMenuItem) items.get(i);
+                f0.Emit.group(composer, 100 + i, () -> f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button",
+                        "text", item.label, "icon", f0.Emit.iconName(item.icon), "onClick", item.onClick), null));
+            }
+        });
+    }
+
     /** The settings section under another name. */
     public static void showTitleAndSubtitle(String title, String description, Object modifier, Function3 content,
             m0.r_2 composer, int changed, int defaults) {
@@ -479,5 +513,29 @@ public final class ChatComposablesKt {
             merged.add(update instanceof app.chat4.ChatMessage ? update : item);
         }
         return merged;
+    }
+
+    /** A line of message text (ParameterizedStep's last variant). */
+    public static void MessageText(String text, m0.r_2 composer, int changed) {
+        app.core.PlainUi.text(text, composer);
+    }
+
+    /**
+     * Written from its callers (app.ui.ParamLambda kind 4): the chat's "more" menu, shown while visible; its four
+     * entries run the four actions in order (their labels are numbered resources no file names, so they carry
+     * none), and a tap outside runs onDismiss.
+     */
+    public static void drawMoreMenu(boolean visible, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, m0.r_2 composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Menu", "onDismiss", onDismiss), () -> {
+            kotlin.jvm.functions.Function0[] actions = {first, second, third, fourth};
+            for (kotlin.jvm.functions.Function0 action : actions) {
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "MenuItem", "onClick", action), () -> { });
+            }
+        });
     }
 }

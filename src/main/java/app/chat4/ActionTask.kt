@@ -15,6 +15,7 @@ import app.core.recordVisitedUrl
 import app.approval.Device
 import app.approval.DeviceInfo
 import app.chat2.ActiveProviderResolver
+import app.chat2.Session
 import app.data.model.ThinkingLevel
 import app.feedback.AskFeedbackStore
 import app.feedback.StopAskState
@@ -23,6 +24,7 @@ import app.mirror.FileItem
 import app.navigation.AppNavigator
 import app.progress.ActivityLauncher
 import app.mirror.MirrorEntry
+import app.mirror.MirrorEntry as MirrorSelection
 import app.mirror.MirrorManager
 import app.mirror.MirrorTestResult
 import app.proxy.ReachFailure
@@ -30,6 +32,7 @@ import app.speech.SpeechLocales as SpeechSettings
 import app.webview.WebViewHolder
 import connector.Connector
 import feed.FeedPost
+import app.data.model.ModelGroup as FeedEntry
 import feed.FeedStore
 import scheduledtasks.ModelRequest
 import scheduledtasks.ScheduleType
@@ -63,7 +66,7 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
             0 -> (target as (ScheduleType) -> Unit)(argument as ScheduleType)
             // The callback may be null, but resetRect always runs.
             1 -> { (target as SelectionHost).callback?.invoke(); (argument as SelectionClipboard).resetRect() }
-            2 -> (target as (ActionLambda) -> Unit)(argument as ActionLambda)
+            2 -> (target as (VoiceModel) -> Unit)(argument as VoiceModel)
             3 -> (target as (String) -> Unit)((argument as ImageNode).url)
             4 -> {
                 Log.d("MdStream", "open fullscreen video for ${(target as File?)?.absolutePath}")
@@ -116,7 +119,7 @@ class ActionTask(val kind: Int, val target: Any?, val argument: Any?) : () -> Un
             // Pauses when the flag says playing and starts otherwise. The flag always ends up
             // holding the new state.
             16 -> { val playing = argument as MutableState<Boolean>; (target as MediaPlayer).apply { if (playing.value) { pause(); playing.value = false } else { start(); playing.value = true } } }
-            17 -> (argument as ModelRequest?)?.let { (target as (String) -> Unit)(it.model) }
+            17 -> (argument as ModelRequest?)?.let { (target as (String?) -> Unit)(it.model) }
             18 -> {
                 val post = target as FeedPost
                 val file = post.file

@@ -456,7 +456,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             UiHelpers.BackHandler(backEnabled, onBack, composer, 0, 0);
             // The content below sees the dynamic provider state, the clipboard as text toolbar and
             // the chip utils as composition locals.
-            runtime.ProvidedValue[] providedValues = {DefaultHolder.local.provides(dynamicProviderState),
+            runtime.ProvidedValue[] providedValues = {DefaultConfig.defaultConfig.provides(dynamicProviderState),
                     platform.Locals.textToolbar.provides(clipboard), NullHolder.local.provides(chipUtils)};
             runtime.MutableState expandedState = this.expandedState;
             runtime.MutableState menuState = this.menuState;

@@ -171,8 +171,8 @@ public final class ChatContent implements U5.e_2 {
             if (chrome == null) {
                 heightDp = 108;
                 expandedHeight = heightDp;
-            } else if (chrome.expanded) {
-                float spacing = ChatMetrics.spacing;
+            } else if (chrome.isMainChat) {
+                float spacing = ChatScreenKt.MinCardWidth;
                 // avatarState is read only on the expanded branch, and it must hold an AvatarState
                 // there or the cast fails.
                 u1.f_2 headerHeight = ((AvatarState) avatarState.getValue()).headerHeight;

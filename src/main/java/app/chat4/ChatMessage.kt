@@ -37,6 +37,9 @@ data class ChatMessage @JvmOverloads constructor(
     @JvmField val blocks: List<ContentBlock> = contentItems
     @JvmField val parts: List<ContentBlock> = contentItems
 
+    /** The id of the queued prompt this row stands for (queuedId), as the Kotlin callers name it. */
+    val clientId: String? get() = queuedId
+
     /** The Java callers' constructor with defaults: a set bit of mask (see the class comment) takes the default. */
     constructor(
         id: String, role: String, content: String, isStreaming: Boolean, flag4: Boolean, images: List<*>?,

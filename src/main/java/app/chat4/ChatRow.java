@@ -63,7 +63,7 @@ import runtime.ComposeUtil;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ReadOnlyState;
 import sessions.SessionPathUtils;
 import state.ConfirmState;
@@ -75,8 +75,8 @@ import ui.ComposedModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import uiconfig.BottomBarConfig;
-import settings.SettingsViewModel;
+import app.config.BottomBarConfig;
+import app.ui.info.HomeChrome;
 
 /**
  * Content lambda for one chat list row. It takes the item scope, the index, the composer and
@@ -102,10 +102,10 @@ public final class ChatRow implements ComposableFunction4 {
     public final MutableState $isAiPressed;
     public final MutableState $activeHeaderDeployment;
     public final BottomBarConfig $aiResponseBarConfig;
-    public final SettingsViewModel $settingsViewModel;
-    public final ToolCallConfig $toolCallConfig;
+    public final HomeChrome $settingsViewModel;
+    public final ReplyText $toolCallConfig;
     public final MutableState $richMarkdownConfig;
-    public final PagingConfig $onDismissError;
+    public final Y0.P0_2 $onDismissError;
 
     /**
      * The arguments are stored in order. The states are read only when a row is composed, not at
@@ -115,8 +115,8 @@ public final class ChatRow implements ComposableFunction4 {
             MutableState mutableState4, long j, Context context, Map map, ChatViewModel chatViewModel, Function1 function1,
             Function1 function12, CoroutineScope coroutineScope, ComposableFunction4 composableFunction4, Function1 function14,
             MutableState mutableState5, MutableState mutableState6, BottomBarConfig bottomBarConfig,
-            SettingsViewModel settingsViewModel, ToolCallConfig toolCallConfig, MutableState mutableState7,
-            PagingConfig pagingConfig) {
+            HomeChrome settingsViewModel, ReplyText toolCallConfig, MutableState mutableState7,
+            Y0.P0_2 pagingConfig) {
         this.$items = list2;
         this.$sessionId = str;
         this.$session = mutableState;
@@ -456,7 +456,7 @@ public final class ChatRow implements ComposableFunction4 {
             } else {
                 boolean isHeader = item instanceof AssistantHeader;
                 ReadOnlyState messages = messagesState;
-                SettingsViewModel settingsViewModel = this.$settingsViewModel;
+                HomeChrome settingsViewModel = this.$settingsViewModel;
                 if (isHeader) {
                     composer.startReplaceGroup(793555554);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
@@ -496,7 +496,7 @@ public final class ChatRow implements ComposableFunction4 {
                         throw null;
                     }
                     boolean isMarkdownBlock = item instanceof MarkdownBlockItem;
-                    ToolCallConfig toolCallConfig = $toolCallConfig;
+                    ReplyText toolCallConfig = $toolCallConfig;
                     if (isMarkdownBlock) {
                         composer.startReplaceGroup(793627670);
                         MarkdownBlockItem markdownBlock = (MarkdownBlockItem) item;
@@ -646,7 +646,7 @@ public final class ChatRow implements ComposableFunction4 {
                                 Function1 namingCallback = (Function1) rememberedNamingCallback;
                                 composer.end(false);
                                 composer.startReplaceGroup(805725238);
-                                PagingConfig pagingConfig = $onDismissError;
+                                Y0.P0_2 pagingConfig = $onDismissError;
                                 // The dismiss action is rebuilt only when $onDismissError changes.
                                 // A new bar config alone keeps the old action.
                                 boolean pagingChanged = composer.changed(pagingConfig);
@@ -861,14 +861,14 @@ public final class ChatRow implements ComposableFunction4 {
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!Intrinsics.areEqual(((ProviderInstance) candidate).name, selectedName));
+                                                } while (!Intrinsics.areEqual(((ProviderInstance) candidate).label, selectedName));
                                                 instance = (ProviderInstance) candidate;
                                                 if (instance != null) {
                                                     currentModel = ActiveProviderResolver.currentModel(viewModelContext);
                                                     // A null current model compares as a null provider
                                                     // id, so the switch is shown whenever a provider was
                                                     // found whose id differs.
-                                                    showSwitch = !Intrinsics.areEqual(currentModel != null ? currentModel.providerId : null, instance.id);
+                                                    showSwitch = !Intrinsics.areEqual(currentModel != null ? currentModel.providerInstanceId : null, instance.id);
                                                     // Leaving the labelled block here skips the
                                                     // default-instance fallback below.
                                                     break resolve;
@@ -881,7 +881,7 @@ public final class ChatRow implements ComposableFunction4 {
                                                 showSwitch = false;
                                             } else {
                                                 currentModel = ActiveProviderResolver.currentModel(viewModelContext);
-                                                showSwitch = !Intrinsics.areEqual(currentModel != null ? currentModel.providerId : null, instance.id);
+                                                showSwitch = !Intrinsics.areEqual(currentModel != null ? currentModel.providerInstanceId : null, instance.id);
                                             }
                                         } else {
                                             showSwitch = false;

@@ -9,10 +9,10 @@ import app.browser.UiMapper;
 import app.overlay.ListenerLambda;
 import app.settings.ui.SettingsScreens;
 import app.ui.info.HomeChrome;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import V5.Intrinsics;
 import F5.Unit;
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;

@@ -277,12 +277,12 @@ public abstract class ChatScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.c());
             Y0.P0_2 keyboardController = (Y0.P0_2) composer.j(Y0.s0_2.p);
             D0.k_2 focusManager = (D0.k_2) composer.j(Y0.s0_2.i);
-            ChatViewModelOwner viewModelOwner = M6.a.b(chatId);
+            ViewModelStoreOwnerWrapper viewModelOwner = ChatStoreRegistry.INSTANCE.getStore(chatId);
             Set knownKeys = ChatViewModel.KNOWN_KEYS;
             Context applicationContext = context.getApplicationContext();
             // The factory gets the application context rather than the composition's context,
             // alongside the chat id and the stores passed in.
-            ChatViewModelFactory factory = i7.h0_2.g0(chatId, sheetState, dialogState, applicationContext, listState,
+            ChatViewModelFactory factory = new ChatViewModelFactory(chatId, sheetState, dialogState, applicationContext, listState,
                     editor, scrollPosition);
             // Creation extras come from the owner only when it is an androidx.lifecycle.j_2. Any
             // other owner gets b2.a_2.b.
@@ -294,7 +294,7 @@ public abstract class ChatScreenKt {
             m0.Z_2 messagesState = m0.b_2.o(viewModel.getMessages(), composer);
             m0.Z_2 titleState = m0.b_2.o(viewModel.getTitleState(), composer);
             m0.Z_2 generatingState = m0.b_2.o(viewModel.isGenerating(), composer);
-            f5.f_2.a.a(0, composer, isDerivedTrue(generatingState));
+            ui.cache.WebPreviewSheet.INSTANCE.Content(0, (runtime.Composer) composer, isDerivedTrue(generatingState));
             m0.Z_2 attachmentsState = m0.b_2.o(viewModel.getAttachmentsState(), composer);
             app.sync.M_2 sharedSource = app.sync.M_2.a;
             m0.Z_2 sharedState = m0.b_2.o(app.sync.M_2.h(), composer);
@@ -1211,7 +1211,7 @@ public abstract class ChatScreenKt {
             if (cachedPreferences == empty) {
                 // Fetched once for the first context seen; a later context does not fetch them
                 // again.
-                cachedPreferences = app.settings2.D_2.e(context);
+                cachedPreferences = app.settings2.AppearanceSettings.getAppearancePrefs(context);
                 composer.l0(cachedPreferences);
             }
             SharedPreferences preferences = (SharedPreferences) cachedPreferences;
@@ -1255,7 +1255,7 @@ public abstract class ChatScreenKt {
                 // The preference values are read only while the slots are empty. After that they
                 // change only through what holds these states, such as this B.f1_2 object keyed on
                 // preferences.
-                cachedPreferencesDisposable = new B.f1_2(preferences, messageFontState, inputFontState, toolPreviewState,
+                cachedPreferencesDisposable = new ChatPreferencesEffect(preferences, messageFontState, inputFontState, toolPreviewState,
                         showChatTitleState, 4);
                 composer.l0(cachedPreferencesDisposable);
             }
@@ -1264,8 +1264,8 @@ public abstract class ChatScreenKt {
             m0.b_2.c(preferences, preferencesDisposable, composer);
             // The stored ints go through app.settings2.D_2.d on every recomposition; only the ints
             // themselves are cached.
-            float messageFontScale = app.settings2.D_2.d(readMessageFontSize(messageFontState));
-            float inputFontScale = app.settings2.D_2.d(readInputFontSize(inputFontState));
+            float messageFontScale = app.settings2.AppearanceSettings.fontScaleFor(readMessageFontSize(messageFontState));
+            float inputFontScale = app.settings2.AppearanceSettings.fontScaleFor(readInputFontSize(inputFontState));
             composer.a0(264180160);
             Object cachedPreviewImage = composer.O();
             if (cachedPreviewImage == empty) {
@@ -1348,8 +1348,8 @@ public abstract class ChatScreenKt {
             }
             U5.c_2 openAction = (U5.c_2) cachedOpenAction;
             composer.s();
-            m0.Z_2 sharedUriState = m0.b_2.o(f4.a_2.a(), composer);
-            m0.Z_2 sharedUriConsumedState = m0.b_2.o(f4.a_2.b(), composer);
+            m0.Z_2 sharedUriState = m0.b_2.o(url.UriValidator.getEmptyUrlState(), composer);
+            m0.Z_2 sharedUriConsumedState = m0.b_2.o(url.UriValidator.getBlankFlagState(), composer);
             Uri sharedUri = readUri(sharedUriState);
             Boolean sharedUriConsumed = (Boolean) sharedUriConsumedState.getValue();
             composer.a0(264431545);

@@ -13,6 +13,8 @@ import java.util.Map;
 public final class ChatStoreRegistry {
     public static volatile String currentSessionId;
     public static volatile ChatStoreHandle activeHandle;
+    /** A chat draft stashed for another session until that session's chat drains it. */
+    public static volatile PendingTransfer pendingTransfer;
     public static final ChatStoreRegistry INSTANCE = new ChatStoreRegistry();
     public static final LinkedHashMap<String, androidx.lifecycle.a0_2> storesById = new LinkedHashMap<>();
     public static final LinkedHashMap<String, String> sessionAliases = new LinkedHashMap<>();

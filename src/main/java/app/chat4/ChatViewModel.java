@@ -73,6 +73,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     // The messages shown (a List of ChatMessage).
     public final StateFlowImpl _messages = new StateFlowImpl(Collections.emptyList());
+
+    /** The memory tool's records shown for the conversation (a List of MemoryToolRecord); an edited record is replaced in it. */
+    public final StateFlowImpl memoryToolRecords = new StateFlowImpl(Collections.emptyList());
     public final S_2 messages = new S_2(_messages);
     public final S_2 messagesState = messages;
     /** How many of the last messages are shown; reset to 200 on reload, grown by 100 past 300 messages. */
@@ -171,6 +174,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<List<app.data.model.ImagePart>> _attachmentsFlow =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The files attached to the input (PlaybackInfo), as the chat's attach and transfer actions keep them. */
+    public final AttachmentStore attachmentStore = new AttachmentStore();
     public final StateFlowImpl isTransferPending = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl showTransferSheet = new StateFlowImpl(Boolean.FALSE);
 
@@ -751,5 +756,140 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     public final void setMode(String text, String kind, String source) {
         addSystemMessage(text, kind, source);
+    }
+
+    /**
+     * The messages whose text contains query, ignoring case (all of them for a blank query); the search of the
+     * chat's message list. Written from its caller (app.dispatch.ComposeLambda's filterItems).
+     */
+    public static List filterMessages(ChatViewModel viewModel, String query, List messages) {
+        if (query == null || query.trim().isEmpty()) {
+            return messages;
+        }
+        String needle = query.trim().toLowerCase(java.util.Locale.ROOT);
+        List result = new ArrayList();
+        for (Object message : messages) {
+            if (String.valueOf(message).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                result.add(message);
+            }
+        }
+        return result;
+    }
+
+    // Typed views the Kotlin callers (MultiActionTask, editing a sent message) read; each is one of
+    // the states above.
+
+    /** Whether a reply streams (edits of sent messages wait until it ends). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isBusy = (kotlinx.coroutines.flow.StateFlow) _isStreaming;
+    /** Whether the dialog holding back a sent text shows (editingFlag). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isEditing = (kotlinx.coroutines.flow.MutableStateFlow) editingFlag;
+    /** The message being edited, or null (editingMessageState). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> editTarget = (kotlinx.coroutines.flow.MutableStateFlow) editingMessageState;
+    /** The prompts waiting to be sent while a reply streams (queue). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<QueuedPrompt>> pendingJobs = (kotlinx.coroutines.flow.MutableStateFlow) queue;
+    /** The message changes still streaming in, by message id (messageUpdates). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Object>> sizes = (kotlinx.coroutines.flow.MutableStateFlow) messageUpdates;
+
+    /**
+     * Forgets the transient message ids (compaction, streaming reply, avatar card) whose message is
+     * no longer among liveIds. Written from its caller (MultiActionTask, editing a sent message).
+     */
+    public final void retainIds(Set<String> liveIds) {
+        if (compactMessageId != null && !liveIds.contains(compactMessageId)) {
+            compactMessageId = null;
+        }
+        if (streamingMessageId != null && !liveIds.contains(streamingMessageId)) {
+            streamingMessageId = null;
+        }
+        if (avatarMessageId != null && !liveIds.contains(avatarMessageId)) {
+            avatarMessageId = null;
+        }
+    }
+
+    /**
+     * Drops from the input's unsent images those the removed messages carried (the edited message is
+     * sent again with its own, see chat.ResendJob). Written from its caller (MultiActionTask, editing
+     * a sent message).
+     */
+    public final void pendingAttachments(List<ChatMessage> removed) {
+        Set<Object> carried = new java.util.HashSet<>();
+        for (ChatMessage message : removed) {
+            carried.addAll(message.images);
+        }
+        List<app.data.model.ImagePart> kept = new ArrayList<>();
+        for (app.data.model.ImagePart image : _attachmentsFlow.getValue()) {
+            if (!carried.contains(image)) {
+                kept.add(image);
+            }
+        }
+        if (kept.size() != _attachmentsFlow.getValue().size()) {
+            _attachmentsFlow.setValue(kept);
+        }
+    }
+
+    /** Closes the popups over the chat: the command popup and the mention menu. */
+    public final void dismissPopup() {
+        dismissCommands();
+        mentionMenuVisible.setValue(Boolean.FALSE);
+    }
+
+    // Written from its callers (app.actions.ActionTask cases 7 and 12, app.actions.ActionRunner case 1).
+    /** The group dropdown picked a whole group: the chat runs on that group from now on. */
+    public final void selectGroupMessage(String groupId) {
+        activeGroupId.setValue(groupId);
+    }
+
+    /** The group dropdown picked one model entry of a group: both the group and the entry are kept. */
+    public final void selectGroupEntry(String groupId, String entryId) {
+        activeGroupId.setValue(groupId);
+        selectedModelKey.setValue(entryId);
+    }
+
+    /** The group dropdown picked a model entry outside any group (a modality entry). */
+    public final void selectModality(String entryId) {
+        selectedModelKey.setValue(entryId);
+    }
+
+    /** Closes the banner over the input (the account-exhausted notice and the error line). */
+    public final void clearBanner() {
+        exhausted.setValue(null);
+        errorMessage.setValue(null);
+    }
+
+    /**
+     * Sending text that is exactly one offered "/" command (its key after "/") runs it instead of
+     * sending it: the popup closes and true is returned, so the caller clears the input; any other
+     * text returns false and is sent.
+     */
+    /** Puts the text made by the sheet's "/" item (ChatComposablesKt.handleSlashInput) into the input and follows it with the command popup. */
+    public final void applySelection(String text) {
+        String value = text == null ? "" : text;
+        setInputText(value);
+        updateSlashCommand(value);
+    }
+
+    public final boolean tryRunCommand(String text) {
+        if (text == null) {
+            return false;
+        }
+        String trimmed = text.trim();
+        if (!trimmed.startsWith("/")) {
+            return false;
+        }
+        Object offered = commands.getValue();
+        if (offered instanceof List) {
+            for (Object item : (List) offered) {
+                if (item instanceof app.commands.CommandItem && trimmed.equals("/" + ((app.commands.CommandItem) item).key)) {
+                    dismissCommands();
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

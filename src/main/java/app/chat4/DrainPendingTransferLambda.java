@@ -58,15 +58,15 @@ public final class DrainPendingTransferLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         ChatStoreRegistry chatStoreRegistry = ChatStoreRegistry.INSTANCE;
         String str = this.sessionId;
-        PendingTransfer pendingTransfer = ChatStoreRegistry.activeSession;
+        PendingTransfer pendingTransfer = ChatStoreRegistry.pendingTransfer;
         if (pendingTransfer != null) {
             // A stash older than 300000 ms (five minutes) is discarded whatever its target.
             if (System.currentTimeMillis() - pendingTransfer.stashedAt > 300000L) {
-                ChatStoreRegistry.activeSession = null;
+                ChatStoreRegistry.pendingTransfer = null;
                 Log.d("ChatVMStore", "consumePendingTransfer: dropping stale stash (target=" + pendingTransfer.target + ")");
                 pendingTransfer = null;
             } else if (Intrinsics.areEqual(ChatStoreRegistry.resolveAlias(pendingTransfer.target), ChatStoreRegistry.resolveAlias(str))) {
-                ChatStoreRegistry.activeSession = null;
+                ChatStoreRegistry.pendingTransfer = null;
                 String target = pendingTransfer.target;
                 int length = pendingTransfer.text.length();
                 int size = pendingTransfer.attachments.size();

@@ -10,7 +10,7 @@ import app.lookup.ResourceFactory;
 import app.mirror.MirrorManager;
 import app.sessions.SessionUi;
 import app.speech.ReadAloudPrefs;
-import backup.BackupSettings;
+import app.backup.BackupStatus;
 import java.net.ProxySelector;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +50,7 @@ public final class LazyDefaultProvider implements U5.a_2 {
             case 4:
                 return m0.b_2.y(Boolean.FALSE);
             case 5: {
-                m0.B_2 local = DefaultHolder.local;
+                m0.B_2 local = DefaultConfig.defaultConfig;
                 return null;
             }
             case 6: {
@@ -105,7 +105,7 @@ public final class LazyDefaultProvider implements U5.a_2 {
                 return F5.A_2.a;
             }
             case 16:
-                ReadAloudPrefs.setActive(false);
+                ReadAloudPrefs.setEnabled(false);
                 return F5.A_2.a;
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -130,7 +130,7 @@ public final class LazyDefaultProvider implements U5.a_2 {
                 return new B6.C_2(httpClientBuilder);
             }
             case 21:
-                return v6.O_2.d("com.norneza.app.backup.BackupHistory.Status", BackupSettings.values());
+                return v6.O_2.d("com.norneza.app.backup.BackupHistory.Status", BackupStatus.values());
             case 22: {
                 MirrorManager mirrorManager = MirrorManager.INSTANCE;
                 return Float.valueOf(((Number) MirrorManager.progress.getValue()).floatValue());

@@ -286,7 +286,7 @@ public final class MediaScreenContent implements U5.e_2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            long color = app.chat.theme.ChatTheme.currentChatPalette(composer).color;
+            long color = app.chat.theme.ChatTheme.currentChatPalette(composer).background;
             F.I_2 modifier = F.g_2.e();
             u0.d_2 internal = u0.e_2.e(-2101027731, new ChatContent(this.settings, this.isCompact, this.scrollState, this.viewModel, this.context, this.path, this.layoutConfig, this.visibleState, this.loadingState, this.errorState, this.progressState, this.selectionState, this.filterState, this.sortState, this.dataSource, this.searchState, this.itemsState, this.pageState, this.mediaTypeState, this.isRefreshing, this.onItemClick, this.onItemLongClick, this.isSelectable, this.headerState, this.onHeaderClick, this.colorScheme, this.onBack, this.onRefresh, this.downloadInfo, this.footerInfo, this.sourceInfo, this.tagState, this.albumState, this.artistState, this.genreState, this.yearState, this.shuffleState, this.repeatState), composer);
             u0.d_2 internal2 = u0.e_2.e(-1051415509, new PlaceholderContent(this.gridConfig, 0), composer);

@@ -243,4 +243,47 @@ public final class MountScreensKt {
     public static void ScreenSummaryPanel(app.chat5.ScreenState state, m0.r_2 composer, int changed) {
         app.chat5.ProviderTestPanels.summary(state, composer, changed);
     }
+
+    /** A label line (ParameterizedStep variant 12). */
+    public static void Label(String text, m0.r_2 composer, int changed) {
+        app.core.PlainUi.text(text, composer);
+    }
+
+    /**
+     * A remote's backup listing row (app.settings.ui.SettingsScreens): the listed path ("/" when none) and how many
+     * backups it holds; tapping it runs onClick; a divider follows when showDivider.
+     */
+    public static void modelRow(app.backup2.BackupRequest request, boolean showDivider, Function0 onClick,
+            m0.r_2 composer, int changed) {
+        String path = request.getPath() == null ? "/" : request.getPath();
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> {
+            text(path, composer);
+            text(String.valueOf(request.getFiles().size()), composer);
+        });
+        f0.Emit.group(composer, 1, showDivider, () -> f0.t4_2.f(null, 0f, 0L, composer, 0, 7));
+    }
+
+    /**
+     * Written from its only caller (app.action.DispatchAction variant 10, its restart): the host of
+     * the screen's dialogs, with three actions and two callbacks taking a value. No file shows the
+     * dialogs' content, so it emits nothing.
+     */
+    public static void DialogHost(Function0 onConfirmEnd, Function0 onApplyAll, Function0 onDismissEnd,
+            Function1 onSortDismissed, Function1 onSortConfirmed, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 19): one model entry's row: the model's shown name and
+     * the label of the provider instance it belongs to (when the session still holds it); tapping runs onClick.
+     */
+    public static void ModelEntryRow(app.data.model.ModelEntry entry, app.agent.AppSession session,
+            kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row", "onClick", onClick), () -> {
+            f0.p6_2.b(entry.resolveModel().displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            app.data.model.ProviderInstance instance = session != null ? session.findInstance(entry.providerInstanceId) : null;
+            if (instance != null) {
+                f0.p6_2.b(instance.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

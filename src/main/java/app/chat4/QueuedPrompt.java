@@ -23,6 +23,11 @@ public final class QueuedPrompt {
         this.attachments = attachments;
     }
 
+    /** The id the queued row of the messages shown carries as its queuedId (the Kotlin callers' clientId). */
+    public final String getClientId() {
+        return id;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -102,7 +102,7 @@ import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
 import schema.SchemaAction;
-import sections.Sections;
+import app.chat3.ChatComposablesKt;
 import settingsui.ComposableLambda;
 import app.setup.SettingsPageLambda;
 import setup.SetupAction;
@@ -123,7 +123,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.settings.ActionLauncher;
 import usageui.AdvancedSectionContent;
-import usageui.UsageProgress;
+import app.settings.ProgressProvider;
 import vector.IconResource;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function3 {
             // Branch order matters here. An account with cost always uses the cost layout, even
             // when it is also unlimited. unlimited is checked only for accounts without cost, and
             // a null account falls through to the no-data text.
-            if (account != null && account.hasCost()) {
+            if (account != null && account.hasExchangeRate()) {
                 composer.startReplaceableGroup(-451561229);
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 RowMeasurePolicy rowPolicy = Rows.rowPolicy(Arrangements.START, top, composer, 0);
@@ -352,18 +352,18 @@ public final class ScreenContent implements Function3 {
                 Updater.setUpdate(setModifier, rowModifier, composer);
                 // The cost text and the budget text each pick their wording from hasBudget. The
                 // cost text always carries the cost and its converted value.
-                boolean hasBudget = account.hasBudget();
-                double cost = account.cost;
+                boolean hasBudget = account.hasGrant();
+                double cost = account.spentTotalCny;
                 String costText;
                 if (hasBudget) {
                     composer.startReplaceableGroup(-640775106);
                     costText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821727,
-                            new Object[]{Dimens.formatCost(cost), Dimens.formatCost(account.convert(cost))}, composer);
+                            new Object[]{Dimens.formatCost(cost), Dimens.formatCost(account.toUsd(cost))}, composer);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(-640770405);
                     costText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821868,
-                            new Object[]{Dimens.formatCost(cost), Dimens.formatCost(account.convert(cost))}, composer);
+                            new Object[]{Dimens.formatCost(cost), Dimens.formatCost(account.toUsd(cost))}, composer);
                     composer.endReplaceableGroup(false);
                 }
                 TextStyle costStyle = ThemeAccess.typography(composer).titleMedium;
@@ -376,12 +376,12 @@ public final class ScreenContent implements Function3 {
                 TextsKt.AppText(costText, new LayoutWeightElement(costWeight, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, costStyle, composer, 0, 0, 65532);
                 String budgetText;
-                if (account.hasBudget()) {
+                if (account.hasGrant()) {
                     composer.startReplaceableGroup(-640758158);
                     Object[] budgetArgs = new Object[2];
-                    double budget = account.budget;
+                    double budget = account.grantCny;
                     budgetArgs[0] = Dimens.formatCost(budget);
-                    budgetArgs[1] = Dimens.formatCost(account.convert(budget));
+                    budgetArgs[1] = Dimens.formatCost(account.toUsd(budget));
                     budgetText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821726, budgetArgs, composer);
                     composer.endReplaceableGroup(false);
                 } else {
@@ -391,20 +391,20 @@ public final class ScreenContent implements Function3 {
                 TextsKt.AppText(budgetText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, budgetStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(true);
-                if (account.hasBudget()) {
+                if (account.hasGrant()) {
                     composer.startReplaceableGroup(-450239978);
                     float gap = 8;
                     Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                     composer.startReplaceableGroup(-1815632743);
                     long progressColor;
-                    if (account.isOverBudget()) {
+                    if (account.isExhausted()) {
                         progressColor = ThemeAccess.colors(composer).error;
                     } else {
                         // Color precedence is as follows. Over budget takes the error color.
                         // Otherwise, either the nearLimit flag or a budget fraction of 0.8 or more
                         // takes the fixed warning color. A fraction of 0.79 without nearLimit
                         // stays on UsageColors.PROGRESS.
-                        progressColor = !account.nearLimit && !(account.budgetFraction() >= 0.8F) ? UsageColors.PROGRESS
+                        progressColor = !account.warn && !(account.usageFraction() >= 0.8F) ? UsageColors.PROGRESS
                                 : ColorFactory.fromArgb(4292441862L);
                     }
                     composer.endReplaceableGroup(false);
@@ -418,7 +418,7 @@ public final class ScreenContent implements Function3 {
                     boolean accountChanged = composer.changedInstance(account);
                     Object progress = composer.rememberedValue();
                     if (accountChanged || progress == empty) {
-                        progress = new UsageProgress(account, 0);
+                        progress = new ProgressProvider(account, 0);
                         composer.updateRememberedValue(progress);
                     }
                     Function0 progressProvider = (Function0) progress;
@@ -429,13 +429,13 @@ public final class ScreenContent implements Function3 {
                     // A negative remaining budget is shown as 0 in both formats; for example, -3.5
                     // is rendered as formatCost(0.0). The error color chosen below still marks the
                     // overspend.
-                    double remaining = account.remainingBudget;
+                    double remaining = account.leftCny;
                     String remainingText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821725,
                             new Object[]{Dimens.formatCost(remaining < 0.0 ? 0.0 : remaining),
-                                    Dimens.formatCost(account.convert(remaining < 0.0 ? 0.0 : remaining))}, composer);
+                                    Dimens.formatCost(account.toUsd(remaining < 0.0 ? 0.0 : remaining))}, composer);
                     TextStyle remainingStyle = ThemeAccess.typography(composer).bodyMedium;
                     long remainingColor;
-                    if (account.isOverBudget()) {
+                    if (account.isExhausted()) {
                         composer.startReplaceableGroup(-1815602597);
                         remainingColor = ThemeAccess.colors(composer).error;
                     } else {
@@ -452,19 +452,19 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceableGroup(false);
                 }
                 Object[] tokenArgs = new Object[2];
-                tokenArgs[0] = numberFormat.format(account.tokensUsed);
-                tokenArgs[1] = numberFormat.format(account.requestsUsed);
+                tokenArgs[0] = numberFormat.format(account.used);
+                tokenArgs[1] = numberFormat.format(account.usedToday);
                 String tokenText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821871, tokenArgs, composer);
                 TextStyle tokenStyle = ThemeAccess.typography(composer).bodyMedium;
                 TextsKt.AppText(tokenText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, tokenStyle, composer, 0, 0, 65530);
                 // The overage line appears only for accounts with a budget and a positive overage.
-                if (account.hasBudget()) {
-                    double overage = account.overage;
+                if (account.hasGrant()) {
+                    double overage = account.spentTodayCny;
                     if (overage > 0.0) {
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         String overageText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821728,
-                                new Object[]{Dimens.formatCost(overage), Dimens.formatCost(account.overageRate)},
+                                new Object[]{Dimens.formatCost(overage), Dimens.formatCost(account.allowanceCny)},
                                 composer);
                         TextStyle overageStyle = ThemeAccess.typography(composer).bodyMedium;
                         TextsKt.AppText(overageText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null,
@@ -504,7 +504,7 @@ public final class ScreenContent implements Function3 {
                 Object[] tokenArgs = new Object[1];
                 TextsKt.AppText(heading, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         headingStyle, composer, 0, 0, 65532);
-                tokenArgs[0] = numberFormat.format(account.tokensUsed);
+                tokenArgs[0] = numberFormat.format(account.used);
                 String tokenText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821882, tokenArgs, composer);
                 TextStyle tokenStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 CompositionLocalKey colorsKey = LocalColors.key;
@@ -512,7 +512,7 @@ public final class ScreenContent implements Function3 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tokenStyle, composer, 0, 0, 65530);
                 composer.endReplaceableGroup(true);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                requestArgs[0] = numberFormat.format(account.requestsUsed);
+                requestArgs[0] = numberFormat.format(account.usedToday);
                 String requestText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821881, requestArgs, composer);
                 TextStyle requestStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                 TextsKt.AppText(requestText, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
@@ -539,8 +539,8 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.setUpdate(setModifier, rowModifier, composer);
                 Object[] remainingArgs = new Object[1];
-                long tokensUsed = account.tokensUsed;
-                long tokenLimit = account.tokenLimit;
+                long tokensUsed = account.used;
+                long tokenLimit = account.granted;
                 // Remaining tokens are clamped at 0. For example, a limit of 1000 with 1200 used
                 // shows 0 rather than -200.
                 remainingArgs[0] = numberFormat.format(Basics.coerceAtLeast(tokenLimit - tokensUsed, 0L));
@@ -572,7 +572,7 @@ public final class ScreenContent implements Function3 {
                 boolean accountChanged = composer.changedInstance(account);
                 Object progress = composer.rememberedValue();
                 if (accountChanged || progress == empty) {
-                    progress = new UsageProgress(account, 1);
+                    progress = new ProgressProvider(account, 1);
                     composer.updateRememberedValue(progress);
                 }
                 Function0 progressProvider = (Function0) progress;
@@ -580,8 +580,8 @@ public final class ScreenContent implements Function3 {
                 ProgressIndicators.linear(progressProvider, barModifier, progressColor, trackColor, 0, 0.0F, null,
                         composer, 384, 112);
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
-                long requestLimit = account.requestLimit;
-                long requestsUsed = account.requestsUsed;
+                long requestLimit = account.dailyCap;
+                long requestsUsed = account.usedToday;
                 String requestText;
                 // A request limit of 0 or less means no limit is shown, and the text gives only
                 // the used count.
@@ -657,7 +657,7 @@ public final class ScreenContent implements Function3 {
                 Context context = (Context) handler;
                 MutableState modelState = (MutableState) this.model;
                 MutableState trailingState = (MutableState) this.trailing;
-                action = new ActionLauncher(coroutineScope, loadingState, messageState, context, supportState,
+                action = new ActionLauncher((h6.CoroutineScope) coroutineScope, loadingState, messageState, context, supportState,
                         helperState, modelState, trailingState, 1);
                 composer.updateRememberedValue(action);
             }
@@ -842,7 +842,7 @@ public final class ScreenContent implements Function3 {
             String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822745, composer);
             String subtitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822738, composer);
             MutableState contentState = this.mainState;
-            Sections.showTitleAndSubtitle(title, subtitle, null,
+            ChatComposablesKt.showTitleAndSubtitle(title, subtitle, null,
                     ComposableLambdaFactory.create(-967654738, new SettingsContentLambda(contentState, 29), composer),
                     composer, 3072, 4);
             ProviderList.show(0, composer);
@@ -872,7 +872,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     sectionTitleRes = 2131822747;
                 }
-                Sections.showTitleAndSubtitle(com.google.crypto.tink.shaded.protobuf.r0_2.x(sectionTitleRes, composer),
+                ChatComposablesKt.showTitleAndSubtitle(com.google.crypto.tink.shaded.protobuf.r0_2.x(sectionTitleRes, composer),
                         null, null, ComposableLambdaFactory.create(1782054195, new ComposeBlock(18, items), composer),
                         composer, 3072, 6);
             }
@@ -906,7 +906,7 @@ public final class ScreenContent implements Function3 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.support;
                 Context advancedContext = (Context) input;
                 MutableState helperState = (MutableState) this.helper;
-                Sections.showTitleAndSubtitle(advancedTitle, advancedSubtitle, null,
+                ChatComposablesKt.showTitleAndSubtitle(advancedTitle, advancedSubtitle, null,
                         ComposableLambdaFactory.create(-1039233037, new AdvancedSectionContent(coroutineScope,
                                 advancedContext, helperState, modelState, trailingState, 1), composer),
                         composer, 3072, 4);
@@ -1042,7 +1042,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onPick = (Function0) pick;
                         composer.endReplaceableGroup(false);
-                        ButtonComposables.button(onPick, fillWidth, false, null, null, null, null, null, null,
+                        ButtonComposables.TextButton(onPick, fillWidth, false, null, null, null, null, null, null,
                                 StyleTokens.pickLabel, composer, 805306416, 508);
                         composer.endReplaceableGroup(false);
                     }
@@ -1076,7 +1076,7 @@ public final class ScreenContent implements Function3 {
                     Function1 onPathChanged = (Function1) onPathChange;
                     composer.endReplaceableGroup(false);
                     pathState = pathRef;
-                    Sections.textField(pathValue, onPathChanged, fieldModifier, null, hasError, false, false, false, 0,
+                    ChatComposablesKt.textField(pathValue, onPathChanged, fieldModifier, null, hasError, false, false, false, 0,
                             null, null, null, null, monoStyle, null, composer, 197040, 0, 24520);
                     composer.endReplaceableGroup(false);
                     errorState = errorRef;
@@ -1108,7 +1108,7 @@ public final class ScreenContent implements Function3 {
                 composer.endReplaceableGroup(false);
                 nameState = nameRef;
                 errorState = errorRef;
-                Sections.textField(nameValue, onNameChanged, null, namePlaceholder, hasError, true, false, false, 0, null,
+                ChatComposablesKt.textField(nameValue, onNameChanged, null, namePlaceholder, hasError, true, false, false, 0, null,
                         null, null, null, null, null, composer, 196656, 0, 32708);
                 composer.endReplaceableGroup(false);
             }
@@ -1145,7 +1145,7 @@ public final class ScreenContent implements Function3 {
                 ComposableContent cancelLabel = StyleTokens.cancelLabel;
                 Function0 dismiss;
                 Function0 onDismiss = dismiss = (Function0) handler;
-                ButtonComposables.button(dismiss, null, false, null, null, null, null, null, null, cancelLabel, composer,
+                ButtonComposables.TextButton(dismiss, null, false, null, null, null, null, null, null, cancelLabel, composer,
                         805306368, 510);
                 composer.startReplaceableGroup(-1300272497);
                 Context context = (Context) this.support;
@@ -1169,7 +1169,7 @@ public final class ScreenContent implements Function3 {
                 // The add button is enabled on tab 0 only when the name is non-blank and
                 // savingState is false. On tab 1 it is enabled whenever the path is non-blank, and
                 // saving is not consulted. Any other tab value gives false.
-                ButtonComposables.button(onAdd, null,
+                ButtonComposables.TextButton(onAdd, null,
                         currentTab != 0 ? currentTab == 1 && !StringUtils.isBlank((String) pathState.getValue())
                         : !StringUtils.isBlank((String) nameState.getValue())
                                 && !((Boolean) savingState.getValue()).booleanValue(),
@@ -1276,7 +1276,7 @@ public final class ScreenContent implements Function3 {
                         // The add button is drawn only when a handler was supplied.
                         Function0 onAdd = (Function0) handler;
                         if (onAdd != null) {
-                            ButtonComposables.button(onAdd,
+                            ButtonComposables.TextButton(onAdd,
                                     androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, 8, 0.0F, 11), false,
                                     null, null, null, null, null, null, ProviderListIcons.ADD_LABEL, composer,
                                     805306416, 508);
@@ -1325,7 +1325,7 @@ public final class ScreenContent implements Function3 {
                             // entry or, failing that, a built-in provider. For example, ids [a, b,
                             // c] where only b and c resolve give b's entry. An empty or wholly
                             // unknown id list leaves resolved null.
-                            Iterator idIterator = group.entryIds().iterator();
+                            Iterator idIterator = group.memberEntryIds.iterator();
                             ModelEntry resolved;
                             ProviderConfig config;
                             do {
@@ -1338,7 +1338,7 @@ public final class ScreenContent implements Function3 {
                                     break;
                                 }
                                 String entryId = (String) idIterator.next();
-                                Iterator entryIterator = config.entries().iterator();
+                                Iterator entryIterator = config.modelEntries.iterator();
                                 Object candidate;
                                 do {
                                     if (!entryIterator.hasNext()) {
@@ -1346,10 +1346,10 @@ public final class ScreenContent implements Function3 {
                                         break;
                                     }
                                     candidate = entryIterator.next();
-                                } while (!NullChecks.areEqual(((ModelEntry) candidate).id(), entryId));
+                                } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, entryId));
                                 resolved = (ModelEntry) candidate;
                                 if (resolved == null) {
-                                    resolved = BuiltinSpeechProviders.lookup(entryId);
+                                    resolved = BuiltinSpeechProviders.findById(entryId);
                                 }
                             } while (resolved == null);
                             String activeEntryId = (String) support;
@@ -1358,7 +1358,7 @@ public final class ScreenContent implements Function3 {
                             // this fallback, so resolved can still be null afterwards.
                             if (resolved == null) {
                                 if (isActive && activeEntryId != null) {
-                                    Iterator entryIterator = config.entries().iterator();
+                                    Iterator entryIterator = config.modelEntries.iterator();
                                     Object candidate;
                                     do {
                                         if (!entryIterator.hasNext()) {
@@ -1366,13 +1366,13 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         candidate = entryIterator.next();
-                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).id(), activeEntryId));
+                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
                                     resolved = (ModelEntry) candidate;
                                 } else {
                                     resolved = null;
                                 }
                             }
-                            List entryIds = group.entryIds();
+                            List entryIds = group.memberEntryIds;
                             int availableCount;
                             // availableCount is the number of ids found either in the config
                             // entries or among built-in providers. Ids that resolve nowhere are
@@ -1384,7 +1384,7 @@ public final class ScreenContent implements Function3 {
                                 availableCount = 0;
                                 while (countIterator.hasNext()) {
                                     String entryId = (String) countIterator.next();
-                                    List entries = config.entries();
+                                    List entries = config.modelEntries;
                                     counted: {
                                         notConfigured: {
                                             if (entries == null || !entries.isEmpty()) {
@@ -1395,12 +1395,12 @@ public final class ScreenContent implements Function3 {
                                                         break notConfigured;
                                                     }
                                                     entry = (ModelEntry) entryIterator.next();
-                                                } while (!NullChecks.areEqual(entry.id(), entryId));
+                                                } while (!NullChecks.areEqual(entry.uuid, entryId));
                                                 break counted;
                                             }
                                         }
                                         // Entries missing from the config only count when they are built in.
-                                        if (BuiltinSpeechProviders.lookup(entryId) == null) {
+                                        if (BuiltinSpeechProviders.findById(entryId) == null) {
                                             continue;
                                         }
                                     }
@@ -1426,7 +1426,7 @@ public final class ScreenContent implements Function3 {
                             Object groupClick = composer.rememberedValue();
                             EmptyMarker empty = ComposeKeys.EMPTY;
                             if (groupChanged || groupClick == empty) {
-                                groupClick = new ActionRunner(28, onGroupClick, group);
+                                groupClick = new ActionTask(28, onGroupClick, group);
                                 composer.updateRememberedValue(groupClick);
                             }
                             Function0 onRowClick = (Function0) groupClick;
@@ -1625,7 +1625,7 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 composer.startReplaceableGroup(-2135783221);
                                 String totalText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821516,
-                                        new Object[]{group.entryIds().size()}, composer);
+                                        new Object[]{group.memberEntryIds.size()}, composer);
                                 TextStyle detailStyle = ThemeAccess.typography(composer).labelSmall();
                                 TextsKt.AppText(totalText, null,
                                         ColorUtils.withAlpha(0.4F, ThemeAccess.colors(composer).onSurface()), 0L, null,
@@ -1694,14 +1694,14 @@ public final class ScreenContent implements Function3 {
                             composer.endNode();
                             composer.startReplaceableGroup(-1346777676);
                             if (expanded) {
-                                Iterable groupEntryIds = group.entryIds();
+                                Iterable groupEntryIds = group.memberEntryIds;
                                 // Expanded rows resolve every entry id the same way as the header
                                 // does: config entries first, built-in providers second. Ids that
                                 // resolve nowhere are dropped, and the group's id order is kept.
                                 ArrayList matchedEntries = new ArrayList<>();
                                 List visibleEntries = matchedEntries;
                                 for (String entryId : (Iterable<String>) groupEntryIds) {
-                                    Iterator entryIterator = config.entries().iterator();
+                                    Iterator entryIterator = config.modelEntries.iterator();
                                     Object candidate;
                                     do {
                                         if (!entryIterator.hasNext()) {
@@ -1709,10 +1709,10 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         candidate = entryIterator.next();
-                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).id(), entryId));
+                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, entryId));
                                     ModelEntry entry = (ModelEntry) candidate;
                                     if (entry == null) {
-                                        entry = BuiltinSpeechProviders.lookup(entryId);
+                                        entry = BuiltinSpeechProviders.findById(entryId);
                                     }
                                     if (entry != null) {
                                         matchedEntries.add(entry);
@@ -1723,7 +1723,7 @@ public final class ScreenContent implements Function3 {
                                 // list, which brings up the empty-state text below.
                                 if (matchedEntries.isEmpty()) {
                                     if (isActive && activeEntryId != null) {
-                                        Iterator entryIterator = config.entries().iterator();
+                                        Iterator entryIterator = config.modelEntries.iterator();
                                         Object candidate;
                                         do {
                                             if (!entryIterator.hasNext()) {
@@ -1731,7 +1731,7 @@ public final class ScreenContent implements Function3 {
                                                 break;
                                             }
                                             candidate = entryIterator.next();
-                                        } while (!NullChecks.areEqual(((ModelEntry) candidate).id(), activeEntryId));
+                                        } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
                                         visibleEntries = Lists.listOf(candidate);
                                     } else {
                                         visibleEntries = EmptyList.INSTANCE;
@@ -1773,11 +1773,11 @@ public final class ScreenContent implements Function3 {
                                     composer.endGroup();
                                     // The active entry is the one whose id equals the support
                                     // string. It gets the checked radio icon and the active badge.
-                                    boolean isActiveEntry = NullChecks.areEqual(activeEntryId, entry.id());
+                                    boolean isActiveEntry = NullChecks.areEqual(activeEntryId, entry.uuid);
                                     // The provider is looked up by the entry's providerId. When
                                     // none matches, the dot uses providerColor(null) and the
                                     // provider label is left out.
-                                    Iterator providerIterator = config.providers.iterator();
+                                    Iterator providerIterator = config.instances.iterator();
                                     Object providerCandidate;
                                     do {
                                         if (!providerIterator.hasNext()) {
@@ -1785,8 +1785,8 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         providerCandidate = providerIterator.next();
-                                    } while (!NullChecks.areEqual(((ProviderInstance) providerCandidate).id(),
-                                            entry.providerId()));
+                                    } while (!NullChecks.areEqual(((ProviderInstance) providerCandidate).id,
+                                            entry.providerInstanceId));
                                     ProviderInstance provider = (ProviderInstance) providerCandidate;
                                     Modifier entryBase = androidx.compose.foundation.layout.c_2.e(modifier);
                                     composer.startReplaceableGroup(-1393609220);
@@ -1838,7 +1838,7 @@ public final class ScreenContent implements Function3 {
                                     Modifier dotModifier = androidx.compose.foundation.layout.c_2.n(modifier, smallGap);
                                     ProviderType providerType;
                                     if (provider != null) {
-                                        providerType = provider.type();
+                                        providerType = provider.providerType;
                                     } else {
                                         providerType = null;
                                     }
@@ -1897,11 +1897,11 @@ public final class ScreenContent implements Function3 {
                                     Updater.setUpdate(NodeOps.setModifier(), detailMaterialized, composer);
                                     composer.startReplaceableGroup(-827619155);
                                     if (provider != null) {
-                                        String providerName = provider.name;
+                                        String providerName = provider.label;
                                         // An empty provider name falls back to the display name of
                                         // the provider's type.
                                         String providerLabel = providerName.length() == 0
-                                                ? provider.type().displayName : providerName;
+                                                ? provider.providerType.displayName : providerName;
                                         TextStyle providerStyle = ((Typography) composer.consume(typographyKey)).bodySmall();
                                         FontWeight providerBaseWeight = FontWeight.SEMI_BOLD;
                                         FontWeight providerWeight = FontWeights.medium();
@@ -1949,7 +1949,7 @@ public final class ScreenContent implements Function3 {
                                     // captured but not keyed.
                                     if (entryInstanceChanged || menuAction == empty) {
                                         MutableState menuState = auxState;
-                                        menuAction = new FormEntryTransform(entry, menuState, 0);
+                                        menuAction = new ValueSetAction(entry, menuState, 0);
                                         composer.updateRememberedValue(menuAction);
                                     }
                                     Function0 onMenu = (Function0) menuAction;
@@ -2004,13 +2004,13 @@ public final class ScreenContent implements Function3 {
                         ActivityLauncher launcher = (ActivityLauncher) owner;
                         MutableState mainRef = this.mainState;
                         MutableState handlerState = (MutableState) handler;
-                        Sections.showTitleAndSubtitle(firstTitle, null, null,
+                        ChatComposablesKt.showTitleAndSubtitle(firstTitle, null, null,
                                 ComposableLambdaFactory.create(702815982, new SettingsPageLambda(launcher, mainRef,
                                         auxRef, handlerState, inputState, detailState, 14), composer),
                                 composer, 3072, 6);
                         String secondTitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823269, composer);
                         MutableState supportState = (MutableState) support;
-                        Sections.showTitleAndSubtitle(secondTitle, null, null,
+                        ChatComposablesKt.showTitleAndSubtitle(secondTitle, null, null,
                                 ComposableLambdaFactory.create(953566039,
                                         new SettingsComposables(inputState, detailState, supportState, 3), composer),
                                 composer, 3072, 6);
@@ -2018,12 +2018,12 @@ public final class ScreenContent implements Function3 {
                         String thirdSubtitle = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823263, composer);
                         MutableState helperState = (MutableState) helper;
                         State modelState = (State) model;
-                        Sections.showTitleAndSubtitle(thirdTitle, thirdSubtitle, null,
+                        ChatComposablesKt.showTitleAndSubtitle(thirdTitle, thirdSubtitle, null,
                                 ComposableLambdaFactory.create(1238701942,
                                         new ComposableLambda(21, helperState, modelState), composer),
                                 composer, 3072, 4);
                         MutableState trailingState = (MutableState) trailing;
-                        Sections.showTitleAndSubtitle(null, null, null,
+                        ChatComposablesKt.showTitleAndSubtitle(null, null, null,
                                 ComposableLambdaFactory.create(1523837845, new SettingsLambda(trailingState, 2), composer),
                                 composer, 3072, 7);
                     }

@@ -22,6 +22,10 @@ internal class SelectionClipboard(
         selectionState.value = selection.copy(visible = false)
     }
 
+    fun resetRect() {
+        selectionState.value = selection.copy(rect = Rect.Zero)
+    }
+
     fun readClipboardText(onText: (String) -> Unit) {
         // Nothing is read when the selection offers no copy action.
         val sel = selection.copy ?: return

@@ -8,7 +8,7 @@ import app.chat.theme.ChatTheme;
 import app.core.ScreensKt;
 import app.sessions.FabSwapPointerHandler;
 import app.sessions.SessionSheets;
-import n4.ScrollOffsetLambda;
+import n4.d_2;
 
 /**
  * Two composables selected by classId, sharing fields whose types differ per branch. In branch 0,
@@ -116,7 +116,7 @@ public final class SheetContentLambda implements U5.f_2 {
                 m0.U_2 empty = m0.m_2.a;
                 m0.d0 offsetState = (m0.d0) this.this$0;
                 if (value$iv == empty) {
-                    value$iv = new ScrollOffsetLambda(offsetState, 3);
+                    value$iv = new d_2(offsetState, 3);
                     composer4.l0(value$iv);
                 }
                 U5.c_2 offsetOf = (U5.c_2) value$iv;

@@ -2,8 +2,7 @@ package app.chat4;
 
 import app.coroutine.VoiceInputScreens;
 import app.speech.ReadAloudPrefs;
-import app.state.FlagStore;
-import app.ui.UiHelpers;
+import app.core.SessionScreens;
 
 /**
  * No-argument action over one state holder, with classId choosing the write. Most cases set TRUE,
@@ -44,7 +43,7 @@ public final class StateToggleAction implements U5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 4:
-                ReadAloudPrefs.setFlag(mutableState, false);
+                SessionScreens.setFlag(mutableState, false);
                 return unit;
             case 5:
                 mutableState.setValue(Boolean.TRUE);
@@ -109,10 +108,10 @@ public final class StateToggleAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 25: {
-                float[] values = FlagStore.values;
+                float[] values = ReadAloudPrefs.speedOptions;
                 // Case 25 never writes to state. It passes the negated state value to
                 // FlagStore.setEnabled, so state must hold a non-null Boolean here too.
-                FlagStore.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
+                ReadAloudPrefs.setEnabled(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             }
             case 26:
@@ -122,7 +121,7 @@ public final class StateToggleAction implements U5.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 28:
-                UiHelpers.setFlag(mutableState, false);
+                SessionScreens.setFlag(mutableState, false);
                 return unit;
             // Any classId outside 0–28 lands here and sets FALSE.
             default:

@@ -51,6 +51,16 @@ public abstract class ButtonComposables {
         ContentPadding = new ButtonColors(horizontal, vertical, horizontal, vertical);
     }
 
+    /** FilledButton under the name the browser's panels call it by (arguments as FilledButton's). */
+    public static final void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        FilledButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);
+    }
+
+    /** OutlinedButton under the name the browser's panels call it by (arguments as OutlinedButton's). */
+    public static final void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        OutlinedButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);
+    }
+
     /**
      * Fails fast on a null onClick or content. An omitted modifier becomes Modifier.Companion, an
      * omitted enabled becomes true, and omitted colors come from SwitchDefaults.switchColors. The
@@ -968,5 +978,15 @@ public abstract class ButtonComposables {
         if (updateScope != null) {
             updateScope.block = new ButtonRestartLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, resolvedElevation, resolvedBorder, resolvedPadding, resolvedInteractionSource, content, changed, defaults, 1);
         }
+    }
+
+    /** The text icon button under the name the settings screens call it by (the top bar's back and close buttons). */
+    public static final void iconButton(Function0 onClick, LayoutScope modifier, boolean enabled, Shape shape, SwitchColors colors, ButtonElevation elevation, ButtonBorder border, PaddingValues contentPadding, LayoutConfig interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+        TextIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** The filled icon button under the name the settings screens call it by (the selection bar's action). */
+    public static final void selectionIconButton(Function0 onClick, y0.r_2 modifier, boolean enabled, Shape shape, SwitchColors colors, ButtonElevation elevation, ButtonBorder border, PaddingValues contentPadding, LayoutConfig interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ContainedIconButton(onClick, modifier instanceof LayoutScope ? (LayoutScope) modifier : null, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, modifier instanceof LayoutScope ? defaults : defaults | 2);
     }
 }

@@ -47,7 +47,7 @@ import app.speech.provider.MiniMaxProvider;
 import app.speech.provider.MultiKeyProvider;
 import app.speech.provider.OpenRouterProvider;
 import app.speech.provider.SpeechClient;
-import app.speech.provider.SpeechClient2;
+import app.speech.provider.ModelNameFormatterSerializer;
 import app.speech.provider.SpeechClientB;
 import app.speech.provider.SpeechService;
 import app.speech.provider.WhisperProvider;
@@ -483,12 +483,12 @@ public abstract class Closeables {
         return getParentActivityName(context, componentName2) == null ? Intent.makeMainActivity(componentName2) : new Intent().setComponent(componentName2);
     }
 
-    public static SpeechClient2 createVoiceProvider(ProviderInstance instance, String apiKey) {
+    public static ModelNameFormatterSerializer createVoiceProvider(ProviderInstance instance, String apiKey) {
         String baseUrl = instance.customBaseUrl;
         String lowerCase = (baseUrl == null ? "" : baseUrl).toLowerCase(Locale.ROOT);
         ProviderType providerType = instance.providerType;
         int ordinal = providerType.ordinal();
-        SpeechClient2 provider = null;
+        ModelNameFormatterSerializer provider = null;
         String providerId = instance.id;
         switch (ordinal) {
             case 0:
@@ -575,9 +575,9 @@ public abstract class Closeables {
                         provider = new DeepgramProvider(providerId, url, apiKey);
                         break;
                     }
-                    Object companion = SpeechClient2.Companion;
+                    Object companion = ModelNameFormatterSerializer.Companion;
                     String url = baseUrl == null ? "https://api.openai.com" : baseUrl;
-                    provider = new SpeechClient2(providerId, url, apiKey);
+                    provider = new ModelNameFormatterSerializer(providerId, url, apiKey);
                     break;
                 }
                 Log.i("VoiceFactory", "Doubao voice provider: base=" + lowerCase + " keyLen=" + (apiKey != null ? apiKey.length() : -1));

@@ -248,4 +248,9 @@ public abstract class ViewCompat
 	 * One listener serves every view, so per-view state lives in its shownState map.
 	 */
 	public static final ViewAttachListener attachListener = new ViewAttachListener();
+
+	/** setWindowInsetsAnimationCallback(view, callback) for a callback given under the insets holder's listener type. */
+	public static void setOnApplyInsetsCallback(final View view, androidx.core.view.WindowInsetsAnimationCompat.Callback callback) {
+		androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, callback);
+	}
 }

@@ -20,7 +20,7 @@ import app.agent.FooterInfo;
 import app.dispatch.AxisMarker;
 import app.dispatch.AxisMarkers;
 import app.dispatch.DragState;
-import kotlin.collections.EmptyList;
+import app.dispatch.EmptyList;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.MirrorCategory;
 import app.dispatch.NotificationContext;
@@ -371,9 +371,9 @@ public final class DispatchLambda implements Function1 {
                 Buffer buffer4 = (Buffer) obj;
                 MirrorRepository mirrorRepository = new MirrorRepository(0, (ArrayList) obj3);
                 // directPlacement is true only while the repository places into the buffer.
-                buffer4.directPlacement = true;
+                ((V0.n0_2) buffer4).directPlacement = true;
                 mirrorRepository.invoke(buffer4);
-                buffer4.directPlacement = false;
+                ((V0.n0_2) buffer4).directPlacement = false;
                 ((Z_2) obj2).getValue();
                 break;
             case 21:
@@ -440,7 +440,7 @@ public final class DispatchLambda implements Function1 {
                             break;
                     }
                 }
-                ((StateSetter) obj3).accept((LiveRun) objectRef.element);
+                ((StateSetter) obj3).invoke((LiveRun) objectRef.element);
                 break;
             case 22:
                 AnnotatedText annotatedText = (AnnotatedText) obj;

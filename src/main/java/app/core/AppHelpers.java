@@ -162,4 +162,51 @@ public final class AppHelpers {
     private static void text(String text, m0.r_2 composer) {
         Dimens.text(text, null, 0L, composer);
     }
+
+    /** Rect(offset, size): the top-left and the size packed as two floats each (x or width high, y or height low). */
+    public static app.geometry.RectBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        return new app.geometry.RectBounds(left, top, left + width, top + height);
+    }
+
+    /** addPointerInputChange(tracker, change, offset): adds the change's position, moved by offset, at its time. */
+    public static void trackPointer(app.gesture.DragGestureState tracker, app.input.PointerChange change, long offset) {
+        long p = change.positionPacked();
+        float x = Float.intBitsToFloat((int) (p >> 32)) + Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (p & 0xffffffffL)) + Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        tracker.addPosition(change.uptimeMillis(), (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
+    }
+
+    /**
+     * A result card (app.actions.WrappedComposable kind 2 restarts it): its label and, while a
+     * fraction is given, the progress in percent; tapping it runs onOpen when enabled.
+     */
+    public static void ResultCard(app.dispatch.DispatchItem item, Float fraction, String label, boolean enabled,
+            kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onSecond,
+            kotlin.jvm.functions.Function0 onThird, m0.r_2 composer, int changed) {
+        PlainUi.clickable(composer, null, enabled ? onOpen : null, () -> {
+            PlainUi.text(label, composer);
+            if (fraction != null) {
+                PlainUi.text(Math.round(fraction * 100f) + "%", composer);
+            }
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 18): a provider's refusal shown as its message (or its
+     * code when it has none) with a retry button that runs onRetry.
+     */
+    public static void ErrorMessageView(app.chat2.Refusal refusal, kotlin.jvm.functions.Function0 onRetry,
+            y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(modifier != null ? modifier : y0.o_2.a, "role", "Error"), () -> {
+            String text = refusal.message != null ? refusal.message : refusal.code;
+            if (text != null) {
+                f0.p6_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onRetry), () -> { });
+        });
+    }
 }

@@ -109,6 +109,19 @@ public abstract class BitUtils {
     }
 
     /**
+     * Closes the home screen's drawer once a session is picked in it (scope.launch { drawerState.close() };
+     * the stand-in drawer closes at once, with no animation to wait for).
+     */
+    public static void launchUpdate(h6.y_2 scope, f0.Y1_2 drawerState) {
+        drawerState.a = false;
+    }
+
+    /** A session picked in the drawer opens in the chat layer (selectTarget). */
+    public static void applyId(D0.k_2 focusManager, MutableState sessionState, MutableState pageState, String id) {
+        selectTarget(focusManager, sessionState, pageState, id);
+    }
+
+    /**
      * Starts a chat on a goal category (picked on the goals page, with the text the user gave it in
      * seed, or null): as a typed message is sent from the home screen, the composer is reset and the
      * chat's view model sends the category's label, followed on its own line by the seed text when

@@ -186,6 +186,14 @@ public abstract class ScreensKt {
         });
     }
 
+    /**
+     * The colours the settings screens give a list item (ListItemDefaults.colors with the screens' container
+     * colour): the plain renderer draws no colours, so none are made and the item takes its defaults.
+     */
+    public static Object listItemColors(Object composer) {
+        return null;
+    }
+
     /** An option of a bottom sheet: its icon and label; a tap calls onClick. */
     public static void sheetOption(Object icon, String label, Function0 onClick, Object composer, int changed) {
         iconLabel(icon, label, onClick, composer);
@@ -286,5 +294,41 @@ public abstract class ScreensKt {
             f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "role", "Switch", "checked",
                     Boolean.valueOf(enabled), "onClick", onToggle), null);
         });
+    }
+
+    /** Adds a file to the chat input's attachments (app.chat4.AttachmentStore), after those already there. */
+    public static void addAttachment(app.chat4.ChatViewModel viewModel, Object attachment) {
+        java.util.ArrayList attachments = new java.util.ArrayList((java.util.List) viewModel.attachmentStore.state.getValue());
+        attachments.add(attachment);
+        viewModel.attachmentStore.state.setValue(attachments);
+    }
+
+    /** Removes every file attached to the chat input. */
+    public static void clearAttachments(app.chat4.ChatViewModel viewModel) {
+        viewModel.attachmentStore.state.setValue(java.util.Collections.emptyList());
+    }
+
+    /**
+     * A sheet's header (SheetContentLambda, DispatchLambda): its title, a button that closes the sheet (onClose)
+     * and the sheet's own actions after them.
+     */
+    public static void TitledSheet(String title, Function0 onClose, Function2 actions, Object composer, int changed) {
+        m0.r_2 c = composer(composer);
+        f0.Emit.node(c, null, () -> {
+            text(c, title);
+            f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClose), null);
+            if (actions != null) {
+                actions.invoke(c, 0);
+            }
+        });
+    }
+
+    /**
+     * The place of a message in the chat list that a scroll to it aims at (ChatRow, before the message and before an
+     * assistant header): it shows nothing.
+     */
+    public static void messageAnchor(String messageId, boolean isMessage, Object modifier, Object composer, int changed) {
+        y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        f0.Emit.node(composer(composer), m, null);
     }
 }

@@ -473,4 +473,49 @@ public final class SessionScreens {
                         (launched, continuation) -> app.coding2.ListLoaderKt.ListLoader(device, context, variants, recents,
                                 error, loading, continuation));
     }
+
+    /**
+     * A connector's row (app.action.DispatchAction variant 2 restarts it): its name and the status
+     * label; tapping the row runs onClick, its button onToggle.
+     */
+    public static void ConnectorRow(connector.Connector connector, connector.ConnectionStatus status, String label,
+            Function0 onClick, Function0 onToggle, m0.r_2 composer, int changed) {
+        PlainUi.clickable(composer, null, onClick, () -> {
+            PlainUi.text(connector.name, composer);
+            PlainUi.button(label, onToggle, composer);
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.ParamLambda kind 3): a settings row with a title, a description and a
+     * switch; tapping the row runs onClick, the switch hands the new value to onCheckedChange, and onLongClick is
+     * kept as the row's second action.
+     */
+    public static void ToggleSettingRow(String title, kotlin.jvm.functions.Function1 onCheckedChange, String description,
+            boolean checked, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row", "onClick", onClick, "onLongClick", onLongClick), () -> {
+            f0.p6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (description != null) {
+                f0.p6_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", Boolean.valueOf(checked),
+                    "onValueChange", onCheckedChange), () -> { });
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 21): one coding session's row: its title, the given
+     * subtitle (falling back to its status) and a tap action.
+     */
+    public static void SessionRow(app.coding.Session session, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row", "onClick", onClick), () -> {
+            f0.p6_2.b(session.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String second = subtitle != null ? subtitle : session.status;
+            if (second != null) {
+                f0.p6_2.b(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        });
+    }
 }

@@ -6,7 +6,6 @@ import app.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ComposeBlock;
-import app.layout.ErrorKind;
 import app.layout.Layouts;
 import F.RowLayoutPolicy;
 import layout.RowLayouts;
@@ -87,7 +86,7 @@ import java.util.Locale;
  * states change with the case, so a wrong state type fails with a ClassCastException only when
  * that case runs.
  */
-public final class SettingsComposables implements Function3 {
+public final class SettingsComposables implements U5.f_2 {
     public final int caseIndex;
     public final MutableState primaryValue;
     public final MutableState secondaryValue;
@@ -172,7 +171,7 @@ public final class SettingsComposables implements Function3 {
                 return Unit.a;
             }
             case 2: {
-                ErrorKind padding = (ErrorKind) receiver;
+                F.n0_2 padding = (F.n0_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
                 Intrinsics.f(padding, "padding");

@@ -61,8 +61,7 @@ import app.tabs.BrowserSettingsStore;
 import app.tabs.BrowserUseManager;
 import app.tabs.TabInfo;
 import app.ui5.PreferenceChangeListener;
-import app.workspace.WorkspaceEntry;
-import app.workspace.WorkspaceMapper;
+import app.scan.FileScanner;
 import backup.rclone.BackupItem;
 import coroutines.BackupScreensKt;
 
@@ -198,7 +197,7 @@ public final class ActionLambda implements U5.Function1 {
                     String it2 = (String) p1;
                     V5.Intrinsics.f(it2, "line");
                     // Each line is appended with false as the last argument.
-                    BackupManager.appendLog((ArrayList) this.captured0, (r3.V_2) this.captured1, (V5.v_2) this.captured2, (U5.Function1) this.captured3, it2, false);
+                    BackupManager.INSTANCE.appendLog((ArrayList) this.captured0, (app.backup.MirrorRepository) this.captured1, (app.backup.BackupRunState) ((V5.v_2) this.captured2).d, (U5.Function1) this.captured3, it2, false);
                     return F5.Unit.a;
                 }
                 case 3: {
@@ -258,7 +257,7 @@ public final class ActionLambda implements U5.Function1 {
                     // created in both cases.
                     if (textFieldState.b()) {
                         V5.v_2 ref = new V5.v_2(0);
-                        B3.S_2 processor = textFieldState.d;
+                        B3.S_2 processor = (B3.S_2) textFieldState.d;
                         O.G_2 g_2 = textFieldState.v;
                         ComposeLambda callback = new ComposeLambda(processor, g_2, ref, 6);
                         n1.y_2 inputService = (n1.y_2) this.captured1;
@@ -276,7 +275,7 @@ public final class ActionLambda implements U5.Function1 {
                 case 6: {
                     File item = (File) p1;
                     ArrayList arrayList = (ArrayList) this.captured0;
-                    Set names = WorkspaceMapper.names;
+                    Set names = FileScanner.Scan.IGNORED;
                     File file = (File) this.captured2;
                     String name2 = file.getName();
                     String name = file.getName();
@@ -285,7 +284,7 @@ public final class ActionLambda implements U5.Function1 {
                     String it2 = (String) map.get(name);
                     // The alias looked up for the file name can be null when the map has no entry
                     // for it.
-                    WorkspaceEntry copy = WorkspaceMapper.toEntry(item, file2, "/var/minis/workspace", name2, it2);
+                    FileScanner.Entry copy = FileScanner.Scan.scan(item, file2, "/var/minis/workspace", name2, it2);
                     arrayList.add(copy);
                     return F5.Unit.a;
                 }
@@ -655,7 +654,7 @@ public final class ActionLambda implements U5.Function1 {
                     String id = (String) p1;
                     V5.Intrinsics.f(id, "targetId");
                     ChatStoreRegistry registry = ChatStoreRegistry.INSTANCE;
-                    float scale = ChatScreenKt.scale;
+                    float scale = ChatScreenKt.MinCardWidth;
                     // The transfer captures the draft text and attachments before they are cleared
                     // below. Reversing the order would stash an empty draft.
                     String text = (String) draftText.getValue();

@@ -67,9 +67,9 @@ import app.gesture.DragGestureState;
 import app.input.PointerChange;
 import app.input.PointerInputNode;
 import app.input.PointerScope;
-import app.items.ItemList;
+import w0.q_2;
 import app.items2.ListItemRenderer;
-import app.keys.KeyMapper;
+import app.coroutine.ActionDispatcher;
 import app.lang.BoolFlag;
 import lang.NoBranchException;
 import app.lang.ValueRef;
@@ -90,7 +90,7 @@ import app.placement.LayoutMeasurer;
 import app.placement.PlacedElement;
 import app.placement.PlacementContext;
 import app.player.PlaybackObserver;
-import app.progress.ActivityLauncher;
+import app.notify.ActivityLauncher;
 import app.remote.RemoteActionRunner;
 import scheduling.IoScheduler;
 import scheduling.SharedScheduler;
@@ -1338,11 +1338,11 @@ public final class ComposeLambda implements U5.Function1 {
     private final Object filterItems(Object obj) {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Calibration calibration = (Calibration) ((ValueRef) this.owner).element;
+        Function1 calibration = (Function1) ((ValueRef) this.owner).element;
         String query = (String) this.callback;
         // Messages are filtered by the query first, then passed to the calibration currently held
         // in the ValueRef, which is read at call time.
-        return calibration.apply(ChatViewModel.filterMessages((ChatViewModel) this.context, query, it));
+        return calibration.invoke(ChatViewModel.filterMessages((ChatViewModel) this.context, query, it));
     }
 
     private final Object populateList(Object obj) {
@@ -1410,11 +1410,11 @@ public final class ComposeLambda implements U5.Function1 {
             String strL = StringHelpers.concat("header_", str);
             SectionHeader header = new SectionHeader(12, pc, str);
             ListScope.addItem(LazyColumn, strL, new ComposableBlock(-990335324, header, true), 2);
-            KeyMapper mapper = new KeyMapper(21);
+            ActionDispatcher mapper = new ActionDispatcher(21);
             int size = list.size();
             ListenerLambda key = new ListenerLambda(19, mapper, list);
             ItemConsumer contentType = new ItemConsumer(15, list);
-            ListItemRenderer listItemRenderer = new ListItemRenderer(list, (ItemList) this.context, 0);
+            ListItemRenderer listItemRenderer = new ListItemRenderer(list, (q_2) this.context, 0);
             LazyColumn.items(size, key, contentType, new ComposableBlock(802480018, listItemRenderer, true));
         }
         return Unit.INSTANCE;
@@ -1422,7 +1422,7 @@ public final class ComposeLambda implements U5.Function1 {
 
     private final Object attachTouchListener(Object obj) {
         Intrinsics.checkNotNullParameter((Context) obj, "it");
-        View getContentView = ((WebViewHolder) this.owner).contentView;
+        View getContentView = ((WebViewHolder) this.owner).webView;
         // This replaces any touch listener already set on the content view.
         getContentView.setOnTouchListener(new TouchCounterListener(1, (MutableState) this.callback, (MutableState) this.context));
         return getContentView;

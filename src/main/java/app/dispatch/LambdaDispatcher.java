@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.lookup.ChatSession;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Trace;
@@ -81,6 +80,11 @@ public final class LambdaDispatcher implements U5.e_2 {
             case 16: return transformPageItems((v0.b_2) p1, (j0.d_2) p2);
             default: return appendPendingChanges((Set) p1, (w0.f_2) p2);
         }
+    }
+
+    /** drawScaledContentLayer under the name the draw-scope callers give it. */
+    public Object drawLayer(app.ui.graphics.DrawScope scope, app.ui.graphics.GraphicsLayerScope layer) {
+        return drawScaledContentLayer(scope, (I0.d_2) (Object) layer);
     }
 
     private Object drawScaledContentLayer(H0.d_2 scope, I0.d_2 layer) {

@@ -25,6 +25,7 @@ import changes.ChangeList
 import changes.FrameSource
 import app.chat4.AutoFile
 import app.chat4.ChatViewModel
+import app.chat4.ChatMessage
 import app.chat4.ImageNode
 import chat.MarkdownNode
 import app.chat4.MemoryToolRecord
@@ -48,6 +49,7 @@ import keys.HandleKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import layout.NodeCoordinates
 import links.TextLinkOwner
 import app.log.AppLog
@@ -277,7 +279,7 @@ class MultiActionTask(
                 if (!vm.isBusy.value) {
                     vm.isEditing.value = false
                     vm.editTarget.value = null
-                    val messages = vm.messages
+                    val messages = vm.messages as MutableStateFlow<List<ChatMessage>>
                     val currentMessages = messages.value
                     val editIndex = currentMessages.indexOfFirst { it.id == messageId }
                     if (editIndex >= 0) {

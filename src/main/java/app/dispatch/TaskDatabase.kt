@@ -73,4 +73,31 @@ class TaskDatabase(context: Context) {
             }
         }
     }
+
+    /** Enables or disables the task with this id ([setEnabled] by id); no task with the id, nothing changes. */
+    fun setBoolean(taskId: String?, enabled: Boolean) {
+        val task = taskId?.let { store.getTask(it) } ?: return
+        setEnabled(task, enabled)
+    }
+
+    // The font resolver's callers name its typeface cache (Compose's AsyncTypefaceCache) TaskDatabase too: its lock,
+    // its recently used results and the ones kept for good.
+    @JvmField
+    val lock: Any = history.HistoryStoreHolder(0)
+
+    @JvmField
+    val recent: Any = collection.LruMap(16)
+
+    @JvmField
+    val permanent: Any = collection.SlotMap()
+
+    companion object {
+        /** put(font, loader, result): keeps a loaded font's result (null results too) under the font's key. */
+        @JvmStatic
+        fun cacheResult(cache: TaskDatabase, font: fonts.FontEntry, loader: Any?, result: Any?) {
+            synchronized(cache.lock) {
+                (cache.recent as collection.LruMap).put(fonts.CacheKey(font), fonts.CacheEntry(result))
+            }
+        }
+    }
 }

@@ -36,7 +36,7 @@ import runtime.Composer;
 import app.layout.ButtonColors;
 
 import app.chat5.ButtonComposables;
-import app.dispatch.ComposableLambda;
+import composable.ComposableLambda;
 import app.dispatch.ComposableLambdas;
 import app.icons.IconVectors;
 import app.home.screen.ItemComposables;
@@ -82,7 +82,7 @@ public final class FeedSection implements Function2 {
                 }
                 ComposableLambda label = SlotOption.primaryLabel;
                 // Cases 0, 1 and 11 are text buttons that differ only in their label lambda.
-                ButtonComposables.button(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                ButtonComposables.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 return unit;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class FeedSection implements Function2 {
                     return unit;
                 }
                 ComposableLambda label = SlotOption.secondaryLabel;
-                ButtonComposables.button(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                ButtonComposables.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 return unit;
             }
             case 2: {
@@ -136,7 +136,7 @@ public final class FeedSection implements Function2 {
                 }
                 // The only case that draws an action item. Its text is resolved from a resource id
                 // through the composer on each composition, so it follows configuration changes.
-                ItemComposables.actionItem(IconVectors.itemIcon(), r0_2.x(2131822356, composer), this.content, null, false, composer, 0, 24);
+                ItemComposables.ClickableCard(IconVectors.itemIcon(), r0_2.x(2131822356, composer), this.content::invoke, null, false, composer, 0, 24);
                 return unit;
             }
             case 6: {
@@ -195,7 +195,7 @@ public final class FeedSection implements Function2 {
                     return unit;
                 }
                 ComposableLambda label = ProviderComposables.label;
-                ButtonComposables.button(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
+                ButtonComposables.TextButton(this.content, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
                 return unit;
             }
             case 12: {
@@ -242,7 +242,7 @@ public final class FeedSection implements Function2 {
                 // follows theme changes.
                 SwitchColors switchColors = SwitchDefaults.colors(0L, ((ThemeColors) composer.consume(LocalColors.CURRENT)).contentColor, composer, 13);
                 ComposableLambda label = FormSingletons.label;
-                ButtonComposables.button(this.content, startPadding, false, null, switchColors, null, null, null, null, label, composer, 805306416, 492);
+                ButtonComposables.TextButton(this.content, startPadding, false, null, switchColors, null, null, null, null, label, composer, 805306416, 492);
                 return unit;
             }
             case 16: {

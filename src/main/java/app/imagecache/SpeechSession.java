@@ -73,8 +73,8 @@ import m1.m_2;
 
 import x.o0_2;
 
-import settings.AppSettingsHolder;
-import recognition.RecognitionListener;
+import app.prefs.AppSettingsHolder;
+import app.speech.RecognitionListener;
 import V5.Intrinsics;
 
 public final class SpeechSession implements VadListener, s_2 {
@@ -426,7 +426,7 @@ public final class SpeechSession implements VadListener, s_2 {
 
     @Override
     public void onLevel(final float level) {
-        ((S_2) ((RecognitionListener) this.first).levelState).s(level * 12.0f);
+        ((RecognitionListener) this.first).onLevel(level * 12.0f);
     }
 
     @Override
@@ -590,7 +590,7 @@ public final class SpeechSession implements VadListener, s_2 {
         // An empty result is reported only when there is no transcription job or b() is false for
         // it; otherwise nothing is reported here.
         if (transcribeJob == null || !transcribeJob.b()) {
-            ((RecognitionListener) this.first).onFinished("");
+            ((RecognitionListener) this.first).onResult("");
         }
     }
 

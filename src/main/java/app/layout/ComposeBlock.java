@@ -41,13 +41,13 @@ import app.core.Dimens;
 import app.core.ScreensKt;
 import app.devices.DeviceEntry;
 import app.feedback.StopAskState;
-import app.main.AppNavigator;
+import app.navigation.AppNavigator;
 import app.mirror.CsvLines;
 import app.mirror.FileItem;
 import app.models.ModelItem;
 import app.navigation.NavHelpers;
 import app.navigation.NavigateAction2;
-import app.prefs.SettingsItems;
+import app.chat3.SettingsItems;
 import app.proxy.LazyTaskFunction;
 import app.sections.SectionTitle;
 import app.sessions.TimeSection;
@@ -881,7 +881,7 @@ public final class ComposeBlock implements U5.f_2 {
                     // The static selectedFile is read once into a local, so the null check and the
                     // preview see the same value even if the field changes. When it is null this
                     // kind draws nothing and returns unit.
-                    FileItem selected = AppNavigator.selectedFile;
+                    FileItem selected = AppNavigator.previewItem;
                     if (selected != null) {
                         composer.a0(-607454560);
                         e2.E_2 navController = (e2.E_2) payload;

@@ -86,6 +86,20 @@ public final class FileItem {
         return ArraysKt.l0(new String[]{"txt", "md", "json", "xml", "yaml", "yml", "conf", "cfg", "ini", "log", "csv", "sh", "bash", "zsh", "fish", "py", "js", "ts", "kt", "java", "c", "cpp", "h", "m", "swift", "rs", "go", "rb", "php", "lua", "pl", "html", "css", "scss", "toml", "env", "gitignore", "dockerfile", "makefile"}).contains(ext) || ext.isEmpty();
     }
 
+    /** An svg file, the vector format the preview shows as its source. */
+    public boolean isVector() { return ArraysKt.l0(new String[]{"svg", "svgz"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+
+    /**
+     * Source files that isText() does not already claim (the preview tests isText first): build
+     * scripts, query and other programming languages.
+     */
+    public boolean isCode() {
+        return ArraysKt.l0(new String[]{"kts", "gradle", "groovy", "scala", "cs", "dart", "sql", "r", "hpp", "cc",
+                "cxx", "jsx", "tsx", "vue", "svelte", "clj", "hs", "ex", "exs", "erl", "elm", "ml", "fs", "jl",
+                "less", "sass", "bat", "ps1", "proto", "cmake", "asm", "s", "zig", "nim", "v", "vb", "pas"})
+                .contains(FilesKt.N(file).toLowerCase(Locale.ROOT));
+    }
+
     public boolean isVideo() { return ArraysKt.l0(new String[]{"mp4", "mov", "avi", "mkv", "webm"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     /**

@@ -18,10 +18,13 @@ public enum MirrorCategory {
     public final String key;
     public final String label;
     public final String configPath;
+    /** The same path under the name some callers give it. */
+    public final String host;
 
     MirrorCategory(String key, String label, String configPath) {
         this.key = key;
         this.label = label;
         this.configPath = configPath;
+        this.host = configPath;
     }
 }

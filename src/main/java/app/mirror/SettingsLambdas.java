@@ -15,6 +15,11 @@ public abstract class SettingsLambdas {
     public static final ComposableLambdaImpl lambda6;
     public static final ComposableLambdaImpl lambda7;
     public static final ComposableLambdaImpl lambda8;
+    /** The file viewer's top bar buttons (open, preview, share, save): their material icons. */
+    public static final lambdas.ComposableLambda openContent = app.rows.SlotContent.icon(-1553496001, "AutoMirrored.Filled.OpenInNew");
+    public static final lambdas.ComposableLambda previewContent = app.rows.SlotContent.icon(-1553496002, "Filled.Visibility");
+    public static final lambdas.ComposableLambda shareContent = app.rows.SlotContent.icon(-1553496003, "Filled.Share");
+    public static final lambdas.ComposableLambda saveContent = app.rows.SlotContent.icon(-1553496004, "Filled.Save");
 
     static {
         Assignment content1 = Assignment.SettingsContent1;

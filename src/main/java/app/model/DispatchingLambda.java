@@ -32,15 +32,15 @@ import app.command.CommandException;
 import app.command.CommandValue;
 import app.lookup.StringValue;
 import app.command.ThinkingLevelCommand;
-import app.contenttype.ItemContentType;
+import app.actions.ItemConsumer;
 import app.draw.DrawContentAction;
-import app.effect.DisposeCallback;
+import screen.ChatScreenState;
 import app.events.QueuedEvent;
 import app.mirror.FileItem;
 import app.items.IndexedKey;
 import app.keys.KeySelector;
 import app.lookup.KeyIndex;
-import app.results.EffectResult;
+import app.ui.Attachment;
 import app.rows.ItemContent;
 import app.settings.EffectOwner;
 import app.settings2.LanguageOption;
@@ -64,7 +64,7 @@ import U5.Function1;
  * value, and its type depends on id, so a mismatched pair fails with ClassCastException on first
  * invoke.
  */
-public final class DispatchingLambda implements U5.Function1 {
+public final class DispatchingLambda implements functions.Function1 {
     public final int id;
     public final Object captured;
 
@@ -199,7 +199,7 @@ public final class DispatchingLambda implements U5.Function1 {
                 }
                 case 13:
                     Intrinsics.f((m0.H_2) obj, "$this$DisposableEffect");
-                    return new DisposeCallback(16, (EffectOwner) this.captured);
+                    return new ChatScreenState(16, (EffectOwner) this.captured);
                 case 14: {
                     long frameTimeNanos = (Long) obj;
                     ItemAnimationState animationState = (ItemAnimationState) this.captured;
@@ -314,7 +314,7 @@ public final class DispatchingLambda implements U5.Function1 {
                         insetsControllerL.B();
                         insetsControllerL.X();
                     }
-                    return new EffectResult(0);
+                    return new Attachment(0);
                 }
                 case 19:
                     Intrinsics.f((u1.c_2) obj, "$this$offset");
@@ -478,7 +478,7 @@ public final class DispatchingLambda implements U5.Function1 {
                     // call.
                     int size2 = messages2.size();
                     IndexedKey itemKey = new IndexedKey(7, keySelector, messages2);
-                    ItemContentType itemContentType = new ItemContentType(28, messages2);
+                    ItemConsumer itemContentType = new ItemConsumer(28, messages2);
                     ItemContent itemProvider = new ItemContent(messages2, messages2, 1);
                     lazyColumn.p(size2, itemKey, itemContentType, new u0.d_2(802480018, itemProvider, true));
                     return unit;

@@ -42,4 +42,14 @@ public final class AppNavigator {
             ui.Emit.text(composer, y0.o_2.a, label);
         });
     }
+
+    /**
+     * Written from its only caller (app.action.DispatchAction variant 9, its restart): the session's
+     * navigation screen with a back action, a second action and two callbacks taking a value. No
+     * file shows what it shows, so it emits nothing.
+     */
+    public static void SessionNavigation(app.agent.AppSession session, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -30,7 +30,7 @@ import app.chat4.StateInitializer;
 import app.settings.ContentRenderer;
 import app.routes.RouteRestartLambda;
 import app.routines.schedule.SettingsContent;
-import app.ui.ListDetailPaneRouter;
+import app.ui.DispatchLambda;
 
 import f0.Q5_2;
 import f0.s5_2;
@@ -365,7 +365,7 @@ public abstract class ListDetailScreens {
         }
         m0.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ListDetailPaneRouter(changed, 24, listContent, initialSessionId, detailContent);
+            scopeUpdate.d = new DispatchLambda(changed, 24, listContent, initialSessionId, detailContent);
         }
     }
 

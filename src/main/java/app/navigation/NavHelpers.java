@@ -33,6 +33,11 @@ public abstract class NavHelpers {
         return composerVar.h(navController);
     }
 
+    /** NavController.navigate(route, navOptions) with no navigator extras (the outlined default call). */
+    public static void navigate(androidx.navigation.NavController controller, String route, Object navOptions) {
+        controller.navigate(route, (androidx.navigation.NavOptions) navOptions, null);
+    }
+
     /** restoreState's outline under the name the destination builders call. */
     public static boolean changedInNextGroup(r_2 composerVar, boolean z, int i, E_2 navController) {
         return restoreState(composerVar, z, i, navController);

@@ -15,23 +15,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
-import app.agent.EnvVarSpec
-import app.agent.EnvVarStore
+import app.agent.RowModel as EnvVarSpec
+import app.agent.ColumnModel as EnvVarStore
 import app.agent.FooterInfo
-import app.settings2.IconOption
+import app.chat.theme.AppIcon as IconOption
 import app.agent.McpServerConfig
 import app.agent.RestoreViewModel
 import app.avatar2.AvatarSize
 import app.chat.theme.AppIconRepository
-import app.chat3.openDraftSession
+import app.core.BitUtils.selectTarget as openDraftSession
 import app.data.model.ProviderSelection
 import app.dispatch.TaskRunner
 import app.goal.TaskItem
 import app.goals.ModelChoice
-import app.goals.ModelSource
+import app.chat4.ModelSource
 import app.mirror.BrowserAction
 import app.mirror.BrowserUiState
-import app.mirror.FileBrowserLauncher
 import app.mirror.FileBrowserState
 import app.mirror.FileItem
 import app.mirror.RemoteEntry
@@ -124,7 +123,7 @@ class SwitchRunnable(
             2 -> {
                 val context = target as Context
                 val applicationContext = context.applicationContext
-                val rootDir = RootfsManager.get(applicationContext).rootDir
+                val rootDir = RootfsManager.provider.getInstance(applicationContext).rootfsDir
                 val name = payload as String
                 // The browsed folder is var/minis/<name> under the rootfs directory; displayPath
                 // shows the same path with a leading slash.
@@ -136,7 +135,7 @@ class SwitchRunnable(
                     else -> name
                 }
                 // The pending state is assigned before navigating to file_browser.
-                FileBrowserLauncher.pendingState = FileBrowserState(
+                AppNavigator.browserState = FileBrowserState(
                     rootDir = file,
                     title = title,
                     displayPath = "/var/minis/" + name,
@@ -172,7 +171,7 @@ class SwitchRunnable(
                 TaskRunner(context).runNow((payload as TaskItem).id)
             }
             7 -> {
-                HubClient.setDecision((target as RiskRequest).key, ApprovalDecision.ALLOW_ALWAYS)
+                HubClient.respond((target as RiskRequest).id, ApprovalDecision.ALLOW_FOR_SESSION)
                 Toast.makeText(extra as Context, payload as String, Toast.LENGTH_LONG).show()
             }
             8 -> {
@@ -360,14 +359,14 @@ class SwitchRunnable(
             }
             25 -> {
                 val row = target as ReturnRow
-                val behavior = row.behavior
+                val behavior = row.value
                 (extra as MutableIntState).intValue = behavior
                 (payload as SharedPreferences).edit().putInt("returnKeyBehavior", behavior).apply()
             }
             26 -> {
                 val name = (payload as EnvVarSpec).name
                 // A missing value still copies "NAME=" with an empty right side.
-                val value = (target as EnvVarStore).lookup(name)
+                val value = (target as EnvVarStore).valueFor(name)
                 (extra as ComposeClipboardManager).setText(AnnotatedString(name + "=" + (value ?: "")))
             }
             27 -> {
@@ -380,7 +379,7 @@ class SwitchRunnable(
                 (extra as MutableState<String?>).value = (target as McpServerConfig).id
             }
             else -> {
-                (target as FooterInfo).select(payload as String)
+                (target as FooterInfo).delete(payload as String)
                 (extra as MutableState<String?>).value = null
             }
         }

@@ -26,6 +26,8 @@ public abstract class StarNudges {
      * never reads it.
      */
     public static final Set shownThisRun = Collections.synchronizedSet(new LinkedHashSet());
+    /** The ask keys of this run (shownThisRun) under the name the setup actions read it by. */
+    public static final Set keys = shownThisRun;
     public static final k0_2 stateFlow;
     public static final S_2 stateView;
 

@@ -2,7 +2,7 @@ package app.oauth;
 
 import android.content.Context;
 
-import app.dispatch.LazyInit;
+import app.dispatch.ValueProvider;
 import app.mapping.ValueMapper;
 import app.oauth3.CallbackServer;
 
@@ -34,7 +34,7 @@ public final class OAuthFlow {
 
     public final Context context;
 
-    public final Lazy lazyValue = o_2.B(new LazyInit(17));
+    public final Lazy lazyValue = o_2.B(new ValueProvider(17));
 
     /**
      * volatile so a store written on one thread is seen by others without locking.

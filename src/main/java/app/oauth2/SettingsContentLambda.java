@@ -79,6 +79,7 @@ import app.settings2.DetailComposables;
 import app.settings2.IconComposables;
 import app.settings2.ProviderSetupKt;
 import app.settings2.ReadAloudState;
+import app.settings2.StateResetAction;
 import app.settings2.SettingsItems;
 import app.settings2.StateSetterLambda;
 import app.settings2.ValueSetter;
@@ -103,7 +104,7 @@ import app.ui3.UiComponents;
 
 import f7.ResultKt;
 
-import app.status.StatusIcons;
+import app.ui3.StatusIcons;
 
 import app.widgets.SettingsComposables;
 
@@ -186,7 +187,7 @@ public final class SettingsContentLambda implements Function3 {
             Object lambda = composer.rememberedValue();
             EmptyMarker empty = ComposeKeys.empty;
             if (lambda == empty) {
-                lambda = new ReadAloudState(state, 3);
+                lambda = new StateResetAction(state, 3);
                 composer.updateRememberedValue(lambda);
             }
             Function0 function0 = (Function0) lambda;
@@ -204,7 +205,7 @@ public final class SettingsContentLambda implements Function3 {
             composer.startReplaceGroup(-2066308062);
             Object lambda2 = composer.rememberedValue();
             if (lambda2 == empty) {
-                lambda2 = new ReadAloudState(state, 4);
+                lambda2 = new StateResetAction(state, 4);
                 composer.updateRememberedValue(lambda2);
             }
             Function0 function02 = (Function0) lambda2;
@@ -297,7 +298,7 @@ public final class SettingsContentLambda implements Function3 {
             if (lambda == ComposeKeys.empty) {
                 // The action callback is created once and then reused. Only the label and the bolt
                 // icon are rebuilt on recomposition.
-                lambda = new ReadAloudState(this.state, 23);
+                lambda = new StateResetAction(this.state, 23);
                 composer.updateRememberedValue(lambda);
             }
             Function0 function0 = (Function0) lambda;
@@ -347,7 +348,7 @@ public final class SettingsContentLambda implements Function3 {
             composer.startReplaceGroup(334684081);
             Object lambda = composer.rememberedValue();
             if (lambda == ComposeKeys.empty) {
-                lambda = new ReadAloudState(this.state, 27);
+                lambda = new StateResetAction(this.state, 27);
                 composer.updateRememberedValue(lambda);
             }
             Function0 function0 = (Function0) lambda;
@@ -355,7 +356,7 @@ public final class SettingsContentLambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 0.0f, 2);
             ContentPadding contentPadding = ButtonStyles.contentPadding;
             // The button's container color is the theme's error color.
-            ButtonComposables.FilledButton(function0, paddedModifier, false, null, ButtonStyles.colors(((ThemeColors) composer.consume(LocalColors.key)).error, 0L, 0L, 0L, composer, 14), null, null, null, null, IconComposables.buttonContent, composer, 805306422, 492);
+            ButtonComposables.FilledButton(function0, (modifier.LayoutScope) paddedModifier, false, null, ButtonStyles.colors(((ThemeColors) composer.consume(LocalColors.key)).error, 0L, 0L, 0L, composer, 14), null, null, null, null, IconComposables.buttonContent, composer, 805306422, 492);
             Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(companion, spacing));
         }
         return Unit.INSTANCE;
@@ -418,7 +419,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     // The list size is joined with "/3". A list of two entries shows "2/3", and
                     // the denominator stays 3 whatever the size.
-                    String str = NavHelpers.concat(((List) state.getValue()).size(), "/3");
+                    String str = NavHelpers.concat(String.valueOf(((List) state.getValue()).size()), "/3");
                     long l = Dimens.sp(10);
                     ModelNameFormatterSerializer bold = ModelNameFormatterSerializer.bold;
                     FontFamilyRef fontFamily = ApiException.monospace;
@@ -658,7 +659,7 @@ public final class SettingsContentLambda implements Function3 {
                         trailing = ComposableLambdaFactory.create(1840680531, new ElevationComposable(floatValue), composer11);
                     }
                     composer11.end(false);
-                    ApiKeySection.item(headline, null, null, trailing, ContentLambdas.ContentKey20, null, ScreensKt.itemColors(composer11), 0.0f, 0.0f, composer11, 24582, 422);
+                    ApiKeySection.item(headline, null, null, trailing, ContentLambdas.ContentKey20, null, ScreensKt.listItemColors(composer11), 0.0f, 0.0f, composer11, 24582, 422);
                 }
                 break;
             case 10:

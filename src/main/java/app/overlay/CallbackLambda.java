@@ -17,7 +17,7 @@ import app.summary.SummaryAction;
 import app.ui.bridge.TextFieldState;
 import app.ui.graphics.Painter;
 import app.ui.graphics.Transform;
-import app.ui2.MirrorCategory;
+import app.ui2.EditAction;
 import app.ui2.ScrollState;
 import app.ui2.SelectionLayoutInfo;
 import app.ui2.TextLayoutUtils;
@@ -51,8 +51,8 @@ import ranges.IntRange;
 
 import rows.RowSource;
 
-import state.DisposableEffectScope;
-import state.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -146,7 +146,7 @@ public final class CallbackLambda implements Function1 {
             case 8: {
                 KeyEvent event = ((KeyPress) obj).nativeEvent;
                 // Returns true only for the copy command, so every other key is passed on.
-                if (TextLayoutUtils.keyMapping.commandFor(event) == MirrorCategory.COPY) {
+                if (TextLayoutUtils.keyMapping.commandFor(event) == EditAction.COPY) {
                     ((TextFieldState) this.target).copy();
                     z = true;
                 }

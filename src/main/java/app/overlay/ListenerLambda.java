@@ -17,7 +17,6 @@ import app.oauth.OAuthFlow;
 import app.oauth3.CallbackServer;
 import app.oauth3.NavRouteFactory;
 import app.oauth3.OAuthSession2;
-import app.oauth3.Speaker;
 import scheduledtasks.ModelRequest;
 import app.schema.ItemFactory;
 import app.summary.Listeners;
@@ -219,7 +218,7 @@ public final class ListenerLambda implements Function1, Callback {
                 // cause.
                 Throwable cause = (Throwable) obj;
                 ((CallbackServer) this.first).stop();
-                ((Speaker) this.second).server = null;
+                ((OAuthSession2) this.second).server = null;
                 return Unit.INSTANCE;
             }
             case 24: {

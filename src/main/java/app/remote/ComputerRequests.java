@@ -101,4 +101,9 @@ public final class ComputerRequests {
         // 120000 ms.
         return requestWithDefaults(this, computer, "files", body, 0L, 24);
     }
+
+    /** requestWithDefaults under the name the approval reply's caller gives it. */
+    public static JSONObject send(final ComputerRequests requests, final Computer computer, final String type, final JSONObject body, final long timeoutMs, final int defaults) throws HubException {
+        return requestWithDefaults(requests, computer, type, body, timeoutMs, defaults);
+    }
 }

@@ -46,7 +46,7 @@ import app.model2.ModelOption;
 import app.model2.ModelSlots;
 import app.provider.MutableStateFlow;
 import app.settings2.AppearanceSettings;
-import app.settings2.GroupSettingsUi;
+import app.settings2.GroupSettingsKt;
 import app.settings2.LanguageOption;
 import app.settings2.ModelGroupUi;
 import app.settings2.ProfileCoroutine;
@@ -54,7 +54,7 @@ import app.settings2.ProviderSettingsUi;
 import backup.model.BackupCompanion;
 import backup.model.BackupRequest;
 import backup.model.BackupSettings;
-import backup.model.BackupTarget;
+import backup.BackupTarget;
 import backup.rclone.BackupItem;
 import backup.rclone.RemotePackage;
 import backup.rclone.RemoteStatus;
@@ -232,7 +232,7 @@ public final class ActionLambda implements Function0 {
                     // Config is read again on every pass, so each appended id is seen by the next
                     // pass and ids already present are skipped. Example: groupIds [x] with
                     // selection [x, y] gives [x, y].
-                    List current = CollectionsKt.toMutableList(((ProviderConfig) appSession.config.getValue()).groupIds);
+                    List current = CollectionsKt.toMutableList(((ProviderConfig) appSession.config.getValue()).agentLoopGroupIds);
                     if (current.contains(key)) {
                         continue;
                     }
@@ -256,7 +256,7 @@ public final class ActionLambda implements Function0 {
                 for (String key : (ArrayList<String>) selectedIds) {
                     AppSession appSession = (AppSession) primary;
                     // Same rule as the group case, applied to entryIds.
-                    List current = CollectionsKt.toMutableList(((ProviderConfig) appSession.config.getValue()).entryIds);
+                    List current = CollectionsKt.toMutableList(((ProviderConfig) appSession.config.getValue()).agentLoopModelEntryIds);
                     if (current.contains(key)) {
                         continue;
                     }
@@ -293,13 +293,13 @@ public final class ActionLambda implements Function0 {
             }
             case 7: {
                 ((AppSession) payload).selectFolder((String) primary);
-                List options = GroupSettingsUi.options;
+                List options = GroupSettingsKt.options;
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((Function0) secondary).invoke();
                 return unit;
             }
             case 8: {
-                List options = GroupSettingsUi.options;
+                List options = GroupSettingsKt.options;
                 ThinkingLevel level = (ThinkingLevel) payload;
                 ((MutableState) state).setValue(level);
                 ModelGroup group = ModelGroup.copy$default((ModelGroup) secondary, null, null, null, null, level, null, null, 223);
@@ -439,7 +439,7 @@ public final class ActionLambda implements Function0 {
                                 status.updateState(null, "Starting\u2026");
                                 backupViewModel.result.setValue(null);
                                 ArrayList results = new ArrayList<>();
-                                Ref requestRef = new Ref(0);
+                                Ref requestRef = new Ref();
                                 long currentTimeMillis = System.currentTimeMillis();
                                 BackupCompanion companion = BackupSettings.Companion;
                                 Iterable selectedTargets = (Iterable) categories;

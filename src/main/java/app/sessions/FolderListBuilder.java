@@ -28,7 +28,7 @@ public final class FolderListBuilder implements U5.Function1 {
     public final SessionListViewModel viewModel;
     public final Context context;
     public final BackupViewModel backupViewModel;
-    public final h6.CoroutineScope scope;
+    public final concurrent.CoroutineScope scope;
     public final String query;
     public final m0.MutableState showEmpty;
     public final m0.MutableState showHiddenCount;
@@ -44,7 +44,7 @@ public final class FolderListBuilder implements U5.Function1 {
     public final m0.MutableState deleteState;
     public final List items;
 
-    public FolderListBuilder(List categories, List groupedItems, List otherCategories, m0.MutableState listState, m0.MutableState selectedIds, m0.MutableState groupState, U5.Function1 builder, SessionListViewModel viewModel, Context context, BackupViewModel backupViewModel, h6.CoroutineScope scope, String query, m0.MutableState showEmpty, m0.MutableState showHiddenCount, m0.MutableState showEmptyCount, m0.MutableState showRootCount, m0.MutableState showEmptyRootCount, m0.MutableState editMode, m0.MutableState busyState, U5.Function1 onMenuAction, m0.MutableState searchActive, m0.MutableState renameState, m0.MutableState moveState, m0.MutableState deleteState, List items) {
+    public FolderListBuilder(List categories, List groupedItems, List otherCategories, m0.MutableState listState, m0.MutableState selectedIds, m0.MutableState groupState, U5.Function1 builder, SessionListViewModel viewModel, Context context, BackupViewModel backupViewModel, concurrent.CoroutineScope scope, String query, m0.MutableState showEmpty, m0.MutableState showHiddenCount, m0.MutableState showEmptyCount, m0.MutableState showRootCount, m0.MutableState showEmptyRootCount, m0.MutableState editMode, m0.MutableState busyState, U5.Function1 onMenuAction, m0.MutableState searchActive, m0.MutableState renameState, m0.MutableState moveState, m0.MutableState deleteState, List items) {
         this.categories = categories;
         this.groupedItems = groupedItems;
         this.otherCategories = otherCategories;
@@ -74,7 +74,7 @@ public final class FolderListBuilder implements U5.Function1 {
 
     @Override // U5.Function1
     public final Object invoke(Object p0) {
-        H.LazyListScope content = (H.LazyListScope) p0;
+        H.i_2 content = (H.i_2) p0;
         V5.Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         List defaultCategories = SessionUi.categories;
@@ -95,7 +95,7 @@ public final class FolderListBuilder implements U5.Function1 {
             // get a header built per category.
             H.LazyListScope.o(content, C1.a_2.l("header_", category.name()), NavComposeHelpersKt.categoryHeader, 2);
 
-            FolderPickerContent.addFolderItems(content, this.selectedIds, this.groupState, this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, this.showEmpty, this.showHiddenCount, this.showEmptyCount, this.showRootCount, this.showEmptyRootCount, this.editMode, this.busyState, categoryItems, false);
+            FolderPickerContent.addFolderItems(content, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.groupState, (functions.Function1) this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, (runtime.MutableState) this.showEmpty, (runtime.MutableState) this.showHiddenCount, (runtime.MutableState) this.showEmptyCount, (runtime.MutableState) this.showRootCount, (runtime.MutableState) this.showEmptyRootCount, (runtime.MutableState) this.editMode, (runtime.MutableState) this.busyState, categoryItems, false);
         }
 
         List groups = this.groupedItems;
@@ -132,7 +132,7 @@ public final class FolderListBuilder implements U5.Function1 {
                 }
 
                 // The last argument is true only for group items; category items pass false.
-                FolderPickerContent.addFolderItems(content, this.selectedIds, this.groupState, this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, this.showEmpty, this.showHiddenCount, this.showEmptyCount, this.showRootCount, this.showEmptyRootCount, this.editMode, this.busyState, groupItems, true);
+                FolderPickerContent.addFolderItems(content, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.groupState, (functions.Function1) this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, (runtime.MutableState) this.showEmpty, (runtime.MutableState) this.showHiddenCount, (runtime.MutableState) this.showEmptyCount, (runtime.MutableState) this.showRootCount, (runtime.MutableState) this.showEmptyRootCount, (runtime.MutableState) this.editMode, (runtime.MutableState) this.busyState, groupItems, true);
             }
         }
 
@@ -144,7 +144,7 @@ public final class FolderListBuilder implements U5.Function1 {
             ComposeBlock categoryHeader = new ComposeBlock(16, category);
             H.LazyListScope.o(content, headerKey, new u0.d_2(-81048875, categoryHeader, true), 2);
 
-            FolderPickerContent.addFolderItems(content, this.selectedIds, this.groupState, this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, this.showEmpty, this.showHiddenCount, this.showEmptyCount, this.showRootCount, this.showEmptyRootCount, this.editMode, this.busyState, categoryItems, false);
+            FolderPickerContent.addFolderItems(content, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.groupState, (functions.Function1) this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, (runtime.MutableState) this.showEmpty, (runtime.MutableState) this.showHiddenCount, (runtime.MutableState) this.showEmptyCount, (runtime.MutableState) this.showRootCount, (runtime.MutableState) this.showEmptyRootCount, (runtime.MutableState) this.editMode, (runtime.MutableState) this.busyState, categoryItems, false);
         }
 
         return F5.Unit.INSTANCE;

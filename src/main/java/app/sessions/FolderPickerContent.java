@@ -16,7 +16,7 @@ import app.layout.ColumnLayout;
 import layout.ColumnPolicy;
 import app.layout.Layouts;
 import app.layout.PaddingValues;
-import app.layout.PaddingValuesImpl;
+import F.p0_2;
 import app.model.ItemListState;
 import app.navigation.NavHelpers;
 import app.oauth3.NavRouteFactory;
@@ -384,7 +384,7 @@ public final class FolderPickerContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-125741319);
-                    PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 96, 7);
+                    p0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(0.0f, 0.0f, 0.0f, 96, 7);
                     composer.startReplaceGroup(688695475);
                     // These keys decide whether the lazy-column content is rebuilt. A captured
                     // input that is missing from this list will not cause a rebuild on its own, so

@@ -2,6 +2,7 @@ package app.sessions
 
 import android.util.Log
 import app.proxy.LazyTaskFunction
+import app.model.RetryCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import safety.DeviceUtils

@@ -11,7 +11,7 @@ import app.data.model.ThinkingLevel
  * One non-streamed request: [ModelProvider.sendSuspend] with the defaults the view model's title
  * and group calls leave out (no temperature, no images, no tools).
  */
-internal suspend fun ModelProvider.complete(
+suspend fun ModelProvider.complete(
     messages: List<ChatMessage>,
     systemPrompt: String?,
     maxTokens: Int,

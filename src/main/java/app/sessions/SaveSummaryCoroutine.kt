@@ -21,7 +21,7 @@ internal suspend fun saveSummaryCoroutine(
         if (cleanSummary != null) {
             sessionDao.saveSummary(sessionId, cleanSummary, now)
         }
-        sessionDao.renameSession(sessionId, cleanTitle, now)
+        sessionDao.renameFolder(sessionId, cleanTitle, now)
     }
 }
 

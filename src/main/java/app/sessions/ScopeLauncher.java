@@ -6,11 +6,11 @@ package app.sessions;
  */
 public final class ScopeLauncher implements U5.Function0 {
     public final int kind;
-    public final h6.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionListViewModel viewModel;
     public final U5.Function1 callback;
 
-    public ScopeLauncher(h6.CoroutineScope scope, SessionListViewModel viewModel, U5.Function1 callback, int kind) {
+    public ScopeLauncher(kotlinx.coroutines.CoroutineScope scope, SessionListViewModel viewModel, U5.Function1 callback, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

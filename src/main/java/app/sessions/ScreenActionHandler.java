@@ -12,16 +12,16 @@ import java.util.List;
 
 import app.avatar2.LazyItemsRenderer;
 import app.backup2.RemoteViewModel;
-import app.catalog.Section;
-import app.dialogs.DeviceUtils;
-import app.dialogs.SelectionAction;
+import app.sections.SectionTitle;
+import safety.DeviceUtils;
+import app.sessions.SelectionAction;
 import app.feed.FolderLongPressLambda;
 import app.home.screen.ActionHandler;
 import app.layout.ComposeBlock;
 import app.observers.PermissionObserver;
 import app.overlay.CallbackLambda;
 import app.prefs.AppSettingsHolder;
-import app.prompt.PromptCancelListener;
+import app.webview.PromptCancelListener;
 import app.prompt.PromptPositiveListener;
 import app.settings.PlaceholderLambda;
 import app.settings2.EmptyList;
@@ -142,13 +142,13 @@ public final class ScreenActionHandler implements U5.Function1 {
                 List steps = (List) receiver;
                 int clamped = a.a_2.o(position, 0, G5.o_2.y(steps));
 
-                List allSteps = EmptyList.INSTANCE;
+                List allSteps = EmptyList.tokenSteps;
                 m0.MutableState currentState = (m0.MutableState) state;
                 // Only a changed index writes the state and calls the handler, so repeated values
                 // for the same step fire nothing.
                 if (clamped != ((Number) currentState.getValue()).intValue()) {
                     currentState.setValue(Integer.valueOf(clamped));
-                    Integer value = ((Step) steps.get(clamped)).value;
+                    Integer value = ((Step) steps.get(clamped)).tokens;
                     ((U5.Function1) handler).invoke(value);
                 }
                 return unit;
@@ -184,7 +184,7 @@ public final class ScreenActionHandler implements U5.Function1 {
                         G5.o_2.Q();
                         throw null;
                     }
-                    Section section = (Section) item;
+                    SectionTitle section = (SectionTitle) item;
                     // The first section goes without its own header
                     if (index > 0) {
                         String sectionKey = "section-".concat(section.id);

@@ -6,7 +6,7 @@ import app.backup2.StateSetter;
 import app.banner.BannerSingletons;
 import app.chat5.ActionWrapper;
 import app.data.schema.FolderItemModel;
-import app.filters.FieldSelector;
+import app.sessions.FieldSelector;
 import app.groups.DefaultResizer;
 import app.menu.FlagLabel;
 import app.model2.ModelGroup;
@@ -296,7 +296,7 @@ public final class ScreenContent implements U5.f_2 {
                Iterator iterator = groups.iterator();
                int rowCount = 0;
                while (iterator.hasNext()) {
-                  rowCount += ((ModelGroup) iterator.next()).option.size();
+                  rowCount += ((ModelGroup) iterator.next()).options.size();
                }
                // The search field only appears once there are more than eight rows in total
                boolean searchable;
@@ -429,8 +429,8 @@ public final class ScreenContent implements U5.f_2 {
                   m0.Z_2 expandedIds = (m0.Z_2) this.selection;
                   // While filtering, every group shows in full. Otherwise a group shows in full
                   // only when its instance id is in the selection set.
-                  boolean showAll = filtering || ((Set) expandedIds.getValue()).contains(group.instance.instance);
-                  List rows = group.option;
+                  boolean showAll = filtering || ((Set) expandedIds.getValue()).contains(group.instance.id);
+                  List rows = group.options;
                   // Collapsed groups show their first eight rows and count the rest
                   ShownRows shown;
                   if (!showAll && rows.size() > 8) {

@@ -568,6 +568,18 @@ class SessionListViewModel(
         }
     }
 
+    /** Deletes one session (its messages and compact markers go with it), as the delete dialog confirms. */
+    suspend fun deleteSession(sessionId: String) = chatRouter.deleteSession(sessionId)
+
+    /** Sessions with replies not yet seen (written from SwitchRunnable kinds 17 and 18). */
+    val _unreadIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Marks [sessionId]'s replies as seen. */
+    fun markRead(sessionId: String) { _unreadIds.value = _unreadIds.value - sessionId }
+
+    /** The chat route that opens [sessionId]. */
+    fun routeFor(sessionId: String): String? = "chat/$sessionId"
+
     fun clearSearch() { _moveToFolderIds.value = emptySet<String>(); _multiSelectActive.value = false }
 
     fun dismissDialogs() {

@@ -12,7 +12,7 @@ import app.backup2.RemoteViewModel;
 import app.core.AppHelpers;
 import app.settings2.SkillScreens;
 
-import backup.rclone.RemoteBackend;
+import backup.rclone.RemoteType;
 
 /**
  * The Object fields hold different types per branch. target is a scope, a DownloadInfo or a
@@ -98,8 +98,8 @@ public final class SaveAction implements U5.a_2 {
                 break;
             }
             default: {
-                RemoteBackend backend = (RemoteBackend) valueState.getValue();
-                String backendName = backend.name;
+                RemoteType backend = (RemoteType) valueState.getValue();
+                String backendName = backend.id;
                 String displayName = e6.p_2.H0((String) sourceState.getValue()).toString();
                 p0.d_2 values = ((w0.t_2) secondary).e().c;
                 String startPath = e6.p_2.H0((String) ((m0.Z_2) pathState).getValue()).toString();

@@ -22,7 +22,7 @@ import app.chat3.ChatComposablesKt;
 import app.chat4.MountScreensKt;
 import app.core.SessionScreens;
 import app.feed.ProgressListener;
-import app.graphics.PathOutlines;
+import app.text.TextUtils2;
 import app.navigation.NavHelpers;
 import app.util.CommonUtils;
 import coroutines.BackupScreensKt;
@@ -363,7 +363,7 @@ public final class SettingsComposable implements U5.Function3 {
                         path.h(13.0F);
                         path.f(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
                         path.f(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                        PathOutlines.closeAndLine(path, 19.0F, 18.0F, 6.0F, 18.0F);
+                        TextUtils2.closeAndLine(path, 19.0F, 18.0F, 6.0F, 18.0F);
                         path.f(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
                         path.f(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
                         path.j(1.07F, -0.11F);

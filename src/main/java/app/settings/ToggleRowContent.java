@@ -34,10 +34,36 @@ public final class ToggleRowContent implements Function2 {
         this.$state = state;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.onToggle = null;
+        this.enabledState = null;
+    }
+
+    /** The hub row's trailing switch (ModelSettingsContent): it shows enabledState and hands a change to onToggle. */
+    public final U5.c_2 onToggle;
+    public final m0.Z_2 enabledState;
+
+    public ToggleRowContent(U5.c_2 onToggle, m0.Z_2 enabledState, int kind) {
+        this(false, false, null, null, null, null, null, onToggle, enabledState);
+    }
+
+    private ToggleRowContent(boolean allowed, boolean currentChecked, CoroutineScope scope, Context context, MutableState state, MutableState secondary, MutableState tertiary, U5.c_2 onToggle, m0.Z_2 enabledState) {
+        this.$allowed = allowed;
+        this.$checked = currentChecked;
+        this.$scope = scope;
+        this.$context = context;
+        this.$state = state;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onToggle = onToggle;
+        this.enabledState = enabledState;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.onToggle != null) {
+            androidx.compose.material3.a_2.a(Boolean.TRUE.equals(this.enabledState.getValue()), this.onToggle, null, null, true, null, null, (m0.r_2) first, 0, 0);
+            return Unit.INSTANCE;
+        }
         Composer activeComposer = (Composer) first;
         // Skips when the low two bits of the mask equal 2 and the composer allows skipping.
         if ((((Number) second).intValue() & 3) == 2 && activeComposer.getSkipping()) {

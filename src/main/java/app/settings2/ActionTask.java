@@ -185,7 +185,7 @@ public final class ActionTask implements Function0 {
                         ArrayList hiddenEntries = new ArrayList();
                         for (Object item : ((ProviderConfig) session.configState.getValue()).modelEntries) {
                             ModelEntry candidate = (ModelEntry) item;
-                            if (Intrinsics.areEqual(candidate.instanceId, instanceId) && candidate.isHidden) {
+                            if (Intrinsics.areEqual(candidate.providerInstanceId, instanceId) && candidate.isHidden) {
                                 hiddenEntries.add(item);
                             }
                         }
@@ -437,26 +437,26 @@ public final class ActionTask implements Function0 {
                     // null otherwise.
                     String passphrase = ((PendingRestore) this.third).manifest.encryption != null ? (String) this.second : null;
                     BackupViewModel backupViewModel = (BackupViewModel) this.first;
-                    PendingRestore pendingRestore = (PendingRestore) backupViewModel.pendingRestore.getValue();
+                    PendingRestore pendingRestore = (PendingRestore) backupViewModel.getRestoreSession().getValue();
                     // The restore runs on the view model's own pending restore, not on the one in
                     // third. A tap during a running restore does nothing.
-                    if (pendingRestore != null && !((Boolean) backupViewModel.restoring.getValue()).booleanValue()) {
-                        Set selection = (Set) backupViewModel.selection.getValue();
+                    if (pendingRestore != null && !((Boolean) backupViewModel.busy.getValue()).booleanValue()) {
+                        Set selection = (Set) backupViewModel.backupCategories.getValue();
                         if (selection.isEmpty()) {
-                            k6.k0_2 errorFlow = backupViewModel.error;
-                            errorFlow.k(null, "Choose at least one thing to restore.");
+                            kotlinx.coroutines.flow.MutableStateFlow errorFlow = backupViewModel.getRestoreError();
+                            errorFlow.setValue("Choose at least one thing to restore.");
                             break;
                         } else if (pendingRestore.manifest.encryption == null || (passphrase != null && passphrase.length() != 0)) {
                             // restoring is set before the job starts, so a second tap is rejected
                             // by the check above.
-                            backupViewModel.restoring.k(null, Boolean.TRUE);
-                            k6.k0_2 statusFlow = backupViewModel.status;
-                            statusFlow.k(null, "Restoring\u2026");
+                            backupViewModel.busy.k(null, Boolean.TRUE);
+                            kotlinx.coroutines.flow.MutableStateFlow statusFlow = backupViewModel.getStatusMessage();
+                            statusFlow.setValue("Restoring\u2026");
                             h6.A_2.y(androidx.lifecycle.O_2.i(backupViewModel), null, null, new RestoreCleanupJob(backupViewModel, pendingRestore, selection, passphrase, null), 3);
                             break;
                         } else {
-                            k6.k0_2 encryptedErrorFlow = backupViewModel.error;
-                            encryptedErrorFlow.k(null, "This backup is encrypted. Enter its passphrase to restore.");
+                            kotlinx.coroutines.flow.MutableStateFlow encryptedErrorFlow = backupViewModel.getRestoreError();
+                            encryptedErrorFlow.setValue("This backup is encrypted. Enter its passphrase to restore.");
                             break;
                         }
                     }
@@ -501,7 +501,7 @@ public final class ActionTask implements Function0 {
                         shareIntent.setType(type);
                         shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
                         shareIntent.addFlags(1);
-                        shareContext.startActivity(Intent.createChooser(shareIntent, fileItem.title));
+                        shareContext.startActivity(Intent.createChooser(shareIntent, fileItem.name));
                         result = Unit.INSTANCE;
                     } catch (Throwable th2) {
                         result = f7.c_2.v(th2);

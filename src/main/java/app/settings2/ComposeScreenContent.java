@@ -56,6 +56,16 @@ public final class ComposeScreenContent implements Function2 {
     public static final ComposeScreenContent NO_TEXT_FILES_ICON = new ComposeScreenContent(27);
     public static final ComposeScreenContent PROBE_LANGUAGE_HINT_TEXT = new ComposeScreenContent(28);
     public static final ComposeScreenContent PLAIN_ICON = new ComposeScreenContent(29);
+    /** The numbered names IconComposables gives kinds 9 to 17. */
+    public static final ComposeScreenContent CONTENT_9 = EXPORT_ICON;
+    public static final ComposeScreenContent CONTENT_10 = EXPORT_NO_FILE_TEXT;
+    public static final ComposeScreenContent CONTENT_11 = EXPORT_READ_FILE_TEXT;
+    public static final ComposeScreenContent CONTENT_12 = MODEL_UNAVAILABLE_TEXT;
+    public static final ComposeScreenContent CONTENT_13 = MODEL_FAMILY_ICON;
+    public static final ComposeScreenContent CONTENT_14 = SET_DEFAULT_ICON;
+    public static final ComposeScreenContent CONTENT_15 = COPY_INSTALLED_ICON;
+    public static final ComposeScreenContent CONTENT_16 = ACTIONS_MENU_ICON;
+    public static final ComposeScreenContent CONTENT_17 = LOADING_OPTIONS_TEXT;
     /**
      * Any int is accepted; 29 and every value the switch does not list take the default branch.
      */

@@ -12,7 +12,7 @@ import app.details.ProviderInfoTextLambda;
 import app.dialogs.ProviderDialogConfirmLambda;
 import app.models.ProviderModelsContent;
 import app.models.SnackbarHostLambda;
-import app.ui.SettingsComponents;
+import app.components.SettingsComponents;
 import app.navigation.NavHelpers;
 import app.viewmodel.ProvidersViewModel;
 
@@ -117,7 +117,7 @@ public abstract class EmptyList {
                      break;
                   }
 
-                  if (((Step)iterator.previous()).value <= selected.intValue()) {
+                  if (((Step)iterator.previous()).tokens <= selected.intValue()) {
                      // After previous(), nextIndex() is the index of the step just returned. For
                      // example, 150000 stops at 128000, which is index 2.
                      found = iterator.nextIndex();
@@ -154,7 +154,7 @@ public abstract class EmptyList {
                }
 
                match = iterator.next();
-            } while (((Step)match).value != selected.intValue());
+            } while (((Step)match).tokens != selected.intValue());
 
             Step step = (Step)match;
             if (step == null || (selectedLabel = step.label) == null) {

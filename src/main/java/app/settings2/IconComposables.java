@@ -46,4 +46,9 @@ public abstract class IconComposables {
         lambdaO = new ComposableLambda(-119987429, TurnMetadata.CONTENT_36, false);
         lambdaP = new ComposableLambda(-146514306, ComposeScreenContent.CONTENT_11, false);
     }
+
+    /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
+    public static final runtime.ComposableLambda menuIcon = new runtime.ComposableLambda("IconComposables.menuIcon".hashCode(), SlotContents.IconComposables_menuIcon, false);
+    public static final runtime.ComposableLambda buttonContent = new runtime.ComposableLambda("IconComposables.buttonContent".hashCode(), SlotContents.IconComposables_buttonContent, false);
+    public static final runtime.ComposableLambda emptyListItem = new runtime.ComposableLambda("IconComposables.emptyListItem".hashCode(), SlotContents.IconComposables_emptyListItem, false);
 }

@@ -419,12 +419,12 @@ public abstract class ModelGroupUi {
             // Ids with no matching entry, no model or a null model name contribute no name. The
             // names line can therefore list fewer items than the count line.
             ArrayList display = new ArrayList<>();
-            List modelIds = group.modelIds;
+            List modelIds = group.memberEntryIds;
             Iterator idIterator = modelIds.iterator();
             while (idIterator.hasNext()) {
                 String name = null;
                 String entryId = (String) idIterator.next();
-                Iterator it = config.models.iterator();
+                Iterator it = config.modelEntries.iterator();
                 Object found;
                 while (true) {
                     if (!it.hasNext()) {
@@ -432,13 +432,13 @@ public abstract class ModelGroupUi {
                         break;
                     }
                     found = it.next();
-                    if (V5.k_2.a(((ModelEntry) found).id, entryId)) {
+                    if (V5.k_2.a(((ModelEntry) found).uuid, entryId)) {
                         break;
                     }
                 }
                 ModelEntry entry = (ModelEntry) found;
                 if (entry != null) {
-                    LLMModel llm = entry.model();
+                    LLMModel llm = entry.resolveModel();
                     if (llm != null) {
                         name = llm.name;
                     }
@@ -450,12 +450,12 @@ public abstract class ModelGroupUi {
             // At most three names are shown before a "+N" suffix. For example, five names give the
             // suffix " +2"; three or fewer give no suffix.
             String modelNames = display.size() <= 3 ? G5.n_2.s0(display, ", ", null, null, null, 62) : G5.n_2.s0(G5.n_2.G0(display, 3), ", ", null, null, null, 62) + " +" + (display.size() - 3);
-            String defaultPrimaryGroupId = config.primaryGroupId;
+            String defaultPrimaryGroupId = config.defaultPrimaryGroupId;
             String groupId = group.id;
             // The same group can be both primary and sub, in which case both chips are shown.
             boolean isPrimary = V5.k_2.a(defaultPrimaryGroupId, groupId);
-            boolean isSub = V5.k_2.a(config.subGroupId, groupId);
-            int ordinal = group.type.ordinal();
+            boolean isSub = V5.k_2.a(config.defaultSubGroupId, groupId);
+            int ordinal = group.strategy.ordinal();
             int typeGroupKey;
             int typeLabelRes;
             // Only ordinals 0 and 1 have a label. Any other group type throws here, so a new type
@@ -477,7 +477,7 @@ public abstract class ModelGroupUi {
             Iterator instanceIterator = config.instances.iterator();
             while (instanceIterator.hasNext()) {
                 ProviderInstance instance = (ProviderInstance) instanceIterator.next();
-                if (instance.enabled) {
+                if (instance.isEnabled) {
                     enabled.add(instance);
                 }
             }
@@ -488,7 +488,7 @@ public abstract class ModelGroupUi {
             Set enabledIds = G5.n_2.P0(arrayList);
             int size = modelIds.size();
             boolean noModels = modelIds.isEmpty();
-            Iterable entries = config.models;
+            Iterable entries = config.modelEntries;
             // Count the group's models whose provider instance is enabled
             int enabledCount;
             // The count is per id in modelIds, so an id listed twice in the group is counted
@@ -509,12 +509,12 @@ public abstract class ModelGroupUi {
                             break;
                         }
                         found = it3.next();
-                        if (V5.k_2.a(((ModelEntry) found).id, entryId2)) {
+                        if (V5.k_2.a(((ModelEntry) found).uuid, entryId2)) {
                             break;
                         }
                     }
                     ModelEntry entry = (ModelEntry) found;
-                    if (G5.n_2.g0(idSet, entry != null ? entry.instanceId : null) && ++enabledCount < 0) {
+                    if (G5.n_2.g0(idSet, entry != null ? entry.providerInstanceId : null) && ++enabledCount < 0) {
                         G5.o_2.P();
                         throw null;
                     }
@@ -621,13 +621,13 @@ public abstract class ModelGroupUi {
                         break;
                     }
                     found = it4.next();
-                    if (V5.k_2.a(((ModelEntry) found).id, entryId3)) {
+                    if (V5.k_2.a(((ModelEntry) found).uuid, entryId3)) {
                         break;
                     }
                 }
                 ModelEntry entry = (ModelEntry) found;
                 if (entry != null) {
-                    LLMModel llm = entry.model();
+                    LLMModel llm = entry.resolveModel();
                     // Entries without a model contribute neither inputs nor outputs.
                     if (llm == null) {
                         continue;
@@ -771,7 +771,7 @@ public abstract class ModelGroupUi {
             // Groups are read from the observed config state, so the list follows config updates
             // without the session being recreated.
             m0.Z_2 providerConfigState = m0.b_2.o(appSession.providerConfig, composer);
-            List modelGroups = ((ProviderConfig) providerConfigState.getValue()).groups;
+            List modelGroups = ((ProviderConfig) providerConfigState.getValue()).modelGroups;
             composer.a0(-1718919900);
             Object onCreate = composer.O();
             // showAddDialog, search and selectedGroup are each created once, when their slot holds

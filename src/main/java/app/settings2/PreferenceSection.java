@@ -42,7 +42,7 @@ public final class PreferenceSection implements U5.f_2 {
      * Context and prefsOrOnClick to U5.a_2; with these argument types both casts throw
      * ClassCastException.
      */
-    public PreferenceSection(SharedPreferences sharedPreferences, long padding, m0.Z_2 state, int variant) {
+    public PreferenceSection(SharedPreferences sharedPreferences, long padding, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.prefsOrOnClick = sharedPreferences;
         this.padding = padding;

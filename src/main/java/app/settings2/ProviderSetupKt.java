@@ -33,4 +33,16 @@ public final class ProviderSetupKt {
         }
         return Collections.singletonList(AuthMethod.apiKey);
     }
+
+    /**
+     * A provider's section of the setup screen (app.action.DispatchAction variant 6 restarts it): the
+     * provider type's name and the caller's label; tapping it runs onClick.
+     */
+    public static void ProviderSection(F.B_2 scope, ProviderType providerType, String label, app.agent.AppSession session,
+            kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onClick, () -> {
+            app.core.PlainUi.text(providerType.displayName, composer);
+            app.core.PlainUi.text(label, composer);
+        });
+    }
 }

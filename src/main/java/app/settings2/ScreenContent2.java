@@ -233,7 +233,7 @@ public final class ScreenContent2 implements U5.e_2 {
                         composer5.l0(launchAction);
                     }
                     composer5.p(false);
-                    ButtonComposables.TextButton((U5.a_2) launchAction, null, false, null, null, null, null, null, null, SpeedTestAction.buttonContent, composer5, 805306368, 510);
+                    ButtonComposables.TextButton((U5.a_2) launchAction, null, false, null, null, null, null, null, null, SpeedTestAction.buttonContent, (runtime.Composer) composer5, 805306368, 510);
                     return unit;
                 }
                 composer5.U();
@@ -334,7 +334,7 @@ public final class ScreenContent2 implements U5.e_2 {
                         composer9.l0(downloadAction);
                     }
                     composer9.p(false);
-                    ButtonComposables.TextButton((U5.a_2) downloadAction, null, false, null, null, null, null, null, null, StyleTokens.actionLabel, composer9, 805306368, 510);
+                    ButtonComposables.TextButton((U5.a_2) downloadAction, null, false, null, null, null, null, null, null, StyleTokens.actionLabel, (runtime.Composer) composer9, 805306368, 510);
                     return unit;
                 }
                 composer9.U();

@@ -292,7 +292,7 @@ public final class SettingsContent implements U5.f_2 {
             y0.r_2 endpointLabel = a_2.p(endpointDesc, 16, 0.0f, 2);
             y0.r_2 surfaceDefaultsBorder2 = a_2.r(endpointLabel, 0.0f, 20, 0.0f, 0.0f, 13);
             u0.d_2 sectionModifier = ComposableCache.outlinedButtonContent;
-            ButtonComposables.OutlinedButton(this.onBack, surfaceDefaultsBorder2, false, null, null, null, null, null, null, sectionModifier, composer2, 0x30000030, 0x1fc);
+            ButtonComposables.OutlinedButton(this.onBack, (modifier.LayoutScope) surfaceDefaultsBorder2, false, null, null, null, null, null, null, sectionModifier, (runtime.Composer) composer2, 0x30000030, 0x1fc);
             ActiveProviderResolver activeProviderResolver = ActiveProviderResolver.INSTANCE;
             // When no provider resolves, the id is null and is compared as null against activeId.
             ProviderInstance runCatching = ActiveProviderResolver.resolve(this.context);
@@ -320,9 +320,9 @@ public final class SettingsContent implements U5.f_2 {
                 y0.r_2 outlinedTextFieldContent = a_2.r(a_2.p(endpointDesc, 16, 0.0f, 2), 0.0f, 20, 0.0f, 0.0f, 13);
                 F.p0_2 defaultButtonColors = M_2.a;
                 long pollStatus = ((v0_2) composer2.j(x0_2.a)).w;
-                ButtonComposables.FilledButton(wrapperId, outlinedTextFieldContent, false, null, M_2.b(
+                ButtonComposables.FilledButton(wrapperId, (modifier.LayoutScope) outlinedTextFieldContent, false, null, M_2.b(
                         pollStatus, 0L, 0L, 0L, composer2, 14),
-                        null, null, null, null, ComposableCache.filledButtonContent, composer2, 0x30000036, 0x1ec);
+                        null, null, null, null, ComposableCache.filledButtonContent, (runtime.Composer) composer2, 0x30000036, 0x1ec);
                 composer2.p(false);
             }
             F.g_2.d(composer2, c_2.f(modifier, 32));

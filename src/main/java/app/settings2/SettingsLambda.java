@@ -8,7 +8,7 @@ import app.common.StorageProgressKt;
 import app.components.SettingsRowsKt;
 import app.controls.MinisButtonKt;
 import app.screens.IndexSetterLambda;
-import app.screens.SegmentLabels;
+import app.settings2.SegmentLabels;
 import app.settings.LoadStatus;
 import app.settings.SettingsUiState;
 
@@ -62,7 +62,7 @@ public final class SettingsLambda implements U5.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
-                        List items = PermissionItems.items;
+                        List items = PermissionItems.capabilities;
                         int ordinal = ((SettingsUiState) mutableState.getValue()).state.ordinal();
                         // Starts as the ordinal 3 message, so the non-ready subtitle switch below
                         // keeps it for that status. For ordinal 3, the title and that subtitle use

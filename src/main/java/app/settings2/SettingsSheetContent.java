@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import D3.ColumnModel;
-import D3.RowModel;
+import app.agent.ColumnModel;
+import app.agent.RowModel;
 
 import F5.Unit;
 import G5.CollectionsKt;
@@ -186,7 +186,7 @@ public final class SettingsSheetContent implements Function3 {
                     }
                     m0.b_2.G(X0.j_2.d, modifierD2, composer);
                     Function0 function0 = this.onDismiss;
-                    ButtonComposables.TextButton(function0, null, false, null, null, null, null, null, null, SheetButtonLambdas.dismissLabel, composer, 805306368, 510);
+                    ButtonComposables.TextButton(function0, null, false, null, null, null, null, null, null, SheetButtonLambdas.dismissLabel, (runtime.Composer) composer, 805306368, 510);
                     composer.a0(2051177762);
                     boolean z5 = this.flag;
                     ColumnModel columnModel = (ColumnModel) this.dependency;
@@ -207,7 +207,7 @@ public final class SettingsSheetContent implements Function3 {
                     u0.d_2 confirmContent = u0.e_2.e(-1606386606, new ButtonContent(4, z5), composer);
                     // Confirm is clickable only when enabled is true; dismiss at 165 is always
                     // clickable.
-                    ButtonComposables.TextButton(function02, null, this.enabled, null, null, null, null, null, null, confirmContent, composer, 805306368, 506);
+                    ButtonComposables.TextButton(function02, null, this.enabled, null, null, null, null, null, null, confirmContent, (runtime.Composer) composer, 805306368, 506);
                     // Two closes, one for the row opened at 152 and one for the column opened at
                     // 85.
                     composer.p(true);
@@ -244,7 +244,7 @@ public final class SettingsSheetContent implements Function3 {
                     // A row is marked only when flag is true, enabled is false and a selection
                     // exists, and both the provider id and the model id match.
                     boolean z6 = this.flag && !this.enabled && (selected = (ModelValue) this.selection) != null
-                            && Intrinsics.areEqual(selected.provider.id, modelOption.provider.id)
+                            && Intrinsics.areEqual(selected.instance.id, modelOption.instance.id)
                             && Intrinsics.areEqual(selected.modelId, modelOption.modelId);
                     composer2.a0(990459136);
                     Context context = (Context) this.dependency;

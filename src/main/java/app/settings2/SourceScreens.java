@@ -1,6 +1,9 @@
 package app.settings2;
 
 import android.content.Context;
+import app.agent.AppSession;
+import app.data.model.ProviderConfig;
+import app.data.model.ProviderInstance;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -188,7 +191,7 @@ public abstract class SourceScreens {
      * Manual bearer token block for one provider. It has three states: editing (field with Cancel
      * and Save), token present (status with Edit and Clear), and no token (a single Add button).
      */
-    public static final void BearerTokenSection(C3.m0_2 provider, Context context, m0.r_2 composer, int i) {
+    public static final void BearerTokenSection(ProviderInstance provider, Context context, m0.r_2 composer, int i) {
         composer.c0(-1763209645);
         int i2;
         if ((i & 6) == 0) {
@@ -202,7 +205,7 @@ public abstract class SourceScreens {
             composer.U();
         } else {
             composer.a0(1187832450);
-            String providerId = provider.a;
+            String providerId = provider.id;
             boolean idChanged = composer.f(providerId);
             Object cachedStore = composer.O();
             m0.U_2 empty = m0.m_2.a;
@@ -546,7 +549,7 @@ public abstract class SourceScreens {
      * tokenState is recreated only when providerId changes. A new token passed in for the same
      * provider does not replace what the connect and disconnect callbacks have written.
      */
-    public static final void OAuthSection(C3.m0_2 provider, String token, D3.f0_2 providerRepository,
+    public static final void OAuthSection(ProviderInstance provider, String token, AppSession providerRepository,
             m0.r_2 composer, int i) {
         composer.c0(-679640978);
         int i2;
@@ -574,7 +577,7 @@ public abstract class SourceScreens {
             }
             h6.y_2 scope = (h6.y_2) cachedScope;
             composer.a0(-1240363303);
-            String providerId = provider.a;
+            String providerId = provider.id;
             boolean idChanged = composer.f(providerId);
             Object cachedToken = composer.O();
             if (idChanged || cachedToken == empty) {
@@ -721,7 +724,7 @@ public abstract class SourceScreens {
                         510);
                 // The in-progress flag is read here on every run, so this indicator follows
                 // inProgressState directly.
-                X5.a_2.a((Boolean) inProgressState.getValue(), provider.c, null, composer, 0);
+                X5.a_2.a((Boolean) inProgressState.getValue(), provider.providerType, null, composer, 0);
                 composer.p(false);
             }
         }
@@ -736,7 +739,7 @@ public abstract class SourceScreens {
      * providerRepository.g on each run. If the provider is missing it either leaves via onBack or
      * draws nothing, depending on removedState.
      */
-    public static final void ProviderDetailScreen(String providerId, D3.f0_2 providerRepository, U5.a_2 onBack,
+    public static final void ProviderDetailScreen(String providerId, AppSession providerRepository, U5.a_2 onBack,
             U5.c_2 onGoDownload, U5.a_2 onDelete, U5.c_2 onKeyChange, U5.c_2 onEnabledChange, m0.r_2 composer,
             int i) {
         composer.c0(-1577044);
@@ -769,7 +772,7 @@ public abstract class SourceScreens {
             m0.U_2 empty = m0.m_2.a;
             // Linear scan: the first provider whose id equals providerId wins, and found is null
             // when there is none.
-            Iterator iterator = ((C3.h0_2) m0.b_2.o(providerRepository.g, composer).getValue()).a.iterator();
+            Iterator iterator = ((ProviderConfig) m0.b_2.o(providerRepository.configState, composer).getValue()).instances.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -777,8 +780,8 @@ public abstract class SourceScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((C3.m0_2) found).a, providerId));
-            C3.m0_2 provider = (C3.m0_2) found;
+            } while (!V5.k_2.a(((ProviderInstance) found).id, providerId));
+            ProviderInstance provider = (ProviderInstance) found;
             composer.a0(340901367);
             Object cachedShowRemove = composer.O();
             if (cachedShowRemove == empty) {
@@ -833,7 +836,7 @@ public abstract class SourceScreens {
             }
             composer.a0(340935200);
             Object cachedName = composer.O();
-            String providerName = provider.b;
+            String providerName = provider.label;
             // The name state has no key and keeps its first value. A rename saved elsewhere does
             // not reset what the user typed.
             if (cachedName == empty) {
@@ -852,7 +855,7 @@ public abstract class SourceScreens {
             // idBits is providerId's slot. Value 4 means its check returned true, or that the
             // caller passed 4, and then the stored key is read again. A null key becomes "".
             if (idBits == 4 || cachedApiKey == empty) {
-                String storedKey = providerRepository.C(providerId);
+                String storedKey = providerRepository.getApiKey(providerId);
                 cachedApiKey = m0.b_2.y(storedKey == null ? "" : storedKey);
                 composer.l0(cachedApiKey);
             }
@@ -878,26 +881,26 @@ public abstract class SourceScreens {
             Object cachedKind = i4.l_2.f(340965316, composer, false);
             // The kind, base URL, model list and default model are seeded once from the first
             // provider seen, with no key. A null base URL or default model becomes "".
-            m0.Z_2 kindState = (m0.Z_2) (cachedKind == empty ? i4.l_2.t(provider.e, composer) : cachedKind);
+            m0.Z_2 kindState = (m0.Z_2) (cachedKind == empty ? i4.l_2.t(provider.isEnabled, composer) : cachedKind);
             Object cachedBaseUrl = i4.l_2.f(340967662, composer, false);
             if (cachedBaseUrl == empty) {
-                String baseUrl = provider.g;
+                String baseUrl = provider.customBaseUrl;
                 cachedBaseUrl = m0.b_2.y(baseUrl == null ? "" : baseUrl);
                 composer.l0(cachedBaseUrl);
             }
             m0.Z_2 baseUrlState = (m0.Z_2) cachedBaseUrl;
             Object cachedModels = i4.l_2.f(340970345, composer, false);
-            m0.Z_2 modelsState = (m0.Z_2) (cachedModels == empty ? i4.l_2.t(provider.h, composer) : cachedModels);
+            m0.Z_2 modelsState = (m0.Z_2) (cachedModels == empty ? i4.l_2.t(provider.appendV1Suffix, composer) : cachedModels);
             Object cachedDefaultModel = i4.l_2.f(340978064, composer, false);
             if (cachedDefaultModel == empty) {
-                String defaultModel = provider.i;
+                String defaultModel = provider.customUserAgent;
                 cachedDefaultModel = m0.b_2.y(defaultModel != null ? defaultModel : "");
                 composer.l0(cachedDefaultModel);
             }
             m0.Z_2 defaultModelState = (m0.Z_2) cachedDefaultModel;
             composer.p(false);
             // providerModels is fetched from the repository on every run, not cached.
-            List providerModels = providerRepository.m(providerId);
+            List providerModels = providerRepository.listModels(providerId);
             composer.a0(340982679);
             Object cachedRefreshing = composer.O();
             if (cachedRefreshing == empty) {
@@ -915,7 +918,7 @@ public abstract class SourceScreens {
                             refreshingState, onGoDownload, selectionState, failedRemovalState,
                             showRemoveDialogState),
                     composer);
-            j0.a_2.B(provider.b, onBack, actions, null, false, null, false, content, composer,
+            j0.a_2.B(provider.label, onBack, actions, null, false, null, false, content, composer,
                     i3 >> 3 & 112 | 12583296, 120);
             composer.a0(342091222);
             if ((Boolean) showRemoveDialogState.getValue()) {

@@ -95,4 +95,14 @@ public abstract class StyleTokens {
         ComposableButtonLabels composableButtonLabels14 = ComposableButtonLabels.tokenZContent;
         tokenZ = new ComposableLambda(-2105447942, composableButtonLabels14, false);
     }
+
+    /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
+    public static final runtime.ComposableLambda pickLabel = new runtime.ComposableLambda("StyleTokens.pickLabel".hashCode(), SlotContents.StyleTokens_pickLabel, false);
+    public static final runtime.ComposableLambda cancelLabel = new runtime.ComposableLambda("StyleTokens.cancelLabel".hashCode(), SlotContents.StyleTokens_cancelLabel, false);
+    public static final runtime.ComposableLambda primaryIcon = new runtime.ComposableLambda("StyleTokens.primaryIcon".hashCode(), SlotContents.StyleTokens_primaryIcon, false);
+    public static final runtime.ComposableLambda secondaryIcon = new runtime.ComposableLambda("StyleTokens.secondaryIcon".hashCode(), SlotContents.StyleTokens_secondaryIcon, false);
+    public static final runtime.ComposableLambda firstOptionLabel = new runtime.ComposableLambda("StyleTokens.firstOptionLabel".hashCode(), SlotContents.StyleTokens_firstOptionLabel, false);
+    public static final runtime.ComposableLambda secondOptionLabel = new runtime.ComposableLambda("StyleTokens.secondOptionLabel".hashCode(), SlotContents.StyleTokens_secondOptionLabel, false);
+    public static final runtime.ComposableLambda thirdOptionLabel = new runtime.ComposableLambda("StyleTokens.thirdOptionLabel".hashCode(), SlotContents.StyleTokens_thirdOptionLabel, false);
+    public static final runtime.ComposableLambda actionLabel = new runtime.ComposableLambda("StyleTokens.actionLabel".hashCode(), SlotContents.StyleTokens_actionLabel, false);
 }

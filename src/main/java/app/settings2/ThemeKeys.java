@@ -58,4 +58,9 @@ public abstract class ThemeKeys {
         tokenV = new ComposableLambda(-897484252, ComposableButtonLabels.outlinedButtonLabelB, false);
         tokenW = new ComposableLambda(1420515430, ComposableButtonLabels.buttonLabelD, false);
     }
+
+    /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
+    public static final runtime.ComposableLambda buttonContent = new runtime.ComposableLambda("ThemeKeys.buttonContent".hashCode(), SlotContents.ThemeKeys_buttonContent, false);
+    public static final runtime.ComposableLambda PLACEHOLDER = new runtime.ComposableLambda("ThemeKeys.PLACEHOLDER".hashCode(), SlotContents.ThemeKeys_PLACEHOLDER, false);
+    public static final runtime.ComposableLambda buttonLabel = new runtime.ComposableLambda("ThemeKeys.buttonLabel".hashCode(), SlotContents.ThemeKeys_buttonLabel, false);
 }

@@ -53,4 +53,8 @@ public abstract class ThemeTokens {
         ChatController chatController7 = ChatController.themeContent14;
         lambda14 = new u0.ComposableLambda(-1449171588, chatController7, false);
     }
+
+    /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
+    public static final runtime.ComposableLambda icon = new runtime.ComposableLambda("ThemeTokens.icon".hashCode(), SlotContents.ThemeTokens_icon, false);
+    public static final runtime.ComposableLambda typeBody = new runtime.ComposableLambda("ThemeTokens.typeBody".hashCode(), SlotContents.ThemeTokens_typeBody, false);
 }

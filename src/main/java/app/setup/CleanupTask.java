@@ -17,9 +17,9 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import app.chat4.ChipHandle;
-import app.chat4.ChipPrefsListener;
-import app.chat4.ChipRegistration;
+import app.chat4.ReplyShard;
+import app.chat4.ReplyText;
+import app.chat4.ShardKey;
 import app.chat4.ChipState;
 
 import app.avatar2.PreferenceListener;
@@ -69,7 +69,7 @@ public final class CleanupTask implements m0.G_2 {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ((androidx.lifecycle.v_2) target).g().n((ContinueLambda) arg);
+                ((androidx.lifecycle.v_2) target).g().n((ResumeCounter) arg);
                 return;
             case 1:
                 E0_2 holder = (E0_2) target;
@@ -133,14 +133,14 @@ public final class CleanupTask implements m0.G_2 {
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((PreferenceListener) arg);
                 return;
             case 10:
-                ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((ChipPrefsListener) arg);
+                ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((sessions.PreferenceListener) arg);
                 return;
             case 11:
                 ((AccessibilityManager) target).removeTouchExplorationStateChangeListener((Y0.x_2) arg);
                 return;
             case 12:
-                ChipHandle handle = ((ChipRegistration) arg).handle;
-                ((ChipState) target).handles.remove(handle);
+                ShardKey handle = ((ReplyShard) arg).key;
+                ((ReplyText) target).shards.remove(handle);
                 return;
             case 13:
                 ChipState chipState = (ChipState) target;
@@ -171,13 +171,13 @@ public final class CleanupTask implements m0.G_2 {
                 ((SharedPreferences) target).unregisterOnSharedPreferenceChangeListener((app.ui5.PreferenceChangeListener) arg);
                 return;
             case 18:
-                ((androidx.lifecycle.v_2) target).g().n((ContinueLambda) arg);
+                ((androidx.lifecycle.v_2) target).g().n((ResumeCounter) arg);
                 return;
             case 19:
                 ((androidx.lifecycle.v_2) target).g().n((app.sync.AppForegroundObserver) arg);
                 return;
             case 20:
-                ((androidx.lifecycle.v_2) target).g().n((c.e_2) arg);
+                ((androidx.lifecycle.v_2) target).g().n((app.observers.PermissionObserver) arg);
                 return;
             case 21:
                 ((androidx.lifecycle.v_2) target).g().n((LifecycleDispatcher) arg);
@@ -204,7 +204,7 @@ public final class CleanupTask implements m0.G_2 {
                 return;
             // Any unknown kind is handled the same way as 0 and 18.
             default:
-                ((androidx.lifecycle.v_2) target).g().n((ContinueLambda) arg);
+                ((androidx.lifecycle.v_2) target).g().n((ResumeCounter) arg);
                 return;
         }
     }

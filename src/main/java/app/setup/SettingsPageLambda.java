@@ -2,7 +2,7 @@ package app.setup;
 
 import B.K0_2;
 
-import D3.f0_2;
+import app.agent.AppSession;
 
 import app.layout.ComposeBlock;
 import F.p0_2;
@@ -24,6 +24,8 @@ import Y0.o0_2;
 import Z.e0_2;
 
 import android.content.Context;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -52,7 +54,7 @@ import app.schema.O_2;
 
 import app.browser.Y_2;
 
-import app.chat4.H9;
+import app.chat4.StateSetter;
 import app.chat4.x2_2;
 
 import java.util.ArrayList;
@@ -61,7 +63,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.settings.A0_2;
+import app.settings.SettingsComposable;
 
 import m0.U_2;
 import m0.X0_2;
@@ -77,12 +79,11 @@ import app.settings2.M3_2;
 import app.settings2.R0_2;
 import app.settings2.S_2;
 import app.settings2.T2_2;
-import app.settings2.f4_2;
 import app.settings2.h0_2;
 import app.settings2.i0_2;
 import app.settings2.r2_2;
 import app.settings2.s0_2;
-import app.settings2.t3_2;
+import app.chat4.StateToggleAction;
 
 import app.backup2.c0_2;
 
@@ -192,7 +193,7 @@ public final class SettingsPageLambda implements U5.f_2 {
      * Fixes switchIndex to 8 (secretFieldsSection). The entry list holder goes to capturedC, the
      * revealed-key set to capturedD and the store to capturedA.
      */
-    public SettingsPageLambda(Z_2 entries, Z_2 revealedKeys, D3.w_2 secretStore, Z_2 editingEntry, o0_2 manager, Z_2 pendingState) {
+    public SettingsPageLambda(Z_2 entries, Z_2 revealedKeys, app.agent.ColumnModel secretStore, Z_2 editingEntry, o0_2 manager, Z_2 pendingState) {
         switchIndex = 8;
         this.capturedC = entries;
         capturedD = revealedKeys;
@@ -289,7 +290,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             // marker m0.m_2.a. Otherwise the stored instance is reused, so c4_2.a receives the
             // same callback object across passes.
             if (textChanged || cachedChange == empty) {
-                cachedChange = new H9(textState, 28);
+                cachedChange = new StateSetter(textState, 28);
                 composer.l0(cachedChange);
             }
             U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -320,7 +321,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             if (inputsChanged || cachedClick == empty) {
                 // model, callback and flagState are not part of the check above. The click lambda
                 // captures only context, action and textState.
-                cachedClick = new SettingsActionLambda(context, action, textState, 2);
+                cachedClick = new PreferenceAction(context, action, textState, 2);
                 composer.l0(cachedClick);
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
@@ -341,14 +342,14 @@ public final class SettingsPageLambda implements U5.f_2 {
         } else {
             String title = r0_2.x(2131820618, composer);
             Object[] formatArgs = new Object[1];
-            C3.m0_2 provider = (C3.m0_2) this.capturedA;
+            ProviderInstance provider = (ProviderInstance) this.capturedA;
             // The subtitle's single format argument is provider.c.d, read on every pass. A null
             // provider or null provider.c fails here with NullPointerException.
-            formatArgs[0] = provider.c.d;
+            formatArgs[0] = provider.providerType.displayName;
             String subtitle = r0_2.y(2131820596, formatArgs, composer);
             Z_2 secondState = (Z_2) capturedD;
             Z_2 keyState = (Z_2) this.capturedC;
-            j0.a_2.C(title, subtitle, null, u0.e_2.e(1697769592, new A0_2(2, keyState, secondState), composer), composer, 3072, 4);
+            j0.a_2.C(title, subtitle, null, u0.e_2.e(1697769592, new SettingsComposable(2, keyState, secondState), composer), composer, 3072, 4);
             y0.o_2 modifier = y0.o_2.a;
             float spacing = 20;
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -360,7 +361,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             boolean providerChanged = composer.h(provider);
             String extra = (String) capturedB;
             boolean extraChanged = providerChanged | composer.f(extra);
-            f0_2 agent = (f0_2) capturedE;
+            AppSession agent = (AppSession) capturedE;
             // The check covers provider, extra, agent and capturedF. The two Z_2 holders captured
             // below are not compared, so a new holder object is picked up only when one of the
             // checked inputs changes too.
@@ -370,7 +371,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                 U5.a_2 onDone = (U5.a_2) this.capturedF;
                 Z_2 secondValue = (Z_2) capturedD;
                 Z_2 keyValue = (Z_2) this.capturedC;
-                cachedClick = new u4.c_2(provider, extra, agent, onDone, secondValue, keyValue);
+                cachedClick = new app.settings2.ProviderDeleteAction(provider, extra, agent, onDone, secondValue, keyValue);
                 composer.l0(cachedClick);
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
@@ -425,7 +426,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     Z_2 checkingValue = (Z_2) this.capturedC;
                     Context contextValue = (Context) capturedB;
                     Z_2 resultState = (Z_2) this.capturedF;
-                    cachedClick = new app.settings.L_2(coroutineScope, checkingValue, subtitleState, updateState, contextValue, resultState);
+                    cachedClick = new app.settings.ActionHandler(coroutineScope, checkingValue, subtitleState, updateState, contextValue, resultState);
                     composer.l0(cachedClick);
                 }
                 onClick = (U5.a_2) cachedClick;
@@ -533,17 +534,17 @@ public final class SettingsPageLambda implements U5.f_2 {
                         G5.o_2.Q();
                         throw null;
                     }
-                    D3.v_2 entry = (D3.v_2) next;
+                    app.agent.RowModel entry = (app.agent.RowModel) next;
                     Z_2 revealedState = (Z_2) capturedD;
-                    // Reveal is keyed by entry.b, so two entries with the same b are revealed or
+                    // Reveal is keyed by entry.key, so two entries with the same key are revealed or
                     // masked together.
-                    boolean revealed = ((Set) revealedState.getValue()).contains(entry.b);
-                    String key = entry.b;
-                    D3.w_2 store = (D3.w_2) this.capturedA;
+                    boolean revealed = ((Set) revealedState.getValue()).contains(entry.key);
+                    String key = entry.key;
+                    app.agent.ColumnModel store = (app.agent.ColumnModel) this.capturedA;
                     String shown;
                     // Secrets stay masked until their key is revealed.
                     if (revealed) {
-                        shown = store.f(key);
+                        shown = store.valueFor(key);
                         // A null lookup result is shown as empty text rather than the string
                         // "null".
                         if (shown == null) {
@@ -554,7 +555,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         // the stored value's length.
                         shown = "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022";
                     }
-                    String note = entry.c;
+                    String note = entry.note;
                     // A non-empty note is appended on a new line under the value; an empty note
                     // adds nothing.
                     if (note.length() > 0) {
@@ -576,7 +577,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     U5.a_2 onClick = (U5.a_2) cachedClick;
                     composer.p(false);
                     j0.a_2.z(key, shown, null, 0L, onClick, false, showDivider, 0L,
-                            u0.e_2.e(369353348, new app.home.screen.A_2(revealed, entry, store, (o0_2) capturedB, revealedState, (Z_2) capturedF), composer), 0.0F, composer,
+                            u0.e_2.e(369353348, new app.home.screen.ProfileContent(revealed, entry, store, (o0_2) capturedB, revealedState, (Z_2) capturedF), composer), 0.0F, composer,
                             100859904, 652);
                     index = nextIndex;
                 }
@@ -864,12 +865,12 @@ public final class SettingsPageLambda implements U5.f_2 {
             composer.p(true);
             t4_2.f(androidx.compose.foundation.layout.a_2.p(modifier, horizontal, 0.0F, 2), thickness, F0.v_2.c(0.4F, ((v0_2) composer.j(colorsLocal)).B),
                     composer, 54, 0);
-            C3.m0_2 provider = (C3.m0_2) this.capturedA;
-            C3.o0_2 openAI = C3.o0_2.openAI;
-            C3.o0_2 kind = provider.c;
+            ProviderInstance provider = (ProviderInstance) this.capturedA;
+            ProviderType openAI = ProviderType.openAI;
+            ProviderType kind = provider.providerType;
             // The second-key block appears only for the two provider kinds compared here. Any
             // other kind, including a null provider.c, hides it.
-            int showSecondKey = kind != openAI && kind != C3.o0_2.anthropic ? 0 : 1;
+            int showSecondKey = kind != openAI && kind != ProviderType.anthropic ? 0 : 1;
             // This a0 is opened before the condition and closed by a p(false) after it, so both
             // outcomes leave the pair balanced.
             composer.a0(321602510);
@@ -919,11 +920,11 @@ public final class SettingsPageLambda implements U5.f_2 {
             composer.a0(321646778);
             // Only agent and provider are compared. The three Z_2 holders are read by the lambda
             // when it runs, not checked here.
-            boolean inputsChanged = composer.h((f0_2) agentRef) | composer.h(provider);
+            boolean inputsChanged = composer.h((AppSession) agentRef) | composer.h(provider);
             Object cachedSave = composer.O();
             if (inputsChanged || cachedSave == empty) {
                 Z_2 keyValue = (Z_2) keyRef;
-                f0_2 agent = (f0_2) agentRef;
+                AppSession agent = (AppSession) agentRef;
                 Z_2 toggleValue = (Z_2) toggleRef;
                 Z_2 secondKeyValue = (Z_2) secondKeyRef;
                 cachedSave = new app.ui.compose.SuspendActionRunner((Object) agent, (Object) provider, (Object) keyValue, (Object) toggleValue, (Object) secondKeyValue, 18);
@@ -1077,7 +1078,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             Z_2 pickerState = (Z_2) this.capturedC;
             // Built once and capturing pickerState, so it is not rebuilt when other inputs change.
             if (cachedOpen == empty) {
-                cachedOpen = new t3_2(pickerState, 21);
+                cachedOpen = new StateToggleAction(pickerState, 21);
                 composer.l0(cachedOpen);
             }
             U5.a_2 onAvatarClick = (U5.a_2) cachedOpen;
@@ -1116,7 +1117,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             Object cachedDismiss = composer.O();
             Z_2 picker;
             if (cachedDismiss == empty) {
-                cachedDismiss = new t3_2(picker = pickerState, 22);
+                cachedDismiss = new StateToggleAction(picker = pickerState, 22);
                 composer.l0(cachedDismiss);
             } else {
                 picker = pickerState;
@@ -1769,7 +1770,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             composer.a0(22865266);
                             Object cachedDismiss = composer.O();
                             if (cachedDismiss == empty) {
-                                cachedDismiss = new f4_2(dialogState, 20);
+                                cachedDismiss = new StateToggleAction(dialogState, 20);
                                 composer.l0(cachedDismiss);
                             }
                             U5.a_2 onDismiss = (U5.a_2) cachedDismiss;
@@ -1818,7 +1819,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             Object cachedAdd = composer.O();
                             // Built once, capturing dialogState.
                             if (cachedAdd == empty) {
-                                cachedAdd = new f4_2(dialogState, 21);
+                                cachedAdd = new StateToggleAction(dialogState, 21);
                                 composer.l0(cachedAdd);
                             }
                             U5.a_2 onAdd = (U5.a_2) cachedAdd;

@@ -117,7 +117,7 @@ public final class SetupAction implements U5.a_2 {
                         BridgeManager.enabledState.setValue(disabled);
                         context.getSharedPreferences("composer_input_prefs", 0).edit()
                                 .putString("composer_input_mode_pref", "text").apply();
-                        float scale = ChatScreenKt.scale;
+                        float scale = ChatScreenKt.MinCardWidth;
                         mutableState.setValue(disabled);
                     } else {
                         Context context3 = AppStorage.appContext;
@@ -125,7 +125,7 @@ public final class SetupAction implements U5.a_2 {
                             engine.release();
                         }
                         AppStorage.clear();
-                        float scale = ChatScreenKt.scale;
+                        float scale = ChatScreenKt.MinCardWidth;
                         Boolean enabled = Boolean.TRUE;
                         mutableState.setValue(enabled);
                         BridgeManager.initialized = true;
@@ -225,14 +225,14 @@ public final class SetupAction implements U5.a_2 {
                     // The second argument is true when the map has at least as many entries as
                     // MotionCache.moods. For example, 6 entries against 6 moods gives true, and 5
                     // gives false.
-                    MotionCache.downloadMissingMotions(context, ((Map) mutableState.getValue()).size() >= MotionCache.moods.size());
+                    motionCache.startDownload(context, ((Map) mutableState.getValue()).size() >= motionCache.getMoods().size());
                     return unit;
                 }
                 default:
                     // Indices 16 and above land here. Mask 30 (0b11110) keeps the last four copy
                     // parameters from the current config, so only the enabled flag is replaced,
                     // with its negation.
-                    Codec.save(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), !((ProxyConfig) mutableState.getValue()).enabled, null, 0, null, null, 30));
+                    Codec.updateProxyConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), !((ProxyConfig) mutableState.getValue()).enabled, null, 0, null, null, 30));
                     return unit;
             }
         } catch (Throwable thrown) {

@@ -169,6 +169,14 @@ public abstract class ReadAloudPrefs {
         }
     }
 
+    /**
+     * Picks the system voice name (app.actions.ActionTask, the voice list): it is saved as
+     * setSystemVoice saves one, labelled with its locale's display name.
+     */
+    public static void setVoice(String name, java.util.Locale locale) {
+        setSystemVoice(name, locale == null ? null : locale.getDisplayName());
+    }
+
     /** Formats the speed as "1×", "1.25×", "1.5×" or "2×" for display. */
     public static String formatSpeed(float value) {
         // For example, 2.0 gives "2×" and 1.25 gives "1.25×".

@@ -34,6 +34,9 @@ public enum MemoryStorage {
     /** The size and time formatting shared by the system file screens. */
     public static final StorageFormats formats = StorageFormats.INSTANCE;
 
+    /** The time formatting of the same screens, under the name app.avatar2.SettingsBlocks reads it by. */
+    public static final app.time.RelativeTimeFormatter TIME_FORMATTER = app.time.RelativeTimeFormatter.INSTANCE;
+
     /** The label a copy to the clipboard carries. */
     public final String key;
 

@@ -17,7 +17,7 @@ import app.chat4.ChatViewModel;
 import app.chat4.ChatViewModelAction;
 import app.chat.DownloadProgress;
 import app.chat4.SettingsContentLambda;
-import app.components.SettingsRows;
+import app.rows.SettingsRows;
 import connector.ConnectionStatus;
 import app.data.model.CategoryHolder;
 import app.data.model.Option;
@@ -788,7 +788,7 @@ public final class ComposableLambda implements Function3 {
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the upper-casing independent of the device language. Under
                     // a Turkish locale, "i" would become a dotted capital "İ".
-                    args[0] = item.type.toUpperCase(locale);
+                    args[0] = item.backend.toUpperCase(locale);
                     char[] separators = {'/'};
                     args[1] = p_2.M0(item.path, separators);
                     String subtitle = r0_2.y(2131820764, args, composer);
@@ -1152,11 +1152,11 @@ public final class ComposableLambda implements Function3 {
                     // A record counts only when it is non-null and active; otherwise it
                     // contributes 0.
                     if (record != null) {
-                        if (!record.active) {
+                        if (!record.on) {
                             record = null;
                         }
                         if (record != null) {
-                            recordCount = record.count;
+                            recordCount = record.turns;
                         } else {
                             recordCount = 0;
                         }
@@ -1283,7 +1283,7 @@ public final class ComposableLambda implements Function3 {
                     String date = dateTimeInstance.format(new Date(createdAt));
                     FeedViews.DetailLine(dateLabel, date, composer, 0);
                     composer.a0(1760562292);
-                    Collection tags = feedPost.tags;
+                    Collection tags = feedPost.source;
                     // The tags row appears only when there are tags, one tag per line.
                     if (!tags.isEmpty()) {
                         FeedViews.DetailLine(r0_2.x(2131822059, composer),
@@ -1295,7 +1295,7 @@ public final class ComposableLambda implements Function3 {
                     String index = String.format(Locale.ROOT, "%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(feedPost.index)}, 1));
                     FeedViews.DetailLine(pathLabel,
-                            "minis-global/torterix/feed/" + feedPost.folder + "/" + index + ".md", composer, 0);
+                            "minis-global/torterix/feed/" + feedPost.day + "/" + index + ".md", composer, 0);
                     F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 16));
                     composer.a0(1760573580);
                     // The close action is rebuilt when the post changes.

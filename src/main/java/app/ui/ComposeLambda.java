@@ -4,7 +4,6 @@ import app.action.TaskRunner2;
 import app.actions.ActionTask;
 import app.avatar2.ButtonContent;
 import backup.BackupTarget;
-import backup.BackupTargetList;
 import app.backup2.BackupViewModel;
 import app.backup2.CategoryToggleCallback;
 import app.backup2.SettingsHandler;
@@ -553,7 +552,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     // Rows follow the order of BackupTargetList.all(); an empty list produces no
                     // rows, but the count row can still appear.
-                    ArrayList list = BackupTargetList.all();
+                    ArrayList list = new ArrayList(BackupTarget.all());
                     BackupViewModel backupViewModel = (BackupViewModel) this.captured0;
                     m0.X0_2 attachmentsState = m0.b_2.o(backupViewModel.attachmentsEnabled, composer8);
                     composer8.a0(-1151142383);

@@ -316,7 +316,7 @@ public final class DispatchLambda implements U5.e_2 {
                 d_2 composableLambda = (d_2)value2;
                 // Here too value3 comes before value2: content6 is the second argument and the
                 // lambda from arg2 is the third.
-                ListDetailScreens.ListDetailPane((String)value1, content6, composableLambda, composer25, changed25);
+                ListDetailScreens.ListDetailScaffold((String)value1, content6, composableLambda, composer25, changed25);
                 return unit;
             case 25:
                 m0.r_2 composer26 = (m0.r_2)p1;

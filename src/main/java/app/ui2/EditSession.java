@@ -29,6 +29,13 @@ public final class EditSession {
     public final c0_2 scheduler;
     public final U5.c_2 callback;
     public final int maxLength;
+    /** The same collaborators under the names the readable callers use (the selection manager, undo stack and field state stay null here). */
+    public app.ui.bridge.SelectionController selectionManager;
+    public app.ui2.UndoStack undoStack;
+    public app.ui2.TextFieldState fieldState;
+    public boolean singleLine;
+    public int imeAction;
+    public kotlin.jvm.functions.Function1 onValueChange;
 
     public EditSession(
         k0_2 textFieldState,
@@ -56,6 +63,9 @@ public final class EditSession {
         this.scheduler = scheduler;
         this.callback = rememberUpdatedState;
         this.maxLength = maxLength;
+        this.singleLine = isEndEdit;
+        this.imeAction = maxLength;
+        this.onValueChange = rememberUpdatedState;
     }
 
     /**
@@ -70,6 +80,11 @@ public final class EditSession {
         commands.add(0, new n1.i_2());
         n1.x_2 changeToList = processor.k(commands);
         this.callback.k(changeToList);
+    }
+
+    /** apply(commands): the same as submitEdits. */
+    public final void apply(List editOps) {
+        submitEdits(editOps);
     }
 
 }

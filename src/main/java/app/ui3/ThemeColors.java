@@ -1,5 +1,5 @@
 // app.ui3.ThemeColors: material icon getters R8 merged into one class (stand-ins here: each icon is known by its name
-// only, nothing is drawn). Its own members LabeledField, loadImage and normalize are not here: no body for them is known.
+// only, nothing is drawn). Its own members LabeledField and loadImage are not here: no body for them is known.
 package app.ui3;
 
 public final class ThemeColors {
@@ -16,5 +16,27 @@ public final class ThemeColors {
 
     public static L0.f_2 settingsIcon() {
         return f0.Emit.named("ThemeColors.settingsIcon");
+    }
+
+    /**
+     * A chat message's text as the voice correction context reads it (written from its caller,
+     * app.action.TaskRunner2): line breaks made plain, runs of spaces and tabs made one space, each
+     * line trimmed, blank lines dropped.
+     */
+    public static String normalize(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder();
+        for (String line : text.replace("\r\n", "\n").replace('\r', '\n').split("\n")) {
+            String plain = line.replaceAll("[ \t\u00a0]+", " ").trim();
+            if (!plain.isEmpty()) {
+                if (out.length() > 0) {
+                    out.append('\n');
+                }
+                out.append(plain);
+            }
+        }
+        return out.toString();
     }
 }

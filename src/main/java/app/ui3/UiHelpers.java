@@ -95,9 +95,9 @@ import tabpool.TabPoolSheetEffect;
 import tabpool.TabPoolSheetUpdater;
 import app.browser.UiMapper;
 
-import tabs.ChoiceKind;
-import tabs.ChoiceSource;
-import tabs.TabPool;
+import app.tabs.ChoiceKind;
+import app.tabs.ChoiceSource;
+import app.tabs.BrowserSettingsStore;
 
 import tools.ToolResult;
 
@@ -206,7 +206,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TabPoolSheet(TabPool tabPool, Function0 onDismiss, r_2 composer, int changed) {
+    public static final void TabPoolSheet(BrowserSettingsStore tabPool, Function0 onDismiss, r_2 composer, int changed) {
         composer.c0(-1125714285);
         int dirty;
         if ((changed & 6) == 0) {

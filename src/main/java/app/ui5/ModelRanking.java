@@ -274,4 +274,25 @@ public abstract class ModelRanking {
             return null;
         }
     }
+
+    /**
+     * Written from its callers (app.ui.ParamLambda kind 1): a row with an icon, a title, a subtitle and, when
+     * shown, a trailing button (its description) that runs onTrailingClick.
+     */
+    public static void IconActionRow(L0.f_2 icon, String title, String subtitle, boolean showTrailing,
+            String trailingDescription, kotlin.jvm.functions.Function0 onTrailingClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row"), () -> {
+            if (icon != null) {
+                f0.D2_2.b(icon, null, null, 0L, composer, 0, 12);
+            }
+            f0.p6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (subtitle != null) {
+                f0.p6_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            if (showTrailing) {
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "description", trailingDescription,
+                        "onClick", onTrailingClick), () -> { });
+            }
+        });
+    }
 }

@@ -171,6 +171,11 @@ public abstract class CommonUtils {
         return app.ui.SpacerText.spacerAndString(modifier, width, composer, stringId, composer2);
     }
 
+    /** The error a failed backup delivery records (BackupManager): the failure's message, or a general line without one. */
+    public static String buildLabel(Context context, String message) {
+        return message == null || message.trim().isEmpty() ? "Upload failed." : message;
+    }
+
     public static StringBuilder buildLabel(int value, String prefix, String middle, String suffix, String separator) {
         // Example: value 5 with "x", "-", "y", ";" builds "x-y5;"; value comes after the three
         // strings.
@@ -277,5 +282,13 @@ public abstract class CommonUtils {
 
     public static String randomId(String paramName) {
         return app.navigation.NavHelpers.newUuid(paramName);
+    }
+
+    /** An outlined icon path step: close(), moveTo(x, y), then a relative horizontal line by dx and a relative vertical line by dy. */
+    public static void closeAndMoveRelative(B6.t_2 path, float x, float y, float dx, float dy) {
+        path.d();
+        path.k(x, y);
+        path.h(dx);
+        path.r(dy);
     }
 }

@@ -19,6 +19,11 @@ public final class a_2 {
         return modifier.h(new Element("onGloballyPositioned", onPositioned));
     }
 
+    /** Modifier.onGloballyPositioned(onPositioned), on the empty modifier. */
+    public static Mod e(Object onPositioned) {
+        return d(y0.o_2.a, onPositioned);
+    }
+
     /** onSizeChanged. */
     public static Mod f(r_2 modifier, Object onSizeChanged) {
         return modifier.h(new Element("onSizeChanged", onSizeChanged));

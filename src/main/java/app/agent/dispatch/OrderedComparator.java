@@ -3,7 +3,6 @@ package app.agent.dispatch;
 import app.agent.ErrorKind;
 import app.agent.McpServerConfig;
 import app.data.model.ProviderInstance;
-import app.data.schema.SchemaItem;
 import app.data.schema.SkillEntity;
 import app.overlay.OverlayEntry;
 import agent.actions.Item;
@@ -33,20 +32,20 @@ public final class OrderedComparator implements Comparator {
                 return G5.o_2.l(((VirtualEntry) a).scope.order, ((VirtualEntry) b).scope.order);
             }
             case 3: {
-                ReadAloudState state = (ReadAloudState) a;
+                UpdateInfo state = (UpdateInfo) a;
                 B6.C_2 httpClient = UpdateUtils.HTTP_CLIENT;
-                return G5.o_2.l(UpdateUtils.compareVersions(state.version, "0"), UpdateUtils.compareVersions(((ReadAloudState) b).version, "0"));
+                return G5.o_2.l(UpdateUtils.compareVersions(state.version, "0"), UpdateUtils.compareVersions(((UpdateInfo) b).version, "0"));
             }
             case 4: {
-                ReadAloudState state = (ReadAloudState) a;
+                UpdateInfo state = (UpdateInfo) a;
                 B6.C_2 httpClient = UpdateUtils.HTTP_CLIENT;
-                return G5.o_2.l(UpdateUtils.compareVersions(state.version, "0"), UpdateUtils.compareVersions(((ReadAloudState) b).version, "0"));
+                return G5.o_2.l(UpdateUtils.compareVersions(state.version, "0"), UpdateUtils.compareVersions(((UpdateInfo) b).version, "0"));
             }
             case 5: {
-                return G5.o_2.l(((SchemaItem) a).sortOrder, ((SchemaItem) b).sortOrder);
+                return G5.o_2.l(((SkillEntity) a).sortOrder, ((SkillEntity) b).sortOrder);
             }
             case 6: {
-                return G5.o_2.l(((SchemaItem) a).sortOrder, ((SchemaItem) b).sortOrder);
+                return G5.o_2.l(((SkillEntity) a).sortOrder, ((SkillEntity) b).sortOrder);
             }
             case 7: {
                 return G5.o_2.l(((McpServerConfig) b).createdAt, ((McpServerConfig) a).createdAt);
@@ -67,16 +66,16 @@ public final class OrderedComparator implements Comparator {
                 return G5.o_2.l(((b6.e_2) a).d, ((b6.e_2) b).d);
             }
             case 13: {
-                return G5.o_2.l(((SkillEntity) a).sortKey, ((SkillEntity) b).sortKey);
+                return G5.o_2.l(((SkillEntity) a).sortOrder, ((SkillEntity) b).sortOrder);
             }
             case 14: {
-                return G5.o_2.l(((SkillEntity) a).sortKey, ((SkillEntity) b).sortKey);
+                return G5.o_2.l(((SkillEntity) a).sortOrder, ((SkillEntity) b).sortOrder);
             }
             case 15: {
-                return G5.o_2.l(((ProviderInstance) b).lastActiveAt, ((ProviderInstance) a).lastActiveAt);
+                return G5.o_2.l(((ProviderInstance) b).createdAt, ((ProviderInstance) a).createdAt);
             }
             case 16: {
-                return G5.o_2.l(((ProviderInstance) b).version, ((ProviderInstance) a).version);
+                return G5.o_2.l(((ProviderInstance) b).createdAt, ((ProviderInstance) a).createdAt);
             }
             case 17: {
                 return G5.o_2.l(((ErrorKind) b).importance, ((ErrorKind) a).importance);

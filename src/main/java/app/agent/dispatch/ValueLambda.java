@@ -3,8 +3,7 @@ package app.agent.dispatch;
 import app.webview.RouteLambda;
 import app.agent.ShadowVoiceProvider;
 import app.agent.VoiceEntry;
-import app.ui.OffsetLambda;
-import app.ui.Page;
+import app.setup.ValueMapper;
 
 import android.content.Context;
 
@@ -60,11 +59,11 @@ public final class ValueLambda implements U5.c_2 {
                 V5.k_2.f(AnimatedContent, "$this$AnimatedContent");
                 // z2 compares the ordinals of the two Page values. It is passed to both offset
                 // lambdas, so forward and backward navigation slide in opposite directions.
-                boolean z2 = ((Page) AnimatedContent.c()).ordinal() >= ((Page) AnimatedContent.a()).ordinal();
+                boolean z2 = ((Enum) AnimatedContent.c()).ordinal() >= ((Enum) AnimatedContent.a()).ordinal();
                 B0_2 t0 = x.d_2.t(260, 0, null, 6);
-                w.H_2 enter = w.C_2.l(new OffsetLambda(0, z2), t0).a(w.C_2.d(x.d_2.t(220, 0, null, 6), 0.0f, 2));
+                w.H_2 enter = w.C_2.l(new ValueMapper(0, z2), t0).a(w.C_2.d(x.d_2.t(220, 0, null, 6), 0.0f, 2));
                 B0_2 t = x.d_2.t(200, 0, null, 6);
-                return androidx.compose.animation.a_2.c(enter, w.C_2.o(new OffsetLambda(1, z2), t).a(w.C_2.e(x.d_2.t(160, 0, null, 6), 2)));
+                return androidx.compose.animation.a_2.c(enter, w.C_2.o(new ValueMapper(1, z2), t).a(w.C_2.e(x.d_2.t(160, 0, null, 6), 2)));
             case 4:
                 // Halves the value, so 12.0 becomes 6.0.
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);

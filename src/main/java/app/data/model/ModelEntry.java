@@ -98,6 +98,11 @@ public final class ModelEntry {
         return this.uuid;
     }
 
+    /** The name the model is shown under: its display name after the overrides. */
+    public final String getLabel() {
+        return resolveModel().displayName;
+    }
+
     // Applies the non-null overrides on top of the base model.
     public final LLMModel resolveModel() {
         // When overrides.isEmpty() is true, the stored model instance itself is returned, not a

@@ -16,6 +16,9 @@ import java.util.List;
  * The messages DAO of AppDatabase (AppDatabase.getMessageDao), in the shape Room generates.
  */
 public final class DocumentLayout {
+    /** The lock and typeface request cache that the font resolver's callers read under this name (Compose's TypefaceRequestCache). */
+    public final Object lock = new history.HistoryStoreHolder(0);
+    public final Object cache = new collection.LruMap(16);
     public final AppDatabase_Impl database;
 
     public DocumentLayout(AppDatabase_Impl __db) {

@@ -186,6 +186,26 @@ public final class SessionDao {
         renameSession(id, title, updatedAt);
     }
 
+    /** Sets the description and the update time of a folder (the folder editor's save). */
+    public final void saveSummary(String folderId, String description, long updatedAt) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = database.compileStatement("UPDATE folders SET description = ?, updated_at = ? WHERE id = ?");
+        _stmt.bindString(1, description);
+        _stmt.bindLong(2, updatedAt);
+        _stmt.bindString(3, folderId);
+        runUpdate(_stmt);
+    }
+
+    /** Sets the name and the update time of a folder. */
+    public final void renameFolder(String folderId, String name, long updatedAt) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = database.compileStatement("UPDATE folders SET name = ?, updated_at = ? WHERE id = ?");
+        _stmt.bindString(1, name);
+        _stmt.bindLong(2, updatedAt);
+        _stmt.bindString(3, folderId);
+        runUpdate(_stmt);
+    }
+
     /** Removes a session; its messages and compact markers go with it (ON DELETE CASCADE). */
     public final void deleteSession(String id) {
         database.assertNotSuspendingTransaction();

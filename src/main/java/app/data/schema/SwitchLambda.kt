@@ -29,9 +29,9 @@ import strings.TextUtils2
 import app.settings2.IndexAccessor
 import app.settings2.SettingsLambda
 import app.settings2.UriImportTask
-import video.CompletionListener
-import video.ErrorListener
-import video.PreparedListener
+import app.media.CompletionListener
+import app.media.ErrorListener
+import app.media.PreparedListener
 
 /**
  * Packs many callbacks into one type: kind picks the branch, and first through sixth take a
@@ -279,8 +279,8 @@ class SwitchLambda(
             8 -> {
                 val p1_uri = p1 as Uri?
                 if (p1_uri != null) {
-                    val state2 = fifth as m0.Z_2<Any?>
-                    val state3 = sixth as m0.Z_2<Any?>
+                    val state2 = fifth as m0.Z_2<String?>
+                    val state3 = sixth as m0.Z_2<String?>
                     val pairId = second as String
                     val pairToken = third as String
                     val context = fourth as Context

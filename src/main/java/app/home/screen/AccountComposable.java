@@ -3,7 +3,7 @@ package app.home.screen;
 import account.AccountUiState;
 import app.avatar2.ClipState;
 
-import actions.ContextAction;
+import app.setup.ActionCallable;
 
 import app.agent.AppSession;
 import app.agent.BackupViewModel;
@@ -20,7 +20,7 @@ import app.chat4.ChatStateAction;
 import app.chat4.ChatViewModel;
 import chat.ValueEffect;
 
-import data.Repository;
+import androidx.compose.ui.focus.FocusManager;
 
 import F.u0_2;
 import F.w0_2;
@@ -46,7 +46,7 @@ import f0.z4_2;
 import java.util.Iterator;
 import java.util.List;
 
-import login.LoginStatus;
+import app.ui.info.HomeChrome;
 
 import m0.X0_2;
 import m0.Y0_2;
@@ -55,7 +55,6 @@ import m0.m0_2;
 import app.data.model.ModelGroup;
 import app.data.model.ThinkingLevel;
 
-import overlay.OverlayParams;
 
 import profile.UserProfile;
 
@@ -93,7 +92,7 @@ public final class AccountComposable implements U5.e_2 {
     private final Object scopeOrSelectedId;
     private final m0.Z_2 textState;
     /**
-     * Variants 0 and 1 hold a Repository here. Variant 2 holds a LoginStatus, which may be null.
+     * Variants 0 and 1 hold a FocusManager here. Variant 2 holds a LoginStatus, which may be null.
      */
     private final Object repositoryOrLogin;
     private final m0.Z_2 displayNameState;
@@ -105,7 +104,7 @@ public final class AccountComposable implements U5.e_2 {
     private final Context context;
     private final boolean compact;
     /**
-     * Variants 0 and 1 hold OverlayParams here. Variant 2 holds a D.k_2, which is passed to the
+     * Variants 0 and 1 hold D4.p_2 here. Variant 2 holds a D.k_2, which is passed to the
      * model chip's click setup.
      */
     private final Object overlayOrInteraction;
@@ -137,8 +136,8 @@ public final class AccountComposable implements U5.e_2 {
     private final Object extraOrThinkingMenu;
 
     public AccountComposable(Y1_2 drawerState, m0.Z_2 pageState, String label, BackupViewModel backupViewModel,
-            h6.y_2 scope, m0.Z_2 textState, Repository repository, m0.Z_2 displayNameState, e2.E_2 navController,
-            Context context, boolean compact, OverlayParams overlayParams, AppSession appSession, ListModel listModel,
+            h6.y_2 scope, m0.Z_2 textState, FocusManager repository, m0.Z_2 displayNameState, e2.E_2 navController,
+            Context context, boolean compact, D4.p_2 overlayParams, AppSession appSession, ListModel listModel,
             DownloadInfo downloadInfo, FooterInfo footerInfo, ChatViewModel chatViewModel, ClipState clipState,
             String extraText) {
         this.variant = 1;
@@ -163,7 +162,7 @@ public final class AccountComposable implements U5.e_2 {
         this.extraOrThinkingMenu = extraText;
     }
 
-    public AccountComposable(ChatViewModel chatViewModel, LoginStatus loginStatus, Context context, String label,
+    public AccountComposable(ChatViewModel chatViewModel, HomeChrome loginStatus, Context context, String label,
             boolean compact, D.k_2 interactionSource, m0.Z_2 pageState, m0.Z_2 textState, m0.Z_2 displayNameState,
             m0.Z_2 accountState, m0.Z_2 flagState, m0.Z_2 chipState, m0.Z_2 statusTextState, m0.Z_2 modelLabelState,
             AppSession appSession, m0.Z_2 selectedIdState, m0.Z_2 groupsState, m0.Z_2 detailState,
@@ -190,8 +189,8 @@ public final class AccountComposable implements U5.e_2 {
         this.extraOrThinkingMenu = thinkingMenuState;
     }
 
-    public AccountComposable(m0.Z_2 pageState, boolean compact, m0.Z_2 textState, Repository repository,
-            m0.Z_2 displayNameState, OverlayParams overlayParams, BackupViewModel backupViewModel,
+    public AccountComposable(m0.Z_2 pageState, boolean compact, m0.Z_2 textState, FocusManager repository,
+            m0.Z_2 displayNameState, D4.p_2 overlayParams, BackupViewModel backupViewModel,
             AppSession appSession, ListModel listModel, DownloadInfo downloadInfo, FooterInfo footerInfo,
             e2.E_2 navController, h6.y_2 scope, Y1_2 drawerState, Context context, ChatViewModel chatViewModel,
             ClipState clipState, String label, String extraText) {
@@ -230,21 +229,21 @@ public final class AccountComposable implements U5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
                 } else {
-                    long containerColor = ChatTheme.currentChatPalette(composer).containerColor;
+                    long containerColor = ChatTheme.currentChatPalette(composer).background;
                     F.I_2 insets = F.g_2.e();
                     // ProfileContent and ChatPanel receive the same pageState, textState and
                     // displayNameState holders, so both see one shared set of values.
                     u0.d_2 bottomBar = u0.e_2.e(-2046977528,
-                            new ProfileContent(pageState, compact, textState, (Repository) repositoryOrLogin,
-                                    displayNameState, (OverlayParams) overlayOrInteraction),
+                            new ProfileContent(pageState, compact, textState, (FocusManager) repositoryOrLogin,
+                                    displayNameState, (D4.p_2) overlayOrInteraction),
                             composer);
                     z4_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, insets,
                             u0.e_2.e(-1593849006,
                                     new ChatPanel((Y1_2) drawerStateOrGroups, pageState, label,
                                             (BackupViewModel) backupOrAccount, (h6.y_2) scopeOrSelectedId, textState,
-                                            (Repository) repositoryOrLogin, displayNameState,
+                                            (FocusManager) repositoryOrLogin, displayNameState,
                                             (e2.E_2) navOrModelLabel, context, compact,
-                                            (OverlayParams) overlayOrInteraction, appSession,
+                                            (D4.p_2) overlayOrInteraction, appSession,
                                             (ListModel) listOrFlagState, (DownloadInfo) downloadOrChipState,
                                             (FooterInfo) footerOrStatusText, chatViewModel, (ClipState) clipOrDetail,
                                             (String) extraOrThinkingMenu),
@@ -260,21 +259,21 @@ public final class AccountComposable implements U5.e_2 {
                 } else {
                     // Drawer gestures stay enabled while the drawer is open or on the main page
                     boolean gesturesEnabled = ((Y1_2) drawerStateOrGroups).c()
-                            || (HomePage) pageStateRef.getValue() == HomePage.MAIN;
+                            || (ConfigKeys) pageStateRef.getValue() == ConfigKeys.INITIAL;
                     // The drawer panel receives the same drawer state that is passed to P3_2.c
                     // below.
                     u0.d_2 drawerContent = u0.e_2.e(1917180542,
                             new ChatPanelContent(label, (BackupViewModel) backupOrAccount,
                                     (h6.y_2) scopeOrSelectedId, (Y1_2) drawerStateOrGroups, textState,
-                                    (Repository) repositoryOrLogin, displayNameState, pageState,
+                                    (FocusManager) repositoryOrLogin, displayNameState, pageState,
                                     (e2.E_2) navOrModelLabel, context),
                             composer);
                     Y1_2 drawerState = (Y1_2) drawerStateOrGroups;
                     P3_2.c(drawerContent, null, drawerState, gesturesEnabled, 0L,
                             u0.e_2.e(863350531,
                                     new AccountComposable(pageState, compact, textState,
-                                            (Repository) repositoryOrLogin, displayNameState,
-                                            (OverlayParams) overlayOrInteraction, (BackupViewModel) backupOrAccount,
+                                            (FocusManager) repositoryOrLogin, displayNameState,
+                                            (D4.p_2) overlayOrInteraction, (BackupViewModel) backupOrAccount,
                                             appSession, (ListModel) listOrFlagState,
                                             (DownloadInfo) downloadOrChipState, (FooterInfo) footerOrStatusText,
                                             (e2.E_2) navOrModelLabel, (h6.y_2) scopeOrSelectedId, drawerState,
@@ -377,18 +376,18 @@ public final class AccountComposable implements U5.e_2 {
                     m0.b_2.G(setModifier, columnModifier, composer);
                     ClipState clipState = Avatars.clipStateOf(ChatScreenKt.pageOf(pageStateRef),
                             (String) textState.getValue(), composer);
-                    LoginStatus loginStatus = (LoginStatus) repositoryOrLogin;
+                    HomeChrome loginStatus = (HomeChrome) repositoryOrLogin;
                     // loggedOut and loggedIn are never both 1. A null LoginStatus makes both 0,
                     // which selects the default avatar, the small spacer, the title chip and the
                     // separate status label.
                     int loggedOut;
-                    if (loginStatus != null && !loginStatus.loggedIn) {
+                    if (loginStatus != null && !loginStatus.isMainChat) {
                         loggedOut = 1;
                     } else {
                         loggedOut = 0;
                     }
                     int loggedIn;
-                    if (loginStatus != null && loginStatus.loggedIn) {
+                    if (loginStatus != null && loginStatus.isMainChat) {
                         loggedIn = 1;
                     } else {
                         loggedIn = 0;
@@ -435,12 +434,12 @@ public final class AccountComposable implements U5.e_2 {
                             String description = r0_2.x(2131821624, composer);
                             composer.a0(-604287542);
                             // Each click handler is remembered per position and rebuilt when
-                            // context changes. The ContextAction code (9, 10, 11 or 12) differs
+                            // context changes. The ActionCallable code (9, 10, 11 or 12) differs
                             // per position, so keep each code with its position.
                             boolean contextChanged = composer.h(context);
                             Object rememberedClick = composer.O();
                             if (contextChanged || rememberedClick == empty) {
-                                rememberedClick = new ContextAction(context, 9);
+                                rememberedClick = new ActionCallable(context, 9);
                                 composer.l0(rememberedClick);
                             }
                             U5.a_2 onClick = (U5.a_2) rememberedClick;
@@ -462,7 +461,7 @@ public final class AccountComposable implements U5.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object rememberedClick = composer.O();
                         if (contextChanged || rememberedClick == empty) {
-                            rememberedClick = new ContextAction(context, 10);
+                            rememberedClick = new ActionCallable(context, 10);
                             composer.l0(rememberedClick);
                         }
                         U5.a_2 onClick = (U5.a_2) rememberedClick;
@@ -495,7 +494,7 @@ public final class AccountComposable implements U5.e_2 {
                         float inset = ((AccountUiState) accountState.getValue()).profile != null
                                 ? TitleBar.avatarInset : 0;
                         y0.r_2 titleModifier = barModifier.h(
-                                androidx.compose.ui.layout.a_2.b(modifier, new OffsetLayout(inset)));
+                                androidx.compose.ui.layout.a_2.b(modifier, new TopPaddingLayout(inset)));
                         a0_2 titlePolicy = F.s_2.d(y0.c_2.e, false);
                         int titleKeyHash = Long.hashCode(composer.T);
                         m0_2 titleLocals = composer.l();
@@ -517,7 +516,7 @@ public final class AccountComposable implements U5.e_2 {
                         // otherwise it uses the secondary color.
                         if (clipState == ClipState.WAITING) {
                             composer.a0(-1851295847);
-                            titleColor = ChatTheme.currentChatPalette(composer).waitingText;
+                            titleColor = ChatTheme.currentChatPalette(composer).thinking;
                         } else {
                             composer.a0(-1851294980);
                             titleColor = ChatTheme.currentChatPalette(composer).secondaryText;
@@ -527,7 +526,7 @@ public final class AccountComposable implements U5.e_2 {
                         boolean contextChanged = composer.h(context);
                         Object rememberedClick = composer.O();
                         if (contextChanged || rememberedClick == empty) {
-                            rememberedClick = new ContextAction(context, 11);
+                            rememberedClick = new ActionCallable(context, 11);
                             composer.l0(rememberedClick);
                         }
                         U5.a_2 onClick = (U5.a_2) rememberedClick;
@@ -542,12 +541,12 @@ public final class AccountComposable implements U5.e_2 {
                         m1.y_2 fontWeight = m1.y_2.j;
                         long textColor = ChatTheme.currentChatPalette(composer).primaryText;
                         y0.r_2 chipModifier = androidx.compose.foundation.a_2.b(S6.a_2.e(modifier, N.e_2.a),
-                                ChatTheme.currentChatPalette(composer).chipBackground, rectangle);
+                                ChatTheme.currentChatPalette(composer).secondaryBg, rectangle);
                         composer.a0(-604135958);
                         boolean contextChanged = composer.h(context);
                         Object rememberedClick = composer.O();
                         if (contextChanged || rememberedClick == empty) {
-                            rememberedClick = new ContextAction(context, 12);
+                            rememberedClick = new ActionCallable(context, 12);
                             composer.l0(rememberedClick);
                         }
                         U5.a_2 onClick = (U5.a_2) rememberedClick;
@@ -684,7 +683,7 @@ public final class AccountComposable implements U5.e_2 {
                                     null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 1, 0, null,
                                     textStyle, composer, 199680, 3078, 56274);
                             L0.f_2 expandIcon = Glyphs.expandMore();
-                            long iconTint = ChatTheme.currentChatPalette(composer).mutedText;
+                            long iconTint = ChatTheme.currentChatPalette(composer).tertiaryText;
                             D2_2.b(expandIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 14), iconTint,
                                     composer, 432, 0);
                         }
@@ -765,7 +764,7 @@ public final class AccountComposable implements U5.e_2 {
                             }
                             long fontSize = j2.d_2.Q0(11);
                             long lineHeight = j2.d_2.Q0(13);
-                            long detailColor = ChatTheme.currentChatPalette(composer).mutedText;
+                            long detailColor = ChatTheme.currentChatPalette(composer).tertiaryText;
                             if (!(1.0F > 0.0)) {
                                 G.a_2.a("invalid weight; must be greater than zero");
                             }

@@ -22,7 +22,6 @@ import app.agent.RowModel;
 import app.backup2.RemoteViewModel;
 import app.backup2.SendStatus;
 import app.backup2.TransferProgress;
-import app.backup2.TransferViewModel;
 
 import app.chat.LayoutConfig;
 import app.chat.UiEvent;
@@ -46,7 +45,7 @@ import app.data.model.ProviderInstance;
 import app.dispatch.LambdaDispatcher;
 import app.dispatch.TaskDatabase;
 
-import app.effects.DisposeAction;
+import app.setup.CleanupTask;
 
 import app.env.EnvVarEditor;
 
@@ -66,7 +65,7 @@ import app.model2.ModelKind;
 
 import app.navigation.NavHelpers;
 
-import app.runtime.EffectResult;
+import app.ui.Attachment;
 
 import app.schema.AnnotatedText;
 import app.schema.AnnotationRange;
@@ -81,7 +80,7 @@ import app.suggestions.TaskSuggestion;
 import app.text.TextUtils2;
 
 import backup.rclone.BackupItem;
-import backup.rclone.ConfigOption;
+import backup.rclone.RemoteOption;
 import backup.rclone.Progress;
 import backup.rclone.RemotePackage;
 
@@ -244,7 +243,7 @@ public final class ActionDispatcher implements Function1 {
                   ChatStoreRegistry registry = ChatStoreRegistry.INSTANCE;
                   // An active session is required even to clear the model. Without one, every
                   // selection fails before it is parsed.
-                  String sessionId = ChatStoreRegistry.activeSessionId();
+                  String sessionId = ChatStoreRegistry.getActiveSessionId();
                   if (sessionId == null) {
                      throw new TypeMismatchException("No active session \u2014 open a chat first", 0);
                   }
@@ -256,7 +255,7 @@ public final class ActionDispatcher implements Function1 {
                   if (length == 0) {
                      h6.A_2.D(new ClearModelTask(models, sessionId, null));
                   } else {
-                     ProviderConfig config = (ProviderConfig) ((StateFlowImpl) ((AppSession) this.receiver).modelState.flow).getValue();
+                     ProviderConfig config = (ProviderConfig) ((StateFlowImpl) ((AppSession) this.receiver).configStore.flow).getValue();
                      Pair choice;
                      if (e6.w_2.L(selection, "entry:", false)) {
                         String uuid = StringsKt.o0(selection, "entry:");
@@ -266,7 +265,7 @@ public final class ActionDispatcher implements Function1 {
                         ModelEntry entry = null;
                         // The search is linear and keeps the first match, so with duplicate uuids
                         // the earliest entry wins.
-                        Iterator iterator = config.entries.iterator();
+                        Iterator iterator = config.modelEntries.iterator();
                         while (iterator.hasNext()) {
                            Object next = iterator.next();
                            if (Intrinsics.a(((ModelEntry) next).uuid, uuid)) {
@@ -289,7 +288,7 @@ public final class ActionDispatcher implements Function1 {
                            throw new TypeMismatchException("group id is empty", 0);
                         }
                         ModelGroup group = null;
-                        Iterator iterator = config.groups.iterator();
+                        Iterator iterator = config.modelGroups.iterator();
                         while (iterator.hasNext()) {
                            Object next = iterator.next();
                            if (Intrinsics.a(((ModelGroup) next).id, groupId)) {
@@ -302,13 +301,13 @@ public final class ActionDispatcher implements Function1 {
                         }
                         // A group resolves to the model of its first member entry. The stored
                         // selection JSON still names the group rather than that entry.
-                        String firstEntryId = (String) CollectionsKt.n0(group.memberIds);
+                        String firstEntryId = (String) CollectionsKt.n0(group.memberEntryIds);
                         if (firstEntryId == null) {
                            String message = StringTemplates.wrap("Group ", groupId, " has no member entries");
                            throw new TypeMismatchException(message, 0);
                         }
                         ModelEntry entry = null;
-                        Iterator entryIterator = config.entries.iterator();
+                        Iterator entryIterator = config.modelEntries.iterator();
                         while (entryIterator.hasNext()) {
                            Object next = entryIterator.next();
                            if (Intrinsics.a(((ModelEntry) next).uuid, firstEntryId)) {
@@ -586,13 +585,13 @@ public final class ActionDispatcher implements Function1 {
          }
          case 10: {
             Intrinsics.f((DisposableEffectScope) input, "$this$DisposableEffect");
-            TransferViewModel viewModel = (TransferViewModel) this.argument;
+            app.backup2.BackupViewModel viewModel = (app.backup2.BackupViewModel) this.argument;
             // The observer is added to the owner's lifecycle now. The returned DisposeAction keeps
             // the owner and the observer for when the effect leaves composition.
             LifecycleDispatcher observer = new LifecycleDispatcher(4, viewModel);
             LifecycleOwner owner = (LifecycleOwner) this.receiver;
             owner.getLifecycle().addObserver(observer);
-            return new DisposeAction(21, owner, observer);
+            return new CleanupTask(21, owner, observer);
          }
          case 11: {
             Boolean checked = (Boolean) input;
@@ -616,10 +615,10 @@ public final class ActionDispatcher implements Function1 {
          }
          case 13: {
             Progress progress = (Progress) input;
-            StateFlowImpl progressFlow = ((TransferViewModel) this.receiver).progress;
-            String name = ((RemotePackage) this.argument).name;
+            kotlinx.coroutines.flow.MutableStateFlow progressFlow = ((app.backup2.BackupViewModel) this.receiver).getTransferProgress();
+            String name = ((RemotePackage) this.argument).displayName;
             long sent = progress.bytesSent;
-            double speed = progress.speed;
+            double speed = progress.bytesPerSecond;
             long total = progress.totalBytes;
             Long secondsLeft;
             // The remaining seconds are the remaining bytes divided by speed, truncated. For
@@ -633,7 +632,7 @@ public final class ActionDispatcher implements Function1 {
             }
             TransferProgress transfer = new TransferProgress(name, sent, total, speed, secondsLeft);
             progressFlow.getClass();
-            progressFlow.k(null, transfer);
+            progressFlow.setValue(transfer);
             return Unit.a;
          }
          case 14: {
@@ -641,7 +640,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.f(text, "it");
             // The edited text is stored under the option's key, replacing any earlier draft for
             // that key.
-            String key = ((ConfigOption) this.argument).key;
+            String key = ((RemoteOption) this.argument).name;
             ((SnapshotStateMap) this.receiver).put(key, text);
             return Unit.a;
          }
@@ -724,7 +723,7 @@ public final class ActionDispatcher implements Function1 {
             // owner and the request for disposal.
             owner.a.b(request);
             owner.b.setValue(Boolean.TRUE);
-            return new DisposeAction(22, owner, request);
+            return new CleanupTask(22, owner, request);
          }
          case 19: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
@@ -734,7 +733,7 @@ public final class ActionDispatcher implements Function1 {
             w0_2 target = (w0_2) this.argument;
             v0_2 block = new v0_2(target, null);
             h6.A_2.y((CoroutineScope) this.receiver, null, start, block, 1);
-            return new EffectResult(2);
+            return new Attachment(2);
          }
          case 20: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
@@ -743,13 +742,13 @@ public final class ActionDispatcher implements Function1 {
             // The child is added to the owner's list while the effect is active. The DisposeAction
             // keeps both the owner and the child.
             owner.j.add(child);
-            return new DisposeAction(23, owner, child);
+            return new CleanupTask(23, owner, child);
          }
          case 21: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
             w0_2 owner = (w0_2) this.receiver;
             x.r0_2 registration = (x.r0_2) this.argument;
-            return new DisposeAction(24, owner, registration);
+            return new CleanupTask(24, owner, registration);
          }
          case 22: {
             DisposableEffectScope scope = (DisposableEffectScope) input;
@@ -758,7 +757,7 @@ public final class ActionDispatcher implements Function1 {
             // The listener is added to the owner's list while the effect is active. The
             // DisposeAction keeps both the owner and the listener.
             owner.i.add(listener);
-            return new DisposeAction(25, owner, listener);
+            return new CleanupTask(25, owner, listener);
          }
          case 23: {
             Intrinsics.f((DisposableEffectScope) input, "$this$DisposableEffect");

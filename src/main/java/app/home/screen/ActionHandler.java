@@ -6,7 +6,7 @@ import animspec.AnimationSpecs;
 
 import bridge.CoreBridge;
 
-import config.ConfigBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import app.agent.dispatch.MountInfo;
 import app.agent.dispatch.PrivacyPrefs;
@@ -112,7 +112,7 @@ public final class ActionHandler implements Function1 {
                     return entry.id;
                 }
                 case 4:
-                    Intrinsics.checkNotNullParameter((ConfigBuilder) obj, "<this>");
+                    Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Value) obj, "<unused var>");

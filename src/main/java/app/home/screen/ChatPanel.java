@@ -3,8 +3,8 @@ package app.home.screen;
 import app.agent.AppSession;
 import app.agent.BackupViewModel;
 import app.agent.DownloadInfo;
-import app.agent.TextInputAction;
-import app.agent.TextInputAnimation;
+import app.agent.FooterInfo;
+import app.agent.ListModel;
 
 import app.layout.ComposeBlock;
 import F.n0_2;
@@ -23,15 +23,15 @@ import app.chat4.ChatViewModel;
 import app.chat4.GraphicsAlphaBinding;
 
 import app.common.ComposeHelpers;
-import app.common.NavAction;
-import app.common.NavCallback;
-import app.common.RouteAction;
-import app.common.RouteCallback;
+import app.navigation.NavigateRouteAction;
+import app.navigation.RouteNavigator;
+import app.navigation.RouteNavigator2;
+import app.navigation.EntryCommandHandler;
 import app.common.StateResetAction;
 
-import app.input.InputAction;
+import app.ui.info.HomeChrome;
 
-import app.state.ExpandedState;
+import app.avatar2.ClipState;
 
 import m0.X0_2;
 import m0.m0_2;
@@ -46,9 +46,9 @@ public final class ChatPanel implements U5.f_2 {
     public final m0.Z_2 $edgePressed$delegate;
     public final BackupViewModel $session;
     public final AppSession $inputSheetStyle;
-    public final TextInputAnimation $inputActionVisualStyle;
+    public final ListModel $inputActionVisualStyle;
     public final DownloadInfo $inputActionVibrateStyle;
-    public final TextInputAction $inputActionTextStyle;
+    public final FooterInfo $inputActionTextStyle;
     public final boolean $fullscreenChat;
     public final m0.Z_2 $onEnterText$delegate;
     public final D0.k_2 $uiStateManager;
@@ -58,11 +58,11 @@ public final class ChatPanel implements U5.f_2 {
     public final Y1_2 $themes;
     public final Context $context;
     public final ChatViewModel $repository;
-    public final ExpandedState $expanded;
+    public final ClipState $expanded;
     public final String $subtitle;
     public final String $title;
 
-    public ChatPanel(Y1_2 themes, m0.Z_2 edgePressedDelegate, String subtitle, BackupViewModel session, h6.y_2 coroutineScope, m0.Z_2 onEnterTextDelegate, D0.k_2 uiStateManager, m0.Z_2 inputActionTextDelegate, e2.E_2 navController, Context context, boolean fullscreenChat, D4.p_2 hazeState, AppSession inputSheetStyle, TextInputAnimation inputActionVisualStyle, DownloadInfo inputActionVibrateStyle, TextInputAction inputActionTextStyle, ChatViewModel repository, ExpandedState expanded, String title) {
+    public ChatPanel(Y1_2 themes, m0.Z_2 edgePressedDelegate, String subtitle, BackupViewModel session, h6.y_2 coroutineScope, m0.Z_2 onEnterTextDelegate, D0.k_2 uiStateManager, m0.Z_2 inputActionTextDelegate, e2.E_2 navController, Context context, boolean fullscreenChat, D4.p_2 hazeState, AppSession inputSheetStyle, ListModel inputActionVisualStyle, DownloadInfo inputActionVibrateStyle, FooterInfo inputActionTextStyle, ChatViewModel repository, ClipState expanded, String title) {
         this.$themes = themes;
         this.$edgePressed$delegate = edgePressedDelegate;
         this.$subtitle = subtitle;
@@ -198,7 +198,7 @@ public final class ChatPanel implements U5.f_2 {
                 boolean clearChanged = $composer.g(fullscreenChat) | $composer.f(onEnterText$delegate) | $composer.h(uiStateManager) | $composer.f(inputActionText$delegate) | $composer.f(edgePressed$delegate);
                 Object clearAction = $composer.O();
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new ClearInputAction(uiStateManager, onEnterText$delegate, inputActionText$delegate, edgePressed$delegate, fullscreenChat);
+                    clearAction = new ProfileLoadEffect((androidx.compose.ui.focus.FocusManager) uiStateManager, onEnterText$delegate, inputActionText$delegate, edgePressed$delegate, fullscreenChat);
                     $composer.l0(clearAction);
                 }
                 U5.a_2 onClear = (U5.a_2) clearAction;
@@ -214,14 +214,14 @@ public final class ChatPanel implements U5.f_2 {
                 boolean routeChanged = ComposeHelpers.restartGroupChanged($composer, false, 1580407162, navController) | $composer.f(chatRoute);
                 Object routeAction = $composer.O();
                 if (routeChanged || routeAction == empty) {
-                    routeAction = new RouteAction(navController, chatRoute, 4);
+                    routeAction = new RouteNavigator2(navController, chatRoute, 4);
                     $composer.l0(routeAction);
                 }
                 U5.a_2 onRouteAction = (U5.a_2) routeAction;
                 boolean routeCallbackChanged = ComposeHelpers.restartGroupChanged($composer, false, 1580411160, navController) | $composer.f(chatRoute);
                 Object routeCallback = $composer.O();
                 if (routeCallbackChanged || routeCallback == empty) {
-                    routeCallback = new RouteCallback(navController, chatRoute, 2);
+                    routeCallback = new EntryCommandHandler(navController, chatRoute, 2);
                     $composer.l0(routeCallback);
                 }
                 U5.c_2 onRouteSelected = (U5.c_2) routeCallback;
@@ -230,28 +230,28 @@ public final class ChatPanel implements U5.f_2 {
                 boolean panelChanged = $composer.h(uiStateManager) | $composer.f(inputActionText$delegate) | $composer.f(edgePressed$delegate);
                 Object panelCallback = $composer.O();
                 if (panelChanged || panelCallback == empty) {
-                    panelCallback = new ChatPanelCallback(uiStateManager, inputActionText$delegate, edgePressed$delegate, 0);
+                    panelCallback = (U5.c_2) (new TargetSelectedCallback((androidx.compose.ui.focus.FocusManager) uiStateManager, inputActionText$delegate, edgePressed$delegate, 0)::invoke);
                     $composer.l0(panelCallback);
                 }
                 U5.c_2 onPanelEvent = (U5.c_2) panelCallback;
                 boolean secondRouteChanged = ComposeHelpers.restartGroupChanged($composer, false, 1580420431, navController) | $composer.f(chatRoute);
                 Object secondRouteAction = $composer.O();
                 if (secondRouteChanged || secondRouteAction == empty) {
-                    secondRouteAction = new RouteAction(navController, chatRoute, 5);
+                    secondRouteAction = new RouteNavigator2(navController, chatRoute, 5);
                     $composer.l0(secondRouteAction);
                 }
                 U5.a_2 onSecondRouteAction = (U5.a_2) secondRouteAction;
                 boolean navCallbackChanged = ComposeHelpers.restartGroupChanged($composer, false, 1580423926, navController);
                 Object navCallback = $composer.O();
                 if (navCallbackChanged || navCallback == empty) {
-                    navCallback = new NavCallback(navController, 5);
+                    navCallback = new RouteNavigator(navController, 5);
                     $composer.l0(navCallback);
                 }
                 U5.c_2 onNavigate = (U5.c_2) navCallback;
                 boolean navActionChanged = ComposeHelpers.restartGroupChanged($composer, false, 1580431437, navController);
                 Object navAction = $composer.O();
                 if (navActionChanged || navAction == empty) {
-                    navAction = new NavAction(navController, 28);
+                    navAction = new NavigateRouteAction(navController, 28);
                     $composer.l0(navAction);
                 }
                 U5.a_2 onNavAction = (U5.a_2) navAction;
@@ -260,14 +260,14 @@ public final class ChatPanel implements U5.f_2 {
                 boolean launchChanged = $composer.h(uiStateManager) | $composer.h(coroutineScope) | $composer.f(themes);
                 Object launchAction = $composer.O();
                 if (launchChanged || launchAction == empty) {
-                    launchAction = new ChatLaunchAction(uiStateManager, coroutineScope, themes, 0);
+                    launchAction = (functions.Function0) (new DismissAction((androidx.compose.ui.focus.FocusManager) uiStateManager, coroutineScope, themes, 0)::invoke);
                     $composer.l0(launchAction);
                 }
                 U5.a_2 onLaunch = (U5.a_2) launchAction;
                 $composer.p(false);
                 // fullscreenChat is captured twice, once by the clear action and once here
                 // alongside the launch action.
-                InputAction inputAction = new InputAction(onLaunch, fullscreenChat);
+                HomeChrome inputAction = new HomeChrome((functions.Function0) onLaunch, fullscreenChat);
                 ChatScreenKt.ChatInput(chatRoute, session, this.$inputSheetStyle, $inputActionVisualStyle, $inputActionVibrateStyle, $inputActionTextStyle, onClear, false, null, false, onReset, onRouteAction, onRouteSelected, onPanelEvent, onSecondRouteAction, onNavigate, onNavAction, inputAction, mainContentPadding,
                         $composer, 0, 0, 896);
             }
@@ -298,7 +298,7 @@ public final class ChatPanel implements U5.f_2 {
             w.I_2 fadeOut = w.C_2.e(x.d_2.t(120, 0, null, 6), 2);
             y0.r_2 contentModifier = y0.a_2.e(baseModifier, 1.0F);
             Context context = this.$context;
-            ExpandedState expanded = this.$expanded;
+            ClipState expanded = this.$expanded;
             ChatViewModel repository = this.$repository;
             String subtitle = $subtitle;
             String title = this.$title;

@@ -153,7 +153,7 @@ public abstract class ItemComposables {
                 // so later masks never forward stale change bits for it.
                 i3 = i6 & (-7169);
             } else {
-                subtitleColor = ChatTheme.currentChatPalette(composer).subtitle;
+                subtitleColor = ChatTheme.currentChatPalette(composer).secondaryText;
                 i3 = i6 & (-7169);
                 modifier2 = companion;
             }
@@ -235,7 +235,7 @@ public abstract class ItemComposables {
             // With an avatar the titles are offset by SMALL_SPACING (10). Without one the offset
             // is 0, because the 10-wide spacer above already leaves the gap.
             float offset = avatarImage != null ? SMALL_SPACING : 0;
-            Modifier modifierTitles = modifierSized.then(androidx.compose.ui.layout.a_2.b(companion, new OffsetLayout(offset)));
+            Modifier modifierTitles = modifierSized.then(androidx.compose.ui.layout.a_2.b(companion, new TopPaddingLayout(offset)));
             MeasurePolicy measurePolicy3 = Layouts.boxMeasurePolicy(center, false);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ImportResult localMap3 = composer.currentCompositionLocalMap();
@@ -511,7 +511,7 @@ public abstract class ItemComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableActionDispatcher(avatarState, text, onClick, company, z, i, i2, 3);
+            scope.block = new ComposableActionDispatcher((L0.f_2) avatarState, text, onClick, company, z, i, i2, 3);
         }
     }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.focus.FocusManager;
 
-import app.overlay.TabsState;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -19,7 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import app.compose.ClipboardHolder;
+import platform.ClipboardHolder;
 
 import androidx.compose.material3.IconButtonKt;
 
@@ -80,7 +79,7 @@ public final class ProfileContent implements Function2 {
      * Mode 0 constructor. The focus manager, extra state and tabs state go into the first, second
      * and third captures in that order.
      */
-    public ProfileContent(MutableState state, boolean flag, MutableState otherState, FocusManager focusManager, MutableState extraState, TabsState tabsState) {
+    public ProfileContent(MutableState state, boolean flag, MutableState otherState, FocusManager focusManager, MutableState extraState, D4.p_2 tabsState) {
         this.mode = 0;
         this.state = state;
         this.flag = flag;
@@ -120,7 +119,7 @@ public final class ProfileContent implements Function2 {
                     }
                     Function1<? super ConfigKeys, Unit> it = (Function1) modifier;
                     composer2.endReplaceGroup();
-                    TabsState tabsState = (TabsState) this.thirdCapture;
+                    D4.p_2 tabsState = (D4.p_2) this.thirdCapture;
                     TabRowKt.TabRow(configKeys, it, tabsState, (Modifier) null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

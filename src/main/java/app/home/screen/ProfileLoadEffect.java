@@ -28,7 +28,7 @@ import app.settings2.UiState;
  * match the casts in invoke: states and a focus manager in mode 0, DownloadInfo, ErrorKind and
  * String in mode 1, Context, DownloadInfo and ErrorKind otherwise.
  */
-public final class ProfileLoadEffect implements Function0 {
+public final class ProfileLoadEffect implements Function0, U5.a_2 {
 
     public final int mode;
 
@@ -49,6 +49,12 @@ public final class ProfileLoadEffect implements Function0 {
         this.secondCapture = second;
         this.thirdCapture = third;
         this.state = state;
+    }
+
+    /** The U5.a_2 body: the same as {@link #invoke}. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -18,7 +18,6 @@ import app.layout.ThemeSource;
 import app.layout.ViewTagStore;
 import layout.MeasurePolicy;
 import app.navigation.NavHelpers;
-import app.overlay.OverlayContent;
 import app.setup.TabRowRestart;
 import app.setup.ValueMapper;
 import app.ui.graphics.ColorLuminance;
@@ -98,7 +97,7 @@ public abstract class TabRowKt {
     public static final void TabRow(
             ConfigKeys selectedKey,
             Function1 onKeySelected,
-            OverlayContent blurTarget,
+            D4.p_2 blurTarget,
             Modifier modifier,
             Composer composer,
             int changed) {

@@ -50,3 +50,41 @@ fun showRoutineList(
         }
     }
 }
+
+/** A caption line (ParameterizedStep variant 10 replays it). */
+fun showCaption(text: String, composer: m0.r_2, changed: Int) {
+    Text(text)
+}
+
+/** The stability flags of this file's composables, read by the Java lambdas before they set a routine state. */
+@JvmField
+val flags: Int = 0
+
+/**
+ * A feed post's card (app.action.DispatchAction variant 3 replays it): its emoji and title, its day
+ * and its body; tapping it calls [onOpen].
+ */
+fun showRoutineDetails(
+    post: feed.FeedPost,
+    onOpen: () -> Any?,
+    onSecond: () -> Any?,
+    onThird: () -> Any?,
+    modifier: y0.r_2?,
+    composer: m0.r_2,
+    changed: Int,
+) {
+    androidx.compose.foundation.layout.Column(modifier = Modifier.fillMaxWidth().clickable { onOpen() }) {
+        Text(listOfNotNull(post.emoji, post.title).joinToString(" "))
+        post.day?.let { Text(it) }
+        post.body?.let { Text(it) }
+    }
+}
+
+/** Written from its callers (app.ui.DispatchLambda kind 22 replays it): a row with its icon text, title and subtitle. */
+fun showIconRow(icon: String, title: String, subtitle: String, composer: m0.r_2, changed: Int) {
+    Row {
+        Text(icon)
+        Text(title)
+        Text(subtitle)
+    }
+}

@@ -1,21 +1,29 @@
 package app.settings.ui;
 
+import app.avatar2.ClipState;
+import app.feed.FeedSection;
+import feed.FeedPost;
+import navui.ScreenKind;
+import app.home.screen.ThemeColors;
+import app.backup2.BackupViewModel;
+import backup.rclone.BackupItem;
+import backup.rclone.RemotePackage;
 import app.setup.StateAction;
 
-import app.dispatch.K0_2;
+import app.dispatch.ValueSetter;
 
 import B6.t_2;
 
-import C3.b0;
-import C3.h0_2;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderConfig;
 
-import C4.ActionTask;
+import app.actions.ActionTask;
 
-import D3.A0_2;
-import D3.f0_2;
-import D3.n0_2;
-import D3.x_2;
-import D3.z_2;
+import app.agent.DownloadInfo;
+import app.agent.AppSession;
+import app.agent.ErrorKind;
+import app.agent.McpServerConfig;
+import app.agent.FooterInfo;
 
 import F.A_2;
 import F.E0_2;
@@ -76,7 +84,7 @@ import app.schema.O_2;
 
 import coroutines.J_2;
 
-import app.chat4.B2_2;
+import app.chat4.LazyDefaultProvider;
 import app.chat4.I6_2;
 import app.chat4.R3_2;
 import app.chat4.T3_2;
@@ -101,19 +109,19 @@ import m0.m0_2;
 import m0.m_2;
 import m0.r_2;
 
-import app.webview.y_2;
+import app.webview.WebViewHolder;
 
-import app.sessions.C_2;
-import app.sessions.q_2;
+import app.sessions.ActionLambda;
+import app.sessions.ResetStateAction;
 
-import app.home.screen.B_2;
+import app.home.screen.ProfileLoadEffect;
 
-import app.settings2.H3_2;
+import app.settings2.SkillScreens;
 import app.settings2.T_2;
 import app.settings2.V_2;
-import app.settings2.g2_2;
-import app.settings2.k0_2;
-import app.settings2.t3_2;
+import app.settings2.ModelGroupUi;
+import app.settings2.ComposableConstants;
+import app.browser.SettingsResetAction;
 import app.settings2.u3_2;
 import app.settings2.z0_2;
 
@@ -140,7 +148,7 @@ public final class NoteCardContent implements U5.e_2 {
      * Builds id 10, the note card. The first action becomes the favorite button's click, the
      * second the middle icon button's click and the third the trailing button's click.
      */
-    public NoteCardContent(P4.g_2 note, U5.a_2 firstAction, U5.a_2 secondAction, U5.a_2 thirdAction) {
+    public NoteCardContent(FeedPost note, U5.a_2 firstAction, U5.a_2 secondAction, U5.a_2 thirdAction) {
         classId = 10;
         data = note;
         callback = firstAction;
@@ -152,7 +160,7 @@ public final class NoteCardContent implements U5.e_2 {
      * Builds id 11. The parameter order is swapped on purpose: firstAction goes to callback and
      * secondAction to data, which is how case 11 reads them back.
      */
-    public NoteCardContent(U5.a_2 firstAction, U5.a_2 secondAction, y_2 controller, Context context) {
+    public NoteCardContent(U5.a_2 firstAction, U5.a_2 secondAction, WebViewHolder controller, Context context) {
         classId = 11;
         callback = firstAction;
         data = secondAction;
@@ -161,10 +169,10 @@ public final class NoteCardContent implements U5.e_2 {
     }
 
     /**
-     * Generic layout: callback is the click, extra an f0_2 handle and state a Z_2 holder. This
+     * Generic layout: callback is the click, extra an AppSession handle and state a Z_2 holder. This
      * matches what the bodies for ids 13, 14, 15 and 17 cast the fields to.
      */
-    public NoteCardContent(U5.a_2 action, Object value, f0_2 handle, Z_2 holder, int classId) {
+    public NoteCardContent(U5.a_2 action, Object value, AppSession handle, Z_2 holder, int classId) {
         this.classId = classId;
         callback = action;
         data = value;
@@ -208,7 +216,7 @@ public final class NoteCardContent implements U5.e_2 {
         callback = third;
     }
 
-    public NoteCardContent(Object first, Object second, z_2 handler, String text, int classId) {
+    public NoteCardContent(Object first, Object second, FooterInfo handler, String text, int classId) {
         this.classId = classId;
         state = first;
         extra = second;
@@ -354,7 +362,7 @@ public final class NoteCardContent implements U5.e_2 {
             m0.b_2.G(setModifier, headerMaterialized, composer);
             y0_2 rowScope = y0_2.a_3;
             y0.r_2 iconSize = androidx.compose.foundation.layout.c_2.n(modifier, 44);
-            long iconBackground = t5.o_2.f(composer);
+            long iconBackground = ThemeColors.getCardColor(composer);
             // corner sets both the icon background's rounding and the width of the spacer after
             // the icon. Changing it moves the text as well.
             float corner = 12;
@@ -375,14 +383,14 @@ public final class NoteCardContent implements U5.e_2 {
                 o4.f_2.u(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, iconMaterialized, composer);
-            P4.g_2 note = (P4.g_2) data;
-            String emoji = note.e;
+            FeedPost note = (FeedPost) data;
+            String emoji = note.emoji;
             // Falls back to an emoji chosen by the note type when no icon is set.
             if (p_2.g0(emoji)) {
                 // Java's switch on a String throws NullPointerException for null, so note.d must
                 // be non-null whenever note.e fails the check above. Any type not listed uses the
                 // default case.
-                switch (note.d) {
+                switch (note.type) {
                     case "memory":
                         emoji = "\ud83e\udde0";
                         break;
@@ -431,13 +439,13 @@ public final class NoteCardContent implements U5.e_2 {
             m1.y_2 titleWeight = m1.y_2.j;
             Y0_2 colorScheme = x0_2.a;
             long titleColor = ((v0_2) composer.j(colorScheme)).q;
-            p6_2.b(note.c, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6,
+            p6_2.b(note.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6,
                     130002);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 4));
             long bodyColor = v_2.c(0.86F, ((v0_2) composer.j(colorScheme)).q);
             O_2 bodyStyle = O_2.a(((N6_2) composer.j(O6_2.a)).k, 0L, j2.d_2.Q0(15), null, null, 0L, 0, j2.d_2.Q0(22), null, null,
                     16646141);
-            j2.b_2.V(note.f, null, bodyColor, bodyStyle, composer, 0);
+            j2.b_2.V(note.body, null, bodyColor, bodyStyle, composer, 0);
             // Two closes in a row: the first ends the text column, the second ends the header row.
             composer.p(true);
             composer.p(true);
@@ -472,7 +480,7 @@ public final class NoteCardContent implements U5.e_2 {
             }
             x.c_2 heartScale = (x.c_2) scaleSlot;
             composer.p(false);
-            boolean favorite = note.i;
+            boolean favorite = note.liked;
             Boolean favoriteKey = favorite;
             composer.a0(625908704);
             // The pulse lambda is rebuilt when the note or the scale object changes. The favorite
@@ -531,7 +539,7 @@ public final class NoteCardContent implements U5.e_2 {
             // The layer lambda depends only on heartScale. A new scale instance therefore produces
             // a new layer.
             if (scaleChanged || layerSlot == emptySlot) {
-                layerSlot = new Y3.a_2(24, heartScale);
+                layerSlot = new app.model.DispatchingLambda(24, heartScale);
                 composer.l0(layerSlot);
             }
             U5.c_2 scaleLayer = (U5.c_2) layerSlot;
@@ -562,9 +570,9 @@ public final class NoteCardContent implements U5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            t5.k_2 singleMode = t5.k_2.h;
+            ScreenKind singleMode = ScreenKind.MAIN;
             U_2 emptySlot = m_2.a;
-            t5.k_2 mode = (t5.k_2) extra;
+            ScreenKind mode = (ScreenKind) extra;
             if (mode == singleMode) {
                 composer.a0(-476336701);
                 L0.f_2 icon = c0.c_2.b0();
@@ -574,7 +582,7 @@ public final class NoteCardContent implements U5.e_2 {
                 // Cached on the first pass with no change check, so this click is fixed for the
                 // lifetime of this position.
                 if (clickSlot == emptySlot) {
-                    clickSlot = new B2_2(28);
+                    clickSlot = new LazyDefaultProvider(28);
                     composer.l0(clickSlot);
                 }
                 U5.a_2 onClick = (U5.a_2) clickSlot;
@@ -632,7 +640,7 @@ public final class NoteCardContent implements U5.e_2 {
                 // is composed.
                 Z_2 menuOpen = (Z_2) state;
                 if (clickSlot == emptySlot) {
-                    clickSlot = new q_2(menuOpen, 16);
+                    clickSlot = new ResetStateAction(menuOpen, 16);
                     composer.l0(clickSlot);
                 }
                 U5.a_2 onClick = (U5.a_2) clickSlot;
@@ -642,7 +650,7 @@ public final class NoteCardContent implements U5.e_2 {
                 composer.a0(1234560637);
                 Object dismissSlot = composer.O();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new q_2(menuOpen, 17);
+                    dismissSlot = new ResetStateAction(menuOpen, 17);
                     composer.l0(dismissSlot);
                 }
                 U5.a_2 onDismiss = (U5.a_2) dismissSlot;
@@ -650,7 +658,7 @@ public final class NoteCardContent implements U5.e_2 {
                 // The dropdown content receives mode, the callback and the data string every pass.
                 // Only the open and dismiss clicks are cached.
                 f0.t_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        u0.e_2.e(1380621419, new f_2(mode, (E_2) callback, (String) data, menuOpen, 14), composer), composer, 48, 48);
+                        u0.e_2.e(1380621419, new SettingsScreens(mode, (E_2) callback, (String) data, menuOpen, 14), composer), composer, 48, 48);
                 s5_2.g(composer, true, true, false);
             }
         }
@@ -668,8 +676,8 @@ public final class NoteCardContent implements U5.e_2 {
         } else {
             u0.d_2 title = T_2.a;
             U5.a_2 onBack;
-            u0.d_2 navigationIcon = u0.e_2.e(22790005, new s4.y_2(onBack = (U5.a_2) callback, 6), composer);
-            u0.d_2 actions = u0.e_2.e(-1455661858, new f_2(onBack, (b0) data, (f0_2) extra, (Z_2) state, 15), composer);
+            u0.d_2 navigationIcon = u0.e_2.e(22790005, new FeedSection(onBack = (U5.a_2) callback, 6), composer);
+            u0.d_2 actions = u0.e_2.e(-1455661858, new SettingsScreens(onBack, (ModelGroup) data, (AppSession) extra, (Z_2) state, 15), composer);
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
@@ -683,11 +691,11 @@ public final class NoteCardContent implements U5.e_2 {
         } else {
             u0.d_2 title = V_2.d;
             U5.a_2 onBack = (U5.a_2) callback;
-            u0.d_2 navigationIcon = u0.e_2.e(-51691998, new s4.y_2(onBack, 7), composer);
-            f0_2 handle = (f0_2) extra;
+            u0.d_2 navigationIcon = u0.e_2.e(-51691998, new FeedSection(onBack, 7), composer);
+            AppSession handle = (AppSession) extra;
             List items = (List) data;
             Z_2 holder = (Z_2) state;
-            u0.d_2 actions = u0.e_2.e(1894069913, new f_2(onBack, items, handle, holder, 16), composer);
+            u0.d_2 actions = u0.e_2.e(1894069913, new SettingsScreens(onBack, items, handle, holder, 16), composer);
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
@@ -701,8 +709,8 @@ public final class NoteCardContent implements U5.e_2 {
         } else {
             u0.d_2 title = V_2.a;
             U5.a_2 onBack;
-            u0.d_2 navigationIcon = u0.e_2.e(1791042380, new s4.y_2(onBack = (U5.a_2) callback, 8), composer);
-            u0.d_2 actions = u0.e_2.e(-558163005, new f_2(onBack, (ArrayList) data, (f0_2) extra, (Z_2) state), composer);
+            u0.d_2 navigationIcon = u0.e_2.e(1791042380, new FeedSection(onBack = (U5.a_2) callback, 8), composer);
+            u0.d_2 actions = u0.e_2.e(-558163005, new SettingsScreens((ArrayList) data, onBack, (AppSession) extra, (Z_2) state, 17), composer);
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
@@ -752,7 +760,7 @@ public final class NoteCardContent implements U5.e_2 {
             composer.U();
         } else {
             composer.a0(825440930);
-            f0_2 handle = (f0_2) extra;
+            AppSession handle = (AppSession) extra;
             boolean handleChanged = composer.h(handle);
             String text = (String) data;
             boolean textChanged = handleChanged | composer.f(text);
@@ -760,12 +768,12 @@ public final class NoteCardContent implements U5.e_2 {
             boolean changed = textChanged | composer.f(action);
             Object clickSlot = composer.O();
             if (changed || clickSlot == m_2.a) {
-                clickSlot = new C_2(handle, text, action, (Z_2) state, 7);
+                clickSlot = new ActionLambda(handle, text, action, (Z_2) state, 7);
                 composer.l0(clickSlot);
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
             composer.p(false);
-            K_2.f(onClick, null, false, null, null, null, null, null, null, k0_2.n, composer, 805306368, 510);
+            K_2.f(onClick, null, false, null, null, null, null, null, null, ComposableConstants.composableN, composer, 805306368, 510);
         }
         return F5.A_2.a;
     }
@@ -784,9 +792,9 @@ public final class NoteCardContent implements U5.e_2 {
             boolean holderChanged = composer.f(holder);
             String text = (String) data;
             boolean textChanged = holderChanged | composer.f(text);
-            f0_2 handle = (f0_2) extra;
+            AppSession handle = (AppSession) extra;
             boolean handleChanged = textChanged | composer.h(handle);
-            b0 target = (b0) callback;
+            ModelGroup target = (ModelGroup) callback;
             boolean changed = handleChanged | composer.h(target);
             Object clickSlot = composer.O();
             if (changed || clickSlot == m_2.a) {
@@ -795,7 +803,7 @@ public final class NoteCardContent implements U5.e_2 {
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
             composer.p(false);
-            t4_2.g(onClick, null, false, null, null, k0_2.e, composer, 196608, 30);
+            t4_2.g(onClick, null, false, null, null, ComposableConstants.composableE, composer, 196608, 30);
         }
         return F5.A_2.a;
     }
@@ -809,21 +817,21 @@ public final class NoteCardContent implements U5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            List categories = g2_2.a_3;
-            h0_2 value = (h0_2) ((Z_2) state).getValue();
+            List categories = ModelGroupUi.mediaTypes;
+            ProviderConfig value = (ProviderConfig) ((Z_2) state).getValue();
             composer.a0(-1141590476);
             U5.c_2 onSelect = (U5.c_2) extra;
             boolean selectChanged = composer.f(onSelect);
-            b0 target = (b0) data;
+            ModelGroup target = (ModelGroup) data;
             boolean changed = selectChanged | composer.h(target);
             Object clickSlot = composer.O();
             if (changed || clickSlot == m_2.a) {
-                clickSlot = new u4.X1_2(onSelect, target, 1);
+                clickSlot = new app.common.ItemCallbackAction(onSelect, target, 1);
                 composer.l0(clickSlot);
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
             composer.p(false);
-            g2_2.e(target, value, onClick, c0.h_2.h((i7.t_2) callback), composer, 0);
+            ModelGroupUi.ModelGroupRow(target, value, onClick, app.ui3.UiHelpers.draggableModifier((i7.t_2) callback), composer, 0);
         }
         return F5.A_2.a;
     }
@@ -838,14 +846,14 @@ public final class NoteCardContent implements U5.e_2 {
             composer.U();
         } else {
             composer.a0(204002068);
-            f0_2 handle = (f0_2) data;
+            AppSession handle = (AppSession) data;
             boolean handleChanged = composer.h(handle);
             Z_2 holder = (Z_2) state;
             boolean changed = handleChanged | composer.f(holder);
             Object clickSlot = composer.O();
             Z_2 textHolder = (Z_2) extra;
             if (changed || clickSlot == m_2.a) {
-                clickSlot = new C_2((Object) handle, textHolder, (Object) holder, (Object) (Z_2) callback, 9);
+                clickSlot = new ActionLambda((Object) handle, textHolder, (Object) holder, (Object) (Z_2) callback, 9);
                 composer.l0(clickSlot);
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
@@ -867,7 +875,7 @@ public final class NoteCardContent implements U5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            u0.d_2 titleSlot = u0.e_2.e(-692673875, new B5.o_2((String) data, 25), composer);
+            u0.d_2 titleSlot = u0.e_2.e(-692673875, new app.action.ContentLambda((String) data, 25), composer);
             U5.e_2 body;
             U5.a_2 onDismiss;
             u0.d_2 textSlot = u0.e_2.e(-260950501, new u4.Y0_2(5, body = (U5.e_2) state, onDismiss = (U5.a_2) callback), composer);
@@ -892,9 +900,9 @@ public final class NoteCardContent implements U5.e_2 {
         } else {
             String trimmed = p_2.H0((String) ((Z_2) state).getValue()).toString();
             int length = trimmed.length();
-            n0_2 current = (n0_2) data;
+            ErrorKind current = (ErrorKind) data;
             boolean canSave;
-            if (length > 0 && !trimmed.equals(current.b)) {
+            if (length > 0 && !trimmed.equals(current.name)) {
                 canSave = true;
             } else {
                 canSave = false;
@@ -902,12 +910,12 @@ public final class NoteCardContent implements U5.e_2 {
             composer.a0(1234100742);
             // canSave is both captured by the save lambda and used as the button's enabled flag.
             // The two therefore always agree within one pass.
-            boolean changed = composer.g(canSave) | composer.h((A0_2) extra) | composer.f(current) | composer.f(trimmed);
+            boolean changed = composer.g(canSave) | composer.h((DownloadInfo) extra) | composer.f(current) | composer.f(trimmed);
             Object saveSlot = composer.O();
             if (changed || saveSlot == m_2.a) {
                 Z_2 dialogHolder = (Z_2) callback;
-                A0_2 repository = (A0_2) extra;
-                B_2 save = new B_2(canSave, repository, current, trimmed, dialogHolder, 1);
+                DownloadInfo repository = (DownloadInfo) extra;
+                ProfileLoadEffect save = new ProfileLoadEffect(canSave, repository, current, trimmed, dialogHolder, 1);
                 composer.l0(save);
                 saveSlot = save;
             }
@@ -923,16 +931,16 @@ public final class NoteCardContent implements U5.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            n0_2 current;
-            // Four tile groups with an H3_2.a separator between each, which makes three
+            ErrorKind current;
+            // Four tile groups with a SkillScreens.Divider between each, which makes three
             // separators. Only the first tile reads the state and callback holders.
-            H3_2.b(384, 3, null, composer, u0.e_2.e(-355403019, new E5.g_2(current = (n0_2) extra, (Z_2) state, (Z_2) callback, 20), composer), false);
-            H3_2.a(0, composer);
-            H3_2.b(384, 3, null, composer, u0.e_2.e(863415646, new u3_2(current, 2), composer), false);
-            H3_2.a(0, composer);
-            H3_2.b(384, 3, null, composer, u0.e_2.e(391418237, new u3_2(current, 3), composer), false);
-            H3_2.a(0, composer);
-            H3_2.b(384, 3, null, composer, u0.e_2.e(-80579172, new B5.o_2((String) data, 26), composer), false);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-355403019, new E5.g_2(current = (ErrorKind) extra, (Z_2) state, (Z_2) callback, 20), composer), false);
+            SkillScreens.Divider(0, composer);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(863415646, new u3_2(current, 2), composer), false);
+            SkillScreens.Divider(0, composer);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(391418237, new u3_2(current, 3), composer), false);
+            SkillScreens.Divider(0, composer);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-80579172, new app.action.ContentLambda((String) data, 26), composer), false);
         }
         return F5.A_2.a;
     }
@@ -978,7 +986,7 @@ public final class NoteCardContent implements U5.e_2 {
             // Open and dismiss both capture the local expanded holder, which never changes
             // identity, so caching them without a check is consistent.
             if (openSlot == emptySlot) {
-                openSlot = new t3_2(expanded, 8);
+                openSlot = new SettingsResetAction(expanded, 8);
                 composer.l0(openSlot);
             }
             U5.a_2 onOpen = (U5.a_2) openSlot;
@@ -988,7 +996,7 @@ public final class NoteCardContent implements U5.e_2 {
             composer.a0(1826037362);
             Object dismissSlot = composer.O();
             if (dismissSlot == emptySlot) {
-                dismissSlot = new t3_2(expanded, 9);
+                dismissSlot = new SettingsResetAction(expanded, 9);
                 composer.l0(dismissSlot);
             }
             U5.a_2 onDismiss = (U5.a_2) dismissSlot;
@@ -999,12 +1007,12 @@ public final class NoteCardContent implements U5.e_2 {
             // The dropdown content receives the SharedPreferences from data, the holders from
             // state and extra, and expanded, so it can close itself.
             j2.d_2.f0(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, 0.0F, false,
-                    u0.e_2.e(496370531, new f_2(preferences, firstHolder, expanded, secondHolder, 21), composer), composer, 48, 3072, 8188);
+                    u0.e_2.e(496370531, new SettingsScreens(preferences, firstHolder, expanded, secondHolder, 21), composer), composer, 48, 3072, 8188);
             Object trailingSlot = i4.l_2.f(-942444307, composer, true);
             // The trailing click captures callback's holder on the first pass only.
             if (trailingSlot == emptySlot) {
                 Z_2 thirdHolder = (Z_2) callback;
-                trailingSlot = new t3_2(thirdHolder, 10);
+                trailingSlot = new SettingsResetAction(thirdHolder, 10);
                 composer.l0(trailingSlot);
             }
             U5.a_2 onTrailing = (U5.a_2) trailingSlot;
@@ -1024,15 +1032,15 @@ public final class NoteCardContent implements U5.e_2 {
             composer.U();
         } else {
             composer.a0(-722560389);
-            v4.T_2 viewModel = (v4.T_2) data;
+            BackupViewModel viewModel = (BackupViewModel) data;
             boolean viewModelChanged = composer.h(viewModel);
-            s3.s_2 session = (s3.s_2) extra;
+            BackupItem session = (BackupItem) extra;
             boolean sessionChanged = viewModelChanged | composer.h(session);
-            s3.n_2 selection = (s3.n_2) callback;
+            RemotePackage selection = (RemotePackage) callback;
             boolean changed = sessionChanged | composer.f(selection);
             Object clickSlot = composer.O();
             if (changed || clickSlot == m_2.a) {
-                clickSlot = new C_2(viewModel, session, selection, (Z_2) state, 17);
+                clickSlot = new ActionLambda(viewModel, session, selection, (Z_2) state, 17);
                 composer.l0(clickSlot);
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
@@ -1116,8 +1124,8 @@ public final class NoteCardContent implements U5.e_2 {
                         m1.y_2 statusWeight = m1.y_2.i;
                         composer.a0(172980884);
                         // The color uses only the Boolean check. A granted state whose name fails
-                        // the check therefore shows the fallback text in the t5.o_2.a color.
-                        long statusColor = V5.k_2.a((Boolean) granted.getValue(), yes) ? t5.o_2.a : ((v0_2) composer.j(colorScheme)).w;
+                        // the check therefore shows the fallback text in the ThemeColors.brandColor color.
+                        long statusColor = V5.k_2.a((Boolean) granted.getValue(), yes) ? ThemeColors.brandColor : ((v0_2) composer.j(colorScheme)).w;
                         composer.p(false);
                         p6_2.b(statusText, androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), statusColor, statusSize, null,
                                 statusWeight, null, 0L, null, null, statusLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
@@ -1145,7 +1153,7 @@ public final class NoteCardContent implements U5.e_2 {
                         float cornerRadius = 14;
                         N.d_2 buttonShape = N.e_2.b(cornerRadius);
                         p0_2 buttonDefaults = f0.M_2.a;
-                        L_2 buttonColors = f0.M_2.b(t5.o_2.a, 0L, 0L, 0L, composer, 14);
+                        L_2 buttonColors = f0.M_2.b(ThemeColors.brandColor, 0L, 0L, 0L, composer, 14);
                         y0.r_2 firstWeighted = rowScope.a(baseModifier, true);
                         composer.a0(-2098783558);
                         Context context = (Context) extraRef;
@@ -1153,7 +1161,7 @@ public final class NoteCardContent implements U5.e_2 {
                         Object openSlot = composer.O();
                         // The open action is rebuilt only when the context object changes.
                         if (contextChanged || openSlot == emptySlot) {
-                            openSlot = new app.setup.g_2(context, 4);
+                            openSlot = new app.setup.ActionCallable(context, 4);
                             composer.l0(openSlot);
                         }
                         U5.a_2 onOpen = (U5.a_2) openSlot;
@@ -1181,7 +1189,7 @@ public final class NoteCardContent implements U5.e_2 {
                         // Both this size lambda and the dismiss lambda below capture state on the
                         // first pass only. The holder must keep its identity.
                         if (sizeSlot == emptySlot) {
-                            sizeSlot = new K0_2(holder, 12);
+                            sizeSlot = new ValueSetter(holder, 12);
                             composer.l0(sizeSlot);
                         }
                         U5.c_2 onSized = (U5.c_2) sizeSlot;
@@ -1227,7 +1235,7 @@ public final class NoteCardContent implements U5.e_2 {
                         composer.U();
                     } else {
                         y0.r_2 cardModifier = androidx.compose.foundation.a_2.b(S6.a_2.e(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.a,
-                                1.35F), N.e_2.b(18)), t5.o_2.e(composer), defaultShape);
+                                1.35F), N.e_2.b(18)), ThemeColors.getBorderColor(composer), defaultShape);
                         a0_2 boxPolicy = s_2.d(y0.c_2.h, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m0_2 localMap = composer.l();
@@ -1268,7 +1276,7 @@ public final class NoteCardContent implements U5.e_2 {
                             composer.p(false);
                         } else {
                             composer.a0(-1474089644);
-                            c0.c_2.a(i5.o_2.HAPPY, 140, null, null, null, composer, 54, 28);
+                            c0.c_2.a(ClipState.HAPPY, 140, null, null, null, composer, 54, 28);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1310,7 +1318,7 @@ public final class NoteCardContent implements U5.e_2 {
                         composer.p(false);
                         N.d_2 buttonShape = N.e_2.a;
                         p0_2 buttonDefaults = f0.M_2.a;
-                        t4_2.b(onClick, null, false, buttonShape, f0.M_2.b(t5.o_2.a, v_2.d, 0L, 0L, composer, 12), null, null, null, null,
+                        t4_2.b(onClick, null, false, buttonShape, f0.M_2.b(ThemeColors.brandColor, v_2.d, 0L, 0L, composer, 12), null, null, null, null,
                                 i5.V_2.c, composer, 805306374, 486);
                         // The weight is checked before use. 1.0 passes, and the spacer then fills
                         // the remaining row width so the second button sits at the row's end.
@@ -1352,7 +1360,7 @@ public final class NoteCardContent implements U5.e_2 {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
-                        o4_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 16), t5.o_2.a, 2, 0L, 0, composer, 438, 24);
+                        o4_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 16), ThemeColors.brandColor, 2, 0L, 0, composer, 438, 24);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 10));
                         p6_2.b(r0_2.x(2131822023, composer), null, 0L, j2.d_2.Q0(14), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131062);
@@ -1430,16 +1438,16 @@ public final class NoteCardContent implements U5.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.U();
                     } else {
-                        x_2 option = (x_2) extraRef;
+                        McpServerConfig option = (McpServerConfig) extraRef;
                         w0.t_2 overrides = (w0.t_2) stateRef;
-                        Boolean stored = (Boolean) overrides.get(option.a);
+                        Boolean stored = (Boolean) overrides.get(option.id);
                         // An entry in overrides wins over the default option.c. For example, with
                         // no entry for option.a the switch shows option.c, while a stored false
                         // shows false even when option.c is true.
-                        boolean checked = stored != null ? stored.booleanValue() : option.c;
+                        boolean checked = stored != null ? stored.booleanValue() : option.enabled;
                         composer.a0(-793220610);
                         boolean overridesChanged = composer.f(overrides) | composer.h(option);
-                        z_2 handler = (z_2) callbackRef;
+                        FooterInfo handler = (FooterInfo) callbackRef;
                         boolean handlerChanged = overridesChanged | composer.h(handler);
                         String key = (String) dataRef;
                         boolean changed = handlerChanged | composer.f(key);
@@ -1447,7 +1455,7 @@ public final class NoteCardContent implements U5.e_2 {
                         // The key from data and the handler both take part in the check, so a
                         // toggle is never bound to a stale key.
                         if (changed || toggleSlot == emptySlot) {
-                            toggleSlot = new app.settings2.T_2(overrides, option, handler, key, 15);
+                            toggleSlot = new app.dispatch.ReplaceComponentAction(overrides, option, handler, key, 15);
                             composer.l0(toggleSlot);
                         }
                         U5.c_2 onToggle = (U5.c_2) toggleSlot;
@@ -1495,8 +1503,8 @@ public final class NoteCardContent implements U5.e_2 {
                             String sectionTitle = r0_2.x(2131822969, composer);
                             String key = (String) dataRef;
                             w0.t_2 overrides = (w0.t_2) extraRef;
-                            z_2 handler = (z_2) callbackRef;
-                            j0.a_2.C(null, sectionTitle, null, u0.e_2.e(-1314233656, new f_2(itemsHolder, overrides, handler, key, 4), composer), composer, 3072, 5);
+                            FooterInfo handler = (FooterInfo) callbackRef;
+                            j0.a_2.C(null, sectionTitle, null, u0.e_2.e(-1314233656, new SettingsScreens(itemsHolder, overrides, handler, key, 4), composer), composer, 3072, 5);
                             // The 24-unit bottom spacer is added only when the list is non-empty.
                             F.g_2.d(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, 0.0F, 0.0F, 24, 7));
                             composer.p(false);
@@ -1579,7 +1587,7 @@ public final class NoteCardContent implements U5.e_2 {
                             Z_2 thirdHolder = (Z_2) callbackRef;
                             Z_2 firstHolder = (Z_2) stateRef;
                             Z_2 secondHolder = (Z_2) dataRef;
-                            clickSlot = new app.avatar2.L_2(context, firstHolder, secondHolder, thirdHolder, 2);
+                            clickSlot = new app.avatar2.HubNameSaver(context, firstHolder, secondHolder, thirdHolder, 2);
                             composer.l0(clickSlot);
                         }
                         U5.a_2 onClick = (U5.a_2) clickSlot;
@@ -1676,13 +1684,13 @@ public final class NoteCardContent implements U5.e_2 {
                         m0.b_2.G(j_2.d, materialized, composer);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         composer.a0(-349412645);
-                        y_2 controller = (y_2) stateRef;
+                        WebViewHolder controller = (WebViewHolder) stateRef;
                         boolean controllerChanged = composer.h(controller);
                         Object factorySlot = composer.O();
                         // Only a new controller rebuilds the view factory. visible and counter are
                         // captured and are the same instances for the lifetime of this position.
                         if (controllerChanged || factorySlot == emptySlot) {
-                            factorySlot = new app.dispatch.J_2(controller, visible, counter, 26);
+                            factorySlot = new app.dispatch.ComposeLambda(controller, visible, counter, 26);
                             composer.l0(factorySlot);
                         }
                         U5.c_2 factory = (U5.c_2) factorySlot;
@@ -1748,11 +1756,11 @@ public final class NoteCardContent implements U5.e_2 {
                         composer.U();
                     } else {
                         composer.a0(309682901);
-                        v4.T_2 viewModel = (v4.T_2) dataRef;
+                        BackupViewModel viewModel = (BackupViewModel) dataRef;
                         boolean viewModelChanged = composer.h(viewModel);
                         s3.m_2 item = (s3.m_2) extraRef;
                         boolean itemChanged = viewModelChanged | composer.f(item);
-                        s3.s_2 session = (s3.s_2) callbackRef;
+                        BackupItem session = (BackupItem) callbackRef;
                         boolean changed = itemChanged | composer.h(session);
                         Object clickSlot = composer.O();
                         // The click is rebuilt when the view model, the item or the session

@@ -71,7 +71,7 @@ import app.search.SearchFieldLabels;
 
 import app.sessions.MenuIconLambdas;
 import app.sessions.SessionActionLambdas;
-import app.sessions.SessionItem;
+import app.data.schema.FolderItemModel;
 import app.sessions.SessionListActions;
 import app.sessions.SessionListViewModel;
 import app.sessions.SessionMenuLabel;
@@ -182,7 +182,7 @@ import y0.o_2;
  * One Function3 shared by several settings screens, sheets and menus. The kind set by the
  * constructor decides which body invoke runs, and each body casts the seven shared fields back to
  * the types its constructor stored. Field names do not describe contents across kinds: in kind 9
- * context holds a Function0 and extra holds the SessionItem, and in kind 11 context holds a
+ * context holds a Function0 and extra holds the FolderItemModel, and in kind 11 context holds a
  * DataManager. Pairing a kind with fields of other types fails with ClassCastException at the
  * first cast in that kind's body.
  */
@@ -244,7 +244,7 @@ public final class SettingsLambdas implements Function3 {
      * Kind 9. The five callbacks map to menu items in argument order; expanded is shared by all of
      * them.
      */
-    public SettingsLambdas(Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem, Function0 onLastItem, SessionItem session, Z_2 expanded) {
+    public SettingsLambdas(Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem, Function0 onLastItem, FolderItemModel session, Z_2 expanded) {
         kind = 9;
         onAction = onFirstItem;
         primary = onSecondItem;
@@ -252,6 +252,20 @@ public final class SettingsLambdas implements Function3 {
         context = onFourthItem;
         callbacks = onLastItem;
         extra = session;
+        state = expanded;
+    }
+
+    /**
+     * Kind 16: a folder header's menu (app.sessions.FolderMenuContent); the five callbacks in item order.
+     */
+    public SettingsLambdas(Function0 onEdit, Function0 onPinToggle, Function0 onAddChat, Function0 onDelete, Function0 onSelectAll, app.sessions.FolderGroupBlock group, Z_2 expanded) {
+        kind = 16;
+        onAction = onEdit;
+        primary = onPinToggle;
+        secondary = onAddChat;
+        context = onDelete;
+        callbacks = onSelectAll;
+        extra = group;
         state = expanded;
     }
 
@@ -829,10 +843,10 @@ public final class SettingsLambdas implements Function3 {
             composer.U();
         } else {
             u0.d_2 topItemText = SessionMenuSingletons.topItemText;
-            SessionItem session;
+            FolderItemModel session;
             // The session label is built twice, with variant 1 for the first item and variant 0
             // for the last.
-            u0.d_2 sessionLabel = u0.e_2.e(-1160473867, new SessionMenuLabel(session = (SessionItem) extra, 1), composer);
+            u0.d_2 sessionLabel = u0.e_2.e(-1160473867, new SessionMenuLabel(session = (FolderItemModel) extra, 1), composer);
             composer.a0(1291624907);
             Function0 onFirstItem = (Function0) onAction;
             boolean firstChanged = composer.f(onFirstItem);
@@ -940,7 +954,7 @@ public final class SettingsLambdas implements Function3 {
             composer.a0(-2023635602);
             // Every action below is keyed on session; those that also use viewModel or onRename
             // add them to the key. The Z_2 states are captured but never part of any key.
-            SessionItem session = (SessionItem) primary;
+            FolderItemModel session = (FolderItemModel) primary;
             boolean sessionChanged = composer.h(session);
             SessionListViewModel viewModel = (SessionListViewModel) secondary;
             boolean selectChanged = sessionChanged | composer.h(viewModel);
@@ -1660,7 +1674,7 @@ public final class SettingsLambdas implements Function3 {
                         m0.b_2.G(setModifier, boxMaterialized, composer);
                         PendingClip clip = (PendingClip) primaryValue;
                         composer.a0(-1349693693);
-                        Bitmap thumbnail = clip.thumbnail;
+                        Bitmap thumbnail = clip.poster;
                         // Without a thumbnail only the placeholder background of the box shows
                         // under the player.
                         if (thumbnail != null) {
@@ -1692,7 +1706,7 @@ public final class SettingsLambdas implements Function3 {
                         // Formatter.formatShortFileSize, so units follow the device locale.
                         String details = r0_2.y(2131822360,
                                 new Object[]{(int) ((clip.durationMs + 500L) / 1000L),
-                                Formatter.formatShortFileSize((Context) contextValue, clip.sizeBytes)}, composer);
+                                Formatter.formatShortFileSize((Context) contextValue, clip.bytes)}, composer);
                         long detailsSize = j2.d_2.Q0(13);
                         p6_2.b(details, null, ((v0_2) composer.j(localColors)).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -2031,6 +2045,9 @@ public final class SettingsLambdas implements Function3 {
                 return renderSettingsSection(receiverArg, composerArg, changedArg);
             case 14:
                 return renderProviderSettings(receiverArg, composerArg, changedArg);
+            case 16:
+                return app.sessions.FolderMenuContent.render(composerArg, changedArg, (Function0) onAction, (Function0) primary, (Function0) secondary,
+                        (Function0) context, (Function0) callbacks, (app.sessions.FolderGroupBlock) extra, (Z_2) state);
             default:
                 {
                     B_2 receiver = (B_2) receiverArg;

@@ -6,7 +6,7 @@ import app.dispatch.ReplaceComponentAction;
 
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ModelInfo;
+import app.data.model.LLMModel;
 import app.data.model.ProviderInstance;
 
 import app.actions.ActionTask;
@@ -60,7 +60,7 @@ import app.chat4.PendingAction;
 
 import backup.BackupCounts;
 import backup.BackupListing;
-import backup.BackupRequest;
+import app.backup2.BackupRequest;
 import backup.BackupTarget;
 
 import app.backup2.BackupViewModel;
@@ -130,7 +130,7 @@ import functions.ItemCallback;
 
 import glyphs.CloseIcons;
 
-import goals.GoalCategory;
+import app.goals.GoalCategory;
 import app.goals.GoalsManager;
 
 import app.navigation.NavHelpers;
@@ -144,10 +144,10 @@ import icons.DeviceIcons;
 import icons.ModelIcons;
 import icons.OutlinedIcons;
 
-import ids.IdChecker;
+import storage.Storage;
 
 import input.AnnotatedText;
-import input.TextOffsetMap;
+import app.textinput.TextOffsetMap;
 
 import intrinsics.Intrinsics;
 
@@ -158,7 +158,7 @@ import labels.ButtonLabels;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lazylists.LazyLists;
+import H.LazyLists;
 
 import java.io.File;
 import java.text.DateFormat;
@@ -196,7 +196,7 @@ import ranges.Ranges;
 
 import remote.AppNavigator;
 
-import rows.SettingsRows;
+import app.rows.SettingsRows;
 
 import runtime.ComposeKeys;
 import runtime.Composer;
@@ -224,7 +224,7 @@ import agent.actions.Readiness;
 
 import strings.StringUtils;
 
-import tasks.ActionLambda;
+import app.sessions.ActionLambda;
 import app.sessions.ScreenActionHandler;
 
 import text.FontWeight;
@@ -718,8 +718,8 @@ public final class SettingsScreens implements Function3 {
                     // The conditional item needs a non-null id that IdChecker does not report as
                     // reserved. With a null id, the item and its group are skipped.
                     if (itemId != null) {
-                        IdChecker idChecker = IdChecker.INSTANCE;
-                        if (!IdChecker.isReserved(itemId)) {
+                        Storage idChecker = Storage.INSTANCE;
+                        if (!Storage.isValid(itemId)) {
                             ComposableLambda conditionalItem = MenuContent.conditionalItem;
                             composer.startReplaceGroup(1459169945);
                             boolean changed = composer.changedInstance(navController) | composer.changed(itemId);
@@ -871,7 +871,7 @@ public final class SettingsScreens implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsRows.group(null, ComposableLambdas.remember(673145856, new ScreenContent((Object) (ModelInfo) this.valueA, (MutableState) valueB, (Object) (MutableState) valueC, 22), composer), composer,
+            SettingsRows.group(null, ComposableLambdas.remember(673145856, new ScreenContent((Object) (LLMModel) this.valueA, (MutableState) valueB, (Object) (MutableState) valueC, 22), composer), composer,
                     48);
             String title = r0_2.x(2131821545, composer);
             MutableState switchState = (MutableState) valueD;
@@ -922,7 +922,7 @@ public final class SettingsScreens implements Function3 {
                     500);
             // Non-removable entries show only the select item. The remove item's group is then
             // absent on that path.
-            if (modelEntry.removable) {
+            if (modelEntry.isCustom) {
                 ComposableLambda removeText = ModelMenuContent.removeText;
                 composer.startReplaceGroup(828343268);
                 boolean entryChanged = composer.changedInstance(modelEntry);
@@ -1104,7 +1104,7 @@ public final class SettingsScreens implements Function3 {
                         // The displayed size is the data and media sizes added together. For
                         // example, 1,500,000 + 500,000 = 2,000,000 bytes, which formatFileSize
                         // renders in the device locale's units as roughly 2 MB.
-                        long totalSize = storageInfo.dataSize + storageInfo.mediaSize;
+                        long totalSize = storageInfo.minisSize + storageInfo.mediaSize;
                         String sizeText = Formatter.formatFileSize((Context) valueC, totalSize);
                         Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
                         composer.startReplaceGroup(-1307690754);
@@ -1221,7 +1221,7 @@ public final class SettingsScreens implements Function3 {
         if ((flags & 0x11) != 16 || !composer.getSkipping()) {
             // Only targets in the pending restore's selection are kept. They come out in
             // BackupTarget.ENTRIES order, not in the order they were selected.
-            EntryList entries = BackupTarget.ENTRIES;
+            List entries = BackupTarget.getEntries();
             ArrayList list = new ArrayList<>();
             Iterator iterator = entries.iterator();
             PendingRestore restore;
@@ -1235,7 +1235,7 @@ public final class SettingsScreens implements Function3 {
                 }
                 Object element = iterator.next();
                 BackupTarget target = (BackupTarget) element;
-                if (restore.selected.contains(target)) {
+                if (restore.availableCategories.contains(target)) {
                     list.add(element);
                 }
             }
@@ -1653,7 +1653,7 @@ public final class SettingsScreens implements Function3 {
                             // The options become a horizontal lazy row with 12 between items. The
                             // content lambda is keyed on the options list instance, and the
                             // selected index is captured but is not a key.
-                            ButtonColors listPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, 2);
+                            F.p0_2 listPadding = androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, 2);
                             SpacedArrangement spacing = ColumnDefaults.spacedBy(12);
                             composer.startReplaceGroup(-89138057);
                             boolean optionsChanged = composer.changedInstance(options);
@@ -1768,7 +1768,7 @@ public final class SettingsScreens implements Function3 {
                                 throw null;
                             }
                             McpServerConfig serverConfig = (McpServerConfig) next;
-                            String rawDescription = serverConfig.description;
+                            String rawDescription = serverConfig.note;
                             String description;
                             // The description falls back in steps. A null description becomes
                             // empty after trimming. An empty one is replaced by the server
@@ -1784,7 +1784,7 @@ public final class SettingsScreens implements Function3 {
                                 description = "";
                             }
                             if (description.length() == 0) {
-                                description = serverConfig.summary();
+                                description = serverConfig.getDisplayTarget();
                             }
                             if (description.length() > 200) {
                                 String truncated = description.substring(0, 200);
@@ -1801,8 +1801,8 @@ public final class SettingsScreens implements Function3 {
                             FooterInfo footerInfo = (FooterInfo) third;
                             // The trailing slot gets the toggle set, the server, the footer info
                             // and the session id, so each row's control works on its own server.
-                            ComposableLambda trailing = ComposableLambdas.remember(1787743692, new SlotOption(toggles, serverConfig, footerInfo, sessionId, 6), composer);
-                            SettingsRows.item(serverConfig.name, subtitle, null, 0L, null, false, showDivider, 0L, trailing, 0.0F, composer, 100859904, 668);
+                            ComposableLambda trailing = ComposableLambdas.remember(1787743692, new NoteCardContent(toggles, serverConfig, footerInfo, sessionId, 6), composer);
+                            SettingsRows.item(serverConfig.id, subtitle, null, 0L, null, false, showDivider, 0L, trailing, 0.0F, composer, 100859904, 668);
                             index = nextIndex;
                         }
                     }
@@ -2214,11 +2214,11 @@ public final class SettingsScreens implements Function3 {
                         composer.end(false);
                         composer.startReplaceGroup(-1369244018);
                         ProviderInstance provider = (ProviderInstance) second;
-                        String providerName = provider != null ? provider.name : null;
+                        String providerName = provider != null ? provider.label : null;
                         ModelEntry modelEntry = (ModelEntry) third;
-                        ModelInfo modelInfo;
+                        LLMModel modelInfo;
                         String modelName;
-                        if (modelEntry != null && (modelInfo = modelEntry.getModel()) != null) {
+                        if (modelEntry != null && (modelInfo = modelEntry.model) != null) {
                             modelName = modelInfo.name;
                         } else {
                             modelName = null;

@@ -1,7 +1,5 @@
 package app.ui.bridge;
 
-import app.ui.info.TextContent;
-import runtime.ScrollState;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -28,11 +26,11 @@ import app.chat5.OverscrollNestedScroll;
 import app.core.Dimens;
 import app.core.ScreensKt;
 import app.data.model.ThinkingLevel;
-import app.data.schema.DocumentHandle;
+import app.data.schema.FolderItemModel;
 import app.data.schema.DocumentLayout;
 import app.dispatch.TaskDatabase;
-import app.imagecache.SpeechSession;
-import app.mirror.Mirror;
+import app.ui4.SpeechSession;
+import app.mirror.MirrorCategory;
 import app.mirror.MirrorManager;
 import app.overlay.ListenerLambda;
 import app.provider.StateFlowCell;
@@ -159,7 +157,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
      * Builds the kind-24 action for a mirror switch, with the context in primary and the mirror in
      * secondary.
      */
-    public LambdaAction(Context primary, Mirror secondary) {
+    public LambdaAction(Context primary, MirrorCategory secondary) {
         this.kind = 24;
         MirrorManager instance = MirrorManager.INSTANCE;
         this.primary = primary;
@@ -300,7 +298,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                             ListenerLambda keyFn = new ListenerLambda(6, mapper, group);
                             ItemConsumer contentType = new ItemConsumer(2, group);
                             final Function1 fn = (Function1) secondary;
-                            LazyItemRenderer itemContent = new LazyItemRenderer(group, fn, 0);
+                            LazyItemRenderer itemContent = new LazyItemRenderer(group, (functions.Function1) fn, 0);
                             scope.items(count, keyFn, contentType, new ComposableLambda(802480018, itemContent, true));
                         }
                     }
@@ -1028,7 +1026,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                     boolean switchToCustom = switchValue;
                     MirrorManager instance = MirrorManager.INSTANCE;
                     Context context24 = (Context) primary;
-                    Mirror mirror24 = (Mirror) secondary;
+                    MirrorCategory mirror24 = (MirrorCategory) secondary;
                     MirrorManager.useCustomByCategory.put(mirror24, switchValue);
                     MirrorManager.persistSelection(context24, mirror24);
                     if (switchToCustom) {
@@ -1068,7 +1066,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                     int itemCount25 = items25.size();
                     ListenerLambda onClick25 = new ListenerLambda(28, keyFn25, items25);
                     ItemConsumer itemContent25 = new ItemConsumer(21, items25);
-                    LazyItemRenderer midAction25 = new LazyItemRenderer(items25, (Function1) secondary, 3);
+                    LazyItemRenderer midAction25 = new LazyItemRenderer(items25, (functions.Function1) secondary, 3);
                     scope25.items(itemCount25, onClick25, itemContent25,
                             new ComposableLambda(802480018, midAction25, true));
                     return Unit.INSTANCE;
@@ -1099,7 +1097,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                     DragEvent de28 = (DragEvent) arg;
                     ConcurrentHashMap entries = RequestRegistry.entries;
                     // The registry entry is finished before the callback runs.
-                    RequestRegistry.finish(((DocumentHandle) primary).id);
+                    RequestRegistry.finish(((FolderItemModel) primary).id);
                     ((Function0) secondary).invoke();
                     return Unit.INSTANCE;
                 }

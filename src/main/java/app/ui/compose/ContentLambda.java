@@ -13,8 +13,8 @@ import app.agent.AppSession;
 import app.data.EntryRecord;
 import app.data.ExportSource;
 import app.data.NamedEntry;
-import app.data.SettingsController;
-import app.data.ToggleSetting;
+import app.agent.FooterInfo;
+import app.agent.McpServerConfig;
 
 import app.data.model.ImportResult;
 import app.data.model.ModelGroup;
@@ -77,7 +77,7 @@ import app.workspace.ExportTask;
 import app.workspace.WorkspaceActions;
 import app.workspace.WorkspaceComposables;
 import app.workspace.WorkspaceDefaults;
-import app.workspace.WorkspaceViewModel;
+import app.sessions.SessionListViewModel;
 
 import F.B_2;
 import F.n_2;
@@ -695,7 +695,7 @@ public final class ContentLambda implements Function2 {
 					if ((Boolean) activeState.getValue()) {
 						composer12.a0(-1545930870);
 						composer12.a0(1889795407);
-						WorkspaceViewModel viewModel = (WorkspaceViewModel) capturedFirst;
+						SessionListViewModel viewModel = (SessionListViewModel) capturedFirst;
 						boolean changed = composer12.h(viewModel);
 						Object remembered = composer12.O();
 						if (changed || remembered == empty) {
@@ -746,9 +746,9 @@ public final class ContentLambda implements Function2 {
 					y0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 14);
 					D2_2.b((L0.f_2) capturedFirst, null, iconModifier, tint, composer13, 432, 0);
 					F.g_2.d(composer13, androidx.compose.foundation.layout.c_2.r(modifier, 8));
-					ToggleSetting setting = (ToggleSetting) capturedSecond;
+					McpServerConfig setting = (McpServerConfig) capturedSecond;
 					composer13.a0(-715748220);
-					SettingsController controller = (SettingsController) capturedContext;
+					FooterInfo controller = (FooterInfo) capturedContext;
 					boolean changed = composer13.h(controller) | composer13.h(setting);
 					Object remembered = composer13.O();
 					if (changed || remembered == empty) {
@@ -771,7 +771,7 @@ public final class ContentLambda implements Function2 {
 					composer14.U();
 				} else {
 					composer14.a0(1150213281);
-					SettingsController controller = (SettingsController) capturedSecond;
+					FooterInfo controller = (FooterInfo) capturedSecond;
 					boolean changed = composer14.h(controller);
 					String s = (String) capturedFirst;
 					// Keyed on the controller and the string; the state in context is captured

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.agent.dispatch.BackupService;
 import app.agent.dispatch.MountInfo;
-import A3.OrderedComparator;
+import app.agent.dispatch.OrderedComparator;
 
 import app.dispatch.AuthContinuation;
 
@@ -18,7 +18,7 @@ import D3.McpRepository;
 import app.agent.McpServerConfig;
 import app.agent.MemoryResult;
 import app.agent.MemorySuccess;
-import D3.SkillInfo;
+import app.agent.ErrorKind;
 
 import F5.Unit;
 
@@ -33,8 +33,8 @@ import app.chat2.ActiveProviderResolver;
 
 import M1.Context2;
 
-import Q4.MemoryCategory;
-import Q4.MemoryRepository;
+import app.goals.GoalCategory;
+import app.goals.MemoryRepository;
 
 import R0.BiometricCompat;
 
@@ -86,10 +86,10 @@ import coroutines.Codec;
 
 import app.core.AppHelpers;
 import app.core.BitUtils;
-import app.core.SessionActions;
+
 
 import app.chat4.CaptureLayerJob;
-import app.chat4.IdleState;
+import app.rootfs.IdleState;
 import app.chat4.MountScreensKt;
 import app.chat4.WriteRecord;
 
@@ -110,7 +110,7 @@ import app.chat5.SaveImageJob;
 import m0.MutableState;
 import m0.State;
 
-import soul.SaveRequest;
+import soul.SessionStore;
 
 import org.json.JSONObject;
 
@@ -212,7 +212,7 @@ public final class SuspendActionRunner implements U5.a_2 {
     captured1 = fourth;
   }
 
-  public SuspendActionRunner(CoroutineScope scope, Function0 onDone, Context context, SaveRequest request, MutableState busy) {
+  public SuspendActionRunner(CoroutineScope scope, Function0 onDone, Context context, SessionStore request, MutableState busy) {
     variant = 21;
     captured0 = scope;
     captured4 = onDone;
@@ -519,7 +519,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         return unit;
       }
       case 13: {
-        SessionActions.dismiss((CoroutineScope) captured0, (Y1_2) captured3);
+        BitUtils.launchUpdate((h6.y_2) captured0, (Y1_2) captured3);
         // The "__new__" prefix plus a random UUID gives each new session a distinct id.
         String newId = "__new__" + UUID.randomUUID();
         MutableState first = (MutableState) captured2;
@@ -661,7 +661,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         int initialIndex = SkillScreens.initialIndex;
         MutableState busy = (MutableState) captured2;
         busy.setValue(Boolean.TRUE);
-        SkillInfo skill = (SkillInfo) captured1;
+        ErrorKind skill = (ErrorKind) captured1;
         Context context = (Context) captured3;
         DownloadInfo downloads = (DownloadInfo) captured4;
         ShareZipJob job = new ShareZipJob(context, downloads, skill, busy, null);
@@ -673,14 +673,14 @@ public final class SuspendActionRunner implements U5.a_2 {
         ((MutableState) captured2).setValue(Boolean.TRUE);
         // Busy is raised before the delete and cleared after it, all in this call. The callback
         // runs last.
-        SkillInfo skill = (SkillInfo) captured3;
+        ErrorKind skill = (ErrorKind) captured3;
         ((DownloadInfo) captured0).delete(skill.id);
         ((MutableState) captured4).setValue(Boolean.FALSE);
         ((Function0) captured1).a();
         return unit;
       }
       case 21: {
-        SaveRequest request = (SaveRequest) captured1;
+        SessionStore request = (SessionStore) captured1;
         MutableState busy = (MutableState) captured2;
         Function0 onDone = (Function0) captured4;
         Context context = (Context) captured3;
@@ -722,8 +722,7 @@ public final class SuspendActionRunner implements U5.a_2 {
               // Any ordinal beyond 2 throws.
               throw new F5.f_2(0);
             }
-            MemoryCategory.Companion.getClass();
-            MemoryCategory category = MemoryRepository.findCategory(suggestion.category);
+            GoalCategory category = MemoryRepository.findCategory(suggestion.category);
             ((Function2) captured1).g(category, text);
           } else {
             ((Function1) captured4).k(suggestion);

@@ -12,14 +12,14 @@ import app.avatar.AvatarFlow;
 import app.avatar.AvatarState;
 import app.avatar.Choosing;
 import app.avatar.Finalizing;
-import app.avatar.IdleState;
+import app.rootfs.IdleState;
 import app.avatar.MotionCache;
 import app.avatar.Overlay;
 import app.avatar.Progress;
-import app.avatar.ResetItemState;
+import app.avatar.Ready;
 import app.avatar.ThemeItemState;
 
-import app.avatar2.AvatarPhase;
+import app.avatar2.ClipState;
 
 import app.permission.HubClient;
 
@@ -32,7 +32,6 @@ import app.browser.ComposeUtils;
 import compose.ComposeUtil;
 import compose.Composer;
 import compose.ImportResult;
-import app.compose.ProgressReport;
 import compose.ReadOnlyState;
 
 import node.NodeFactory;
@@ -51,7 +50,7 @@ import layout.MeasurePolicy;
 
 import app.core.Dimens;
 
-import app.model.AppText;
+import components.AppText;
 
 import app.navigation.NavHelpers;
 
@@ -85,7 +84,7 @@ public abstract class StatusKt {
      * cover avatarPhase. When the caller left them unset, they are filled in from changed(): 4 or
      * 32 means changed, 2 or 16 means unchanged.
      */
-    public static final void showStatusText(String message, AvatarPhase avatarPhase, Composer composer, int i) {
+    public static final void showStatusText(String message, ClipState avatarPhase, Composer composer, int i) {
         int i2;
         composer.startGroup(54557254);
         if ((i & 6) == 0) {
@@ -128,7 +127,7 @@ public abstract class StatusKt {
             long waitingColor;
             // Each branch opens its own replaceable group, so switching the phase replaces that
             // slot instead of misaligning later ones.
-            if (avatarPhase == AvatarPhase.WAITING) {
+            if (avatarPhase == ClipState.WAITING) {
                 composer.startReplaceableGroup(1298765249);
                 waitingColor = ChatTheme.currentChatPalette(composer).waitingColor;
             } else {
@@ -139,7 +138,7 @@ public abstract class StatusKt {
             AppText.Text(message, null, waitingColor, value2, null, overflowText, null, 0L, null, null, value3, 2, false, 1, 0, null, new TextLayoutInput(0L, 0L, null, null, 0L, 0, 0L, new TextPaint(), 16252927), composer, (i2 & 14) | 199680, 3126, 54226);
             composer.end(true);
         }
-        ProgressReport endRestartGroup = composer.endRestartGroup();
+        m0.r0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same call is restarted with the original arguments and flags.
             endRestartGroup.block = new ActionLambda(message, avatarPhase, i, 29);
@@ -170,7 +169,7 @@ public abstract class StatusKt {
      * the fallback, then formatted text, then the generic running text. Progress is used only when
      * nothing is running, and null is returned when nothing applies.
      */
-    public static final String resolveStatusMessage(boolean running, AvatarPhase avatarPhase, boolean error, String text, Composer composer) {
+    public static final String resolveStatusMessage(boolean running, ClipState avatarPhase, boolean error, String text, Composer composer) {
         String string;
         String string2;
         String string3;
@@ -191,7 +190,7 @@ public abstract class StatusKt {
             // While choosing, text appears only if one of the options is a ResetItemState.
             if (validOptions == null || !validOptions.isEmpty()) {
                 for (ThemeItemState option : validOptions) {
-                    if (option instanceof ResetItemState) {
+                    if (option instanceof Ready) {
                         string2 = r0_2.x(2131821690, composer);
                         break;
                     }
@@ -222,9 +221,9 @@ public abstract class StatusKt {
             string = r0_2.y(2131821688, new Object[]{progress.done + 1, progress.total}, composer);
         }
         composer.end(false);
-        if (avatarPhase == AvatarPhase.WAITING && pendingRiskRequest.getValue() != null) {
+        if (avatarPhase == ClipState.WAITING && pendingRiskRequest.getValue() != null) {
             string3 = ComposeUtils.resolveStringResource(composer, 1215042580, 2131822482, composer, false);
-        } else if (avatarPhase == AvatarPhase.WAITING) {
+        } else if (avatarPhase == ClipState.WAITING) {
             string3 = ComposeUtils.resolveStringResource(composer, 1215045295, 2131822569, composer, false);
         } else if (string2 != null) {
             composer.startReplaceableGroup(1215047665);
@@ -300,5 +299,16 @@ public abstract class StatusKt {
             return null;
         }
         return null;
+    }
+
+    /** showStatusText under the name the account screen (AccountComposable) calls it by. */
+    public static final void StatusLabel(String message, ClipState avatarPhase, m0.r_2 composer, int changed) {
+        showStatusText(message, avatarPhase, (Composer) composer, changed);
+    }
+
+    /** resolveStatusMessage under the name the account screen (AccountComposable) calls it by. */
+    public static final String statusText(boolean running, ClipState avatarPhase, boolean error, String text,
+            m0.r_2 composer) {
+        return resolveStatusMessage(running, avatarPhase, error, text, (Composer) composer);
     }
 }

@@ -14,8 +14,8 @@ import app.data.schema.AppStartupState;
  * The repositories the screens are given (ComposeContent hands them to the nav host) are built once
  * here.
  *
- * Members the callers read whose classes are not in the build yet wait: backgroundTaskNotifier, and
- * the Kotlin callers' repository() and isBusy.
+ * Members the callers read whose classes are not in the build yet wait: the Kotlin callers'
+ * repository() and isBusy.
  */
 public final class MinisApp extends Application {
 
@@ -39,6 +39,9 @@ public final class MinisApp extends Application {
 
     /** The skills the agent can load (ComposeContent hands it to the nav host). */
     public app.agent.SkillRepository skillRepository;
+
+    /** Notifies a reply that finished while the app was in the background (LambdaDispatcher). */
+    public notifier.BackgroundTaskNotifier backgroundTaskNotifier;
 
     /** The provider repository: provider instances, model entries and groups, and the API keys. */
     private AppSession session;
@@ -95,6 +98,7 @@ public final class MinisApp extends Application {
         this.skillRepository = new app.agent.SkillRepository(this);
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
+        this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
         this.subsystemsReady = true;
     }
 }

@@ -1,0 +1,21 @@
+package app.actions;
+
+/**
+ * Written from its callers (app.avatar2.AccountContent): a click that runs the callback it holds.
+ * kind tells the callers' uses apart; each runs its callback.
+ */
+public final class CallbackAction implements U5.a_2 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final int kind;
+
+    public CallbackAction(kotlin.jvm.functions.Function0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        callback.invoke();
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.actions;
+
+/**
+ * Written from its callers (app.avatar2.SettingsBlocks): a click handler that captures nothing (the
+ * capability summary row's, kind 4): the row is tappable but the tap changes nothing.
+ */
+public final class IndexedAction implements U5.a_2 {
+    public final int kind;
+
+    public IndexedAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.backup2;
+
+/**
+ * Written from its callers (app.ui.compose.ContentLambda): shared slot contents (a button's label or an icon).
+ * No file holds their bodies (labels and icons read from numbered resources), so each emits nothing.
+ */
+public final class TransferKeys {
+    private TransferKeys() {
+    }
+
+    public static final u0.d_2 confirmButton = app.cards.Nodes.emptySlot("TransferKeys.confirmButton");
+}

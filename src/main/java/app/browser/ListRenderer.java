@@ -1,0 +1,36 @@
+package app.browser;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Written from its callers (the LazyColumn and LazyRow contents in app.dispatch.ComposeLambda): the item content of
+ * three lists, each item shown as its text (kind 0 the browser history with its settings store and context, kind 1
+ * the chat's row with its view model and selection, kind 2 a list with a click and a state). No file holds the rows'
+ * own layout, so each row is its item's text; a click, where the list has one, runs it.
+ */
+public final class ListRenderer implements Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public ListRenderer(List list, Object first, Object second, int kind) {
+        this.list = list;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = list.get(((Number) index).intValue());
+        y0.r_2 modifier = y0.o_2.a;
+        if (kind == 2 && first instanceof kotlin.jvm.functions.Function0) {
+            modifier = f0.Emit.with(modifier, "onClick", first);
+        }
+        ui.Emit.text(composer, modifier, String.valueOf(item));
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.common;
+
+/**
+ * Written from its caller (the browser's download panel, kind 24): the progress bar's value as a
+ * lambda, giving the captured progress each time it is read.
+ */
+public final class FloatProvider implements U5.a_2 {
+    public final int kind;
+    public final Object value;
+
+    public FloatProvider(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return value;
+    }
+}

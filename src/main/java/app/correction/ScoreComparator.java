@@ -1,0 +1,33 @@
+package app.correction;
+
+import java.util.Comparator;
+
+/**
+ * Written from its callers (app.action.TaskRunner2, which builds the chat context that voice input
+ * correction is given: recent messages, their notable terms and excerpts).
+ * Orders the digest's terms (Triples of score, count and first spelling): kind 0 orders by base,
+ * then by count, higher first; kind 1 by base, then by spelling.
+ */
+public final class ScoreComparator implements Comparator {
+    public final int kind;
+    public final Comparator base;
+
+    public ScoreComparator(int kind, Comparator base) {
+        this.kind = kind;
+        this.base = base;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        int order = base.compare(a, b);
+        if (order != 0) {
+            return order;
+        }
+        F5.p_2 first = (F5.p_2) a;
+        F5.p_2 second = (F5.p_2) b;
+        if (kind == 0) {
+            return Integer.compare(((Number) second.e).intValue(), ((Number) first.e).intValue());
+        }
+        return ((String) first.f).compareTo((String) second.f);
+    }
+}

@@ -1,0 +1,20 @@
+package app.data.model;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Written from its callers (app.ui.ComposableLambda kind 17): an option of the settings scaffold's second row,
+ * its key and its label (null: listed nowhere in the row's text). No file holds the option data, so ALL is empty.
+ */
+public final class Option {
+    public static final List<Option> ALL = Collections.emptyList();
+
+    public final String key;
+    public final String label;
+
+    public Option(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}

@@ -1,0 +1,21 @@
+package app.gestures;
+
+/**
+ * Written from its callers (FabSwapPointerHandler): a drag gesture's cancel callback, which puts the
+ * dragged offset back to 0. kind tells the callers' uses apart; each resets its offset.
+ */
+public final class OffsetStateCallback implements U5.a_2 {
+    public final m0.d0 offset;
+    public final int kind;
+
+    public OffsetStateCallback(m0.d0 offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        offset.setFloatValue(0.0F);
+        return F5.A_2.a;
+    }
+}

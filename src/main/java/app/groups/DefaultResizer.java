@@ -1,0 +1,23 @@
+package app.groups;
+
+import app.model2.ModelGroup;
+
+import java.util.List;
+
+/**
+ * Written from its callers (app.sessions.ScreenContent, kind 11): the model picker's search filter
+ * rebuilds a provider's group with only the rows that matched, keeping its instance and cloud flag.
+ */
+public final class DefaultResizer implements U5.e_2 {
+    public final int kind;
+
+    public DefaultResizer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object group, Object rows) {
+        ModelGroup source = (ModelGroup) group;
+        return new ModelGroup(source.instance, source.cloud, (List) rows);
+    }
+}

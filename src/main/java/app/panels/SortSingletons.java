@@ -1,0 +1,6 @@
+package app.panels;
+
+/** Written from its callers (app.feed.FeedSection): composable slots shared by the feed's app bars and buttons. */
+public abstract class SortSingletons {
+    public static final composable.ComposableLambda icon = app.panels.PanelSlots.slot("SortSingletons.icon");
+}

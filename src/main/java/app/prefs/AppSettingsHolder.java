@@ -1,0 +1,28 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+/**
+ * Written from its callers (app.sessions.ScreenActionHandler, app.settings2.BooleanPreferenceSetter): the
+ * overlay's settings, each a boolean kept in the shared preferences and published on its own flow. The callers
+ * write the preference and then the flow; this holder reads the stored values at the start.
+ */
+public final class AppSettingsHolder {
+    /** The preferences the settings are stored in (the callers read them under both names). */
+    public final SharedPreferences sharedPreferences;
+    public final SharedPreferences preferences;
+    /** "backgroundOverlayEnabled": the floating overlay while the app is in the background. */
+    public final k6.k0_2 flow;
+    /** "taskNotificationsEnabled". */
+    public final k6.k0_2 taskNotificationsFlow;
+    /** "dynamicIslandEnabled". */
+    public final k6.k0_2 dynamicIslandFlow;
+
+    public AppSettingsHolder(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+        this.preferences = sharedPreferences;
+        this.flow = k6.k0_2.of(sharedPreferences.getBoolean("backgroundOverlayEnabled", false));
+        this.taskNotificationsFlow = k6.k0_2.of(sharedPreferences.getBoolean("taskNotificationsEnabled", false));
+        this.dynamicIslandFlow = k6.k0_2.of(sharedPreferences.getBoolean("dynamicIslandEnabled", false));
+    }
+}

@@ -1,0 +1,21 @@
+package app.screens;
+
+/**
+ * Written from its callers (app.settings2.SettingsLambda): a choice list's selection callback; kind 3 writes the
+ * picked index into the list's state.
+ */
+public final class IndexSetterLambda implements U5.c_2 {
+    public final m0.Z_2 state;
+    public final int kind;
+
+    public IndexSetterLambda(m0.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object index) {
+        state.setValue(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.sessions;
+
+import app.data.schema.FolderItemModel;
+
+/**
+ * Written from its callers (ScreenContent, the session row's long-press menu): a menu entry's click.
+ * It closes the menu (its shown flag goes false), then hands the session to the entry's callback.
+ * kind is the entry's place in the menu (0 to 6); every entry acts the same way.
+ */
+public final class ItemActionLambda implements U5.a_2 {
+    public final U5.c_2 callback;
+    public final FolderItemModel item;
+    public final m0.Z_2 menuShown;
+    public final int kind;
+
+    public ItemActionLambda(U5.c_2 callback, FolderItemModel item, m0.Z_2 menuShown, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.menuShown = menuShown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        menuShown.setValue(Boolean.FALSE);
+        callback.k(item);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.sessions;
+
+/**
+ * Written from its callers (ScreenContent, SessionUi, DropdownMenuContent, SettingsSectionContent):
+ * the shared composable slots of the sessions list, made once: the per-item menu's texts and icons,
+ * the selection toolbar's pin and move icons, the folder editor's title, the menu item's leading
+ * icon and the new-session button's content. No file holds their bodies (labels read from numbered
+ * resources and icons), so each emits nothing; the entries that hold them keep their click actions.
+ */
+public final class SessionComposables {
+    private SessionComposables() {
+    }
+
+    /** A slot under its key whose body emits nothing. */
+    private static u0.d_2 slot(String name) {
+        Object body = new EmptyBody();
+        return new u0.d_2(("SessionComposables." + name).hashCode(), body, false);
+    }
+
+    private static final class EmptyBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final u0.d_2 expandText = slot("expandText");
+    public static final u0.d_2 expandIcon = slot("expandIcon");
+    public static final u0.d_2 firstSubmenuText = slot("firstSubmenuText");
+    public static final u0.d_2 secondSubmenuText = slot("secondSubmenuText");
+    public static final u0.d_2 firstActionText = slot("firstActionText");
+    public static final u0.d_2 firstActionIcon = slot("firstActionIcon");
+    public static final u0.d_2 secondActionText = slot("secondActionText");
+    public static final u0.d_2 secondActionIcon = slot("secondActionIcon");
+    public static final u0.d_2 thirdActionText = slot("thirdActionText");
+    public static final u0.d_2 thirdActionIcon = slot("thirdActionIcon");
+    public static final u0.d_2 fourthActionText = slot("fourthActionText");
+    public static final u0.d_2 fourthActionIcon = slot("fourthActionIcon");
+    public static final u0.d_2 fifthActionText = slot("fifthActionText");
+    public static final u0.d_2 fifthActionIcon = slot("fifthActionIcon");
+    public static final u0.d_2 pinIcon = slot("pinIcon");
+    public static final u0.d_2 moveIcon = slot("moveIcon");
+    public static final u0.d_2 editFolderTitle = slot("editFolderTitle");
+    public static final u0.d_2 menuItemLeadingIcon = slot("menuItemLeadingIcon");
+    public static final u0.d_2 fabContent = slot("fabContent");
+}

@@ -1,0 +1,28 @@
+package app.sessions;
+
+import app.data.schema.FolderItemModel;
+
+/**
+ * Written from its callers (ScreenContent): a submenu entry's click in the session row's menu. It
+ * closes the menu, then hands the session and the entry's index (0 or 1) to the shared callback.
+ */
+public final class SubmenuActionLambda implements U5.a_2 {
+    public final U5.e_2 callback;
+    public final FolderItemModel item;
+    public final m0.Z_2 menuShown;
+    public final int index;
+
+    public SubmenuActionLambda(U5.e_2 callback, FolderItemModel item, m0.Z_2 menuShown, int index) {
+        this.callback = callback;
+        this.item = item;
+        this.menuShown = menuShown;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        menuShown.setValue(Boolean.FALSE);
+        callback.g(item, Integer.valueOf(index));
+        return F5.A_2.a;
+    }
+}

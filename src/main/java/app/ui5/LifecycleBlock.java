@@ -1,0 +1,37 @@
+package app.ui5;
+
+import com.norneza.app.MainActivity;
+
+import navigation.NavController;
+
+/**
+ * Written from its caller (app.ui.bridge.LambdaAction's effect of the main activity's navigation host): the coroutine
+ * the activity's lifecycle scope runs for as long as a navigation controller is shown. No file holds what it does
+ * with the controller, so it ends at once.
+ */
+public final class LifecycleBlock extends M5.SuspendLambda implements U5.Function2 {
+    public final NavController navController;
+    public final MainActivity activity;
+
+    public LifecycleBlock(NavController navController, MainActivity activity, K5.Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.activity = activity;
+    }
+
+    @Override
+    public final K5.Continuation p(K5.Continuation continuation, Object obj) {
+        return new LifecycleBlock(navController, activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LifecycleBlock) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f7.ResultKt.throwOnFailure(obj);
+        return F5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's OffsetNode (x and y in dp, rtlAware) under the renamed name app.layout.ScrollConfig.
+package app.layout;
+
+public class ScrollConfig {
+    public float x;
+    public float y;
+    public boolean rtlAware;
+
+    public ScrollConfig(float x, float y, boolean rtlAware) {
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
+    }
+}

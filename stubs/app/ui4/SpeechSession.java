@@ -1,0 +1,17 @@
+// Stand-in for the state of a Compose text layout modifier node (the last measured size, its start mark and the font
+// interpolation) under the renamed name SpeechSession.
+package app.ui4;
+
+public class SpeechSession {
+    /** The last rounded packed size (a refs.MutableLong). */
+    public final Object layout = new refs.MutableLong();
+    /** The start mark (a units.TimestampSource, Constants.UNSET when none). */
+    public Object cache = Constants.UNSET;
+    /** The start value (a refs.MutableLong). */
+    public final Object sessions = new refs.MutableLong();
+    public float fontInterpolation = 1.0f;
+
+    public void interpolateFont(float fraction) {
+        fontInterpolation = fraction;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under a renamed name.
+package refs;
+
+public class MutableLong {
+    public long value;
+}
