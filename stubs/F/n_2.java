@@ -20,4 +20,9 @@ public final class n_2 {
     public static Arrange g(float space) {
         return new Arrange("spacedBy", space);
     }
+
+    /** spacedBy(space, alignment); the alignment only places the children, which the plain renderer does not. */
+    public static Arrange h(float space, Object alignment) {
+        return new Arrange("spacedBy", space);
+    }
 }

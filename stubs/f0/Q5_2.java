@@ -21,4 +21,12 @@ public final class Q5_2 {
         boolean on = (defaults & 4) != 0 || enabled;
         Emit.node(composer, Emit.with(modifier, "onClick", on ? onClick : null), () -> content.invoke(composer, 0));
     }
+
+    /** Surface(onClick, ...) whose color comes as a colors object (contentColor, elevations as given); used from app.ui.compose.ContentLambda. */
+    public static void c(Function0 onClick, y0.r_2 modifier, boolean enabled, Object shape, Object colors, long contentColor,
+            float tonalElevation, float shadowElevation, Object border, Object interactionSource, Function2 content,
+            m0.r_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Emit.node(composer, Emit.with(modifier, "onClick", on ? onClick : null), () -> content.invoke(composer, 0));
+    }
 }

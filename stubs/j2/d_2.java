@@ -58,4 +58,26 @@ public final class d_2 {
     public static void g0(y0.r_2 modifier, Object composer, int changed) {
         f0.t4_2.f(modifier, 0.0F, 0L, (m0.r_2) composer, changed, 6);
     }
+
+    /** Written from its callers (app.ui.compose.ContentLambda): an int shown as text. */
+    public static String L0(int value) {
+        return String.valueOf(value);
+    }
+
+    /** Written from its callers (app.ui.compose.ContentLambda): a row of a label and its value. */
+    public static void r0(String label, String value, m0.r_2 composer, int changed) {
+        app.core.PlainUi.row(composer, null, () -> {
+            app.core.PlainUi.text(label, composer);
+            app.core.PlainUi.text(value, composer);
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.ComposeLambda, after a reach failure's buttons): an app composable R8 merged
+     * here, a button running onClick. Its label is read from resources no file names, so the node carries only the
+     * action.
+     */
+    public static void S(kotlin.jvm.functions.Function0 onClick, y0.r_2 modifier, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(modifier, "onClick", onClick), null);
+    }
 }

@@ -46,4 +46,10 @@ object TextLayoutUtils {
 
     @JvmStatic
     fun collectPlacements(measurables: List<*>, shouldMeasure: kotlin.jvm.functions.Function0<*>?): java.util.ArrayList<Any?>? = null
+
+    /** SelectionContainer(modifier, controller, content): a node around the content (the plain renderer selects nothing). */
+    @JvmStatic
+    fun SelectionArea(modifier: y0.r_2?, controller: app.ui.bridge.SelectionController?, content: u0.d_2, composer: m0.r_2, changed: Int) {
+        f0.Emit.node(composer, modifier, Runnable { content.invoke(composer, 0) })
+    }
 }

@@ -247,4 +247,31 @@ public abstract class Codec extends i7.h0_2 {
             app.core.PlainUi.text(label, composer);
         });
     }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 25): the file browser over its state, showing its
+     * title; onBack is the back action, onOpen receives what is opened.
+     */
+    public static void FileBrowser(app.mirror.FileBrowserState state, U5.a_2 onBack, U5.c_2 onOpen,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(null, "onBack", onBack, "onOpen", onOpen), () -> {
+            f0.p6_2.show(state.getTitle(), null, composer);
+        });
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 18): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void ConfirmButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 20): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void CancelButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

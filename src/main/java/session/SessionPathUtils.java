@@ -28,4 +28,12 @@ public final class SessionPathUtils {
     public static L0.f_2 getAttachIcon() {
         return f0.Emit.named("attachIcon");
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 2): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void SessionPathButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

@@ -70,7 +70,7 @@ import app.gesture.DragGestureState;
 import app.goal.ui.ModelDeleteCoroutine;
 import app.goal.ui.ModelDownloadCoroutine;
 
-import app.goals.ModelSource;
+import app.chat4.ModelSource;
 
 import V5.Intrinsics;
 

@@ -38,7 +38,7 @@ import f0.x0_2;
 
 import i7.h0_2;
 
-import app.chat4.B2_2;
+import app.chat4.LazyDefaultProvider;
 import app.chat4.H9;
 import app.chat4.I6_2;
 import app.chat4.W2_2;
@@ -602,10 +602,10 @@ public final class ComposeRenderer implements U5.e_2 {
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(fillModifierObj, 8));
             composer.a0(479709907);
             Object viewObj0 = composer.O();
-            // This is remembered with no key, so a single B2_2 instance is reused for the life of
+            // This is remembered with no key, so a single LazyDefaultProvider instance is reused for the life of
             // the slot.
             if (viewObj0 == cacheSentinel0) {
-                viewObj0 = new B2_2(13);
+                viewObj0 = new LazyDefaultProvider(13);
                 composer.l0(viewObj0);
             }
             U5.a_2 viewProfile = (U5.a_2) viewObj0;
@@ -1019,7 +1019,7 @@ public final class ComposeRenderer implements U5.e_2 {
             composer.U();
         } else {
             j2.c_2.k0(u0.e_2.e(-2040837645, new p5.o_2((Z3.m_2) target, 1), composer), null,
-                    u0.e_2.e(-1917555979, new s4.y_2((U5.a_2) extra, 2), composer), null, false, 0.0F, null, null,
+                    u0.e_2.e(-1917555979, new app.feed.FeedSection((U5.a_2) extra, 2), composer), null, false, 0.0F, null, null,
                     composer, 390, 506);
         }
         return F5.A_2.a;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.model.ImportResult;
+import app.data.model.ProviderInstance;
 
 import editing.StateSetterLambda;
 
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function3 {
      * and callback the switch state.
      */
     public SettingsScreenContent(List providers, MutableState providerIdState, Context context, MutableState modelState,
-            ImportResult selectedProvider, CoroutineScope coroutineScope, MutableState optionsState,
+            ProviderInstance selectedProvider, CoroutineScope coroutineScope, MutableState optionsState,
             MutableState samplesState, MutableState loadingState, MutableState toggleState, MutableState taskState,
             MutableState progressState) {
         variant = 2;
@@ -650,7 +650,7 @@ public final class SettingsScreenContent implements Function3 {
                             Object match = null;
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                String candidateId = ((ImportResult) candidate).id;
+                                String candidateId = ((ProviderInstance) candidate).id;
                                 // The first provider whose id matches wins, and later duplicates
                                 // are ignored. When nothing matches, the provider part of the
                                 // summary becomes the empty string.
@@ -659,10 +659,10 @@ public final class SettingsScreenContent implements Function3 {
                                     break;
                                 }
                             }
-                            ImportResult matchedProvider = (ImportResult) match;
+                            ProviderInstance matchedProvider = (ProviderInstance) match;
                             String providerName;
                             if (matchedProvider != null) {
-                                providerName = matchedProvider.name;
+                                providerName = matchedProvider.label;
                             } else {
                                 providerName = null;
                             }
@@ -701,8 +701,8 @@ public final class SettingsScreenContent implements Function3 {
                         // object lands in that position.
                         Iterator providerIterator = providers.iterator();
                         while (providerIterator.hasNext()) {
-                            ImportResult provider = (ImportResult) providerIterator.next();
-                            String providerName = provider.name;
+                            ProviderInstance provider = (ProviderInstance) providerIterator.next();
+                            String providerName = provider.label;
                             String selectedId = (String) providerIdState.getValue();
                             boolean selected = Intrinsics.areEqual(selectedId, provider.id);
                             composer.startReplaceGroup(31050978);
@@ -718,12 +718,12 @@ public final class SettingsScreenContent implements Function3 {
                             SettingsWidgets.radioOption(providerName, selected, onSelect, null, false, composer, 0, 24);
                         }
                         composer.end(false);
-                        ImportResult selectedProvider = (ImportResult) payload;
+                        ProviderInstance selectedProvider = (ProviderInstance) payload;
                         // The model picker, the model field and the samples block depend on
                         // payload, which was fixed when this object was built, not on the current
                         // provider id state. A null payload hides all three.
                         if (selectedProvider != null) {
-                            String pickerTitle = r0_2.y(2131822289, new Object[]{selectedProvider.name}, composer);
+                            String pickerTitle = r0_2.y(2131822289, new Object[]{selectedProvider.label}, composer);
                             List options = FileUtils.resolveOptions(context, selectedProvider,
                                     (List) selectionState.getValue());
                             String model = (String) modelState.getValue();
@@ -747,7 +747,7 @@ public final class SettingsScreenContent implements Function3 {
                             if (refreshChanged || refresh == empty) {
                                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                                 MutableState loadingState = auxState;
-                                ImportResult refreshProvider = (ImportResult) payload;
+                                ProviderInstance refreshProvider = (ProviderInstance) payload;
                                 MutableState optionsState = selectionState;
                                 refresh = new RefreshAction(refreshProvider, coroutineScope, loadingState, context,
                                         optionsState);

@@ -39,7 +39,7 @@ import app.settings2.SettingsConstants;
 import app.settings2.ResetAction;
 import app.settings2.TopBarLambdas;
 
-import app.account.AccountSummary;
+import app.account.Account;
 import app.chat2.Record;
 import app.actions.CallbackAction;
 import app.avatar.Endpoint;
@@ -305,8 +305,8 @@ public final class AccountContent implements U5.f_2 {
                             composer.p(false);
                         } else {
                             composer.a0(1865306181);
-                            String name = endpoint.source.name;
-                            String detail = endpoint.detail;
+                            String name = endpoint.instance.label;
+                            String detail = endpoint.model;
                             // When e6.p_2.g0(detail) holds, a middle dot takes the place of
                             // detail, so the formatted label still gets two arguments.
                             label = r0_2.y(2131821701, new Object[]{name, e6.p_2.g0(detail) ? "\u00b7" : detail}, composer);
@@ -377,12 +377,12 @@ public final class AccountContent implements U5.f_2 {
                         float spacing8 = 8;
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing8));
                         m0.Z_2 summaryState = this.firstState;
-                        AccountSummary summary = (AccountSummary) summaryState.getValue();
+                        Account summary = (Account) summaryState.getValue();
                         boolean loggedIn = this.flag;
                         // syncEnabled is true only when loggedIn is true, summary is non-null and
                         // summary.syncEnabled is true. The card receives this value and loggedIn
                         // as separate arguments.
-                        boolean syncEnabled = loggedIn && summary != null && summary.syncEnabled;
+                        boolean syncEnabled = loggedIn && summary != null && summary.enabled;
                         h6.y_2 scope = (h6.y_2) fourthArg;
                         Context context = (Context) firstArg;
                         U5.a_2 callback = this.onAction;
@@ -412,7 +412,7 @@ public final class AccountContent implements U5.f_2 {
                         // non-null, loggedIn is true and record.enabled is true. In every other
                         // case it becomes null, and the leading prefix and the files and retention
                         // sentences are all skipped.
-                        if (summary == null || (record = summary.record) == null || !loggedIn || !record.enabled) {
+                        if (summary == null || (record = summary.record) == null || !loggedIn || !record.on) {
                             record = null;
                         }
                         composer.a0(-1691519292);
@@ -483,21 +483,21 @@ public final class AccountContent implements U5.f_2 {
                         composer.a0(-1691494847);
                         if (record != null) {
                             builder.append(' ');
-                            int fileCount = record.fileCount;
+                            int fileCount = record.turns;
                             String filesText;
                             // A fileCount of zero or below uses the fixed no-files string, and
                             // only a positive count is formatted with usedSize and totalSize.
                             // retentionDays follows the same rule with its own two strings.
                             if (fileCount > 0) {
                                 composer.a0(-1253669325);
-                                filesText = r0_2.y(2131821976, new Object[]{fileCount, record.usedSize, record.totalSize}, composer);
+                                filesText = r0_2.y(2131821976, new Object[]{fileCount, record.own, record.files}, composer);
                                 composer.p(false);
                             } else {
                                 filesText = o4.f_2.p(composer, -1253665716, 2131821975, composer, false);
                             }
                             builder.append(filesText);
                             builder.append(' ');
-                            int retentionDays = record.retentionDays;
+                            int retentionDays = record.keepDays;
                             String retentionText;
                             if (retentionDays > 0) {
                                 composer.a0(-1253659999);
@@ -539,7 +539,7 @@ public final class AccountContent implements U5.f_2 {
                         // taken as 0 when absent. For example, pendingCount 3 and fileCount 5 give
                         // 5. The LocaleOption card appears only when loggedIn is true and max is
                         // above zero.
-                        int max = Math.max(summary != null ? summary.pendingCount : 0, record != null ? record.fileCount : 0);
+                        int max = Math.max(summary != null ? summary.pendingCount : 0, record != null ? record.turns : 0);
                         composer.a0(-1691454266);
                         if (loggedIn && max > 0) {
                             j2.c_2.g0(0.0F, composer, 0, 1);

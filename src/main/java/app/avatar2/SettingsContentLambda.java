@@ -43,7 +43,7 @@ import app.screen.PageState;
 import app.screen.StateAction;
 import app.chat4.StateSetter;
 import app.settings.ActionRunner;
-import app.settings.SettingsComposables;
+import app.widgets.SettingsComposables;
 import app.settings.RefreshMode;
 import app.ui.ComposeGroups;
 import app.ui.StateUpdate;

@@ -538,4 +538,31 @@ public final class ChatComposablesKt {
             }
         });
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 11): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void showLanguageDialog(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 13): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void BackScreen(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.chat4.MediaScreenContent): an open web page in its full view, under its
+     * title, with a close action (onClose) and one that returns to the small view (onCollapse).
+     */
+    public static void ConfirmDialog(Object holder, Function0 onClose, Function0 onCollapse,
+            String title, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "WebPage", "onClose", onClose, "onCollapse", onCollapse), () -> {
+            f0.p6_2.show(title, null, composer);
+        });
+    }
 }

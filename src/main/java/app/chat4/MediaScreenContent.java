@@ -385,7 +385,7 @@ public final class MediaScreenContent implements U5.e_2 {
                     }
                     U5.a_2 function03 = (U5.a_2) rememberedValue6;
                     composer.p(false);
-                    navigation.AppNavigator.showDownloadInfo(str, downloadInfo, function03, composer, 384);
+                    navigation.AppNavigator.DownloadRow(str, downloadInfo, function03, composer, 384);
                 }
             }
             composer.p(false);
@@ -404,7 +404,7 @@ public final class MediaScreenContent implements U5.e_2 {
                     }
                     U5.a_2 function04 = (U5.a_2) rememberedValue7;
                     composer.p(false);
-                    coroutines.BackupScreensKt.showBackup(str, footerInfo, function04, composer, 384);
+                    coroutines.BackupScreensKt.FooterRow(str, footerInfo, function04, composer, 384);
                 }
             }
             composer.p(false);

@@ -286,4 +286,57 @@ public final class MountScreensKt {
             }
         });
     }
+
+    // ---- rows restarted by app.ui.DispatchLambda (kinds 26, 27 and the default) ----
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 26): a row showing a number (nothing when it is null);
+     * tapping it runs onClick. onChange is kept for the row's edit action.
+     */
+    public static void LongValueRow(Long value, U5.a_2 onClick, U5.c_2 onChange, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> {
+            if (value != null) {
+                text(String.valueOf(value), composer);
+            }
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 27): a row showing the two values of a pair; tapping
+     * it runs onClick. onChange is kept for the row's edit action.
+     */
+    public static void PairRow(F5.j_2 pair, U5.a_2 onClick, U5.e_2 onChange, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> {
+            text(String.valueOf(pair.d), composer);
+            text(String.valueOf(pair.e), composer);
+        });
+    }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda, its default kind): the feed's content over its view model.
+     * No file holds what it shows, so it emits an empty node.
+     */
+    public static void FeedContent(app.feed.FeedViewModel viewModel, U5.a_2 onBack, U5.e_2 onAction, m0.r_2 composer,
+            int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+        });
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 17): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void MountButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.ui.ComposeLambda, the backup settings): a row showing a count; a new value goes
+     * to onValueChange while enabled. The second argument (0 there) is kept for the row's lower bound.
+     */
+    public static void CountRow(int count, int min, Function1 onValueChange, m0.r_2 composer, boolean enabled) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", enabled ? onValueChange : null), () -> {
+            text(String.valueOf(count), composer);
+        });
+    }
 }

@@ -103,7 +103,7 @@ import runtime.State;
 import runtime.Updater;
 import schema.SchemaAction;
 import app.chat3.ChatComposablesKt;
-import settingsui.ComposableLambda;
+import app.ui.ComposableLambda;
 import app.setup.SettingsPageLambda;
 import setup.SetupAction;
 import app.settings2.ScreenContent2;

@@ -19,4 +19,13 @@ public final class TextLocalizer {
     public static void Hint(String text, m0.r_2 composer, int changed) {
         PlainUi.text(text, composer);
     }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 17): a line of text with its modifier; the error kind
+     * it comes with is kept on the node.
+     */
+    public static void LocalizedText(String text, y0.r_2 modifier, app.proxy.ErrorKind kind, m0.r_2 composer,
+            int changed) {
+        f0.p6_2.show(text, f0.Emit.with(modifier, "errorKind", kind), composer);
+    }
 }

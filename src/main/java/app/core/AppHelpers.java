@@ -209,4 +209,12 @@ public final class AppHelpers {
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onRetry), () -> { });
         });
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 10): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void EmptyStateCard(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

@@ -168,4 +168,27 @@ public abstract class BitUtils {
         f0.p6_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                 composer, 0, 0, 0);
     }
+
+    /**
+     * Written from its callers (app.chat4.MediaScreenContent): a notice showing one message while it is set;
+     * onDismiss clears it.
+     */
+    public static void showText(String message, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Notice", "onDismiss", onDismiss), () -> {
+            text(message, null, null, 0L, composer);
+        });
+    }
+
+    /**
+     * Written from its callers (app.chat4.MediaScreenContent): a pager over the given items opened at
+     * startIndex; onDismiss closes it.
+     */
+    public static void showPager(java.util.List items, int startIndex, kotlin.jvm.functions.Function0 onDismiss,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Pager", "page", startIndex, "onDismiss", onDismiss), () -> {
+            if (startIndex >= 0 && startIndex < items.size()) {
+                text(String.valueOf(items.get(startIndex)), null, null, 0L, composer);
+            }
+        });
+    }
 }

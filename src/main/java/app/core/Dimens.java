@@ -407,4 +407,30 @@ public final class Dimens {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 9): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void SpacingRow(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 14): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void DividerRow(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.chat4.MediaScreenContent): a viewer for one file, named by its file name;
+     * onDismiss closes it.
+     */
+    public static void showFile(java.io.File file, Function0 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "FileViewer", "onDismiss", onDismiss), () -> {
+            f0.p6_2.show(file.getName(), null, composer);
+        });
+    }
 }

@@ -475,6 +475,15 @@ public final class SessionScreens {
     }
 
     /**
+     * Written from its callers (app.ui.DispatchLambda kind 22): a connector's row without a label of its own; the
+     * status names the row's button, which runs onToggle.
+     */
+    public static void ConnectorRow(connector.Connector connector, connector.ConnectionStatus status, Function0 onToggle,
+            m0.r_2 composer, int changed) {
+        ConnectorRow(connector, status, String.valueOf(status), null, onToggle, composer, changed);
+    }
+
+    /**
      * A connector's row (app.action.DispatchAction variant 2 restarts it): its name and the status
      * label; tapping the row runs onClick, its button onToggle.
      */

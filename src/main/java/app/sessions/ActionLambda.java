@@ -57,7 +57,7 @@ import backup.model.BackupSettings;
 import backup.BackupTarget;
 import backup.rclone.BackupItem;
 import backup.rclone.RemotePackage;
-import backup.rclone.RemoteStatus;
+import backup.rclone.RemoteType;
 import base.Unit;
 import app.model.RetryCallback;
 import collections.CollectionSizes;
@@ -486,7 +486,7 @@ public final class ActionLambda implements Function0 {
                 return unit;
             }
             case 18:
-                ((MutableState) state).setValue((RemoteStatus) payload);
+                ((MutableState) state).setValue((RemoteType) payload);
                 ((MutableState) secondary).setValue(Boolean.FALSE);
                 ((SnapshotCollection) primary).clear();
                 return unit;

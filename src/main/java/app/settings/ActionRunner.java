@@ -68,6 +68,16 @@ public final class ActionRunner implements Function0 {
         this.key = key;
     }
 
+    /** Mode 1 for callers holding the states under androidx's MutableState name (the same state objects). */
+    public ActionRunner(Function0 action, Context context, CoroutineScope scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState key) {
+        this(action, context, scope, (m0.Z_2) loading, (m0.Z_2) resultState, (m0.Z_2) errorState, (m0.Z_2) userState, (m0.Z_2) tokenState, (m0.Z_2) flagState, (m0.Z_2) extra, (m0.Z_2) key);
+    }
+
+    /** Mode 0 for callers holding the states under androidx's MutableState name (the same state objects). */
+    public ActionRunner(Context context, CoroutineScope scope, RefreshMode source, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState key) {
+        this(context, scope, source, (m0.Z_2) loading, (m0.Z_2) resultState, (m0.Z_2) errorState, (m0.Z_2) userState, (m0.Z_2) tokenState, (m0.Z_2) flagState, (m0.Z_2) extra, (m0.Z_2) key);
+    }
+
     /**
      * Mode 2: extra is a ProviderType, key is a String and source is an AppSession.
      */

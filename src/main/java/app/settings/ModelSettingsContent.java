@@ -21,8 +21,8 @@ import app.common.ToggleAction;
 import app.components.SettingsComponents;
 import app.data.ProviderCategory;
 import app.data.model.ProviderConfig;
-import app.data.ProviderModel;
-import app.data.ProviderState;
+import app.data.model.ModelEntry;
+import app.data.model.ProviderInstance;
 import app.dialogs.MinisDialogAction;
 import app.effects.ExportEffect;
 import app.entries.ModelMenuContent;
@@ -156,7 +156,7 @@ public final class ModelSettingsContent implements U5.f_2 {
      * source the provider and target the models. firstState is the refreshing flag, secondState
      * the key of the model whose menu is open, and extra the dialog state.
      */
-    public ModelSettingsContent(h6.y_2 scope, ProvidersViewModel viewModel, ProviderConfig provider, List models,
+    public ModelSettingsContent(h6.y_2 scope, ProvidersViewModel viewModel, ProviderInstance provider, List models,
             m0.Z_2 firstState, U5.c_2 callback, m0.Z_2 secondState, m0.Z_2 thirdState) {
         kind = 5;
         this.env = scope;
@@ -315,7 +315,7 @@ public final class ModelSettingsContent implements U5.f_2 {
             // Groups are rebuilt only when stateChanged is true or the stored value is the empty
             // marker. Otherwise the stored list is reused, so provider changes that do not show up
             // in selectedState leave the groups unchanged.
-            ProviderState selectedState = (ProviderState) this.secondState.getValue();
+            ProviderConfig selectedState = (ProviderConfig) this.secondState.getValue();
             composer.a0(-1572798145);
             boolean stateChanged = composer.f(selectedState);
             Object groups = composer.O();
@@ -323,14 +323,14 @@ public final class ModelSettingsContent implements U5.f_2 {
             if (stateChanged || groups == m0.m_2.a) {
                 // load() runs before stateFlow is read, and it runs again on every rebuild.
                 viewModel.load();
-                ProviderState current = (ProviderState) stateFlow.getValue();
-                Iterable providers = G5.n_2.K0(current.providers);
+                ProviderConfig current = (ProviderConfig) stateFlow.getValue();
+                Iterable providers = G5.n_2.K0(current.instances);
                 ArrayList usable = new ArrayList<>();
                 for (Object item : providers) {
-                    ProviderConfig provider = (ProviderConfig) item;
+                    ProviderInstance provider = (ProviderInstance) item;
                     // A provider is usable only when all four checks hold: enabled, available, not
                     // excluded, and a non-null result from the P0.c_2.F check on its settings.
-                    if (provider.enabled) {
+                    if (provider.isEnabled) {
                         String id = provider.id;
                         if (viewModel.isAvailable(id) && !viewModel.isExcluded(id) && P0.c_2.F(provider, viewModel.settingsFor(id)) != null) {
                             usable.add(item);
@@ -340,8 +340,8 @@ public final class ModelSettingsContent implements U5.f_2 {
                 // Group usable providers by their normalized endpoint, falling back to the id
                 LinkedHashMap byEndpoint = new LinkedHashMap<>();
                 for (Object item : usable) {
-                    ProviderConfig provider = (ProviderConfig) item;
-                    String endpoint = provider.endpoint;
+                    ProviderInstance provider = (ProviderInstance) item;
+                    String endpoint = provider.customBaseUrl;
                     String trimmed;
                     String key;
                     if (endpoint != null && (trimmed = e6.p_2.H0(endpoint).toString()) != null) {
@@ -383,12 +383,12 @@ public final class ModelSettingsContent implements U5.f_2 {
                     // The sort keys read from current pick one provider per bucket as primary.
                     // Only models whose providerId equals the primary's id are listed, so models
                     // of the other providers in the same bucket do not appear.
-                    ProviderConfig primary = (ProviderConfig) G5.n_2.m0(G5.n_2.F0(bucket, new ComparatorLambdas(6, comparator)));
+                    ProviderInstance primary = (ProviderInstance) G5.n_2.m0(G5.n_2.F0(bucket, new ComparatorLambdas(6, comparator)));
                     ArrayList providerModels = new ArrayList<>();
-                    Iterator iterator = current.models.iterator();
+                    Iterator iterator = current.modelEntries.iterator();
                     while (iterator.hasNext()) {
                         Object model = iterator.next();
-                        if (V5.k_2.a(((ProviderModel) model).providerId, primary.id)) {
+                        if (V5.k_2.a(((ModelEntry) model).providerInstanceId, primary.id)) {
                             providerModels.add(model);
                         }
                     }
@@ -398,17 +398,17 @@ public final class ModelSettingsContent implements U5.f_2 {
                         // The primary and secondary filters are applied separately. A model
                         // passing both appears in both lists, and a model passing neither appears
                         // in neither.
-                        if (ModelFilters.isPrimary(((ProviderModel) model).info())) {
+                        if (ModelFilters.isPrimary(((ModelEntry) model).resolveModel())) {
                             primaryModels.add(model);
                         }
                     }
                     ArrayList secondaryModels = new ArrayList<>();
                     for (Object model : providerModels) {
-                        if (ModelFilters.isSecondary(((ProviderModel) model).info())) {
+                        if (ModelFilters.isSecondary(((ModelEntry) model).resolveModel())) {
                             secondaryModels.add(model);
                         }
                     }
-                    providerGroups.add(new ProviderGroup(primaryId, primary.name, primaryModels, secondaryModels));
+                    providerGroups.add(new ProviderGroup(primaryId, primary.label, primaryModels, secondaryModels));
                 }
                 groups = G5.n_2.F0(providerGroups, G5.o_2.k(new GroupSortKeys(18), new GroupSortKeys(19)));
                 composer.l0(groups);
@@ -426,18 +426,18 @@ public final class ModelSettingsContent implements U5.f_2 {
                 // exclusion or settings. It can therefore warn about providers left out of the
                 // groups. Key normalization here must stay identical to the grouping loop, or the
                 // warning will not match the groups.
-                Iterator iterator = G5.n_2.K0(((ProviderState) stateFlow.getValue()).providers).iterator();
+                Iterator iterator = G5.n_2.K0(((ProviderConfig) stateFlow.getValue()).instances).iterator();
                 String warning;
                 while (true) {
                     if (!iterator.hasNext()) {
                         warning = null;
                         break;
                     }
-                    ProviderConfig provider = (ProviderConfig) iterator.next();
-                    if (!provider.enabled || !viewModel.isAvailable(provider.id)) {
+                    ProviderInstance provider = (ProviderInstance) iterator.next();
+                    if (!provider.isEnabled || !viewModel.isAvailable(provider.id)) {
                         continue;
                     }
-                    String endpoint = provider.endpoint;
+                    String endpoint = provider.customBaseUrl;
                     String trimmed;
                     String key;
                     if (endpoint != null && (trimmed = e6.p_2.H0(endpoint).toString()) != null) {
@@ -518,7 +518,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                 U5.a_2 clickAction = (U5.a_2) click;
                 composer.p(false);
                 composer.a0(-706898750);
-                ProviderConfig provider = (ProviderConfig) this.target;
+                ProviderInstance provider = (ProviderInstance) this.target;
                 m0.Z_2 second = this.secondState;
                 ProvidersViewModel viewModel = (ProvidersViewModel) this.source;
                 U5.a_2 moveUpAction;
@@ -1018,7 +1018,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                             composer.a0(322063898);
                             h6.y_2 coroutineScope = (h6.y_2) env;
                             boolean scopeChanged = composer.h(coroutineScope) | composer.h(viewModel);
-                            ProviderConfig provider = (ProviderConfig) source;
+                            ProviderInstance provider = (ProviderInstance) source;
                             boolean anyChanged = scopeChanged | composer.h(provider);
                             Object refresh = composer.O();
                             // The refresh action is rebuilt when the scope, view model or provider
@@ -1043,10 +1043,10 @@ public final class ModelSettingsContent implements U5.f_2 {
                                 G5.o_2.Q();
                                 throw null;
                             }
-                            ProviderModel model = (ProviderModel) next;
+                            ModelEntry model = (ModelEntry) next;
                             // Hidden models get the 0.45 modifier on their row and a " • Hidden"
                             // suffix on their subtitle.
-                            y0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.a.h(model.hidden ? P0.c_2.f(modifier, 0.45F) : modifier);
+                            y0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.a.h(model.isHidden ? P0.c_2.f(modifier, 0.45F) : modifier);
                             composer.a0(844995468);
                             boolean modelChanged = composer.h(model);
                             Object select = composer.O();
@@ -1089,14 +1089,14 @@ public final class ModelSettingsContent implements U5.f_2 {
                                 o4.f_2.u(hashCode, composer, hashCode, setHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);
-                            List inputs = model.info().inputs;
+                            List inputs = model.resolveModel().inputModalities;
                             List outputs = G5.w_2.d;
                             // Null input or output lists fall back to G5.w_2.d, so neither the
                             // loops below nor CapabilityIcons ever see null.
                             if (inputs == null) {
                                 inputs = outputs;
                             }
-                            List declaredOutputs = model.info().outputs;
+                            List declaredOutputs = model.resolveModel().outputModalities;
                             if (declaredOutputs != null) {
                                 outputs = declaredOutputs;
                             }
@@ -1118,12 +1118,12 @@ public final class ModelSettingsContent implements U5.f_2 {
                                     }
                                 }
                             }
-                            String name = model.info().name;
+                            String name = model.resolveModel().name;
                             // The subtitle is the model id plus the hidden marker. For example, a
                             // hidden model with id m-1 gets "m-1 • Hidden".
                             StringBuilder builder = new StringBuilder();
-                            builder.append(model.info().id);
-                            if (model.hidden) {
+                            builder.append(model.resolveModel().id);
+                            if (model.isHidden) {
                                 builder.append(" \u2022 Hidden");
                             }
                             String subtitle = builder.toString();
@@ -1133,7 +1133,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                                     u0.e_2.e(-1896667798, new CapabilityIcons(matchesCapability, inputs, outputs, 5), composer), rowHeight, composer, 906190848, 140);
                             // Only a model whose key equals the value in menuKey has its menu
                             // open, so all rows share one key state.
-                            boolean menuOpen = V5.k_2.a((String) menuKey.getValue(), model.key);
+                            boolean menuOpen = V5.k_2.a((String) menuKey.getValue(), model.uuid);
                             composer.a0(-1979353625);
                             Object reset = composer.O();
                             // Built once around menuKey and shared by every row's menu.

@@ -101,7 +101,7 @@ public final class ComposeContent implements Function2 {
             BackupScreensKt.BackupButton(this.content, composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 16:
-            PermissionItems.permissionsScreen(this.content, composer, m0.b_2.J(this.changed | 1));
+            PermissionItems.permissionsScreen((U5.Function0) this.content, (m0.Composer) composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 17:
             MountScreensKt.MountButton(this.content, composer, m0.b_2.J(this.changed | 1));

@@ -3,6 +3,17 @@ package app.setup;
 import B.K0_2;
 
 import app.agent.AppSession;
+import app.home.screen.ThemeColors;
+import app.popup.PopupAction;
+import app.agent.ListModel;
+import app.agent.DownloadInfo;
+import app.oauth2.Task;
+import app.actions.ActionTask;
+import app.webview.WebViewHolder;
+import app.webview.ReloadAction;
+import app.storage.StorageViewModel;
+import app.input.Conversions;
+import app.chat.theme.ChatTheme;
 
 import app.layout.ComposeBlock;
 import F.p0_2;
@@ -265,7 +276,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             String description = a0.a_2.o(modifier, 4, composer, 2131822062, composer);
             long descriptionSize = j2.d_2.Q0(13);
             long lineHeight = j2.d_2.Q0(18);
-            p6_2.b(description, null, z4.a_2.a(composer).i, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+            p6_2.b(description, null, ChatTheme.currentChatPalette(composer).secondaryText, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
                     3072, 6, 130034);
             float spacing = 14;
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
@@ -275,8 +286,8 @@ public final class SettingsPageLambda implements U5.f_2 {
             y0.r_2 fieldModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 120, 0.0F, 2);
             N.d_2 fieldShape = N.e_2.b(spacing);
             U3_2 fieldDefaults = U3_2.a;
-            long brandColor = t5.o_2.a;
-            l6_2 fieldColors = U3_2.e(0L, 0L, 0L, 0L, 0L, brandColor, t5.o_2.g(composer), 0L, 0L, 0L, composer, 2147477503);
+            long brandColor = ThemeColors.brandColor;
+            l6_2 fieldColors = U3_2.e(0L, 0L, 0L, 0L, 0L, brandColor, ThemeColors.getIconColor(composer), 0L, 0L, 0L, composer, 2147477503);
             j0_2 keyboardOptions = new j0_2(null, 0, 1, 119);
             O_2 textStyle = O_2.a(((N6_2) composer.j(O6_2.a)).k, 0L, j2.d_2.Q0(15), null, null, 0L, 0, j2.d_2.Q0(22), null, null,
                     16646141);
@@ -299,7 +310,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     false, 0, 0, null, fieldShape, fieldColors, composer, 384, 196608, 0, 2064344);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             N.d_2 cardShape = N.e_2.b(spacing);
-            long cardColor = t5.o_2.f(composer);
+            long cardColor = ThemeColors.getCardColor(composer);
             Z3.m_2 model = (Z3.m_2) capturedE;
             Context context = (Context) this.capturedA;
             U5.a_2 action = (U5.a_2) capturedB;
@@ -596,7 +607,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             composer.U();
         } else {
             composer.a0(1888879036);
-            boolean sourceChanged = composer.h((D3.F_2) this.capturedA);
+            boolean sourceChanged = composer.h((ListModel) this.capturedA);
             String name = (String) capturedB;
             // The check covers source, name, context and label. firstState and secondState are
             // captured when the lambda is built, not compared.
@@ -605,10 +616,10 @@ public final class SettingsPageLambda implements U5.f_2 {
             if (inputsChanged || cachedClick == m0.m_2.a) {
                 Context context = (Context) capturedE;
                 String label = (String) this.capturedF;
-                D3.F_2 source = (D3.F_2) this.capturedA;
+                ListModel source = (ListModel) this.capturedA;
                 Z_2 firstState = (Z_2) this.capturedC;
                 Z_2 secondState = (Z_2) capturedD;
-                cachedClick = new b5.i_2(source, name, context, label, firstState, secondState);
+                cachedClick = new Task(source, name, context, label, firstState, secondState);
                 composer.l0(cachedClick);
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
@@ -629,16 +640,16 @@ public final class SettingsPageLambda implements U5.f_2 {
             composer.a0(1992826765);
             // Only coroutineScope, context and importer are compared. The three Z_2 holders are
             // captured but not checked.
-            boolean inputsChanged = composer.h((h6.y_2) this.capturedA) | composer.h((Context) capturedB) | composer.h((D3.A0_2) this.capturedF);
+            boolean inputsChanged = composer.h((h6.y_2) this.capturedA) | composer.h((Context) capturedB) | composer.h((DownloadInfo) this.capturedF);
             Object cachedClick = composer.O();
             if (inputsChanged || cachedClick == m0.m_2.a) {
-                D3.A0_2 importer = (D3.A0_2) this.capturedF;
+                DownloadInfo importer = (DownloadInfo) this.capturedF;
                 Z_2 firstState = (Z_2) this.capturedC;
                 h6.y_2 coroutineScope = (h6.y_2) this.capturedA;
                 Context context = (Context) capturedB;
                 Z_2 importState = (Z_2) capturedD;
                 Z_2 lastState = (Z_2) capturedE;
-                cachedClick = new b5.i_2(coroutineScope, context, importer, firstState, importState, lastState);
+                cachedClick = new Task(coroutineScope, context, importer, firstState, importState, lastState);
                 composer.l0(cachedClick);
             }
             U5.a_2 onClick = (U5.a_2) cachedClick;
@@ -1287,7 +1298,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         // expandedState is shared by every item handler in this menu.
                         Z_2 expandedState = (Z_2) third;
                         if (firstChanged || cachedFirst == empty) {
-                            cachedFirst = new B5.k_2(firstAction, expandedState, 0);
+                            cachedFirst = new PopupAction(firstAction, expandedState, 0);
                             composer.l0(cachedFirst);
                         }
                         U5.a_2 onFirst = (U5.a_2) cachedFirst;
@@ -1299,7 +1310,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         boolean secondChanged = composer.f(secondAction);
                         Object cachedSecond = composer.O();
                         if (secondChanged || cachedSecond == empty) {
-                            cachedSecond = new B5.k_2(secondAction, expandedState, 1);
+                            cachedSecond = new PopupAction(secondAction, expandedState, 1);
                             composer.l0(cachedSecond);
                         }
                         U5.a_2 onSecond = (U5.a_2) cachedSecond;
@@ -1341,7 +1352,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         boolean lastChanged = composer.f(lastAction);
                         Object cachedLast = composer.O();
                         if (lastChanged || cachedLast == empty) {
-                            cachedLast = new B5.k_2(lastAction, expandedState, 2);
+                            cachedLast = new PopupAction(lastAction, expandedState, 2);
                             composer.l0(cachedLast);
                         }
                         U5.a_2 onLast = (U5.a_2) cachedLast;
@@ -1583,7 +1594,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     // While seeking, both the elapsed label and the slider show seekValue instead
                     // of positionState. Once seekingState is false, they follow positionState
                     // again.
-                    String elapsed = j2.d_2.K0(seeking ? X5.a_2.A(seekValue.h()) : ((Number) positionState.getValue()).intValue());
+                    String elapsed = Conversions.durationOf(seeking ? X5.a_2.A(seekValue.h()) : ((Number) positionState.getValue()).intValue());
                     long contentColor = F0.v_2.d;
                     long elapsedColor = F0.v_2.c(0.85F, contentColor);
                     long elapsedSize = j2.d_2.Q0(11);
@@ -1591,7 +1602,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     p6_2.b(elapsed, androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, 0.0F, gap, 0.0F, 11), elapsedColor, elapsedSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                     float sliderValue = ((Boolean) seekingState.getValue()).booleanValue() ? seekValue.h() : ((Number) positionState.getValue()).intValue();
-                    int duration = j2.d_2.X(durationState);
+                    int duration = ((Number) durationState.getValue()).intValue();
                     // The upper bound is at least 1. A duration of 0, or a negative one such as
                     // -5, gives the range 0..1 instead of 0..0 or an inverted range.
                     int maxValue = duration < 1 ? 1 : duration;
@@ -1641,13 +1652,13 @@ public final class SettingsPageLambda implements U5.f_2 {
                     // seekingState.
                     Object cachedSeekFinished = i4.l_2.f(-413740371, composer, false);
                     if (cachedSeekFinished == empty) {
-                        cachedSeekFinished = new C4.F_2(controllerState, seekValue, positionState, seekingState);
+                        cachedSeekFinished = new ActionTask((runtime.MutableState) controllerState, seekValue, (runtime.MutableState) positionState, (runtime.MutableState) seekingState);
                         composer.l0(cachedSeekFinished);
                     }
                     U5.a_2 onSeekFinished = (U5.a_2) cachedSeekFinished;
                     composer.p(false);
                     p5_2.b(sliderValue, onSeek, element, false, range, 0, onSeekFinished, sliderColors, null, composer, 1572912, 296);
-                    String total = j2.d_2.K0(((Number) durationState.getValue()).intValue());
+                    String total = Conversions.durationOf(((Number) durationState.getValue()).intValue());
                     long totalColor = F0.v_2.c(0.85F, contentColor);
                     long totalSize = j2.d_2.Q0(11);
                     p6_2.b(total, androidx.compose.foundation.layout.a_2.r(modifier, gap, 0.0F, 0.0F, 0.0F, 14), totalColor, totalSize, null,
@@ -1663,9 +1674,9 @@ public final class SettingsPageLambda implements U5.f_2 {
                     m0.r_2 composer = (m0.r_2) composerArg;
                     ((Number) changedArg).intValue();
                     V5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    q4.y_2 viewModel = (q4.y_2) first;
+                    WebViewHolder viewModel = (WebViewHolder) first;
                     // visible is read from viewModel.c on every pass.
-                    boolean visible = (Boolean) viewModel.c.getValue();
+                    boolean visible = (Boolean) viewModel.loadingState.getValue();
                     composer.a0(553581148);
                     boolean modelChanged = composer.h(viewModel);
                     Object cachedFirst = composer.O();
@@ -1674,7 +1685,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     // onFirst and onSecond are both keyed on viewModel alone and differ only in
                     // the final argument, 0 or 1.
                     if (modelChanged || cachedFirst == empty) {
-                        cachedFirst = new q4.p_2(viewModel, firstState, secondState, 0);
+                        cachedFirst = new ReloadAction(viewModel, firstState, secondState, 0);
                         composer.l0(cachedFirst);
                     }
                     U5.a_2 onFirst = (U5.a_2) cachedFirst;
@@ -1683,7 +1694,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     boolean modelChangedAgain = composer.h(viewModel);
                     Object cachedSecond = composer.O();
                     if (modelChangedAgain || cachedSecond == empty) {
-                        cachedSecond = new q4.p_2(viewModel, firstState, secondState, 1);
+                        cachedSecond = new ReloadAction(viewModel, firstState, secondState, 1);
                         composer.l0(cachedSecond);
                     }
                     U5.a_2 onSecond = (U5.a_2) cachedSecond;
@@ -1693,7 +1704,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     boolean inputsChanged = composer.h(context) | composer.h(viewModel);
                     Object cachedThird = composer.O();
                     if (inputsChanged || cachedThird == empty) {
-                        cachedThird = new C4.F_2(context, viewModel, firstState, secondState, 28);
+                        cachedThird = new ActionTask(context, viewModel, (runtime.MutableState) firstState, (runtime.MutableState) secondState, 28);
                         composer.l0(cachedThird);
                     }
                     U5.a_2 onThird = (U5.a_2) cachedThird;
@@ -1748,8 +1759,8 @@ public final class SettingsPageLambda implements U5.f_2 {
                         composer.U();
                     } else {
                         composer.a0(22848715);
-                        v4.h0_2 pending = (v4.h0_2) ((Z_2) third).getValue();
-                        v4.r0_2 viewModel = (v4.r0_2) first;
+                        Object pending = ((Z_2) third).getValue();
+                        StorageViewModel viewModel = (StorageViewModel) first;
                         Z_2 errorState = (Z_2) fifth;
                         Z_2 dialogState = (Z_2) fourth;
                         // The three states are exclusive and checked in priority order. A pending
@@ -1794,7 +1805,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             composer.p(false);
                             X0_2 itemsState;
                             j0.a_2.C(r0_2.x(2131820765, composer), r0_2.x(2131820755, composer), null,
-                                    u0.e_2.e(1090393588, new A.m_2(27, itemsState = (Z_2) sixth, viewModel), composer), composer, 3072, 4);
+                                    u0.e_2.e(1090393588, new app.ui.ComposableLambda(27, itemsState = (Z_2) sixth, viewModel), composer), composer, 3072, 4);
                             y0.r_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 16);
                             F.A_2 columnPolicy = F.y_2.a(F.n_2.c, y0.c_2.p, composer, 0);
                             int compositeKey = Long.hashCode(composer.T);
@@ -1831,7 +1842,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             // item gets its own cached click, keyed on viewModel and that item.
                             if (!((List) itemsState.getValue()).isEmpty()) {
                                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
-                                for (s3.s_2 item : (List<s3.s_2>) itemsState.getValue()) {
+                                for (backup.rclone.BackupItem item : (List<backup.rclone.BackupItem>) itemsState.getValue()) {
                                     composer.a0(-1101319629);
                                     boolean inputsChanged = composer.h(viewModel) | composer.h(item);
                                     Object cachedClick = composer.O();

@@ -23,15 +23,14 @@ import app.coding.Session;
 import app.data.model.ModelEntry;
 import app.data.model.ThinkingLevel;
 import app.feed.FeedViewModel;
-import app.layout.ErrorKind;
+import app.proxy.ErrorKind;
 import app.mirror.FileBrowserState;
 import app.navigation.ListDetailScreens;
 import app.runner.ChoiceSource;
 import app.runner.RunnerLambdas;
-import app.summary.CachedEntry;
 import app.tabs.HistoryStore;
 import app.ui.bridge.ImportResult;
-import app.ui.bridge.RecognitionError;
+import app.speech.RecognitionError;
 import app.ui.bridge.SelectionController;
 import app.ui2.KeyedStateHost;
 import app.ui2.TextLayoutUtils;
@@ -53,7 +52,7 @@ import java.util.List;
 import m0.B_2;
 import m0.Z_2;
 import m0.b_2;
-import nav.AppNavigator;
+import navigation.AppNavigator;
 import resource.ClosableResource;
 import u0.d_2;
 import y0.r_2;
@@ -165,7 +164,7 @@ public final class DispatchLambda implements U5.e_2 {
                 ((Integer)p2).getClass();
                 int changed3 = b_2.J(i | 1);
                 d_2 content2 = (d_2)value3;
-                ((CachedEntry)value1).KeyedContent(value2, content2, composer3, changed3);
+                ((v0.d_2)value1).b(value2, content2, composer3, changed3);
                 return unit;
             case 3:
                 m0.r_2 composer4 = (m0.r_2)p1;
@@ -207,7 +206,7 @@ public final class DispatchLambda implements U5.e_2 {
                 m0.r_2 composer9 = (m0.r_2)p1;
                 ((Integer)p2).intValue();
                 int changed9 = b_2.J(i | 1);
-                UiHelpers.DownloadItemRow((app.tabs.ChoiceSource)value1, (a_2)value2, (a_2)value3, composer9, changed9);
+                UiHelpers.DownloadItemRow((app.tabs.ChoiceSource)value1, (U5.Function0)value2, (U5.Function0)value3, composer9, changed9);
                 return unit;
             case 9:
                 m0.r_2 composer10 = (m0.r_2)p1;

@@ -19,4 +19,12 @@ public final class AppIcons {
     public static L0.f_2 getSearch() {
         return f0.Emit.named("Search");
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 7): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void DismissibleMessage(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

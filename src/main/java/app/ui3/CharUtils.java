@@ -50,4 +50,12 @@ public final class CharUtils {
             this.bitmap = bitmap;
         }
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 6): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void CharButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

@@ -39,4 +39,14 @@ public final class ThemeColors {
         }
         return out.toString();
     }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 10): a text field under its label; typing hands the
+     * new text to onValueChange.
+     */
+    public static void LabeledField(String label, y0.r_2 modifier, U5.c_2 onValueChange, m0.r_2 composer,
+            int changed) {
+        y0.r_2 m = f0.Emit.with(modifier, "role", "TextField", "onValueChange", onValueChange);
+        f0.Emit.node(composer, m, () -> f0.p6_2.show(label, null, composer));
+    }
 }

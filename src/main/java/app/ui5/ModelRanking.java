@@ -295,4 +295,20 @@ public abstract class ModelRanking {
             }
         });
     }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 0): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void RankingList(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 1): a composable over one action. No file holds what
+     * it shows, so it emits a node whose click runs onClick.
+     */
+    public static void RankingCard(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

@@ -15,6 +15,9 @@ public final class SettingsComposables {
     private SettingsComposables() {
     }
 
+    /** The body of a settings button (its label from a numbered resource no file holds); read by app.avatar2.SettingsContentLambda. */
+    public static final u0.d_2 buttonContent = app.cards.Nodes.emptySlot("SettingsComposables.buttonContent");
+
     public static void switchRow(int changed, int defaults, long iconTint, Object icon, Function1 onCheckedChange,
             String title, String subtitle, m0.r_2 composer, boolean checked, boolean enabled, boolean showDivider) {
         ChatComposablesKt.SettingsSwitchItem(changed, defaults, iconTint, icon, onCheckedChange, title, subtitle, composer,

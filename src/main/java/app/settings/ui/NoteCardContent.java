@@ -41,7 +41,9 @@ import F0.M_2;
 import F0.N_2;
 import F0.v_2;
 
-import G4.u_2;
+import app.avatar.AvatarSet;
+import app.core.BitUtils;
+import app.home.screen.ItemComposables;
 
 import K4.i_2;
 
@@ -265,7 +267,7 @@ public final class NoteCardContent implements U5.e_2 {
     }
 
     /**
-     * Builds id 2. The holder must hold a u_2 or null. otherHolder is captured by the first
+     * Builds id 2. The holder must hold an AvatarSet or null. otherHolder is captured by the first
      * button's click and never rechecked.
      */
     public NoteCardContent(String text, Z_2 holder, U5.a_2 action, Z_2 otherHolder) {
@@ -445,7 +447,7 @@ public final class NoteCardContent implements U5.e_2 {
             long bodyColor = v_2.c(0.86F, ((v0_2) composer.j(colorScheme)).q);
             O_2 bodyStyle = O_2.a(((N6_2) composer.j(O6_2.a)).k, 0L, j2.d_2.Q0(15), null, null, 0L, 0, j2.d_2.Q0(22), null, null,
                     16646141);
-            j2.b_2.V(note.body, null, bodyColor, bodyStyle, composer, 0);
+            BitUtils.drawText(note.body, null, bodyColor, bodyStyle, composer, 0);
             // Two closes in a row: the first ends the text column, the second ends the header row.
             composer.p(true);
             composer.p(true);
@@ -587,7 +589,7 @@ public final class NoteCardContent implements U5.e_2 {
                 }
                 U5.a_2 onClick = (U5.a_2) clickSlot;
                 composer.p(false);
-                t5.n_2.d(icon, label, onClick, null, false, composer, 384, 24);
+                ItemComposables.ClickableCard(icon, label, onClick::invoke, null, false, (runtime.Composer) composer, 384, 24);
                 composer.p(false);
             } else {
                 composer.a0(-985185849);
@@ -645,7 +647,7 @@ public final class NoteCardContent implements U5.e_2 {
                 }
                 U5.a_2 onClick = (U5.a_2) clickSlot;
                 composer.p(false);
-                t5.n_2.d(icon, label, onClick, null, false, composer, 384, 24);
+                ItemComposables.ClickableCard(icon, label, onClick::invoke, null, false, (runtime.Composer) composer, 384, 24);
                 boolean expanded = (Boolean) menuOpen.getValue();
                 composer.a0(1234560637);
                 Object dismissSlot = composer.O();
@@ -1258,12 +1260,12 @@ public final class NoteCardContent implements U5.e_2 {
                         }
                         X0.h_2 setModifier = j_2.d;
                         m0.b_2.G(setModifier, materialized, composer);
-                        u_2 value = (u_2) ((Z_2) stateRef).getValue();
-                        F0.g_2 image;
+                        AvatarSet value = (AvatarSet) ((Z_2) stateRef).getValue();
+                        Object image;
                         // A null value and a value whose image is null both fall through to the
                         // placeholder drawn at size 140.
                         if (value != null) {
-                            image = value.a;
+                            image = value.base;
                         } else {
                             image = null;
                         }

@@ -364,7 +364,7 @@ public final class SettingsScreens implements Function3 {
         } else {
             GoalsManager goalsManager = GoalsManager.INSTANCE;
             GoalCategory goalCategory = (GoalCategory) this.valueA;
-            String label = GoalsManager.label((Context) valueC, goalCategory);
+            String label = goalsManager.getCategoryLabel((Context) valueC, goalCategory);
             Modifier modifier = Modifier.INSTANCE;
             LayoutScope columnModifier = Spacer.fillWidth(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.p(modifier,
                     24, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20, 7));
@@ -1248,7 +1248,7 @@ public final class SettingsScreens implements Function3 {
                     throw null;
                 }
                 BackupTarget target = (BackupTarget) element;
-                BackupListing listing = restore.listing;
+                BackupListing listing = BackupListing.of(restore.manifest);
                 String key = target.key;
                 // A target with no counts entry under its key gets a null summary, and its row
                 // shows only the title.

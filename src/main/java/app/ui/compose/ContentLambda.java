@@ -10,13 +10,13 @@ import app.callbacks.ContextCallbacks;
 import app.content.ContentItem;
 
 import app.agent.AppSession;
-import app.data.EntryRecord;
+import app.agent.ListModel;
 import app.data.ExportSource;
-import app.data.NamedEntry;
+import app.agent.SkillEntry;
 import app.agent.FooterInfo;
 import app.agent.McpServerConfig;
 
-import app.data.model.ImportResult;
+import app.data.model.ProviderInstance;
 import app.data.model.ModelGroup;
 
 import app.detail.DetailComposables;
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function2 {
 	 * Always builds kind 19. Its renderer reads the result from first, the Context from context
 	 * and the session from second.
 	 */
-	public ContentLambda(ImportResult result, Context context, AppSession session) {
+	public ContentLambda(ProviderInstance result, Context context, AppSession session) {
 		kind = 19;
 		first = result;
 		this.context = context;
@@ -796,7 +796,7 @@ public final class ContentLambda implements Function2 {
 					composer15.U();
 				} else {
 					composer15.a0(-1042400149);
-					EntryRecord record = (EntryRecord) capturedFirst;
+					ListModel record = (ListModel) capturedFirst;
 					// Keyed only on the record; both states are captured when the task is built
 					// and are not checked again.
 					boolean changed = composer15.h(record);
@@ -925,11 +925,11 @@ public final class ContentLambda implements Function2 {
 			p6_2.b(title, androidx.compose.foundation.layout.c_2.r(modifier, 120), 0L, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, style, composer, 48, 0, 65532);
 			F.g_2.d(composer, B_2.c(B_2.a_3));
-			NamedEntry entry = (NamedEntry) first;
+			SkillEntry entry = (SkillEntry) first;
 			O_2 nameStyle = ((N6_2) composer.j(typographyLocal)).k;
 			Y0_2 colorsLocal = x0_2.a;
 			long nameColor = ((v0_2) composer.j(colorsLocal)).s;
-			p6_2.b(entry.name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
+			p6_2.b(entry.id, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
 			F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
 			L0.f_2 icon = G5.o_2.w();
 			y0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.n(modifier, 14);
@@ -954,7 +954,7 @@ public final class ContentLambda implements Function2 {
 
 	/**
 	 * Kind 21: one clickable row per string in first. second must be a Function2 and context a
-	 * NamedEntry.
+	 * SkillEntry.
 	 */
 	private Object renderItemList(Object composerArg, Object changedArg) {
 		r_2 composer = (r_2) composerArg;
@@ -988,7 +988,7 @@ public final class ContentLambda implements Function2 {
 				// each row keeps an ActionTask bound to its own entry.
 				Function2 onSelect = (Function2) second;
 				boolean changed = composer.f(onSelect);
-				NamedEntry owner = (NamedEntry) context;
+				SkillEntry owner = (SkillEntry) context;
 				changed = changed | composer.f(owner) | composer.f(entry);
 				Object result = composer.O();
 				if (changed || result == m_2.a) {
@@ -1014,7 +1014,7 @@ public final class ContentLambda implements Function2 {
 			composer.U();
 		} else {
 			composer.a0(1118078225);
-			ImportResult result = (ImportResult) first;
+			ProviderInstance result = (ProviderInstance) first;
 			boolean changed = composer.h(result);
 			Context ctx = (Context) context;
 			changed = changed | composer.h(ctx);

@@ -13,6 +13,15 @@ public abstract class TextButtonContents {
     public static final ComposableLambda iconTextButtonContent = new ComposableLambda(267537425, ButtonContent.iconTextButton, false);
     public static final ComposableLambda linkTextButtonContent;
 
+    /**
+     * Written from their callers (app.ui.ComposeLambda: a reply's text buttons and its one filled button). No file
+     * holds their bodies (labels read from numbered resources), so each emits nothing.
+     */
+    public static final u0.d_2 textButtonContent = app.cards.Nodes.emptySlot("TextButtonContents.textButtonContent");
+    public static final u0.d_2 buttonContent = app.cards.Nodes.emptySlot("TextButtonContents.buttonContent");
+    public static final u0.d_2 blockedTextButtonContent = app.cards.Nodes.emptySlot("TextButtonContents.blockedTextButtonContent");
+    public static final u0.d_2 otherTextButtonContent = app.cards.Nodes.emptySlot("TextButtonContents.otherTextButtonContent");
+
     static {
         ghostTextButtonContent = new ComposableLambda(-1858836732, ButtonContent.ghostTextButton, false);
         linkTextButtonContent = new ComposableLambda(1920457315, ButtonContent.linkTextButton, false);

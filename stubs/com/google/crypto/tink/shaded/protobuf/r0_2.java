@@ -90,4 +90,16 @@ public final class r0_2 {
     public static L0.f_2 u() {
         return icon("r0_2.u");
     }
+
+    /**
+     * Written from its callers (app.ui.DispatchLambda kind 12): an app composable R8 merged here, over a job's
+     * image and clip counts and two actions; it shows the counts, tapping runs the first action, the second is
+     * the dismiss action.
+     */
+    public static void a(app.chat2.Job job, U5.a_2 onClick, U5.a_2 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick, "onDismiss", onDismiss), () -> {
+            f0.p6_2.show(String.valueOf(job.images), null, composer);
+            f0.p6_2.show(String.valueOf(job.clips), null, composer);
+        });
+    }
 }

@@ -1,0 +1,23 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written from its callers (app.ui.compose.ContentLambda): click actions over one state, merged by kind. Kind 26 is the button of ContentLambda
+ * kind 2. No file holds its body, so it does nothing.
+ */
+public final class StateActions implements Function0 {
+    public final m0.Z_2 state;
+    public final int kind;
+
+    public StateActions(m0.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

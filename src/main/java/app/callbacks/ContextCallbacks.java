@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Written from its callers (app.ui.compose.ContentLambda): callbacks over a Context, merged by kind. Kind 10 is the switch's change callback of
+ * ContentLambda kind 4. No file holds its body, so it does nothing.
+ */
+public final class ContextCallbacks implements Function1 {
+    public final Context context;
+    public final int kind;
+
+    public ContextCallbacks(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

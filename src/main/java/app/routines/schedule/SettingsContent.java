@@ -1,0 +1,29 @@
+package app.routines.schedule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its callers (app.ui.ComposeLambda): a field's trailing content, merged by kind. Kind 3: when the flag is set, a tappable node running onClick.
+ */
+public final class SettingsContent implements Function2 {
+    public final boolean flag;
+    public final Function0 onClick;
+    public final int kind;
+
+    public SettingsContent(boolean flag, Function0 onClick, int kind) {
+        this.flag = flag;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        if (flag) {
+            f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick), null);
+        }
+        return Unit.INSTANCE;
+    }
+}
