@@ -114,7 +114,7 @@ import app.avatar.Clip;
 import media.MediaItem;
 import media.ModelCatalog;
 
-import menus.DismissingAction;
+import app.menu.MenuItemAction;
 import menus.EntryAction;
 import menus.TextContent;
 
@@ -593,7 +593,7 @@ public final class SkillDetailSlot implements Function3 {
                         // The caller's action is wrapped together with the expanded state. It is
                         // rebuilt whenever the caller passes a different action.
                         if (primaryChanged || primaryRemembered == empty) {
-                            primaryRemembered = new DismissingAction(primaryAction, expanded, 9);
+                            primaryRemembered = new MenuItemAction(primaryAction, expanded, 9);
                             composer.updateRememberedValue(primaryRemembered);
                         }
                         Function0 onPrimary = (Function0) primaryRemembered;
@@ -605,7 +605,7 @@ public final class SkillDetailSlot implements Function3 {
                         boolean secondaryChanged = composer.changed(secondaryAction);
                         Object secondaryRemembered = composer.rememberedValue();
                         if (secondaryChanged || secondaryRemembered == empty) {
-                            secondaryRemembered = new DismissingAction(secondaryAction, expanded, 10);
+                            secondaryRemembered = new MenuItemAction(secondaryAction, expanded, 10);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
                         Function0 onSecondary = (Function0) secondaryRemembered;

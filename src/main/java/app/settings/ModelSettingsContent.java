@@ -34,7 +34,6 @@ import app.icons.CapabilityIcons;
 import app.inputs.DismissAction;
 import app.inputs.InputRows;
 import app.menu.MenuItemAction;
-import app.menuactions.CloseThenRunAction;
 import app.models.EntryClickAction;
 import app.models.ExpandIconContent;
 import app.models.ModelCapabilities;
@@ -907,7 +906,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                         boolean firstChanged = composer.f(firstAction);
                         Object first = composer.O();
                         if (firstChanged || first == emptySlot) {
-                            first = new CloseThenRunAction(firstAction, menuState, 15);
+                            first = new MenuItemAction(firstAction, menuState, 15);
                             composer.l0(first);
                         }
                         U5.a_2 firstItemAction = (U5.a_2) first;
@@ -919,7 +918,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                         boolean secondChanged = composer.f(secondAction);
                         Object second = composer.O();
                         if (secondChanged || second == emptySlot) {
-                            second = new CloseThenRunAction(secondAction, menuState, 16);
+                            second = new MenuItemAction(secondAction, menuState, 16);
                             composer.l0(second);
                         }
                         U5.a_2 secondItemAction = (U5.a_2) second;

@@ -31,7 +31,6 @@ import app.diagnostics.DiagnosticKind;
 
 import app.dispatch.ComposeLambda;
 
-import app.dropdown.DismissingAction;
 
 import app.editor.EditorLambdas;
 
@@ -1576,7 +1575,7 @@ public final class SettingsLambdas implements Function3 {
                             boolean memoryChanged = composer.f(onMemory);
                             Object cachedMemory = composer.O();
                             if (memoryChanged || cachedMemory == empty) {
-                                cachedMemory = new DismissingAction(onMemory, expanded, 4);
+                                cachedMemory = new MenuItemAction(onMemory, expanded, 4);
                                 composer.l0(cachedMemory);
                             }
                             Function0 memoryAction = (Function0) cachedMemory;
@@ -1593,7 +1592,7 @@ public final class SettingsLambdas implements Function3 {
                             boolean heartbeatChanged = composer.f(onHeartbeat);
                             Object cachedHeartbeat = composer.O();
                             if (heartbeatChanged || cachedHeartbeat == empty) {
-                                cachedHeartbeat = new DismissingAction(onHeartbeat, expanded, 5);
+                                cachedHeartbeat = new MenuItemAction(onHeartbeat, expanded, 5);
                                 composer.l0(cachedHeartbeat);
                             }
                             Function0 heartbeatAction = (Function0) cachedHeartbeat;
