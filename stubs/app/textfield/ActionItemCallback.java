@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's context-menu item click (run the action, then the follow-up) under a renamed name.
+// Stand-in for Compose foundation's context-menu item click (run the action, then the follow-up) under its renamed names (ComposeLambda, LambdaAction).
 package app.textfield;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.ui.bridge;
 
+import app.textfield.ActionItemCallback;
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
@@ -191,7 +192,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                     TextContent copyAction = new TextContent(self, 5);
                     Context context = (Context) secondary;
                     Resources resources = context.getResources();
-                    ErrorKind callbacks = new ErrorKind(copyAction, null, 0);
+                    ActionItemCallback callbacks = new ActionItemCallback(copyAction, null, 0);
                     ItemList items = ctx.items;
                     if (hasSelection) {
                         Object id = ActionIds.COPY;
@@ -230,7 +231,7 @@ public final class LambdaAction implements Function1, U5.Function1 {
                     TextContent cb = new TextContent(self, 6);
                     TextContent selectAction = new TextContent(self, 7);
                     Resources res = context.getResources();
-                    ErrorKind callbacksSel = new ErrorKind(selectAction, cb, 0);
+                    ActionItemCallback callbacksSel = new ActionItemCallback(selectAction, cb, 0);
                     if (!allSelected) {
                         Object selId = ActionIds.SELECT_ALL;
                         String selText = res.getString(android.R.string.selectAll);
