@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  */
 class RestoreCleanupJob(
     private val viewModel: BackupViewModel,
-    private val result: SessionInfo, private val categories: Set<BackupTarget>, private val fileName: String
+    private val result: SessionInfo, private val categories: Set<BackupTarget>, private val fileName: String?
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java callers launch it in: the last argument is the (unused) continuation. */
-    constructor(viewModel: BackupViewModel, result: SessionInfo, categories: Set<BackupTarget>, fileName: String, continuation: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: BackupViewModel, result: SessionInfo, categories: Set<BackupTarget>, fileName: String?, continuation: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, result, categories, fileName)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) = invoke()
