@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (a packed long, sRGB ARGB in the high 32 bits) under its minified name.
 package F0;
 
-public final class v_2 {
+public class v_2 {
     public static final long b = N_2.e(0xFF000000L);
     public static final long c = N_2.e(0xFF888888L);
     public static final long d = N_2.e(0xFFFFFFFFL);

@@ -23,4 +23,9 @@ public class d_2 implements layer.RenderLayer, layers.GraphicsLayerScope, app.ui
     public void setEffect(F0.n_2 effect) {
         a.K(effect);
     }
+
+    /** toImageBitmap(): the layer's picture; null here, as the plain renderer records no drawing. */
+    public android.graphics.Bitmap toBitmap() {
+        return null;
+    }
 }

@@ -38,4 +38,15 @@ public final class d_2 {
     public static L0.f_2 z() {
         return f0.Emit.named("KeyboardArrowRight");
     }
+
+    /**
+     * Written from its caller (app.avatar2.ThemePicker): an app composable R8 merged here, a screen's top bar:
+     * the title, a back button running onBack, and the content slot (a composable (composer, changed) lambda).
+     */
+    public static void f(String title, U5.a_2 onBack, Object content, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(null, "onClick", onBack), () -> {
+            f0.p6_2.show(title, null, composer);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        });
+    }
 }

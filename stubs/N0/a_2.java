@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under its minified name: the plain renderer gives no feedback.
 package N0;
 
-public class a_2 implements feedback.Lock {
+public class a_2 implements feedback.Lock, haptics.HapticFeedback {
     /** performHapticFeedback(type). */
     public void a(int type) {
     }

@@ -68,4 +68,13 @@ public class c_2 {
             kotlin.jvm.functions.Function1 c, m0.r_2 k, int x, int y) {
         H.LazyLists.row(m, s, p, r, h, v, f, u, o, c, k, x, y);
     }
+
+    /**
+     * An own top-level function R8 merged here (app.settings.ModelSettingsContent's provider check): the credential
+     * the provider instance signs its requests with, given its stored one (AppSession.settingsFor); null when none
+     * is stored or it is blank, which leaves the provider out of the usable ones.
+     */
+    public static String F(app.data.model.ProviderInstance provider, String credential) {
+        return credential == null || credential.trim().isEmpty() ? null : credential;
+    }
 }

@@ -63,4 +63,8 @@ public final class f_2 {
         }
         return null;
     }
+
+    /** invalidateDraw(node): the plain renderer draws nothing, so there is nothing to redraw. */
+    public static void n(e0.b_2 node) {
+    }
 }

@@ -45,4 +45,20 @@ public class a_2 {
     public static L0.f_2 l() {
         return NOTICE;
     }
+
+    /**
+     * Written from its caller (app.settings2.AppearanceSettings): an app helper R8 merged here, the initial value
+     * of a settings section's state (handed to ContextStateContent, which reads none of it). No file tells what
+     * it reads from the context, so it starts false.
+     */
+    public static Object g(android.content.Context context) {
+        return Boolean.FALSE;
+    }
+
+    /** An own composable R8 merged here (app.settings2.SourceScreens.OAuthSection): while a provider's connect is in progress, a progress line naming the provider type. */
+    public static void a(boolean inProgress, app.data.model.ProviderType type, Object modifier, m0.r_2 composer, int changed) {
+        if (inProgress) {
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "progress", "indeterminate", "text", type != null ? type.displayName : ""), null);
+        }
+    }
 }

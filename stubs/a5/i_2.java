@@ -16,6 +16,8 @@ public final class i_2 implements U5.a_2<Object> {
         switch (kind) {
             case 8: // a progress bar's fraction: the browser sheet's progress row's share done
                 return ((t3.n_2) value).b;
+            case 14: // ChatScreenKt's derived visible items: the keys of the list's visible items (a w0.t_2 map's keys)
+                return new java.util.ArrayList<Object>(((java.util.Map<?, ?>) value).keySet());
             default:
                 throw new UnsupportedOperationException("a5.i_2 kind " + kind);
         }

@@ -8,6 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * Room's blocking run of a DAO step, which R8 merged into this class (app.goals.MemoryRepository): runs the step
+     * with the database inside one transaction and gives its result.
+     */
+    public static Object l(Object db, kotlin.jvm.functions.Function1 step) {
+        return ((androidx.room.RoomDatabase) db).runInTransaction((java.util.concurrent.Callable<Object>) () -> step.invoke(db));
+    }
+
     public static L0.f_2 A() {
         return f0.Emit.named("c0.a_2.A");
     }
@@ -90,5 +98,13 @@ public final class a_2 {
             int changed, int defaults) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "IconButton", "icon", f0.Emit.iconName(icon),
                 "contentDescription", label, "enabled", enabled, "onClick", enabled ? onClick : null), null);
+    }
+
+    /**
+     * The sessions list's export dialog (app.sessions.SessionUi, R8 merged it in here), over the store
+     * the list keeps for it: a dialog node whose dismiss action is onDismiss.
+     */
+    public static void c(Object store, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "dialog", "export", "onDismiss", onDismiss), null);
     }
 }

@@ -43,4 +43,24 @@ public final class c_2 {
     public static L0.f_2 Z() {
         return f0.Emit.named("c0.c_2.Z");
     }
+
+    /**
+     * Also merged here: the player surface of the media previews (app.settings.ui.SettingsLambdas kind 2), an
+     * AndroidView-like node known by its key; nothing is drawn, so the factory that makes the view is not run.
+     */
+    public static void d(String key, y0.r_2 modifier, kotlin.jvm.functions.Function1 factory, Object composer, int changed) {
+        ui.Emit.box(composer, (modifier == null ? y0.o_2.a : modifier).h(ui.Shown.of("player", key)), () -> {
+        });
+    }
+
+    /**
+     * Also merged here: the app's avatar face in one of its moods (app.settings.ui.NoteCardContent, the placeholder
+     * when no picture is loaded), known by its mood; nothing is drawn.
+     */
+    public static void a(app.avatar2.ClipState mood, float size, Object modifier, Object first, Object second,
+            Object composer, int changed, int defaults) {
+        y0.r_2 base = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        ui.Emit.box(composer, base.h(ui.Shown.of("avatar", mood.name())), () -> {
+        });
+    }
 }

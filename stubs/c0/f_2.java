@@ -50,4 +50,19 @@ public final class f_2 {
         return bitmap != null ? new K0.a_2(new F0.g_2(bitmap)) : new K0.b_2() {
         };
     }
+
+    /**
+     * The chat screen's top-bar header state (ChatScreenKt, read by ChatContent), remembered in the caller's slot: an
+     * app.avatar2.AvatarState whose header height is not known yet.
+     */
+    public static m0.Z_2 v(m0.r_2 composer) {
+        composer.a0(-1);
+        Object kept = composer.O();
+        if (!(kept instanceof m0.Z_2)) {
+            kept = m0.b_2.y(new app.avatar2.AvatarState(null));
+            composer.l0(kept);
+        }
+        composer.p(false);
+        return (m0.Z_2) kept;
+    }
 }

@@ -87,4 +87,25 @@ public final class g_2 {
             view = new d.j_2(launcher);
         }
     }
+
+    /**
+     * Written from its callers (app.avatar2.ThemePicker): an app composable R8 merged here, remember { PlayerHolder() }.
+     */
+    public static app.avatar2.PlayerHolder x(m0.r_2 composer) {
+        Object held = composer.O();
+        if (held == m0.m_2.a) {
+            held = new app.avatar2.PlayerHolder();
+            composer.l0(held);
+        }
+        return (app.avatar2.PlayerHolder) held;
+    }
+
+    /**
+     * Written from its callers (app.avatar2.ThemePicker): an app composable R8 merged here, the clip player's
+     * view over a PlayerHolder; no file holds its body and nothing is drawn, so it emits an empty node.
+     */
+    public static void a(app.avatar2.PlayerHolder player, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(null, "player", player), () -> {
+        });
+    }
 }

@@ -72,4 +72,12 @@ public final class J_2 {
         state.s.add(key);
         ui.Emit.box(composer, y0.o_2.a, () -> content.invoke(itemScopeForContent, dragging, composer, 0));
     }
+
+    /**
+     * The app's own: the empty state of a settings list (app.settings.ui.NoteCardContent kind 7, shown while the
+     * list holds no item). The caller names no string, so its text is a placeholder naming it.
+     */
+    public static void m(int changed, m0.r_2 composer) {
+        app.core.PlainUi.text("J_2.m", composer);
+    }
 }

@@ -10,4 +10,13 @@ public class X_2 {
         this.a = state;
         this.b = index;
     }
+
+    /**
+     * This scope under its first-commit name (coroutines.PageRequest, the same reorderable item scope: its list state
+     * and index), as app.actions.ActionTask kind 4 takes it. The state must be the list state under that name
+     * (PagerState).
+     */
+    public PageRequest asPageRequest() {
+        return new PageRequest((PagerState) a, b);
+    }
 }

@@ -44,6 +44,6 @@ public final class d_2 {
         for (Object[] r : ranges) {
             spans.add(new e_2(r[0], (int) r[1], (int) r[2] < 0 ? a.length() : (int) r[2], r.length > 3 ? (String) r[3] : ""));
         }
-        return new g_2(a.toString(), spans);
+        return new app.schema.AnnotatedText(a.toString(), spans, 0);
     }
 }

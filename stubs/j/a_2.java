@@ -55,4 +55,53 @@ public final class a_2 {
     public static m1.y_2 V() {
         return m1.y_2.j;
     }
+
+    /** The chat screen's keyboard-open state (ChatScreenKt), remembered in the caller's slot; no soft keyboard opens here, so it starts false. */
+    public static m0.Z_2 Y(m0.r_2 composer) {
+        composer.a0(-1);
+        Object kept = composer.O();
+        if (!(kept instanceof m0.Z_2)) {
+            kept = m0.b_2.y(Boolean.FALSE);
+            composer.l0(kept);
+        }
+        composer.p(false);
+        return (m0.Z_2) kept;
+    }
+
+    /** The chat screen's IME-visible state (ChatScreenKt), remembered in the caller's slot; it starts false. */
+    public static m0.Z_2 Z(m0.r_2 composer) {
+        composer.a0(-1);
+        Object kept = composer.O();
+        if (!(kept instanceof m0.Z_2)) {
+            kept = m0.b_2.y(Boolean.FALSE);
+            composer.l0(kept);
+        }
+        composer.p(false);
+        return (m0.Z_2) kept;
+    }
+    /**
+     * App composable (app.setup.SettingsPageLambda, the storage screen): the dialog over a pending import, which
+     * hands its result to onResult. No file holds what it shows, so it emits a dialog node carrying the action.
+     */
+    public static void h(app.storage.StorageViewModel viewModel, kotlin.jvm.functions.Function1 onResult, m0.r_2 composer,
+            int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "onResult", onResult), null);
+    }
+
+    /**
+     * App composable (app.setup.SettingsPageLambda, the storage screen): the add dialog, closed by onDismiss. No file
+     * holds what it shows, so it emits a dialog node carrying the action.
+     */
+    public static void a(app.storage.StorageViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, boolean flag,
+            Object extra, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "onDismiss", onDismiss), null);
+    }
+
+    /** App member (written from its caller, app.settings2.SourceScreens.OAuthSection): the device-code dialog, showing the user code and the address to enter it at, closed by onDismiss. */
+    public static void k(String userCode, String verificationUri, U5.a_2 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", userCode, "onDismiss", onDismiss), () -> {
+            f0.p6_2.show(verificationUri, y0.o_2.a, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "j.a_2.dismiss", "onClick", onDismiss), null);
+        });
+    }
 }

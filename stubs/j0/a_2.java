@@ -64,4 +64,10 @@ public final class a_2 {
         app.chat3.ChatComposablesKt.showTitledSection(title, onBack, actions, modifier, option4, option5, option6, content,
                 composer, changed, defaults);
     }
+    /** The web view's "more" menu (app.setup.SettingsPageLambda): app.chat3.ChatComposablesKt.drawMoreMenu. */
+    public static void j(boolean visible, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth,
+            m0.r_2 composer, int changed) {
+        app.chat3.ChatComposablesKt.drawMoreMenu(visible, onDismiss, first, second, third, fourth, composer, changed);
+    }
 }

@@ -110,4 +110,10 @@ public final class c_2 {
             Emit.slot(composer, actions, ui.Scope.INSTANCE);
         });
     }
+
+    /** The thinking level's label (ChatScreenKt's OptionLabel): its name with only the first letter capitalised, e.g. "Medium". */
+    public static String Q0(app.data.model.ThinkingLevel level, android.content.Context context) {
+        String name = level.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -80,4 +80,17 @@ public final class d_2 {
     public static void S(kotlin.jvm.functions.Function0 onClick, y0.r_2 modifier, m0.r_2 composer, int changed, int defaults) {
         f0.Emit.node(composer, f0.Emit.with(modifier, "onClick", onClick), null);
     }
+
+    /** Also merged here: an amount of money as the plan rows show it after the currency sign, two decimals ("12.50"). */
+    public static String V0(double amount) {
+        return String.format(java.util.Locale.US, "%.2f", amount);
+    }
+
+    /** Written from its callers (app.settings.ui.NoteCardContent, the overview): a section, its title above its content. */
+    public static void s0(String title, Object content, m0.r_2 composer, int changed) {
+        app.core.PlainUi.column(composer, null, () -> {
+            app.core.PlainUi.text(title, composer);
+            ui.Emit.slot(composer, content, null);
+        });
+    }
 }

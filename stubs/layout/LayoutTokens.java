@@ -2,4 +2,7 @@
 package layout;
 
 public interface LayoutTokens {
+    /** The default tokens, which the account card's action is keyed on. */
+    LayoutTokens DEFAULT = new LayoutTokens() {
+    };
 }

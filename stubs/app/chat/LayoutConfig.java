@@ -4,4 +4,8 @@
 package app.chat;
 
 public interface LayoutConfig {
+    /** tryEmit(interaction) under the name the Java callers give it (the interaction that ends a press). */
+    default boolean complete(UiEvent event) {
+        return this instanceof D.k_2 && event instanceof D.j_2 && ((D.k_2) this).b((D.j_2) event);
+    }
 }

@@ -197,4 +197,103 @@ public final class BackupScreensKt {
     public static void BackupButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+
+    /**
+     * Written from their caller (app.avatar2.JsonActionJob kinds 1 to 3, their restarts): three views of a JSON
+     * object, as UiComponents.showFileChoices is for kind 0. No file holds their bodies, so each shows the
+     * object's text.
+     */
+    public static void showJsonPage(org.json.JSONObject json, m0.r_2 composer, int changed) {
+        f0.p6_2.show(json.toString(), f0.Emit.with(null, "view", "page"), composer);
+    }
+
+    public static void showJsonDetail(org.json.JSONObject json, m0.r_2 composer, int changed) {
+        f0.p6_2.show(json.toString(), f0.Emit.with(null, "view", "detail"), composer);
+    }
+
+    public static void showJsonEntry(org.json.JSONObject json, m0.r_2 composer, int changed) {
+        f0.p6_2.show(json.toString(), f0.Emit.with(null, "view", "entry"), composer);
+    }
+
+    /**
+     * Written from its caller (app.settings2.ScreenContent2 kind 3): a mounted folder's row: its label over its
+     * path, tapping runs onClick.
+     */
+    public static void MountInfoItem(app.agent.dispatch.MountInfo mount, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        app.rows.SettingsRows.item(mount.label, mount.path, null, 0L, onClick, true, false, 0L, null, 0.0F, composer, 0, 0);
+    }
+
+    /** The backup state as a row; tapping it hands the state to onClick (app.sessions.ComposableCallAdapter case 3). */
+    public static void BackupStateView(backup.BackupState item, kotlin.jvm.functions.Function1 onClick, m0.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(item);
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", click), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
+
+    /** MountInfoItem under the name app.sessions.ComposableCallAdapter (case 6) calls it by. */
+    public static void MountInfoView(app.agent.dispatch.MountInfo mount, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        MountInfoItem(mount, onClick, composer, changed);
+    }
+
+    /** What a list shows when it has no entries (the settings lists): an empty area inside the given padding. */
+    public static void EmptyState(androidx.compose.foundation.layout.PaddingValues padding, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, y0.o_2.a, null, null);
+    }
+
+    /**
+     * Written from its caller (app.navigation.BackupDestinations variant 1, the "storage" route): the chat sessions,
+     * each opening its storage screen (onOpen, with its id), a back action (onBack) and one that opens the rootfs
+     * management (onRootfs).
+     */
+    public static void SessionListScreen(kotlinx.coroutines.flow.Flow sessions, Function0 onBack, Function0 onRootfs,
+            kotlin.jvm.functions.Function1 onOpen, m0.r_2 composer, int changed) {
+        java.util.List<app.data.schema.FolderItemModel> list = app.core.RouteScreenParts.sessions(sessions, composer);
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
+            app.core.RouteScreenParts.sessionRows(list, onOpen, composer);
+            app.core.RouteScreenParts.action("BackupScreensKt.rootfs", onRootfs, composer);
+        });
+    }
+
+    /**
+     * Written from its caller (app.navigation.BackupDestinations' default variant, "session_storage/{sessionId}"): the
+     * session's title, a back action (onBack) and one that browses its workspace folder (onBrowse, given the folder's
+     * path).
+     */
+    public static void SessionDetailScreen(String sessionId, kotlinx.coroutines.flow.Flow sessions, Function0 onBack,
+            kotlin.jvm.functions.Function1 onBrowse, m0.r_2 composer, int changed) {
+        java.util.List<app.data.schema.FolderItemModel> list = app.core.RouteScreenParts.sessions(sessions, composer);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
+            String title = sessionId;
+            for (app.data.schema.FolderItemModel session : list) {
+                if (session.id.equals(sessionId) && session.title != null) {
+                    title = session.title;
+                }
+            }
+            app.core.RouteScreenParts.text(title, composer);
+            java.io.File workspace = app.rootfs.FileResolver.resolve(context, sessionId, "/var/minis/workspace");
+            if (workspace != null) {
+                Function0 browse = () -> onBrowse.invoke(workspace.getPath());
+                app.core.RouteScreenParts.action("BackupScreensKt.browse", browse, composer);
+            }
+        });
+    }
+
+    /**
+     * Written from its caller (app.navigation.MountDestinations variant 0, the "mounted_folders" route): the mounted
+     * folders of the service, each opening its detail route (onOpen, with its id), and a back action (onBack).
+     */
+    public static void MountsScreen(app.agent.dispatch.BackupService service, Function0 onBack,
+            kotlin.jvm.functions.Function1 onOpen, m0.r_2 composer, int changed) {
+        java.util.List mounts = (java.util.List) m0.b_2.o(service.state.mounts, composer).getValue();
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
+            for (Object o : mounts) {
+                app.agent.dispatch.MountInfo mount = (app.agent.dispatch.MountInfo) o;
+                U5.a_2 open = () -> onOpen.invoke(mount.id);
+                MountInfoItem(mount, open, composer, 0);
+            }
+        });
+    }
 }

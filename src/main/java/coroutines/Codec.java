@@ -85,6 +85,21 @@ public abstract class Codec extends i7.h0_2 {
         return message == null || message.length() == 0 ? error.getClass().getSimpleName() : message;
     }
 
+    /**
+     * Opens the system's accessibility settings, where the app's service is switched on (written from its
+     * caller, SuspendActionRunner case 22: the service row while the service is off).
+     */
+    public static void openSettings(Context context) {
+        android.content.Intent intent = new android.content.Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+        }
+    }
+
     /** Whether the system lists the app's accessibility service as enabled. */
     public static boolean isServiceEnabled(Context context) {
         String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_accessibility_services");
@@ -273,5 +288,98 @@ public abstract class Codec extends i7.h0_2 {
      */
     public static void CancelButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its callers (app.settings.ContentRenderer kind 1 replays it): a section over one action, active
+     * only when enabled. No file holds what it shows, so it emits a node whose click runs onClick while enabled.
+     */
+    public static void ToggleSection(int changed, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, boolean enabled) {
+        f0.Emit.node(composer, enabled ? f0.Emit.with(y0.o_2.a, "onClick", onClick) : y0.o_2.a, null);
+    }
+
+    /**
+     * Written from its caller (app.settings2.SettingsSection, which shows stringResource(normalize(title))): the
+     * id of the string resource named after title (lower case, other characters as '_'), or 0 when there is none.
+     */
+    public static int normalize(String title) {
+        String name = title.toLowerCase(java.util.Locale.ROOT).replaceAll("[^a-z0-9]+", "_");
+        try {
+            return com.norneza.app.R.string.class.getField(name).getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The sheet moving sessions into a folder (app.sessions.SessionUi; FolderListContent recomposes it):
+     * a header with how many sessions move, one row per folder (its name and session count) that hands
+     * the folder on as an app.sessions.ExistingFolder, the group-suggestion action (onSuggest; off while a
+     * suggestion runs), the suggestion made (a GroupSource, handed on as it is when tapped) or a failure
+     * marker, and the dismiss action. fromSelection says the sessions come from the list's selection.
+     */
+    public static void content(java.util.List folders, java.util.Map counts, int count, boolean fromSelection,
+            Function1 onSelect, Function0 onDismiss, boolean suggesting, boolean suggestFailed, Object suggestion,
+            Function0 onSuggest, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
+            ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "role", "Header", "selection", fromSelection ? Boolean.TRUE : null),
+                    String.valueOf(count));
+            for (Object item : folders) {
+                app.data.schema.FolderModel folder = (app.data.schema.FolderModel) item;
+                Object sessions = counts == null ? null : counts.get(folder.id);
+                Function0<Object> pick = () -> onSelect.invoke(new app.sessions.ExistingFolder(folder.id));
+                ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "count", sessions, "onClick", pick), folder.name);
+            }
+            Function0<Object> suggest = () -> suggesting ? kotlin.Unit.INSTANCE : onSuggest.invoke();
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "busy", suggesting ? Boolean.TRUE : null,
+                    "onClick", suggest), null);
+            if (suggestion != null) {
+                Function0<Object> take = () -> onSelect.invoke(suggestion);
+                ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "onClick", take), String.valueOf(suggestion));
+            } else if (suggestFailed) {
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Error"), null);
+            }
+        });
+    }
+
+    /** The column model as a row that runs onClick (app.sessions.ComposableCallAdapter case 4). */
+    public static void ColumnView(app.agent.ColumnModel item, Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
+
+    /**
+     * The chat's list sheet (MediaScreenContent, with the list model): one row per entry (its text); a tap hands the
+     * entry to onSelect, onAction gets (entry, action) from a row's action, and onDismiss closes the sheet.
+     */
+    public static void showCodec(app.agent.ListModel listModel, java.util.List entries, U5.a_2 onDismiss,
+            U5.c_2 onSelect, U5.e_2 onAction, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
+            if (entries == null) {
+                return;
+            }
+            for (Object entry : entries) {
+                U5.a_2 onClick = () -> onSelect.invoke(entry);
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick),
+                        () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(entry)));
+            }
+        });
+    }
+
+    /**
+     * A settings action row (written from its caller, the restart lambda app.browser.ComposableActionDispatcher,
+     * id 4): the label and subtitle, a tap runs onClick while enabled, and the trailing content after them.
+     */
+    public static void codecAction(String label, String subtitle, U5.a_2 onClick, boolean enabled, U5.e_2 content,
+            m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(androidx.compose.foundation.layout.c_2.a, "enabled",
+                Boolean.valueOf(enabled), "onClick", enabled ? onClick : null), () -> {
+                    f0.p6_2.show(label, null, composer);
+                    if (subtitle != null) {
+                        f0.p6_2.show(subtitle, null, composer);
+                    }
+                    if (content != null) {
+                        content.g(composer, Integer.valueOf(0));
+                    }
+                });
     }
 }

@@ -14,6 +14,11 @@ public final class StateCallback implements functions.Function1 {
         this.state = state;
     }
 
+    /** The form app.runner.ScreenContent builds it in (kind 11: a box's onGloballyPositioned callback). */
+    public StateCallback(compose.MutableState state, int kind) {
+        this(kind, (runtime.MutableState) state);
+    }
+
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);

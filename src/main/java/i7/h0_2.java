@@ -16,6 +16,15 @@ public abstract class h0_2 {
                 size, composer, changed, changed1, defaults);
     }
 
+    /** Codec.content: the move-to-folder sheet. */
+    public static void p(java.util.List folders, java.util.Map counts, int count, boolean fromSelection,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, boolean suggesting,
+            boolean suggestFailed, Object suggestion, kotlin.jvm.functions.Function0 onSuggest, m0.r_2 composer,
+            int changed) {
+        coroutines.Codec.content(folders, counts, count, fromSelection, onSelect, onDismiss, suggesting, suggestFailed,
+                suggestion, onSuggest, composer, changed);
+    }
+
     public static z.A_2 e(float width, long color) {
         return coroutines.Codec.border(width, color);
     }
@@ -34,5 +43,13 @@ public abstract class h0_2 {
     /** Offset.getAxis(orientation): the packed offset's component on the orientation's axis. */
     public static float m0(long offset, B.o1_2 orientation) {
         return orientation == B.o1_2.Horizontal ? Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) offset);
+    }
+
+    /**
+     * Written from its caller (app.avatar2.LazyItemsRenderer kind 2, a navigation destination): the column model's
+     * view, the same composable as Codec.ColumnView, with onBack as its action.
+     */
+    public static void m(app.agent.ColumnModel model, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        coroutines.Codec.ColumnView(model, onBack, composer, changed);
     }
 }

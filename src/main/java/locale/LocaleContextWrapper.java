@@ -32,4 +32,14 @@ public abstract class LocaleContextWrapper {
         config.setLocales(new LocaleList(Locale.forLanguageTag(tag)));
         return base.createConfigurationContext(config);
     }
+
+    /**
+     * The suspend step of app.data.schema.SwitchLambda kind 0 (the state and five lists to fill). No caller builds
+     * that kind and no file shows what the step fills, so it does nothing and completes.
+     */
+    public static Object fill(app.data.schema.ChatScreenState state, java.util.ArrayList payloadText,
+            java.util.ArrayList prefillText, java.util.ArrayList prefillImages, java.util.ArrayList provider,
+            java.util.ArrayList chatId, K5.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -69,4 +69,14 @@ public final class AppNavigator {
             }
         });
     }
+
+    /** The voice provider as a row that runs onClick (app.sessions.ComposableCallAdapter case 8). */
+    public static void VoiceProviderView(app.agent.ShadowVoiceProvider item, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
+
+    /** Composes content in the layout scope (app.sessions.ComposableCallAdapter's default case). */
+    public static void LayoutContent(layout.LayoutScope scope, kotlin.jvm.functions.Function1 content, m0.r_2 composer, int changed) {
+        content.invoke(scope);
+    }
 }

@@ -15,6 +15,9 @@ public final class AccountManager {
     /** What a test has the billing service report; null (the default) means not signed in and not subscribed. */
     public static volatile State testState;
 
+    /** The refusal a sign-in step reports while the sign-in service is not part of this build. */
+    public static final String NOT_SIGNED_IN = "Not signed in";
+
     /** A billing/sign-in answer a test can supply. */
     public static final class State {
         public final boolean active;

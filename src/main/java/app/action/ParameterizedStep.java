@@ -89,7 +89,7 @@ public final class ParameterizedStep implements Function2 {
                 int updateChangedFlags4 = m0.b_2.J(this.changed | 1);
                 // Variant 10 calls a showCaption on RoutineScreensKt instead. Only the variant
                 // number tells the two apart.
-                AgentSupport.showCaption(str4, composer, updateChangedFlags4);
+                AgentSupport.storageBadge(str4, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 composer = (Composer) obj;

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.agent.AppSession;
-import app.chat4.ListContentLambda;
+import app.chat4.AppNavGraph;
 import app.chat4.SettingsPanels;
 import app.core.Dimens;
 import app.data.model.AuthMethod;
@@ -28,7 +28,7 @@ import app.data.model.ProviderInfo;
 import app.settings2.ProviderForms;
 import app.settings2.ProviderHeaderLambda;
 import app.settings2.StateResetAction;
-import app.settings2.TabBarLambda;
+import app.settings2.SettingsLambda;
 import app.settings2.TextSetterLambda;
 import diagnostics.DiagnosticsPanels;
 import editing.StateSetterLambda;
@@ -38,9 +38,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import sections.SectionBarLambda;
 import targets.RemoteTarget;
-import toggles.ContextToggleLambda;
+import app.avatar2.SettingsEffect;
 import ui.SectionHeaders;
 
 /**
@@ -314,7 +313,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer.U();
                     } else {
                         L4_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16,
-                                8), 0.0F, u0.e_2.e(1230881654, new SectionBarLambda(firstState, 21), composer),
+                                8), 0.0F, u0.e_2.e(1230881654, new app.oauth2.SettingsContentLambda(firstState, 21), composer),
                                 composer, 390);
                         // Objects.equals also accepts a null selection, which falls through to the
                         // detail panel.
@@ -338,7 +337,7 @@ public final class SettingsContentLambda implements Function3 {
                             // The toggle is rebuilt when the context changes, while the reset
                             // action below is built only once.
                             if (contextChanged || remembered == empty) {
-                                remembered = new ContextToggleLambda(context, fourth, 6);
+                                remembered = new SettingsEffect(context, (m0.Z_2) fourth, 6);
                                 composer.l0(remembered);
                             }
                             Function1 onToggle = (Function1) remembered;
@@ -395,7 +394,7 @@ public final class SettingsContentLambda implements Function3 {
                             coroutines.K_2 extraValue = (coroutines.K_2) extra;
                             Function0 mainAction = (Function0) action;
                             MutableState secondState1 = this.secondState;
-                            remembered = new ListContentLambda(list, session, extraValue, mainAction, fourthAction,
+                            remembered = new AppNavGraph(list, session, (coroutines.DragState) extraValue, mainAction, fourthAction,
                                     onItem, secondState1, firstState1);
                             composer.l0(remembered);
                         }
@@ -417,7 +416,7 @@ public final class SettingsContentLambda implements Function3 {
                         // firstState is the tab index. 0 selects the first tab and every other
                         // value, negatives included, the second.
                         L4_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 16,
-                                12), 0.0F, u0.e_2.e(1556433889, new TabBarLambda(firstState, 5), composer),
+                                12), 0.0F, u0.e_2.e(1556433889, new SettingsLambda((m0.Z_2) firstState, 5), composer),
                                 composer, 390);
                         // The first tab shows two text fields, the other tab one
                         if (((Number) firstState.getValue()).intValue() == 0) {

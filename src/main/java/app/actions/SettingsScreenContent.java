@@ -60,8 +60,8 @@ import functions.Function3;
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import handlers.ClearSelectionAction;
-import handlers.ContextStateAction;
+import app.setup.ResetAction;
+import app.setup.SetupAction;
 import handlers.PairedStateAction;
 
 import icons.Gnss;
@@ -89,8 +89,8 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.NodeSetter;
 
-import options.ModelSelectAction;
-import options.ModelValueAction;
+import app.settings3.PreferenceSaver;
+import app.settings3.PreferenceUpdater;
 
 import paths.PathBuilder;
 
@@ -115,7 +115,7 @@ import text.TextStyle;
 
 import titles.TitleContent;
 
-import toggles.ToggleAction;
+import app.avatar2.SettingsEffect;
 
 import ui.Alignments;
 import ui.ClickableSemantics;
@@ -688,7 +688,7 @@ public final class SettingsScreenContent implements Function3 {
                                 | composer.changed(modelState);
                         Object clear = composer.rememberedValue();
                         if (clearChanged || clear == empty) {
-                            clear = new ClearSelectionAction(context, providerIdState, modelState, 4);
+                            clear = new ResetAction(context, providerIdState, modelState, 4);
                             composer.updateRememberedValue(clear);
                         }
                         Function0 onClear = (Function0) clear;
@@ -710,7 +710,7 @@ public final class SettingsScreenContent implements Function3 {
                                     | composer.changed(modelState) | composer.changedInstance(context);
                             Object select = composer.rememberedValue();
                             if (selectChanged || select == empty) {
-                                select = new ModelSelectAction(provider, context, providerIdState, modelState, 1);
+                                select = new PreferenceSaver(provider, context, providerIdState, modelState, 1);
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;
@@ -734,7 +734,7 @@ public final class SettingsScreenContent implements Function3 {
                                     | composer.changedInstance(selectedProvider);
                             Object pick = composer.rememberedValue();
                             if (pickChanged || pick == empty) {
-                                pick = new ModelValueAction(context, selectedProvider, modelState, 2);
+                                pick = new PreferenceUpdater(context, selectedProvider, modelState, 2);
                                 composer.updateRememberedValue(pick);
                             }
                             Function1 onModelPick = (Function1) pick;
@@ -765,7 +765,7 @@ public final class SettingsScreenContent implements Function3 {
                                     | composer.changedInstance(selectedProvider);
                             Object typed = composer.rememberedValue();
                             if (typedChanged || typed == empty) {
-                                typed = new ModelValueAction(context, selectedProvider, modelState, 3);
+                                typed = new PreferenceUpdater(context, selectedProvider, modelState, 3);
                                 composer.updateRememberedValue(typed);
                             }
                             Function1 onModelTyped = (Function1) typed;
@@ -783,7 +783,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean contextChanged = composer.changedInstance(context);
                             Object toggle = composer.rememberedValue();
                             if (contextChanged || toggle == empty) {
-                                toggle = new ToggleAction(context, toggleState, 9);
+                                toggle = new SettingsEffect(context, (m0.Z_2) toggleState, 9);
                                 composer.updateRememberedValue(toggle);
                             }
                             Function1 onToggle = (Function1) toggle;
@@ -887,7 +887,7 @@ public final class SettingsScreenContent implements Function3 {
                                     boolean startChanged = startContextChanged | composer.changed(selectionMap);
                                     Object startAction = composer.rememberedValue();
                                     if (startChanged || startAction == empty) {
-                                        startAction = new ContextStateAction(context, selectionMap, 15);
+                                        startAction = new SetupAction(context, selectionMap, 15);
                                         composer.updateRememberedValue(startAction);
                                     }
                                     Function0 onStartAction = (Function0) startAction;

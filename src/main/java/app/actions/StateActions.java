@@ -1,11 +1,12 @@
 package app.actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Written from its callers (app.ui.compose.ContentLambda): click actions over one state, merged by kind. Kind 26 is the button of ContentLambda
- * kind 2. No file holds its body, so it does nothing.
+ * kind 2. No file holds its body, so it does nothing. Kind 20 (app.settings.ModelSettingsContent kind 0, the
+ * endpoint row's edit action) opens the editor: the Boolean state turns true.
  */
 public final class StateActions implements Function0 {
     public final m0.Z_2 state;
@@ -18,6 +19,9 @@ public final class StateActions implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 20) {
+            state.setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -31,12 +31,16 @@ public class AppSession {
     public final StateFlowImpl providerConfigFlow;
     /** The same flow under the name the agent model list reads it by. */
     public final StateFlowImpl mutableConfig;
+    /** The same flow under the name the provider settings read it by. */
+    public final StateFlowImpl state;
     /** Read-only views of the same flow. */
     public final S_2 dispatcher;
     public final S_2 providerState;
     /** The same flow held by a store. */
     public final ConfigStore configStore;
     public final ConfigStore providerStore;
+    /** providerStore under the name app.navigation.RestoreDestinations reads it by. */
+    public final ConfigStore devicePicker;
     /** True once a loaded config has been adopted. */
     public final StateFlowImpl loaded = new StateFlowImpl(Boolean.FALSE);
     /** Completed after the first load, whatever its outcome. */
@@ -53,10 +57,12 @@ public class AppSession {
         this.providerConfig = flow;
         this.providerConfigFlow = flow;
         this.mutableConfig = flow;
+        this.state = flow;
         this.dispatcher = new S_2(flow);
         this.providerState = this.dispatcher;
         this.configStore = new ConfigStore(flow);
         this.providerStore = this.configStore;
+        this.devicePicker = this.configStore;
         startLoading();
     }
 
@@ -114,6 +120,24 @@ public class AppSession {
 
     public final ProviderInstance findProvider(String id) {
         return findInstance(id);
+    }
+
+    /** Whether the config holds the instance id (the provider settings list only those). */
+    public final boolean isAvailable(String id) {
+        return findInstance(id) != null;
+    }
+
+    /**
+     * Whether the instance id is the cloud account's own instance (the one CloudClient keeps its session key under,
+     * "cloud.instance_id"), which the provider settings leave out of the user's provider groups.
+     */
+    public final boolean isExcluded(String id) {
+        return id != null && id.equals(this.prefs.getString("cloud.instance_id", null));
+    }
+
+    /** The stored credential of the instance id, as the provider settings check it (see P0.c_2.F). */
+    public final String settingsFor(String id) {
+        return getApiKey(id);
     }
 
     public final boolean hasProvider(String id) {
@@ -407,6 +431,11 @@ public class AppSession {
 
     public final void selectGroup(String id) {
         setPrimaryGroupId(id);
+    }
+
+    /** selectGroup under the name app.sessions.ActionLambda (branch 7, a model group picked from the group list) calls it by. */
+    public final void selectFolder(String id) {
+        selectGroup(id);
     }
 
     public final void selectModelGroup(String id) {
@@ -951,5 +980,23 @@ public class AppSession {
     /** The agent loop's group ids in the order the agent model list shows them. */
     public final void setGroupOrder(List ids) {
         setAgentLoopGroups(ids);
+    }
+
+    /** The modality override written beside a model's modality lists in an export; 0 means none (never written). */
+    public static int modalityOverride(java.util.List inputModalities, java.util.List outputModalities) {
+        // No file shows how an override is encoded from the lists, so none is derived.
+        return 0;
+    }
+
+    /** Removes the entry with the same uuid (settings2.E2_2, the remove-model dialog's confirm). */
+    public final void removeModelEntry(ModelEntry entry) {
+        synchronized (this.lock) {
+            loadQuietly();
+            ArrayList list = new ArrayList(currentConfig().modelEntries);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (((ModelEntry) list.get(i)).uuid.equals(entry.uuid)) list.remove(i);
+            }
+            publish(null, list, null, null, null);
+        }
     }
 }

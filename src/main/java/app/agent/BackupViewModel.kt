@@ -32,6 +32,13 @@ class BackupViewModel(context: Context) {
     private val database = sessionDao.database
     private val messageDao = database.messageDao
 
+    /**
+     * The sessions as the storage and usage screens read them (app.navigation.BackupDestinations, RestoreDestinations):
+     * observeSessions, made once.
+     */
+    @JvmField
+    val state: Flow<List<FolderItemModel>> = observeSessions()
+
     /** Every session, most recently updated first, again on each change of the sessions table. */
     fun observeSessions(): Flow<List<FolderItemModel>> =
         CoroutinesRoom.createFlow(database, false, arrayOf("sessions"), Callable { sessionDao.getAllSessions() })

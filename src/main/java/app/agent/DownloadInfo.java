@@ -325,6 +325,31 @@ public class DownloadInfo {
         load();
     }
 
+    /**
+     * Written from its caller (ProfileLoadEffect mode 1, the skill's rename dialog): sets the row's
+     * name, description and version where given (null keeps the stored one). Null when no skill has
+     * that id.
+     */
+    public final ErrorKind update(String id, String name, String description, String version) {
+        ErrorKind existing = find(id);
+        if (existing == null) return null;
+        ErrorKind skill = new ErrorKind(existing.id, name != null ? name : existing.name,
+                description != null ? description : existing.description, version != null ? version : existing.version,
+                existing.importSource, existing.isEnabled, existing.timestamp, existing.sourceUrl, System.currentTimeMillis(),
+                existing.importance);
+        write(skill);
+        return skill;
+    }
+
+    /**
+     * Written from its caller (ProfileLoadEffect mode 2): reads the skill's folder again into its row;
+     * null when the skill is unknown or its SKILL.md no longer parses.
+     */
+    public final ErrorKind schedule(String id) {
+        ErrorKind existing = find(id);
+        return existing != null ? reloadSkill(existing.id) : null;
+    }
+
     private ErrorKind find(String id) {
         for (Object o : (List) skills.getValue()) {
             if (((ErrorKind) o).id.equals(id)) return (ErrorKind) o;

@@ -98,4 +98,9 @@ public final class AvatarFlow {
         }
         return z;
     }
+
+    /** Whether the avatar flow is under way (any state but idle), as ChatActionRunner checks before syncing its choice. */
+    public static boolean isEnabled(android.content.Context context) {
+        return !(state.getValue() instanceof app.rootfs.IdleState);
+    }
 }

@@ -54,6 +54,10 @@ object Overlay {
     @JvmField
     val progress = MutableStateFlow<Progress?>(null)
 
+    /** A pending request of the overlay, or null; cleared with the stored clips when the overlay is reset. */
+    @JvmField
+    val pending: StateFlowImpl = X_2.c(null)
+
     @JvmField
     val bitmapGenerator = BitmapGenerator()
 
@@ -153,4 +157,16 @@ object Overlay {
 
     /** Runs one generation step. */
     suspend fun <T> runStep(step: suspend () -> T): T = step()
+
+    /**
+     * Whether the avatar is switched on (app.setup.ActionCallable kinds 7 and 8 set it; kind 7 runs once its clips'
+     * cost is confirmed). Kept in memory only: no file shows where it is stored or who reads it.
+     */
+    @JvmField
+    val enabled = MutableStateFlow(false)
+
+    @JvmStatic
+    fun setEnabled(context: Context, value: Boolean) {
+        enabled.value = value
+    }
 }

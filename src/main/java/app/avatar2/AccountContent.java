@@ -215,7 +215,7 @@ public final class AccountContent implements U5.f_2 {
                         }
                         U5.c_2 onValueChangeFn = (U5.c_2) onValueChange;
                         composer.p(false);
-                        c4_2.a(value, onValueChangeFn, fillMaxWidth, false, false, null, null, ScreenLambdas.j, null, null, null, null, null, false,
+                        c4_2.a(value, onValueChangeFn, fillMaxWidth, false, false, null, null, ScreenLambdas.screenLambdaSet10, null, null, null, null, null, false,
                                 null, null, null, false, 4, 2, null, fieldShape, fieldColors, composer, 12583296, 905969664, 0, 1310584);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing12));
                         float spacing8 = 8;

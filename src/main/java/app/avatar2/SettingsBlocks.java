@@ -817,7 +817,7 @@ public final class SettingsBlocks implements Function3 {
                             boolean clickChanged = composer.changed(option) | composer.changedInstance(context);
                             Object rememberedClick = composer.rememberedValue();
                             if (clickChanged || rememberedClick == empty) {
-                                rememberedClick = new NavHelpers(option, context, state, 23);
+                                rememberedClick = new ThemeTileAction(option, context, state, 23);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;

@@ -40,7 +40,7 @@ import app.screen.EditPage;
 import app.screen.ListPage;
 import app.screen.MessagePage;
 import app.screen.PageState;
-import app.screen.StateAction;
+import app.setup.StateAction;
 import app.chat4.StateSetter;
 import app.settings.ActionRunner;
 import app.widgets.SettingsComposables;

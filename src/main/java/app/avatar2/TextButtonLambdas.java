@@ -41,4 +41,11 @@ public abstract class TextButtonLambdas {
                     ButtonContentLambda.TextButtonStringC,
                     false
             );
+
+    /** A button's label (app.browser.ComposeLambda); no file names its text, so it shows a placeholder naming the slot. */
+    public static final u0.d_2 labelContent = new u0.d_2("TextButtonLambdas.labelContent".hashCode(),
+            (U5.f_2) (scope, composer, changed) -> {
+                f0.p6_2.show("TextButtonLambdas.labelContent", null, (m0.r_2) composer);
+                return F5.A_2.a;
+            }, false);
 }

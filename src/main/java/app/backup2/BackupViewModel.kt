@@ -8,6 +8,7 @@ import backup.BackupTarget
 import backup.rclone.CancelFlag
 import backup.rclone.RemotePackage
 import backup.rclone.RemoteStoreOwner
+import app.provider.StateFlowImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
@@ -27,6 +28,11 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val selectedCategoriesFlow = selectedCategories.asStateFlow()
     val encryptEnabled = MutableStateFlow(prefs.getBoolean("encrypt", false))
     val encryptEnabledFlow = encryptEnabled.asStateFlow()
+    /**
+     * Whether the chats' attachments go into the backup (app.ui.ComposeLambda's attachments switch reads it,
+     * SettingsHandler kind 1 sets it); on until switched off.
+     */
+    @JvmField val attachmentsEnabled = StateFlowImpl(true)
     val maxFileSizeMB = MutableStateFlow(prefs.getInt("maxFileSizeMB", 0))
     val maxFileSizeMBFlow = maxFileSizeMB.asStateFlow()
     val chatFiles = MutableStateFlow(prefs.getBoolean("chatFiles", true))
@@ -51,7 +57,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val restoreProgressText = MutableStateFlow<RestoreResult?>(null)
     val restoreProgressTextFlow = restoreProgressText.asStateFlow()
     var restoreJob: Job? = null
-    var backupJob: Job? = null
+    @JvmField var backupJob: Job? = null
     val listEntries = MutableStateFlow(emptyList<ServerBackupEntry>())
     val listEntriesFlow = listEntries.asStateFlow()
     val selectedFiles = MutableStateFlow(emptyList<SelectedBackupFile>())
@@ -225,4 +231,44 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
         repository.navigateTo(path)
         entries.value = repository.currentEntries()
     }
+
+    // ── The backup button's names (app.sessions.ActionLambda branch 15 starts a backup through them) ──
+
+    /** The categories to back up: selectedCategories. */
+    @JvmField val categories: k6.k0_2 = selectedCategories
+    /** Whether the backup is encrypted: encryptEnabled. */
+    @JvmField val encrypt = encryptEnabled
+    /** The transfer progress of the running backup: transferProgress. */
+    @JvmField val progress = transferProgress
+    /** The last backup's result: backupResult. */
+    @JvmField val result = backupResult
+    /** The backup error shown to the user; every value is passed on to lastError. */
+    @JvmField val error = StateFlowImpl(null)
+    /** The backup status line; every value is passed on to statusMessage. */
+    @JvmField val status = StateFlowImpl(null)
+    /** The backup requests made so far (backup.model.BackupRequest), newest last. */
+    @JvmField val history = StateFlowImpl(emptyList<Any?>())
+    /** The remotes a backup goes to (backup.rclone.BackupItem), as stored. */
+    @JvmField val targets = StateFlowImpl(
+        runCatching { RemoteStoreOwner(app).getRemotes() }.getOrDefault(emptyList<Any?>())
+    )
+
+    private val backupManifests = backup.model.BackupManifests()
+
+    init {
+        viewModelScope.launch { (error as kotlinx.coroutines.flow.Flow<Any?>).collect { v -> lastError.value = v as String? } }
+        viewModelScope.launch { (status as kotlinx.coroutines.flow.Flow<Any?>).collect { v -> statusMessage.value = v as String? } }
+    }
+
+    /** Clears the error and the status line before a new backup starts. */
+    fun clearStatus() {
+        error.value = null
+        status.value = null
+    }
+
+    /** The application context (as context()). */
+    fun getContext(): Context = context()
+
+    /** The record of backup requests made while the view model lives. */
+    fun manifests(): backup.model.BackupManifests = backupManifests
 }

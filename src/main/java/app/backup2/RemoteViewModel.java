@@ -77,6 +77,11 @@ public final class RemoteViewModel extends AndroidViewModel {
         this.remotesFlow.k(null, list);
     }
 
+    /** Saves the browsed folder at path as the destination, then runs onDone (settings2.ActionTask kind 14). */
+    public final void loadFolder(String path, U5.a_2 onDone) {
+        saveDestination(path, onDone);
+    }
+
     public final void saveDestination(String str, U5.a_2 onDone) {
         BrowseState browseState = (BrowseState) this.browseFlow.getValue();
         // With no browse state it returns without calling onDone and without touching busy.

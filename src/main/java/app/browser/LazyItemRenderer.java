@@ -3,19 +3,19 @@ package app.browser;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.ClickCallback;
+import app.backup2.BoundAction;
 import cells.ListingCells;
 import checks.Preconditions;
 import components.EntryRows;
 import components.Units;
 import core.Unit;
 import app.tabs.HistoryEntry;
-import entries.ActionEntry;
+import app.action.ActionEntry;
 import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
 import F0.ColorUtils;
-import handlers.EntryClickHandler;
+import app.common.ItemCallbackAction;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import intrinsics.Intrinsics;
@@ -25,7 +25,6 @@ import layout.ColumnLayout;
 import layout.ColumnMeasure;
 import layout.RowLayout;
 import layout.RowMeasure;
-import listing.ListingItem;
 import material.AppText;
 import material.DividerComposable;
 import material.IconComposable;
@@ -39,14 +38,14 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 import ranges.RangeUtils;
-import records.RecordItem;
+import app.records.RecordItem;
 import rows.RecordRows;
 import runtime.ComposeUtil;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
 import runtime.RememberSentinel;
 import runtime.RuntimeComposer;
-import screens.SharedFolderCard;
+import app.settings2.ScreenContent2;
 import app.settings2.SharedFolderEntry;
 import shapes.RoundedShape;
 import shapes.ShapeFactory;
@@ -121,7 +120,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
                         boolean invalid = composer.changed(onClick) | composer.changed(entry);
                         Object clickAction = composer.rememberedValue();
                         if (invalid || clickAction == RememberSentinel.EMPTY) {
-                            clickAction = new ClickCallback(4, onClick, entry);
+                            clickAction = new BoundAction(4, onClick, entry);
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onRowClick = (Function0) clickAction;
@@ -245,7 +244,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
                         boolean invalid = composer.changed(onClick) | composer.changed(entry);
                         Object clickAction = composer.rememberedValue();
                         if (invalid || clickAction == RememberSentinel.EMPTY) {
-                            clickAction = new EntryClickHandler(onClick, entry, 0);
+                            clickAction = new ItemCallbackAction(onClick, entry, 0);
                             composer.updateRememberedValue(clickAction);
                         }
                         Function0 onEntryClick = (Function0) clickAction;
@@ -273,7 +272,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
                         flags |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-                        ListingItem item = (ListingItem) this.items.get(index);
+                        app.goals.Assignment item = (app.goals.Assignment) this.items.get(index);
                         composer.startReplaceableGroup(108521203);
                         // onClick is passed on unchanged; the cell decides what to call it with.
                         ListingCells.listingCell(item, this.onClick, composer, 0);
@@ -333,7 +332,7 @@ public final class LazyItemRenderer implements ComposableFunction4 {
                         RoundedShape shape = ShapeFactory.rounded(12);
                         Surfaces.surface(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16,
                                 0.0F, 2), shape, cardColor, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(249731078, new SharedFolderCard(6, folder, this.onClick), composer), composer, 12582918, 120);
+                                ComposableLambdas.composableLambda(249731078, new ScreenContent2(6, folder, this.onClick), composer), composer, 12582918, 120);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.skipToGroupEnd();

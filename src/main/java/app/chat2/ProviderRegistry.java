@@ -23,6 +23,9 @@ import org.json.JSONObject;
 public final class ProviderRegistry implements K5.g_2<SessionContext> {
     public static final ProviderRegistry instance = new ProviderRegistry();
 
+    /** The registry under the name app.setup.ActionCallable reads it by. */
+    public static final ProviderRegistry store = instance;
+
     /**
      * The catalogue: the guidance's providers, then its local ones whose id is not listed yet
      * (AgentSupport.parseRegionConfig reads them). Empty while no guidance is stored; stored JSON
@@ -58,5 +61,26 @@ public final class ProviderRegistry implements K5.g_2<SessionContext> {
         } catch (JSONException e) {
             return new ArrayList<>();
         }
+    }
+    /** The catalogue ({@link #getProviders}), under the name app.setup.ActionCallable calls. */
+    public final List<CatalogueProvider> loadAll(Context context) {
+        return getProviders(context);
+    }
+
+    /**
+     * The providers that can be offered in the user's region, in catalogue order: those that name no region, and
+     * those that name the user's one. Assumed (no file shows the codes): the restricted region is "cn" and every
+     * other user is "global", as the providers' global base and key URLs suggest.
+     */
+    public static List<CatalogueProvider> filterAvailable(List<CatalogueProvider> providers, boolean restricted) {
+        String region = restricted ? "cn" : "global";
+        ArrayList<CatalogueProvider> result = new ArrayList<>();
+        for (CatalogueProvider provider : providers) {
+            Set<String> regions = provider.regions;
+            if (regions == null || regions.isEmpty() || regions.contains(region)) {
+                result.add(provider);
+            }
+        }
+        return result;
     }
 }

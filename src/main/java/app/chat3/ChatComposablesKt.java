@@ -565,4 +565,9 @@ public final class ChatComposablesKt {
             f0.p6_2.show(title, null, composer);
         });
     }
+
+    /** The transfer progress as a row that runs onClick (app.sessions.ComposableCallAdapter case 12). */
+    public static void TransferProgressView(app.backup2.TransferProgress item, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  * tint, onClick, navigates, divider, title colour, trailing slot, minimum height).
  */
 public final class SettingsItems {
+    /** Read by app.oauth2.SettingsContentLambda (its count item) for its class initialization only; no caller reads an element. */
+    public static final java.util.List items = java.util.Collections.emptyList();
+
     private SettingsItems() {
     }
 

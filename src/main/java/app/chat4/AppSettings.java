@@ -8,4 +8,12 @@ public final class AppSettings {
     }
 
     public static final m0.B_2 LOCAL = m0.Locals.of(new LazyValueFactory(24));
+
+    /**
+     * Written from its callers (app.setup.ComposeContent kind 8): a settings button over one action. No file holds
+     * what it shows, so it emits a node whose click runs onClick.
+     */
+    public static void SettingsButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
 }

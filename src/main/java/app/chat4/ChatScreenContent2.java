@@ -16,7 +16,7 @@ import java.util.Map;
 public final class ChatScreenContent2 implements U5.f_2 {
     public final ChatViewModel viewModel;
     public final m0.Z_2 isResponding;
-    public final layout.InputPanelState inputPanel;
+    public final app.ui.info.HomeChrome inputPanel;
     public final float bottomBarHeight;
     public final m0.Z_2 messages;
     public final m0.Z_2 showToolActivity;
@@ -87,7 +87,7 @@ public final class ChatScreenContent2 implements U5.f_2 {
      * Arguments are stored as given, with no null checks. In f, inputPanel is the only one tested
      * for null.
      */
-    public ChatScreenContent2(ChatViewModel viewModel, m0.Z_2 isResponding, layout.InputPanelState inputPanel,
+    public ChatScreenContent2(ChatViewModel viewModel, m0.Z_2 isResponding, app.ui.info.HomeChrome inputPanel,
             float bottomBarHeight, m0.Z_2 messages, m0.Z_2 showToolActivity, m0.Z_2 browserVisible,
             Y0.P0_2 keyboardController, D0.k_2 focusManager, m0.Z_2 copiedMessageId, m0.X0_2 imeVisible,
             U5.g_2 onMessageAction, String conversationId, H.F_2 listState, Context context, m0.Z_2 editingMessage,
@@ -330,11 +330,11 @@ public final class ChatScreenContent2 implements U5.f_2 {
                     showBrowser = true;
                 }
             }
-            m0.X0_2 recorderState = m0.b_2.o(voice.VoiceRecorder.state, composer);
+            m0.X0_2 recorderState = m0.b_2.o(d4.x_2.e, composer);
             // 1 for RECORDING, STARTING or FINISHING, and 0 for any other state.
-            int isRecording = (voice.RecordingState) recorderState.getValue() != voice.RecordingState.RECORDING
-                    && (voice.RecordingState) recorderState.getValue() != voice.RecordingState.STARTING
-                    && (voice.RecordingState) recorderState.getValue() != voice.RecordingState.FINISHING ? 0 : 1;
+            int isRecording = (d4.r_2) recorderState.getValue() != d4.r_2.RECORDING
+                    && (d4.r_2) recorderState.getValue() != d4.r_2.STARTING
+                    && (d4.r_2) recorderState.getValue() != d4.r_2.FINISHING ? 0 : 1;
             m0.Z_2 statusState = m0.b_2.o(viewModel.statusText, composer);
             boolean expandedInput;
             // Expanded input needs an input panel, a non-compact layout, no recording in progress
@@ -356,7 +356,7 @@ public final class ChatScreenContent2 implements U5.f_2 {
             // Both panes read the same showActivity, showBrowser and visibleParts values from this
             // pass.
             u0.d_2 messagesContent = u0.e_2.e(1261796494,
-                    new ChatMessagesPane(keyboardController, focusManager, copiedMessageId, showActivity, imeVisible,
+                    new ChatBottomLayout2(keyboardController, focusManager, copiedMessageId, showActivity, imeVisible,
                     onMessageAction, conversationId, messages, viewModel, showToolActivity, listState, context,
                     editingMessage, autoScrollState, visibleParts, onEditMessage, showBrowser, bottomBarHeight,
                     inputCornerRadius, inputPadding, itemSpacing, coroutineScope, onRetry, expandedThinking,
@@ -366,7 +366,7 @@ public final class ChatScreenContent2 implements U5.f_2 {
             F0.v_2[] fadeColors = new F0.v_2[2];
             layout.ChatScaffoldKt.ChatScaffold(bottomBarHeight, fillMaxSize, messagesContent,
                     u0.e_2.e(-1480905868,
-                    new ChatInputBar(showActivity, viewModel, onTextChange, bottomBarHeight, inputPadding, itemSpacing,
+                    new ChatBottomLayout(showActivity, viewModel, onTextChange, bottomBarHeight, inputPadding, itemSpacing,
                     conversationId, backupViewModel, editingMessage, onSend, visibleParts, onEditMessage, inputText,
                     inputMinHeight, hapticFeedback, onAttachmentRemoved, keyboardController, inputMaxHeight, iconSize,
                     focusRequester, attachments, selectedModel, showModelPicker, showAttachMenu, inputShape,

@@ -492,7 +492,7 @@ public abstract class ChatScreenKt {
                     | composer.h(viewModel);
             Object cachedDisposable = composer.O();
             if (disposableChanged || cachedDisposable == empty) {
-                B.T_2 disposable = new B.T_2(chatId, localApplicationContext, context, viewModel, 11);
+                app.dispatch.ActionLambda disposable = new app.dispatch.ActionLambda(chatId, localApplicationContext, context, viewModel, 11);
                 composer.l0(disposable);
                 cachedDisposable = disposable;
             }
@@ -767,7 +767,7 @@ public abstract class ChatScreenKt {
                     | composer.h(viewModel);
             Object cachedCaptureCallback = composer.O();
             if (captureKeysChanged || cachedCaptureCallback == empty) {
-                cachedCaptureCallback = new B.T_2(context, viewModel, photoUriState, photoFileState, 12);
+                cachedCaptureCallback = new app.dispatch.ActionLambda(context, viewModel, photoUriState, photoFileState, 12);
                 composer.l0(cachedCaptureCallback);
             }
             U5.c_2 captureCallback = (U5.c_2) cachedCaptureCallback;
@@ -778,7 +778,7 @@ public abstract class ChatScreenKt {
                     | composer.h(captureLauncher);
             Object cachedLaunchCamera = composer.O();
             if (cameraKeysChanged || cachedLaunchCamera == empty) {
-                cachedLaunchCamera = new C4.F_2(context, photoUriState, photoFileState, captureLauncher, 6);
+                cachedLaunchCamera = new app.actions.ActionTask(context, photoUriState, photoFileState, captureLauncher, 6);
                 composer.l0(cachedLaunchCamera);
             }
             U5.a_2 launchCamera = (U5.a_2) cachedLaunchCamera;

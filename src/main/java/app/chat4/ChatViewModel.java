@@ -113,6 +113,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** The thinking level of the next reply. */
     public final StateFlowImpl thinkingLevel = new StateFlowImpl(ThinkingLevel.OFF);
     public final StateFlowImpl thinkingLevelFlow = thinkingLevel;
+    /** Counts the header's flashes (AccountComposable): each new value flashes the header's tint; 0: none yet. */
+    public final StateFlowImpl flashTrigger = new StateFlowImpl(0);
+    /** The header's badge shows while both hold (AccountComposable); neither is set by any file shown, so both start off. */
+    public final StateFlowImpl badgeVisible = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl badgeEnabled = new StateFlowImpl(Boolean.FALSE);
 
     // Compaction of the conversation's history.
     public final StateFlowImpl compacting = new StateFlowImpl(Boolean.FALSE);
@@ -132,6 +137,10 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public String compactMessageId;
     public String streamingMessageId;
     public String avatarMessageId;
+    /** A compaction worked out and waiting for the user to apply or discard it (ChatActionRunner modes 4 and 5), or null. */
+    public app.summary.PendingCompaction pendingCompaction;
+    /** The file search of this chat (an app.agent.dispatch.SearchState: the entries SearchCoroutine ranks). */
+    public final StateFlowImpl searchState = new StateFlowImpl(new app.agent.dispatch.SearchState());
 
     // The session shown and the per-session state.
     public final StateFlowImpl sessionIdState;
@@ -144,6 +153,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     // The input field, the saved draft and editing a sent message.
     public final StateFlowImpl inputState = new StateFlowImpl("");
+    /** The text in the chat's input, as the model sheet reads it (MediaScreenContent): the input state itself. */
+    public final StateFlowImpl currentTextFlow = inputState;
     /** The same flow as inputState, typed for the Kotlin send coroutine. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final kotlinx.coroutines.flow.MutableStateFlow<String> _inputText =
@@ -281,6 +292,15 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * Object while app.tabs is not in the build.
      */
     public Object browserSettingsStore;
+
+    /**
+     * The browser tab pool (browserSettingsStore) under the type the caller reads it as, or null while none has
+     * been made (ChatViewModelAction case 15 makes it).
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T getBrowserSettingsStore() {
+        return (T) browserSettingsStore;
+    }
 
     public ChatViewModel(String conversationId, app.agent.BackupViewModel backupViewModel, app.agent.AppSession appSession,
             Context context, app.agent.ListModel authRepository, app.agent.DownloadInfo usageRepository,
@@ -693,6 +713,14 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
+     * The display settings the chat screen provides to its messages (MessageLocals' LocalDisplaySettings). A chat
+     * keeps none of its own, so this is the local's default, null.
+     */
+    public final Object getDisplaySettings() {
+        return null;
+    }
+
+    /**
      * Reads the messages of the session shown again: the list starts over at its first 200 and
      * needsRefresh is set, as ResetChatSession does after switching sessions, until loadSession has
      * read them.
@@ -715,6 +743,38 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
     public final void loadSession() {
         SessionLoaderKt.loadShownSession(this);
+    }
+
+    /** Brings the session shown up to date (ChatActionRunner's default mode): its stored messages are read again. */
+    /** The thinking levels the chat's options sheet offers (MediaScreenContent): every level, in order. */
+    public final ArrayList<ThinkingLevel> thinkingLevelOptions() {
+        return new ArrayList<>(java.util.Arrays.asList(ThinkingLevel.values()));
+    }
+
+    /** thinkingLevelOptions under the name the home header (AccountComposable) calls it by. */
+    public final ArrayList<ThinkingLevel> thinkingLevels() {
+        return thinkingLevelOptions();
+    }
+
+    /**
+     * Whether a thinking level was chosen for this chat over the model's default (the header then shows the level
+     * button even while it is OFF). No file sets such an override, so none is set.
+     */
+    public final boolean hasThinkingOverride() {
+        return false;
+    }
+
+    public final void updateSession() {
+        loadSession();
+    }
+
+    /**
+     * After the provider changed (ChatActionRunner modes 7 to 10): the messages are read again, so what the chat
+     * shows matches the provider now in use.
+     */
+    public final void refreshProvider() {
+        needsRefresh.setValue(Boolean.TRUE);
+        loadSession();
     }
 
     /** Stops the reply being streamed, if any. */

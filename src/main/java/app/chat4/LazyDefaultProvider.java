@@ -126,7 +126,7 @@ public final class LazyDefaultProvider implements U5.a_2 {
                 }
                 httpClientBuilder.m = proxySelectorDefault;
                 httpClientBuilder.d.add(new RetryInterceptor());
-                httpClientBuilder.b(a5.l_2.h);
+                httpClientBuilder.b(app.proxy.ProxyManager.resultCache);
                 return new B6.C_2(httpClientBuilder);
             }
             case 21:

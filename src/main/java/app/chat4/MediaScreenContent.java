@@ -353,7 +353,7 @@ public final class MediaScreenContent implements U5.e_2 {
                     boolean changed3 = composer.h(chatViewModel2);
                     Object rememberedValue4 = composer.O();
                     if (changed3 || rememberedValue4 == m0.m_2.a) {
-                        rememberedValue4 = new FolderActions(chatViewModel2, 0);
+                        rememberedValue4 = new MemoryRecordAction(chatViewModel2, 0);
                         composer.l0(rememberedValue4);
                     }
                     U5.c_2 function1 = (U5.c_2) rememberedValue4;

@@ -8,6 +8,9 @@ public final class ProviderHolder {
     private ProviderHolder() {
     }
 
+    /** Read by callers only to have the class initialised (SwitchLambda kind 3); holds nothing. */
+    public static final Object provided = null;
+
     /** A button's label (ButtonContent, kind 0): the text in the given colour. */
     public static void Label(String label, long color, m0.r_2 composer, int changed) {
         f0.p6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

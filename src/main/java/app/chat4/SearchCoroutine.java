@@ -94,7 +94,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                     long currentTimeMillis = System.currentTimeMillis();
                     ArrayList scored = new ArrayList<>();
                     for (VirtualEntry entry : (List<VirtualEntry>) entries) {
-                        String name = entry.path;
+                        String name = entry.linuxPath;
                         String afterSlash = e6.p_2.A0('/', name, name);
                         // An empty result falls back to the full path as the name.
                         if (afterSlash.length() != 0) {
@@ -103,7 +103,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                         Locale locale = Locale.ROOT;
                         String lowerName = name.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                        String lowerPath = entry.path.toLowerCase(locale);
+                        String lowerPath = entry.linuxPath.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
                         String baseName = e6.p_2.E0('.', lowerName, lowerName);
                         // Match tiers: exact name, name without extension, name prefix,
@@ -170,10 +170,10 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                         }
                         // Entries with score 0 never reach the result.
                         if (score != 0) {
-                            int weight = entry.stats.weight;
+                            int weight = SearchState.weight(entry);
                             int pinnedBonus = SearchState.isPinned(entry) ? 50 : 0;
                             // Recency bonus of up to 80 that fades out over 56 days.
-                            int recencyBonus = (int) ((1.0 - a.a_2.m((double) a.a_2.j(currentTimeMillis - entry.timestamp, 0L)
+                            int recencyBonus = (int) ((1.0 - a.a_2.m((double) a.a_2.j(currentTimeMillis - entry.modifiedAt, 0L)
                                     / 4838400000L, 0.0, 1.0)) * 80.0);
                             if (recencyBonus < 0) {
                                 recencyBonus = 0;

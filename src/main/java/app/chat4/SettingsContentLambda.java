@@ -13,6 +13,7 @@ import coroutines.BackupScreensKt;
 import app.chat3.ChatComposablesKt;
 import app.navigation.NavHelpers;
 import app.data.model.Category;
+import app.data.model.Option;
 import app.feed.ActionDispatcher;
 import app.navigation.AppNavigator;
 import app.setup.SetupAction;
@@ -179,7 +180,7 @@ public final class SettingsContentLambda implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Category cat = (Category) next;
+                            Option cat = (Option) next;
                             int labelRes;
                             // The label depends on the type ordinal, 0 to 2. Any other ordinal
                             // throws F5.f_2, so a new type constant needs its own case here.
@@ -284,7 +285,7 @@ public final class SettingsContentLambda implements Function3 {
                                 // Each row's click action is rebuilt only when select or the name
                                 // changed, or on the sentinel. It receives that row's name.
                                 if (inputsChanged || remembered == m0.m_2.a) {
-                                    remembered = new SetupAction(select, voiceName, 1);
+                                    remembered = new app.common.ItemCallbackAction(select, voiceName, 1);
                                     composer.l0(remembered);
                                 }
                                 Function0 onClick = (Function0) remembered;

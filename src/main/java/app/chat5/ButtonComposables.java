@@ -56,6 +56,11 @@ public abstract class ButtonComposables {
         FilledButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);
     }
 
+    /** TextButton under the name a top bar's actions call it by (app.avatar2.AccountContent; arguments as TextButton's). */
+    public static final void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        TextButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);
+    }
+
     /** OutlinedButton under the name the browser's panels call it by (arguments as OutlinedButton's). */
     public static final void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         OutlinedButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);

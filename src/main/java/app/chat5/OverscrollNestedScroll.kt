@@ -18,7 +18,7 @@ import kotlin.math.sign
 internal class OverscrollNestedScroll(
     private val scope: CoroutineScope
 ) : OverscrollEffect {
-    private val overscroll = Animatable(0f)
+    @JvmField val overscroll = Animatable(0f)
     private val modifier = Modifier.layout(DispatchFunction(6, this))
 
     override val isInProgress: Boolean

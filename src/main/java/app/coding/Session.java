@@ -21,6 +21,9 @@ public final class Session {
     public final String lastUser;
     public final String lastAssistant;
     public final boolean resumable;
+    /** Read by app.avatar2.SettingsContentLambda variant 4 (a session's row): no file sets these, so they stay unset (null, false). */
+    public String name;
+    public boolean archived;
 
     public Session(String agent, String id, String title, String workspace, long updatedAt, int messages, String status, String lastUser, String lastAssistant, boolean resumable) {
         Intrinsics.checkNotNullParameter(workspace, "workspace");

@@ -33,6 +33,12 @@ public final class AgentState {
     /** The agent's current status text for the status line, or null when there is none. */
     public static final MutableStateFlow<String> message = (MutableStateFlow) new StateFlowImpl(null);
 
+    /** Whether the status line shows the agent's live {@link #message} while it runs. */
+    public static final MutableStateFlow<Boolean> enabled = (MutableStateFlow) new StateFlowImpl(Boolean.TRUE);
+
+    /** The status text shown while running when there is no live message or error, or null. */
+    public static final MutableStateFlow<String> fallback = (MutableStateFlow) new StateFlowImpl(null);
+
     /** The application context, set when the app starts; the foreground service is started with it. */
     public static volatile Context appContext;
 

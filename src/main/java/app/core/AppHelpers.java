@@ -217,4 +217,54 @@ public final class AppHelpers {
     public static void EmptyStateCard(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+
+    // ---- The cloud account's sign-in steps and the panels of the settings screens (written from app.settings'
+    // ActionHandler, LaunchAction, SaveAction and ContentRenderer).
+
+    /**
+     * The sign-in step that sends the phone code held in codeState. The account's sign-in service is not part of
+     * this build and the sign-in check stays in force (AccountManager answers "not signed in"), so no code is sent
+     * and no account signs in: the refusal goes to errorState and the other states are left as they are.
+     */
+    public static void submitPhoneCode(boolean flag, kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState errorState, Context context,
+            androidx.compose.runtime.MutableState modeState, Object counter) {
+        refuseSignIn(errorState);
+    }
+
+    /**
+     * The sign-in step that checks the service address and hands it on to onValid (a callback taking the url, as
+     * app.avatar2.SettingsEffect kind 4, which saves it). The sign-in check stays in force (AccountManager answers
+     * "not signed in"), so nothing is sent and onValid is not called: busyState is cleared and the refusal goes to
+     * errorState.
+     */
+    public static void validateAndSubmitUrl(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState,
+            Context context, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState doneState, Function1 onValid) {
+        busyState.setValue(Boolean.FALSE);
+        refuseSignIn(errorState);
+    }
+
+    private static void refuseSignIn(androidx.compose.runtime.MutableState errorState) {
+        errorState.setValue(app.account.AccountManager.NOT_SIGNED_IN);
+    }
+
+    /**
+     * Written from its callers (app.settings.SignInScreen, app.settings.ContentRenderer kind 0): the account panel
+     * over one action, active only when enabled. No file holds what it shows, so it emits a node whose click runs
+     * onClose while enabled.
+     */
+    public static void AccountPanel(int changed, kotlin.jvm.functions.Function0 onClose, m0.r_2 composer, boolean enabled) {
+        f0.Emit.node(composer, enabled ? f0.Emit.with(y0.o_2.a, "onClick", onClose) : y0.o_2.a, null);
+    }
+
+    /**
+     * Written from its caller (app.settings2.SettingsContentLambda2): the icon and tint of an entry's source. No
+     * file names the sources, so every source gets an icon named after it in the default grey.
+     */
+    public static kotlin.Pair<L0.f_2, F0.v_2> iconForSource(String source) {
+        return new kotlin.Pair<>(f0.Emit.named("Source." + source), new F0.v_2(F0.v_2.c));
+    }
 }

@@ -433,4 +433,44 @@ public final class Dimens {
             f0.p6_2.show(file.getName(), null, composer);
         });
     }
+
+    /**
+     * Written from its caller (app.settings2.ScreenContent2 kind 6): a shared folder's row: its name over its
+     * Linux path, with its icon in its colour; tapping runs onClick.
+     */
+    public static void SharedFolderItem(app.settings2.SharedFolderEntry entry, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        String name = com.google.crypto.tink.shaded.protobuf.r0_2.x(entry.nameRes, composer);
+        app.rows.SettingsRows.item(name, entry.linuxPath, entry.icon, entry.iconColor, onClick, true, false, 0L, null, 0.0F, composer, 0, 0);
+    }
+
+    /** SharedFolderItem under the name app.sessions.ComposableCallAdapter (case 9) calls it by. */
+    public static void SharedFolderView(app.settings2.SharedFolderEntry entry, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        SharedFolderItem(entry, onClick, composer, changed);
+    }
+
+    /** The chat's side panel (MediaScreenContent, while its flag is set): a sheet node that onDismiss closes. */
+    public static void showPanel(app.chat4.ChatViewModel viewModel, U5.a_2 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), null);
+    }
+
+    /**
+     * The chat's model sheet (MediaScreenContent): one row per item (its text); a tap on a row hands the item to
+     * onSelect. The sheet closes with onDismiss. query, text, the default group, the config and the session are what
+     * the rows are picked from; onUpdate, onRefresh and onRetry are the sheet's other actions.
+     */
+    public static void showInputField(java.util.List items, String query, String text, String defaultGroupId,
+            app.data.model.ProviderConfig config, app.agent.AppSession session, U5.c_2 onSelect, U5.e_2 onUpdate,
+            U5.c_2 onRefresh, U5.a_2 onDismiss, U5.a_2 onRetry, m0.r_2 composer, int changed, int changed1,
+            int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
+            if (items == null) {
+                return;
+            }
+            for (Object item : items) {
+                U5.a_2 onClick = () -> onSelect.invoke(item);
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick),
+                        () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+            }
+        });
+    }
 }

@@ -232,6 +232,45 @@ public abstract class ScreensKt {
     }
 
     /**
+     * The card of a stopped ask (written from its caller, app.layout.ComposeBlock kind 8, the chat list's
+     * "__stop_ask__" item): the session and the turn the ask was stopped at.
+     */
+    public static void stopAskCard(app.feedback.StopAskState state, Object modifier, Object composer, int changed) {
+        y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        node(composer, m, null, () -> {
+            text(composer, state.sessionId);
+            text(composer, String.valueOf(state.turnNo));
+        });
+    }
+
+    /**
+     * A row of the storage-use list (written from its caller, app.layout.ComposeBlock kind 22): code, data, cache
+     * and external bytes and their total; a divider follows every row but the last.
+     */
+    public static void usageRow(app.settings2.UsageStats stats, boolean divider, Object composer, int changed) {
+        node(composer, null, null, () -> {
+            text(composer, formatSize(stats.codeBytes));
+            text(composer, formatSize(stats.dataBytes));
+            text(composer, formatSize(stats.cacheBytes));
+            text(composer, formatSize(stats.externalBytes));
+            text(composer, formatSize(stats.totalBytes()));
+        });
+        if (divider) {
+            footerDivider(0, composer);
+        }
+    }
+
+    /**
+     * The space the chat list reserves below its items for the floating buttons (callers: ChatBottomLayout2 with
+     * the bottom padding in px and the reserved height in dp; the restart lambda app.coroutine.ContentRenderer):
+     * an empty node of that height on the given modifier.
+     */
+    public static void DisplaySettings(Object modifier, float offsetPx, float height, Object composer, int changed) {
+        y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
+        f0.Emit.node(composer(composer), f0.Emit.with(m, "height", Float.valueOf(height)), null);
+    }
+
+    /**
      * A list of entries (written from its caller, the restart lambda app.settings2.ItemListContent): each entry
      * with the detail at its index, tapping it runs onSelect with it and a long press onLongSelect; then a
      * button running onAction while enabled; the list is marked checked. The timeout is not shown.
@@ -330,5 +369,43 @@ public abstract class ScreensKt {
     public static void messageAnchor(String messageId, boolean isMessage, Object modifier, Object composer, int changed) {
         y0.r_2 m = modifier instanceof y0.r_2 ? (y0.r_2) modifier : y0.o_2.a;
         f0.Emit.node(composer(composer), m, null);
+    }
+
+    /**
+     * Written from its caller (app.navigation.RouteScreens route 10, "add_custom_model/{instanceId}"): the instance a
+     * custom model is added to, with a back action (onBack).
+     */
+    public static void ModelDetailScreen(String instanceId, app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer,
+            int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            RouteScreenParts.action("ScreensKt.back", onBack, composer);
+            app.data.model.ProviderInstance instance = RouteScreenParts.instance(session, instanceId);
+            RouteScreenParts.text(instance != null ? instance.label : instanceId, composer);
+        });
+    }
+
+    /**
+     * Written from its caller (app.navigation.RestoreDestinations' default variant, the "usage_stats" route): the chat
+     * sessions with the model each uses (named by its entry in the provider config when it has one), and a back
+     * action (onBack).
+     */
+    public static void ProviderScreen(kotlinx.coroutines.flow.Flow sessions, app.data.model.ProviderConfig config,
+            kotlin.jvm.functions.Function0 onBack, m0.r_2 composer, int changed) {
+        java.util.List<app.data.schema.FolderItemModel> list = RouteScreenParts.sessions(sessions, composer);
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            RouteScreenParts.action("ScreensKt.back", onBack, composer);
+            for (app.data.schema.FolderItemModel session : list) {
+                String model = session.modelId;
+                if (config != null) {
+                    for (Object o : config.modelEntries) {
+                        app.data.model.ModelEntry entry = (app.data.model.ModelEntry) o;
+                        if (entry.uuid.equals(session.modelId)) {
+                            model = RouteScreenParts.entryName(entry);
+                        }
+                    }
+                }
+                RouteScreenParts.row(session.title != null ? session.title : session.id, model, null, composer);
+            }
+        });
     }
 }

@@ -527,4 +527,43 @@ public final class SessionScreens {
             }
         });
     }
+
+    /**
+     * Written from its caller (app.avatar2.SettingsContentLambda variant 1): the create page's form: a text field over text
+     * (onTextChange takes the typed text), disabled while busy; the form and the flag are shown with it.
+     */
+    public static void CreateForm(Object form, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange, boolean flag,
+            Object composer, int changed) {
+        m0.r_2 c = (m0.r_2) composer;
+        if (form != null) {
+            f0.p6_2.show(String.valueOf(form), null, c);
+        }
+        f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", busy ? null : onTextChange, "flag", flag), null);
+    }
+
+    /** Written from its caller (app.avatar2.SettingsContentLambda variant 1): the edit page's form, as CreateForm over the entry. */
+    public static void EditForm(app.screen.EditPage.Entry entry, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange,
+            boolean flag, Object composer, int changed) {
+        m0.r_2 c = (m0.r_2) composer;
+        if (entry != null && entry.name != null) {
+            f0.p6_2.show(entry.name, null, c);
+        }
+        f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", busy ? null : onTextChange, "flag", flag), null);
+    }
+
+    /** Written from its caller (app.avatar2.SettingsContentLambda variant 1): a page showing one message. */
+    public static void MessageView(String message, Object composer, int changed) {
+        f0.p6_2.show(message == null ? "" : message, null, (m0.r_2) composer);
+    }
+
+    /**
+     * Written from its caller (app.avatar2.SettingsContentLambda variant 4): a session's row: a text field over text, the
+     * label, and a start button (while not running) or a stop button (while running).
+     */
+    public static void SessionRow(String text, kotlin.jvm.functions.Function1 onTextChange, String label, boolean running,
+            Function0 onStart, Function0 onStop, Object composer, int changed) {
+        m0.r_2 c = (m0.r_2) composer;
+        f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", onTextChange), null);
+        f0.Emit.node(c, f0.Emit.with(null, "text", label, "onClick", running ? onStop : onStart), null);
+    }
 }

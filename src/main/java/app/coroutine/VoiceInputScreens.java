@@ -38,4 +38,19 @@ public final class VoiceInputScreens {
     public static void BackspaceButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+
+    /**
+     * Written from its caller (app.avatar2.ComposeLambdaAction variant 1, its restart): the voice input's text
+     * field: the text, onValueChange taken only while enabled, and two actions after it (no file says what
+     * they show, so they are two plain tappable nodes).
+     */
+    public static void InputField(String text, boolean enabled, U5.c_2 onValueChange, U5.a_2 firstAction,
+            U5.a_2 secondAction, m0.r_2 composer, int changed) {
+        y0.r_2 field = f0.Emit.with(null, "role", "TextField", "value", text, "onValueChange", enabled ? onValueChange : null);
+        f0.Emit.node(composer, null, () -> {
+            f0.Emit.node(composer, field, null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", firstAction), null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", secondAction), null);
+        });
+    }
 }

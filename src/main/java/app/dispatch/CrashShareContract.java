@@ -28,11 +28,23 @@ public final class CrashShareContract implements Function2 {
     public final int kind;
     public final MainActivity activity;
     public final ActivityResultLauncher launcher;
+    /** Kind 8: the handle's velocity tracker and its reorderable item scope. */
+    public app.gesture.DragGestureState tracker;
+    public coroutines.X_2 scope;
 
     public CrashShareContract(int kind, MainActivity activity, ActivityResultLauncher launcher) {
         this.kind = kind;
         this.activity = activity;
         this.launcher = launcher;
+    }
+
+    /** Kind 8 as app.ui.ComposeLambda (case 2, a reorderable item's drag handle) builds it: its onDrag. */
+    public CrashShareContract(int kind, app.gesture.DragGestureState tracker, coroutines.X_2 scope) {
+        this.kind = kind;
+        this.activity = null;
+        this.launcher = null;
+        this.tracker = tracker;
+        this.scope = scope;
     }
 
     @Override
@@ -54,6 +66,9 @@ public final class CrashShareContract implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 8:
+                // No file shows what the handle's onDrag does with the change and the drag amount, so it does nothing.
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no share callback of kind " + this.kind);
         }

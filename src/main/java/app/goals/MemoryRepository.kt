@@ -2,7 +2,7 @@ package app.goals
 
 import android.content.Context
 import com.norneza.app.MinisApp
-import app.data.schema.SessionDao
+import app.data.schema.SessionDaoTask as SessionDao
 import app.goals.GoalCategory as SlotGroup
 import app.goals.GoalStore as ChoiceSource
 

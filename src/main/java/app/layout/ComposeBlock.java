@@ -44,7 +44,7 @@ import app.feedback.StopAskState;
 import app.navigation.AppNavigator;
 import app.mirror.CsvLines;
 import app.mirror.FileItem;
-import app.models.ModelItem;
+import models.ModelItem;
 import app.navigation.NavHelpers;
 import app.navigation.NavigateAction2;
 import app.chat3.SettingsItems;

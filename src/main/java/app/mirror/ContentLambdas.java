@@ -52,6 +52,11 @@ public abstract class ContentLambdas {
 
     public static final u0.d_2 ASSIGNMENT_MINUS_1019025241 = new u0.d_2(-1019025241, Assignment.GROUP_MINUS_1019025241, false);
 
+    /**
+     * The leading content of the mirror row in app.oauth2.SettingsContentLambda (variant 9): the icon
+     * content, JAVASCRIPT_ICON.
+     */
+    public static final u0.d_2 ContentKey20 = JAVASCRIPT_ICON;
     public static final u0.d_2 SPACER = new u0.d_2(1229795034, ScreenContentLambdas.SPACER_CONTENT, false);
 
     /**
@@ -75,4 +80,18 @@ public abstract class ContentLambdas {
     public static final u0.d_2 CAPTION = new u0.d_2(1132395868, ScreenContentLambdas.CAPTION_CONTENT, false);
 
     public static final u0.d_2 BODY = new u0.d_2(458329083, ScreenContentLambdas.BODY_CONTENT, false);
+
+    /** A headline showing only its slot (written from its caller, app.avatar2.SettingsBlocks variant 5: no file names its text). */
+    private static u0.d_2 slotLabel(int key, String slot) {
+        return new u0.d_2(key, (U5.e_2) (composer, changed) -> {
+            f0.p6_2.show(slot, null, (m0.r_2) composer);
+            return F5.A_2.a;
+        }, false);
+    }
+
+    public static final u0.d_2 HEADLINE = slotLabel(423263000, "ContentLambdas.HEADLINE");
+
+    public static final u0.d_2 DETAILS_HEADLINE = slotLabel(-1579634000, "ContentLambdas.DETAILS_HEADLINE");
+
+    public static final u0.d_2 OPTIONS_HEADLINE = slotLabel(-1185714000, "ContentLambdas.OPTIONS_HEADLINE");
 }

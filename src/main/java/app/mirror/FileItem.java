@@ -66,6 +66,9 @@ public final class FileItem {
         }
     }
 
+    /** Whether the file lies in the app's private storage (under /data/), which other apps cannot open directly. */
+    public boolean isInternal() { return file.getAbsolutePath().startsWith("/data/"); }
+
     public boolean isCsv() { return ArraysKt.l0(new String[]{"csv", "tsv"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     public boolean isHtml() { return ArraysKt.l0(new String[]{"html", "htm", "xhtml"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }

@@ -15,6 +15,19 @@ public enum ModelKind {
     public final String key;
     public final String kind;
 
+    /**
+     * The slot's label (SettingsContentLambda3's fallback subtitle and picker label): the title of the slot's model
+     * list, as SettingsWidgets.labelRes gives it. Set once, below, for every slot.
+     */
+    public int labelRes;
+
+    static {
+        CHAT.labelRes = com.norneza.app.R.string.model_choices_title_chat;
+        HANDS.labelRes = com.norneza.app.R.string.model_choices_title_hands;
+        IMAGE.labelRes = com.norneza.app.R.string.model_choices_title_image;
+        VIDEO.labelRes = com.norneza.app.R.string.model_choices_title_video;
+    }
+
     ModelKind(String key) {
         this.key = key;
         this.kind = key;

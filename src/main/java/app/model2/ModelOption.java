@@ -74,4 +74,9 @@ public final class ModelOption {
                 + ", recommended=" + this.recommended
                 + ", displayName=" + this.displayName + ")";
     }
+
+    /** What the option's sheet shows of it: its name (the display name, else the model id) over its provider's label. */
+    public final ModelDetails details() {
+        return new ModelDetails(this.displayName != null ? this.displayName : this.modelId, this.instance.label);
+    }
 }

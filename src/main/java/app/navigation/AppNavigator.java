@@ -52,4 +52,32 @@ public final class AppNavigator {
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onOpen, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** A voice provider's row (the voice settings list): its display name; a tap calls onClick. */
+    public static void ProviderRow(app.agent.ShadowVoiceProvider provider, kotlin.jvm.functions.Function0 onClick,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick), () -> {
+            ui.Emit.text(composer, y0.o_2.a, provider.displayName);
+        });
+    }
+
+    /**
+     * Written from its caller (app.navigation.RouteScreens route 0, "providers"; SessionNavigation is its restart's
+     * name): the provider instances, each opening its provider screen (onOpenProvider) or its voice service screen
+     * (onOpenVoiceService), with a back action (onBack) and one that adds a provider (onAddProvider).
+     */
+    public static void NavigatorScreen(app.agent.AppSession session, U5.a_2 onBack, U5.a_2 onAddProvider,
+            U5.c_2 onOpenProvider, U5.c_2 onOpenVoiceService, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("AppNavigator.back", onBack, composer);
+            for (Object o : session.currentConfig().instances) {
+                app.data.model.ProviderInstance instance = (app.data.model.ProviderInstance) o;
+                kotlin.jvm.functions.Function0 open = () -> onOpenProvider.invoke(instance.id);
+                kotlin.jvm.functions.Function0 voice = () -> onOpenVoiceService.invoke(instance.id);
+                app.core.RouteScreenParts.row(instance.label, null, open, composer);
+                app.core.RouteScreenParts.action("AppNavigator.voiceService", voice, composer);
+            }
+            app.core.RouteScreenParts.action("AppNavigator.addProvider", onAddProvider, composer);
+        });
+    }
 }

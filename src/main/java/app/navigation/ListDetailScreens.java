@@ -412,7 +412,7 @@ public abstract class ListDetailScreens {
         } else {
             // 432 sets both bits for the two content arguments, so the scaffold neither compares
             // them nor counts them as changed. Only the session id bits are forwarded.
-            ListDetailScaffold(sessionId, u0.e_2.e(-602952459, new CloudClient(backupViewModel, appSession, navController), composer), u0.e_2.e(1177361231, new NewSessionAction(backupViewModel, appSession, sessionSettings, downloadInfo, sessionHandler, navController), composer), composer, (finalDirty & 14) | 432);
+            ListDetailScaffold(sessionId, u0.e_2.e(-602952459, new CloudClient(backupViewModel, appSession, navController), composer), u0.e_2.e(1177361231, new SessionDetailContent(backupViewModel, appSession, sessionSettings, downloadInfo, sessionHandler, navController), composer), composer, (finalDirty & 14) | 432);
         }
         m0.r0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {

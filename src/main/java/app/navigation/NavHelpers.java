@@ -189,6 +189,11 @@ public abstract class NavHelpers {
         composer.b(p3, p2);
     }
 
+    /** emitEffect with the composer and the setter under their other names. */
+    public static void emitEffect(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
     /*
      * emitEffect's outline (a node's compositeKeyHash changed: remember it, apply the setter) under
      * the names the layout callers use for it; composers and setters come in several of their names.

@@ -6,11 +6,10 @@ import app.core.ScreensKt;
 import app.core.SessionScreensKt;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
-import app.home.AppNavigator;
 import app.agent.AppSession;
 import app.settings2.GroupScreensKt;
-import app.settings2.ModelConfigScreenKt;
-import app.settings2.ProviderDetailScreenKt;
+import app.settings2.ModelGroupUi;
+import app.settings2.SourceScreens;
 import app.settings2.ProviderSetupKt;
 
 import android.net.Uri;
@@ -221,7 +220,7 @@ public final class RouteScreens implements U5.g_2 {
                     }
                     U5.c_2 function14 = (U5.c_2) objRememberedValue13;
                     composer5.p(false);
-                    ProviderDetailScreenKt.ProviderDetailScreen(string2, this.viewModel, function05, function12, function06, function13, function14, composer5, 0);
+                    SourceScreens.ProviderDetailScreen(string2, this.viewModel, function05, function12, function06, function13, function14, composer5, 0);
                 }
                 return F5.A_2.a;
             }
@@ -265,7 +264,7 @@ public final class RouteScreens implements U5.g_2 {
                 }
                 U5.a_2 function09 = (U5.a_2) objRememberedValue17;
                 composer6.p(false);
-                ModelConfigScreenKt.ModelConfigScreen(this.viewModel, function07, function14, function08, function09, composer6, 0);
+                ModelGroupUi.ModelGroupsScreen(this.viewModel, function07, function14, function08, function09, composer6, 0);
                 return F5.A_2.a;
             }
             case 5: {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-import app.chat5.NotificationContext;
+import app.chat5.ChatLinks;
 import app.budget.LazyValueFactory;
 import feed.DeviceSecret;
 
@@ -14,7 +14,7 @@ import feed.DeviceSecret;
  * Click handler picked by $r8$classId. Every branch runs its side effect first and calls onDone
  * last.
  */
-public final class StarNudgeAction implements U5.Function0 {
+public final class StarNudgeAction implements functions.Function0 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ U5.Function0 $onDone;
@@ -36,7 +36,7 @@ public final class StarNudgeAction implements U5.Function0 {
                 // Starred is stored before the policy url is opened, so asks stop even if opening
                 // it throws.
                 StarNudges.markStarred(context);
-                NotificationContext.show(context, StarNudges.readPolicy(context).url);
+                ChatLinks.openLink(context, StarNudges.readPolicy(context).url);
                 function0.invoke();
                 return unit;
             case 1:

@@ -80,7 +80,7 @@ import app.settings2.IconComposables;
 import app.settings2.ProviderSetupKt;
 import app.settings2.ReadAloudState;
 import app.settings2.StateResetAction;
-import app.settings2.SettingsItems;
+import app.chat3.SettingsItems;
 import app.settings2.StateSetterLambda;
 import app.settings2.ValueSetter;
 

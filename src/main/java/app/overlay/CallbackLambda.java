@@ -14,7 +14,6 @@ import app.rootfs.PersistentShell;
 import app.sessions.SessionUi;
 import app.speech.ReadAloudEngine;
 import app.summary.SummaryAction;
-import app.ui.bridge.TextFieldState;
 import app.ui.graphics.Painter;
 import app.ui.graphics.Transform;
 import app.ui2.EditAction;
@@ -147,7 +146,7 @@ public final class CallbackLambda implements Function1 {
                 KeyEvent event = ((KeyPress) obj).nativeEvent;
                 // Returns true only for the copy command, so every other key is passed on.
                 if (TextLayoutUtils.keyMapping.commandFor(event) == EditAction.COPY) {
-                    ((TextFieldState) this.target).copy();
+                    ((app.ui.bridge.ScrollState) this.target).copy();
                     z = true;
                 }
                 return z;

@@ -98,7 +98,7 @@ public final class ListenerLambda implements Function1, Callback {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                 MessageContent messageContent = (MessageContent) this.second;
                 HazeNodeState hazeState = messageContent.state;
-                ResultKt.drawHaze(drawScope, (HazeArea) this.first, hazeState);
+                HazeDraw.drawHaze(drawScope, (ActionLambda) this.first, hazeState);
                 return Unit.INSTANCE;
             }
             case 1: {

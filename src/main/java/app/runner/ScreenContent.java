@@ -1,13 +1,14 @@
 package app.runner;
 
 import app.chat2.Account;
-import accounts.ContextCallback;
+import app.callbacks.ContextCallbacks;
 
-import actions.ContextTask;
+import app.nudge.StarNudgeAction;
 
 import app.agent.DownloadInfo;
 import agent.DownloadOptions;
 import app.data.schema.FolderModel;
+import app.data.model.ModelGroup;
 
 import android.content.Context;
 
@@ -22,7 +23,6 @@ import border.BorderStroke;
 
 import buttons.DialogButtons;
 
-import callbacks.ScreenCallback;
 
 import chat.ChatAction;
 import chat.ChatEntry;
@@ -49,10 +49,10 @@ import compose.ReadOnlyState;
 
 import core.Unit;
 
-import dialogs.StateLabel;
+import app.oauth2.SettingsContentLambda;
 
 import app.dispatch.MultiActionTask;
-import dispatch.StateCallback;
+import feed.StateCallback;
 
 import errors.Errors;
 
@@ -113,7 +113,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import palette.Palette;
+import app.theme.Palette;
 
 import platform.ClipboardService;
 import platform.CompositionLocals;
@@ -128,8 +128,8 @@ import schedule.DailySchedule;
 import sessions.SessionLabels;
 import app.sessions.SessionListViewModel;
 
-import settings.AccountAction;
-import settings.OpenAction;
+import app.settings.ShareReportAction;
+import app.settings.DeferredAction;
 import settings.SettingsLabels;
 
 import shapes.RoundedCornerShape;
@@ -139,7 +139,7 @@ import slots.ContentSlot;
 
 import spacing.SpacedText;
 
-import tasks.CompositeTask;
+import app.ui.compose.SuspendActionRunner;
 
 import theme.AppTheme;
 
@@ -239,10 +239,10 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * Fixed to variant 6. first is the view model and third the callback; second, fourth and fifth
+     * Fixed to variant 6. first is the view model and third the folder being edited; second, fourth and fifth
      * are states.
      */
-    public ScreenContent(SessionListViewModel viewModel, ScreenCallback callback, MutableState primaryState, MutableState secondaryState, MutableState extraState) {
+    public ScreenContent(SessionListViewModel viewModel, FolderModel callback, MutableState primaryState, MutableState secondaryState, MutableState extraState) {
         variant = 6;
         this.first = viewModel;
         this.third = callback;
@@ -434,7 +434,7 @@ public final class ScreenContent implements Function2 {
                         boolean anyChanged = accountChanged | composer.changed(value) | composer.changed(LayoutTokens.DEFAULT);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
-                            remembered = new AccountAction(context, account, value, 0);
+                            remembered = new ShareReportAction(context, account, value, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -454,7 +454,7 @@ public final class ScreenContent implements Function2 {
                         Function0 onLinkClick = (Function0) rememberedAction;
                         composer.end(false);
                         Controls.textButton(onLinkClick, null, false, null, null, null, null, null, null,
-                                ComposableLambdas.remember(197142428, new StateLabel(state, 4), composer), composer, 805306368, 510);
+                                ComposableLambdas.remember(197142428, new SettingsContentLambda(state, 4), composer), composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -587,7 +587,7 @@ public final class ScreenContent implements Function2 {
                         // Keyed only on the context; the schedule is not captured by this
                         // callback.
                         if (contextChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ContextCallback(context, 11);
+                            rememberedToggle = new ContextCallbacks(context, 11);
                             composer.updateRememberedValue(rememberedToggle);
                         }
                         Function1 onToggle = (Function1) rememberedToggle;
@@ -609,7 +609,7 @@ public final class ScreenContent implements Function2 {
                         boolean runChanged = runContextChanged | composer.changed(onRun);
                         Object rememberedRun = composer.rememberedValue();
                         if (runChanged || rememberedRun == empty) {
-                            rememberedRun = new ContextTask(2, onRun, context);
+                            rememberedRun = new StarNudgeAction(2, onRun, context);
                             composer.updateRememberedValue(rememberedRun);
                         }
                         Function0 onRunClick = (Function0) rememberedRun;
@@ -657,7 +657,7 @@ public final class ScreenContent implements Function2 {
                         composer.startReplaceGroup(1890900080);
                         SessionListViewModel viewModel = (SessionListViewModel) first;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
-                        ScreenCallback callback = (ScreenCallback) third;
+                        FolderModel callback = (FolderModel) third;
                         // fifth is not compared, so a different extra state alone keeps the old
                         // confirm action.
                         boolean anyChanged = viewModelChanged | composer.changed(callback) | composer.changed((MutableState) second) | composer.changed((MutableState) fourth);
@@ -666,7 +666,7 @@ public final class ScreenContent implements Function2 {
                             MutableState extraState = (MutableState) fifth;
                             MutableState primaryState = (MutableState) second;
                             MutableState secondaryState = (MutableState) fourth;
-                            remembered = new CompositeTask((Object) viewModel, (Object) callback, (Object) primaryState, (Object) secondaryState, (Object) extraState, 12);
+                            remembered = new SuspendActionRunner((Object) viewModel, (Object) callback, (Object) primaryState, (Object) secondaryState, (Object) extraState, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConfirm = (Function0) remembered;
@@ -741,7 +741,7 @@ public final class ScreenContent implements Function2 {
                         Object rememberedOpen = composer.rememberedValue();
                         // Rebuilt when the context or the link changes.
                         if (linkChanged || rememberedOpen == empty) {
-                            rememberedOpen = new OpenAction(context, 5, link);
+                            rememberedOpen = new DeferredAction(context, 5, link);
                             composer.updateRememberedValue(rememberedOpen);
                         }
                         Function0 onOpen = (Function0) rememberedOpen;
@@ -822,7 +822,7 @@ public final class ScreenContent implements Function2 {
                         if (groupChanged || remembered == empty) {
                             MutableState resultState = (MutableState) fifth;
                             MutableState inputState = (MutableState) second;
-                            remembered = new CompositeTask(folder, group, inputState, name, resultState, 15);
+                            remembered = new SuspendActionRunner(folder, group, inputState, name, resultState, 15);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConfirm = (Function0) remembered;
@@ -849,7 +849,7 @@ public final class ScreenContent implements Function2 {
                             BackupService service = (BackupService) third;
                             ChatController controller = (ChatController) first;
                             Function0 onDone = (Function0) fifth;
-                            remembered = new CompositeTask(controller, state, service, target, onDone, 16);
+                            remembered = new SuspendActionRunner(controller, state, service, target, onDone, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConfirm = (Function0) remembered;
@@ -876,7 +876,7 @@ public final class ScreenContent implements Function2 {
                             Function0 onDone = (Function0) fifth;
                             DownloadInfo info = (DownloadInfo) first;
                             MutableState primaryState = (MutableState) second;
-                            remembered = new CompositeTask(info, options, onDone, primaryState, secondaryState, 20);
+                            remembered = new SuspendActionRunner(info, options, onDone, primaryState, secondaryState, 20);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onConfirm = (Function0) remembered;

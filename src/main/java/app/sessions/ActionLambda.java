@@ -391,7 +391,7 @@ public final class ActionLambda implements Function0 {
                 // A true state means a backup is running. The call then only cancels the job, and
                 // does nothing if no job is stored.
                 if (result) {
-                    Job job = backupViewModel.backupJob;
+                    Job job = (Job) backupViewModel.backupJob;
                     if (job != null) {
                         AppLog.INSTANCE.d("BackupViewModel", "[Backup] user requested stop");
                         job.cancel(null);
@@ -404,7 +404,7 @@ public final class ActionLambda implements Function0 {
                     } else {
                         passphrase = null;
                     }
-                    MutableStateFlow busy = backupViewModel.busy;
+                    MutableStateFlow busy = (MutableStateFlow) backupViewModel.busy;
                     if (!(Boolean) busy.getValue()) {
                         Set categories = (Set) backupViewModel.categories.getValue();
                         MutableStateFlow error = backupViewModel.error;
@@ -477,7 +477,7 @@ public final class ActionLambda implements Function0 {
                 BackupViewModel backupViewModel3 = (BackupViewModel) payload;
                 BackupItem item = (BackupItem) primary;
                 RemotePackage remotePackage = (RemotePackage) secondary;
-                MutableStateFlow busy = backupViewModel3.busy;
+                MutableStateFlow busy = (MutableStateFlow) backupViewModel3.busy;
                 // Busy is raised before the delete job is launched. The state is cleared right
                 // after the launch, not when the delete completes.
                 busy.updateState(null, Boolean.TRUE);

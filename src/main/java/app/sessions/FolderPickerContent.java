@@ -17,7 +17,7 @@ import layout.ColumnPolicy;
 import app.layout.Layouts;
 import app.layout.PaddingValues;
 import F.p0_2;
-import app.model.ItemListState;
+import app.data.model.ProviderConfig;
 import app.navigation.NavHelpers;
 import app.oauth3.NavRouteFactory;
 import app.schema.TextLayoutInput;
@@ -563,12 +563,12 @@ public final class FolderPickerContent implements Function3 {
                 Function1 fabClickHandler = (Function1) obj13;
                 composer.end(false);
                 // Suggestions are read from the current item-list state on every recomposition.
-                List suggestions = ((ItemListState) itemListState.getValue()).items;
+                List suggestions = ((ProviderConfig) itemListState.getValue()).modelGroups;
                 composer.startReplaceGroup(1890729395);
                 boolean searchActionChanged = composer.changed(searchActive) | composer.changedInstance(viewModel);
                 Object obj14 = composer.rememberedValue();
                 if (searchActionChanged || obj14 == empty) {
-                    obj14 = new SearchStateAction(viewModel, searchActive, 1);
+                    obj14 = new SessionActions(viewModel, (compose.MutableState) searchActive, 1);
                     composer.updateRememberedValue(obj14);
                 }
                 Function0 searchAction = (Function0) obj14;

@@ -12,6 +12,9 @@ import app.settings2.ProviderSetupKt;
  * gets.
  */
 public final class ResetStateAction implements U5.a_2 {
+    /** Read by app.oauth2.SettingsContentLambda (variant 2) for its class initialization only; no caller reads an element. */
+    public static final List entries = java.util.Collections.emptyList();
+
     public final int action;
     public final m0.Z_2 state;
 

@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -611,4 +613,24 @@ class SessionListViewModel(
         else LinkedHashSet(cur + folderId)
         setCollapsedFolders(next)
     }
+
+    /**
+     * Whether the list (or its empty state) is shown (SessionUi passes it to FolderPickerContent): true
+     * once chatRouter's first session list has arrived.
+     */
+    @JvmField
+    val syncStatus = MutableStateFlow(false)
+
+    init {
+        viewModelScope.launch {
+            runCatching { chatRouter.observeSessions().first() }
+            syncStatus.value = true
+        }
+    }
+
+    /** Whether a search query is typed (SessionUi's search field shows its clear action then). */
+    @JvmField
+    val errorMessage: StateFlow<Boolean> = _searchQuery
+        .map { (it as? String).orEmpty().isNotEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 }

@@ -2362,7 +2362,7 @@ public abstract class SessionUi {
                 U5.a_2 onDismiss = (U5.a_2) dismissValue;
                 composer.s();
                 u0.d_2 confirmButton = u0.e_2.e(-640165819,
-                        new T.o_2(viewModel, editingFolder, nameState, descriptionState, editingFolderState),
+                        new app.runner.ScreenContent(viewModel, nameState, editingFolder, descriptionState, editingFolderState, 6),
                         composer);
                 u0.d_2 dismissButton = u0.e_2.e(1373196675, new q5.g_2(editingFolderState, 8), composer);
                 u0.d_2 title = SessionComposables.editFolderTitle;
@@ -3165,6 +3165,11 @@ public abstract class SessionUi {
         return new CategoryStyle(c0.f_2.j(), F0.N_2.e(4287532691L));
     }
 
+    /** The background of an open folder group's frame (FolderItemContent): the folder cards' colour, cardBorderColor. */
+    public static final long folderBackgroundColor(m0.r_2 composer) {
+        return cardBorderColor(composer);
+    }
+
     /**
      * Border color for folder cards. It is F0.v_2.d at 30% alpha when the chat palette is dark,
      * the value SessionSidebar stores as darkTheme, and F0.v_2.b at 8% alpha otherwise.
@@ -3218,5 +3223,34 @@ public abstract class SessionUi {
                 f7.c_2.k(left + inset, scaledTop + inset, right - inset, bottom - inset,
                         Float.intBitsToFloat((int) (innerCorner >> 32)),
                         Float.intBitsToFloat((int) (innerCorner & 0xffffffffL))));
+    }
+
+    /** A section header: its title (written from its caller, app.layout.ComposeBlock). */
+    public static final void header(String title, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "header"), () -> f0.p6_2.show(title, null, composer));
+    }
+
+    /**
+     * Written from its caller (app.navigation.RestoreDestinations variant 0, the "torterix/all_chats" route): every chat
+     * session of the store, each opened by a tap (onOpen, with its id), and the screen's actions: settings, adding a
+     * provider, the onboarding models, the terminal, the rootfs management and the scheduled tasks. onOpenAlt (the
+     * second id callback), extraA and extraB are kept by the caller's restart only.
+     */
+    public static final void SessionsScreen(app.agent.BackupViewModel store, app.agent.AppSession session,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOpenAlt,
+            kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onAddProvider,
+            kotlin.jvm.functions.Function0 onModels, kotlin.jvm.functions.Function0 onTerminal,
+            kotlin.jvm.functions.Function0 onRootfs, kotlin.jvm.functions.Function0 onScheduledTasks,
+            Object extraA, Object extraB, m0.r_2 composer, int changed, int changed1, int defaults) {
+        java.util.List<app.data.schema.FolderItemModel> sessions = app.core.RouteScreenParts.sessions(store.state, composer);
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.sessionRows(sessions, onOpen, composer);
+            app.core.RouteScreenParts.action("SessionUi.settings", onSettings, composer);
+            app.core.RouteScreenParts.action("SessionUi.addProvider", onAddProvider, composer);
+            app.core.RouteScreenParts.action("SessionUi.models", onModels, composer);
+            app.core.RouteScreenParts.action("SessionUi.terminal", onTerminal, composer);
+            app.core.RouteScreenParts.action("SessionUi.rootfs", onRootfs, composer);
+            app.core.RouteScreenParts.action("SessionUi.scheduledTasks", onScheduledTasks, composer);
+        });
     }
 }

@@ -27,7 +27,7 @@ import text.StringUtils;
  * Click handler whose variant decides how text is used: as clipboard content, a link, a URI, a log
  * file name or a toast message.
  */
-public final class DeferredAction implements U5.Function0 {
+public final class DeferredAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final String text;

@@ -8,6 +8,7 @@ import app.actions.MinisMenuAction;
 import app.actions.MinisMenuSingletons;
 import app.actions.MinisViewModel;
 import app.actions.ProviderActions;
+import app.actions.StateActions;
 import app.agent.AgentSettings;
 import app.agentstore.AgentRepository;
 import app.chat.ChatSession;
@@ -45,6 +46,7 @@ import app.picker.PickerController;
 import app.queue.QueueItem;
 import app.queueactions.QueueItemAction;
 import app.rows.SettingsRows;
+import app.rows.ToggleRowContent;
 import app.sections.SectionContent;
 import app.setup.SetupAction;
 import app.share.ShareAction;
@@ -57,7 +59,7 @@ import app.strings.ComposeStrings;
 import app.topbar.SaveAction;
 import app.topbar.TopBarSingletons;
 import app.viewmodel.ProviderGroup;
-import app.viewmodel.ProvidersViewModel;
+import app.agent.AppSession;
 
 import f0.D2_2;
 import f0.N6_2;
@@ -155,7 +157,7 @@ public final class ModelSettingsContent implements U5.f_2 {
      * source the provider and target the models. firstState is the refreshing flag, secondState
      * the key of the model whose menu is open, and extra the dialog state.
      */
-    public ModelSettingsContent(h6.y_2 scope, ProvidersViewModel viewModel, ProviderInstance provider, List models,
+    public ModelSettingsContent(h6.y_2 scope, AppSession viewModel, ProviderInstance provider, List models,
             m0.Z_2 firstState, U5.c_2 callback, m0.Z_2 secondState, m0.Z_2 thirdState) {
         kind = 5;
         this.env = scope;
@@ -193,7 +195,7 @@ public final class ModelSettingsContent implements U5.f_2 {
      * maps each category to its entries. source is the view model, and handler and target are the
      * section and group callbacks.
      */
-    public ModelSettingsContent(List providers, LinkedHashMap categories, ProvidersViewModel viewModel,
+    public ModelSettingsContent(List providers, LinkedHashMap categories, AppSession viewModel,
             Context context, U5.c_2 callback, m0.Z_2 firstState, m0.Z_2 secondState, U5.c_2 secondCallback) {
         kind = 6;
         extra = providers;
@@ -254,7 +256,7 @@ public final class ModelSettingsContent implements U5.f_2 {
             composer.U();
         } else {
             boolean empty = ((List) extra).isEmpty();
-            ProvidersViewModel viewModel = (ProvidersViewModel) this.source;
+            AppSession viewModel = (AppSession) this.source;
             y0.o_2 modifier = y0.o_2.a;
             // The placeholder card depends only on the list in extra. The group section below is
             // built either way.
@@ -519,7 +521,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                 composer.a0(-706898750);
                 ProviderInstance provider = (ProviderInstance) this.target;
                 m0.Z_2 second = this.secondState;
-                ProvidersViewModel viewModel = (ProvidersViewModel) this.source;
+                AppSession viewModel = (AppSession) this.source;
                 U5.a_2 moveUpAction;
                 // The first item never gets a move-up action.
                 if (index > 0 && key != null) {
@@ -1007,7 +1009,7 @@ public final class ModelSettingsContent implements U5.f_2 {
                         String refreshLabel = ((Boolean) refreshing.getValue()).booleanValue() ? "Refreshing\u2026" : "Refresh model list";
                         composer.a0(322061126);
                         boolean busy = (Boolean) refreshing.getValue();
-                        ProvidersViewModel viewModel = (ProvidersViewModel) detail;
+                        AppSession viewModel = (AppSession) detail;
                         U5.a_2 refreshAction;
                         // While refreshing, no refresh action is passed to the row, and it stays
                         // that way until firstState turns false.

@@ -8,7 +8,7 @@ import f0.p6_2;
 
 import m0.Y0_2;
 
-import app.backup.BackupTarget;
+import backup.BackupTarget;
 import app.backup.BackupTargetLookup;
 import app.backup.TransferProgress;
 import app.settings2.ActionTask;

@@ -12,7 +12,7 @@ import results.Failures;
 /**
  * Builds a plain-text share message from an invite code and text, then opens a chooser.
  */
-public final class ShareReportAction implements Function0 {
+public final class ShareReportAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final Account report;

@@ -52,7 +52,7 @@ import app.model2.ModelKind;
 import app.model2.ModelSlots;
 import app.model2.ModelValue;
 import app.oauth3.OAuthSession;
-import app.options.OptionItem;
+import options.OptionItem;
 import app.progress.ActivityLauncher;
 import app.avatar.ImageApi;
 import agent.actions.ModelResolver;
@@ -418,7 +418,7 @@ public final class ActionTask implements Function0 {
                     ((Function1) this.first).invoke(new File((File) this.second, (String) this.third).getAbsolutePath());
                     return Unit.INSTANCE;
                 case 10:
-                    ((MutableState) this.first).setValue((PendingSelection) this.third);
+                    ((MutableState) this.first).setValue((MenuOption) this.third);
                     ((MutableState) this.second).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 case 11:
@@ -522,7 +522,7 @@ public final class ActionTask implements Function0 {
                     // still runs.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            List handsModels = ModelResolver.models;
+                            List handsModels = ModelResolver.PREFERRED_MODELS;
                             SharedPreferences.Editor edit = ModelResolver.getPrefs(slotContext).edit();
                             edit.remove("hands.model_entry");
                             edit.apply();

@@ -39,6 +39,13 @@ public final class AgentListContent implements U5.g_2 {
         this.auxiliary = auxiliary;
     }
 
+    /** Kind 0 as LazyListItemContent makes it, with the select callback and the states under their real types. */
+    public AgentListContent(int position, List items, kotlin.jvm.functions.Function1 callback, ModelGroup model,
+            androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState auxiliary) {
+        this(position, items, callback instanceof U5.c_2 ? (U5.c_2) callback : (U5.c_2) value -> callback.invoke(value), model,
+                (m0.Z_2) extra, (m0.Z_2) auxiliary);
+    }
+
     /**
      * Kind 1 stores the drag state in callback, the provider config in model, the extra entries in
      * extra and the session in auxiliary. The default branch casts them back in that order.

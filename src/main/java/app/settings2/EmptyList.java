@@ -6,7 +6,7 @@ import app.common.RestartBlock;
 import app.setup.SettingsPageLambda;
 import app.confirm.ModelDialogConfirmLambda;
 import app.data.ModelInfo;
-import app.data.model.ProviderConfig;
+import app.data.ProviderConfig;
 import app.data.ProvidersState;
 import app.details.ProviderInfoTextLambda;
 import app.dialogs.ProviderDialogConfirmLambda;

@@ -29,4 +29,11 @@ public abstract class ProviderLambdas {
       LambdaContents providerE = LambdaContents.providerE;
       lambdaE = new u0.d_2(-2043957398, providerE, false);
    }
+
+    /** A button's label (app.browser.ComposeLambda); no file names its text, so it shows a placeholder naming the slot. */
+    public static final u0.d_2 buttonContent = new u0.d_2("ProviderLambdas.buttonContent".hashCode(),
+            (U5.f_2) (scope, composer, changed) -> {
+                f0.p6_2.show("ProviderLambdas.buttonContent", null, (m0.r_2) composer);
+                return F5.A_2.a;
+            }, false);
 }

@@ -45,4 +45,23 @@ public final class ProviderSetupKt {
             app.core.PlainUi.text(label, composer);
         });
     }
+
+    /**
+     * Written from its callers (app.navigation.RouteScreens route 2, "add_provider?preset={preset}"; app.settings2.HeaderRow
+     * restarts it): the provider types a provider can be set up as, the preset it was opened with (may be null), a
+     * back action (onBack) and the save action (onSaved, which opens the provider that was added).
+     */
+    public static void ProviderSetupScreen(int changed, app.agent.AppSession session, U5.a_2 onBack, U5.a_2 onSaved,
+            String preset, m0.r_2 composer) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("ProviderSetupKt.back", onBack, composer);
+            if (preset != null) {
+                app.core.RouteScreenParts.text(preset, composer);
+            }
+            for (ProviderType type : supportedProviders) {
+                app.core.RouteScreenParts.row(type.name(), null, null, composer);
+            }
+            app.core.RouteScreenParts.action("ProviderSetupKt.save", onSaved, composer);
+        });
+    }
 }

@@ -3,6 +3,7 @@ package app.settings2;
 import app.action.ContentLambda;
 import app.agent.DownloadInfo;
 import app.agent.ImportDraft;
+import app.agent.ErrorKind;
 import app.avatar2.AccountContent;
 import app.chat5.ButtonComposables;
 import app.core.SessionScreens;
@@ -36,7 +37,7 @@ public final class ScreenContent implements Function2 {
     public final Object state;
     public final MutableState stateB;
 
-    public ScreenContent(final String title, final Function0 action, final boolean enabled, final DownloadInfo handler, final MutableState stateA, final ImportDraft state, final String label, final String subtitle, final String description, final MutableState stateB) {
+    public ScreenContent(final String title, final Function0 action, final boolean enabled, final DownloadInfo handler, final MutableState stateA, final ErrorKind state, final String label, final String subtitle, final String description, final MutableState stateB) {
         this.kind = 0;
         this.title = title;
         this.action = action;
@@ -87,7 +88,7 @@ public final class ScreenContent implements Function2 {
                     final Function0 action1 = (Function0) this.action;
                     final ComposableLambda callback = ComposableLambdaFactory.create(192032384, new FeedSection(action1, 27), comp1);
                     final String subtitle1 = (String) this.subtitle;
-                    final ImportDraft state = (ImportDraft) this.state;
+                    final ErrorKind state = (ErrorKind) this.state;
                     final String label = (String) this.label;
                     final String desc = (String) this.description;
                     final MutableState stateB = this.stateB;

@@ -1,7 +1,6 @@
 package app.settings2;
 
 import app.sessions.ComposableCache;
-import app.material.ApiKeySection;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -267,7 +266,7 @@ public final class SettingsContent implements U5.f_2 {
             composer2.p(false);
             ProviderInstance modelsForeground = this.provider;
             AppSession proxyUrlValue = this.store;
-            ChatComposablesKt.ProviderSection(modelsForeground, proxyUrlValue, composer2, 0);
+            ChatComposablesKt.ProviderInstanceEditor(modelsForeground, proxyUrlValue, composer2, 0);
             // The title is formatted with the current number of models.
             String modelsTitle = r0_2.y(2131822794, new Object[]{Integer.valueOf(this.models.size())}, composer2);
             m0.Z_2 uboUnavailableDesc = this.itemsState;
@@ -312,7 +311,7 @@ public final class SettingsContent implements U5.f_2 {
                 // first composition, even if a later SettingsContent passes a different state.
                 Object action = composer2.O();
                 if (action == m0.m_2.a) {
-                    action = new BrowserScreenContentPart1(this.reportState, 21);
+                    action = new V1_2(this.reportState, 21);
                     composer2.l0(action);
                 }
                 U5.a_2 wrapperId = (U5.a_2) action;

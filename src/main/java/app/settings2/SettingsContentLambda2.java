@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.agent.ContentItem;
+import app.agent.ItemId;
 import app.agent.DownloadInfo;
 import app.chat3.ChatComposablesKt;
 import app.core.AppHelpers;
@@ -156,7 +156,7 @@ public final class SettingsContentLambda2 implements Function3 {
                                         CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
-                                    ContentItem item = (ContentItem) next;
+                                    ItemId item = (ItemId) next;
                                     Pair iconAndTint = AppHelpers.iconForSource(item.source);
                                     L0.f_2 icon = (L0.f_2) iconAndTint.getFirst();
                                     long tint = ((F0.v_2) iconAndTint.getSecond()).a;

@@ -176,7 +176,7 @@ public final class SettingsContentLambda3 implements Function3 {
                 // changing one changes both.
                 float cornerRadius = 12;
                 N.d_2 shape = N.e_2.b(cornerRadius);
-                Q5_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, null, u0.e_2.e(1118473636, new SettingsContentLambda2((MutableState) this.secondary, mountInfo), composer), composer, 12582918, 120);
+                Q5_2.a(androidx.compose.foundation.layout.c_2.a, shape, surfaceColor, 0L, 0.0f, 0.0f, null, u0.e_2.e(1118473636, new ScreenContent2((m0.Z_2) this.secondary, mountInfo), composer), composer, 12582918, 120);
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, sectionGap));
                 MountScreensKt.ActionButton(c0.a_2.r(), F0.N_2.e(4278279419L), com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821564, composer), false, this.onClick, composer, 48, 8);
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, cornerRadius));
@@ -317,7 +317,7 @@ public final class SettingsContentLambda3 implements Function3 {
                 Object remembered = composer.O();
                 m0.U_2 empty = m0.m_2.a;
                 if (anyChanged || remembered == empty) {
-                    remembered = new ContextAction(context, modelKind, onClick, 17);
+                    remembered = new ActionTask(context, modelKind, onClick, 17);
                     composer.l0(remembered);
                 }
                 Function0 onPick = (Function0) remembered;
@@ -334,7 +334,7 @@ public final class SettingsContentLambda3 implements Function3 {
                     boolean videoChanged = contextChanged | composer.h(videoValue) | composer.f(onClick);
                     Object rememberedVideo = composer.O();
                     if (videoChanged || rememberedVideo == empty) {
-                        rememberedVideo = new ContextAction(context, videoValue, onClick, 18);
+                        rememberedVideo = new ActionTask(context, videoValue, onClick, 18);
                         composer.l0(rememberedVideo);
                     }
                     Function0 onVideoPick = (Function0) rememberedVideo;

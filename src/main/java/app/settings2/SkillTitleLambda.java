@@ -4,7 +4,8 @@ import app.agent.ErrorKind;
 
 /**
  * Written from its callers (SkillScreens): the title of a skill's delete dialog, the skill's name
- * (nothing when the skill is not found). Kind 0 is the detail screen's dialog, 5 the list's.
+ * (nothing when the skill is not found). Kind 0 is the detail screen's dialog, 5 the list's; kinds 2 and 3 are the
+ * detail's version and source tiles (app.settings.ui.NoteCardContent).
  */
 public final class SkillTitleLambda implements U5.e_2 {
     public final ErrorKind skill;
@@ -17,6 +18,14 @@ public final class SkillTitleLambda implements U5.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
+        // Kinds 2 and 3 (app.settings.ui.NoteCardContent, the skill detail's tiles): the skill's version, and where
+        // it was imported from (its source URL, else its import kind).
+        if (this.kind == 2 || this.kind == 3) {
+            String value = this.kind == 2 ? this.skill.version
+                    : (this.skill.sourceUrl != null ? this.skill.sourceUrl : String.valueOf(this.skill.importSource));
+            f0.p6_2.show(value, y0.o_2.a, (m0.r_2) composerArg);
+            return F5.A_2.a;
+        }
         f0.p6_2.show(this.skill == null ? "" : this.skill.name, y0.o_2.a, (m0.r_2) composerArg);
         return F5.A_2.a;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.agent.AppSession;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
+import app.data.model.ModelEntry;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -213,11 +214,11 @@ public abstract class SourceScreens {
             // true or the slot still holds the empty marker, so switching providers never reuses
             // the previous provider's store.
             if (idChanged || cachedStore == empty) {
-                B6.C_2 storeCompanion = app.oauth3.G_2.d;
-                cachedStore = i7.h0_2.j0(context, provider);
+                B6.C_2 storeCompanion = app.oauth3.OAuthSession.client;
+                cachedStore = app.oauth3.OAuthSession.forInstance(context, provider);
                 composer.l0(cachedStore);
             }
-            app.oauth3.G_2 store = (app.oauth3.G_2) cachedStore;
+            app.oauth3.OAuthSession store = (app.oauth3.OAuthSession) cachedStore;
             boolean idChanged2 = i4.l_2.x(composer, false, 1187836453, providerId);
             Object cachedRevision = composer.O();
             // revisionState is reset to 0 when providerId changes, together with the store.
@@ -234,7 +235,7 @@ public abstract class SourceScreens {
             Object cachedToken = composer.O();
             if (tokenStale || cachedToken == empty) {
                 // With no store the token is null and the section falls through to the Add button.
-                cachedToken = store != null ? store.l("manual_bearer_token") : null;
+                cachedToken = store != null ? store.readValue("manual_bearer_token") : null;
                 composer.l0(cachedToken);
             }
             String storedToken = (String) cachedToken;
@@ -305,7 +306,7 @@ public abstract class SourceScreens {
                 boolean cancelInputsChanged = composer.f(editingState) | composer.f(tokenInputState);
                 Object cachedCancel = composer.O();
                 if (cancelInputsChanged || cachedCancel == empty) {
-                    cachedCancel = new i7.g0_2(24, editingState, tokenInputState);
+                    cachedCancel = new coroutines.StateUpdateAction(24, editingState, tokenInputState);
                     composer.l0(cachedCancel);
                 }
                 U5.a_2 onCancel = (U5.a_2) cachedCancel;
@@ -404,7 +405,7 @@ public abstract class SourceScreens {
                 boolean editInputsChanged = composer.f(tokenInputState) | composer.f(editingState);
                 Object cachedEdit = composer.O();
                 if (editInputsChanged || cachedEdit == empty) {
-                    cachedEdit = new i7.g0_2(25, tokenInputState, editingState);
+                    cachedEdit = new coroutines.StateUpdateAction(25, tokenInputState, editingState);
                     composer.l0(cachedEdit);
                 }
                 U5.a_2 onEdit = (U5.a_2) cachedEdit;
@@ -433,7 +434,7 @@ public abstract class SourceScreens {
                 boolean addInputsChanged = composer.f(tokenInputState) | composer.f(editingState);
                 Object cachedAdd = composer.O();
                 if (addInputsChanged || cachedAdd == empty) {
-                    cachedAdd = new i7.g0_2(26, tokenInputState, editingState);
+                    cachedAdd = new coroutines.StateUpdateAction(26, tokenInputState, editingState);
                     composer.l0(cachedAdd);
                 }
                 U5.a_2 onAdd = (U5.a_2) cachedAdd;
@@ -622,7 +623,7 @@ public abstract class SourceScreens {
                 boolean dismissInputsChanged = composer.f(authJobState) | composer.f(deviceCodeState);
                 Object cachedDismiss = composer.O();
                 if (dismissInputsChanged || cachedDismiss == empty) {
-                    cachedDismiss = new i7.g0_2(27, authJobState, deviceCodeState);
+                    cachedDismiss = new coroutines.StateUpdateAction(27, authJobState, deviceCodeState);
                     composer.l0(cachedDismiss);
                 }
                 U5.a_2 onDismiss = (U5.a_2) cachedDismiss;
@@ -690,11 +691,11 @@ public abstract class SourceScreens {
                         | composer.h(providerRepository) | composer.f(tokenState);
                 Object cachedDisconnect = composer.O();
                 if (disconnectInputsChanged || cachedDisconnect == empty) {
-                    app.sessions.C_2 disconnect = new app.sessions.C_2(context, provider, providerRepository, tokenState, 12);
+                    app.sessions.ActionLambda disconnect = new app.sessions.ActionLambda(context, provider, providerRepository, tokenState, 12);
                     composer.l0(disconnect);
                     cachedDisconnect = disconnect;
                 }
-                U5.a_2 onDisconnect = (U5.a_2) cachedDisconnect;
+                U5.a_2 onDisconnect = ((kotlin.jvm.functions.Function0) cachedDisconnect)::invoke;
                 composer.p(false);
                 F.p0_2 buttonDefaults = f0.M_2.a;
                 m0.Y0_2 colorScheme = f0.x0_2.a;
@@ -912,7 +913,7 @@ public abstract class SourceScreens {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             u0.d_2 actions = u0.e_2.e(-1867476636, new E5.g_2(provider, context, providerRepository), composer);
             u0.d_2 content = u0.e_2.e(1066132271,
-                    new S2_2(provider, providerRepository, providerModels, onDelete, context, providerId, nameChanged,
+                    new app.settings2.SettingsContent(provider, providerRepository, providerModels, onDelete, context, providerId, nameChanged,
                             nameState, apiKeyState, onEnabledChange, showKeyState, editingKeyState, keyInputState,
                             baseUrlState, modelsState, defaultModelState, kindState, onKeyChange, scope,
                             refreshingState, onGoDownload, selectionState, failedRemovalState,
@@ -953,13 +954,13 @@ public abstract class SourceScreens {
                         composer, 1572870, 928);
             }
             composer.p(false);
-            C3.Y_2 failedRemoval = (C3.Y_2) failedRemovalState.getValue();
+            ModelEntry failedRemoval = (ModelEntry) failedRemovalState.getValue();
             // The failure dialog is shown while failedRemovalState is non-null. The content lambda
             // receives that state as well.
             if (failedRemoval != null) {
                 String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822784, composer);
                 String message = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131822785,
-                        new Object[]{failedRemoval.c().b}, composer);
+                        new Object[]{failedRemoval.resolveModel().displayName}, composer);
                 String confirmText = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821030, composer);
                 composer.a0(1119210764);
                 Object cachedDismiss = composer.O();

@@ -3,7 +3,8 @@ package app.settings2;
 /**
  * Written from its callers (SourceScreens): the dismiss actions of the provider screen's dialogs (a merged lambda
  * under its minified name): kind 20 closes the remove-provider dialog (its state back to false), kind 19 clears the
- * failed-removal state (back to null), which closes that dialog.
+ * failed-removal state (back to null), which closes that dialog. Kind 21 (SettingsContent's remove button) opens the
+ * remove-provider dialog (its state to true).
  */
 public final class V1_2 implements U5.a_2 {
     public final m0.Z_2 state;
@@ -16,7 +17,7 @@ public final class V1_2 implements U5.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 20 ? Boolean.FALSE : null);
+        state.setValue(kind == 21 ? Boolean.TRUE : kind == 20 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
     }
 }

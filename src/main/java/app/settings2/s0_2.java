@@ -15,6 +15,8 @@ public final class s0_2 {
     public static final runtime.ComposableLambda v = new runtime.ComposableLambda("s0_2.v".hashCode(), new SlotContents(1017), false);
     public static final runtime.ComposableLambda w = new runtime.ComposableLambda("s0_2.w".hashCode(), new SlotContents(1018), false);
     public static final runtime.ComposableLambda x = new runtime.ComposableLambda("s0_2.x".hashCode(), new SlotContents(1019), false);
+    /** Read by app.setup.SettingsPageLambda (a save button's content); a placeholder naming it. */
+    public static final lambdas.ComposableLambda c = app.rows.SlotContent.text("s0_2.c".hashCode(), "s0_2.c");
 
     private s0_2() {
     }

@@ -8,9 +8,8 @@ import agent.actions.Readiness;
 import androidx.compose.runtime.MutableState;
 
 import app.approval.Device;
-import app.chat3.SessionRepository;
-import app.ui4.FolderActionLambda;
-import app.ui4.ThreePaneValues;
+import app.ui4.d0;
+import app.ui4.r0_2;
 import app.ui5.ModelRanking;
 
 import java.util.List;
@@ -42,7 +41,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Always kind 1, which returns a SessionRepository instead of Unit.
      */
-    public ActionRunner(List subject, FolderActionLambda handler, ThreePaneValues holder, boolean enabled) {
+    public ActionRunner(List subject, d0 handler, r0_2 holder, boolean enabled) {
         this.kind = 1;
         this.subject = subject;
         this.handler = handler;
@@ -77,10 +76,10 @@ public final class ActionRunner implements Function0 {
                 return unit;
             }
             case 1: {
-                ThreePaneValues threePaneValues = (ThreePaneValues) holder;
+                r0_2 threePaneValues = (r0_2) holder;
                 List list = (List) subject;
-                FolderActionLambda folder = (FolderActionLambda) handler;
-                return new SessionRepository(list, folder, threePaneValues, enabled);
+                d0 folder = (d0) handler;
+                return new j0.d_2(list, folder, threePaneValues, enabled);
             }
             case 2: {
                 Boolean trueValue = Boolean.TRUE;

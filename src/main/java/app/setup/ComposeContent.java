@@ -68,7 +68,7 @@ public final class ComposeContent implements Function2 {
             ResultScreens.ResultCard(this.content, composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 5:
-            AgentSupport.showSetupScreen(this.content, composer, m0.b_2.J(this.changed | 1));
+            AgentSupport.memoryImportScreen(this.content::invoke, (runtime.UiComposer) composer, m0.b_2.J(this.changed | 1));
             return Unit.INSTANCE;
          case 6:
             CharUtils.CharButton(this.content, composer, m0.b_2.J(this.changed | 1));

@@ -54,11 +54,11 @@ public final class PreferenceAction implements Function0, U5.Function0 {
             break;
          }
          default: {
-            File feedDir = FeedStore.dir;
+            File feedDir = FeedStore.rootDir;
             int flags = FeedConfig.flags;
             // state must hold the source String. The device secret is ensured after the source is
             // set and before onDone.
-            FeedStore.setSource((String)this.state.getValue());
+            FeedStore.savePrefs((String)this.state.getValue());
             DeviceSecret secret = DeviceSecret.INSTANCE;
             DeviceSecret.ensure(this.context);
             this.onDone.invoke();

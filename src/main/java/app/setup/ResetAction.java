@@ -5,7 +5,7 @@ import app.avatar.Overlay;
 import app.avatar2.ClipState;
 import app.avatar2.ThemePicker;
 import app.chat2.CloudClient;
-import app.chat2.CountTask;
+import app.chat2.Job;
 import app.oauth.NotificationHelper;
 
 import android.content.Context;
@@ -64,7 +64,7 @@ public final class ResetAction implements Function0 {
             break;
          }
          case 1: {
-            ThemePicker.setVisible(firstState, false);
+            ThemePicker.setState(firstState, false);
             N5.b_2 entries = ClipState.ENTRIES;
             int count;
             // An empty entry list short-cuts to 0. Otherwise every entry that is not IDLE is
@@ -87,7 +87,7 @@ public final class ResetAction implements Function0 {
 
             // The count is captured into the task at this moment, so entries changing later don't
             // affect it.
-            ThemePicker.checkSubscription(context, secondState, new CountTask(count, 0), new ContextTask(context, 7));
+            ThemePicker.checkSubscription(context, secondState, new Job(count, 0), new ActionCallable(context, 7));
             break;
          }
          case 2: {

@@ -32,7 +32,7 @@ import V0.a0_2;
 
 import Y0.o0_2;
 
-import Z.e0_2;
+import app.ui.bridge.LambdaAction;
 
 import android.content.Context;
 import app.data.model.ProviderInstance;
@@ -85,11 +85,11 @@ import m0.m0_2;
 
 import app.sessions.X_2;
 
-import app.settings2.E1_2;
+import app.settings2.Step;
 import app.settings2.M3_2;
 import app.settings2.R0_2;
 import app.settings2.S_2;
-import app.settings2.T2_2;
+import app.settings2.ProviderSettingsKt;
 import app.settings2.h0_2;
 import app.settings2.i0_2;
 import app.settings2.r2_2;
@@ -190,7 +190,7 @@ public final class SettingsPageLambda implements U5.f_2 {
      * Fixes switchIndex to 4 (modalBottomSheetContent). The field layout must match the casts
      * there; for example, capturedE must hold the Z3.m_2 and capturedD the flag holder.
      */
-    public SettingsPageLambda(Z_2 textState, Context context, U5.a_2 action, Z3.m_2 model, U5.c_2 callback, Z_2 flagState) {
+    public SettingsPageLambda(Z_2 textState, Context context, U5.a_2 action, schedule.DailySchedule model, U5.c_2 callback, Z_2 flagState) {
         switchIndex = 4;
         this.capturedC = textState;
         this.capturedA = context;
@@ -311,12 +311,12 @@ public final class SettingsPageLambda implements U5.f_2 {
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 16));
             N.d_2 cardShape = N.e_2.b(spacing);
             long cardColor = ThemeColors.getCardColor(composer);
-            Z3.m_2 model = (Z3.m_2) capturedE;
+            schedule.DailySchedule model = (schedule.DailySchedule) capturedE;
             Context context = (Context) this.capturedA;
             U5.a_2 action = (U5.a_2) capturedB;
             U5.c_2 callback = (U5.c_2) this.capturedF;
             Z_2 flagState = (Z_2) capturedD;
-            Q5_2.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, u0.e_2.e(-1803516423, new T.o_2(context, action, model, callback, flagState), composer), composer,
+            Q5_2.a(fillWidth, cardShape, cardColor, 0L, 0.0F, 0.0F, null, u0.e_2.e(-1803516423, new app.runner.ScreenContent(context, action::invoke, model, callback::invoke, (compose.MutableState) flagState), composer), composer,
                     12582918, 120);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 18));
             N.d_2 buttonShape = N.e_2.a;
@@ -474,7 +474,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                 boolean inputsChanged = composer.f(annotated) | (dirty & 0xe) == 4 | composer.h(context);
                 Object cachedClick = composer.O();
                 if (inputsChanged || cachedClick == empty) {
-                    cachedClick = new app.home.screen.F_2(annotated, scope, context);
+                    cachedClick = new app.home.screen.ActionDispatcher((app.schema.AnnotatedText) annotated, (androidx.compose.foundation.layout.ColumnScope) scope, context);
                     composer.l0(cachedClick);
                 }
                 U5.c_2 onLinkClick = (U5.c_2) cachedClick;
@@ -752,7 +752,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             m0.b_2.G(setModifier, labelMaterialized, composer);
             // The start label is field a of an E1_2 taken from steps by G5.n_2.m0. The end label
             // comes from capturedF, not from the list.
-            String startLabel = ((E1_2) G5.n_2.m0(steps)).a;
+            String startLabel = ((Step) G5.n_2.m0(steps)).label;
             O_2 startStyle = ((N6_2) composer.j(typographyLocal)).o;
             long startColor = ((v0_2) composer.j(colorsLocal)).s;
             p6_2.b(startLabel, rowScope.a(modifier, true), startColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composer, 0, 0,
@@ -808,7 +808,7 @@ public final class SettingsPageLambda implements U5.f_2 {
             }
             X0.h_2 setModifier = X0.j_2.d;
             m0.b_2.G(setModifier, materialized, composer);
-            Set options = T2_2.a_3;
+            Set options = ProviderSettingsKt.keys;
             Z_2 keyState = (Z_2) keyRef;
             String key = (String) keyState.getValue();
             String keyLabel = r0_2.x(2131822791, composer);
@@ -1234,7 +1234,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         // SettingsValueLambda tag 0 serves the main field and tag 1 the confirm
                         // field.
                         if (cachedChange == empty) {
-                            cachedChange = new SettingsValueLambda(0, entryState, errorState);
+                            cachedChange = new setup.SetupAction(0, entryState, errorState);
                             composer.l0(cachedChange);
                         }
                         U5.c_2 onValueChange = (U5.c_2) cachedChange;
@@ -1262,7 +1262,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         composer.a0(1565639035);
                         Object cachedConfirmChange = composer.O();
                         if (cachedConfirmChange == empty) {
-                            cachedConfirmChange = new SettingsValueLambda(1, confirmState, errorState);
+                            cachedConfirmChange = new setup.SetupAction(1, confirmState, errorState);
                             composer.l0(cachedConfirmChange);
                         }
                         U5.c_2 onConfirmChange = (U5.c_2) cachedConfirmChange;
@@ -1338,7 +1338,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             composer.a0(120611946);
                             Object cachedOptional = composer.O();
                             if (cachedOptional == empty) {
-                                cachedOptional = new SettingsStateLambda(expandedState, 7);
+                                cachedOptional = new StateAction(expandedState, 7);
                                 composer.l0(cachedOptional);
                             }
                             U5.a_2 onOptional = (U5.a_2) cachedOptional;
@@ -1428,7 +1428,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                         composer.a0(-367838399);
                         Object cachedClear = composer.O();
                         if (cachedClear == empty) {
-                            cachedClear = new SettingsStateLambda((Z_2) third, 27);
+                            cachedClear = new StateAction((Z_2) third, 27);
                             composer.l0(cachedClear);
                         }
                         U5.a_2 onClear = (U5.a_2) cachedClear;
@@ -1532,7 +1532,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             boolean inputsChanged = groupsChanged | composer.f(onItemSelected);
                             Object cachedContent = composer.O();
                             if (inputsChanged || cachedContent == empty) {
-                                cachedContent = new e0_2(3, groups, onItemSelected);
+                                cachedContent = new LambdaAction(3, groups, onItemSelected);
                                 composer.l0(cachedContent);
                             }
                             U5.c_2 listContent = (U5.c_2) cachedContent;
@@ -1644,7 +1644,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                     composer.a0(-413745583);
                     Object cachedSeek = composer.O();
                     if (cachedSeek == empty) {
-                        cachedSeek = new e0_2(21, seekingState, seekValue);
+                        cachedSeek = new LambdaAction(21, seekingState, seekValue);
                         composer.l0(cachedSeek);
                     }
                     U5.c_2 onSeek = (U5.c_2) cachedSeek;
@@ -1770,7 +1770,7 @@ public final class SettingsPageLambda implements U5.f_2 {
                             composer.a0(22857473);
                             Object cachedResult = composer.O();
                             if (cachedResult == empty) {
-                                cachedResult = new SettingsValueLambda(20, dialogState, errorState);
+                                cachedResult = new setup.SetupAction(20, dialogState, errorState);
                                 composer.l0(cachedResult);
                             }
                             U5.c_2 onResult = (U5.c_2) cachedResult;

@@ -15,6 +15,11 @@ public final class StateAction implements U5.a_2 {
     public final int index;
     public final Z_2 state;
 
+    /** The same, for a caller that holds its state under the Compose name (app.avatar2.SettingsContentLambda). */
+    public StateAction(androidx.compose.runtime.MutableState mutableState, int i) {
+        this((Z_2) mutableState, i);
+    }
+
     public StateAction(Z_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;

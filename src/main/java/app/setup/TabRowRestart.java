@@ -14,11 +14,11 @@ public final class TabRowRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final ConfigKeys selectedKey;
-    public final functions.Function1 onKeySelected;
+    public final kotlin.jvm.functions.Function1 onKeySelected;
     public final D4.p_2 blurTarget;
     public final ui.Modifier modifier;
 
-    public TabRowRestart(int changed, int kind, ConfigKeys selectedKey, functions.Function1 onKeySelected,
+    public TabRowRestart(int changed, int kind, ConfigKeys selectedKey, kotlin.jvm.functions.Function1 onKeySelected,
             D4.p_2 blurTarget, ui.Modifier modifier) {
         this.changed = changed;
         this.kind = kind;

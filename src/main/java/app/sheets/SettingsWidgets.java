@@ -46,4 +46,20 @@ public final class SettingsWidgets {
             ui.Emit.slot(composer, trailing, null);
         });
     }
+
+    /** A feature line of the model option sheet (app.settings.ui.SettingsLambdas kind 3): a check mark and its label. */
+    public static void featureRow(app.buttons.FeatureItem item, m0.r_2 composer, int changed) {
+        app.core.PlainUi.row(composer, null, () -> {
+            f0.D2_2.b(f0.Emit.named("Filled.Check"), null, null, 0L, composer, 0, 12);
+            app.core.PlainUi.text(item.label, composer);
+        });
+    }
+
+    /**
+     * The label of a model slot (app.settings.ui.SettingsLambdas kind 14, one section per slot): the title the slot's
+     * model list carries (app.nav.NavComposeHelpersKt).
+     */
+    public static int labelRes(app.model2.ModelKind kind) {
+        return app.nav.NavComposeHelpersKt.choicesTitleRes(kind);
+    }
 }

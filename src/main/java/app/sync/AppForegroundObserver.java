@@ -104,7 +104,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                     V5.k_2.f(policy, "policy");
                     Ask ask = new Ask(Moment.DAYS_USED, days);
                     // An ask is raised only on the exact day counts listed in cooldownDays.
-                    if (!policy.moments.cooldownDays.contains(days)) {
+                    if (!policy.moments.daysUsed.contains(days)) {
                         ask = null;
                     }
                     if (ask != null && StarNudges.shouldAsk(context2, ask)) {

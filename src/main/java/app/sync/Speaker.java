@@ -35,6 +35,14 @@ public final class Speaker {
     /** Who is working in a session, by session id. */
     public static final MutableStateFlow<Map<String, WorkingState>> workingStates = StateFlowKt.MutableStateFlow(java.util.Collections.<String, WorkingState>emptyMap());
 
+    /** The scope the lifecycle jobs below run in (AppForegroundObserver kind 0). */
+    public static final m6.c_2 scope = h6.A_2.c(h6.A_2.d().plus(kotlinx.coroutines.Dispatchers.getIO()));
+    /** The job started while the app is in the foreground; cancelled when it leaves. */
+    public static volatile h6.k0_2 foregroundJob;
+    /** The job of the work left pending when the app leaves the foreground. */
+    public static volatile h6.k0_2 backgroundJob;
+    private static volatile android.content.Context appContext;
+
     private Speaker() {
     }
 
@@ -53,5 +61,18 @@ public final class Speaker {
      */
     public final Object pollCursor(android.content.Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return ConversationSyncCoroutineKt.conversationSyncCoroutine(context, continuation);
+    }
+
+    /** Keeps the application context for the lifecycle jobs (AppForegroundObserver kind 0, on start). */
+    public static void initialize(android.content.Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /**
+     * Whether work is left for the background job when the app leaves the foreground. No file shows what that
+     * work is, so none is reported.
+     */
+    public static boolean hasPendingWork(android.content.Context context) {
+        return false;
     }
 }

@@ -1026,7 +1026,7 @@ public final class ComposableLambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    List themes = ThemePicker.ALL;
+                    List themes = ThemePicker.themes;
                     p6_2.b(r0_2.x(((Map) ((Z_2) secondValue).getValue()).containsKey((ThemeSelection) firstValue)
                             ? 2131822370 : 2131822358, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -1415,7 +1415,7 @@ public final class ComposableLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    List sessionItems = SessionUi.ITEMS;
+                    List sessionItems = SessionUi.categories;
                     // Kind 15: the text is chosen by comparing sizes only. Equal sizes pick the
                     // first text even when the contents differ.
                     p6_2.b(r0_2.x(((Set) ((Z_2) secondValue).getValue()).size() == ((List) firstValue).size()

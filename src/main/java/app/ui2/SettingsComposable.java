@@ -20,7 +20,7 @@ import app.dispatch.DraggableState;
 import app.dispatch.DraggableStateKt;
 import B.o1_2;
 import app.dispatch.ScrollLambda;
-import app.entries.LabeledEntry;
+import app.data.model.ProviderInstance;
 import app.fonts.FontFamily;
 import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public final class SettingsComposable implements Function3 {
 	/**
 	 * Always builds kind 1: target is the entry and extra is the toggle state.
 	 */
-	public SettingsComposable(LabeledEntry target, MutableState state, boolean enabled) {
+	public SettingsComposable(ProviderInstance target, MutableState state, boolean enabled) {
 		this.kind = 1;
 		this.target = target;
 		this.extra = state;
@@ -214,10 +214,10 @@ public final class SettingsComposable implements Function3 {
 					NodeSetter setModifier = ComposeUiNode.setModifier;
 					ComposeUtil.update(setModifier, combinedModifier, composer);
 
-					LabeledEntry override = (LabeledEntry) this.target;
+					ProviderInstance override = (ProviderInstance) this.target;
 					String name = override.label;
 					// An empty label falls back to the source name.
-					String labelText = name.length() == 0 ? override.source.name : name;
+					String labelText = name.length() == 0 ? override.providerType.displayName : name;
 					TextLayoutInput textStyle = ((TextStyleDefaults) composer.consume(LocalTypography.local)).itemLabel;
 					FontWeight fontWeight = FontWeight.itemWeight;
 					CompositionLocal colors = LocalColors.local;

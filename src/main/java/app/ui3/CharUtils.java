@@ -1,6 +1,6 @@
 // app.ui3.CharUtils: a class R8 merged from material icon getters (stand-ins here: each icon is known by its name only,
 // nothing is drawn), Kotlin's Char.isWhitespace and Compose's ImageBitmap.imageResource, each handing on to the real
-// library where there is one. Its own composables (CharButton, collectAvatarState) are not here: no body for them is known.
+// library where there is one, and two own composables written from their callers (CharButton, collectAvatarState).
 package app.ui3;
 
 import android.content.Context;
@@ -57,5 +57,15 @@ public final class CharUtils {
      */
     public static void CharButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
+    }
+
+    /**
+     * Written from its caller (ItemComposables.ListItem): the current avatar set (ClipStorage.state) collected as a
+     * state whose value is an AvatarState holding the picture (null picture while no set is loaded).
+     */
+    public static runtime.State collectAvatarState(m0.r_2 composer) {
+        Object set = m0.b_2.o(app.avatar.ClipStorage.state, composer).getValue();
+        images.AvatarImage image = set == null ? null : new images.AvatarImage((app.avatar.AvatarSet) set);
+        return m0.b_2.y(new app.avatar2.AvatarState(null, image));
     }
 }

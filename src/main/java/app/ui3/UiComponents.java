@@ -1800,4 +1800,23 @@ public abstract class UiComponents {
         cachedSchedule = icon;
         return icon;
     }
+
+    /**
+     * An icon button (written from its callers, FlowRowContent and the restart lambda
+     * app.browser.ComposableActionDispatcher): the icon with the label as its description; a tap runs onClick while
+     * enabled. The tint is not drawn by this renderer.
+     */
+    public static final void iconButton(L0.f_2 icon, String label, boolean enabled, U5.a_2 onClick, F0.v_2 tint,
+            r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "icon", f0.Emit.iconName(icon), "contentDescription", label,
+                "enabled", Boolean.valueOf(enabled), "onClick", enabled ? onClick : null), null);
+    }
+
+    /**
+     * A time value that runs onClick when tapped (written from its one caller, the restart lambda
+     * app.browser.ComposableActionSelector): the node shows the time as given.
+     */
+    public static final void timedAction(long time, U5.a_2 onClick, r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", String.valueOf(time), "onClick", onClick), null);
+    }
 }

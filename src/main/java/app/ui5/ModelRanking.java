@@ -311,4 +311,40 @@ public abstract class ModelRanking {
     public static void RankingCard(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+    /**
+     * Written from its callers (app.setup.ActionCallable kind 2, the setup's first permission card; app.setup.ActionRunner
+     * kind 0): the hands run on an accessibility service, which only the system settings switch on, so this opens the
+     * accessibility settings (as a new task: the context need not be an activity).
+     */
+    public static void launch(Context context) {
+        openSettings(context, new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+    }
+
+    /**
+     * Written from its caller (app.setup.ActionCallable kind 3, the setup's second permission card): assumed to be the
+     * permission to draw over other apps, which the hands' floating overlay needs; opens its settings for this app.
+     */
+    public static void launchAlternate(Context context) {
+        openSettings(context, new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                android.net.Uri.parse("package:" + context.getPackageName())));
+    }
+
+    /** The hands' service is off: asks for it where it is switched on, the accessibility settings. */
+    public static void requestService(Context context) {
+        launch(context);
+    }
+
+    /** The hands' service is on: opens the accessibility settings, where it is managed. */
+    public static void openServiceSettings(Context context) {
+        launch(context);
+    }
+
+    private static void openSettings(Context context, Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            // No such settings screen on this device: nothing to open.
+        }
+    }
 }

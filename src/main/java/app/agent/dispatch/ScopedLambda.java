@@ -1,6 +1,5 @@
 package app.agent.dispatch;
 
-import app.webview.RouteLambda;
 import app.concurrency.BadgeKind;
 import app.concurrency.SessionBadgeStore;
 import app.data.model.ModelEntry;

@@ -1,6 +1,5 @@
 package app.agent.dispatch;
 
-import app.webview.RouteLambda;
 import app.agent.ShadowVoiceProvider;
 import app.agent.VoiceEntry;
 import app.setup.ValueMapper;

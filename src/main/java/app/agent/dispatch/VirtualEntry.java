@@ -1,6 +1,5 @@
 package app.agent.dispatch;
 
-import app.webview.RouteLambda;
 import app.navigation.NavHelpers;
 
 /**

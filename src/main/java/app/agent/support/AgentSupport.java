@@ -2999,4 +2999,12 @@ public abstract class AgentSupport {
         VectorIconBuilder.addPath(builder, nodes, 0, fill);
         return AgentSupport.keyboardArrowRightCache = builder.build();
     }
+
+    /**
+     * Written from its restart (app.ui.DispatchLambda kind 6): a layout slot composing content inside one node with
+     * modifier. No file shows what the local is used for, so it is not read.
+     */
+    public static void showLayoutSlot(y0.r_2 modifier, m0.B_2 local, u0.d_2 content, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, modifier, () -> content.invoke(composer, 0));
+    }
 }

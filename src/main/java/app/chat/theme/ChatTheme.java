@@ -115,4 +115,9 @@ public abstract class ChatTheme {
     public static final ChatPalette currentChatPalette(r_2 composer) {
         return (ChatPalette) composer.j(LocalChatPalette);
     }
+
+    /** The app's colour scheme (LocalColors), as the chat screens read its accent. */
+    public static final material.ThemeColors colors(r_2 composer) {
+        return (material.ThemeColors) composer.j(material.LocalColors.current);
+    }
 }

@@ -13,8 +13,18 @@ public final class Option {
     public final String key;
     public final String label;
 
+    /** The option's kind and its row title (app.chat4.SettingsContentLambda kind 3 lists the options by them). */
+    public final OptionType type;
+    public final String title;
+
     public Option(String key, String label) {
+        this(key, label, OptionType.CORE, key);
+    }
+
+    public Option(String key, String label, OptionType type, String title) {
         this.key = key;
         this.label = label;
+        this.type = type;
+        this.title = title;
     }
 }

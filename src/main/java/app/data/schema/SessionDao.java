@@ -20,6 +20,11 @@ import java.util.List;
 public final class SessionDao {
     public final AppDatabase_Impl database;
 
+    /** The database, under the name app.goals.MemoryRepository reads it by. */
+    public final AppDatabase_Impl getDb() {
+        return database;
+    }
+
     public SessionDao(AppDatabase_Impl __db) {
         this.database = __db;
     }

@@ -17,7 +17,7 @@ import java.io.File
 import locale.LocaleContextWrapper
 import app.coding2.MessageRenderer
 import app.settings.PlaceholderLambda
-import providers.ProviderHolder
+import app.chat4.ProviderHolder
 import app.browser.ItemRenderer
 import app.browser.ListRenderer
 import app.coding.LiveRun

@@ -1,6 +1,6 @@
 package app.home.screen;
 
-import account.AccountUiState;
+import app.avatar2.AvatarState;
 import app.avatar2.ClipState;
 
 import app.setup.ActionCallable;
@@ -11,10 +11,9 @@ import app.agent.DownloadInfo;
 import app.agent.FooterInfo;
 import app.agent.ListModel;
 
-import avatar.Avatars;
+import app.ui3.Avatars;
 import avatar.Glyphs;
 
-import chat.ChatPanelContent;
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatStateAction;
 import app.chat4.ChatViewModel;
@@ -56,7 +55,7 @@ import app.data.model.ModelGroup;
 import app.data.model.ThinkingLevel;
 
 
-import profile.UserProfile;
+import images.AvatarImage;
 
 import app.ui.status.StatusKt;
 
@@ -374,7 +373,7 @@ public final class AccountComposable implements U5.e_2 {
                         o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     m0.b_2.G(setModifier, columnModifier, composer);
-                    ClipState clipState = Avatars.clipStateOf(ChatScreenKt.pageOf(pageStateRef),
+                    ClipState clipState = Avatars.clipStateOf(ChatScreenKt.isCheckedState(pageStateRef),
                             (String) textState.getValue(), composer);
                     HomeChrome loginStatus = (HomeChrome) repositoryOrLogin;
                     // loggedOut and loggedIn are never both 1. A null LoginStatus makes both 0,
@@ -428,7 +427,7 @@ public final class AccountComposable implements U5.e_2 {
                         // The account state must hold a non-null AccountUiState. A null profile
                         // gives a spacer built from the 10 spacing instead of an avatar. The title
                         // inset further down uses the same null test, so the two change together.
-                        UserProfile userProfile = ((AccountUiState) accountState.getValue()).profile;
+                        AvatarImage userProfile = ((AvatarState) accountState.getValue()).avatarImage;
                         if (userProfile != null) {
                             composer.a0(-1553393118);
                             String description = r0_2.x(2131821624, composer);
@@ -444,7 +443,7 @@ public final class AccountComposable implements U5.e_2 {
                             }
                             U5.a_2 onClick = (U5.a_2) rememberedClick;
                             composer.p(false);
-                            Avatars.ProfileAvatar(clipState, userProfile.avatar, null, description, onClick, composer,
+                            Avatars.ProfileAvatar(clipState, userProfile.image, null, description, onClick, composer,
                                     0, 4);
                             composer.p(false);
                         } else {
@@ -484,14 +483,14 @@ public final class AccountComposable implements U5.e_2 {
                     String titleText = customTitle.length() == 0 ? r0_2.x(2131820663, composer) : customTitle;
                     composer.p(false);
                     // statusText may be null. The flag state must hold a Boolean.
-                    String statusText = StatusKt.statusText(ChatScreenKt.pageOf(pageStateRef), clipState,
+                    String statusText = StatusKt.statusText(ChatScreenKt.isCheckedState(pageStateRef), clipState,
                             (Boolean) ((m0.Z_2) listOrFlagState).getValue(), this.label, composer);
                     if (loggedIn != 0) {
                         composer.a0(-1550673085);
                         y0.r_2 barModifier = androidx.compose.foundation.layout.c_2.f(modifier, TitleBar.barHeight);
                         // The title is shifted by TitleBar.avatarInset only while a profile avatar
                         // is drawn beside it; with no profile the offset is 0.
-                        float inset = ((AccountUiState) accountState.getValue()).profile != null
+                        float inset = ((AvatarState) accountState.getValue()).avatarImage != null
                                 ? TitleBar.avatarInset : 0;
                         y0.r_2 titleModifier = barModifier.h(
                                 androidx.compose.ui.layout.a_2.b(modifier, new TopPaddingLayout(inset)));
@@ -790,7 +789,7 @@ public final class AccountComposable implements U5.e_2 {
                                 }
                                 U5.a_2 levelClick = (U5.a_2) rememberedLevelClick;
                                 composer.p(false);
-                                ChatScreenKt.ThinkingLevelButton(level, levelClick, composer, 48);
+                                ChatScreenKt.OptionLabel(level, levelClick, composer, 48);
                             }
                             composer.p(false);
                             composer.p(true);

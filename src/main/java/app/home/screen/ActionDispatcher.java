@@ -20,7 +20,6 @@ import app.agent.McpServerConfig;
 import app.agent.RowModel;
 
 import app.backup2.RemoteViewModel;
-import app.backup2.SendStatus;
 import app.backup2.TransferProgress;
 
 import app.chat.LayoutConfig;
@@ -47,7 +46,7 @@ import app.dispatch.TaskDatabase;
 
 import app.setup.CleanupTask;
 
-import app.env.EnvVarEditor;
+import app.model.option.SlotGroup;
 
 import app.format.StringTemplates;
 
@@ -217,8 +216,8 @@ public final class ActionDispatcher implements Function1 {
             String title = StringsKt.F0(40, suggestion.prompt);
             ScheduleType scheduleType = ScheduleType.DAILY;
             String model = suggestion.model;
-            ModelRequest task = new ModelRequest(null, title, hourValue, minuteValue, scheduleType, null, model, null, null,
-                  null, false, 0L, null, null, null, null, null, false, null, null, null, 4194209);
+            ModelRequest task = new ModelRequest(java.util.UUID.randomUUID().toString(), title, hourValue, minuteValue, scheduleType, suggestion.prompt, model, null, true,
+                  false, null, null, System.currentTimeMillis(), null, false);
             // The route is built after save, so it uses whatever id the task holds then. With no
             // id, the editor opens without a taskId query.
             database.save(task);
@@ -610,7 +609,7 @@ public final class ActionDispatcher implements Function1 {
             // bytesSent * 100 must fit in a long.
             long percent = total > 0L ? progress.bytesSent * 100 / total : noProgress;
             String status = "Sending to " + ((BackupItem) this.argument).name + "… " + percent + "%";
-            ((SendStatus) this.receiver).update(status);
+            ((app.backup2.BackupViewModel) this.receiver).status.setValue(status);
             return Unit.a;
          }
          case 13: {
@@ -668,7 +667,7 @@ public final class ActionDispatcher implements Function1 {
             if (stringValue != null) {
                String newValue = stringValue.text;
                if (newValue != null) {
-                  EnvVarEditor editor = (EnvVarEditor) this.receiver;
+                  SlotGroup editor = (SlotGroup) this.receiver;
                   // The row is matched by exact, case-sensitive name, and the first match is used.
                   // A missing row throws code 4 with the key "envvars.<name>".
                   Iterator iterator = ((Iterable) ((StateFlowImpl) editor.store.state.flow).getValue()).iterator();

@@ -268,7 +268,7 @@ public final class ChatPanel implements U5.f_2 {
                 // fullscreenChat is captured twice, once by the clear action and once here
                 // alongside the launch action.
                 HomeChrome inputAction = new HomeChrome((functions.Function0) onLaunch, fullscreenChat);
-                ChatScreenKt.ChatInput(chatRoute, session, this.$inputSheetStyle, $inputActionVisualStyle, $inputActionVibrateStyle, $inputActionTextStyle, onClear, false, null, false, onReset, onRouteAction, onRouteSelected, onPanelEvent, onSecondRouteAction, onNavigate, onNavAction, inputAction, mainContentPadding,
+                ChatScreenKt.ChatScreen(chatRoute, session, this.$inputSheetStyle, $inputActionVisualStyle, $inputActionVibrateStyle, $inputActionTextStyle, onClear, false, null, false, onReset, onRouteAction, onRouteSelected, onPanelEvent, onSecondRouteAction, onNavigate, onNavAction, inputAction, mainContentPadding,
                         $composer, 0, 0, 896);
             }
             $composer.p(false);

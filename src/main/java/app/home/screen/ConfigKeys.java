@@ -4,13 +4,27 @@ package app.home.screen;
  * The tabs of the home screen's tab row, one per entry in this order. INITIAL is the tab the home
  * screen opens on; PRIMARY and g are the names other callers give that same first tab (picking it
  * again while it is shown does the tab's own re-tap action). ACCENTED is drawn with an extra layer
- * on a dark background. The tabs' labels and icons (labelRes, icon, selectedIcon) are not given:
- * no caller shows them.
+ * on a dark background. Each tab carries its label (a string resource read by TabRowKt) and its
+ * icons (selectedIcon while picked, icon otherwise); no file names them, so the labels are
+ * placeholders naming the slot and the icons are named after it.
  */
 public enum ConfigKeys {
-    INITIAL,
-    GOALS,
-    ACCENTED;
+    INITIAL(com.norneza.app.R.string.config_keys_initial_label),
+    GOALS(com.norneza.app.R.string.config_keys_goals_label),
+    ACCENTED(com.norneza.app.R.string.config_keys_accented_label);
+
+    /** The tab's label, a string resource. */
+    public final int labelRes;
+    /** The icon shown while the tab is not picked. */
+    public final icons.IconResource icon;
+    /** The icon shown while the tab is picked. */
+    public final icons.IconResource selectedIcon;
+
+    ConfigKeys(int labelRes) {
+        this.labelRes = labelRes;
+        this.icon = f0.Emit.named("ConfigKeys." + name() + ".icon");
+        this.selectedIcon = f0.Emit.named("ConfigKeys." + name() + ".selectedIcon");
+    }
 
     public static final ConfigKeys PRIMARY = INITIAL;
     public static final ConfigKeys g = INITIAL;

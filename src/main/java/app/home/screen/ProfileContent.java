@@ -120,7 +120,7 @@ public final class ProfileContent implements Function2 {
                     Function1<? super ConfigKeys, Unit> it = (Function1) modifier;
                     composer2.endReplaceGroup();
                     D4.p_2 tabsState = (D4.p_2) this.thirdCapture;
-                    TabRowKt.TabRow(configKeys, it, tabsState, (Modifier) null, composer2, 0);
+                    TabRowKt.TabRow(configKeys, it, tabsState, (ui.Modifier) null, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ import effects.BorderModifiers;
 import enums.EnumEntryList;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconResource;
 

@@ -12,9 +12,12 @@ import java.util.Locale;
  */
 public final class SlotGroup {
     public final ColumnModel owner;
+    /** The same store under the name ActionDispatcher (kind 16, setting a variable's value) reads it by. */
+    public final ColumnModel store;
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
 
     public SlotGroup(ColumnModel owner) {
         this.owner = owner;
+        this.store = owner;
     }
 }

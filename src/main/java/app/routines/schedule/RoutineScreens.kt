@@ -88,3 +88,34 @@ fun showIconRow(icon: String, title: String, subtitle: String, composer: m0.r_2,
         Text(subtitle)
     }
 }
+
+/**
+ * Written from its callers (app.settings.ContentRenderer kind 2 replays it): the schedule settings over one action,
+ * active only when [enabled]. No file holds what they show, so it emits a node whose click runs [onClick] while
+ * enabled.
+ */
+fun showScheduleSettings(changed: Int, onClick: () -> Any?, composer: m0.r_2, enabled: Boolean) {
+    f0.Emit.node(composer, if (enabled) f0.Emit.with(y0.o_2.a, "onClick", onClick) else y0.o_2.a, null)
+}
+
+/** flags under the name StateSetter reads it by. */
+@JvmField
+val routineFlag: Int = flags
+
+/**
+ * Written from its caller (app.avatar2.SettingsBlocks variant 3): a status card over a setting that is on or off, tapping it
+ * runs [onClick]. No file names its texts, so it shows its slot and the flag.
+ */
+fun statusCard(changed: Int, onClick: () -> Any?, composer: Any?, enabled: Boolean) {
+    f0.Emit.node(composer as m0.r_2, f0.Emit.with(y0.o_2.a, "text", "statusCard: " + enabled, "onClick", onClick), null)
+}
+
+/**
+ * Written from its caller (app.avatar2.SettingsBlocks variants 2 and 4): a card with an action and a dismiss; no file
+ * names its texts, so each button shows its slot.
+ */
+fun actionCard(onDismiss: () -> Any?, onClick: () -> Any?, composer: Any?, changed: Int) {
+    val c = composer as m0.r_2
+    f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "text", "actionCard.action", "onClick", onClick), null)
+    f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "text", "actionCard.dismiss", "onClick", onDismiss), null)
+}

@@ -18,9 +18,18 @@ public final class SettingsContent implements Function2 {
         this.kind = kind;
     }
 
+    /** The form app.settings2.SourceScreens.ProviderCard builds (kind 4): a secret field's trailing icon, tappable always. */
+    public SettingsContent(Function0 onClick, boolean flag, int kind) {
+        this(flag, onClick, kind);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         m0.r_2 composer = (m0.r_2) composerArg;
+        if (kind == 4) {
+            f0.Emit.node(composer, f0.Emit.with(null, "icon", flag ? "Visibility" : "VisibilityOff", "onClick", onClick), null);
+            return Unit.INSTANCE;
+        }
         if (flag) {
             f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick), null);
         }

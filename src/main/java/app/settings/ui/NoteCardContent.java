@@ -8,6 +8,7 @@ import app.home.screen.ThemeColors;
 import app.backup2.BackupViewModel;
 import backup.rclone.BackupItem;
 import backup.rclone.RemotePackage;
+import backup.rclone.RemoteEntry;
 import app.setup.StateAction;
 
 import app.dispatch.ValueSetter;
@@ -88,8 +89,8 @@ import coroutines.J_2;
 
 import app.chat4.LazyDefaultProvider;
 import app.chat4.I6_2;
-import app.chat4.R3_2;
-import app.chat4.T3_2;
+import app.overview.Summary;
+import chat.StatusInfo;
 import app.chat4.W2_2;
 import app.chat4.Wa;
 import app.chat4.X1_2;
@@ -124,7 +125,7 @@ import app.settings2.V_2;
 import app.settings2.ModelGroupUi;
 import app.settings2.ComposableConstants;
 import app.browser.SettingsResetAction;
-import app.settings2.u3_2;
+import app.settings2.SkillTitleLambda;
 import app.settings2.z0_2;
 
 import app.backup2.X_2;
@@ -936,11 +937,11 @@ public final class NoteCardContent implements U5.e_2 {
             ErrorKind current;
             // Four tile groups with a SkillScreens.Divider between each, which makes three
             // separators. Only the first tile reads the state and callback holders.
-            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-355403019, new E5.g_2(current = (ErrorKind) extra, (Z_2) state, (Z_2) callback, 20), composer), false);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-355403019, new app.ui.compose.ContentLambda(current = (ErrorKind) extra, (Z_2) state, (Z_2) callback, 20), composer), false);
             SkillScreens.Divider(0, composer);
-            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(863415646, new u3_2(current, 2), composer), false);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(863415646, new SkillTitleLambda(current, 2), composer), false);
             SkillScreens.Divider(0, composer);
-            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(391418237, new u3_2(current, 3), composer), false);
+            SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(391418237, new SkillTitleLambda(current, 3), composer), false);
             SkillScreens.Divider(0, composer);
             SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-80579172, new app.action.ContentLambda((String) data, 26), composer), false);
         }
@@ -1546,7 +1547,7 @@ public final class NoteCardContent implements U5.e_2 {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
-                        R3_2 summary = (R3_2) ((Z_2) stateRef).getValue();
+                        Summary summary = (Summary) ((Z_2) stateRef).getValue();
                         // The four labels are resolved every pass but used only by the details
                         // section, which appears only when data is non-null.
                         String firstLabel = r0_2.x(2131821035, composer);
@@ -1556,13 +1557,13 @@ public final class NoteCardContent implements U5.e_2 {
                         String sectionTitle = r0_2.x(2131823390, composer);
                         Integer firstCount = (Integer) extraRef;
                         Integer secondCount = (Integer) callbackRef;
-                        j2.d_2.s0(sectionTitle, u0.e_2.e(1050139202, new E5.g_2(summary, firstCount, secondCount, 3), composer), composer, 48);
+                        j2.d_2.s0(sectionTitle, u0.e_2.e(1050139202, new app.ui.compose.ContentLambda(summary, firstCount, secondCount, 3), composer), composer, 48);
                         composer.a0(-2108868541);
                         // The a0/p(false) pair wraps the optional section, so the same group is
                         // opened whether or not the details are drawn.
-                        T3_2 details = (T3_2) dataRef;
+                        StatusInfo details = (StatusInfo) dataRef;
                         if (details != null) {
-                            j2.d_2.s0(r0_2.x(2131823391, composer), u0.e_2.e(129008519, new T.o_2(details, firstLabel, secondLabel, thirdLabel, fourthLabel, 3), composer),
+                            j2.d_2.s0(r0_2.x(2131823391, composer), u0.e_2.e(129008519, new app.runner.ScreenContent(details, firstLabel, secondLabel, thirdLabel, fourthLabel, 3), composer),
                                     composer, 48);
                         }
                         composer.p(false);
@@ -1760,7 +1761,7 @@ public final class NoteCardContent implements U5.e_2 {
                         composer.a0(309682901);
                         BackupViewModel viewModel = (BackupViewModel) dataRef;
                         boolean viewModelChanged = composer.h(viewModel);
-                        s3.m_2 item = (s3.m_2) extraRef;
+                        RemoteEntry item = (RemoteEntry) extraRef;
                         boolean itemChanged = viewModelChanged | composer.f(item);
                         BackupItem session = (BackupItem) callbackRef;
                         boolean changed = itemChanged | composer.h(session);

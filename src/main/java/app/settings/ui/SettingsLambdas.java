@@ -11,7 +11,7 @@ import app.agent.DataManager;
 import app.avatar.PendingClip;
 
 import app.backup.BackupFieldLabels;
-import app.backup.BackupLambdas;
+import app.backup2.SettingsHandler;
 import app.backup2.BackupViewModel;
 
 import app.buttons.FeatureItem;
@@ -22,12 +22,12 @@ import app.common.SharedLambdas;
 
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ModelOption;
+import app.model2.ModelOption;
 import app.data.model.ProviderConfig;
 
 import app.approval.Device;
 
-import app.diagnostics.DiagnosticKind;
+import app.storage.MemoryStorage;
 
 import app.dispatch.ComposeLambda;
 
@@ -44,6 +44,8 @@ import app.media.MediaLambdas;
 import app.menu.MenuItemAction;
 
 import app.avatar2.ActionLambdas;
+import app.ui.compose.SuspendActionRunner;
+import m0.MutableState;
 import app.menus.DiagnosticsMenuSingletons;
 
 import app.ui.compose2.ReverseHashComparator;
@@ -87,10 +89,10 @@ import app.sheets.SettingsWidgets;
 import app.chat4.SheetCardContent;
 import app.chat4.StateSetter;
 
-import app.storage.StorageInfo;
+import agent.actions.Readiness;
 
 import app.tasks.ModelRefreshAction;
-import app.tasks.ToggleRowContent;
+import app.oauth2.SettingsContentLambda;
 
 import app.theme.MuseColors;
 import app.theme.SurfaceColors;
@@ -346,7 +348,7 @@ public final class SettingsLambdas implements Function3 {
     /**
      * Kind 8. items only decides the summary text and whether the cleanup section appears.
      */
-    public SettingsLambdas(List items, StorageInfo info, Context context, Z_2 firstState, Z_2 secondState, Function0 onOpen, Function0 onCleanup) {
+    public SettingsLambdas(List items, Readiness info, Context context, Z_2 firstState, Z_2 secondState, Function0 onOpen, Function0 onCleanup) {
         kind = 8;
         primary = items;
         secondary = info;
@@ -545,7 +547,7 @@ public final class SettingsLambdas implements Function3 {
                 j2.c_2.j0(label, null, composer, 0);
                 // The card receives only this category's connectors, together with the shared
                 // context, grants and callback state.
-                j2.c_2.e0(null, 0.0F, u0.e_2.e(-78362225, new ActionLambdaX(inCategory, context, grants, callbackState, 8), composer), composer, 384, 3);
+                j2.c_2.e0(null, 0.0F, u0.e_2.e(-78362225, new SettingsScreens(inCategory, context, (runtime.MutableState) grants, (runtime.MutableState) callbackState, 8), composer), composer, 384, 3);
                 composer.p(false);
             }
             composer.p(false);
@@ -598,7 +600,7 @@ public final class SettingsLambdas implements Function3 {
             composer.p(false);
             j2.c_2.j0(r0_2.x(2131821950, composer), null, composer, 0);
             // This last card is always shown, even with no connectors.
-            j2.c_2.e0(null, 0.0F, u0.e_2.e(-583485071, new SheetCardContent(onOpen, grants, connectors), composer), composer, 384, 3);
+            j2.c_2.e0(null, 0.0F, u0.e_2.e(-583485071, new SheetCardContent((functions.Function0) onOpen::invoke, (runtime.MutableState) grants, connectors), composer), composer, 384, 3);
             j2.c_2.g0(24, composer, 6, 0);
             composer.p(true);
         } else {
@@ -795,8 +797,8 @@ public final class SettingsLambdas implements Function3 {
             Context context = (Context) this.context;
             Z_2 firstState = (Z_2) state;
             Z_2 secondState = (Z_2) callbacks;
-            StorageInfo info = (StorageInfo) secondary;
-            SettingsSections.SettingsSection(null, usageSummary, null, u0.e_2.e(1543225378, new ActionLambdaX(info, context, firstState, secondState, 12), composer), composer, 3072, 5);
+            Readiness info = (Readiness) secondary;
+            SettingsSections.SettingsSection(null, usageSummary, null, u0.e_2.e(1543225378, new SettingsScreens(info, context, (runtime.MutableState) firstState, (runtime.MutableState) secondState, 12), composer), composer, 3072, 5);
             String itemsTitle = r0_2.x(2131822188, composer);
             List items = (List) primary;
             int groupKey;
@@ -953,7 +955,7 @@ public final class SettingsLambdas implements Function3 {
             composer.a0(-2023635602);
             // Every action below is keyed on session; those that also use viewModel or onRename
             // add them to the key. The Z_2 states are captured but never part of any key.
-            FolderItemModel session = (FolderItemModel) primary;
+            app.sessions.FolderGroupBlock session = (app.sessions.FolderGroupBlock) primary;
             boolean sessionChanged = composer.h(session);
             SessionListViewModel viewModel = (SessionListViewModel) secondary;
             boolean selectChanged = sessionChanged | composer.h(viewModel);
@@ -969,7 +971,7 @@ public final class SettingsLambdas implements Function3 {
             boolean listChanged = composer.h(viewModel) | composer.h(session);
             Object cachedList = composer.O();
             if (listChanged || cachedList == empty) {
-                cachedList = new SessionListActions(viewModel, session, 0);
+                cachedList = new app.sessions.FolderSelectAction(viewModel, session, 0);
                 composer.l0(cachedList);
             }
             Function0 listAction = (Function0) cachedList;
@@ -1014,7 +1016,7 @@ public final class SettingsLambdas implements Function3 {
             composer.p(false);
             // Action order must match SessionRow.render: select, list, first state, second state,
             // rename, third state.
-            SessionRow.render(session, selectAction, listAction, firstStateAction, secondStateAction, renameAction, thirdStateAction, composer, 0);
+            app.sessions.SessionUi.FolderItem(session, (U5.a_2) selectAction, (U5.a_2) listAction, (U5.a_2) firstStateAction, (U5.a_2) secondStateAction, (U5.a_2) renameAction, (U5.a_2) thirdStateAction, composer, 0);
             composer.p(true);
         }
         return Unit.INSTANCE;
@@ -1191,7 +1193,7 @@ public final class SettingsLambdas implements Function3 {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedToggle = composer.O();
             if (viewModelChanged || cachedToggle == m_2.a) {
-                cachedToggle = new BackupLambdas(viewModel, 3);
+                cachedToggle = new app.backup2.SettingsHandler(viewModel, 3);
                 composer.l0(cachedToggle);
             }
             Function1 onToggle = (Function1) cachedToggle;
@@ -1300,7 +1302,7 @@ public final class SettingsLambdas implements Function3 {
                 AccountManager accounts = AccountManager.INSTANCE;
                 ModelEntry selectedModel = AccountManager.selectedModel(context);
                 if (selectedModel != null) {
-                    cachedSelectedId = selectedModel.id;
+                    cachedSelectedId = selectedModel.uuid;
                 } else {
                     cachedSelectedId = null;
                 }
@@ -1313,7 +1315,7 @@ public final class SettingsLambdas implements Function3 {
             // model is null when provider is null, its models list is null, or no model has the
             // selected id. Intrinsics.areEqual treats two nulls as equal, so with no selected
             // model a model whose id is null would match.
-            if (provider != null && (models = provider.models) != null) {
+            if (provider != null && (models = provider.modelEntries) != null) {
                 Iterator iterator = models.iterator();
                 Object match;
                 do {
@@ -1322,7 +1324,7 @@ public final class SettingsLambdas implements Function3 {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((ModelEntry) match).id, selectedId));
+                } while (!Intrinsics.areEqual(((ModelEntry) match).uuid, selectedId));
                 model = (ModelEntry) match;
             } else {
                 model = null;
@@ -1354,7 +1356,7 @@ public final class SettingsLambdas implements Function3 {
             }
             composer.p(false);
             if (showToggle != 0) {
-                boolean modelEnabled = model.enabled;
+                boolean modelEnabled = !model.isHidden;
                 composer.a0(47304414);
                 // pendingState starts as false and is created only once, never recreated when
                 // provider or model change.
@@ -1449,7 +1451,7 @@ public final class SettingsLambdas implements Function3 {
                 Context itemContext;
                 SettingsSections.SettingsSection(null, label, null,
                         u0.e_2.e(-2110778094,
-                        new SettingsContentLambda3(modelKind, selection, itemContext = context, videoProviderUnset, hasOptions, (Function1) callbacks, (Function0) onOpen), composer), composer,
+                        new SettingsContentLambda3(modelKind, selection, itemContext = context, videoProviderUnset, hasOptions, (U5.Function1) ((Function1) callbacks)::invoke, (U5.Function0) ((Function0) onOpen)::invoke), composer), composer,
                         3072, 5);
                 // itemContext always equals context, so this assignment leaves context unchanged
                 // for the next kind.
@@ -1529,7 +1531,7 @@ public final class SettingsLambdas implements Function3 {
                         String listSummary = ResourceGroups.groupedString(composer, groupKey, summaryId, composer, false);
                         w0.t_2 stateList = (w0.t_2) callbacksValue;
                         y_2 coroutineScope = (y_2) extraValue;
-                        SettingsSections.SettingsSection(listTitle, listSummary, null, u0.e_2.e(-1310169259, new ActionLambdaX(list, stateList, context, coroutineScope, 0), composer), composer, 3072,
+                        SettingsSections.SettingsSection(listTitle, listSummary, null, u0.e_2.e(-1310169259, new SettingsScreens(list, stateList, context, coroutineScope, 0), composer), composer, 3072,
                                 4);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
                     }
@@ -1547,7 +1549,7 @@ public final class SettingsLambdas implements Function3 {
                         u0.d_2 commonText = DiagnosticsMenuSingletons.commonItemText;
                         composer.a0(-824471518);
                         boolean serviceChanged = composer.h((Y0.n0_2) primaryValue);
-                        DiagnosticKind diagnosticKind = (DiagnosticKind) secondaryValue;
+                        MemoryStorage diagnosticKind = (MemoryStorage) secondaryValue;
                         // The common action is rebuilt when the platform service, kind, report
                         // state or context change; expanded is captured but not part of the key.
                         boolean commonChanged = serviceChanged | composer.f(diagnosticKind) | composer.f((Z_2) stateValue) | composer.h((Context) contextValue);
@@ -1557,14 +1559,14 @@ public final class SettingsLambdas implements Function3 {
                             Y0.n0_2 platformService = (Y0.n0_2) primaryValue;
                             Z_2 expanded = (Z_2) extraValue;
                             Z_2 reportState = (Z_2) stateValue;
-                            cachedCommon = new ActionLambdas(platformService, diagnosticKind, context, expanded, reportState);
+                            cachedCommon = new SuspendActionRunner(platformService, diagnosticKind, context, (MutableState) expanded, (MutableState) reportState);
                             composer.l0(cachedCommon);
                         }
                         Function0 commonAction = (Function0) cachedCommon;
                         composer.p(false);
                         t_2.b(commonText, commonAction, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.a0(-824459873);
-                        DiagnosticKind memory = DiagnosticKind.MEMORY;
+                        MemoryStorage memory = MemoryStorage.MEMORY;
                         Z_2 expanded = (Z_2) extraValue;
                         // The memory item appears only for DiagnosticKind.MEMORY. The a0/p(false)
                         // pair around it runs for every kind.
@@ -1585,7 +1587,7 @@ public final class SettingsLambdas implements Function3 {
                         composer.p(false);
                         // The heartbeat item appears only for HEARTBEAT. Unlike the memory item it
                         // has no a0/p(false) pair around it.
-                        if (diagnosticKind == DiagnosticKind.HEARTBEAT) {
+                        if (diagnosticKind == MemoryStorage.HEARTBEAT) {
                             u0.d_2 heartbeatText = DiagnosticsMenuSingletons.heartbeatItemText;
                             composer.a0(-824446566);
                             Function0 onHeartbeat = (Function0) callbacksValue;
@@ -1721,7 +1723,7 @@ public final class SettingsLambdas implements Function3 {
                         if (confirmChanged || cachedConfirm == empty) {
                             Z_2 busyState = (Z_2) stateValue;
                             Z_2 errorState = (Z_2) callbacksValue;
-                            cachedConfirm = new ActionLambdas(player, coroutineScope, busyState, clip, errorState, 5);
+                            cachedConfirm = new SuspendActionRunner(player, coroutineScope, (MutableState) busyState, clip, (MutableState) errorState, 5);
                             composer.l0(cachedConfirm);
                         }
                         Function0 onConfirm = (Function0) cachedConfirm;
@@ -1823,7 +1825,7 @@ public final class SettingsLambdas implements Function3 {
                         // The apply action is rebuilt when scope, context, option, session or
                         // features change.
                         if (applyChanged || cachedApply == empty) {
-                            cachedApply = new ActionLambdas((Object) coroutineScope, (Object) context, (Object) option, (Object) session, (Object) features, 10);
+                            cachedApply = new SuspendActionRunner((Object) coroutineScope, (Object) context, (Object) option, (Object) session, (Object) features, 10);
                             composer.l0(cachedApply);
                         }
                         Function0 onApply = (Function0) cachedApply;
@@ -2023,7 +2025,7 @@ public final class SettingsLambdas implements Function3 {
                         Z_2 toggleState = (Z_2) stateValue;
                         // The first section uses only toggleState; the second gets every other
                         // field, including callbacks as an o0_2.
-                        SettingsSections.SettingsSection(firstTitle, firstSummary, null, u0.e_2.e(794792444, new ToggleRowContent(toggleState, 20), composer), composer, 3072, 4);
+                        SettingsSections.SettingsSection(firstTitle, firstSummary, null, u0.e_2.e(794792444, new app.oauth2.SettingsContentLambda(toggleState, 20), composer), composer, 3072, 4);
                         String secondTitle = r0_2.x(2131821095, composer);
                         String secondSummary = r0_2.x(2131821094, composer);
                         o0_2 platformService = (o0_2) callbacksValue;

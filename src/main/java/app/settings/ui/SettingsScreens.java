@@ -101,8 +101,8 @@ import app.browser.ComposeUtils;
 import app.browser.ScreenContent;
 
 import connector.Connector;
-import connectors.ConnectorStatus;
-import connectors.ConnectorStatusResolver;
+import connector.ConnectionStatus;
+import connector.ConnectorPolicy;
 
 import app.oauth2.SettingsContentLambda;
 
@@ -421,7 +421,7 @@ public final class SettingsScreens implements Function3 {
             boolean changed = composer.changed(onSelect) | composer.changed(goalCategory);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposeKeys.EMPTY) {
-                remembered = new SingleButtonLambda(onSelect, goalCategory, (MutableState) valueD, 5);
+                remembered = new SettingsScreenAction(onSelect, goalCategory, (MutableState) valueD, 5);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
@@ -500,7 +500,7 @@ public final class SettingsScreens implements Function3 {
                 boolean shareChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(fileItem);
                 Object shareRemembered = composer.rememberedValue();
                 if (shareChanged || shareRemembered == empty) {
-                    shareRemembered = new SingleButtonLambda(scope, context, fileItem, 12);
+                    shareRemembered = new SettingsScreenAction(scope, context, fileItem, 12);
                     composer.updateRememberedValue(shareRemembered);
                 }
                 Function0 onShare = (Function0) shareRemembered;
@@ -725,7 +725,7 @@ public final class SettingsScreens implements Function3 {
                             boolean changed = composer.changedInstance(navController) | composer.changed(itemId);
                             Object conditionalRemembered = composer.rememberedValue();
                             if (changed || conditionalRemembered == empty) {
-                                conditionalRemembered = new SingleButtonLambda(navController, itemId, expanded);
+                                conditionalRemembered = new SettingsScreenAction(navController, itemId, expanded);
                                 composer.updateRememberedValue(conditionalRemembered);
                             }
                             Function0 onConditional = (Function0) conditionalRemembered;
@@ -1465,7 +1465,7 @@ public final class SettingsScreens implements Function3 {
                             // seen with " · ". A blank model shows "?", for example "? · status ·
                             // last seen".
                             if (subtitle == null) {
-                                String model = device.model;
+                                String model = device.kind;
                                 if (StringUtils.isBlank(model)) {
                                     model = "?";
                                 }
@@ -2010,11 +2010,11 @@ public final class SettingsScreens implements Function3 {
                                 CardWidgets.divider(64, composer, 6, 0);
                             }
                             composer.end(false);
-                            ConnectorStatusResolver resolver = ConnectorStatusResolver.INSTANCE;
+                            ConnectorPolicy resolver = ConnectorPolicy.INSTANCE;
                             List installed = (List) ((MutableState) second).getValue();
                             // The status is resolved against the installed list on every
                             // composition, with no caching.
-                            ConnectorStatus status = ConnectorStatusResolver.resolve((Context) third, connector, installed);
+                            ConnectionStatus status = ConnectorPolicy.status((Context) third, connector, installed);
                             composer.startReplaceGroup(1473551661);
                             boolean changed = composer.changed(connector);
                             Object remembered = composer.rememberedValue();

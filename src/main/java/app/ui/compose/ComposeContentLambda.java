@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     IconResource icon = UiComponents.moreVert();
                     String text = r0_2.x(2131822329, composer);
-                    long accent = ChatTheme.currentChatPalette(composer).accent;
+                    long accent = ChatTheme.currentChatPalette(composer).fabAccent;
                     DividerComposable.show(icon, text, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 10), 20), accent, composer, 384, 0);
                 }
                 return Unit.INSTANCE;

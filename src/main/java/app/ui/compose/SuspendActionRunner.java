@@ -22,7 +22,7 @@ import app.agent.ErrorKind;
 
 import F5.Unit;
 
-import G4.ClipManager;
+import app.avatar.PendingClip;
 
 import G5.CollectionsKt;
 import G5.EmptyList;
@@ -124,7 +124,7 @@ import app.sessions.SessionListViewModel;
 import app.sessions.SessionUi;
 
 import app.settings2.EnabledCheckTask;
-import app.settings2.ModelGroupScreens;
+import app.settings2.ModelGroupUi;
 import app.settings2.MountActionJob;
 import app.settings2.SafeSaveTask;
 import app.settings2.ShareZipJob;
@@ -137,7 +137,7 @@ import app.settings3.CheckProviderJob;
 import app.settings3.ProviderUpdateJob;
 
 // Action callback shared by several screens: variant selects the action, the captured fields hold its arguments.
-public final class SuspendActionRunner implements U5.a_2 {
+public final class SuspendActionRunner implements functions.Function0 {
 
   /**
    * Selects the branch in a(). Values 0 to 24 each have a case; any other value, including the 25
@@ -280,6 +280,12 @@ public final class SuspendActionRunner implements U5.a_2 {
     captured4 = fifth;
   }
 
+  /** The body under the name the renamed callers (app.runner.ScreenContent) run it by. */
+  @Override
+  public final Object invoke() {
+    return a();
+  }
+
   @Override
   public final Object a() {
     Unit unit = Unit.a;
@@ -357,7 +363,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         MutableState busy = (MutableState) captured2;
         // Busy is raised before the job is built, so a second tap sees it already set.
         busy.setValue(Boolean.TRUE);
-        ClipManager manager = (ClipManager) captured1;
+        PendingClip manager = (PendingClip) captured1;
         MutableState status = (MutableState) captured4;
         StateReset job = new StateReset(manager, clip, busy, status, null);
         h6.A_2.y((CoroutineScope) captured3, null, null, job, 3);
@@ -505,7 +511,7 @@ public final class SuspendActionRunner implements U5.a_2 {
       }
       case 12: {
         FolderModel folder = (FolderModel) captured3;
-        List defaults = SessionUi.DEFAULTS;
+        List defaults = SessionUi.categories;
         String name = (String) ((MutableState) captured2).getValue();
         String description = (String) ((MutableState) captured4).getValue();
         SessionListViewModel viewModel = (SessionListViewModel) captured0;
@@ -581,7 +587,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         return unit;
       }
       case 15: {
-        List defaults = ModelGroupScreens.DEFAULTS;
+        List defaults = ModelGroupUi.mediaTypes;
         MutableState modelsState = (MutableState) captured2;
         // The list is copied before removal, so the state gets a new list and the previous one is
         // not mutated.
@@ -591,7 +597,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         modelsState.setValue(models);
         // A second copy keeps the group and the screen state from sharing one list.
         ArrayList modelsCopy = CollectionsKt.M0(models);
-        ModelGroup updated = ModelGroup.copy((ModelGroup) captured3, null, modelsCopy, null, null, null, null, null, 251);
+        ModelGroup updated = ModelGroup.copy$default((ModelGroup) captured3, null, modelsCopy, null, null, null, null, null, 251);
         ((AppSession) captured0).updateModelGroup(updated);
         ((MutableState) captured4).setValue(null);
         return unit;
@@ -632,7 +638,7 @@ public final class SuspendActionRunner implements U5.a_2 {
         return unit;
       }
       case 18: {
-        Set allowedTypes = SourceScreens.allowedTypes;
+        Set allowedTypes = SourceScreens.INPUT_TYPES;
         State baseUrlState = (MutableState) captured2;
         String baseUrl = (String) baseUrlState.getValue();
         // A blank base URL or user agent is saved as null. The log shows "<default>" for these.

@@ -129,13 +129,13 @@ public abstract class StatusKt {
             // slot instead of misaligning later ones.
             if (avatarPhase == ClipState.WAITING) {
                 composer.startReplaceableGroup(1298765249);
-                waitingColor = ChatTheme.currentChatPalette(composer).waitingColor;
+                waitingColor = ChatTheme.currentChatPalette(composer).thinking;
             } else {
                 composer.startReplaceableGroup(1298766116);
-                waitingColor = ChatTheme.currentChatPalette(composer).idleColor;
+                waitingColor = ChatTheme.currentChatPalette(composer).secondaryText;
             }
             composer.end(false);
-            AppText.Text(message, null, waitingColor, value2, null, overflowText, null, 0L, null, null, value3, 2, false, 1, 0, null, new TextLayoutInput(0L, 0L, null, null, 0L, 0, 0L, new TextPaint(), 16252927), composer, (i2 & 14) | 199680, 3126, 54226);
+            AppText.Text(message, null, waitingColor, value2, null, overflowText, null, 0L, null, null, value3, 2, false, 1, 0, null, new typography.TextStyle(0L, 0L, null, null, 0L, 0, 0L, new TextPaint(), 16252927), composer, (i2 & 14) | 199680, 3126, 54226);
             composer.end(true);
         }
         m0.r0_2 endRestartGroup = composer.endRestartGroup();
@@ -207,7 +207,7 @@ public abstract class StatusKt {
             // Any avatar state besides these three throws.
             throw CommonUtils.writeIntAndFlag(1215016853, composer, false);
         }
-        Progress progress = (Progress) ComposeUtil.observe(MotionCache.progress, composer).getValue();
+        Progress progress = (Progress) ComposeUtil.observe(MotionCache.INSTANCE.getProgress(), composer).getValue();
         // Progress that isn't running is treated as absent.
         if (progress == null || !progress.running) {
             progress = null;

@@ -102,4 +102,9 @@ public final class r0_2 {
             f0.p6_2.show(String.valueOf(job.clips), null, composer);
         });
     }
+
+    /** The same composable for callers holding the two actions as plain Function0s. */
+    public static void a(app.chat2.Job job, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
+        a(job, (U5.a_2) onClick::invoke, (U5.a_2) onDismiss::invoke, composer, changed);
+    }
 }

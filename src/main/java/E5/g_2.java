@@ -1,0 +1,31 @@
+// The top bar actions of SourceScreens.ProviderDetailScreen (a row-scope content lambda); the provider's label is shown.
+package E5;
+
+import android.content.Context;
+
+import app.agent.AppSession;
+import app.data.model.ProviderInstance;
+
+/** Written from its one caller; no file shows which actions the bar holds, so it shows the provider it was given. */
+public final class g_2 implements U5.f_2 {
+    public final ProviderInstance provider;
+    public final Context context;
+    public final AppSession providerRepository;
+
+    public g_2(ProviderInstance provider, Context context, AppSession providerRepository) {
+        this.provider = provider;
+        this.context = context;
+        this.providerRepository = providerRepository;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object flags) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.D()) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        f0.p6_2.show(this.provider.providerType != null ? this.provider.providerType.displayName : "E5.g_2.actions", y0.o_2.a, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

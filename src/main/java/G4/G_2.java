@@ -1,0 +1,29 @@
+// Written from ChatScreenKt: the chat's copy-text action under its minified name: the text goes to the clipboard.
+package G4;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/** k(text): puts text on the clipboard as plain text; second is the clip's label (null gives "text"). */
+public final class G_2 implements U5.c_2<Object, Object> {
+    public final Context context;
+    public final Object second;
+
+    public G_2(Context context, Object second) {
+        this.context = context;
+        this.second = second;
+    }
+
+    @Override
+    public Object k(Object text) {
+        if (text == null) {
+            return F5.A_2.a;
+        }
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(second == null ? "text" : second.toString(), text.toString()));
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+// Actions over a provider's models (app.settings.ModelSettingsContent kinds 5 and 7).
+package app.actions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.agent.AppSession;
+import app.data.model.ProviderInstance;
+
+/**
+ * Written from its callers (app.settings.ModelSettingsContent): actions over a provider, merged by kind. Kind 13
+ * (the "Refresh model list" row, given only while not refreshing) sets the refreshing state, reads the stored
+ * provider config again (AppSession.refresh) off the main thread and clears the state. Kind 14 (a queue row's
+ * remove button) takes key out of the order held in orderState.
+ */
+public final class ProviderActions implements U5.a_2 {
+    public final int kind;
+    public final h6.y_2 scope;
+    public final m0.Z_2 state;
+    public final AppSession viewModel;
+    public final ProviderInstance provider;
+    public final String key;
+
+    public ProviderActions(h6.y_2 scope, m0.Z_2 refreshing, AppSession viewModel, ProviderInstance provider, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = refreshing;
+        this.viewModel = viewModel;
+        this.provider = provider;
+        this.key = null;
+    }
+
+    public ProviderActions(AppSession viewModel, ProviderInstance provider, String key, m0.Z_2 orderState, int kind) {
+        this.kind = kind;
+        this.scope = null;
+        this.state = orderState;
+        this.viewModel = viewModel;
+        this.provider = provider;
+        this.key = key;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 13) {
+            state.setValue(Boolean.TRUE);
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) -> {
+                try {
+                    viewModel.refresh();
+                } finally {
+                    state.setValue(Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            h6.A_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null, block, 2);
+        } else {
+            Object value = state.getValue();
+            if (value instanceof List) {
+                ArrayList order = new ArrayList((List) value);
+                order.remove(key);
+                state.setValue(order);
+            }
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+// Written from ChatScreenKt and PendingPermissionGrant: the result callback of the agent's permission request under its minified name (kind 1).
+package app.avatar2;
+
+import android.content.Context;
+import app.model.ModelStore;
+import app.model.PermissionOutcome;
+import java.util.Map;
+
+/**
+ * kind 1: the result map (permission to granted) settles the pending request: GRANTED when any requested permission
+ * was granted, else DENIED. The request is cleared, its waiter completed once, and the requested array emptied.
+ */
+public final class C_2 implements U5.c_2<Object, Object> {
+    public final m0.Z_2 requestedState;
+    public final Context context;
+    public final int kind;
+
+    public C_2(m0.Z_2 requestedState, Context context, int kind) {
+        this.requestedState = requestedState;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object result) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("app.avatar2.C_2 kind " + kind);
+        }
+        boolean granted = false;
+        if (result instanceof Map) {
+            for (Object value : ((Map<?, ?>) result).values()) {
+                granted |= Boolean.TRUE.equals(value);
+            }
+        }
+        ModelStore.permissionState.i(null);
+        app.async.PendingResult completer = ModelStore.permissionContinuation;
+        ModelStore.permissionContinuation = null;
+        if (completer != null) {
+            completer.complete(granted ? PermissionOutcome.GRANTED : PermissionOutcome.DENIED);
+        }
+        requestedState.setValue(new String[0]);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Hands the browsed folder's remote name and path to a callback once RemoteViewModel.loadFolder is done (settings2.ActionTask kind 14).
+package app.backup2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Like NameCallbackAction, but from a browse state: passes "remote:path" (the rclone form) to the callback. */
+public final class FileNameCallback implements U5.a_2 {
+    public final Function1 callback;
+    public final BrowseState state;
+    public final int variant;
+
+    public FileNameCallback(Function1 callback, BrowseState state, int variant) {
+        this.callback = callback;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        // Both variants do the same; only variant 0 is used.
+        String name = this.state.remote != null ? this.state.remote.name : "";
+        this.callback.invoke(name + ":" + this.state.path);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+// Written from its caller (app.settings.ui.SettingsScreens kind 18): the grouped block above a model's switch.
+package app.browser;
+
+import app.data.model.LLMModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Kind 22: a row naming the model (display name over its model id), then one row per state the caller passes,
+ * showing the state's current value.
+ */
+public final class ScreenContent implements Function3<Object, Object, Object, Object> {
+    public final Object model;
+    public final androidx.compose.runtime.MutableState firstState;
+    public final Object secondState;
+    public final int kind;
+
+    public ScreenContent(Object model, androidx.compose.runtime.MutableState firstState, Object secondState, int kind) {
+        this.model = model;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.kind = kind;
+        this.second = firstState;
+    }
+
+    /**
+     * The shape the other callers build: three captured values. Kind 1 (app.avatar2.SettingsScreen's "own-clip"
+     * item: the own clip's state, the player holder and the clip's status) and kind 25 (app.settings2.SettingsContent:
+     * onSelectOption, the provider and the store).
+     */
+    public final Object second;
+
+    public ScreenContent(Object first, Object second, Object third, int kind) {
+        this.model = first;
+        this.firstState = null;
+        this.second = second;
+        this.secondState = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        if (kind != 22) {
+            // The other kinds of this merged class (its other callers' contents) are not written here.
+            throw new IllegalStateException("ScreenContent kind " + kind + " is not written");
+        }
+        m0.r_2 composer = (m0.r_2) composerArg;
+        if (kind == 0) {
+            showTabPool(composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            // The own clip item: the clip's state and its status, each shown while it holds a value.
+            showValue((androidx.compose.runtime.State) model, composer);
+            showValue((androidx.compose.runtime.State) secondState, composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 25) {
+            // No file holds this section's body: it keeps its values and shows nothing.
+            return Unit.INSTANCE;
+        }
+        LLMModel info = (LLMModel) model;
+        String title = info.displayName != null ? info.displayName : info.modelId;
+        app.rows.SettingsRows.item(title, info.modelId, null, 0L, null, false, true, 0L, null, 0.0F, composer, 0, 0);
+        showValue(firstState, composer);
+        if (secondState instanceof androidx.compose.runtime.State) {
+            showValue((androidx.compose.runtime.State) secondState, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 0 (app.ui3.UiHelpers.TabPoolSheet: the tabs' state, the tab pool and the context): one row per open
+     * tab, its title (its address while it has none) over its address; tapping a row makes that tab the active one.
+     */
+    private void showTabPool(m0.r_2 composer) {
+        app.tabs.BrowserSettingsStore pool = (app.tabs.BrowserSettingsStore) second;
+        java.util.List tabs = (java.util.List) ((androidx.compose.runtime.State) model).getValue();
+        for (Object item : tabs) {
+            app.tabs.TabInfo tab = (app.tabs.TabInfo) item;
+            String url = String.valueOf(tab.manager.urlFlow.getValue());
+            String title = String.valueOf(tab.manager.titleFlow.getValue());
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                pool.activeTabId.setValue(tab.id);
+                return Unit.INSTANCE;
+            };
+            app.rows.SettingsRows.item(title.isEmpty() ? url : title, url, null, 0L, onClick, false, true, 0L, null, 0.0F,
+                    composer, 0, 0);
+        }
+    }
+
+    private static void showValue(androidx.compose.runtime.State state, m0.r_2 composer) {
+        Object value = state.getValue();
+        if (value != null) {
+            app.rows.SettingsRows.item(String.valueOf(value), null, null, 0L, null, false, false, 0L, null, 0.0F,
+                    composer, 0, 0);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Written from ChatScreenKt and the Kotlin callers that name its shape: the chat list's scroll action, suspend (reason, index, offset) -> Unit.
+package app.chat4;
+
+/**
+ * Animates the list to index at offset (callers pass 0, 0: the newest end). reason is the caller's tag, such as
+ * "SEND-PATH(keyboard-imeAction)/initial"; it only tells the calls apart.
+ */
+public final class AnimateScrollAction extends M5.i_2 implements U5.g_2 {
+    public final H.F_2 listState;
+    private Object index;
+    private Object offset;
+    private int label;
+
+    public AnimateScrollAction(H.F_2 listState, K5.c_2 continuation) {
+        super(4, continuation);
+        this.listState = listState;
+    }
+
+    @Override
+    public Object o(Object reason, Object index, Object offset, Object continuation) {
+        AnimateScrollAction call = new AnimateScrollAction(listState, (K5.c_2) continuation);
+        call.index = index;
+        call.offset = offset;
+        return call.r(F5.A_2.a);
+    }
+
+    @Override
+    public Object r(Object result) {
+        f7.c_2.b0(result);
+        if (label == 0) {
+            label = 1;
+            int target = index instanceof Number ? ((Number) index).intValue() : 0;
+            int at = offset instanceof Number ? ((Number) offset).intValue() : 0;
+            Object step = listState.animateScrollToItem(target, at, this);
+            if (step == L5.a_2.COROUTINE_SUSPENDED) {
+                return step;
+            }
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Written from ChatActionRunner: applies a waiting compaction: its marker becomes the chat's compaction point and the session's messages are read again.
+package app.chat4;
+
+public final class ApplyCompactCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final app.summary.PendingCompaction pending;
+
+    public ApplyCompactCoroutine(ChatViewModel viewModel, app.summary.PendingCompaction pending, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pending = pending;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new ApplyCompactCoroutine(viewModel, pending, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ApplyCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f7.c_2.b0(result);
+        viewModel.compactMarker = pending.marker;
+        viewModel.compactCount.incrementAndGet();
+        viewModel.compacting.setValue(Boolean.FALSE);
+        viewModel.refresh();
+        return F5.A_2.a;
+    }
+}

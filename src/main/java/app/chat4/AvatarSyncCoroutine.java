@@ -1,0 +1,35 @@
+// Written from ChatActionRunner (mode 1): hands the avatar flow's current choice to the chat's session as a notice.
+package app.chat4;
+
+/** A non-empty choice (the description being chosen) is added to the chat as an "avatar" notice about the session. */
+public final class AvatarSyncCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final String sessionId;
+    public final String choice;
+
+    public AvatarSyncCoroutine(K5.c_2 continuation, ChatViewModel viewModel, String sessionId, String choice) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.sessionId = sessionId;
+        this.choice = choice;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new AvatarSyncCoroutine(continuation, viewModel, sessionId, choice);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((AvatarSyncCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f7.c_2.b0(result);
+        if (choice != null && !choice.isEmpty()) {
+            viewModel.addNotice(choice, "avatar", sessionId);
+        }
+        return F5.A_2.a;
+    }
+}

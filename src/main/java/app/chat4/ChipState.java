@@ -1,0 +1,10 @@
+// A chip's state: the keys registered on it while their effects are active (CleanupTask kind 13 removes one).
+package app.chat4;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class ChipState {
+    /** Keys registered on this chip; a disposed registration removes its key. */
+    public final Set<String> keys = new LinkedHashSet<>();
+}

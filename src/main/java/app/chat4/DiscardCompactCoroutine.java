@@ -1,0 +1,30 @@
+// Written from ChatActionRunner: discards a waiting compaction: nothing of it is kept and the chat stops showing a compaction in progress.
+package app.chat4;
+
+public final class DiscardCompactCoroutine extends M5.i_2 implements U5.e_2 {
+    public final ChatViewModel viewModel;
+    public final app.summary.PendingCompaction pending;
+
+    public DiscardCompactCoroutine(ChatViewModel viewModel, app.summary.PendingCompaction pending, K5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.pending = pending;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new DiscardCompactCoroutine(viewModel, pending, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((DiscardCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f7.c_2.b0(result);
+        viewModel.compacting.setValue(Boolean.FALSE);
+        return F5.A_2.a;
+    }
+}

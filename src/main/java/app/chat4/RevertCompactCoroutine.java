@@ -1,0 +1,37 @@
+// Written from ChatActionRunner (mode 0): reverts the chat's last compaction, so its messages show uncompacted again.
+package app.chat4;
+
+/** The chat forgets its compaction point (the marker) and reads the session's messages again. */
+public final class RevertCompactCoroutine extends M5.i_2 implements U5.e_2 {
+    public final String sessionId;
+    public final app.data.schema.CompactMarker marker;
+    public final ChatViewModel viewModel;
+
+    public RevertCompactCoroutine(String sessionId, app.data.schema.CompactMarker marker, ChatViewModel viewModel,
+            K5.c_2 continuation) {
+        super(2, continuation);
+        this.sessionId = sessionId;
+        this.marker = marker;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object scope) {
+        return new RevertCompactCoroutine(sessionId, marker, viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((RevertCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f7.c_2.b0(result);
+        if (viewModel.compactMarker == marker) {
+            viewModel.compactMarker = null;
+        }
+        viewModel.refresh();
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+// The home screen's two non-chat slots: the drawer panel (AccountComposable) and the page layer under the chat (ChatPanel).
+package app.home.screen;
+
+import android.content.Context;
+
+import app.agent.BackupViewModel;
+import app.avatar2.ClipState;
+import app.chat4.ChatViewModel;
+
+import f0.Y1_2;
+
+/**
+ * One class for two slots, fixed by the constructor. Kind 0 is the navigation drawer's panel
+ * (composed as a plain slot: g(composer, changed)). Kind 1 is the content layer that fades in
+ * while the chat layer is hidden (composed in an AnimatedVisibility scope: f(scope, composer,
+ * changed)); it shows the page kept in lastVisibleState. No file shows the panels' own bodies:
+ * both show the texts and values they are given.
+ */
+public final class ChatPanelContent implements U5.e_2, U5.f_2 {
+    private final int kind;
+    private final String label;
+    private final BackupViewModel session;
+    private final h6.y_2 scope;
+    private final Y1_2 drawerState;
+    private final m0.Z_2 textState;
+    private final Object focusManager;
+    private final m0.Z_2 displayNameState;
+    private final m0.Z_2 pageState;
+    private final e2.E_2 navController;
+    private final Context context;
+    // Kind 1 only.
+    private final m0.Z_2 lastVisibleState;
+    private final v0.d_2 saveableStateHolder;
+    private final m0.Z_2 inputActionTextState;
+    private final float bottomPadding;
+    private final ChatViewModel repository;
+    private final ClipState expanded;
+    private final String subtitle;
+
+    /** Kind 0: the drawer panel. */
+    public ChatPanelContent(String label, BackupViewModel session, h6.y_2 scope, Y1_2 drawerState,
+            m0.Z_2 textState, androidx.compose.ui.focus.FocusManager focusManager, m0.Z_2 displayNameState,
+            m0.Z_2 pageState, e2.E_2 navController, Context context) {
+        this.kind = 0;
+        this.label = label;
+        this.session = session;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.textState = textState;
+        this.focusManager = focusManager;
+        this.displayNameState = displayNameState;
+        this.pageState = pageState;
+        this.navController = navController;
+        this.context = context;
+        this.lastVisibleState = null;
+        this.saveableStateHolder = null;
+        this.inputActionTextState = null;
+        this.bottomPadding = 0;
+        this.repository = null;
+        this.expanded = null;
+        this.subtitle = null;
+    }
+
+    /** Kind 1: the page layer shown while the chat layer is hidden. */
+    public ChatPanelContent(m0.Z_2 lastVisibleState, v0.d_2 saveableStateHolder, h6.y_2 scope, Context context,
+            D0.k_2 focusManager, m0.Z_2 inputActionTextState, m0.Z_2 pageState, e2.E_2 navController,
+            float bottomPadding, ChatViewModel repository, m0.Z_2 textState, BackupViewModel session,
+            ClipState expanded, String subtitle, String title, Y1_2 drawerState) {
+        this.kind = 1;
+        this.lastVisibleState = lastVisibleState;
+        this.saveableStateHolder = saveableStateHolder;
+        this.scope = scope;
+        this.context = context;
+        this.focusManager = focusManager;
+        this.inputActionTextState = inputActionTextState;
+        this.pageState = pageState;
+        this.navController = navController;
+        this.bottomPadding = bottomPadding;
+        this.repository = repository;
+        this.textState = textState;
+        this.session = session;
+        this.expanded = expanded;
+        this.subtitle = subtitle;
+        this.label = title;
+        this.drawerState = drawerState;
+        this.displayNameState = null;
+    }
+
+    /** Kind 0's body (a slot with no scope). */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        show(composer);
+        return F5.A_2.a;
+    }
+
+    /** Kind 1's body (in the AnimatedVisibility scope). */
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        show(composer);
+        return F5.A_2.a;
+    }
+
+    private void show(m0.r_2 composer) {
+        y0.r_2 modifier = y0.o_2.a;
+        f0.Emit.node(composer, f0.Emit.with(modifier, "slot", kind == 0 ? "ChatPanelContent.drawer" : "ChatPanelContent.page"), () -> {
+            if (label != null) {
+                f0.p6_2.show(label, modifier, composer);
+            }
+            if (kind == 0) {
+                Object name = displayNameState == null ? null : displayNameState.getValue();
+                if (name != null) {
+                    f0.p6_2.show(name.toString(), modifier, composer);
+                }
+            } else {
+                if (subtitle != null) {
+                    f0.p6_2.show(subtitle, modifier, composer);
+                }
+                // The page left when the chat opened (never CHAT).
+                Object page = lastVisibleState.getValue();
+                f0.p6_2.show(String.valueOf(page), modifier, composer);
+            }
+        });
+    }
+}

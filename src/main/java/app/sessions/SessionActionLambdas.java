@@ -1,0 +1,26 @@
+// Written from its caller (app.settings.ui.SettingsLambdas kind 10, a folder header's menu): the items that open a dialog on the folder.
+package app.sessions;
+
+import kotlin.Unit;
+
+/**
+ * Kinds 0, 1 and 2: puts the folder into the dialog state the item opens (the list's rename, move and delete
+ * states, in that order); the dialog reads the folder from it and clears it when closed.
+ */
+public final class SessionActionLambdas implements U5.a_2 {
+    public final FolderGroupBlock group;
+    public final androidx.compose.runtime.MutableState state;
+    public final int kind;
+
+    public SessionActionLambdas(FolderGroupBlock group, androidx.compose.runtime.MutableState state, int kind) {
+        this.group = group;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(group);
+        return Unit.INSTANCE;
+    }
+}

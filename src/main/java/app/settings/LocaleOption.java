@@ -1,0 +1,30 @@
+// Written from its caller (app.avatar2.AccountContent kind 1): the card shown while there is something to sync (count given).
+package app.settings;
+
+public final class LocaleOption implements U5.f_2 {
+    public final int count;
+    public final m0.Z_2 busyState;
+    public final m0.Z_2 resultState;
+
+    public LocaleOption(int count, m0.Z_2 busyState, m0.Z_2 resultState) {
+        this.count = count;
+        this.busyState = busyState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object f(Object columnScope, Object composerArg, Object changed) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
+            composer.U();
+            return F5.A_2.a;
+        }
+        // No file names this card's texts: it shows its slot with the count it is given and the result state's text.
+        f0.p6_2.show("LocaleOption.count: " + count, null, composer);
+        Object result = resultState.getValue();
+        if (result != null) {
+            f0.p6_2.show(String.valueOf(result), null, composer);
+        }
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The label of a settings dropdown item (app.settings.SettingsComposable kind 5).
+package app.settings2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written from its caller (app.settings.SettingsComposable kind 5): an item's text content, merged by kind. Kind 0
+ * shows the option of a MenuOption item by its name (no file gives the options a label).
+ */
+public final class OptionLabel implements Function2 {
+    public final int kind;
+    public final Object option;
+
+    public OptionLabel(int kind, Object option) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        m0.r_2 composer = (m0.r_2) composerArg;
+        f0.p6_2.show(String.valueOf(option), null, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+// Reads the list of models a provider serves (its OpenAI-style /models endpoint) and publishes it (SuspendActionRunner case 24).
+package app.settings3
+
+import androidx.compose.runtime.MutableState
+import app.agent.AppSession
+import app.avatar.ImageApi
+import app.data.model.ProviderInstance
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+
+/**
+ * The form the Java caller launches it in: [status] gets the model ids, or null when the provider
+ * has no key or could not be asked; [busy] is cleared however it ends. The key comes from [session].
+ * The last argument is the (unused) continuation.
+ */
+class ProviderUpdateJob(
+    private val provider: ProviderInstance,
+    private val session: AppSession,
+    private val status: MutableState<Any?>,
+    private val busy: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            status.value = withContext(Dispatchers.IO) { runCatching { fetchModelIds() }.getOrNull() }
+        } finally {
+            busy.value = false
+        }
+    }
+
+    private fun fetchModelIds(): List<String>? {
+        val key = session.apiKeyFor(provider) ?: return null
+        val url = ImageApi.baseUrl(provider).trimEnd('/') + "/models"
+        val request = Request.Builder().url(url).header("Authorization", "Bearer $key").build()
+        return http.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return null
+            val data = JSONObject(response.body?.string() ?: return null).optJSONArray("data") ?: return null
+            (0 until data.length()).mapNotNull { data.optJSONObject(it)?.optString("id")?.takeIf { id -> id.isNotEmpty() } }
+        }
+    }
+
+    private companion object {
+        val http = OkHttpClient()
+    }
+}

@@ -1,0 +1,30 @@
+// The coroutine app.sync.AppForegroundObserver (kind 0) starts in Speaker.scope when the app comes to the foreground.
+package app.sync;
+
+import android.content.Context;
+
+public final class NotificationContext extends M5.i_2 implements U5.e_2 {
+    public final Context context;
+
+    public NotificationContext(Context context, K5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((NotificationContext) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new NotificationContext(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f7.c_2.b0(obj);
+        // No file shows what runs while the app is in the foreground: the job completes at once.
+        return F5.A_2.a;
+    }
+}

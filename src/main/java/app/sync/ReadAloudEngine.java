@@ -1,0 +1,30 @@
+// The coroutine app.sync.AppForegroundObserver (kind 0) starts when the app leaves the foreground with work pending.
+package app.sync;
+
+import android.content.Context;
+
+public final class ReadAloudEngine extends M5.i_2 implements U5.e_2 {
+    public final Context context;
+
+    public ReadAloudEngine(Context context, K5.c_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ReadAloudEngine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final K5.c_2 p(K5.c_2 continuation, Object obj) {
+        return new ReadAloudEngine(this.context, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        f7.c_2.b0(obj);
+        // No file shows what the pending work is: the job completes at once.
+        return F5.A_2.a;
+    }
+}

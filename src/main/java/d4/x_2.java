@@ -1,0 +1,34 @@
+// Written from app.chat4.ChatBottomLayout and ChatScreenContent2: the voice input recorder the chat screens share, under its minified name (an object).
+package d4;
+
+import android.content.Context;
+import java.util.Collections;
+
+/**
+ * What the chat's input bar shows of voice input: the recording state (e, a d4.r_2, IDLE until a recording
+ * starts), the recent input levels (q), the text recognised so far (d()), whether the language badge shows (m)
+ * and the recognition locale (i, null: the device's). a is the app's context, null until the app sets it; c()
+ * tells whether speech recognition is available with it.
+ */
+public final class x_2 {
+    public static volatile Context a;
+    public static final app.provider.S_2 e = new app.provider.S_2(new app.provider.StateFlowImpl(r_2.IDLE));
+    public static final app.provider.StateFlowImpl q = new app.provider.StateFlowImpl(Collections.emptyList());
+    public static final app.provider.StateFlowImpl transcript = new app.provider.StateFlowImpl("");
+    public static final app.provider.StateFlowImpl m = new app.provider.StateFlowImpl(Boolean.FALSE);
+    public static final app.provider.StateFlowImpl i = new app.provider.StateFlowImpl(null);
+
+    private x_2() {
+    }
+
+    /** The text recognised so far. */
+    public static kotlinx.coroutines.flow.StateFlow<Object> d() {
+        return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) transcript;
+    }
+
+    /** Whether speech recognition can be used (a set context and a recognizer on the device). */
+    public static boolean c() {
+        Context context = a;
+        return context != null && android.speech.SpeechRecognizer.isRecognitionAvailable(context);
+    }
+}

@@ -1,0 +1,54 @@
+// Two merged click actions: an editor's confirm (app.settings.ui.NoteCardContent kind 16) and an OAuth provider's connect (app.settings2.SourceScreens.OAuthSection).
+package l5;
+
+import android.content.Context;
+
+import app.agent.AppSession;
+import app.data.model.ProviderInstance;
+
+/**
+ * Written from its two callers. Kind 0 (the confirm form) keeps the item, scope, the four labels and its two holders.
+ * Kind 1 (the connect form) marks the connect in progress.
+ */
+public final class c_2 implements U5.a_2 {
+    public final int kind;
+    public final Object source;
+    public final h6.y_2 scope;
+    public final m0.Z_2 firstHolder;
+    public final m0.Z_2 secondHolder;
+    public final m0.Z_2 thirdHolder;
+    public final m0.Z_2 fourthHolder;
+    public final Object[] texts;
+
+    public c_2(v3.b_2 source, h6.y_2 scope, m0.Z_2 firstHolder, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, m0.Z_2 secondHolder) {
+        this.kind = 0;
+        this.source = source;
+        this.scope = scope;
+        this.firstHolder = firstHolder;
+        this.secondHolder = secondHolder;
+        this.thirdHolder = null;
+        this.fourthHolder = null;
+        this.texts = new Object[]{firstLabel, secondLabel, thirdLabel, fourthLabel};
+    }
+
+    public c_2(h6.y_2 scope, m0.Z_2 inProgressState, ProviderInstance provider, Context context, AppSession providerRepository, m0.Z_2 deviceCodeState, m0.Z_2 tokenState, m0.Z_2 authJobState) {
+        this.kind = 1;
+        this.source = provider;
+        this.scope = scope;
+        this.firstHolder = inProgressState;
+        this.secondHolder = deviceCodeState;
+        this.thirdHolder = tokenState;
+        this.fourthHolder = authJobState;
+        this.texts = new Object[]{context, providerRepository};
+    }
+
+    @Override
+    public Object a() {
+        if (this.kind == 1) {
+            // No file shows the provider's sign-in flow, so no sign-in starts: the connect stays not in progress.
+            this.firstHolder.setValue(Boolean.FALSE);
+        }
+        // Kind 0: no file shows what confirming the item does (no caller builds NoteCardContent kind 16); it does nothing.
+        return F5.A_2.a;
+    }
+}

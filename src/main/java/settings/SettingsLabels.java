@@ -1,0 +1,15 @@
+package settings;
+
+/**
+ * Written from its caller (app.runner.ScreenContent, case 4: the account card's share button): the button's label slot. No file names its
+ * string, so it shows a placeholder naming the slot.
+ */
+public final class SettingsLabels {
+    private SettingsLabels() {
+    }
+
+    public static final kotlin.jvm.functions.Function3 LABEL = (scope, composer, changed) -> {
+        f0.p6_2.show("SettingsLabels.LABEL", y0.o_2.a, (m0.r_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+}

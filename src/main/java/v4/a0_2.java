@@ -1,0 +1,13 @@
+// Written from its caller (app.settings.ui.NoteCardContent): composable slots it shares, made once (R8's singleton holder).
+package v4;
+
+/**
+ * The caller names the slots but not what they show, so a text slot shows a placeholder naming it and an icon slot a
+ * placeholder icon named after it (see app.rows.SlotContent).
+ */
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static final lambdas.ComposableLambda a = app.rows.SlotContent.text(1956595391, "a0_2.a");
+}

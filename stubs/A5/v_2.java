@@ -1,0 +1,24 @@
+// Stand-in for a merged no-argument lambda class under its minified name, told apart by kind; kind 3 is the one called here.
+package A5;
+
+/** kind 3 (ChatScreenKt's feedback action, run after a send): a feedback prompt still showing is dismissed. */
+public final class v_2 implements U5.a_2<Object> {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public v_2(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 3) {
+            ((androidx.compose.runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
+            return F5.A_2.a;
+        }
+        throw new UnsupportedOperationException("A5.v_2 kind " + kind);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a merged no-argument lambda class R8 put in Compose foundation's package B (three captures), told apart by
+// kind; each kind written from the caller that makes it (app.avatar2.SettingsContentLambda).
+package B;
+
+import androidx.compose.runtime.MutableState;
+
+public final class K_2 implements U5.a_2<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public K_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 16: // the create page's cancel (page, busy state, text state): the typed text is dropped
+                ((MutableState<Object>) third).setValue("");
+                return F5.A_2.a;
+            case 17: { // the edit page's cancel (page, busy state, text state): the text goes back to the entry's
+                app.screen.EditPage page = (app.screen.EditPage) first;
+                ((MutableState<Object>) third).setValue(page.entry != null && page.entry.text != null ? page.entry.text : "");
+                return F5.A_2.a;
+            }
+            default: // 27 (a session row's stop: scope, run state, device): what it sends is shown by no file
+                return F5.A_2.a;
+        }
+    }
+}
