@@ -1,13 +1,19 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its minified name: one per host, keeping which node is focused.
 package D0;
 
-public final class m_2 implements k_2, androidx.compose.ui.focus.FocusOwnerImpl, focus.DpadController {
+public final class m_2 extends repo.Repository implements k_2, androidx.compose.ui.focus.FocusOwnerImpl, focus.DpadController {
     /** The focused thing (a focus requester's target), or null. */
     public Object focused;
 
     @Override
     public void clearFocus(boolean force) {
         focused = null;
+    }
+
+    /** repo.Repository.close(manager) is clearFocus$default under its renamed name (LambdaAction kind 9). */
+    @Override
+    public void close() {
+        clearFocus(false);
     }
 
     /** clearFocus(focusDirection, force, refreshFocusEvents): true once nothing is focused. */

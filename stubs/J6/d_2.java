@@ -49,4 +49,14 @@ public final class d_2 {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         });
     }
+
+    /** The app's title text for an entry (ScreenSection kind 3): the label it is given; no file shows more. */
+    public static String R(android.content.Context context, R4.A_2 entry, String label) {
+        return label == null ? "J6.d_2.R" : label;
+    }
+
+    /** The app's body text for an entry (ScreenSection kind 3); no file shows it, so a placeholder naming the slot. */
+    public static String u(android.content.Context context, R4.A_2 entry, String label) {
+        return "J6.d_2.u";
+    }
 }

@@ -80,4 +80,11 @@ public final class J_2 {
     public static void m(int changed, m0.r_2 composer) {
         app.core.PlainUi.text("J_2.m", composer);
     }
+
+    /** The app's voice waveform (ChatBottomLayout): shows how many levels it is given. */
+    public static void d(java.util.List levels, Object modifier, long color, int barCount, int extra, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Waveform", "value", String.valueOf(levels == null ? 0 : levels.size())),
+                () -> {
+                });
+    }
 }

@@ -5,4 +5,9 @@ package intrinsics;
 public class Intrinsics extends V5.Intrinsics {
     protected Intrinsics() {
     }
+
+    /** checkNotNullParameter on an extension receiver ("$this$..."). */
+    public static void checkReceiver(Object value, String name) {
+        V5.k_2.f(value, name);
+    }
 }

@@ -104,4 +104,41 @@ public final class a_2 {
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "j.a_2.dismiss", "onClick", onDismiss), null);
         });
     }
+
+    /** The app's chat toolbar (ChatBottomLayout): one clickable row per item handing it to onSelect, and a dismiss. */
+    public static void f(java.util.List items, U5.a_2 onDismiss, Object modifier, U5.c_2 onItemSelected, U5.c_2 onSelect,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Toolbar", "onDismiss", (kotlin.jvm.functions.Function0) onDismiss), () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        onItemSelected.invoke(item);
+                        return F5.A_2.a;
+                    };
+                    f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick),
+                            () -> f0.p6_2.show(String.valueOf(item), y0.o_2.a, composer));
+                }
+            }
+        });
+    }
+
+    /** The app's round input-bar button (ChatBottomLayout): its content, clickable with onClick. */
+    public static void j(int changed, int variant, U5.a_2 onClick, m0.r_2 composer, kotlin.jvm.functions.Function2 content, boolean compact) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", (kotlin.jvm.functions.Function0) onClick),
+                () -> f0.Emit.slot(composer, 1, content));
+    }
+
+    /** The app's mic button (ChatBottomLayout): a click runs onClick, a second action opens the language picker. */
+    public static void m(boolean active, U5.a_2 onClick, U5.a_2 onLongClick, boolean voiceMode, boolean compact,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", (kotlin.jvm.functions.Function0) onClick, "checked", active),
+                () -> f0.p6_2.show("j.a_2.m", y0.o_2.a, composer));
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", (kotlin.jvm.functions.Function0) onLongClick),
+                () -> f0.p6_2.show("j.a_2.m.language", y0.o_2.a, composer));
+    }
+
+    /** The app's empty-list placeholder (ScreenSection kind 1). */
+    public static void e(int changed, m0.r_2 composer) {
+        f0.p6_2.show("j.a_2.e", y0.o_2.a, composer);
+    }
 }

@@ -70,4 +70,24 @@ public final class a_2 {
             m0.r_2 composer, int changed) {
         app.chat3.ChatComposablesKt.drawMoreMenu(visible, onDismiss, first, second, third, fourth, composer, changed);
     }
+
+    /** The app's mention-suggestion list for the view model (ChatBottomLayout); no file shows where the suggestions come from, so it is empty. */
+    public static java.util.List X(app.chat4.ChatViewModel viewModel) {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The app's voice-language picker (ChatBottomLayout): a dialog with its close action. */
+    public static void G(U5.a_2 onDismiss, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "onDismiss", (kotlin.jvm.functions.Function0) onDismiss),
+                () -> f0.p6_2.show("j0.a_2.G", y0.o_2.a, composer));
+    }
+
+    /** The app's search field (ScreenSection kind 1): the query as a text field whose typing goes to onValueChange, with its hint. */
+    public static void f(String value, U5.c_2 onValueChange, y0.r_2 modifier, String hint, boolean flag1, boolean singleLine,
+            boolean flag3, boolean flag4, int maxLines, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13,
+            Object arg14, m0.r_2 composer, int changed, int changed1, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(modifier == null ? y0.o_2.a : modifier, "role", "TextField", "value",
+                value == null ? "" : value, "hint", hint, "onValueChange", (kotlin.jvm.functions.Function1) onValueChange), () -> {
+        });
+    }
 }

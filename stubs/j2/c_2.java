@@ -116,4 +116,9 @@ public final class c_2 {
         String name = level.name();
         return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** LineHeightStyle.Alignment.Center's value. */
+    public static float M0() {
+        return 0.5F;
+    }
 }

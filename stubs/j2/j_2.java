@@ -24,4 +24,18 @@ public final class j_2 {
     public static void a(long color, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(androidx.compose.foundation.layout.c_2.a, "role", "Divider"), null);
     }
+
+    /** The app's view-model dialog host over the chat input (ChatBottomLayout); no file shows its body, so it shows nothing. */
+    public static void b(app.chat4.ChatViewModel viewModel, m0.r_2 composer, int changed) {
+    }
+
+    /** The app's hint dialog (ChatBottomLayout): shows the hint, a confirm that hands it on and a dismiss. */
+    public static void o(String hint, app.agent.BackupViewModel backupViewModel, U5.a_2 onDismiss, U5.c_2 onConfirm,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "onDismiss", (kotlin.jvm.functions.Function0) onDismiss), () -> {
+            f0.p6_2.show(hint == null ? "j2.j_2.hint" : hint, y0.o_2.a, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(hint)),
+                    () -> f0.p6_2.show("j2.j_2.confirm", y0.o_2.a, composer));
+        });
+    }
 }

@@ -4,9 +4,9 @@ package k2;
 
 public final class b_2 implements androidx.lifecycle.t_2 {
     public final int kind;
-    public final e_2 owner;
+    public final androidx.lifecycle.v_2 owner;
 
-    public b_2(int kind, e_2 owner) {
+    public b_2(int kind, androidx.lifecycle.v_2 owner) {
         this.kind = kind;
         this.owner = owner;
     }

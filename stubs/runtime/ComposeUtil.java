@@ -3,6 +3,11 @@ package runtime;
 
 /** Also every function of RuntimeFunctions (mutableStateOf, set, the effects), inherited. */
 public final class ComposeUtil extends RuntimeFunctions {
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        runtime.ComposeRuntime.provide(values, content, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeRuntime.updateChangedFlags(flags);
     }

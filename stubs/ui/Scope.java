@@ -4,7 +4,7 @@ package ui;
 import y0.r_2;
 
 public final class Scope extends androidx.compose.foundation.layout.b_2 implements androidx.compose.foundation.layout.BoxScopeInstance, app.layout.BoxScope, F.B_2, F.x0_2, F.y0_2, F.W_2, F.v_2, F.ColumnScope, F.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, layout.FlowRowScope, layout.RowScope,
-        app.layout.ButtonScopeFoundation {
+        app.layout.ButtonScopeFoundation, layoutcore.LayoutScope {
     public static final Scope INSTANCE = new Scope();
 
     private Scope() {

@@ -10,6 +10,9 @@ enum class BackupTarget(@JvmField val key: String) {
     MCP_SERVERS("mcp_servers"),
     PROVIDERS("providers");
 
+    /** The category's folder in an archive: its key (app.feed.ActionDispatcher's last kind reads it). */
+    @JvmField val path: String = key
+
     companion object {
         /** The target stored under [key], or null for a key no target uses. */
         @JvmStatic

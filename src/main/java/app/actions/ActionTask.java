@@ -8,7 +8,7 @@ import app.data.model.ModelGroup;
 import app.data.model.ProviderConfig;
 
 import app.agent.AppSession;
-import app.agent.StorageService;
+import app.agent.FooterInfo;
 
 import app.agent.dispatch.BackupService;
 import app.agent.dispatch.MountInfo;
@@ -723,7 +723,7 @@ public final class ActionTask implements Function0 {
                Context context = (Context)this.target;
                Intrinsics.checkNotNullParameter(context, "context");
                Connector connector = (Connector)this.second;
-               StorageService storage = AuthHelper.storageService(context);
+               FooterInfo storage = AuthHelper.getFooterInfo(context);
                String id = connector.id;
                // The stored entry is removed only when a storage service exists. The token and
                // state keys for this connector id are always removed.

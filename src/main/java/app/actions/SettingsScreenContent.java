@@ -1,6 +1,9 @@
 package app.actions;
 
-import app.settings.LaunchAction;
+import app.chat4.LaunchAction;
+import app.core.Dimens;
+import app.tabs.BrowserSettingsStore;
+import app.avatar2.ClipState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -83,7 +86,6 @@ import measure.MeasurePolicy;
 
 import menuitems.MenuItems;
 
-import menus.ModelSettingsContentKt;
 
 import node.NodeFactory;
 import node.NodeOperations;
@@ -95,7 +97,6 @@ import app.settings3.PreferenceUpdater;
 import paths.PathBuilder;
 
 import app.avatar.Progress;
-import progress.SampleCatalog;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -209,7 +210,7 @@ public final class SettingsScreenContent implements Function3 {
      */
     public SettingsScreenContent(SessionListViewModel viewModel, Function0 onBack, MutableState selectionMode,
             List items, MutableState itemState, MutableState titleState, MutableState menuExpanded,
-            Function0 firstAction, Function0 secondAction, PreferenceSaver downloadProgressUpdater,
+            Function0 firstAction, Function0 secondAction, BrowserSettingsStore downloadProgressUpdater,
             MutableState extraState, MutableState lastState) {
         variant = 1;
         this.subject = viewModel;
@@ -602,12 +603,12 @@ public final class SettingsScreenContent implements Function3 {
                             long menuOffset = (long) Float.floatToRawIntBits(zero) << 32
                                     | Float.floatToRawIntBits(zero) & 0xffffffffL;
                             Function0 secondAction = (Function0) label;
-                            PreferenceSaver saver = (PreferenceSaver) detail;
+                            BrowserSettingsStore saver = (BrowserSettingsStore) detail;
                             List items = (List) payload;
                             Function0 firstAction = (Function0) owner;
                             MutableState extraState = auxState;
                             MutableState lastState = (MutableState) scope;
-                            ModelSettingsContentKt.dropdownMenu(expanded, onDismissMenu, null, menuOffset, null, null,
+                            Dimens.dropdownMenu(expanded, onDismissMenu, null, menuOffset, null, null,
                                     null, 0L, 0.0F, 0.0F, null, 0.0F, false,
                                     ComposableLambdas.remember(1818473729, new MenuItems(items, viewModel, firstAction,
                                             secondAction, saver, menuExpanded, extraState, lastState, 3), composer),
@@ -773,7 +774,7 @@ public final class SettingsScreenContent implements Function3 {
                             SettingsSectionKt.modelField(typedModel, "wan2.2-i2v-flash", onModelTyped, composer, 48);
                             String samplesTitle = r0_2.x(2131822276, composer);
                             Object[] countArgs = new Object[2];
-                            List samples = SampleCatalog.entries;
+                            List samples = ClipState.ENTRIES;
                             countArgs[0] = samples.size();
                             countArgs[1] = 4;
                             String samplesSummary = r0_2.y(2131822277, countArgs, composer);
@@ -812,7 +813,7 @@ public final class SettingsScreenContent implements Function3 {
                                     // The shown step is one-based. For example, current 0 of total
                                     // 5 yields step 1 and total 5, and a null progress yields step
                                     // 1 and total 0.
-                                    Integer step = (currentProgress != null ? currentProgress.current : 0) + 1;
+                                    Integer step = (currentProgress != null ? currentProgress.done : 0) + 1;
                                     Progress totalProgress = (Progress) progressState.getValue();
                                     statusText = r0_2.y(2131821688,
                                             new Object[]{step, totalProgress != null ? totalProgress.total : 0},

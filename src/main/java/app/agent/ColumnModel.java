@@ -131,4 +131,11 @@ public final class ColumnModel {
         }
         prefs.edit().putString("rows", all.toString()).apply();
     }
+
+    /**
+     * Applies a pending selection by name (app.feed.ActionDispatcher kind 15, which no caller builds); no file shows
+     * what selecting does, so nothing changes.
+     */
+    public final void select(String name) {
+    }
 }

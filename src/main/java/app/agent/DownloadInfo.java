@@ -284,6 +284,11 @@ public class DownloadInfo {
                 new Object[]{sessionId, skillId, enabled ? 1 : 0});
     }
 
+    /** setSkillEnabled as SelectAllAction calls it: category is the session, id the skill. */
+    public final void setSelected(String category, String id, boolean selected) {
+        setSkillEnabled(category, id, selected);
+    }
+
     /**
      * Written from its caller (app.settings2.ShareZipJob): packs the skill's folder into
      * "&lt;name&gt;.zip" in the cache folder, its files at paths relative to the folder (SKILL.md
@@ -465,5 +470,12 @@ public class DownloadInfo {
 
     private static void writeText(File file, String text) throws java.io.IOException {
         java.nio.file.Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Adds a pending path (app.feed.ActionDispatcher kind 16); no file shows what adding a path to the skills does,
+     * so nothing changes.
+     */
+    public final void addPath(String path) {
     }
 }

@@ -72,6 +72,11 @@ public class FooterInfo {
         save(this);
     }
 
+    /** The same as {@link #delete} under the name app.actions.ActionTask kind 21 (a connector's disconnect) calls. */
+    public final void remove(String id) {
+        delete(id);
+    }
+
     /** Writes the current servers to the store. */
     public static void save(FooterInfo repository) {
         JSONObject all = new JSONObject();

@@ -1,4 +1,7 @@
 package app.backup2
 
 /** The backups listed at [path] on a remote. */
-data class BackupRequest(val path: String?, val files: List<ServerBackupEntry>)
+data class BackupRequest(@JvmField val path: String?, val files: List<ServerBackupEntry>) {
+    /** The path under the getter name the Java callers also use (MountScreensKt). */
+    fun getPath(): String? = path
+}

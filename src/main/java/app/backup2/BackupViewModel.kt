@@ -52,13 +52,15 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val repository: BackupRepository by lazy { BackupRepository(app) }
     @JvmField val entries: k6.k0_2 = k6.k0_2.of(emptyList<BackupEntry>())
     val entriesFlow = entries.asStateFlow()
-    val restoreSession = MutableStateFlow<SessionInfo?>(null)
+    @JvmField val restoreSession = StateFlowImpl(null)
+    /** [restoreSession] under the getter name the Java callers use. */
+    fun getRestoreSession(): StateFlowImpl = restoreSession
     val restoreSessionFlow = restoreSession.asStateFlow()
     val restoreProgressText = MutableStateFlow<RestoreResult?>(null)
     val restoreProgressTextFlow = restoreProgressText.asStateFlow()
     var restoreJob: Job? = null
     @JvmField var backupJob: Job? = null
-    val listEntries = MutableStateFlow(emptyList<ServerBackupEntry>())
+    @JvmField val listEntries = StateFlowImpl(emptyList<ServerBackupEntry>())
     val listEntriesFlow = listEntries.asStateFlow()
     val selectedFiles = MutableStateFlow(emptyList<SelectedBackupFile>())
     val selectedFilesFlow = selectedFiles.asStateFlow()
@@ -75,7 +77,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val backupResult = MutableStateFlow<BackupResult?>(null)
     val backupResultFlow = backupResult.asStateFlow()
     /** Categories detected inside the archive being restored (what user can offer to restore). */
-    @JvmField val backupCategories: k6.k0_2 = k6.k0_2.of(emptySet<BackupTarget>())
+    @JvmField val backupCategories = k6.k0_2.of(emptySet<BackupTarget>())
     val backupCategoriesFlow = backupCategories.asStateFlow()
 
     /** The application context the view model works in. */
@@ -166,7 +168,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
             coroutineContext.ensureActive()
             restoreSession.value = result
             backupCategories.value = result.availableCategories
-            listEntries.value = emptyList()
+            listEntries.value = emptyList<ServerBackupEntry>()
         } finally {
             ticker.cancel()
             restoreCount.value = null
@@ -213,7 +215,7 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     fun loadEntries(session: RemoteSession) {
         busy.value = true
         statusMessage.value = "Listing\u2026"
-        listEntries.value = emptyList()
+        listEntries.value = emptyList<ServerBackupEntry>()
         viewModelScope.launch {
             listServerBackupsAction(
                 session,

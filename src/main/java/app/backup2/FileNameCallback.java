@@ -1,9 +1,9 @@
-// Hands the browsed folder's remote name and path to a callback once RemoteViewModel.loadFolder is done (settings2.ActionTask kind 14).
+// Hands the saved destination's name to a callback once RemoteViewModel.loadFolder has saved the browsed folder (settings2.ActionTask kind 14).
 package app.backup2;
 
 import kotlin.jvm.functions.Function1;
 
-/** Like NameCallbackAction, but from a browse state: passes "remote:path" (the rclone form) to the callback. */
+/** Like NameCallbackAction, but from a browse state: passes the remote's name, trimmed as AddRemoteCoroutine saves it. */
 public final class FileNameCallback implements U5.a_2 {
     public final Function1 callback;
     public final BrowseState state;
@@ -18,8 +18,8 @@ public final class FileNameCallback implements U5.a_2 {
     @Override
     public Object a() {
         // Both variants do the same; only variant 0 is used.
-        String name = this.state.remote != null ? this.state.remote.name : "";
-        this.callback.invoke(name + ":" + this.state.path);
+        String name = this.state.remote != null ? this.state.remote.name.trim() : "";
+        this.callback.invoke(name);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class RestoreCleanupJob(
             viewModel.backupResult.value = null
             // The extracted folder is deleted while the session still points to it; clearing the
             // session first would lose the path.
-            viewModel.restoreSession.value?.let { it.extractedRoot.deleteRecursively() }
+            (viewModel.restoreSession.value as SessionInfo?)?.let { it.extractedRoot.deleteRecursively() }
             viewModel.restoreSession.value = null
             viewModel.statusMessage.value = null
         } catch (e: Exception) {

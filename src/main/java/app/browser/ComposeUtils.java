@@ -324,6 +324,13 @@ public abstract class ComposeUtils {
         return rememberStringChanged(composer, flag, argCount, s);
     }
 
+    /** Closes the current group, opens group key and reads the state's value. */
+    public static Object restartValue(RuntimeComposer composer, boolean flag, int key, MutableState state) {
+        composer.endReplaceableGroup(flag);
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
     public static boolean rememberStateChanged(RuntimeComposer composer, boolean flag, int argCount, MutableState mutableState) {
         composer.endReplaceableGroup(flag);
         composer.startReplaceableGroup(argCount);

@@ -332,7 +332,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             app.provider.S_2 loadingFlow = viewModel.suggestionsLoading;
             boolean loading = (Boolean) m0.b_2.o(loadingFlow, composer).getValue();
             app.provider.S_2 modeFlow = viewModel.selectedMode;
-            C3.t0_2 selectedMode = (C3.t0_2) m0.b_2.o(modeFlow, composer).getValue();
+            Object selectedMode = m0.b_2.o(modeFlow, composer).getValue();
             composer.a0(2084364671);
             // The suggestion list is recomputed only when the visibility flag, query, loading flag
             // or selected mode change. viewModel is not among these keys, so any other view-model
@@ -463,7 +463,7 @@ public final class ChatBottomLayout implements U5.f_2 {
             long backgroundColor;
             if (compact) {
                 composer.a0(-598195498);
-                backgroundColor = t5.o_2.b(composer);
+                backgroundColor = app.home.screen.ThemeColors.getBackgroundColor(composer);
                 composer.s();
             } else {
                 composer.a0(-598193865);
@@ -560,7 +560,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 if (imageContentChanged || cachedImageContent == emptyValue) {
                     m0.Z_2 recordingProgress = this.recordingProgress;
                     m0.Z_2 recordingDuration = this.recordingDuration;
-                    cachedImageContent = new B.f1_2(selectedImages, viewModel, onImageClick, context, recordingProgress, recordingDuration);
+                    cachedImageContent = new SelectedImagesContent(selectedImages, viewModel, onImageClick, context, recordingProgress, recordingDuration);
                     composer.l0(cachedImageContent);
                 }
                 U5.c_2 imageContent = (U5.c_2) cachedImageContent;
@@ -925,7 +925,7 @@ public final class ChatBottomLayout implements U5.f_2 {
                 boolean playerChanged = composer.h(player);
                 Object cachedDispose = composer.O();
                 if (playerChanged || cachedDispose == emptyValue) {
-                    cachedDispose = new Y3.a_2(13, player);
+                    cachedDispose = new app.model.DispatchingLambda(13, player);
                     composer.l0(cachedDispose);
                 }
                 U5.c_2 disposePlayer = (U5.c_2) cachedDispose;

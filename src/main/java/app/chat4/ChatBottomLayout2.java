@@ -9,14 +9,12 @@ import app.browser.ComposeUtils;
 import app.chat.theme.ChatTheme;
 import app.core.BitUtils;
 import app.core.ScreensKt;
-import app.dispatch.Brushes;
 import app.dispatch.MultiActionTask;
 import app.model.DispatchingLambda;
-import app.selection.SelectionAction;
 import app.ui.fade.Fades;
+import app.ui.graphics.Brushes;
 import app.ui.graphics.ColorUtils;
 import app.ui.info.HomeChromeKt;
-import app.ui.info.InfoState;
 import app.ui3.UiHelpers;
 
 import java.util.Iterator;
@@ -31,63 +29,63 @@ import java.util.Map;
  * the overlay on top.
  */
 public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
-    public final platform.PagingConfig pagingConfig;
-    public final input.Repository repository;
-    public final runtime.MutableState visibleState;
+    public final Y0.P0_2 pagingConfig;
+    public final D0.k_2 repository;
+    public final m0.Z_2 visibleState;
     public final boolean compact;
-    public final runtime.ReadOnlyState loading;
-    public final functions.ComposableFunction4 onEvent;
+    public final m0.X0_2 loading;
+    public final U5.g_2 onEvent;
     public final String chatId;
-    public final runtime.MutableState messages;
+    public final m0.Z_2 messages;
     public final ChatViewModel viewModel;
-    public final runtime.MutableState streaming;
+    public final m0.Z_2 streaming;
     public final lazylist.ListState listState;
     public final Context context;
-    public final runtime.MutableState draftState;
-    public final runtime.ReadOnlyState showJumpButton;
+    public final m0.Z_2 draftState;
+    public final m0.X0_2 showJumpButton;
     public final List groups;
-    public final functions.Function1 onGroupSelected;
+    public final U5.c_2 onGroupSelected;
     public final boolean hideBottomFade;
     public final float bottomInset;
     public final float fadeStart;
     public final float fadeMiddle;
     public final float fadeEnd;
-    public final coroutines.CoroutineScope scope;
-    public final functions.Function1 onScrollToBottom;
-    public final runtime.MutableState jumpTarget;
-    public final runtime.MutableState autoScroll;
-    public final runtime.MutableState scrolledUp;
-    public final runtime.MutableState pendingScroll;
-    public final input.InputController inputController;
-    public final layoutcore.Insets insets;
-    public final runtime.MutableState editState;
-    public final runtime.MutableState replyState;
-    public final runtime.MutableState selectionState;
-    public final runtime.MutableState expandedState;
-    public final runtime.MutableState menuState;
-    public final runtime.MutableState previewState;
-    public final format.Formatter formatter;
-    public final functions.Function1 onOpenLink;
-    public final InfoState infoState;
-    public final runtime.MutableState copyState;
-    public final runtime.MutableState shareState;
-    public final runtime.MutableState deleteState;
-    public final runtime.MutableState screenWidth;
+    public final h6.y_2 scope;
+    public final U5.c_2 onScrollToBottom;
+    public final m0.Z_2 jumpTarget;
+    public final m0.Z_2 autoScroll;
+    public final m0.Z_2 scrolledUp;
+    public final m0.Z_2 pendingScroll;
+    public final D0.t_2 inputController;
+    public final F.n0_2 insets;
+    public final m0.Z_2 editState;
+    public final m0.Z_2 replyState;
+    public final m0.Z_2 selectionState;
+    public final m0.Z_2 expandedState;
+    public final m0.Z_2 menuState;
+    public final m0.Z_2 previewState;
+    public final app.feedback.StopAskState formatter;
+    public final U5.c_2 onOpenLink;
+    public final app.ui.info.HomeChrome infoState;
+    public final m0.Z_2 copyState;
+    public final m0.Z_2 shareState;
+    public final m0.Z_2 deleteState;
+    public final m0.Z_2 screenWidth;
 
-    public ChatBottomLayout2(platform.PagingConfig pagingConfig, input.Repository repository,
-            runtime.MutableState visibleState, boolean compact, runtime.ReadOnlyState loading,
-            functions.ComposableFunction4 onEvent, String chatId, runtime.MutableState messages,
-            ChatViewModel viewModel, runtime.MutableState streaming, lazylist.ListState listState, Context context,
-            runtime.MutableState draftState, runtime.ReadOnlyState showJumpButton, List groups,
-            functions.Function1 onGroupSelected, boolean hideBottomFade, float bottomInset, float fadeStart,
-            float fadeMiddle, float fadeEnd, coroutines.CoroutineScope scope, functions.Function1 onScrollToBottom,
-            runtime.MutableState jumpTarget, runtime.MutableState autoScroll, runtime.MutableState scrolledUp,
-            runtime.MutableState pendingScroll, input.InputController inputController, layoutcore.Insets insets,
-            runtime.MutableState editState, runtime.MutableState replyState, runtime.MutableState selectionState,
-            runtime.MutableState expandedState, runtime.MutableState menuState, runtime.MutableState previewState,
-            format.Formatter formatter, functions.Function1 onOpenLink, InfoState infoState,
-            runtime.MutableState copyState, runtime.MutableState shareState, runtime.MutableState deleteState,
-            runtime.MutableState screenWidth) {
+    public ChatBottomLayout2(Y0.P0_2 pagingConfig, D0.k_2 repository,
+            m0.Z_2 visibleState, boolean compact, m0.X0_2 loading,
+            U5.g_2 onEvent, String chatId, m0.Z_2 messages,
+            ChatViewModel viewModel, m0.Z_2 streaming, lazylist.ListState listState, Context context,
+            m0.Z_2 draftState, m0.X0_2 showJumpButton, List groups,
+            U5.c_2 onGroupSelected, boolean hideBottomFade, float bottomInset, float fadeStart,
+            float fadeMiddle, float fadeEnd, h6.y_2 scope, U5.c_2 onScrollToBottom,
+            m0.Z_2 jumpTarget, m0.Z_2 autoScroll, m0.Z_2 scrolledUp,
+            m0.Z_2 pendingScroll, D0.t_2 inputController, F.n0_2 insets,
+            m0.Z_2 editState, m0.Z_2 replyState, m0.Z_2 selectionState,
+            m0.Z_2 expandedState, m0.Z_2 menuState, m0.Z_2 previewState,
+            app.feedback.StopAskState formatter, U5.c_2 onOpenLink, app.ui.info.HomeChrome infoState,
+            m0.Z_2 copyState, m0.Z_2 shareState, m0.Z_2 deleteState,
+            m0.Z_2 screenWidth) {
         float chromePadding = HomeChromeKt.ChromePadding;
         this.pagingConfig = pagingConfig;
         this.repository = repository;
@@ -160,14 +158,14 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             composer.skipToGroupEnd();
         } else {
             float contentPadding = ChatDimens.contentPadding;
-            runtime.MutableState visibleState = this.visibleState;
+            m0.Z_2 visibleState = this.visibleState;
             Boolean visible = (Boolean) visibleState.getValue();
             // Fails fast if the visibility state holds null.
             visible.getClass();
             composer.startReplaceGroup(-2130091250);
-            platform.PagingConfig pagingConfig = this.pagingConfig;
+            Y0.P0_2 pagingConfig = this.pagingConfig;
             boolean pagingChanged = composer.changed(pagingConfig);
-            input.Repository repository = this.repository;
+            D0.k_2 repository = this.repository;
             boolean chatEffectChanged = pagingChanged | composer.changedInstance(repository);
             Object chatEffectValue = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.ComposeKeys.EMPTY;
@@ -175,7 +173,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             // or when the slot is still empty on first composition. Otherwise the remembered
             // instance is reused.
             if (chatEffectChanged || chatEffectValue == empty) {
-                chatEffectValue = new ChatEffect(pagingConfig, repository, visibleState, null);
+                chatEffectValue = new KeyboardFocusEffect(pagingConfig, repository, visibleState, null);
                 composer.updateRememberedValue(chatEffectValue);
             }
             functions.Function2 chatEffect = (functions.Function2) chatEffectValue;
@@ -215,13 +213,13 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             units.Dp bottomPaddingDp = new units.Dp(bottomPadding);
             units.Dp sheetOffsetDp = new units.Dp(sheetOffset);
             composer.startReplaceGroup(2081029980);
-            runtime.ReadOnlyState loading = this.loading;
+            m0.X0_2 loading = this.loading;
             boolean loadingChanged = composer.changed(loading);
-            functions.ComposableFunction4 onEvent = this.onEvent;
+            U5.g_2 onEvent = this.onEvent;
             boolean sheetEffectChanged = loadingChanged | composer.changedInstance(onEvent);
             Object sheetEffectValue = composer.rememberedValue();
-            runtime.MutableState scrolledUp = this.scrolledUp;
-            runtime.MutableState autoScroll = this.autoScroll;
+            m0.Z_2 scrolledUp = this.scrolledUp;
+            m0.Z_2 autoScroll = this.autoScroll;
             if (sheetEffectChanged || sheetEffectValue == empty) {
                 sheetEffectValue = new SheetEffect(loading, onEvent, autoScroll, scrolledUp, null);
                 composer.updateRememberedValue(sheetEffectValue);
@@ -245,7 +243,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             composer.endGroup(false);
             runtime.ActionState providerLocal = ProviderHolder.local;
             composer.startReplaceGroup(-1038717516);
-            ProviderState providerState = ProviderHolder.current(composer);
+            ChatMessageSink providerState = ProviderHolder.current(composer);
             composer.startReplaceGroup(537451120);
             boolean providerChanged = composer.changed(providerState);
             Object dispatchValue = composer.rememberedValue();
@@ -285,9 +283,9 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             }
             long openedAt = ((Number) openedAtValue).longValue();
             composer.endGroup(false);
-            runtime.MutableState messages = this.messages;
+            m0.Z_2 messages = this.messages;
             List messageList = (List) messages.getValue();
-            runtime.MutableState streaming = this.streaming;
+            m0.Z_2 streaming = this.streaming;
             Boolean isStreaming = (Boolean) streaming.getValue();
             // Fails fast if the streaming state holds null.
             isStreaming.getClass();
@@ -327,8 +325,8 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
                     | composer.changedInstance(onEvent);
             Object listEffectValue = composer.rememberedValue();
             if (listEffectChanged || listEffectValue == empty) {
-                runtime.MutableState pendingScroll = this.pendingScroll;
-                listEffectValue = new ListEffect(listState, viewModel, onEvent, shownMessages, anchor, scrolledUp,
+                m0.Z_2 pendingScroll = this.pendingScroll;
+                listEffectValue = new MessageListEffect(listState, viewModel, onEvent, shownMessages, anchor, scrolledUp,
                         pendingScroll, autoScroll, null);
                 composer.updateRememberedValue(listEffectValue);
             }
@@ -365,16 +363,16 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             // kept.
             Object providerStateValue = ComposeUtils.restartRemembered(2081863605, composer, false);
             if (providerStateValue == empty) {
-                providerStateValue = new DynamicProviderState();
+                providerStateValue = new OrderedRegistry();
                 composer.updateRememberedValue(providerStateValue);
             }
-            DynamicProviderState dynamicProviderState = (DynamicProviderState) providerStateValue;
+            OrderedRegistry dynamicProviderState = (OrderedRegistry) providerStateValue;
             Object chipValue = ComposeUtils.restartRemembered(2081911635, composer, false);
             if (chipValue == empty) {
-                chipValue = new ChipUtils();
+                chipValue = new ReplyText();
                 composer.updateRememberedValue(chipValue);
             }
-            ChipUtils chipUtils = (ChipUtils) chipValue;
+            ReplyText chipUtils = (ReplyText) chipValue;
             Object pickerValue = ComposeUtils.restartRemembered(2081928634, composer, false);
             Context context = this.context;
             if (pickerValue == empty) {
@@ -411,14 +409,14 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             composer.startReplaceGroup(2081956697);
             boolean clipboardChanged = composer.changed(context) | composer.changed(dynamicProviderState)
                     | composer.changed(viewModel);
-            platform.PagingConfig config = this.pagingConfig;
+            Y0.P0_2 config = this.pagingConfig;
             // The clipboard and its callbacks are rebuilt whenever context, provider state, view
             // model, paging config or picker changes.
             boolean clipboardOrPickerChanged = clipboardChanged | composer.changed(config) | composer.changed(picker);
             Object clipboardValue = composer.rememberedValue();
-            input.InputController inputController = this.inputController;
+            D0.t_2 inputController = this.inputController;
             if (clipboardOrPickerChanged || clipboardValue == empty) {
-                InputAction inputAction = new InputAction(viewModel, inputController, config, 0);
+                SnippetCallback inputAction = new SnippetCallback(viewModel, inputController, config, 0);
                 PickerCallback openCamera = new PickerCallback(picker, 1);
                 PickerCallback openGallery = new PickerCallback(picker, 2);
                 ChatViewModelAction viewModelAction = new ChatViewModelAction(viewModel, 2);
@@ -432,7 +430,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             boolean selectionChanged = composer.changedInstance(clipboard) | composer.changedInstance(repository);
             Object selectionValue = composer.rememberedValue();
             if (selectionChanged || selectionValue == empty) {
-                selectionValue = new SelectionAction(9, clipboard, repository);
+                selectionValue = new app.ui.bridge.LambdaAction(9, clipboard, repository);
                 composer.updateRememberedValue(selectionValue);
             }
             functions.Function1 selectionAction = (functions.Function1) selectionValue;
@@ -444,7 +442,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             boolean backEnabled = (Boolean) dialogVisible.getValue() || isTrue(menuVisible);
             composer.startReplaceGroup(2082050839);
             boolean backChanged = composer.changed(dialogVisible) | composer.changedInstance(viewModel);
-            runtime.MutableState draftState = this.draftState;
+            m0.Z_2 draftState = this.draftState;
             boolean backActionChanged = backChanged | composer.changed(draftState) | composer.changed(menuVisible);
             Object backValue = composer.rememberedValue();
             if (backActionChanged || backValue == empty) {
@@ -458,21 +456,21 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             // the chip utils as composition locals.
             runtime.ProvidedValue[] providedValues = {DefaultConfig.defaultConfig.provides(dynamicProviderState),
                     platform.Locals.textToolbar.provides(clipboard), NullHolder.local.provides(chipUtils)};
-            runtime.MutableState expandedState = this.expandedState;
-            runtime.MutableState menuState = this.menuState;
-            runtime.MutableState copyState = this.copyState;
-            layoutcore.Insets insets = this.insets;
-            runtime.MutableState editState = this.editState;
-            runtime.MutableState replyState = this.replyState;
-            runtime.MutableState selectionState = this.selectionState;
-            runtime.MutableState previewState = this.previewState;
-            coroutines.CoroutineScope scope = this.scope;
-            format.Formatter formatter = this.formatter;
-            functions.Function1 onOpenLink = this.onOpenLink;
-            InfoState infoState = this.infoState;
-            functions.Function1 onGroupSelected = this.onGroupSelected;
-            runtime.MutableState shareState = this.shareState;
-            runtime.MutableState deleteState = this.deleteState;
+            m0.Z_2 expandedState = this.expandedState;
+            m0.Z_2 menuState = this.menuState;
+            m0.Z_2 copyState = this.copyState;
+            F.n0_2 insets = this.insets;
+            m0.Z_2 editState = this.editState;
+            m0.Z_2 replyState = this.replyState;
+            m0.Z_2 selectionState = this.selectionState;
+            m0.Z_2 previewState = this.previewState;
+            h6.y_2 scope = this.scope;
+            app.feedback.StopAskState formatter = this.formatter;
+            U5.c_2 onOpenLink = this.onOpenLink;
+            app.ui.info.HomeChrome infoState = this.infoState;
+            U5.c_2 onGroupSelected = this.onGroupSelected;
+            m0.Z_2 shareState = this.shareState;
+            m0.Z_2 deleteState = this.deleteState;
             runtime.ComposeUtil.provideLocals(providedValues,
                     lambdas.ComposableLambdaFactory.create(-2071228664,
                     new ChatContent1(chatId, chipUtils, listState, clipboard, viewModel, config, picker, insets,
@@ -486,7 +484,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             boolean showScrollButton = !((List) messages.getValue()).isEmpty()
                     && !((Boolean) loading.getValue()).booleanValue();
             boolean isScrolledUp = (Boolean) scrolledUp.getValue();
-            runtime.ReadOnlyState showJumpButton = this.showJumpButton;
+            m0.X0_2 showJumpButton = this.showJumpButton;
             boolean showJump = isScrolledUp && ((Boolean) showJumpButton.getValue()).booleanValue()
                     && !((List) messages.getValue()).isEmpty();
             float buttonBottom = bottomPadding + 8;
@@ -567,7 +565,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
                 boolean removeChanged = composer.changedInstance(viewModel);
                 Object removeValue = composer.rememberedValue();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new DismissAction(viewModel, 3);
+                    removeValue = new GroupRemoveAction(viewModel, 3);
                     composer.updateRememberedValue(removeValue);
                 }
                 functions.Function1 onRemove = (functions.Function1) removeValue;
@@ -584,7 +582,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             // Half of any width beyond maxContentWidth goes on each side. With a 800 dp screen and
             // a 600 dp max width, the margin is 100. With a narrower screen, it is 0.
             float sideMargin = Float.compare(sideSpace, zero) > 0 ? sideSpace / 2 : zero;
-            long background = ChatTheme.currentChatPalette(composer).surface;
+            long background = ChatTheme.currentChatPalette(composer).background;
             boolean listScrolled;
             // The list counts as scrolled unless it is at the first item with zero offset. A
             // negative index or offset also counts as unscrolled.
@@ -656,7 +654,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             if (!((List) messages.getValue()).isEmpty() && !(Boolean) loading.getValue()) {
                 composer.startReplaceGroup(2083972939);
                 boolean scopeChanged = composer.changedInstance(scope);
-                functions.Function1 onScrollToBottom = this.onScrollToBottom;
+                U5.c_2 onScrollToBottom = this.onScrollToBottom;
                 boolean scrollChanged = scopeChanged | composer.changedInstance(onScrollToBottom);
                 Object scrollValue = composer.rememberedValue();
                 if (scrollChanged || scrollValue == empty) {
@@ -674,8 +672,8 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
                         androidx.compose.foundation.layout.a_2.r(boxScope.a(emptyModifier, ui.Alignments.bottomEnd),
                         0.0F, 0.0F, 12 + sideMargin, buttonBottom + 46, 3), 4, shapes.Shapes.CIRCLE, 0L, 0L, 28), 36),
                         false, null,
-                        material.ThemeAccess.buttonColors(ChatTheme.currentChatPalette(composer).buttonContainer,
-                        ChatTheme.currentChatPalette(composer).buttonContent, composer), null,
+                        material.ThemeAccess.buttonColors(ChatTheme.currentChatPalette(composer).secondaryBg,
+                        ChatTheme.currentChatPalette(composer).primaryText, composer), null,
                         ChatBottomIcons.scrollDown, composer, 1572864);
             }
             // This condition must stay the same as showJump above, for the same reason. Unlike
@@ -683,7 +681,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
             if ((Boolean) ComposeUtils.restartValue(composer, false, 2084053743, scrolledUp)
                     && (Boolean) showJumpButton.getValue() && !((List) messages.getValue()).isEmpty()) {
                 composer.startReplaceGroup(2084062707);
-                runtime.MutableState jumpTarget = this.jumpTarget;
+                m0.Z_2 jumpTarget = this.jumpTarget;
                 // Rebuilt when the jump target, scope or event callback changes.
                 boolean jumpChanged = composer.changed(jumpTarget) | composer.changedInstance(scope)
                         | composer.changedInstance(onEvent);
@@ -699,7 +697,7 @@ public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
                         androidx.compose.foundation.layout.a_2.r(boxScope.a(emptyModifier, bottomCenter), 0.0F, 0.0F,
                         0.0F, buttonBottom, 7), 6, shapes.Shapes.CIRCLE, 0L, 0L, 28), 40), false, null,
                         material.ThemeAccess.buttonColors(ChatTheme.currentChatPalette(composer).fabAccent,
-                        ChatTheme.currentChatPalette(composer).surface, composer), null,
+                        ChatTheme.currentChatPalette(composer).background, composer), null,
                         ChatBottomIcons.jumpToLatest, composer, 1572864);
             }
             composer.endGroup(false);

@@ -225,6 +225,12 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl removeIdState = new StateFlowImpl(null);
     /** The id of the message group picked in the group dropdown, or null. */
     public final StateFlowImpl activeGroupId = new StateFlowImpl(null);
+    /** Written from ChatBottomLayout2: the text of the overlay shown at the bottom of the chat, null for none (no file sets it). */
+    public final StateFlowImpl overlay = new StateFlowImpl(null);
+
+    public final StateFlowImpl overlayState() {
+        return overlay;
+    }
     /**
      * The same state as the provider this chat runs on: the session waiters (app.session) wait for
      * it to be set, LoadSessionCoroutine sets it as selectedGroupId once a provider group is loaded.
@@ -467,8 +473,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return selectedSuggestionIndex;
     }
 
+    /** Whether the command popup's list is still loading (ChatBottomLayout hands it to ScreenSection kind 0, which reads it as a Boolean). */
+    public final StateFlowImpl commandsLoading = new StateFlowImpl(Boolean.FALSE);
+
     public final StateFlowImpl getCommandQuery() {
-        return commandQuery;
+        return commandsLoading;
     }
 
     public final StateFlowImpl getHintVisible() {

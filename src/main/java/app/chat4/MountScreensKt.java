@@ -17,6 +17,55 @@ public final class MountScreensKt {
     private MountScreensKt() {
     }
 
+    // ---- backup categories ----
+
+    /** The string resource of a backup category's title (the backup and restore screens' rows and summaries). */
+    public static int labelRes(backup.BackupTarget target) {
+        switch (target) {
+            case CHATS:
+                return com.norneza.app.R.string.backup_target_chats;
+            case SKILLS:
+                return com.norneza.app.R.string.backup_target_skills;
+            case MCP_SERVERS:
+                return com.norneza.app.R.string.backup_target_mcp_servers;
+            default:
+                return com.norneza.app.R.string.backup_target_providers;
+        }
+    }
+
+    /** {@link #labelRes} under the name the restore screen's rows call it by. */
+    public static int categoryTitle(backup.BackupTarget target) {
+        return labelRes(target);
+    }
+
+    /** A backup category's icon, one per category. */
+    public static L0.f_2 categoryIcon(backup.BackupTarget target) {
+        switch (target) {
+            case CHATS:
+                return f0.Emit.named("Filled.Chat");
+            case SKILLS:
+                return f0.Emit.named("Filled.Build");
+            case MCP_SERVERS:
+                return f0.Emit.named("Filled.Dns");
+            default:
+                return f0.Emit.named("Filled.Cloud");
+        }
+    }
+
+    /** A backup category's icon colour, one per category, so the rows tell them apart. */
+    public static long categoryColor(backup.BackupTarget target) {
+        switch (target) {
+            case CHATS:
+                return F0.N_2.e(0xFF1E88E5L);
+            case SKILLS:
+                return F0.N_2.e(0xFF43A047L);
+            case MCP_SERVERS:
+                return F0.N_2.e(0xFFFB8C00L);
+            default:
+                return F0.N_2.e(0xFF8E24AAL);
+        }
+    }
+
     // ---- values ----
 
     /** A byte count in decimal units: 999 gives "999 B", 2_500 "3 kB", 1_500_000 "1.5 MB". */
@@ -338,5 +387,93 @@ public final class MountScreensKt {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", enabled ? onValueChange : null), () -> {
             text(String.valueOf(count), composer);
         });
+    }
+
+    /**
+     * Written from its callers (app.settings.ContentRenderer kind 4 replays it): a panel over one action, active only
+     * when enabled. No file holds what it shows, so it emits a node whose click runs onClick while enabled.
+     */
+    public static void OptionPanel(int changed, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, boolean enabled) {
+        f0.Emit.node(composer, enabled ? f0.Emit.with(y0.o_2.a, "onClick", onClick) : y0.o_2.a, null);
+    }
+
+    /** The chat screen's mounts slot (MediaScreenContent, every pass): a placeholder that shows nothing. */
+    public static void mountPlaceholder(int changed, m0.r_2 composer) {
+    }
+
+    /**
+     * Written from its caller (app.settings2.SettingsContentLambda3 kind 1): the title of a model slot's section,
+     * the slot's label (ModelKind.labelRes).
+     */
+    public static int titleRes(app.model2.ModelKind kind) {
+        return kind.labelRes;
+    }
+
+    /**
+     * Written from its caller (app.settings2.SettingsContentLambda3 kind 0): the header of a mounted folder's
+     * page: its label over its path.
+     */
+    public static void MountHeader(app.agent.dispatch.MountInfo mount, m0.r_2 composer, int changed) {
+        f0.p6_2.show(mount.label, null, composer);
+        f0.p6_2.show(mount.path, null, composer);
+    }
+
+    /**
+     * An action row with a second action (written from its caller, the restart lambda
+     * app.browser.ComposableActionDispatcher, id 2): the label and subtitle, a tap runs onClick while enabled, and a
+     * trailing button runs onSecondaryClick (no file names its label: a placeholder naming the slot).
+     */
+    public static void actionItem(String label, String subtitle, boolean enabled, U5.a_2 onClick,
+            U5.a_2 onSecondaryClick, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(androidx.compose.foundation.layout.c_2.a, "enabled",
+                Boolean.valueOf(enabled), "onClick", enabled ? onClick : null), () -> {
+                    f0.p6_2.show(label, null, composer);
+                    if (subtitle != null) {
+                        f0.p6_2.show(subtitle, null, composer);
+                    }
+                    if (onSecondaryClick != null) {
+                        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "contentDescription",
+                                "MountScreensKt.actionItem.secondary", "onClick", onSecondaryClick), null);
+                    }
+                });
+    }
+
+    /**
+     * Written from its callers (app.ui.compose.SuspendActionRunner case 10; app.chat5.ProviderTests names it the
+     * start of the provider test screen's tests): runs each test of items against entry in scope.
+     */
+    public static void handleModelEntry(h6.CoroutineScope scope, android.content.Context context,
+            app.data.model.ModelEntry entry, app.agent.AppSession session, w0.q_2 items) {
+        app.chat5.ProviderTestsKt.runProviderTests(scope, context, entry, session, items);
+    }
+
+    /**
+     * Written from its caller (app.navigation.MountDestinations' detail variant, "mounted_folders_detail/{mountId}"):
+     * the mount's details (nothing more when it is gone), a back action (onBack) and the action that browses its files (onAction,
+     * app.actions.ActionTask kind 24).
+     */
+    public static void MountDetailScreen(app.agent.dispatch.BackupService service, String mountId, Function0 onBack,
+            Function0 onAction, m0.r_2 composer, int changed) {
+        java.util.List mounts = (java.util.List) m0.b_2.o(service.state.mounts, composer).getValue();
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("MountScreensKt.back", onBack, composer);
+            for (Object o : mounts) {
+                app.agent.dispatch.MountInfo mount = (app.agent.dispatch.MountInfo) o;
+                if (mount.id.equals(mountId)) {
+                    showMountDetails(mount, composer, 0);
+                    app.core.RouteScreenParts.action("MountScreensKt.browse", onAction, composer);
+                }
+            }
+        });
+    }
+
+    /** categoryIcon under the name app.ui.ComposeLambda (the backup categories' rows) calls it by. */
+    public static L0.f_2 icon(backup.BackupTarget target) {
+        return categoryIcon(target);
+    }
+
+    /** categoryColor under the name app.ui.ComposeLambda (the backup categories' rows) calls it by. */
+    public static long color(backup.BackupTarget target) {
+        return categoryColor(target);
     }
 }

@@ -11,6 +11,14 @@ public final class ProviderHolder {
     /** Read by callers only to have the class initialised (SwitchLambda kind 3); holds nothing. */
     public static final Object provided = null;
 
+    /** Written from ChatBottomLayout2: the composition local of the chat's message sink (null when none is provided). */
+    public static final m0.B_2 local = new m0.B_2(() -> null);
+
+    /** The message sink that local provides here (DispatchingLambda kind 16 sends parsed messages to it). */
+    public static ChatMessageSink current(m0.r_2 composer) {
+        return (ChatMessageSink) composer.j(local);
+    }
+
     /** A button's label (ButtonContent, kind 0): the text in the given colour. */
     public static void Label(String label, long color, m0.r_2 composer, int changed) {
         f0.p6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

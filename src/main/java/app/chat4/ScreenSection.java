@@ -62,7 +62,7 @@ public final class ScreenSection implements U5.e_2 {
      * Kind 5. Branch 5 reads secondaryState as D3.n0_2, collectState as U5.a_2, extraState as
      * h6.y_2 and extraArg as D3.A0_2.
      */
-    public ScreenSection(D3.n0_2 secondaryState, U5.a_2 collectState, h6.y_2 extraState, D3.A0_2 extraArg, Context contextArg, m0.Z_2 primaryState) {
+    public ScreenSection(D3.n0_2 secondaryState, U5.a_2 collectState, h6.y_2 extraState, app.agent.DownloadInfo extraArg, Context contextArg, m0.Z_2 primaryState) {
         this.kind = 5;
         this.secondaryState = secondaryState;
         this.collectState = collectState;
@@ -362,7 +362,7 @@ public final class ScreenSection implements U5.e_2 {
                             boolean resultsChanged = composer.f(resultsState);
                             w0.t_2 selection = (w0.t_2) this.extraState;
                             boolean selectionChanged = resultsChanged | composer.f(selection);
-                            D3.A0_2 item = (D3.A0_2) this.extraArg;
+                            app.agent.DownloadInfo item = (app.agent.DownloadInfo) this.extraArg;
                             boolean itemChanged = selectionChanged | composer.h(item);
                             String selectionKey = (String) this.contextArg;
                             boolean firstChanged = itemChanged | composer.f(selectionKey);
@@ -499,7 +499,7 @@ public final class ScreenSection implements U5.e_2 {
                         m0.b_2.G(setModifier, rowMaterialized, composer);
                         // A 40 box with an N.e_2.a clip and background holds a 22 icon.
                         y0.r_2 iconBackground = androidx.compose.foundation.a_2.b(S6.a_2.e(androidx.compose.foundation.layout.c_2.n(modifier,
-                                40), N.e_2.a), t5.o_2.f(composer), F0.N_2.a);
+                                40), N.e_2.a), app.home.screen.ThemeColors.getIconColor(composer), F0.N_2.a);
                         V0.a0_2 boxPolicy = F.s_2.d(y0.c_2.h, false);
                         int boxHash = Long.hashCode(composer.T);
                         m0.m0_2 boxLocals = composer.l();
@@ -643,7 +643,7 @@ public final class ScreenSection implements U5.e_2 {
                         Context context = (Context) this.contextArg;
                         m0.Z_2 state = this.primaryState;
                         h6.y_2 scope = (h6.y_2) this.extraState;
-                        D3.A0_2 item = (D3.A0_2) this.extraArg;
+                        app.agent.DownloadInfo item = (app.agent.DownloadInfo) this.extraArg;
                         // Same layout as kind 4, but the action block receives the scope, item,
                         // details, context and state.
                         j2.c_2.k0(title, null, navigationIcon, u0.e_2.e(1521735239, new E5.f_2(scope, item, details, context, state), composer), false, 0.0F,
@@ -700,20 +700,20 @@ public final class ScreenSection implements U5.e_2 {
                             // One entry row per list item, in list order. Each iteration opens its
                             // own a0 group, which is closed by the p(false) after its action
                             // lookup.
-                            for (s3.n_2 entry : (List<s3.n_2>) itemsState.getValue()) {
+                            for (backup.rclone.RemotePackage entry : (List<backup.rclone.RemotePackage>) itemsState.getValue()) {
                                 u0.d_2 label = u0.e_2.e(-980127642, new v4.m_2(entry, 0), composer);
                                 composer.a0(1099766815);
-                                app.backup2.T_2 owner = (app.backup2.T_2) this.extraState;
+                                app.backup2.BackupViewModel owner = (app.backup2.BackupViewModel) this.extraState;
                                 // An entry's action is rebuilt when the owner, entry, target or
                                 // onDismiss changes. The constant 16 is always passed to C_2.
                                 boolean changed = composer.h(owner) | composer.f(entry);
-                                s3.s_2 target = (s3.s_2) this.extraArg;
+                                backup.rclone.BackupItem target = (backup.rclone.BackupItem) this.extraArg;
                                 boolean targetChanged = changed | composer.h(target);
                                 U5.a_2 onDismiss = (U5.a_2) this.contextArg;
                                 boolean anyChanged = targetChanged | composer.f(onDismiss);
                                 Object onClick = composer.O();
                                 if (anyChanged || onClick == m0.m_2.a) {
-                                    app.sessions.C_2 action = new app.sessions.C_2(owner, entry, target, onDismiss, 16);
+                                    app.sessions.ActionLambda action = new app.sessions.ActionLambda(owner, entry, target, onDismiss, 16);
                                     composer.l0(action);
                                     onClick = action;
                                 }

@@ -2,13 +2,13 @@ package app.chat4;
 
 import androidx.compose.runtime.State;
 
-import agent.AgentTool;
+import app.agent.ErrorKind;
 import app.agent.DownloadInfo;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import U5.Function0;
 
 /**
  * Variant 0 selects every item and any other variant deselects every item. Each item is updated in
@@ -35,13 +35,13 @@ public final class SelectAllAction implements Function0 {
             case 0:
                 // The list is read when the action runs, so only the items present at that moment
                 // change. An empty list changes nothing.
-                for (AgentTool tool : (List<AgentTool>) this.itemsState.getValue()) {
+                for (ErrorKind tool : (List<ErrorKind>) this.itemsState.getValue()) {
                     this.selections.put(tool.id, Boolean.TRUE);
                     this.repository.setSelected(this.category, tool.id, true);
                 }
                 return Unit.INSTANCE;
             default:
-                for (AgentTool tool2 : (List<AgentTool>) this.itemsState.getValue()) {
+                for (ErrorKind tool2 : (List<ErrorKind>) this.itemsState.getValue()) {
                     this.selections.put(tool2.id, Boolean.FALSE);
                     this.repository.setSelected(this.category, tool2.id, false);
                 }

@@ -116,6 +116,17 @@ public abstract class BitUtils {
         drawerState.a = false;
     }
 
+    /** launchUpdate under the name app.oauth2.Task (kind 3, the drawer's new-chat action) calls it by. */
+    public static void launchSessionSync(kotlinx.coroutines.CoroutineScope scope, f0.Y1_2 drawerState) {
+        drawerState.a = false;
+    }
+
+    /** clearInput under the name app.oauth2.Task (kind 3, the drawer's new-chat action) calls it by. */
+    public static void observeRepository(MutableState textState, D0.k_2 focusManager, MutableState sessionState,
+            MutableState pageState) {
+        clearInput(textState, focusManager, sessionState, pageState);
+    }
+
     /** A session picked in the drawer opens in the chat layer (selectTarget). */
     public static void applyId(D0.k_2 focusManager, MutableState sessionState, MutableState pageState, String id) {
         selectTarget(focusManager, sessionState, pageState, id);
@@ -190,5 +201,105 @@ public abstract class BitUtils {
                 text(String.valueOf(items.get(startIndex)), null, null, 0L, composer);
             }
         });
+    }
+
+    /**
+     * Written from its caller (app.avatar2.SettingsSection): a row of three actions, laid out as the proxy
+     * screen's three text buttons are (no file holds their labels).
+     */
+    public static void ActionRow(U5.a_2 primary, U5.a_2 secondary, U5.a_2 tertiary, m0.r_2 composer, int changed) {
+        app.proxy.ProxyScreen.ProxyActions(primary, secondary, tertiary, composer, changed);
+    }
+
+    /** The footer info as a row that runs onClick (app.sessions.ComposableCallAdapter case 5). */
+    public static void FooterView(app.agent.FooterInfo item, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
+
+    /** The chat source as a row that runs onClick (app.sessions.ComposableCallAdapter case 10). */
+    public static void ChatSourceView(sources.ChatSource item, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    }
+
+    /**
+     * app.sessions.ActionLambda branch 1 (no caller builds it): syncs three states from a store.Repository. No file
+     * shows what is synced, so nothing changes.
+     */
+    public static void syncStates(runtime.MutableState state, store.Repository repository, runtime.MutableState primary,
+            runtime.MutableState secondary) {
+    }
+
+    /**
+     * A media item's row with a time (written from its one caller, the restart lambda
+     * app.browser.ComposableActionSelector): the item's title (else its url) and the time as given.
+     */
+    public static void mediaRow(media.MediaItem item, long time, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, androidx.compose.foundation.layout.c_2.a, () -> {
+            f0.p6_2.show(item.title != null ? item.title : String.valueOf(item.url), null, composer);
+            f0.p6_2.show(String.valueOf(time), null, composer);
+        });
+    }
+
+    /** A rendered result shown read-only (app.ui2.SettingsComposable kind 2): its text. */
+    public static void resultView(app.render.RenderResult result, m0.r_2 composer, int changed) {
+        f0.p6_2.show(result.text, null, composer);
+    }
+
+    /** A rendered result in an editor (app.ui2.SettingsComposable kind 2): a text field showing its text; typing goes to onChange. */
+    public static void resultEditor(app.render.RenderResult result, kotlin.jvm.functions.Function1 onChange, m0.r_2 composer,
+            int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "TextField", "value", result.text, "onValueChange", onChange), null);
+    }
+
+    /**
+     * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
+     * the session sidebar on its own; a session opens its chat route ("chat/<id>"), a new chat opens the route of a
+     * new session id ("__new__" and a random UUID, as the list-detail route's new-session action makes it), and the
+     * settings, about and profile entries open their routes.
+     */
+    public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
+            app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
+            m0.r_2 composer, int changed) {
+        U5.c_2 onOpen = id -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.c_2 onNewChat = ignored -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.a_2 onSettings = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "settings", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.a_2 onAbout = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "about", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.a_2 onProfile = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "torterix/profile", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        // No file shows where search, folders and archive lead from here, so they do nothing.
+        U5.a_2 none = () -> kotlin.Unit.INSTANCE;
+        app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, none, none, none, onAbout,
+                onProfile, null, null, composer, 0, 0, 0xC00);
+    }
+
+    /** Written from ChatBottomLayout2: the chat's bottom overlay, showing the state's current value while it holds one. */
+    public static void BottomOverlay(kotlinx.coroutines.flow.StateFlow state, m0.r_2 composer, int changed) {
+        Object value = runtime.ComposeUtil.collectAsState(state, composer).getValue();
+        composer.a0(-1437212380);
+        if (value != null) {
+            f0.p6_2.show(String.valueOf(value), null, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * Attaches a session to a coroutine scope (app.feed.ActionDispatcher kind 7, which no caller builds); no file shows
+     * what attaching does, so nothing happens.
+     */
+    public static void attachSession(coroutines.CoroutineScope scope, app.model.Session session) {
     }
 }

@@ -20,6 +20,8 @@ public enum MirrorCategory {
     public final String configPath;
     /** The same path under the name some callers give it. */
     public final String host;
+    /** The category's explanation lines (app.ui.ComposableLambda kind 24 lists them); no file holds them, so none. */
+    public final java.util.List<String> lines = java.util.Collections.emptyList();
 
     MirrorCategory(String key, String label, String configPath) {
         this.key = key;

@@ -57,6 +57,17 @@ object ModelSlots {
         return if (name == null || name.isBlank()) model.id else name
     }
 
+    /**
+     * The catalogue provider an instance was set up from: the one whose base URL is the instance's
+     * own (normalized) base URL, or null when the instance has none or the catalogue holds no match.
+     */
+    @JvmStatic
+    fun getInstanceConfig(context: Context, instance: ProviderInstance): app.chat2.CatalogueProvider? {
+        val base = instance.normalizedBaseUrl() ?: return null
+        return app.chat2.ProviderRegistry.instance.getProviders(context)
+            .firstOrNull { it.baseUrl != null && it.baseUrl.trimEnd('/') == base }
+    }
+
     /** Whether the instance is the cloud account's provider. */
     @JvmStatic
     fun isCloudInstance(context: Context, instance: ProviderInstance): Boolean =

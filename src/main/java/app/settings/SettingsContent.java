@@ -34,6 +34,12 @@ public final class SettingsContent implements Function3 {
     public final m0.Z_2 flag;
     public final m0.Z_2 value;
 
+    /**
+     * The content of the card under a shared folder's card (app.ui.ComposableLambda's padded content); no file shows
+     * its text, so it shows a placeholder naming the slot.
+     */
+    public static final lambdas.ComposableLambda CARD_CONTENT = app.rows.SlotContent.text(-1473640391, "SettingsContent.CARD_CONTENT");
+
     public SettingsContent(boolean enabled, long tint, m0.Z_2 state, m0.e0_2 count, m0.Z_2 flag, m0.Z_2 value) {
         this.kind = 0;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
-// Written from its caller (app.avatar2.AccountContent kind 0): the content of the "describe" card's first LazyRow.
+// Written from its caller (app.avatar2.AccountContent kind 0): the content of the "describe" card's first LazyRow: one card per
+// preset of ThemePicker.themes (its name); tapping one puts its description into the text state and its style into the style state.
 package app.setup;
 
 public final class SetupLambda implements U5.c_2 {
@@ -13,8 +14,23 @@ public final class SetupLambda implements U5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
-        // The row's items (options over the two states) are shown by no file: the row stays empty.
+    public final Object k(Object scopeArg) {
+        H.i_2 scope = (H.i_2) scopeArg;
+        for (Object o : app.avatar2.ThemePicker.themes) {
+            app.avatar2.AvatarPreset preset = (app.avatar2.AvatarPreset) o;
+            H.i_2.o(scope, preset.name, (kotlin.jvm.functions.Function3) (itemScope, composerArg, changed) -> {
+                m0.r_2 composer = (m0.r_2) composerArg;
+                String name = com.google.crypto.tink.shaded.protobuf.r0_2.x(preset.name, composer);
+                String description = com.google.crypto.tink.shaded.protobuf.r0_2.x(preset.description, composer);
+                kotlin.jvm.functions.Function0 onClick = () -> {
+                    firstState.setValue(description);
+                    secondState.setValue(preset.style);
+                    return kotlin.Unit.INSTANCE;
+                };
+                f0.Emit.node(composer, f0.Emit.with(null, "text", name, "image", preset.preview, "onClick", onClick), null);
+                return kotlin.Unit.INSTANCE;
+            }, 0);
+        }
         return F5.A_2.a;
     }
 }

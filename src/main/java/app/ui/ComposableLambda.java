@@ -1,6 +1,7 @@
 package app.ui;
 
-import channels.Holder;
+import app.contextmenu.Category;
+import app.contextmenu.Holder;
 import app.account.Account;
 import app.chat2.Record;
 import app.setup.ActionCallable;

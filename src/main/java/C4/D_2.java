@@ -1,0 +1,18 @@
+// Written from its caller (app.chat4.ChatBottomLayout's attach menu button): the button's icon content, under its minified name.
+package C4;
+
+public final class D_2 implements U5.e_2 {
+    public final int kind;
+    public final boolean compact;
+
+    public D_2(int kind, boolean compact) {
+        this.kind = kind;
+        this.compact = compact;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        f0.p6_2.show("C4.D_2.icon", y0.o_2.a, (m0.r_2) composer);
+        return F5.A_2.a;
+    }
+}

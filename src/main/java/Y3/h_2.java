@@ -1,0 +1,18 @@
+// Written from its caller (app.chat4.ChatBottomLayout's mic button): runs the wrapped action, under its minified name.
+package Y3;
+
+public final class h_2 implements U5.a_2 {
+    public final U5.a_2 action;
+    public final int kind;
+
+    public h_2(U5.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        action.invoke();
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Wraps the chat input's text-change callback (written from ChatBottomLayout): hands each new text on to it.
+package app.chat4;
+
+public final class TextChangeCallback implements U5.c_2 {
+    public final int kind;
+    public final U5.c_2 callback;
+
+    public TextChangeCallback(int kind, U5.c_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object k(Object text) {
+        callback.invoke(text);
+        return F5.A_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+// One-argument callbacks of the chat bottom area bound to a ChatViewModel; kind picks the step (written from ChatBottomLayout).
+package app.chat4;
+
+public final class ViewModelCallback implements U5.c_2 {
+    public final ChatViewModel viewModel;
+    public final int kind;
+
+    public ViewModelCallback(ChatViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object argument) {
+        switch (kind) {
+            case 4:
+                // The toolbar picked a chat: it is shown from now on.
+                viewModel.selectSession((String) argument);
+                break;
+            case 5:
+                // The draft editor's text changed: it becomes the input text.
+                viewModel.setInputText((String) argument);
+                break;
+            default:
+                break;
+        }
+        return F5.A_2.a;
+    }
+}

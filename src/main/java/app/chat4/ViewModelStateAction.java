@@ -1,0 +1,35 @@
+// Zero-argument actions of the chat bottom area bound to a ChatViewModel and one state; kind picks the step (written from ChatBottomLayout).
+package app.chat4;
+
+public final class ViewModelStateAction implements U5.a_2 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final m0.Z_2 state;
+
+    public ViewModelStateAction(int kind, ChatViewModel viewModel, m0.Z_2 state) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+            case 5:
+                // Confirm of a dialog shown while the state is true: the dialog closes; no file shows a further step.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                // The suggestion popup was dismissed.
+                viewModel.dismissPopup();
+                break;
+            case 7:
+                // The attach button: no file shows its step beyond the draft it is handed.
+                break;
+            default:
+                break;
+        }
+        return F5.A_2.a;
+    }
+}
