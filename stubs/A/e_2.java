@@ -4,7 +4,7 @@ package A;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;

@@ -5,7 +5,7 @@ package A;
 
 import kotlin.jvm.functions.Function3;
 
-public final class f_2 implements Function3<Object, Object, Object, Object> {
+public final class f_2 implements functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final boolean enabled;
     public final Object interactionSource;

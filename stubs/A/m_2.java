@@ -2,7 +2,7 @@
 // Modifier.composed factory of the text selection magnifier; kind 6 is the chat list's compact progress item.
 package A;
 
-public final class m_2 implements U5.f_2 {
+public final class m_2 implements functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -29,5 +29,11 @@ public final class m_2 implements U5.f_2 {
         }
         // Kind 6: no file shows the compact progress item's content, so it emits nothing here.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

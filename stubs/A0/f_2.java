@@ -4,7 +4,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class f_2 implements Function2<Object, Object, Object> {
+public final class f_2 implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object holder;
     public final Object content;

@@ -5,7 +5,7 @@ package A2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Object> {
+public final class k_2 implements functions.Function0<Object> {
     public final int d;
     public final Object e;
     public final Object f;

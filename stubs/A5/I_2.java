@@ -4,7 +4,7 @@ package A5;
 
 import kotlin.jvm.functions.Function2;
 
-public final class I_2 implements Function2<Object, Object, Object> {
+public final class I_2 implements functions.Function2<Object, Object, Object> {
     public final Object first, second, third, fourth;
     public final int changed;
     public final int kind;

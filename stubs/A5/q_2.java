@@ -2,7 +2,7 @@
 // name: makes the navigator of the history, directive, adapt strategies and history awareness.
 package A5;
 
-public final class q_2 implements U5.a_2 {
+public final class q_2 implements functions.Function0 {
     private final java.util.List history;
     private final app.ui4.d0 directive;
     private final app.ui4.r0_2 adaptStrategies;
@@ -18,5 +18,11 @@ public final class q_2 implements U5.a_2 {
     @Override
     public Object a() {
         return new j0.d_2(history, directive, adaptStrategies, isDestinationHistoryAware);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

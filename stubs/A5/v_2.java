@@ -2,7 +2,7 @@
 package A5;
 
 /** kind 3 (ChatScreenKt's feedback action, run after a send): a feedback prompt still showing is dismissed. */
-public final class v_2 implements U5.a_2<Object> {
+public final class v_2 implements functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -20,5 +20,11 @@ public final class v_2 implements U5.a_2<Object> {
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("A5.v_2 kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 // LazyVerticalGrid's interval content: a LazyGridIntervalContent built from the latest content lambda.
 package A5;
 
-public final class w_2 implements U5.a_2<Object> {
+public final class w_2 implements functions.Function0<Object> {
     public final Object first;
     public final int kind;
 
@@ -17,5 +17,11 @@ public final class w_2 implements U5.a_2<Object> {
             return new I.h_2((kotlin.jvm.functions.Function1) ((m0.Z_2) first).getValue());
         }
         throw new UnsupportedOperationException("A5.w_2 kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

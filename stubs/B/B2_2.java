@@ -2,7 +2,7 @@
 // name: it keeps what it would draw with and draws nothing (the plain renderer does no drawing).
 package B;
 
-public final class B2_2 implements U5.c_2<Object, Object> {
+public final class B2_2 implements functions.Function1<Object, Object> {
     public final float radius;
     public final Object image;
     public final Object colorFilter;
@@ -18,5 +18,11 @@ public final class B2_2 implements U5.c_2<Object, Object> {
     @Override
     public Object k(Object drawScope) {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

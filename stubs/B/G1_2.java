@@ -5,7 +5,7 @@
 // kind 26, the traversal of the text context menu nodes: builders go to the builder block, filters to addFilter.
 package B;
 
-public final class G1_2 implements U5.c_2 {
+public final class G1_2 implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,5 +43,11 @@ public final class G1_2 implements U5.c_2 {
             default:
                 throw new UnsupportedOperationException("B.G1_2(" + kind + ")");
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

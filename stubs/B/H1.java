@@ -2,7 +2,7 @@
 // material3-adaptive's list-detail navigator Saver: the navigator's destination history saved by the history saver.
 package B;
 
-public final class H1 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class H1 implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package B;
 
 import androidx.compose.runtime.MutableState;
 
-public final class K0_2 implements U5.c_2<Object, Object> {
+public final class K0_2 implements functions.Function1<Object, Object> {
     public final Object state;
     public final int kind;
 
@@ -30,5 +30,11 @@ public final class K0_2 implements U5.c_2<Object, Object> {
             default: // 29 (a list editor's onItem on the page state): its body is not told by its caller
                 throw new UnsupportedOperationException("B.K0_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -4,7 +4,7 @@ package B;
 
 import androidx.compose.runtime.MutableState;
 
-public final class K_2 implements U5.a_2<Object> {
+public final class K_2 implements functions.Function0<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,5 +31,11 @@ public final class K_2 implements U5.a_2<Object> {
             default: // 27 (a session row's stop: scope, run state, device): what it sends is shown by no file
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 // kind written from the caller that makes it (the other kinds' bodies are not told by the callers here).
 package B;
 
-public final class T_2 implements U5.c_2<Object, Object> {
+public final class T_2 implements functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -37,5 +37,11 @@ public final class T_2 implements U5.c_2<Object, Object> {
             default:
                 throw new UnsupportedOperationException("B.T_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -2,7 +2,7 @@
 // min-size layout block (Modifier.layout) reading the cached measurement of its state.
 package B;
 
-public final class f0_2 implements U5.f_2 {
+public final class f0_2 implements functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -15,5 +15,11 @@ public final class f0_2 implements U5.f_2 {
     @Override
     public Object f(Object scope, Object measurable, Object constraints) {
         return null;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

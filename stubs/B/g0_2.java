@@ -2,7 +2,7 @@
 package B;
 
 /** kind 3 (ChatScreenKt's camera permission callback): a granted permission (true) runs the captured action. */
-public final class g0_2 implements U5.c_2<Object, Object> {
+public final class g0_2 implements functions.Function1<Object, Object> {
     public final Object action;
     public final int kind;
 
@@ -20,5 +20,11 @@ public final class g0_2 implements U5.c_2<Object, Object> {
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("B.g0_2 kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -2,7 +2,7 @@
 // written from the caller that makes it (the other kinds' bodies are not told by the callers here).
 package B5;
 
-public final class g_2 implements U5.a_2<Object> {
+public final class g_2 implements functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,5 +22,11 @@ public final class g_2 implements U5.a_2<Object> {
             default:
                 throw new UnsupportedOperationException("B5.g_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

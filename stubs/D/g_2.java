@@ -4,7 +4,7 @@ package D;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class g_2 implements U5.e_2<Object, Object, Object> {
+public final class g_2 implements functions.Function2<Object, Object, Object> {
     private final k_2 source;
     private final androidx.compose.runtime.MutableState<Object> flag;
 
@@ -26,5 +26,11 @@ public final class g_2 implements U5.e_2<Object, Object, Object> {
             return kotlin.Unit.INSTANCE;
         };
         return source.a.collect(collector, (Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package D4;
  * kind 1: ChatScreenKt.decorateWithOverlay's drawWithContent block, an overlay of color over the list (listState,
  * count 3). The plain renderer draws nothing, so it keeps its captures and draws the content alone.
  */
-public final class c_2 implements U5.c_2<Object, Object> {
+public final class c_2 implements functions.Function1<Object, Object> {
     public final Object first;
     public final int count;
     public final long color;
@@ -21,5 +21,11 @@ public final class c_2 implements U5.c_2<Object, Object> {
     @Override
     public Object k(Object drawScope) {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -5,7 +5,7 @@ package F;
 
 import kotlin.jvm.functions.Function2;
 
-public final class G0_2 implements Function2<Object, Object, Object> {
+public final class G0_2 implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onChange;
 

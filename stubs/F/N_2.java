@@ -4,7 +4,7 @@ package F;
 
 import kotlin.jvm.functions.Function2;
 
-public final class N_2 implements Function2<Object, Object, Object> {
+public final class N_2 implements functions.Function2<Object, Object, Object> {
     public final Object content;
     public final int kind;
 

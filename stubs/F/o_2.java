@@ -1,7 +1,7 @@
 // Stand-in for foundation layout's placement blocks (merged by R8 into one class, chosen by kind) under its minified name.
 package F;
 
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements functions.Function1<Object, Object> {
     private final Object captured;
     private final int kind;
 

@@ -4,7 +4,7 @@ package F;
 
 import kotlin.jvm.functions.Function2;
 
-public final class w_2 implements Function2<Object, Object, Object> {
+public final class w_2 implements functions.Function2<Object, Object, Object> {
     public final Object state;
     public final int index;
     public final boolean selected;

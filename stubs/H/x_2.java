@@ -2,7 +2,7 @@
 // padding, placed that far up). The plain renderer keeps no positions, so placing records nothing.
 package H;
 
-public final class x_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class x_2 implements functions.Function1<Object, Object> {
     public final int offset;
     public final int kind;
     public final V0.o0_2 placeable;

@@ -4,7 +4,7 @@ package I;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k_2 implements Function2<Object, Object, Object> {
+public final class k_2 implements functions.Function2<Object, Object, Object> {
     public final Object[] args;
     public final int changed;
     public final int changed1;

@@ -4,7 +4,7 @@ package J;
 
 import kotlin.jvm.functions.Function2;
 
-public final class k0_2 implements Function2<Object, Object, Object> {
+public final class k0_2 implements functions.Function2<Object, Object, Object> {
     public final Object content;
     public final int changed;
     public final int kind;

@@ -3,7 +3,7 @@ package K;
 
 import java.util.List;
 
-public final class b_2 implements U5.a_2 {
+public final class b_2 implements functions.Function0 {
     private final int index;
     private final Object captured;
 
@@ -22,5 +22,11 @@ public final class b_2 implements U5.a_2 {
                 // The pages' count.
                 return Integer.valueOf(((List) captured).size());
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

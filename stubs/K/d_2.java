@@ -2,7 +2,7 @@
 // page count.
 package K;
 
-public final class d_2 implements U5.a_2<Object> {
+public final class d_2 implements functions.Function0<Object> {
     public final c_2 state;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class d_2 implements U5.a_2<Object> {
     @Override
     public Object a() {
         return state.pageCount.a();
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package K;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements functions.Function2<Object, Object, Object> {
     public final Object modifier, state, padding, fling, effect, pageSize, connection, key, alignment, snapPosition, pageContent;
     public final boolean reversed, scrollEnabled;
     public final int beyondViewportPageCount, changed, changed1;

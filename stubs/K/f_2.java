@@ -2,7 +2,7 @@
 // and count providers as they are (nothing is measured, so no page is laid out).
 package K;
 
-public final class f_2 implements U5.a_2<Object> {
+public final class f_2 implements functions.Function0<Object> {
     public final m0.Z_2 latestContent;
     public final m0.Z_2 latestKey;
     public final U5.a_2 pageCount;
@@ -34,5 +34,11 @@ public final class f_2 implements U5.a_2<Object> {
             return action.invoke();
         }
         return this;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 // no semantics, so it does nothing.
 package K;
 
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class o_2 implements functions.Function1<Object, Object> {
     public final boolean vertical;
     public final c_2 state;
     public final Object scope;

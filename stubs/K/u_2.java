@@ -4,7 +4,7 @@ package K;
 
 import java.util.List;
 
-public final class u_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class u_2 implements functions.Function1<Object, Object> {
     private final int kind;
     private final Object captured;
 

@@ -2,7 +2,7 @@
 // kind 2 is TextContextMenuBuilderScope::addFilter (the only one made here).
 package O;
 
-public final class D0_2 implements U5.c_2<Object, Object> {
+public final class D0_2 implements functions.Function1<Object, Object> {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -28,5 +28,11 @@ public final class D0_2 implements U5.c_2<Object, Object> {
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("O.D0_2 kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

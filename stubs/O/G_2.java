@@ -2,7 +2,7 @@
 // value on to the field's onValueChange.
 package O;
 
-public final class G_2 implements U5.c_2 {
+public final class G_2 implements functions.Function1 {
     private final kotlin.jvm.functions.Function1 onValueChange;
 
     public G_2(kotlin.jvm.functions.Function1 onValueChange) {
@@ -13,5 +13,11 @@ public final class G_2 implements U5.c_2 {
     public Object k(Object value) {
         onValueChange.invoke(value);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -3,7 +3,7 @@
 // block does nothing when run.
 package O;
 
-public final class c_2 implements U5.c_2 {
+public final class c_2 implements functions.Function1 {
     public final long color;
     public final int kind;
 
@@ -15,5 +15,11 @@ public final class c_2 implements U5.c_2 {
     @Override
     public Object k(Object drawScope) {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

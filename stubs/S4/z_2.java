@@ -6,7 +6,7 @@ package S4;
  * controller, third: the focus manager): the software keyboard is hidden and focus cleared, unless a hardware
  * keyboard is in use, where the input keeps its focus.
  */
-public final class z_2 implements U5.a_2<Object> {
+public final class z_2 implements functions.Function0<Object> {
     public final boolean first;
     public final Object second;
     public final Object third;
@@ -33,5 +33,11 @@ public final class z_2 implements U5.a_2<Object> {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

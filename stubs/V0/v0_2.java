@@ -4,7 +4,7 @@ package V0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class v0_2 implements Function2<Object, Object, Object> {
+public final class v0_2 implements functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object content;

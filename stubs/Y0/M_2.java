@@ -4,7 +4,7 @@ package Y0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class M_2 implements Function2<Object, Object, Object> {
+public final class M_2 implements functions.Function2<Object, Object, Object> {
     public final Object host;
     public final Object content;
     public final int changed;

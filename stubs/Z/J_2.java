@@ -2,7 +2,7 @@
 // kind 0 gives the manager's start handle position, kind 1 its end handle position (a boxed Offset, or null).
 package Z;
 
-public final class J_2 implements U5.a_2 {
+public final class J_2 implements functions.Function0 {
     private final k0_2 manager;
     private final int kind;
 
@@ -14,5 +14,11 @@ public final class J_2 implements U5.a_2 {
     @Override
     public Object a() {
         return (kind == 0 ? manager.n : manager.o).getValue();
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

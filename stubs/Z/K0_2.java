@@ -2,7 +2,7 @@
 // with in the launched coroutine.
 package Z;
 
-public final class K0_2 implements U5.e_2 {
+public final class K0_2 implements functions.Function2 {
     private final U5.c_2 block;
 
     public K0_2(U5.c_2 block, Object completion) {
@@ -12,5 +12,11 @@ public final class K0_2 implements U5.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         return ((kotlin.jvm.functions.Function1) block).invoke(continuation);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 // the animation state it was made with (the magnifier's animated position). Other kinds are not used by the callers.
 package Z;
 
-public final class Z_2 implements U5.a_2 {
+public final class Z_2 implements functions.Function0 {
     private final int kind;
     private final Object state;
 
@@ -17,5 +17,11 @@ public final class Z_2 implements U5.a_2 {
             throw new UnsupportedOperationException("Z_2 kind " + kind + " is not known from its callers");
         }
         return ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

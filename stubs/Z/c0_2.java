@@ -2,7 +2,7 @@
 // name: the animatable goes to the target's value (animations here reach their target at once).
 package Z;
 
-public final class c0_2 implements U5.e_2 {
+public final class c0_2 implements functions.Function2 {
     private final m0.X0_2 target;
     private final x.c_2 animatable;
 
@@ -15,5 +15,11 @@ public final class c0_2 implements U5.e_2 {
     public Object g(Object scope, Object continuation) {
         animatable.set(target.getValue());
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 // the navigator of the restored history, with the directive, adapt strategies and history awareness it was made with.
 package Z;
 
-public final class h_2 implements U5.c_2 {
+public final class h_2 implements functions.Function1 {
     private final app.ui4.d0 directive;
     private final app.ui4.r0_2 adaptStrategies;
     private final boolean isDestinationHistoryAware;
@@ -19,5 +19,11 @@ public final class h_2 implements U5.c_2 {
     public Object k(Object saved) {
         java.util.List history = (java.util.List) historySaver.a(saved);
         return new j0.d_2(history, directive, adaptStrategies, isDestinationHistoryAware);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

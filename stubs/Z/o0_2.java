@@ -4,7 +4,7 @@
 // callers don't show: it is not written.
 package Z;
 
-public final class o0_2 implements U5.c_2 {
+public final class o0_2 implements functions.Function1 {
     private final u1.c_2 density;
     private final m0.Z_2 state;
     private final int kind;
@@ -25,5 +25,11 @@ public final class o0_2 implements U5.c_2 {
         int height = density.W(u1.h_2.a(size));
         state.setValue(new u1.l_2((long) width << 32 | height & 0xffffffffL));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 /** f: SystemBarStyle.auto's check (the resources' night mode is yes); g: SystemBarStyle.dark's (always dark). */
-public final class B_2 implements U5.c_2<Object, Object> {
+public final class B_2 implements functions.Function1<Object, Object> {
     public static final B_2 f = new B_2(0);
     public static final B_2 g = new B_2(1);
 
@@ -22,5 +22,11 @@ public final class B_2 implements U5.c_2<Object, Object> {
         }
         int uiMode = ((Resources) resources).getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -3,7 +3,7 @@ package composables;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContextCallback implements Function2<Object, Object, Object> {
+public final class ContextCallback implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final Object model;

@@ -3,7 +3,7 @@ package compose;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RestartBlock implements Function2<Object, Object, Object> {
+public final class RestartBlock implements functions.Function2<Object, Object, Object> {
     public final Object target;
     public final boolean flag;
     public final int changed;

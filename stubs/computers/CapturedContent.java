@@ -6,7 +6,7 @@ package computers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CapturedContent implements Function2<Object, Object, Object> {
+public final class CapturedContent implements functions.Function2<Object, Object, Object> {
     public final ui.UiModifier modifier;
     /** The layout coordinates of the box, where the menu would be anchored. */
     public final runtime.MutableValue selected;

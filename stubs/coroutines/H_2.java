@@ -8,7 +8,7 @@ import java.util.List;
  * kind 2 (ChatScreenKt's derived scroll offset): the first visible item's scroll offset. kind 3
  * (ObserveStateCoroutine.kt): the keys of the visible items, in order.
  */
-public final class H_2 implements U5.a_2<Object> {
+public final class H_2 implements functions.Function0<Object> {
     public final H.F_2 listState;
     public final int kind;
 
@@ -32,5 +32,11 @@ public final class H_2 implements U5.a_2<Object> {
             default:
                 throw new UnsupportedOperationException("coroutines.H_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package d;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d_2 implements Function0<Object> {
+public final class d_2 implements functions.Function0<Object> {
     private final f_2 callback;
     private final boolean enabled;
 

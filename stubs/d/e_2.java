@@ -4,7 +4,7 @@ package d;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 implements Function2<Object, Object, Object> {
+public final class e_2 implements functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Object action;
     public final int changed;

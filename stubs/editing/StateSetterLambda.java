@@ -3,7 +3,7 @@
 // field, the same way).
 package editing;
 
-public final class StateSetterLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateSetterLambda implements functions.Function1<Object, Object> {
     private final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package f0;
 
 public final class M_2 {
     /** ButtonDefaults.ContentPadding (24 dp across, 8 dp down). */
-    public static final F.p0_2 a = new F.p0_2(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final F.p0_2 a = new app.layout.PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
     private M_2() {
     }

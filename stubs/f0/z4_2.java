@@ -18,7 +18,7 @@ public final class z4_2 {
         Emit.node(composer, modifier, () -> {
             Emit.slot(composer, 1, topBar);
             composer.a0(2);
-            content.invoke(new F.p0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+            content.invoke(new app.layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
             composer.p(false);
             Emit.slot(composer, 3, bottomBar);
             Emit.slot(composer, 4, floatingActionButton);

@@ -4,7 +4,7 @@
 // class that a stand-in can't name, so the list is read by that field's name).
 package i1;
 
-public final class p_2 implements U5.a_2 {
+public final class p_2 implements functions.Function0 {
     private final Object owner;
     private final int kind;
 
@@ -27,5 +27,11 @@ public final class p_2 implements U5.a_2 {
             widest = Math.max(widest, kind == 0 ? intrinsics.a() : intrinsics.c());
         }
         return widest;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package i4;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class d_2 implements functions.Function1<Object, Object> {
     public final int kind;
 
     public d_2(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class l_2 implements Function3<Object, Object, Object, Object> {
+public final class l_2 implements functions.Function3<Object, Object, Object, Object> {
     public final Object state;
     public final Object interactionSource;
     public final Function0 onDragStopped;

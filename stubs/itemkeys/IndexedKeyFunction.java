@@ -3,7 +3,7 @@ package itemkeys;
 
 import java.util.List;
 
-public class IndexedKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class IndexedKeyFunction implements functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List list;

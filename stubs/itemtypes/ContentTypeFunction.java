@@ -4,7 +4,7 @@ package itemtypes;
 
 import java.util.List;
 
-public class ContentTypeFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ContentTypeFunction implements functions.Function1<Object, Object> {
     public final int kind;
     public final List list;
 

@@ -2,7 +2,7 @@
 // the navigator navigates back with the behavior (the gesture's progress is not followed).
 package j0;
 
-public final class g_2 implements U5.e_2 {
+public final class g_2 implements functions.Function2 {
     private final d_2 navigator;
     private final String backBehavior;
 
@@ -15,5 +15,11 @@ public final class g_2 implements U5.e_2 {
     public Object g(Object backProgress, Object continuation) {
         navigator.f(backBehavior, continuation);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

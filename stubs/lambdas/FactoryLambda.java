@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FactoryLambda implements Function0<Object> {
+public final class FactoryLambda implements functions.Function0<Object> {
     public final int kind;
 
     public FactoryLambda(int kind) {

@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MergedLambda implements Function1<Object, Object> {
+public final class MergedLambda implements functions.Function1<Object, Object> {
     public final int kind;
 
     public MergedLambda(int kind) {

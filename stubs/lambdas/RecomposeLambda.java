@@ -3,7 +3,7 @@ package lambdas;
 
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda implements Function2<Object, Object, Object> {
+public final class RecomposeLambda implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int changed;

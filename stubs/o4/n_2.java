@@ -1,7 +1,7 @@
 // Stand-in for a merged lambda class of the app under its minified name o4.n_2.
 package o4;
 
-public final class n_2 implements U5.a_2 {
+public final class n_2 implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -18,5 +18,11 @@ public final class n_2 implements U5.a_2 {
     @Override
     public Object a() {
         throw new UnsupportedOperationException("o4.n_2(" + kind + ")");
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

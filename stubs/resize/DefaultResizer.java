@@ -3,7 +3,7 @@
 // auto saver inside (a new state holding the same value under the same policy).
 package resize;
 
-public final class DefaultResizer implements U5.e_2 {
+public final class DefaultResizer implements functions.Function2 {
     public final int kind;
 
     public DefaultResizer(int kind) {
@@ -26,5 +26,11 @@ public final class DefaultResizer implements U5.e_2 {
             default:
                 throw new UnsupportedOperationException("resize.DefaultResizer(" + kind + ")");
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

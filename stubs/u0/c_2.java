@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class c_2 implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

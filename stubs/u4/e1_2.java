@@ -2,7 +2,7 @@
 // the "kotlin.Unit" object descriptor, app.proxy.LazyTaskFunction's default kind).
 package u4;
 
-public final class e1_2 implements U5.c_2 {
+public final class e1_2 implements functions.Function1 {
     public final int kind;
     public final Object serializer;
 
@@ -15,5 +15,11 @@ public final class e1_2 implements U5.c_2 {
     public Object k(Object builder) {
         // The object descriptor has no elements; no file shows annotations to add, so the builder is left as it is.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,8 @@ public final class Scope extends androidx.compose.foundation.layout.b_2 implemen
         app.layout.ButtonScopeFoundation, layoutcore.LayoutScope {
     public static final Scope INSTANCE = new Scope();
 
-    private Scope() {
+    /** Public for BoxScopeInstance's own instance (b_2.a), which is made without waiting on this class's initialisation. */
+    public Scope() {
     }
 
     /** Column: align(horizontal alignment). */

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotStateObserver drain task under its minified name.
 package w0;
 
-public final class u_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class u_2 implements functions.Function0<Object> {
     public final int kind;
     public final w_2 observer;
 

@@ -2,7 +2,7 @@
 // block: it places nothing.
 package w3;
 
-public final class i_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class i_2 implements functions.Function1<Object, Object> {
     public final int kind;
 
     public i_2(int kind) {

@@ -2,7 +2,7 @@
 // observeReads { currentValueOf(LocalPinnableContainer) }: it stores the container it reads in the ObjectRef given.
 package app.backup2;
 
-public final class CapturedLambda implements U5.a_2<Object> {
+public final class CapturedLambda implements functions.Function0<Object> {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -21,5 +21,11 @@ public final class CapturedLambda implements U5.a_2<Object> {
         ((V5.v_2) first).d = X0.f_2.i((X0.m_2) second,
                 androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

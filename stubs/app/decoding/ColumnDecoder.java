@@ -5,7 +5,7 @@ package app.decoding;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColumnDecoder implements Function1<Object, Object> {
+public final class ColumnDecoder implements functions.Function1<Object, Object> {
     public final int kind;
 
     public ColumnDecoder(int kind) {

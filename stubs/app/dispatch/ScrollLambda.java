@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation lambdas R8 merged under the renamed name app.dispatch.ScrollLambda (one class, a switch on kind).
 package app.dispatch;
 
-public final class ScrollLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ScrollLambda implements functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

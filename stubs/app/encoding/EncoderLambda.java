@@ -4,7 +4,7 @@ package app.encoding;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EncoderLambda implements Function2<Object, Object, Object> {
+public final class EncoderLambda implements functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public EncoderLambda(int kind) {

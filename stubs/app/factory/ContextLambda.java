@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContextLambda implements Function0<Object> {
+public final class ContextLambda implements functions.Function0<Object> {
     public final int kind;
     public final Context context;
 

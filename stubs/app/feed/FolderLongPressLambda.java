@@ -4,7 +4,7 @@ package app.feed;
 
 import java.util.List;
 
-public final class FolderLongPressLambda implements kotlin.jvm.functions.Function1 {
+public final class FolderLongPressLambda implements functions.Function1 {
     public final int kind;
     public final Object key;
     public final List items;

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.navigation.NavigatorProvider;
 
-public class AppNavController extends navhost.NavController {
+public class AppNavController extends navigation.NavController {
     public final NavigatorProvider navigatorProvider;
 
     public AppNavController(Context context) {

@@ -3,7 +3,7 @@ package app.navsave;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveableCheck implements Function2<Object, Object, Object> {
+public final class SaveableCheck implements functions.Function2<Object, Object, Object> {
     public static final SaveableCheck INSTANCE = new SaveableCheck();
 
     private SaveableCheck() {

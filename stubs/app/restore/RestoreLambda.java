@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.functions.Function1;
 
-public final class RestoreLambda implements Function1<Object, Object> {
+public final class RestoreLambda implements functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

@@ -4,7 +4,7 @@ package app.schema;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ColumnEncoder implements Function2<Object, Object, Object> {
+public final class ColumnEncoder implements functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ColumnEncoder(int kind) {

@@ -4,7 +4,7 @@ package app.schema;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TypeRestorer implements Function1<Object, Object> {
+public final class TypeRestorer implements functions.Function1<Object, Object> {
     public static final TypeRestorer instance = new TypeRestorer();
 
     @Override

@@ -6,7 +6,7 @@ import app.ui4.ShapeResult;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
 
-public final class StateMapper implements Function2<Object, Object, Object> {
+public final class StateMapper implements functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public StateMapper(int kind) {

@@ -3,7 +3,7 @@ package app.textfield;
 
 import kotlin.jvm.functions.Function0;
 
-public class ActionItemCallback implements U5.a_2<Object> {
+public class ActionItemCallback implements functions.Function0<Object> {
     public final Object action;
     public final Object followUp;
     public final int kind;
@@ -24,5 +24,11 @@ public class ActionItemCallback implements U5.a_2<Object> {
             ((Function0<Object>) followUp).invoke();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

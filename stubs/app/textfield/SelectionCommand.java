@@ -4,7 +4,7 @@ package app.textfield;
 
 import app.ui.bridge.SelectionController;
 
-public class SelectionCommand implements U5.a_2<Object> {
+public class SelectionCommand implements functions.Function0<Object> {
     public final SelectionController controller;
     public final int kind;
 
@@ -26,5 +26,11 @@ public class SelectionCommand implements U5.a_2<Object> {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

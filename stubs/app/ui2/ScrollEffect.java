@@ -4,7 +4,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScrollEffect implements Function2<Object, Object, Object> {
+public final class ScrollEffect implements functions.Function2<Object, Object, Object> {
     public final Object cursorState;
 
     public ScrollEffect(Object cursorState, Object continuation) {

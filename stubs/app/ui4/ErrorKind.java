@@ -5,7 +5,7 @@ package app.ui4;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ErrorKind implements Function1<Object, Object> {
+public final class ErrorKind implements functions.Function1<Object, Object> {
     public final int kind;
 
     public ErrorKind(int kind) {

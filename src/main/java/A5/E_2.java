@@ -1,7 +1,7 @@
 // Written from its callers (app.chat4.ChatBottomLayout's hint popup, app.chat4.ToolCallSheet's back button): merged composable contents told apart by kind, under their minified name.
 package A5;
 
-public final class E_2 implements U5.e_2 {
+public final class E_2 implements functions.Function2 {
     public final Object captured;
     public final int kind;
 
@@ -26,5 +26,11 @@ public final class E_2 implements U5.e_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ChatBottomLayout's attachment sheet): the sheet's confirm (two arguments), under its minified name.
 package B;
 
-public final class c_2 implements U5.e_2 {
+public final class c_2 implements functions.Function2 {
     public final int kind;
     public final app.chat4.ChatViewModel viewModel;
     public final m0.Z_2 attachments;
@@ -17,5 +17,11 @@ public final class c_2 implements U5.e_2 {
         // The sheet closes; no file shows what the view model does with the two values it is handed.
         attachments.setValue(null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

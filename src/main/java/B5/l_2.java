@@ -2,7 +2,7 @@
 package B5;
 
 /** Kind 0: closes the menu (the expanded state), then runs the handler. */
-public final class l_2 implements U5.a_2<Object> {
+public final class l_2 implements functions.Function0<Object> {
     public final i5.j0_2 handler;
     public final m0.Z_2 expanded;
     public final int kind;
@@ -21,5 +21,11 @@ public final class l_2 implements U5.a_2<Object> {
             handler.run();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package B5;
  * Click lambda under its minified name: hands the captured index to the captured callback. Kind 1
  * is a photo tile's select action and kind 2 its retry action (UiComponents.showPhotoGrid).
  */
-public final class p_2 implements U5.a_2 {
+public final class p_2 implements functions.Function0 {
     public final U5.c_2 callback;
     public final int index;
     public final int kind;
@@ -25,5 +25,11 @@ public final class p_2 implements U5.a_2 {
             default:
                 throw new IllegalStateException("B5.p_2: no kind " + this.kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

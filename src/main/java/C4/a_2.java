@@ -7,7 +7,7 @@ import app.ui3.UiComponents;
  * runs showConfirmDialog again with the captured arguments and the caller's changed flags with
  * bit 1 set.
  */
-public final class a_2 implements U5.e_2 {
+public final class a_2 implements functions.Function2 {
     public final Object text;
     public final boolean enabled;
     public final U5.a_2 onConfirm;
@@ -35,5 +35,11 @@ public final class a_2 implements U5.e_2 {
             default:
                 throw new IllegalStateException("C4.a_2: no kind " + this.kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

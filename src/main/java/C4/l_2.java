@@ -1,7 +1,7 @@
 // Written from its callers (app.chat4.ScreenSection kind 4, app.chat4.ToolCallSheet): a title content showing the value it is given, under its minified name.
 package C4;
 
-public final class l_2 implements U5.e_2 {
+public final class l_2 implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,5 +16,11 @@ public final class l_2 implements U5.e_2 {
     public Object g(Object composer, Object changed) {
         f0.p6_2.show(first == null ? "C4.l_2.title" : String.valueOf(first), y0.o_2.a, (m0.r_2) composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

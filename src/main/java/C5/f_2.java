@@ -3,7 +3,7 @@ package C5;
 
 import java.util.List;
 
-public final class f_2 implements U5.e_2 {
+public final class f_2 implements functions.Function2 {
     public final int kind;
     public final Object[] captured;
 
@@ -40,5 +40,11 @@ public final class f_2 implements U5.e_2 {
                     () -> f0.p6_2.show("C5.f_2.action", y0.o_2.a, composer));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

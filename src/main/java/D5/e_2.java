@@ -6,7 +6,7 @@ import app.ui3.UiComponents;
  * Recompose lambda under its minified name. Kind 1 (the one use, UiComponents.showPlaceholder)
  * runs showPlaceholder again with the caller's changed flags with bit 1 set.
  */
-public final class e_2 implements U5.e_2 {
+public final class e_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
 
@@ -26,5 +26,11 @@ public final class e_2 implements U5.e_2 {
             default:
                 throw new IllegalStateException("D5.e_2: no kind " + this.kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

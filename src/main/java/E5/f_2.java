@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ScreenSection kind 5): a download screen's top bar actions, under its minified name; shows the item.
 package E5;
 
-public final class f_2 implements U5.e_2 {
+public final class f_2 implements functions.Function2 {
     public final h6.y_2 scope;
     public final app.agent.DownloadInfo item;
     public final D3.n0_2 details;
@@ -21,5 +21,11 @@ public final class f_2 implements U5.e_2 {
         // No file shows the actions' steps; the bar shows the item it acts on.
         f0.p6_2.show(item == null ? "E5.f_2.actions" : String.valueOf(item), y0.o_2.a, (m0.r_2) composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

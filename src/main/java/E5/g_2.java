@@ -7,7 +7,7 @@ import app.agent.AppSession;
 import app.data.model.ProviderInstance;
 
 /** Written from its one caller; no file shows which actions the bar holds, so it shows the provider it was given. */
-public final class g_2 implements U5.f_2 {
+public final class g_2 implements functions.Function3 {
     public final ProviderInstance provider;
     public final Context context;
     public final AppSession providerRepository;
@@ -27,5 +27,11 @@ public final class g_2 implements U5.f_2 {
         }
         f0.p6_2.show(this.provider.providerType != null ? this.provider.providerType.displayName : "E5.g_2.actions", y0.o_2.a, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 
 /** k(text): puts text on the clipboard as plain text; second is the clip's label (null gives "text"). */
-public final class G_2 implements U5.c_2<Object, Object> {
+public final class G_2 implements functions.Function1<Object, Object> {
     public final Context context;
     public final Object second;
 
@@ -25,5 +25,11 @@ public final class G_2 implements U5.c_2<Object, Object> {
             clipboard.setPrimaryClip(ClipData.newPlainText(second == null ? "text" : second.toString(), text.toString()));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

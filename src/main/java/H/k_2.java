@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui3.UiComponents;
 
-public final class k_2 implements U5.e_2 {
+public final class k_2 implements functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -33,5 +33,11 @@ public final class k_2 implements U5.e_2 {
         U5.c_2 ignore = index -> F5.A_2.a;
         UiComponents.showPhotoGrid((List) second, chosenIndex, false, ignore, ignore, composer, 0);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * gets uuids as its member list, in their order, and unit is returned. The copy owns its list, so
  * the list is refilled in place.
  */
-public final class MirrorRepository implements U5.c_2 {
+public final class MirrorRepository implements functions.Function1 {
     public final int kind;
     public final List uuids;
 
@@ -25,5 +25,11 @@ public final class MirrorRepository implements U5.c_2 {
         group.memberEntryIds.clear();
         group.memberEntryIds.addAll(this.uuids);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

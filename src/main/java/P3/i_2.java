@@ -8,7 +8,7 @@ package P3;
  * own state); 20 is the drag handle's start check of UiHelpers.draggableModifier, which answers
  * false (a drag starts only past the touch slop).
  */
-public final class i_2 implements U5.a_2<Object> {
+public final class i_2 implements functions.Function0<Object> {
     public final int kind;
 
     public i_2(int kind) {
@@ -28,5 +28,11 @@ public final class i_2 implements U5.a_2<Object> {
             default:
                 throw new IllegalStateException("P3.i_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ChatBottomLayout's draft editor): the speak handler, handing the text on to onSpeak, under its minified name.
 package P3;
 
-public final class q_2 implements U5.c_2 {
+public final class q_2 implements functions.Function1 {
     public final U5.c_2 onSpeak;
     public final Object continuation;
     public final int kind;
@@ -16,5 +16,11 @@ public final class q_2 implements U5.c_2 {
     public Object k(Object text) {
         onSpeak.invoke(text);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

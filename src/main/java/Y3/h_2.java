@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ChatBottomLayout's mic button): runs the wrapped action, under its minified name.
 package Y3;
 
-public final class h_2 implements U5.a_2 {
+public final class h_2 implements functions.Function0 {
     public final U5.a_2 action;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class h_2 implements U5.a_2 {
     public Object a() {
         action.invoke();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package Z3
 
 import android.content.Context
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -22,7 +22,8 @@ class p_2(private val source: q_2, @Suppress("UNUSED_PARAMETER") completion: Any
     private val body: suspend (Any?) -> Unit = { scope ->
         val producer = scope as ProducerScope<Any?>
         producer.send(source.count())
-        producer.awaitClose()
+        // awaitClose() checks that it runs in the producer coroutine itself, which the wrapped scope is not.
+        awaitCancellation()
     }
 
     override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =

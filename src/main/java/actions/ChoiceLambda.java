@@ -8,7 +8,7 @@ import app.tabs.ChoiceSource;
  * Written from its callers (UiHelpers.DownloadItemRow): a merged lambda selected by kind. Kind 7
  * gives the progress of a download, the share of its total written so far.
  */
-public final class ChoiceLambda implements Function0<Object> {
+public final class ChoiceLambda implements functions.Function0<Object> {
     private final int kind;
     private final Object target;
 

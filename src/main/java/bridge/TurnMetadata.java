@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposeLambda): callbacks over a coroutine value and a callback, merged by kind. No file holds the body of kind 7, so it
  * does nothing.
  */
-public final class TurnMetadata implements Function1 {
+public final class TurnMetadata implements functions.Function1 {
     public final int kind;
     public final coroutines.X_2 value;
     public final Function1 callback;

@@ -5,7 +5,7 @@ package chat;
  * constructor of that case is called in the project and no file shows the menu's entries, so it shows the message's
  * text only.
  */
-public final class MessageMenuContent implements kotlin.jvm.functions.Function2 {
+public final class MessageMenuContent implements functions.Function2 {
     public final long background;
     public final app.chat4.MessageItem item;
     public final Y0.j_2 clipboard;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its callers (app.ui.ComposeLambda): the mount screen's content over its archive entry, padding, text and content block. No file holds how it
  * lays them out, so it shows the text.
  */
-public final class MountContent implements Function3 {
+public final class MountContent implements functions.Function3 {
     public final model.ArchiveEntry entry;
     public final float padding;
     public final String text;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.settings2.ModelGroupUi): a merged restart lambda; kind 2 composes
  * ModelGroupUi.LabelChip again with the values it was made with.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final long color;

@@ -5,7 +5,7 @@ package chat;
  * Keyed on the trigger's value: 0 (never triggered) leaves the alpha as it is; any other value
  * takes the alpha to 1 and back to 0 (the stand-in's animations reach their target at once).
  */
-public final class ValueEffect implements U5.e_2 {
+public final class ValueEffect implements functions.Function2 {
     public final m0.Z_2 trigger;
     public final x.c_2 alpha;
 
@@ -22,5 +22,11 @@ public final class ValueEffect implements U5.e_2 {
             alpha.set(0.0F);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

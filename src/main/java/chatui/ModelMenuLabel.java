@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (SelectModelAction kind 1), so both follow the entry's isHidden. The caller names no string, so the text shows a
  * placeholder naming the slot.
  */
-public final class ModelMenuLabel implements Function2<Object, Object, Object> {
+public final class ModelMenuLabel implements functions.Function2<Object, Object, Object> {
     public final ModelEntry entry;
     public final int kind;
 

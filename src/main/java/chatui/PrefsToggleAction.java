@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Flips the item's Boolean state, writes the new value to the preferences under the key its tag (0, 1 or 2) chooses,
  * and closes the menu. The caller does not name the keys, so they are named after the tag.
  */
-public final class PrefsToggleAction implements Function0 {
+public final class PrefsToggleAction implements functions.Function0 {
     public static final String[] KEYS = {"menu_toggle_0", "menu_toggle_1", "menu_toggle_2"};
 
     public final SharedPreferences preferences;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 5: closes the menu and puts the entry into the pending state the screen confirms its removal from. */
-public final class RemoveModelAction implements Function0 {
+public final class RemoveModelAction implements functions.Function0 {
     public final ModelEntry entry;
     public final androidx.compose.runtime.MutableState menuState;
     public final androidx.compose.runtime.MutableState pendingState;

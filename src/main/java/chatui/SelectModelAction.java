@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 1: closes the menu, then stores a copy of the entry with isHidden flipped (the rest of the entry kept). */
-public final class SelectModelAction implements Function0 {
+public final class SelectModelAction implements functions.Function0 {
     public final AppSession session;
     public final ModelEntry entry;
     public final androidx.compose.runtime.MutableState menuState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * item's state holds true; kind 15 is the third item's text, which the caller does not name, so it shows a
  * placeholder naming the slot.
  */
-public final class StatusAction implements Function2<Object, Object, Object> {
+public final class StatusAction implements functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A focus rule (FocusDirection -> FocusRequester) that a focusProperties block stores: kind 26,
  * set together with canFocus = false, turns focus away (FocusRequester.Cancel).
  */
-public final class KindCallback implements Function1 {
+public final class KindCallback implements functions.Function1 {
     public final int kind;
 
     public KindCallback(int kind) {

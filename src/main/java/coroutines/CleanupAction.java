@@ -5,7 +5,7 @@ package coroutines;
  * ContextLambda, 2 WrappedOperationInvokeLambda, and any other mode
  * WrappedAltOperationInvokeLambda.
  */
-public final class CleanupAction implements U5.a_2 {
+public final class CleanupAction implements functions.Function0 {
     public final int mode;
     public final U5.a_2 onDismiss;
     public final m0.Z_2 resultState;
@@ -75,5 +75,11 @@ public final class CleanupAction implements U5.a_2 {
                 this.visibleState.setValue(Boolean.FALSE);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

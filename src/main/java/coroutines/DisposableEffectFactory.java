@@ -4,7 +4,7 @@ package coroutines;
  * Effect body that builds a DisposableEffectHandle from the same owner, callback, scope and two
  * states.
  */
-public final class DisposableEffectFactory implements U5.c_2 {
+public final class DisposableEffectFactory implements functions.Function1 {
     public final int mode;
     public final U5.a_2 onEffect;
     public final m0.Z_2 visibleState;
@@ -35,5 +35,11 @@ public final class DisposableEffectFactory implements U5.c_2 {
                 V5.k_2.f(disposableEffectScope2, "$this$DisposableEffect");
                 return new DisposableEffectHandle(1, this.owner, this.onEffect, this.scope, this.visibleState, this.enabledState);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

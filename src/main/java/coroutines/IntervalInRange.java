@@ -5,7 +5,7 @@ package coroutines;
  * the interval's midpoint lies in [minOffset, maxOffset). Both mode branches compute the same
  * result.
  */
-public final class IntervalInRange implements U5.e_2 {
+public final class IntervalInRange implements functions.Function2 {
     public final int mode;
     public final int excludedIndex;
     public final float minOffset;
@@ -45,5 +45,11 @@ public final class IntervalInRange implements U5.e_2 {
                 }
                 return Boolean.valueOf(inRange);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

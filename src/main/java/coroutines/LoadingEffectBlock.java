@@ -5,7 +5,7 @@ package coroutines;
  * instance in isLoading, then pass the event on to block. Mode 0 launches ApplyJob; other modes
  * launch OperationInvokeLambda.
  */
-public final class LoadingEffectBlock implements U5.c_2 {
+public final class LoadingEffectBlock implements functions.Function1 {
     public final int mode;
     public final U5.c_2 block;
     public final m0.Z_2 visible;
@@ -45,5 +45,11 @@ public final class LoadingEffectBlock implements U5.c_2 {
                 this.block.k(dragEvent);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

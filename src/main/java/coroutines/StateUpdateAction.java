@@ -29,7 +29,7 @@ import textutil.TextUtils2;
  * One class serves many handlers over two states, selected by mode. Modes with identical bodies
  * behave the same.
  */
-public final class StateUpdateAction implements U5.a_2 {
+public final class StateUpdateAction implements functions.Function0 {
     public final int mode;
     public final m0.Z_2 primaryState;
     public final m0.Z_2 secondaryState;
@@ -249,5 +249,11 @@ public final class StateUpdateAction implements U5.a_2 {
                 this.secondaryState.setValue(Boolean.TRUE);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.settings2.ModelGroupUi): a merged restart lambda; kind 20 composes
  * ModelGroupUi.GroupDivider again.
  */
-public final class DrawLambda implements Function2 {
+public final class DrawLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * directory that couldn't be listed and why, and (kind 1) the save function of a Saver. kind names
  * which of these it is; every kind hands both arguments to function.
  */
-public final class FileWalkErrorHandler implements Function2<Object, Object, Object> {
+public final class FileWalkErrorHandler implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Function2 function;
 

@@ -6,7 +6,7 @@ package h0;
  * loading states): invoked as a suspend call (chat id, continuation), loads that chat's pinned preview into the
  * three states again, as the screen's own load effect (app.chat4.PinnedPreviewCoroutine) does.
  */
-public final class w0_2 implements U5.e_2<Object, Object, Object> {
+public final class w0_2 implements functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,5 +31,11 @@ public final class w0_2 implements U5.e_2<Object, Object, Object> {
                 (androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) third,
                 (androidx.compose.runtime.MutableState) fourth);
         return load.invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * kind 3 (ChatScreenKt.OptionsList's sheet content; first: the options, second: the current level, third: onSelect):
  * one OptionLabel row per option; tapping one hands that option to onSelect.
  */
-public final class f_2 implements U5.f_2<Object, Object, Object, Object> {
+public final class f_2 implements functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,5 +31,11 @@ public final class f_2 implements U5.f_2<Object, Object, Object, Object> {
             app.chat4.ChatScreenKt.OptionLabel((app.data.model.ThinkingLevel) option, onClick, (m0.r_2) composer, 0);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

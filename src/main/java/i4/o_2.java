@@ -6,7 +6,7 @@ package i4;
  * share (shareTargetState). Captures: the open action, the messages state, the context, the chat id and the share
  * target state.
  */
-public final class o_2 implements U5.e_2<Object, Object, Object> {
+public final class o_2 implements functions.Function2<Object, Object, Object> {
     public final Object openAction;
     public final Object messagesState;
     public final Object context;
@@ -30,5 +30,11 @@ public final class o_2 implements U5.e_2<Object, Object, Object> {
             ((androidx.compose.runtime.MutableState) shareTargetState).setValue(target);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -2,7 +2,7 @@
 package i4;
 
 /** Kind 10: raises the Boolean state the button opens its next step with. */
-public final class q_2 implements U5.a_2 {
+public final class q_2 implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -19,5 +19,11 @@ public final class q_2 implements U5.a_2 {
         }
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

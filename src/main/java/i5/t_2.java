@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * one shows that it is under way), the count of ready ones, and the dialog's two actions (onAgain, onDismiss).
  * Labels no file names are placeholders naming their slot.
  */
-public final class t_2 implements Function2 {
+public final class t_2 implements functions.Function2 {
     public final U5.c_2 onPick;
     public final Context context;
     public final boolean allFailed;

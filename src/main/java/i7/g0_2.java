@@ -2,7 +2,7 @@
 package i7;
 
 /** Kind 29: closes the picker (first state) and opens what the second state shows. */
-public final class g0_2 implements U5.a_2<Object> {
+public final class g0_2 implements functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,5 +34,11 @@ public final class g0_2 implements U5.a_2<Object> {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

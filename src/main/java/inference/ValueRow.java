@@ -4,7 +4,7 @@ package inference;
  * Written from its caller (app.runner.ScreenContent case 7, kind 0: the content of the value's surface, which copies
  * the value when tapped): shows the value.
  */
-public final class ValueRow implements kotlin.jvm.functions.Function2 {
+public final class ValueRow implements functions.Function2 {
     public final int kind;
     public final String value;
     public final androidx.compose.runtime.MutableState state;

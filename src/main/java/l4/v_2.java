@@ -4,7 +4,7 @@ package l4;
 import android.view.View;
 
 /** Kind 2: keeps the screen on while the web view is shown; disposing gives the View's earlier setting back. */
-public final class v_2 implements U5.c_2 {
+public final class v_2 implements functions.Function1 {
     public final View view;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class v_2 implements U5.c_2 {
         boolean before = view.getKeepScreenOn();
         view.setKeepScreenOn(true);
         return (m0.G_2) () -> view.setKeepScreenOn(before);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
  * Written from its two callers. Kind 0 (the confirm form) keeps the item, scope, the four labels and its two holders.
  * Kind 1 (the connect form) marks the connect in progress.
  */
-public final class c_2 implements U5.a_2 {
+public final class c_2 implements functions.Function0 {
     public final int kind;
     public final Object source;
     public final h6.y_2 scope;
@@ -50,5 +50,11 @@ public final class c_2 implements U5.a_2 {
         }
         // Kind 0: no file shows what confirming the item does (no caller builds NoteCardContent kind 16); it does nothing.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 15: the selection-mode action button's content: how many of the listed items are selected (the state holds
  * the selected ids), as "selected/all".
  */
-public final class ListContent implements Function3 {
+public final class ListContent implements functions.Function3 {
     public final int kind;
     public final List items;
     public final androidx.compose.runtime.MutableState state;

@@ -4,7 +4,7 @@ package media;
 import android.content.Context;
 
 /** g(group id, entry id): both are picked for the chat (ChatViewModel.selectGroupEntry); the sheet closes. */
-public final class MediaUpdateAction implements U5.e_2<Object, Object, Object> {
+public final class MediaUpdateAction implements functions.Function2<Object, Object, Object> {
     public final app.chat4.ChatViewModel viewModel;
     public final Context context;
     public final m0.Z_2 configState;
@@ -31,5 +31,11 @@ public final class MediaUpdateAction implements U5.e_2<Object, Object, Object> {
         viewModel.selectGroupEntry(groupId == null ? null : groupId.toString(), entryId == null ? null : entryId.toString());
         sheetState.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of a list screen; kind 0 re-invokes AgentSupport.memoryListScreen. */
-public final class MemoryListRestart implements Function2 {
+public final class MemoryListRestart implements functions.Function2 {
     public final Action0 onBack;
     public final Action1 onOpen;
     public final Action0 onImport;

@@ -24,7 +24,7 @@ import runtime.MutableValue;
  * LAMBDA_5 (string 2131822606), the other unused label of these screens, may be a second item
  * whose action no source shows, so it is not offered here.
  */
-public final class StorageMenuContent implements Function3<Object, Object, Object, Object> {
+public final class StorageMenuContent implements functions.Function3<Object, Object, Object, Object> {
     public final ClipboardAccess clipboard;
     public final MemoryStorage storage;
     public final Context context;

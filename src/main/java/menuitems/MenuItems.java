@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * actions handed over, and the two flags that open the export and import dialogs. No file names the items' labels,
  * so each shows its slot's placeholder. The items, view model and transfer store are kept for the dialogs.
  */
-public final class MenuItems implements Function3 {
+public final class MenuItems implements functions.Function3 {
     public final List items;
     public final SessionListViewModel viewModel;
     public final Function0 firstAction;

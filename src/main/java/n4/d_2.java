@@ -8,7 +8,7 @@ package n4;
  * floating button's offset lambda (SheetContentLambda): the state's value across, nothing down. The other kinds'
  * bodies are not shown by their callers and are not written.
  */
-public final class d_2 implements U5.c_2 {
+public final class d_2 implements functions.Function1 {
     private final m0.d0 state;
     private final int kind;
 
@@ -34,5 +34,11 @@ public final class d_2 implements U5.c_2 {
         long packed = size instanceof u1.l_2 ? ((u1.l_2) size).a : ((Number) size).longValue();
         state.i((float) (int) (packed >> 32));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

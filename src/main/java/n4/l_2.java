@@ -10,7 +10,7 @@ import android.widget.VideoView;
  * duration, both in milliseconds. A tap pauses a playing video or starts it; the position is read back. Failures
  * of a released player are ignored. Other kinds are not shown by their callers and do nothing.
  */
-public final class l_2 implements U5.a_2 {
+public final class l_2 implements functions.Function0 {
     private final m0.Z_2 controllerState;
     private final m0.Z_2 playingState;
     private final m0.Z_2 positionState;
@@ -45,5 +45,11 @@ public final class l_2 implements U5.a_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * RiskAssessment warning (a RiskClass) with its risk-class string, for joining warnings into one
  * line.
  */
-public final class ResourceLabeler implements Function1<Object, Object> {
+public final class ResourceLabeler implements functions.Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

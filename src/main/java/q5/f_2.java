@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ScreenSection kind 3): flips a Boolean state, under its minified name.
 package q5;
 
-public final class f_2 implements U5.a_2 {
+public final class f_2 implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class f_2 implements U5.a_2 {
     public Object a() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

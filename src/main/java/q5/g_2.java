@@ -2,7 +2,7 @@
 package q5;
 
 /** Kind 8: a text button that closes the dialog by setting the editing state back to null. */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 implements functions.Function2<Object, Object, Object> {
     public final m0.Z_2 state;
     public final int kind;
 

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Restart block of a composable taking one string: 2 re-invokes AgentSupport.showLabeledText, 3
  * AgentSupport.storageBadge, with the text and changed flags they were first called with.
  */
-public final class StringRestart implements Function2 {
+public final class StringRestart implements functions.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

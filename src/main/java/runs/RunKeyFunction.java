@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its caller (app.dispatch.ActionFunction, kind 10): the key lambda of the runs list
  * ({ index -> key(list[index]) }).
  */
-public final class RunKeyFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class RunKeyFunction implements functions.Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List list;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Written from its caller (app.dispatch.ActionFunction, kind 14): adds an id to the selected set in the state, or
  * takes it out when it is there.
  */
-public final class SelectionToggle implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionToggle implements functions.Function1<Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

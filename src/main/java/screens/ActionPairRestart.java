@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of a screen taking two actions; kind 3 re-invokes AgentSupport.showComputerSheet. */
-public final class ActionPairRestart implements Function2 {
+public final class ActionPairRestart implements functions.Function2 {
     public final Action0 first;
     public final Action0 second;
     public final int changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of a composable taking two strings; kind 1 re-invokes AgentSupport.showLabelValue. */
-public final class LabelValueRestart implements Function2 {
+public final class LabelValueRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final String label;

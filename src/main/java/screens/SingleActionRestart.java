@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.UiComposer;
 
 /** Restart block of a screen taking one action; kind 5 re-invokes AgentSupport.memoryImportScreen. */
-public final class SingleActionRestart implements Function2 {
+public final class SingleActionRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Action0 action;

@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Restart block of the memory storage composables: kind 1 re-invokes AgentSupport.storageRow,
  * kind 2 AgentSupport.memoryEditorScreen, each with the arguments it was first called with.
  */
-public final class StorageRestart implements Function2 {
+public final class StorageRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final MemoryStorage storage;

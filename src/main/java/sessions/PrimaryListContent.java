@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its caller (app.dispatch.ActionFunction, kind 7): the first section of the sessions list, one row per
  * session (its text), a tap handing the session to the click callback.
  */
-public final class PrimaryListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PrimaryListContent implements functions.Function3<Object, Object, Object, Object> {
     public final List list;
     public final U5.c_2 onClick;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its caller (app.dispatch.ActionFunction, kind 7): the second section of the sessions list (shown only
  * when it has rows), one row per item (its text); a tap hands the item to the first callback.
  */
-public final class SecondaryListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SecondaryListContent implements functions.Function3<Object, Object, Object, Object> {
     public final List list;
     public final U5.c_2 onClick;
     public final U5.c_2 onOther;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.settings2.ModelGroupUi): a merged restart lambda; kind 22 composes
  * ModelGroupUi.GroupSelector again, kind 23 ModelGroupUi.ModelGroupRow, with the values it was made with.
  */
-public final class SetupLambda implements Function2 {
+public final class SetupLambda implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object[] values;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (UiHelpers.TabPoolSheet): the restart lambda of the tab pool sheet; it
  * calls the sheet again with what it captured and the caller's flags.
  */
-public final class TabPoolSheetUpdater implements Function2<Object, Object, Object> {
+public final class TabPoolSheetUpdater implements functions.Function2<Object, Object, Object> {
     private final BrowserSettingsStore tabPool;
     private final Function0 onDismiss;
     private final int changed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 11: the icon button's content: the value the state holds (a count), with the slot's placeholder name. */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements functions.Function2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Click handler that flips a remembered Boolean state. kind 29 is the expand/collapse toggle of a
  * model group card (chat5.LazyItemBuilder); no other kind is known.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import backup.rclone.BackupItem;
 import backup.rclone.RemoteEntry;
 
 /** Closes the dialog (its state back to null), then opens the entry on the remote: the view model lists it. */
-public final class v0_2 implements U5.a_2 {
+public final class v0_2 implements functions.Function0 {
     public final BackupViewModel viewModel;
     public final RemoteEntry entry;
     public final BackupItem remote;
@@ -25,5 +25,11 @@ public final class v0_2 implements U5.a_2 {
         dialog.setValue(null);
         viewModel.startDownload(remote, entry.path);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

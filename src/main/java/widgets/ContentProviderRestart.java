@@ -13,7 +13,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /** Restart block of AgentSupport.provideCapturedContent. */
-public final class ContentProviderRestart implements Function2 {
+public final class ContentProviderRestart implements functions.Function2 {
     public final UiModifier modifier;
     public final LocalProvider provider;
     public final ComposableBlock content;

@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Restart block of a top bar; kind 2 re-invokes AgentSupport.screenTopBar with its title, back
  * action, trailing content, changed flags and defaults mask.
  */
-public final class TopBarRestart implements Function2 {
+public final class TopBarRestart implements functions.Function2 {
     public final String title;
     public final Action0 onBack;
     public final Action2 trailing;

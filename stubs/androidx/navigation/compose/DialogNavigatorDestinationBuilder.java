@@ -14,11 +14,6 @@ public class DialogNavigatorDestinationBuilder extends NavDestinationBuilder<Dia
         this.content = content;
     }
 
-    /** The form the first commit calls: no route (see the part's report). */
-    public DialogNavigatorDestinationBuilder(DialogNavigator navigator, Object dialogProperties, Object content) {
-        this(navigator, null, dialogProperties, content);
-    }
-
     @Override
     public DialogNavigator.Destination build() {
         DialogNavigator.Destination destination = super.build();

@@ -2,7 +2,7 @@
 // menu, 7 select all.
 package app.ui.bridge;
 
-public class TextContent implements U5.a_2<Object> {
+public class TextContent implements functions.Function0<Object> {
     public final ScrollState manager;
     public final int kind;
 
@@ -24,5 +24,11 @@ public class TextContent implements U5.a_2<Object> {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Button callback of a running session: 0 stops the run, 1 releases the
  * waiting latch, 2 allows the pending request once, any other kind denies it.
  */
-public final class ConfirmAction implements Function0 {
+public final class ConfirmAction implements functions.Function0 {
 
   public final int kind;
 

@@ -22,7 +22,7 @@ import soul.SoulList;
 import soul.SoulMetadata;
 
 /* Lazily computes one of several app values; kind selects which. */
-public final class DebugValueProvider implements a_2 {
+public final class DebugValueProvider implements functions.Function0 {
     public final int kind;
     public final MinisApp app;
 
@@ -85,5 +85,11 @@ public final class DebugValueProvider implements a_2 {
                 }
                 return new StringValue(str3);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -17,7 +17,7 @@ import ui.OverlayController;
  * a double tap or a plain tap, depending on the action. Kind 1 picks the
  * word-boundary offset on a given line to move the caret to.
  */
-public final class DeferredAction2 implements Function0 {
+public final class DeferredAction2 implements functions.Function0 {
 
   public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * which selects the action. 0 clears all marks and the history. 1 removes the overlay view from
  * the window. Any other value starts fading the current tap mark.
  */
-public final class OverlayActionTask implements Function0 {
+public final class OverlayActionTask implements functions.Function0 {
 
     public final int which;
 

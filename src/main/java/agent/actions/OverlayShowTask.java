@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Shows a tap marker with a label at (x, y). It clears the swipe and extra marks so only this
  * gesture is drawn, and moves the cursor to the tap point.
  */
-public final class OverlayShowTask implements Function0 {
+public final class OverlayShowTask implements functions.Function0 {
 
     public final EventDispatcher overlay;
 

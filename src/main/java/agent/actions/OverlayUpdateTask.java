@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Shows a swipe from (fromX, fromY) to (toX, toY) over durationMs. It clears the tap and extra
  * marks and moves the cursor to the end point.
  */
-public final class OverlayUpdateTask implements Function0 {
+public final class OverlayUpdateTask implements functions.Function0 {
 
     public final EventDispatcher overlay;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * two-argument function. Any other value treats them as a WebView size in dp and returns a bitmap
  * snapshot, or null on failure.
  */
-public final class SnapshotTask implements Function0 {
+public final class SnapshotTask implements functions.Function0 {
 
     public final int which;
 

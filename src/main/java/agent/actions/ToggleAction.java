@@ -14,7 +14,7 @@ import kotlin.Unit;
  * of a secret row. The state holds the set of revealed keys; a revealed row's key leaves it (the
  * value is masked again), a masked row's key joins it.
  */
-public final class ToggleAction implements U5.Function0 {
+public final class ToggleAction implements functions.Function0 {
     public final MutableState revealedKeys;
     public final boolean revealed;
     public final RowModel row;

@@ -3,7 +3,7 @@ package app.action;
 
 import app.avatar2.AvatarPreset;
 
-public final class ActionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionContent implements functions.Function2<Object, Object, Object> {
     public final AvatarPreset preset;
     public final int index;
     public final String name;

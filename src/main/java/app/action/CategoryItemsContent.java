@@ -36,7 +36,7 @@ import m0.m0_2;
  * kinds, so their names fit only kind 0. For kind 1, $groups holds the AvatarPreset, $titles the
  * title and $onCategorySelected the subtitle.
  */
-public final class CategoryItemsContent implements U5.e_2 {
+public final class CategoryItemsContent implements functions.Function2 {
     // 0: row of selectable category icons, 1: avatar preset card
     public final int kind;
     public final Object $groups;
@@ -228,5 +228,11 @@ public final class CategoryItemsContent implements U5.e_2 {
                     return A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

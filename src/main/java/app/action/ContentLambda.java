@@ -71,7 +71,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change flags, emits the UI for that kind and always returns Unit. Kinds 3, 7, 8, 9, 12, 13, 14,
  * 16, 17, 19, 21, 22, 24 and any unknown kind render the text with default styling.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
 
     public final int kind;
     public final String text;

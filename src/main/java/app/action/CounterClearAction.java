@@ -10,7 +10,7 @@ import app.state.BooleanStates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterClearAction implements Function0 {
+public final class CounterClearAction implements functions.Function0 {
     public final MutableState flag;
     public final PlayerHolder holder;
     public final int variant;

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
  * variant. Casts happen only in invoke, so a slot of the wrong type fails there with
  * ClassCastException, not at construction.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements functions.Function2 {
     // selects which composable invoke calls and how the stored arguments are cast
     public final int variant;
     public final Object first;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 whose behaviour is fixed at construction by variant, so a single class serves many
  * call sites; every branch returns Unit.INSTANCE.
  */
-public final class FlagClearAction implements Function0 {
+public final class FlagClearAction implements functions.Function0 {
     public final MutableState flag;
     public final Function0 callback;
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes the stored index to the callback; kind 4 passes the following index.
-public final class IndexActionLambda implements Function0 {
+public final class IndexActionLambda implements functions.Function0 {
 
     /**
      * Receives the index boxed as Integer. Its return value is ignored, and invoke always returns

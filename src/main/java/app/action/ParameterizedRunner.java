@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ParameterizedRunner implements Function2 {
+public final class ParameterizedRunner implements functions.Function2 {
     // selects which composable invoke calls
     public final int variant;
     public final String text;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  * Renders text with one of twenty composables chosen by variant. Text and changed are fixed at
  * construction, so repeated invokes draw the same content.
  */
-public final class ParameterizedStep implements Function2 {
+public final class ParameterizedStep implements functions.Function2 {
     // selects which composable invoke calls
     public final int variant;
     public final String text;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Each invoke hands one fixed value to callback and returns Unit. The variant number alone decides
  * which value, so callers depend on this numbering.
  */
-public final class SampleValueAction implements Function0 {
+public final class SampleValueAction implements functions.Function0 {
     // selects which value is passed to the callback
     public final int variant;
     public final Function1 callback;

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Uses the same slot scheme with nine slots. Each constructor fixes a variant and a slot layout,
  * and the matching case must cast the slots back in exactly that layout.
  */
-public final class TaskRunner implements Function2 {
+public final class TaskRunner implements functions.Function2 {
     // selects which composable invoke calls and how the stored arguments are cast
     public final int variant;
     public final Object first;

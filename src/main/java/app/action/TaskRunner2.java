@@ -127,7 +127,7 @@ import app.tabs.HistoryStore;
  * for each kind. Kinds 0 to 28 are handled one by one, and every other value builds the correction
  * context at the end of a().
  */
-public final class TaskRunner2 implements U5.a_2 {
+public final class TaskRunner2 implements functions.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -936,5 +936,11 @@ public final class TaskRunner2 implements U5.a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import m0.e0_2;
  * Turns the argument into an int for state.i. Case 0 requires an Integer; every other variant
  * requires a u1.l_2.
  */
-public final class ValueWriter implements Function1 {
+public final class ValueWriter implements functions.Function1 {
     // selects how the argument is turned into an int
     public final int variant;
     public final e0_2 state;

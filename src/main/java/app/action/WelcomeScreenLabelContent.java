@@ -26,7 +26,7 @@ import m1.y_2;
  * Seven shared instances, one per kind from 0 to 6. PLACEHOLDER (kind 6), and any other kind not
  * in 0 to 5, falls through to the default branch.
  */
-public final class WelcomeScreenLabelContent implements U5.e_2 {
+public final class WelcomeScreenLabelContent implements functions.Function2 {
     public static final WelcomeScreenLabelContent HEADER = new WelcomeScreenLabelContent(0);
     public static final WelcomeScreenLabelContent LOADING = new WelcomeScreenLabelContent(1);
     public static final WelcomeScreenLabelContent ERROR = new WelcomeScreenLabelContent(2);
@@ -185,5 +185,11 @@ public final class WelcomeScreenLabelContent implements U5.e_2 {
                     return A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

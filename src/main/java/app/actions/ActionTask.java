@@ -169,7 +169,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared callback body; kind selects which action runs on invoke().
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -56,7 +56,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Runs one of several small actions, chosen by kind, on the two stored arguments.
-public final class ActionTask2 implements Function0 {
+public final class ActionTask2 implements functions.Function0 {
 
     /**
      * Selects the branch in invoke(); the two-argument constructor always stores 1.

@@ -12,7 +12,7 @@ import app.screen.EditPage;
 import app.screen.ListPage;
 import kotlin.jvm.functions.Function2;
 
-public final class ApplyAction implements U5.a_2 {
+public final class ApplyAction implements functions.Function0 {
     public final int kind;
     public final ListModel model;
     public final Function2 onSave;
@@ -65,5 +65,11 @@ public final class ApplyAction implements U5.a_2 {
         // Kind 0: how the new entry is stored is shown by no file; the page goes back to the list either way.
         pageState.setValue(ListPage.INSTANCE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.actions;
  * Written from its callers (app.avatar2.AccountContent): a click that runs the callback it holds.
  * kind tells the callers' uses apart; each runs its callback.
  */
-public final class CallbackAction implements U5.a_2 {
+public final class CallbackAction implements functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
@@ -17,5 +17,11 @@ public final class CallbackAction implements U5.a_2 {
     public final Object a() {
         callback.invoke();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

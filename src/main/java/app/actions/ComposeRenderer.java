@@ -68,7 +68,7 @@ import app.tabs.z0_2;
 import z.I0_2;
 
 /** Composable content lambdas; {@code kind} selects which body runs with the two captured values. */
-public final class ComposeRenderer implements U5.e_2 {
+public final class ComposeRenderer implements functions.Function2 {
     /**
      * kind selects the body that g runs. Any value outside 0 to 28 falls through to lambda29, so
      * no kind is ever rejected.
@@ -1116,5 +1116,11 @@ public final class ComposeRenderer implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

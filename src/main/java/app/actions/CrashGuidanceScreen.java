@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * was written by a newer version of the app: it says so and offers to close the app, since this
  * version must not open that database. Only kind 11 is written.
  */
-public final class CrashGuidanceScreen implements Function2 {
+public final class CrashGuidanceScreen implements functions.Function2 {
 
     public final int kind;
     public final MainActivity activity;

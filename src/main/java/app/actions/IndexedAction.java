@@ -4,7 +4,7 @@ package app.actions;
  * Written from its callers (app.avatar2.SettingsBlocks): a click handler that captures nothing (the
  * capability summary row's, kind 4): the row is tappable but the tap changes nothing.
  */
-public final class IndexedAction implements U5.a_2 {
+public final class IndexedAction implements functions.Function0 {
     public final int kind;
 
     public IndexedAction(int kind) {
@@ -14,5 +14,11 @@ public final class IndexedAction implements U5.a_2 {
     @Override
     public final Object a() {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ import U5.Function1;
 import java.util.List;
 
 // Every kind only looks up the list element at the given index.
-public final class ItemConsumer implements Function1 {
+public final class ItemConsumer implements functions.Function1 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.contextmenu.MenuEntry;
  * Written from its callers (the text context menu in app.dispatch.ComposeLambda): the label of a context-menu item,
  * by kind: 1 a MenuEntry's label, 2 a text classification's label, 3 a remote action's title.
  */
-public final class LabelProvider implements U5.a_2<Object> {
+public final class LabelProvider implements functions.Function0<Object> {
     public final int kind;
     public final Object source;
 
@@ -30,5 +30,11 @@ public final class LabelProvider implements U5.a_2<Object> {
             default:
                 return ((RemoteAction) source).getTitle().toString();
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.actions;
  * Written from its caller (app.settings.ModelSettingsContent kind 3): menu actions, merged by kind. Kind 2 closes
  * the menu (menuState false); no file shows what it asks of the view model.
  */
-public final class MinisMenuAction implements U5.a_2 {
+public final class MinisMenuAction implements functions.Function0 {
     public final MinisViewModel viewModel;
     public final m0.Z_2 menuState;
     public final int kind;
@@ -20,5 +20,11 @@ public final class MinisMenuAction implements U5.a_2 {
     public Object a() {
         menuState.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

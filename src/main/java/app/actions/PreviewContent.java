@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: shows the picked file by the last segment of its uri (nothing while no file is picked). */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements functions.Function2 {
     public final int kind;
     public final Uri uri;
     public final Context context;

@@ -22,7 +22,7 @@ import text.TextUtils2;
  * Opens a WebApp file in a browser (class id 0) or shares it through the
  * system chooser (any other class id).
  */
-public final class PreviewShareLambda implements Function0 {
+public final class PreviewShareLambda implements functions.Function0 {
     /**
      * Set once by the constructor. 0 opens the file in a browser and any other value shares it;
      * both paths use the same captured fields.

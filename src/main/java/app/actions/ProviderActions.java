@@ -13,7 +13,7 @@ import app.data.model.ProviderInstance;
  * provider config again (AppSession.refresh) off the main thread and clears the state. Kind 14 (a queue row's
  * remove button) takes key out of the order held in orderState.
  */
-public final class ProviderActions implements U5.a_2 {
+public final class ProviderActions implements functions.Function0 {
     public final int kind;
     public final h6.y_2 scope;
     public final m0.Z_2 state;
@@ -61,5 +61,11 @@ public final class ProviderActions implements U5.a_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

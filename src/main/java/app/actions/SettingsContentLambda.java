@@ -46,7 +46,7 @@ import ui.SectionHeaders;
  * Composable content blocks for the WebApp preview bar and several settings
  * screens, selected by class id.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements functions.Function3 {
     /**
      * Selects the block that invoke renders. The three typed constructors fix it at 1, 2 and 3,
      * and the last constructor takes it from the caller. Any value other than 0 to 3 runs the

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The WebApp activity's content: the file under the preview bar. Kind 1 starts with the bar shown;
  * any other kind starts with it hidden.
  */
-public final class WebAppContentLambda implements Function2 {
+public final class WebAppContentLambda implements functions.Function2 {
     public final WebAppActivity activity;
     public final File file;
     public final int kind;

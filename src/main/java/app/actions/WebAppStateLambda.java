@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * State updates for the WebApp screen and related settings dialogs,
  * selected by class id.
  */
-public final class WebAppStateLambda implements Function0 {
+public final class WebAppStateLambda implements functions.Function0 {
     /**
      * The field names do not match every use. Class id 0 treats the first as a Boolean flag, the
      * second as an Integer counter and the third as a WebView. The other ids keep Strings and

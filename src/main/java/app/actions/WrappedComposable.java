@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes one of three composables with its captured arguments, chosen by kind. */
-public final class WrappedComposable implements Function2 {
+public final class WrappedComposable implements functions.Function2 {
     /**
      * All kinds share these fields, but each constructor fills them with different things. The
      * casts in invoke depend on those assignments, so a constructor and its case must change

@@ -22,7 +22,7 @@ import java.util.Set;
  * secrets, provider list, model list, active provider id, default summary model id,
  * agent-loop model entry ids, agent-loop group ids and the group listing.
  */
-public final class ProviderSnapshotSupplier implements Function0<Object> {
+public final class ProviderSnapshotSupplier implements functions.Function0<Object> {
     public final int kind;
     public final AppSession repo;
 

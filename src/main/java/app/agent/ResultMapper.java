@@ -8,7 +8,7 @@ import java.io.File;
 /**
  * Single-argument function whose behaviour is chosen by {@code kind}.
  */
-public final class ResultMapper implements U5.c_2 {
+public final class ResultMapper implements functions.Function1 {
     public final int kind;
     public final int value;
 
@@ -82,4 +82,9 @@ public final class ResultMapper implements U5.c_2 {
         }
     }
 
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
+    }
 }

@@ -14,7 +14,7 @@ import app.concurrency.BadgeKind;
  * of the set gets PAUSED as its first badge, without a pause time (so it reads as stale). The same
  * map comes back when nothing changed, which the store takes as no change.
  */
-public final class SpeechRequest implements Function1 {
+public final class SpeechRequest implements functions.Function1 {
     public final Object sessionIds;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.avatar2;
 
 import android.content.Context;
 
-public final class AccountAction implements U5.a_2 {
+public final class AccountAction implements functions.Function0 {
     public final Context context;
     public final m0.Z_2 textState;
     public final m0.Z_2 statusState;
@@ -22,5 +22,11 @@ public final class AccountAction implements U5.a_2 {
     public final Object a() {
         // The step this button starts (with the typed description and the chosen option) is shown by no file: nothing runs.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

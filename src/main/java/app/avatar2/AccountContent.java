@@ -53,7 +53,7 @@ import app.chat5.ButtonComposables;
 /**
  * Composable lambda body shared by three screens; {@code kind} selects which one is drawn.
  */
-public final class AccountContent implements U5.f_2 {
+public final class AccountContent implements functions.Function3 {
     /**
      * kind is fixed by the constructor used and is 0, 1 or 2. f() casts arg1 and the Object fields
      * according to kind, so a field of the wrong type for its kind fails with ClassCastException.
@@ -637,5 +637,11 @@ public final class AccountContent implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -28,7 +28,7 @@ import y0.o_2;
  * Button body shared by two buttons, with kind picking the layout. The type held in valueState
  * depends on kind: a List for kind 0, a Boolean otherwise. A mismatch fails at the cast.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements functions.Function3 {
     public final int kind;
     public final boolean compact;
     public final MutableState valueState;

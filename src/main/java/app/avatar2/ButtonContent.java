@@ -17,7 +17,7 @@ import f0.v0_2;
  * Content lambdas for buttons, keyed by variant 0 to 4. Any other value falls to default. active
  * only chooses which string resource, colour or leading element is shown.
  */
-public final class ButtonContent implements U5.f_2 {
+public final class ButtonContent implements functions.Function3 {
     public final int variant;
     public final boolean active;
 
@@ -147,5 +147,11 @@ public final class ButtonContent implements U5.f_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

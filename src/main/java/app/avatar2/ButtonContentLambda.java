@@ -12,7 +12,7 @@ import f0.v0_2;
  * One stateless class backs fifteen content blocks, and kind selects which one f draws. An
  * instance holds only kind, so several holders can wrap the same constant.
  */
-public final class ButtonContentLambda implements U5.f_2 {
+public final class ButtonContentLambda implements functions.Function3 {
 
     public static final ButtonContentLambda TextButtonIcon = new ButtonContentLambda(0);
     public static final ButtonContentLambda TextButtonString = new ButtonContentLambda(1);
@@ -471,5 +471,11 @@ public final class ButtonContentLambda implements U5.f_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

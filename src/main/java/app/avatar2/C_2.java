@@ -10,7 +10,7 @@ import java.util.Map;
  * kind 1: the result map (permission to granted) settles the pending request: GRANTED when any requested permission
  * was granted, else DENIED. The request is cleared, its waiter completed once, and the requested array emptied.
  */
-public final class C_2 implements U5.c_2<Object, Object> {
+public final class C_2 implements functions.Function1<Object, Object> {
     public final m0.Z_2 requestedState;
     public final Context context;
     public final int kind;
@@ -40,5 +40,11 @@ public final class C_2 implements U5.c_2<Object, Object> {
         }
         requestedState.setValue(new String[0]);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

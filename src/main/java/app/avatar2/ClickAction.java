@@ -9,7 +9,7 @@ import app.settings2.StatusQueryTask;
  * The first constructor takes type explicitly. The second always uses type 0 with a different
  * parameter order.
  */
-public final class ClickAction implements U5.a_2 {
+public final class ClickAction implements functions.Function0 {
     public final int type;
     public final m0.Z_2 primaryState;
     public final h6.y_2 scope;
@@ -67,5 +67,11 @@ public final class ClickAction implements U5.a_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -8,7 +8,7 @@ import app.core.ScreensKt;
  * IconSection. target and slot are cast to each call's parameter types, so each constructor call
  * must pass values that match its variant.
  */
-public final class ClipDialogAction implements U5.e_2 {
+public final class ClipDialogAction implements functions.Function2 {
     public final int variant;
     public final Object target;
     public final float size;
@@ -63,5 +63,11 @@ public final class ClipDialogAction implements U5.e_2 {
                 ScreensKt.IconSection(this.label, this.onClick, (U5.e_2) this.target, this.size, (u0.d_2) this.slot, (m0.r_2) obj, updatedChanged, this.defaults);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

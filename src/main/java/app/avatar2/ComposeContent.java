@@ -37,7 +37,7 @@ import m0.m0_2;
  * variant picks what g draws. primary, secondary and flag are cast differently in each branch, so
  * callers must pass the types their variant expects.
  */
-public final class ComposeContent implements U5.e_2 {
+public final class ComposeContent implements functions.Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -287,5 +287,11 @@ public final class ComposeContent implements U5.e_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Integer, variant 1 a String and two U5.a_2 values. g casts the fields back to those types, so
  * each field must be filled as its constructor does.
  */
-public final class ComposeLambdaAction implements U5.e_2 {
+public final class ComposeLambdaAction implements functions.Function2 {
     // 0: photo grid, 1: input field
     public final int variant;
     public final Object content;
@@ -62,5 +62,11 @@ public final class ComposeLambdaAction implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import app.ui3.UiComponents;
  * firstInt is an argument. In variant 1, firstInt carries the flags and secondInt goes through as
  * the last argument.
  */
-public final class ComposeLambdaInvoker implements U5.e_2 {
+public final class ComposeLambdaInvoker implements functions.Function2 {
     // 0: photo item, 1: rename session dialog
     public final int variant;
     public final Object item;
@@ -71,5 +71,11 @@ public final class ComposeLambdaInvoker implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

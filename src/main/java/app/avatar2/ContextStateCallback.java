@@ -3,7 +3,7 @@ package app.avatar2;
 
 import android.content.Context;
 
-public final class ContextStateCallback implements U5.c_2 {
+public final class ContextStateCallback implements functions.Function1 {
     public final Context context;
     public final m0.Z_2 state;
     public final int kind;
@@ -19,5 +19,11 @@ public final class ContextStateCallback implements U5.c_2 {
         // The switch shows the new value; where the setting is stored is shown by no file.
         state.setValue(checked);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,7 @@ import app.avatar.Clip;
 /**
  * Both variants do the same thing: they set the player's data source to the clip file's path.
  */
-public final class DataSourceSetter implements U5.c_2 {
+public final class DataSourceSetter implements functions.Function1 {
     public final int variant;
     public final Clip clip;
 
@@ -41,5 +41,11 @@ public final class DataSourceSetter implements U5.c_2 {
     // Rethrows checked exceptions such as IOException without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

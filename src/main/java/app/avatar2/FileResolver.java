@@ -9,7 +9,7 @@ import java.util.List;
  * Variant 0 sets a player's data source to base. Variants 1, 2 and the default map a relative path
  * under base and return null for paths that do not match.
  */
-public final class FileResolver implements U5.c_2 {
+public final class FileResolver implements functions.Function1 {
     public final int variant;
     public final File base;
 
@@ -74,5 +74,11 @@ public final class FileResolver implements U5.c_2 {
     // Rethrows checked exceptions such as IOException without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

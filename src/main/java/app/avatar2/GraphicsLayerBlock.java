@@ -1,6 +1,6 @@
 package app.avatar2;
 
-public final class GraphicsLayerBlock implements U5.c_2 {
+public final class GraphicsLayerBlock implements functions.Function1 {
     public final float scale;
     public final float translation;
     public final float rotation;
@@ -26,5 +26,11 @@ public final class GraphicsLayerBlock implements U5.c_2 {
         scope.p(this.rotation);
         scope.g(this.alpha);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Click handler for three actions picked by kind. All three share the same context and three
  * states.
  */
-public final class HubNameSaver implements Function0 {
+public final class HubNameSaver implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final MutableState nameState;

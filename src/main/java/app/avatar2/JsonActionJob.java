@@ -13,7 +13,7 @@ import org.json.JSONObject;
 /**
  * Re-runs one of four JSON composables with the same object. The kind picks which one.
  */
-public final class JsonActionJob implements Function2 {
+public final class JsonActionJob implements functions.Function2 {
     public final JSONObject json;
     public final int flags;
     public final int kind;

@@ -30,7 +30,7 @@ import java.util.Map;
  * Renders one avatar tile for a ClipState: a still image, optionally overlaid by a video view. The
  * parameters are Compose lambda arguments: the state, the composer and the changed flags.
  */
-public final class MediaPreview implements Function3 {
+public final class MediaPreview implements functions.Function3 {
 
     public final float sizeDp;
     public final String contentDescription;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OverflowMenuContent implements U5.f_2 {
+public final class OverflowMenuContent implements functions.Function3 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final Context context;
@@ -54,5 +54,11 @@ public final class OverflowMenuContent implements U5.f_2 {
         f0.Emit.node(composer, f0.Emit.with(null, "text", "OverflowMenuContent.first", "onClick", closeThen(firstAction)), null);
         f0.Emit.node(composer, f0.Emit.with(null, "text", "OverflowMenuContent.second", "onClick", closeThen(secondAction)), null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import app.text.TextUtils2;
  * Variant 0 calls i(index) on its target. Variant 1 only prints a diagnostic line and changes no
  * state.
  */
-public final class PresetSelectAction implements U5.a_2 {
+public final class PresetSelectAction implements functions.Function0 {
     public final int variant;
     public final int index;
     public final Object target;
@@ -39,5 +39,11 @@ public final class PresetSelectAction implements U5.a_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

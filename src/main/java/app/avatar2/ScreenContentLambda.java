@@ -14,7 +14,7 @@ import m0.m0_2;
  * This is the two-argument counterpart of ButtonContentLambda. There is no receiver: p1 is the
  * m0.r_2 and p2 is the Number bit set.
  */
-public final class ScreenContentLambda implements U5.e_2 {
+public final class ScreenContentLambda implements functions.Function2 {
 
     public static final ScreenContentLambda screenLambdaA = new ScreenContentLambda(0);
     public static final ScreenContentLambda screenLambdaB = new ScreenContentLambda(1);
@@ -367,5 +367,11 @@ public final class ScreenContentLambda implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -125,7 +125,7 @@ import java.util.List;
  * and the default branch. Any other type fails with a ClassCastException when that branch reads
  * it.
  */
-public final class SettingsBlocks implements Function3 {
+public final class SettingsBlocks implements functions.Function3 {
     public final int variant;
     public final Context context;
     public final m0.Z_2 state;

@@ -37,7 +37,7 @@ import java.util.List;
  * Variant 0 draws the theme picker with its four items and details block. Variant 1 draws an
  * action card. Any other variant draws the settings section with a toggle and a clear row.
  */
-public final class SettingsContent implements U5.f_2 {
+public final class SettingsContent implements functions.Function3 {
     public final int variant;
     public final Context context;
     public final m0.Z_2 firstState;
@@ -293,5 +293,11 @@ public final class SettingsContent implements U5.f_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

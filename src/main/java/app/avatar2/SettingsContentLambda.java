@@ -51,7 +51,7 @@ import app.util.CommonUtils;
 import app.widgets.Widgets;
 
 // Composable lambda shared by several screens; the variant picks which body runs.
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements functions.Function2 {
     /**
      * Set once by whichever constructor ran: 0, 1, 2 and 3 select their own case in invoke, and 4
      * runs the default branch. invoke casts the untyped fields by this value, so each field's type

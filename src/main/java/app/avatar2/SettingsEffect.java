@@ -18,7 +18,7 @@ import app.settings2.AppearanceSettings;
  * type selects the behaviour. 0, 2 and 3 register preference listeners, 1 handles a permission
  * result, and 4 and above store a value. Both constructors differ only in parameter order.
  */
-public final class SettingsEffect implements U5.c_2 {
+public final class SettingsEffect implements functions.Function1 {
     public final int type;
     public final Context context;
     public final m0.Z_2 state;
@@ -177,5 +177,11 @@ public final class SettingsEffect implements U5.c_2 {
                 ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), ((Boolean) obj).booleanValue(), null, 0, null, null, 30));
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -12,7 +12,7 @@ import app.avatar.ThemeItemState;
  * Builds the LazyColumn items in a fixed order: face, describe, optional candidates, own-clip,
  * footer. Each uses its own string key.
  */
-public final class SettingsScreen implements U5.c_2 {
+public final class SettingsScreen implements functions.Function1 {
     public final m0.Z_2 faceState;
     public final String faceName;
     public final Context context;
@@ -79,5 +79,11 @@ public final class SettingsScreen implements U5.c_2 {
         H.i_2.o(lazyListScope, "own-clip", new u0.d_2(808247667, new app.browser.ScreenContent((Object) this.ownClip, (Object) this.cachedEntry, (Object) this.ownClipStatus, 1), true), 2);
         H.i_2.o(lazyListScope, "footer", FilePreviewHelper.footer, 2);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

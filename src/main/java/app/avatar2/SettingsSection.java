@@ -6,7 +6,7 @@ import app.proxy.ProxyScreen;
  * type picks the renderer: 0 is ThemePicker.showThemePicker (its restart), 1 is BitUtils.ActionRow, and any other value
  * is ProxyScreen.ProxyActions. All three get the same three actions.
  */
-public final class SettingsSection implements U5.e_2 {
+public final class SettingsSection implements functions.Function2 {
     public final int type;
     public final U5.a_2 primaryAction;
     public final U5.a_2 secondaryAction;
@@ -42,5 +42,11 @@ public final class SettingsSection implements U5.e_2 {
                 ProxyScreen.ProxyActions(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -186,7 +186,7 @@ import widgets.SettingsRows;
  * variant and gives the shared fields its own meaning, so a field's type depends on which
  * constructor was used.
  */
-public final class SkillDetailSlot implements Function3 {
+public final class SkillDetailSlot implements functions.Function3 {
     public final int variant;
     public final Object item;
     public final Object firstState;

@@ -1,7 +1,7 @@
 // Written from its caller (AccountContent kind 0): the content of the "describe" card's main button.
 package app.avatar2;
 
-public final class Speaker implements U5.f_2 {
+public final class Speaker implements functions.Function3 {
     public final boolean busy;
     public final m0.Z_2 itemsState;
     public final int kind;
@@ -22,5 +22,11 @@ public final class Speaker implements U5.f_2 {
         // The button's label; no file names its text, so it shows the slot it fills.
         f0.p6_2.show(busy ? "Speaker.busy" : "Speaker.label", null, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import m0.X0_2;
  * m0.Z_2 holding a List. Any other variant needs owner to be a SharedPreferences and target a
  * U5.c_2.
  */
-public final class ThemeModeAction implements U5.a_2 {
+public final class ThemeModeAction implements functions.Function0 {
     // 0: click on a theme item, otherwise: select and persist a theme mode
     public final int variant;
     public final int index;
@@ -72,5 +72,11 @@ public final class ThemeModeAction implements U5.a_2 {
                 ((U5.c_2) target).k(mode);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

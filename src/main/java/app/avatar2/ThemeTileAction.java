@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.settings2.IconOption;
 
-public final class ThemeTileAction implements U5.a_2 {
+public final class ThemeTileAction implements functions.Function0 {
     public final IconOption option;
     public final Context context;
     public final m0.Z_2 state;
@@ -23,5 +23,11 @@ public final class ThemeTileAction implements U5.a_2 {
         // The tiles read the chosen mode from state; where the choice is stored is shown by no file.
         state.setValue(option.mode);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

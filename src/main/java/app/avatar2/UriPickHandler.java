@@ -9,7 +9,7 @@ import app.picker.PickerActions;
  * The two constructors differ only in parameter order and variant. Variant 0 handles a picked Uri,
  * and variant 1 handles a Boolean permission result.
  */
-public final class UriPickHandler implements U5.c_2 {
+public final class UriPickHandler implements functions.Function1 {
     public final int variant;
     public final h6.y_2 scope;
     public final m0.Z_2 loading;
@@ -58,5 +58,11 @@ public final class UriPickHandler implements U5.c_2 {
                 PickerActions.onPermissionResult(this.scope, this.loading, this.result, context, this.status, booleanValue);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Checkbox callback. Variant 0 edits selectedCategories and persists them; any other variant edits
  * backupCategories only, without persisting.
  */
-public final class CategoryToggleCallback implements U5.c_2 {
+public final class CategoryToggleCallback implements functions.Function1 {
     public final int variant;
     public final BackupViewModel viewModel;
     public final backup.BackupTarget category;
@@ -61,5 +61,11 @@ public final class CategoryToggleCallback implements U5.c_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -4,7 +4,7 @@ package app.backup2;
 import kotlin.jvm.functions.Function1;
 
 /** Like NameCallbackAction, but from a browse state: passes the remote's name, trimmed as AddRemoteCoroutine saves it. */
-public final class FileNameCallback implements U5.a_2 {
+public final class FileNameCallback implements functions.Function0 {
     public final Function1 callback;
     public final BrowseState state;
     public final int variant;
@@ -21,5 +21,11 @@ public final class FileNameCallback implements U5.a_2 {
         String name = this.state.remote != null ? this.state.remote.name.trim() : "";
         this.callback.invoke(name);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.model2.ModelGroup;
 
-public final class GroupActionLambda implements U5.Function0<Object> {
+public final class GroupActionLambda implements functions.Function0<Object> {
     public final int kind;
     public final ModelGroup group;
     public final m0.Z_2 expandedIds;

@@ -11,7 +11,7 @@ import backup.rclone.RemotePackage;
  * Text line about a RemotePackage. Kind 0 shows its name and formatSize of its size; any other
  * kind shows the name only.
  */
-public final class InfoTextComposable implements Function2 {
+public final class InfoTextComposable implements functions.Function2 {
     public final int kind;
     public final RemotePackage info;
 

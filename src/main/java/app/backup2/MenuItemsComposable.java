@@ -7,7 +7,7 @@ import app.settings2.TextContent;
 /**
  * Menu body over (index, label) pairs, taking the index from pair.d and the label from pair.e.
  */
-public final class MenuItemsComposable implements U5.f_2 {
+public final class MenuItemsComposable implements functions.Function3 {
     public final List items;
     public final int selectedIndex;
     public final U5.c_2 onSelected;
@@ -52,5 +52,11 @@ public final class MenuItemsComposable implements U5.f_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.backup2;
 /**
  * Passes the remote's name to callback. Both variants do exactly the same.
  */
-public final class NameCallbackAction implements U5.a_2 {
+public final class NameCallbackAction implements functions.Function0 {
     public final int variant;
     public final U5.c_2 callback;
     public final backup.rclone.BackupItem remote;
@@ -30,5 +30,11 @@ public final class NameCallbackAction implements U5.a_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

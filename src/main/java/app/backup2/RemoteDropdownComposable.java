@@ -13,7 +13,7 @@ import app.settings2.StateContent;
  * Holds two composable bodies picked by variant. The constructor's argument order sets the
  * variant: theme last gives 1 (the dropdown box), theme first gives 0 (the menu items).
  */
-public final class RemoteDropdownComposable implements U5.f_2 {
+public final class RemoteDropdownComposable implements functions.Function3 {
     public final int variant;
     public final m0.Z_2 selectedRemote;
     public final m0.Z_2 expanded;
@@ -136,5 +136,11 @@ public final class RemoteDropdownComposable implements U5.f_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import f0.p6_2;
  * Two text bodies for one RemoteOption. Variant 0 shows the label and any other variant shows
  * help.
  */
-public final class RemoteLabelComposable implements U5.e_2 {
+public final class RemoteLabelComposable implements functions.Function2 {
     public final int variant;
     public final backup.rclone.RemoteOption option;
 
@@ -52,5 +52,11 @@ public final class RemoteLabelComposable implements U5.e_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -30,7 +30,7 @@ import r3.BackupTargets;
  * 1 (title constructor) fills a bottom sheet. model and handler change type with kind, so the
  * casts below hold only for the constructor that set them.
  */
-public final class RemoteSettingsScreen implements Function3 {
+public final class RemoteSettingsScreen implements functions.Function3 {
     public final int kind;
     public final Object model;
     public final F5.e_2 handler;
@@ -166,5 +166,11 @@ public final class RemoteSettingsScreen implements Function3 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import app.settings2.StateResetAction;
  * Any other kind lists them and ends with one extra row whose action comes from
  * StateResetAction(flagState, 25).
  */
-public final class RemoteSettingsSection implements U5.f_2 {
+public final class RemoteSettingsSection implements functions.Function3 {
     public final int kind;
     public final m0.Z_2 remotes;
     public final U5.c_2 onRemoteClick;
@@ -135,5 +135,11 @@ public final class RemoteSettingsSection implements U5.f_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposeLambda): the backup settings' change callbacks over the view model, merged by kind (1: the attachments switch,
  * 2: the count row). Kind 1 sets the view model's attachmentsEnabled; no file holds how it takes the count, so kind 2 does nothing.
  */
-public final class SettingsHandler implements Function1 {
+public final class SettingsHandler implements functions.Function1 {
     public final BackupViewModel viewModel;
     public final int kind;
 

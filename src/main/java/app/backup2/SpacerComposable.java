@@ -5,7 +5,7 @@ import coroutines.Codec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacerComposable implements Function2 {
+public final class SpacerComposable implements functions.Function2 {
     public final float size;
     public final int changed;
 

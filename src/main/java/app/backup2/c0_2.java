@@ -5,7 +5,7 @@ import app.storage.StorageViewModel;
 import backup.rclone.BackupItem;
 
 /** Kind 3: switches the tapped remote on or off. */
-public final class c0_2 implements U5.a_2<Object> {
+public final class c0_2 implements functions.Function0<Object> {
     public final int kind;
     public final StorageViewModel viewModel;
     public final BackupItem item;
@@ -20,5 +20,11 @@ public final class c0_2 implements U5.a_2<Object> {
     public Object a() {
         viewModel.setEnabled(item, !item.enabled);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.badges;
  * changed mask with its lowest bit set. The variant is the number the merged lambda class gave this
  * body (1); it is kept as given.
  */
-public final class IconBadgeRestart implements U5.e_2 {
+public final class IconBadgeRestart implements functions.Function2 {
     public final L0.f_2 icon;
     public final long color;
     public final int changed;
@@ -22,5 +22,11 @@ public final class IconBadgeRestart implements U5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.IconBadge(this.icon, this.color, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * $r8$classId decides how the three fields are read. Each branch casts them to its own types, so
  * callers must pass them in the matching order.
  */
-public final class ActionRunner implements U5.a_2 {
+public final class ActionRunner implements functions.Function0 {
     public final int $r8$classId;
     public final Object $appearance;
     public final Object $portConfig;
@@ -118,5 +118,11 @@ public final class ActionRunner implements U5.a_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
  * $r8$classId 0 draws the count as text, 1 wraps it in a badge, and any other id draws the
  * icon-and-label row.
  */
-public final class BadgeContent implements U5.f_2 {
+public final class BadgeContent implements functions.Function3 {
     public final int $r8$classId;
     public final int $count;
 
@@ -104,5 +104,11 @@ public final class BadgeContent implements U5.f_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ package app.browser;
  * (MirrorSpeedTestWorker): a download icon in the bar's tint; a tap opens the download list (the
  * header state is set true).
  */
-public final class BadgedIconContent implements U5.f_2<Object, Object, Object, Object> {
+public final class BadgedIconContent implements functions.Function3<Object, Object, Object, Object> {
     public final long tint;
     public final m0.Z_2 headerState;
 
@@ -24,5 +24,11 @@ public final class BadgedIconContent implements U5.f_2<Object, Object, Object, O
         };
         f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "IconButton", "icon", "Download", "onClick", open), null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Locale;
  * tapped chat image, and 2 appends dictated text. Each constructor fixes caseIndex and the shared
  * fields hold different types per case, so a cast in g fails if a case gets the wrong constructor.
  */
-public final class ChatInputAction implements U5.e_2 {
+public final class ChatInputAction implements functions.Function2 {
     public final int caseIndex;
     public final Object primaryArg;
     public final m0.Z_2 primaryState;
@@ -182,5 +182,11 @@ public final class ChatInputAction implements U5.e_2 {
         this.secondaryState = mutableState2;
         this.secondaryArg = mutableState3;
         this.tertiaryArg = browserSettingsStore;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import coroutines.Codec;
  * One class serves several composables. $r8$classId picks which one g calls, and each id stores
  * different kinds of value in the shared fields.
  */
-public final class ComposableActionDispatcher implements U5.e_2 {
+public final class ComposableActionDispatcher implements functions.Function2 {
     public final int $r8$classId;
     public final Object $icon;
     public final String $label;
@@ -133,5 +133,11 @@ public final class ComposableActionDispatcher implements U5.e_2 {
                 InputFields.inputField(this.$label, (L0.f_2) this.$icon, (String) this.$modifier, this.$enabled, (U5.a_2) this.$onClick, composer6, updateChangedFlags6, this.$default);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

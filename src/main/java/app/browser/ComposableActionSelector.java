@@ -9,7 +9,7 @@ import media.MediaItem;
  * $r8$classId selects the composable. Id 0 expects $item to be a click lambda, id 1 a MediaItem,
  * and any other id a modifier for ProgressBar.
  */
-public final class ComposableActionSelector implements U5.e_2 {
+public final class ComposableActionSelector implements functions.Function2 {
     public final int $r8$classId;
     public final long $time;
     public final Object $item;
@@ -53,5 +53,11 @@ public final class ComposableActionSelector implements U5.e_2 {
                 SessionUi.ActivityRing(this.$time, (y0.r_2) this.$item, composer, $changed3);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -39,7 +39,7 @@ import m0.Y0_2;
 import m0.m0_2;
 
 // Composable content lambdas; kind selects which body runs.
-public final class ComposeLambda implements U5.e_2 {
+public final class ComposeLambda implements functions.Function2 {
     /**
      * Field use depends on kind. Kind 0 holds icon, color and description; kind 1 holds action,
      * second action and message; kind 2 holds action, progress and second action; kind 3 holds
@@ -384,5 +384,11 @@ public final class ComposeLambda implements U5.e_2 {
                 }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

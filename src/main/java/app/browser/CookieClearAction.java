@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Case 0 sets an empty cookie for the URL and flushes. Any other index records a performance step
  * under the same string.
  */
-public final class CookieClearAction implements U5.a_2 {
+public final class CookieClearAction implements functions.Function0 {
     public final int caseIndex;
     public final String url;
 
@@ -33,5 +33,11 @@ public final class CookieClearAction implements U5.a_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

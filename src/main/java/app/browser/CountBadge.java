@@ -4,7 +4,7 @@ package app.browser;
  * A badge showing a count, written from its caller (the browser sheet's download button, kind 1):
  * the number of downloads still running or not yet seen.
  */
-public final class CountBadge implements U5.f_2<Object, Object, Object, Object> {
+public final class CountBadge implements functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class CountBadge implements U5.f_2<Object, Object, Object, Object> 
         m0.r_2 c = (m0.r_2) composer;
         f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Badge"), () -> ui.Emit.text(c, y0.o_2.a, String.valueOf(count)));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import m0.m0_2;
  * Shows a label and a "width × height" line, both in color. The two Text calls stay in this order
  * so the label sits above the dimensions.
  */
-public final class DimensionLabel implements U5.e_2 {
+public final class DimensionLabel implements functions.Function2 {
     public final String label;
     public final long color;
     public final int width;
@@ -63,5 +63,11 @@ public final class DimensionLabel implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

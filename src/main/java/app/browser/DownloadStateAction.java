@@ -5,7 +5,7 @@ package app.browser;
  * 1 is a tap on the overlay that covers the page while the sheet is read-only (it asks for the page
  * to be handed over). No caller makes another kind.
  */
-public final class DownloadStateAction implements U5.a_2<Object> {
+public final class DownloadStateAction implements functions.Function0<Object> {
     public final app.tabs.H_2 state;
     public final int kind;
 
@@ -21,5 +21,11 @@ public final class DownloadStateAction implements U5.a_2<Object> {
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("DownloadStateAction kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

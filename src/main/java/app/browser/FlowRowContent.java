@@ -15,7 +15,7 @@ import java.util.Iterator;
  * $installedExtensions holds a colour despite its name. $feedback$delegate holds a state for id 0
  * and a StopAskState otherwise.
  */
-public final class FlowRowContent implements U5.f_2 {
+public final class FlowRowContent implements functions.Function3 {
     public final int $r8$classId;
     public final long $installedExtensions;
     public final Object $feedback$delegate;
@@ -127,5 +127,11 @@ public final class FlowRowContent implements U5.f_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

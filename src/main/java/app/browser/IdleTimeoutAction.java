@@ -12,7 +12,7 @@ import java.util.List;
  * Runs one of two settings actions picked by caseIndex: 0 stores a custom playback source, and any
  * other value applies the idle timeout.
  */
-public final class IdleTimeoutAction implements U5.a_2 {
+public final class IdleTimeoutAction implements functions.Function0 {
     public final int caseIndex;
     public final BrowserSettingsStore tabPool;
     public final m0.Z_2 valueState;
@@ -54,5 +54,11 @@ public final class IdleTimeoutAction implements U5.a_2 {
                 mutableState.setValue(String.valueOf((int) (browserSettingsStore.idleTimeoutMs / 60000L)));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

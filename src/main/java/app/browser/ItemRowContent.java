@@ -7,7 +7,7 @@ import java.util.List;
  * (MirrorSpeedTestWorker): one chip per open tab, the chosen one marked; a tap chooses the tab,
  * and unless the sheet is read-only each chip has a close button.
  */
-public final class ItemRowContent implements U5.c_2<Object, Object> {
+public final class ItemRowContent implements functions.Function1<Object, Object> {
     public final m0.Z_2 itemsState;
     public final boolean readOnly;
     public final long contentTint;
@@ -62,5 +62,11 @@ public final class ItemRowContent implements U5.c_2<Object, Object> {
     private static String labelOf(t3.o_2 tab) {
         String title = tab.b.a_3.getTitle();
         return title != null && !title.isEmpty() ? title : String.valueOf(tab.a);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

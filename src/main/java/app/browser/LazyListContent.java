@@ -8,7 +8,7 @@ import java.util.List;
  * Fills a lazy list scope with one entry per list element. The count is read from the list each
  * time this runs.
  */
-public final class LazyListContent implements U5.c_2 {
+public final class LazyListContent implements functions.Function1 {
     public final int caseIndex;
     public final List items;
 
@@ -45,5 +45,11 @@ public final class LazyListContent implements U5.c_2 {
                 H.i_2.q(lazyListScope, size3, new u0.d_2(1940546595, itemRenderer3, true));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

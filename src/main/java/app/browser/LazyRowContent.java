@@ -6,7 +6,7 @@ import app.overlay.ListenerLambda;
 import app.tabs.BrowserSettingsStore;
 import java.util.List;
 
-public final class LazyRowContent implements U5.c_2 {
+public final class LazyRowContent implements functions.Function1 {
     public final m0.Z_2 $activeTabId$delegate;
     public final boolean $dockBarEnabled;
     public final long $dockBarOpacity;
@@ -37,5 +37,11 @@ public final class LazyRowContent implements U5.c_2 {
         // value when it runs.
         H.i_2.o(lazyListScope, null, new u0.d_2(123220507, new SettingsContentLambda(mutableState, 1), true), 3);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

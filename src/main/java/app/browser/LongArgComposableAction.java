@@ -2,7 +2,7 @@ package app.browser;
 
 import app.ui3.UiComponents;
 
-public final class LongArgComposableAction implements U5.e_2 {
+public final class LongArgComposableAction implements functions.Function2 {
     public final boolean $selected;
     public final long $label;
     public final int $updateChangedFlags;
@@ -22,5 +22,11 @@ public final class LongArgComposableAction implements U5.e_2 {
         int $changed = m0.b_2.J(this.$updateChangedFlags | 1);
         UiComponents.timedLabel(this.$selected, this.$label, composer, $changed);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

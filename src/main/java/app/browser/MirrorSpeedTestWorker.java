@@ -38,7 +38,7 @@ import m0.m0_2;
  * a column with a top bar, a path row, a weighted content box, an optional progress row and a
  * bottom bar.
  */
-public final class MirrorSpeedTestWorker implements U5.e_2 {
+public final class MirrorSpeedTestWorker implements functions.Function2 {
    public final long $containerColor;
    public final long $accentColor;
    public final boolean $showDivider;
@@ -641,4 +641,10 @@ public final class MirrorSpeedTestWorker implements U5.e_2 {
 
       return F5.A_2.a;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
+    }
 }

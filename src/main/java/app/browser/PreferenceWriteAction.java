@@ -10,7 +10,7 @@ import java.util.List;
  * Each case sets the state first, so the UI reflects the new value at once, then saves it. apply()
  * writes to disk in the background without reporting failure.
  */
-public final class PreferenceWriteAction implements U5.c_2 {
+public final class PreferenceWriteAction implements functions.Function1 {
     public final int caseIndex;
     public final SharedPreferences prefs;
     public final m0.Z_2 valueState;
@@ -81,5 +81,11 @@ public final class PreferenceWriteAction implements U5.c_2 {
                 sharedPreferences.edit().putBoolean("chat.autoExpandThinking", booleanValue7).apply();
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 22: a row naming the model (display name over its model id), then one row per state the caller passes,
  * showing the state's current value.
  */
-public final class ScreenContent implements Function3<Object, Object, Object, Object> {
+public final class ScreenContent implements functions.Function3<Object, Object, Object, Object> {
     public final Object model;
     public final androidx.compose.runtime.MutableState firstState;
     public final Object secondState;

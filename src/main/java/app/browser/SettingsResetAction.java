@@ -16,7 +16,7 @@ import java.util.List;
  * Each caseIndex writes one fixed value into the state or runs a fixed cleanup. Several cases are
  * identical, so the index, not the body, is what callers depend on.
  */
-public final class SettingsResetAction implements U5.a_2 {
+public final class SettingsResetAction implements functions.Function0 {
     public final int caseIndex;
     public final m0.Z_2 state;
 
@@ -154,5 +154,11 @@ public final class SettingsResetAction implements U5.a_2 {
     public SettingsResetAction(Context context, m0.Z_2 mutableState) {
         this.caseIndex = 15;
         this.state = mutableState;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

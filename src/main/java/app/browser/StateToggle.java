@@ -5,7 +5,7 @@ package app.browser;
  * sets the state to false (the browser sheet's trailing top-bar button clears its cancel state).
  * app.chat4.StateToggleAction is the same merged lambda class with its other kinds.
  */
-public final class StateToggle implements U5.a_2<Object> {
+public final class StateToggle implements functions.Function0<Object> {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -22,5 +22,11 @@ public final class StateToggle implements U5.a_2<Object> {
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("StateToggle kind " + kind);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@ package app.browser;
 
 import app.ui3.UiComponents;
 
-public final class StringArgComposableAction implements U5.e_2 {
+public final class StringArgComposableAction implements functions.Function2 {
     public final String $label;
     public final boolean $enabled;
     public final boolean $selected;
@@ -30,5 +30,11 @@ public final class StringArgComposableAction implements U5.e_2 {
         int $changed = m0.b_2.J(this.$updateChangedFlags | 1);
         UiComponents.selectableItem(this.$label, this.$enabled, this.$selected, this.$time, this.$onClick, this.$onLongClick, composer, $changed);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

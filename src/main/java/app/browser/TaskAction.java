@@ -5,7 +5,7 @@ package app.browser;
  * action by number (0 back, 1 forward, 2 stop, 3 reload, 4 the path field's button: see
  * t3.o_2.run). Nothing happens without a tab.
  */
-public final class TaskAction implements U5.a_2<Object> {
+public final class TaskAction implements functions.Function0<Object> {
     public final t3.o_2 task;
     public final int action;
 
@@ -20,5 +20,11 @@ public final class TaskAction implements U5.a_2<Object> {
             task.run(action);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * arguments in a different order and fix caseIndex to 0 or 1, so callers must match each state to
  * its parameter position.
  */
-public final class ViewportModeAction implements U5.a_2 {
+public final class ViewportModeAction implements functions.Function0 {
     public final int caseIndex;
     public final h6.y_2 scope;
     public final BrowserSettingsStore tabPool;
@@ -78,5 +78,11 @@ public final class ViewportModeAction implements U5.a_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -8,7 +8,7 @@ import app.tabs.TabInfo;
  * $r8$classId picks the action: 0 goes back, 1 goes forward, 3 reloads, and 2 or any other id
  * stops loading. A null tab, or a tab without a manager, makes every action a no-op.
  */
-public final class WebViewNavigator implements U5.a_2 {
+public final class WebViewNavigator implements functions.Function0 {
     public final int $r8$classId;
     public final TabInfo this$0;
 
@@ -90,5 +90,11 @@ public final class WebViewNavigator implements U5.a_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.browser;
  * Written from its callers (app.ui3.UiComponents): a merged no-argument lambda selected by kind.
  * Kind 9 hides the storage note's message by setting its shown state to false.
  */
-public final class q_2 implements U5.a_2<Object> {
+public final class q_2 implements functions.Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -22,5 +22,11 @@ public final class q_2 implements U5.a_2<Object> {
             default:
                 throw new IllegalStateException("app.browser.q_2 kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

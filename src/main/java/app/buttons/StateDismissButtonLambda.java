@@ -1,7 +1,7 @@
 // The dismiss button of a dialog whose visibility is a state (app.settings2.EmptyList): kind 25 clears the selected model (null), kind 24 sets the flag false.
 package app.buttons;
 
-public final class StateDismissButtonLambda implements kotlin.jvm.functions.Function2 {
+public final class StateDismissButtonLambda implements functions.Function2 {
     public final m0.Z_2 state;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * kind. Kind 10 is the switch's change callback of ContentLambda kind 4, kind 11 that of ScreenContent's daily-run card
  * (keyed on the context alone). No file holds their bodies, so they do nothing.
  */
-public final class ContextCallbacks implements Function1 {
+public final class ContextCallbacks implements functions.Function1 {
     public final Context context;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.callbacks;
  * onClick. The variant is the number the merged lambda class gave this body (5); it is kept as
  * given.
  */
-public final class NoOpCallback implements U5.a_2 {
+public final class NoOpCallback implements functions.Function0 {
     public final int variant;
 
     public NoOpCallback(int variant) {
@@ -15,5 +15,11 @@ public final class NoOpCallback implements U5.a_2 {
     @Override
     public final Object a() {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * switched in the system settings, so either new value opens the accessibility settings (as a new task, the context
  * need not be an activity). The section shows the service's state when it comes back.
  */
-public final class HubActionHandler implements Function1 {
+public final class HubActionHandler implements functions.Function1 {
     public final Context context;
     public final int kind;
 

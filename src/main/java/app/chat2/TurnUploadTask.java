@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds one turn record (messages, model response, run fields and tools) and POSTs it to
  * /v1/turns, after uploading any image blobs it references. Any failure is rethrown unwrapped.
  */
-public final class TurnUploadTask implements Function0 {
+public final class TurnUploadTask implements functions.Function0 {
     public final List messages;
     public final Context context;
     public final LLMModel model;

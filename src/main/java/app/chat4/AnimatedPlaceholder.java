@@ -19,7 +19,7 @@ import x.AnimationSpecs;
  * Animates the input placeholder between labels keyed by placeholderIndex. Each label is drawn by
  * a SoulLabel.
  */
-public final class AnimatedPlaceholder implements Function2 {
+public final class AnimatedPlaceholder implements functions.Function2 {
     public final Context $context;
     public final ChatViewModel $viewModel;
     public final IntState $placeholderIndex;

@@ -12,7 +12,7 @@ import X5.MathKt;
  * Frame callback. Kind 0 sends the negated velocity to the target. Any other kind moves an
  * Animatable to the frame time.
  */
-public final class AnimationTick implements Function1 {
+public final class AnimationTick implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final float velocity;

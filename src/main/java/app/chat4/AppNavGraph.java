@@ -91,7 +91,7 @@ import java.util.List;
  * constructor put there, whatever its name says. invoke casts by kind, so a field filled with the
  * wrong type fails with ClassCastException only when the lambda runs.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object context;
@@ -390,7 +390,8 @@ public final class AppNavGraph implements Function1 {
         DialogProperties dialogProperties = new DialogProperties(false, false, null, false, false, 39);
         // This dialog destination is not added through composable(). It is built from the
         // DialogNavigator and appended to the builder's destinations directly, so it is shown as a
-        // dialog over the current screen instead of replacing it.
+        // dialog over the current screen instead of replacing it. Its route is "file_preview", the
+        // one every file preview navigates to.
         ComposableLambdaImpl dialogContent = ComposableLambdaKt.composableLambdaInstance(993377622, new ComposeBlock(12, navController));
         NavigatorProvider navigatorProvider = navGraphBuilder.getProvider();
         // getClass() here only makes a null provider fail at this point with NullPointerException.
@@ -398,7 +399,7 @@ public final class AppNavGraph implements Function1 {
         // getNavigator throws if no DialogNavigator is registered with the provider, so this graph
         // can only be built by a host that registers one.
         DialogNavigator dialogNavigator = (DialogNavigator) navigatorProvider.getNavigator(DialogNavigator.class);
-        NavDestinationBuilder destinationBuilder = new DialogNavigatorDestinationBuilder(dialogNavigator, dialogProperties, dialogContent);
+        NavDestinationBuilder destinationBuilder = new DialogNavigatorDestinationBuilder(dialogNavigator, "file_preview", dialogProperties, dialogContent);
         navGraphBuilder.addDestination(destinationBuilder.build());
         ColumnModel columnModel = (ColumnModel) this.resultStore;
         // The ColumnModel in resultStore feeds both "env_vars" and "mcp".

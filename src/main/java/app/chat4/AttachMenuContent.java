@@ -3,7 +3,7 @@ package app.chat4;
 
 import android.content.Context;
 
-public final class AttachMenuContent implements U5.f_2 {
+public final class AttachMenuContent implements functions.Function3 {
     public final boolean compact;
     public final ChatViewModel viewModel;
     public final m0.Z_2 draftText;
@@ -47,5 +47,11 @@ public final class AttachMenuContent implements U5.f_2 {
         item(composer, "AttachMenuContent.gallery", galleryLauncher);
         item(composer, "AttachMenuContent.file", launcher);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /* Content of the table's BoxWithConstraints: a rounded, bordered box holding a grid laid out by GridMeasurePolicy.
  * Each cell draws its own border lines; the first row gets the header background when the table has headers. */
-public final class BoxContentRenderer implements U5.Function3 {
+public final class BoxContentRenderer implements functions.Function3 {
     public final TableStyle theme;
 
     public final I0.d_2 focusState;

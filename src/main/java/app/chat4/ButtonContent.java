@@ -8,7 +8,7 @@ import F5.Unit;
  * Draws button content. Kind 0 draws ProviderHolder.Label; the other kinds draw label as text in
  * color.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements functions.Function3 {
     public final int kind;
     public final String label;
     public final long color;

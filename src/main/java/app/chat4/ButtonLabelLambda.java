@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * of invoke runs. Most branches take a receiver, an m0.r_2 composer and an int of change flags,
  * and every branch returns Unit.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements functions.Function3 {
     /**
      * Instance names do not always match what the branch draws. Id 17 renders the
      * mcp_test_passed_ready string, not a heading.

@@ -12,7 +12,7 @@ import java.util.List;
  * Chat actions chosen by classId. Value 0 retries from a message, 1 withdraws a queued message,
  * and any other value reruns from a tool-use block.
  */
-public final class ChatActionRunnable implements U5.a_2 {
+public final class ChatActionRunnable implements functions.Function0 {
     public final int $r8$classId;
     public final ChatViewModel $photos;
     public final AssistantBlock $photoEditPose;
@@ -202,5 +202,11 @@ public final class ChatActionRunnable implements U5.a_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Each mode runs a different action of the chat view model
-public final class ChatActionRunner implements U5.a_2 {
+public final class ChatActionRunner implements functions.Function0 {
     public final int mode;
     public final ChatViewModel this$0;
 
@@ -247,5 +247,11 @@ public final class ChatActionRunner implements U5.a_2 {
                 chatViewModel.updateSession();
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

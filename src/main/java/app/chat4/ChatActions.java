@@ -12,7 +12,7 @@ import android.net.Uri;
  * kind 1 (viewModel, context, reloadAction, onShowSnapshot, shareTargetState, shareResultState, previewImageState):
  * opens a Uri: an image is shown in the preview (previewImageState), anything else goes to the app that views it.
  */
-public final class ChatActions implements U5.c_2<Object, Object> {
+public final class ChatActions implements functions.Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -81,5 +81,11 @@ public final class ChatActions implements U5.c_2<Object, Object> {
             default:
                 throw new UnsupportedOperationException("ChatActions kind " + kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

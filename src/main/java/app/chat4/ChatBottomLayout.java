@@ -16,7 +16,7 @@ import java.util.Locale;
  * f. The fields never change after construction. What varies between passes is the values read
  * from the m0.Z_2 states they point to.
  */
-public final class ChatBottomLayout implements U5.f_2 {
+public final class ChatBottomLayout implements functions.Function3 {
     public final boolean showToolbar;
     public final ChatViewModel viewModel;
     public final U5.c_2 onTextChange;
@@ -1434,5 +1434,11 @@ public final class ChatBottomLayout implements U5.f_2 {
         // thrown. The return value is always F5.A_2.a.
         renderBottomLayout((F.B_2) obj, (m0.r_2) obj2, ((Number) obj3).intValue());
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

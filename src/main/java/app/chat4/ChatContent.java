@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  * the title, navigation and action lambdas built in g. The class itself reads only chrome, compact
  * and avatarState, and only to size the bar.
  */
-public final class ChatContent implements U5.e_2 {
+public final class ChatContent implements functions.Function2 {
     public final HomeChrome chrome;
     public final boolean compact;
     public final m0.Z_2 avatarState;
@@ -201,5 +201,11 @@ public final class ChatContent implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

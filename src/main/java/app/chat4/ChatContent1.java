@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 
-public final class ChatContent1 implements kotlin.jvm.functions.Function2 {
+public final class ChatContent1 implements functions.Function2 {
     public final String chatId;
     public final ReplyText reply;
     public final lazylist.ListState listState;

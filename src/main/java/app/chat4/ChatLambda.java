@@ -39,7 +39,7 @@ import java.util.UUID;
  * Runs one of three unrelated callbacks, chosen by kind: 0 fills a lazy message list, 1 handles
  * text field edits, and anything else submits a phone code from a keyboard action.
  */
-public final class ChatLambda implements Function1 {
+public final class ChatLambda implements functions.Function1 {
     // Selects which of the three bodies below this instance runs.
     public final int kind;
     /**

@@ -7,7 +7,7 @@ import F5.Unit;
  * Calls AppSettings.ChatPanel again with the captured arguments. Kind 0 and the default do the
  * same thing.
  */
-public final class ChatPanelFunction implements Function2 {
+public final class ChatPanelFunction implements functions.Function2 {
     public final int kind;
     public final float width;
     public final long duration;

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  * the tool preview switch and the chat title switch into the states the screen read them into
  * (with the same defaults: 0, 0, true, true); on dispose it stops listening.
  */
-public final class ChatPreferencesEffect implements U5.c_2<Object, Object> {
+public final class ChatPreferencesEffect implements functions.Function1<Object, Object> {
     private final SharedPreferences preferences;
     private final m0.Z_2 messageFontState;
     private final m0.Z_2 inputFontState;
@@ -49,5 +49,11 @@ public final class ChatPreferencesEffect implements U5.c_2<Object, Object> {
         };
         preferences.registerOnSharedPreferenceChangeListener(listener);
         return (m0.G_2) () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

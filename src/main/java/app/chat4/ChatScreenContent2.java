@@ -13,7 +13,7 @@ import java.util.Map;
  * the input bar and a fade over the top edge. Every derived flag is computed once per call and
  * passed to both panes, so they always agree.
  */
-public final class ChatScreenContent2 implements U5.f_2 {
+public final class ChatScreenContent2 implements functions.Function3 {
     public final ChatViewModel viewModel;
     public final m0.Z_2 isResponding;
     public final app.ui.info.HomeChrome inputPanel;
@@ -393,5 +393,11 @@ public final class ChatScreenContent2 implements U5.f_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.agent.ListModel;
  * ChatScreen again with what it captured and the caller's flags (the first changed word marked
  * forced).
  */
-public final class ChatScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ChatScreenRestart implements functions.Function2<Object, Object, Object> {
     private final String chatId;
     private final BackupViewModel sheetState;
     private final AppSession dialogState;

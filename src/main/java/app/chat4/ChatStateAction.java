@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * 17 derives a rectangle, and the rest write null, true or false. They also go through the
  * ChatScreenKt dialog, panel or sheet setters.
  */
-public final class ChatStateAction implements Function0 {
+public final class ChatStateAction implements functions.Function0 {
     public final int caseIndex;
     public final MutableState callback;
 

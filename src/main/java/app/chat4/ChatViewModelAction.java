@@ -25,7 +25,7 @@ import app.navigation.AppNavigator;
  * Zero-argument callback bound to one ChatViewModel. classId selects the action, and some cases
  * return a value, not Unit, that the caller casts.
  */
-public final class ChatViewModelAction implements Function0 {
+public final class ChatViewModelAction implements functions.Function0 {
    public final int classId;
    public final ChatViewModel viewModel;
 

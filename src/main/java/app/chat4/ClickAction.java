@@ -4,7 +4,7 @@ package app.chat4;
  * Both classId branches pass block.id to onClick, so the value of classId does not change
  * behaviour.
  */
-public final class ClickAction implements U5.a_2 {
+public final class ClickAction implements functions.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int classId;
     public final U5.c_2 onClick;
@@ -27,5 +27,11 @@ public final class ClickAction implements U5.a_2 {
                 this.onClick.k(this.block.id);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.chat4;
 import coroutines.ToggleOptionsKt;
 
 /* Recomposition callback: calls the toggle options composable again with the same arguments. */
-public final class ComposableCallback implements U5.Function2 {
+public final class ComposableCallback implements functions.Function2 {
     public final int kind;
 
     public final boolean enabled;

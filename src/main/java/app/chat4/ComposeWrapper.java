@@ -1,6 +1,6 @@
 package app.chat4;
 
-public final class ComposeWrapper implements U5.e_2 {
+public final class ComposeWrapper implements functions.Function2 {
     public final long $toolName;
     public final boolean $canModify;
     public final ChipState $state;
@@ -26,5 +26,11 @@ public final class ComposeWrapper implements U5.e_2 {
         boolean isActive = this.$isActive;
         ComposeHelper.toolChip(this.$toolName, this.$canModify, this.$state, toolchainManager, isActive, composer, updatedChanged);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import app.data.model.ModelEntry;
  * Passes the source entry's uuid to consumer. Only case 4 passes the whole ModelEntry, so that
  * consumer must accept one.
  */
-public final class ConsumeStringAction implements Function0 {
+public final class ConsumeStringAction implements functions.Function0 {
    public final int classId;
    public final Function1 consumer;
    public final ModelEntry source;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Re-runs a composable with its saved arguments. Variant 0 calls MirrorSpeedTestWorker.content,
  * and every other variant calls SessionScreens.actionRow.
  */
-public final class ContentFunction implements Function2 {
+public final class ContentFunction implements functions.Function2 {
     public final int changedFlags;
     public final String label;
     public final Function0 primaryAction;

@@ -98,7 +98,7 @@ import kotlin.text.StringsKt;
  * back inside its case. Reading a field under the wrong kind, or passing a receiver of the wrong
  * type, fails with ClassCastException.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object header;

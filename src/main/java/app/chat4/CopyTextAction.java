@@ -8,7 +8,7 @@ import kotlin.Unit;
  * built (the sheet rebuilds it when either changes). kind is the variant number the sheet passes
  * (1, its only use), kept as given.
  */
-public final class CopyTextAction implements U5.a_2 {
+public final class CopyTextAction implements functions.Function0 {
     public final Y0.o0_2 clipboard;
     public final String text;
     public final int kind;
@@ -23,5 +23,11 @@ public final class CopyTextAction implements U5.a_2 {
     public final Object a() {
         this.clipboard.a(new i1.g_2(this.text, null));
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.chat4;
  * (from the titled item) opens the full view by setting visibleState; kind 1 (from the full view) sets it back.
  * The holder is kept so the action is rebuilt with the page it belongs to.
  */
-public final class DataSnapshot implements U5.a_2 {
+public final class DataSnapshot implements functions.Function0 {
     public final app.webview.WebViewHolder holder;
     public final m0.Z_2 visibleState;
     public final int kind;
@@ -20,5 +20,11 @@ public final class DataSnapshot implements U5.a_2 {
     public final Object a() {
         this.visibleState.setValue(Boolean.valueOf(this.kind == 0));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

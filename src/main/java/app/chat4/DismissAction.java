@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Hides the row and then calls its onDismiss. Both variants do exactly the same.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements functions.Function0 {
     public final int variant;
     public final ListRow row;
     public final MutableState visibleState;

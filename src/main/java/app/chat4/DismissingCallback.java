@@ -5,7 +5,7 @@ package app.chat4;
  * first row (no group): it hands null to the selection callback, then closes the menu (its expanded
  * flag goes false). kind tells the callers' uses apart; each acts the same way.
  */
-public final class DismissingCallback implements U5.a_2 {
+public final class DismissingCallback implements functions.Function0 {
     public final U5.Function1 onSelect;
     public final m0.Z_2 expanded;
     public final int kind;
@@ -21,5 +21,11 @@ public final class DismissingCallback implements U5.a_2 {
         onSelect.invoke(null);
         expanded.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

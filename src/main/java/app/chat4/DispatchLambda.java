@@ -18,7 +18,7 @@ import coroutines.Codec;
 import java.util.List;
 import scheduledtasks.ModelRequest;
 
-public final class DispatchLambda implements U5.e_2 {
+public final class DispatchLambda implements functions.Function2 {
     public final int $kind;
     public final Object $navHelper;
     public final Object $modifier;
@@ -148,5 +148,11 @@ public final class DispatchLambda implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

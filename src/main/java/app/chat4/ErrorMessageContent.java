@@ -3,7 +3,7 @@ package app.chat4;
 /**
  * Composable wrapper that forwards its captured error arguments to showErrorMessage.
  */
-public final class ErrorMessageContent implements U5.e_2 {
+public final class ErrorMessageContent implements functions.Function2 {
     public final int variant;
     public final String title;
     public final boolean expanded;
@@ -52,5 +52,11 @@ public final class ErrorMessageContent implements U5.e_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

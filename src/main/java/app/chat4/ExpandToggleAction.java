@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Written from its callers (ScreenContent's group list, kind 0): the expand toggle of a model group. The state holds
  * the Set of expanded group ids; a click removes the group's id when it was expanded and adds it otherwise.
  */
-public final class ExpandToggleAction implements Function0 {
+public final class ExpandToggleAction implements functions.Function0 {
     public final boolean expanded;
     public final ModelGroup group;
     public final MutableState expandedState;

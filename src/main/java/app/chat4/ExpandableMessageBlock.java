@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Content of an animated visibility. It shows a message's text in a scrolling column, and text
  * longer than 8000 characters is cut to its tail.
  */
-public final class ExpandableMessageBlock implements Function3 {
+public final class ExpandableMessageBlock implements functions.Function3 {
    public final MessageBlock $message;
    public final boolean $startExpanded;
    public final int $contentLen;

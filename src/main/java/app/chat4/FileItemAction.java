@@ -4,7 +4,7 @@ package app.chat4;
 import android.content.Context;
 
 /** kind 2: the file's menu action: the file becomes the selected one and its menu opens. */
-public final class FileItemAction implements kotlin.jvm.functions.Function0<Object> {
+public final class FileItemAction implements functions.Function0<Object> {
     public final PlaybackInfo item;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Context context;

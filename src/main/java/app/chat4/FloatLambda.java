@@ -7,7 +7,7 @@ import U5.Function0;
  * The kind tells the merged lambda's call sites apart; every caller in the tree reads the same value,
  * whatever the kind.
  */
-public final class FloatLambda implements Function0 {
+public final class FloatLambda implements functions.Function0 {
     public final int kind;
     public final float value;
 

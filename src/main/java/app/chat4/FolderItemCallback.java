@@ -6,7 +6,7 @@ import app.data.schema.FolderItemModel;
  * A row's tap (kind 2) or long press (kind 1) on the home list: hands the row's item to the
  * list's handler for that gesture.
  */
-public final class FolderItemCallback implements U5.a_2 {
+public final class FolderItemCallback implements functions.Function0 {
     public final U5.c_2 handler;
     public final FolderItemModel item;
     public final int kind;
@@ -21,5 +21,11 @@ public final class FolderItemCallback implements U5.a_2 {
     public final Object a() {
         this.handler.k(this.item);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Kind 1: the folder's name and description fields, each writing its own state. */
-public final class G9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class G9 implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final m0.Z_2 nameState;
     public final m0.Z_2 descriptionState;

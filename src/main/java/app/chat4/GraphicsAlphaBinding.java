@@ -3,7 +3,7 @@ package app.chat4;
 /**
  * Layer block that copies the current alpha state into the layer scope.
  */
-public final class GraphicsAlphaBinding implements U5.c_2 {
+public final class GraphicsAlphaBinding implements functions.Function1 {
     public final int classId;
     public final m0.X0_2 alpha;
 
@@ -29,5 +29,11 @@ public final class GraphicsAlphaBinding implements U5.c_2 {
                 scope.a(((Number) this.alpha.getValue()).floatValue());
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Collection;
  * Kind 2: while selection mode is on (first state), the title shows how many sessions are selected
  * (second state, a set of ids); otherwise it shows nothing of its own. Other kinds show nothing.
  */
-public final class HeaderContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HeaderContent implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final runtime.MutableState first;
     public final runtime.MutableState second;

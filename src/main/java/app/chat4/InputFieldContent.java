@@ -4,7 +4,7 @@ package app.chat4;
 import android.content.Context;
 import java.util.List;
 
-public final class InputFieldContent implements U5.f_2 {
+public final class InputFieldContent implements functions.Function3 {
     public final float maxWidth;
     public final Context context;
     public final m0.Z_2 draftText;
@@ -64,5 +64,11 @@ public final class InputFieldContent implements U5.f_2 {
                 "value", text, "onValueChange", onValueChange, "onClick", (kotlin.jvm.functions.Function0) onClick), () -> {
         });
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes an int into state. Case 0 steps the current value up, and every other case stores limit
  * directly.
  */
-public final class IntValueAction implements Function0 {
+public final class IntValueAction implements functions.Function0 {
    public final int classId;
    public final int limit;
    public final MutableState state;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * acceptance is tried first, then command-list keys, then submit. The order matters because key k
  * is checked in more than one step.
  */
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements functions.Function1 {
     public final List suggestions;
     public final ChatViewModel callback;
     public final boolean label;

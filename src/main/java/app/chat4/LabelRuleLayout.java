@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Measure policy for a row holding a centered label between two horizontal rules. The label slot
  * is measured first, and the rules split whatever width the widest label leaves.
  */
-public final class LabelRuleLayout implements U5.e_2 {
+public final class LabelRuleLayout implements functions.Function2 {
     public final L0.f_2 $sessions;
     public final long $modeStartRealtime;
     public final ContentBlock $onTap;
@@ -89,5 +89,11 @@ public final class LabelRuleLayout implements U5.e_2 {
         // Row height is at least the rule thickness, so the rules still show when no label is
         // measured.
         return subcomposeMeasureScope.x(width2, Math.max(labelHeight, rulePx), G5.x_2.d, new RowPlacementLambda(arrayList2, Math.max(labelHeight, rulePx), rulePx, ruleWidth, edgePx, arrayList, width2));
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

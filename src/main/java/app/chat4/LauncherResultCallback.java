@@ -13,7 +13,7 @@ import java.util.List;
  * display name (the Uri's last segment when the resolver gives none), its MIME type, and IMAGE for image types,
  * FILE for any other.
  */
-public final class LauncherResultCallback implements U5.c_2<Object, Object> {
+public final class LauncherResultCallback implements functions.Function1<Object, Object> {
     public final Context context;
     public final ChatViewModel viewModel;
     public final int kind;
@@ -50,5 +50,11 @@ public final class LauncherResultCallback implements U5.c_2<Object, Object> {
             app.core.ScreensKt.addAttachment(viewModel, new PlaybackInfo(name, uri, mimeType, attachmentKind));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda. classIds 0 and 1 redraw ToggleRow, and any other classId redraws
  * ToggleItem, all with the captured arguments.
  */
-public final class LayoutWrapper implements Function2 {
+public final class LayoutWrapper implements functions.Function2 {
    public final int classId;
    public final String text;
    public final boolean enabled;

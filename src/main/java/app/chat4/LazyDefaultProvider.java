@@ -20,7 +20,7 @@ import permission.PermissionChoice;
 import ready.ReadyHolder;
 import app.routines.schedule.StateHolder;
 
-public final class LazyDefaultProvider implements U5.a_2 {
+public final class LazyDefaultProvider implements functions.Function0 {
     public final int $r8$classId;
 
     public LazyDefaultProvider(int classId) {
@@ -163,5 +163,11 @@ public final class LazyDefaultProvider implements U5.a_2 {
             default:
                 return new BoolValue(ResourceFactory.create());
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

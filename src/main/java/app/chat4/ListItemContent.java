@@ -3,7 +3,7 @@ package app.chat4;
 
 import java.util.List;
 
-public final class ListItemContent implements U5.c_2 {
+public final class ListItemContent implements functions.Function1 {
     public final m0.Z_2 itemsState;
     public final ChatViewModel viewModel;
     public final m0.Z_2 indexState;
@@ -46,5 +46,11 @@ public final class ListItemContent implements U5.c_2 {
             }, 2);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  * the sheet (sheetState) closes. The captured strings are the sheet's messages; pendingState is the session card's
  * entry, left as it is.
  */
-public final class MediaLoadAction implements U5.c_2<Object, Object> {
+public final class MediaLoadAction implements functions.Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final m0.Z_2 itemsState;
     public final m0.Z_2 configState;
@@ -41,5 +41,11 @@ public final class MediaLoadAction implements U5.c_2<Object, Object> {
         }
         sheetState.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Per mode, attaches a completion listener built from both callbacks and returns the matching
  * disposable variant.
  */
-public final class MediaPlayerEffect implements U5.c_2 {
+public final class MediaPlayerEffect implements functions.Function1 {
     // Selects which completion listener and disposable variant is used
     public final int mode;
     public final MediaPlayer player;
@@ -42,5 +42,11 @@ public final class MediaPlayerEffect implements U5.c_2 {
                 }
                 return new PlayerDisposable(mediaPlayer, 3);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

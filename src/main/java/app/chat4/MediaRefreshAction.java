@@ -4,7 +4,7 @@ package app.chat4;
 import android.content.Context;
 
 /** k(group): the group (its id) is picked for the chat (ChatViewModel.selectGroupMessage); the sheet closes. */
-public final class MediaRefreshAction implements U5.c_2<Object, Object> {
+public final class MediaRefreshAction implements functions.Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final Context context;
     public final m0.Z_2 configState;
@@ -33,5 +33,11 @@ public final class MediaRefreshAction implements U5.c_2<Object, Object> {
         viewModel.selectGroupMessage(groupId);
         sheetState.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

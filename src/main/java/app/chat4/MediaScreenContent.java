@@ -14,7 +14,7 @@ import java.util.Locale;
  * Holds every value the screen composes in g. All fields are final and set once in the
  * constructor.
  */
-public final class MediaScreenContent implements U5.e_2 {
+public final class MediaScreenContent implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final app.agent.ListModel sourceInfo;
     public final app.agent.DownloadInfo downloadInfo;
@@ -671,5 +671,11 @@ public final class MediaScreenContent implements U5.e_2 {
         }
         // Always returns F5.A_2.a, including when the body was skipped.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

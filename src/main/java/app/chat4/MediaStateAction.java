@@ -5,7 +5,7 @@ package app.chat4;
  * shows while its state holds true or a value: it clears that state (false for a flag, null for anything else). That
  * each kind only clears its state is a guess from the callers, which hand it to the shown piece as its dismiss.
  */
-public final class MediaStateAction implements U5.a_2 {
+public final class MediaStateAction implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class MediaStateAction implements U5.a_2 {
     public Object a() {
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** k(record): the record is dropped from viewModel.memoryToolRecords, so the sheet no longer lists it. */
-public final class MemoryRecordAction implements U5.c_2<Object, Object> {
+public final class MemoryRecordAction implements functions.Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final int kind;
 
@@ -23,5 +23,11 @@ public final class MemoryRecordAction implements U5.c_2<Object, Object> {
         records.remove(record);
         viewModel.memoryToolRecords.setValue(records);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0) {
+        return k(K5.Continuation.adapt(p0));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * thresholdPx of its end, judged by the last laid-out item against the viewport's end. A list with nothing
  * laid out counts as at the bottom.
  */
-public final class NearBottomCalculation implements U5.a_2 {
+public final class NearBottomCalculation implements functions.Function0 {
     public final H.F_2 listState;
     public final float thresholdPx;
 
@@ -28,5 +28,11 @@ public final class NearBottomCalculation implements U5.a_2 {
         LazyListItemInfo last = items.get(items.size() - 1);
         int overhang = last.getOffset() + last.getSize() - info.getViewportEndOffset();
         return Boolean.valueOf(overhang <= this.thresholdPx);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

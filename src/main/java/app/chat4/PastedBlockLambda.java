@@ -9,7 +9,7 @@ import app.ui.UiHelpers;
  * Two-argument callable. classId 0 lays out the pasted text panel itself. Any other value passes a
  * new classId 0 instance with the same block and onDismiss to f0.Q5_2.a.
  */
-public final class PastedBlockLambda implements U5.e_2 {
+public final class PastedBlockLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int classId;
     public final PastedContent block;
@@ -113,5 +113,11 @@ public final class PastedBlockLambda implements U5.e_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

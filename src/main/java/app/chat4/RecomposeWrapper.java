@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls MountScreen again with the captured arguments. Both classId branches
  * make the same call.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements functions.Function2 {
    public final int classId;
    public final List items;
    public final int index;

@@ -1,7 +1,7 @@
 package app.chat4;
 
 /* Completes the pending render result, if any, with the two reported numbers and the error text. */
-public final class RenderErrorHandler implements U5.Function3 {
+public final class RenderErrorHandler implements functions.Function3 {
     public RenderErrorHandler() {
     }
 

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content for the chat input field. It takes the field modifier, the composer and the changed
  * flags, and builds a text field whose Return key behaviour follows the appearance setting.
  */
-public final class ReturnKeyFieldContent implements Function3 {
+public final class ReturnKeyFieldContent implements functions.Function3 {
     public final float spacing;
     public final Context context;
     public final MutableState messageState;

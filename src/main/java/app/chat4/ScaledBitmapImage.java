@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws the bitmap at its target size, scaled down uniformly so it fits the scope's bounds.
  */
-public final class ScaledBitmapImage implements Function3 {
+public final class ScaledBitmapImage implements functions.Function3 {
    public final float $targetH;
    public final BitmapHolder $image;
    public final String $label;

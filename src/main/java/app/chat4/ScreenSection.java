@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 /** Composable content for several screens; {@code kind} selects the block that is drawn. */
-public final class ScreenSection implements U5.e_2 {
+public final class ScreenSection implements functions.Function2 {
     /**
      * Selects the branch drawn in g. The fixed constructors set 0, 2, 3, 4 or 5. Only the
      * seven-argument constructor can set 1 or any other value, and any value outside 0 to 5 falls
@@ -744,5 +744,11 @@ public final class ScreenSection implements U5.e_2 {
         this.extraState = extraState;
         this.extraArg = extraArg;
         this.contextArg = contextArg;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

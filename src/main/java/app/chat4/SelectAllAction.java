@@ -14,7 +14,7 @@ import U5.Function0;
  * Variant 0 selects every item and any other variant deselects every item. Each item is updated in
  * both the local map and the repository under category.
  */
-public final class SelectAllAction implements Function0 {
+public final class SelectAllAction implements functions.Function0 {
     public final int variant;
     public final w0.t_2 selections;
     public final DownloadInfo repository;

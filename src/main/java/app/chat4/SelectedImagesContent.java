@@ -4,7 +4,7 @@ package app.chat4;
 import android.content.Context;
 import java.util.List;
 
-public final class SelectedImagesContent implements U5.c_2 {
+public final class SelectedImagesContent implements functions.Function1 {
     public final m0.Z_2 selectedImages;
     public final ChatViewModel viewModel;
     public final U5.c_2 onImageClick;
@@ -35,5 +35,11 @@ public final class SelectedImagesContent implements U5.c_2 {
             }, 2);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

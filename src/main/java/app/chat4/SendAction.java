@@ -1,7 +1,7 @@
 // The chat input's send button (written from ChatBottomLayout): hands the draft text to the send callback.
 package app.chat4;
 
-public final class SendAction implements U5.a_2 {
+public final class SendAction implements functions.Function0 {
     public final U5.c_2 onSend;
     public final m0.Z_2 draftText;
     public final int kind;
@@ -16,5 +16,11 @@ public final class SendAction implements U5.a_2 {
     public Object a() {
         onSend.invoke(draftText.getValue());
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

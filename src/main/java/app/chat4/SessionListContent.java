@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Set;
 
 // mode 0 builds the provider section list, any other mode the model group settings
-public final class SessionListContent implements U5.c_2 {
+public final class SessionListContent implements functions.Function1 {
     /**
      * These fields are shared by both modes and hold different types in each, so the casts in k
      * must match the constructor that set mode.
@@ -184,5 +184,11 @@ public final class SessionListContent implements U5.c_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value lists shadow voice providers. items must hold the element type that case casts to, or a
  * ClassCastException follows.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements functions.Function3 {
     public final int switchId;
     public final List items;
     public final Function1 onSelect;

@@ -21,7 +21,7 @@ import u0.ComposableLambdaFactory;
  * Mode 0 draws one row per item inside a settings section. Any other mode draws a titled item
  * whose body is a mode-0 instance with the same list and callbacks.
  */
-public final class SettingsListContent implements Function3 {
+public final class SettingsListContent implements functions.Function3 {
     public final int mode;
     public final List items;
     public final Function1 onEdit;

@@ -15,7 +15,7 @@ import n4.d_2;
  * $content is the title string, this$0 the header slot and $sessionId the body content. Otherwise
  * $content is SharedPreferences, this$0 the offset state and $sessionId a scope.
  */
-public final class SheetContentLambda implements U5.f_2 {
+public final class SheetContentLambda implements functions.Function3 {
     public final int $r8$classId;
     public final float $fraction;
     public final Object $content;
@@ -145,5 +145,11 @@ public final class SheetContentLambda implements U5.f_2 {
                 return key1;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

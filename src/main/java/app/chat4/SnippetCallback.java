@@ -4,7 +4,7 @@ package app.chat4;
  * Snippet handler that forwards the text, calls D0.t_2.b on the controller, and then runs
  * onFinished.
  */
-public final class SnippetCallback implements U5.c_2 {
+public final class SnippetCallback implements functions.Function1 {
     public final int classId;
     public final ChatViewModel viewModel;
     public final D0.t_2 controller;
@@ -54,5 +54,11 @@ public final class SnippetCallback implements U5.c_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

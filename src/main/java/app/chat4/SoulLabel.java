@@ -21,7 +21,7 @@ import java.util.List;
  * Placeholder label for one index. Active shows one fixed string and compact another. Otherwise
  * the string includes the soul name and is picked by index.
  */
-public final class SoulLabel implements Function3 {
+public final class SoulLabel implements functions.Function3 {
     public final float alpha;
     public final boolean isActive;
     public final boolean isCompact;

@@ -10,7 +10,7 @@ import app.settings2.ThemeTokens;
 import java.util.List;
 
 /* Callback of three kinds: 0 reacts to focus changes, 1 handles a picked option, 2 fills a LazyColumn. */
-public final class StateActionHandler implements U5.Function1 {
+public final class StateActionHandler implements functions.Function1 {
     public final int kind;
 
     public final boolean enabled;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Action that advances a counter state. What count holds depends on classId.
  */
-public final class StateIncrementer implements U5.a_2 {
+public final class StateIncrementer implements functions.Function0 {
     public final int classId;
     public final List records;
     public final m0.Z_2 count;
@@ -42,5 +42,11 @@ public final class StateIncrementer implements U5.a_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Kind 1: a new mutable state holding the value (the list-detail route's selected session id, may be null). */
-public final class StateInitializer implements U5.a_2 {
+public final class StateInitializer implements functions.Function0 {
     public final Object value;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class StateInitializer implements U5.a_2 {
     @Override
     public Object a() {
         return m0.b_2.y(this.value);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

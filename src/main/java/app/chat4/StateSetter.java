@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * Writes one MutableState, with the conversion picked by kind. Any kind not listed falls to
  * default, which stores a String unchanged.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
     public final MutableState target;
     public StateSetter(MutableState state, int i) {

@@ -9,7 +9,7 @@ import app.core.SessionScreens;
  * FALSE or null. Cases 16 and 26 negate a Boolean, and 17 and 23 negate through VoiceInputScreens.
  * Case 2 decrements a count, and 4, 25 and 28 delegate.
  */
-public final class StateToggleAction implements U5.a_2 {
+public final class StateToggleAction implements functions.Function0 {
     // Selects which of the bundled lambda bodies runs.
     public final int classId;
     public final m0.Z_2 state;
@@ -128,5 +128,11 @@ public final class StateToggleAction implements U5.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.chat4;
  * Two-argument callable. classId 0 calls showPastedContent, and any other value calls
  * showPastedBlock, both with the same owner and callback.
  */
-public final class SwitchLambda implements U5.e_2 {
+public final class SwitchLambda implements functions.Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int classId;
     public final PastedContent owner;
@@ -35,5 +35,11 @@ public final class SwitchLambda implements U5.e_2 {
                 PastedContentViews.showPastedBlock(this.owner, this.callback, composer2, updateChangedFlags2);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 // Wraps the chat input's text-change callback (written from ChatBottomLayout): hands each new text on to it.
 package app.chat4;
 
-public final class TextChangeCallback implements U5.c_2 {
+public final class TextChangeCallback implements functions.Function1 {
     public final int kind;
     public final U5.c_2 callback;
 
@@ -14,5 +14,11 @@ public final class TextChangeCallback implements U5.c_2 {
     public Object k(Object text) {
         callback.invoke(text);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,7 @@ import U5.Function0;
  * Kind 0 sends text to sink, kind 1 to first, and any other kind to second. Every kind clears the
  * chip afterwards, even when nothing was sent.
  */
-public final class TextSaveAction implements Function0 {
+public final class TextSaveAction implements functions.Function0 {
     public final int kind;
     public final ChipState state;
     public final ChipActions sinks;

@@ -10,7 +10,7 @@ import F5.Unit;
  * One action per kind: 0 copies, 1 shares and any other value saves. Every kind uses the same text
  * lookup and always dismisses the reply.
  */
-public final class ToastAction implements Function0 {
+public final class ToastAction implements functions.Function0 {
     public final Context context;
     public final String fallbackText;
     public final int kind;

@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
  * Adds or removes item.id in a Set held by state. All branches behave the same: add chooses h0,
  * otherwise k0.
  */
-public final class ToggleSetAction implements Function0 {
+public final class ToggleSetAction implements functions.Function0 {
    public final int classId;
    public final MutableState state;
    public final boolean add;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * paging. calls is the full list of tool calls, used for URL lookup, screenshot keys and paging.
  * pageIndex holds the current position in that list.
  */
-public final class ToolCallSheet implements U5.f_2 {
+public final class ToolCallSheet implements functions.Function3 {
     public final U5.a_2 onDismiss;
     public final ToolCall toolCall;
     public final List calls;
@@ -1369,5 +1369,11 @@ public final class ToolCallSheet implements U5.f_2 {
     public final Object f(Object scope, Object composer, Object changed) {
         renderSheet((F.B_2) scope, (m0.r_2) composer, ((Number) changed).intValue());
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import app.proxy.LazyTaskFunction;
  * Reads the first element of tracks.payload. When it is null or O() is false, the packed value is
  * 0.
  */
-public final class TrackLengthAction implements Function0 {
+public final class TrackLengthAction implements functions.Function0 {
    public final int classId;
    public final LazyTaskFunction tracks;
 

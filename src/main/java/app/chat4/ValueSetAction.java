@@ -11,7 +11,7 @@ import app.settings2.SourceScreens;
  * Zero-argument callback that writes into a Compose state. classId picks the branch, and every
  * branch except 4 stores the captured entry itself.
  */
-public final class ValueSetAction implements Function0 {
+public final class ValueSetAction implements functions.Function0 {
    public final int classId;
    public final ModelEntry value;
    public final MutableState state;

@@ -1,7 +1,7 @@
 // One-argument callbacks of the chat bottom area bound to a ChatViewModel; kind picks the step (written from ChatBottomLayout).
 package app.chat4;
 
-public final class ViewModelCallback implements U5.c_2 {
+public final class ViewModelCallback implements functions.Function1 {
     public final ChatViewModel viewModel;
     public final int kind;
 
@@ -25,5 +25,11 @@ public final class ViewModelCallback implements U5.c_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -1,7 +1,7 @@
 // Zero-argument actions of the chat bottom area bound to a ChatViewModel and one state; kind picks the step (written from ChatBottomLayout).
 package app.chat4;
 
-public final class ViewModelStateAction implements U5.a_2 {
+public final class ViewModelStateAction implements functions.Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final m0.Z_2 state;
@@ -31,5 +31,11 @@ public final class ViewModelStateAction implements U5.a_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

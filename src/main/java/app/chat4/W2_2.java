@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Kind 22: runs the first action, then the second (the screen's two back steps, always both). */
-public final class W2_2 implements U5.a_2 {
+public final class W2_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,5 +22,11 @@ public final class W2_2 implements U5.a_2 {
         ((kotlin.jvm.functions.Function0) first).invoke();
         ((kotlin.jvm.functions.Function0) second).invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import app.overview.Summary;
  * Kinds 0, 1 and 2 each show one line of the overview's summary: a placeholder naming the section (the caller names
  * no string) and the summary's count, 0 without a summary.
  */
-public final class Wa implements U5.e_2 {
+public final class Wa implements functions.Function2 {
     public final Summary summary;
     public final int kind;
 
@@ -21,5 +21,11 @@ public final class Wa implements U5.e_2 {
         int count = summary != null ? summary.count : 0;
         app.core.PlainUi.text("Wa." + kind + ": " + count, composerArg);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

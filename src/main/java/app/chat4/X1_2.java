@@ -8,7 +8,7 @@ import app.data.model.ModelGroup;
  * Kind 3: stores the group under the new name (trimmed; a blank name changes nothing), then closes the editor through
  * its state (false for a Boolean state, null otherwise).
  */
-public final class X1_2 implements U5.a_2 {
+public final class X1_2 implements functions.Function0 {
     public final AppSession session;
     public final ModelGroup group;
     public final m0.Z_2 editor;
@@ -31,5 +31,11 @@ public final class X1_2 implements U5.a_2 {
         }
         editor.setValue(editor.getValue() instanceof Boolean ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.chat4;
  * With showNavigation the icon navigates (onNavigate, only while navigationEnabled), otherwise it opens the menu
  * (onMenu).
  */
-public final class g1_2 implements U5.e_2<Object, Object, Object> {
+public final class g1_2 implements functions.Function2<Object, Object, Object> {
     public final app.ui.info.HomeChrome chrome;
     public final boolean showNavigation;
     public final U5.a_2 onNavigate;
@@ -34,5 +34,11 @@ public final class g1_2 implements U5.e_2<Object, Object, Object> {
         y0.r_2 modifier = androidx.compose.foundation.a_2.e(y0.o_2.a, enabled, null, action, 14);
         f0.D2_2.b(navigate ? c0.f_2.g() : c0.f_2.i(), null, modifier, 0L, composer, 0, 0);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

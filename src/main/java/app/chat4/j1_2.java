@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Written from its one caller: (settings, checkedHolder, firstHolder, secondHolder), used as the switch's onCheckedChange. */
-public final class j1_2 implements U5.c_2 {
+public final class j1_2 implements functions.Function1 {
     public final I6_2 settings;
     public final m0.Z_2 checkedHolder;
     public final m0.Z_2 firstHolder;
@@ -20,5 +20,11 @@ public final class j1_2 implements U5.c_2 {
         // The switch shows checkedHolder, so the new value goes there; no file shows what the two other holders take.
         this.checkedHolder.setValue((Boolean) checked);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -5,7 +5,7 @@ package app.chat4;
  * The bar's two actions: share (onShare) and settings (onSettings); the other captures are the states and stores the
  * bar's menus read, kept for them.
  */
-public final class n1_2 implements U5.f_2<Object, Object, Object, Object> {
+public final class n1_2 implements functions.Function3<Object, Object, Object, Object> {
     public final app.ui.info.HomeChrome chrome;
     public final m0.Z_2 actionsState;
     public final ChatViewModel viewModel;
@@ -72,5 +72,11 @@ public final class n1_2 implements U5.f_2<Object, Object, Object, Object> {
                     composer, 0, 0);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Kind 4: closes the picker and starts the launcher for an image. */
-public final class x2_2 implements U5.a_2<Object> {
+public final class x2_2 implements functions.Function0<Object> {
     public final d.j_2 launcher;
     public final m0.Z_2 state;
     public final int kind;
@@ -19,5 +19,11 @@ public final class x2_2 implements U5.a_2<Object> {
         state.setValue(Boolean.FALSE);
         launcher.G("image/*");
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.chat5;
  * Restart lambda for one of three panels picked by kind. Any kind other than 0 or 1 draws the
  * summary panel.
  */
-public final class ActionLambda implements U5.Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final int kind;
     public final ScreenState owner;
     public final int changed;

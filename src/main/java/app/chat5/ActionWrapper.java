@@ -7,7 +7,7 @@ import com.norneza.app.R;
  * Kind 4: the model-choices screen's last section, one row that runs the action (managing the
  * providers the choices come from) when tapped. Other kinds show the same row.
  */
-public final class ActionWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionWrapper implements functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 

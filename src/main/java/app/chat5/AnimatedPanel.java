@@ -21,7 +21,7 @@ import ui.Modifier;
  * Composable body called with a composer and changed flags. It wraps the panel content in a
  * container that animates in and out, using the panel parameters captured at construction.
  */
-public final class AnimatedPanel implements Function2 {
+public final class AnimatedPanel implements functions.Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final float minWidth;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * shape, colour, elevation and border (style), at least minWidth by minHeight, holds the content in a column
  * (scrolled by contentType; the plain renderer scrolls nothing).
  */
-public final class AnimatedPanelContent implements Function3 {
+public final class AnimatedPanelContent implements functions.Function3 {
     public final ui.Modifier modifier;
     public final float minWidth;
     public final float minHeight;

@@ -9,7 +9,7 @@ import f0.IconComposable;
  * Slot content for buttons and rows, chosen by kind. Each kind emits one icon, text or small
  * layout.
  */
-public final class ButtonContent implements U5.Function2 {
+public final class ButtonContent implements functions.Function2 {
 
     public static final ButtonContent closeButton;
     public static final ButtonContent iconLabel;

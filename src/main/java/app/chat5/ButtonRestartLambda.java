@@ -18,7 +18,7 @@ import runtime.Composer;
  * Restart block of the three text-content buttons in ButtonComposables: it calls the button again
  * with the arguments it resolved. kind 0 is FilledButton, 1 TextButton, 2 OutlinedButton.
  */
-public final class ButtonRestartLambda implements Function2 {
+public final class ButtonRestartLambda implements functions.Function2 {
     public final Function0 onClick;
     public final LayoutScope modifier;
     public final boolean enabled;

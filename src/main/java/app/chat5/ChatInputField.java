@@ -13,7 +13,7 @@ import F5.Unit;
  * variant 1 holds a state holder and reads its text on every call. value is typed Object so that
  * it can hold either one.
  */
-public final class ChatInputField implements Function3 {
+public final class ChatInputField implements functions.Function3 {
     public final int variant;
     public final String hint;
     public final Object value;

@@ -11,7 +11,7 @@ import app.navigation.AppNavigator;
  * Re-invokes one of four icon-and-label composables, chosen by name. Any value other than 0, 1 or
  * 2 falls through to IconLabelRow.
  */
-public final class ChatScreenContent implements Function2 {
+public final class ChatScreenContent implements functions.Function2 {
     public final int name;
     public final L0.f_2 icon;
     public final String label;

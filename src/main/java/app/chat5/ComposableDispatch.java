@@ -13,7 +13,7 @@ import F5.Unit;
  * title, subtitle and label, 3 is the LaTeX block, 4 is the header, 5 is the caption and 6 is the
  * item text. Any other value goes to SessionText.
  */
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements functions.Function2 {
     public final int name;
     public final String text;
     public final y0.r_2 modifier;

@@ -5,7 +5,7 @@ import U5.Function1;
 import U5.Function2;
 import F5.Unit;
 
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements functions.Function2 {
     public final String value;
     public final Function1 onValueChange;
     public final y0.r_2 modifier;

@@ -4,7 +4,7 @@ package app.chat5;
  * Restart lambda for TextInputField. It keeps every argument so the field can be recomposed with
  * the same values.
  */
-public final class ContentComposable implements U5.Function2 {
+public final class ContentComposable implements functions.Function2 {
     public final String text;
     public final U5.Function1 onChange;
     public final int changed;

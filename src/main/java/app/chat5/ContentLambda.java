@@ -79,7 +79,7 @@ import util.GroupHelpers;
  * different things per mode. Each constructor sets the mode that matches the casts in invoke, so a
  * field must never be read under another mode's meaning.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements functions.Function3 {
     public final int mode;
     public final Object primary;
     public final Object secondary;

@@ -3,7 +3,7 @@ package app.chat5;
 
 import java.util.List;
 
-public final class H_2 implements U5.e_2 {
+public final class H_2 implements functions.Function2 {
     public final m0.Z_2 measuredHeight;
     public final List suggestions;
     public final m0.Z_2 modeState;
@@ -42,5 +42,11 @@ public final class H_2 implements U5.e_2 {
                     () -> f0.p6_2.show(text, y0.o_2.a, composer));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

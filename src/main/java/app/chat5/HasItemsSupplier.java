@@ -6,7 +6,7 @@ import java.util.ListIterator;
  * Kind 0 reports whether any screen holds an import result. Any other kind starts a sync of the
  * current list.
  */
-public final class HasItemsSupplier implements U5.Function0 {
+public final class HasItemsSupplier implements functions.Function0 {
     public final int kind;
     public final w0.ItemList items;
 

@@ -18,7 +18,7 @@ import runtime.Composer;
  * Restart block of the three icon buttons in ButtonComposables: it calls the button again
  * with the arguments it resolved. kind 0 is OutlinedIconButton, 1 TextIconButton, 2 ContainedIconButton.
  */
-public final class IconButtonRestartLambda implements Function2 {
+public final class IconButtonRestartLambda implements functions.Function2 {
     public final Function0 onClick;
     public final LayoutScope modifier;
     public final boolean enabled;

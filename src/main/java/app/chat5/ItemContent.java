@@ -8,7 +8,7 @@ import f0.TextStyleDefaults;
  * Three-argument slot content chosen by kind. The first argument is never read; only the composer
  * and the flags are used.
  */
-public final class ItemContent implements U5.Function3 {
+public final class ItemContent implements functions.Function3 {
     public static final ItemContent minisTextOne;
     public static final ItemContent minisTextTwo;
     public static final ItemContent minisTextThree;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler of a provider row in an expanded group card (LazyItemBuilder, kind 0): selects the
  * entry by its uuid, then runs the finish callback.
  */
-public final class ProviderSelectAction implements Function0 {
+public final class ProviderSelectAction implements functions.Function0 {
     public final ModelEntry entry;
     public final Function1 onSelect;
     public final Function0 onFinish;

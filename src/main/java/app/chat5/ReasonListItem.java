@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
  * Lazy-list item that shows only the first entry of reasons as a selectable row. The row holds a
  * selection indicator, a coloured dot, the entry name and a count label.
  */
-public final class ReasonListItem implements Function3 {
+public final class ReasonListItem implements functions.Function3 {
     public final List reasons;
     public final Set selectedIds;
     public final Function1 onToggle;

@@ -11,7 +11,7 @@ import F5.Unit;
  * Draws a text field bound to fieldState. Its decoration is ChatInputField variant 1, so the hint,
  * colors, trailing icon and border follow the same state.
  */
-public final class SearchFieldContent implements Function2 {
+public final class SearchFieldContent implements functions.Function2 {
     public final y0.r_2 modifier;
     public final app.schema.O_2 textStyle;
     public final String text;

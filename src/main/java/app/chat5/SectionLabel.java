@@ -15,7 +15,7 @@ import ui.ModifierCompanion;
 /**
  * Lazy-list item showing one label in bodyMedium with the onSurfaceVariant colour.
  */
-public final class SectionLabel implements Function3 {
+public final class SectionLabel implements functions.Function3 {
     public final boolean useAltLabel;
     public final int labelRes;
 

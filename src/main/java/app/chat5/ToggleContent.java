@@ -9,7 +9,7 @@ import F5.Unit;
  * Extra content built by ChatInputField variant 1. It draws with the field's enabled and error
  * state, interaction source and colors, using SpeedTestAction.inputShape.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements functions.Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final D.k_2 interactionSource;

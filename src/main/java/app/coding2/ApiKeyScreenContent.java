@@ -38,7 +38,7 @@ import util.Outlines;
  * Screen body for a padded scaffold. With no account only the add card is shown; otherwise it
  * shows the key card, installed agents and sessions.
  */
-public final class ApiKeyScreenContent implements U5.f_2 {
+public final class ApiKeyScreenContent implements functions.Function3 {
   public final Device account;
 
   public final U5.a_2 onAdd;
@@ -192,4 +192,10 @@ public final class ApiKeyScreenContent implements U5.f_2 {
     }
     return F5.A_2.a;
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
 }

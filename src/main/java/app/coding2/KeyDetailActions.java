@@ -32,7 +32,7 @@ import app.core.SessionScreens;
 import util.Outlines;
 
 // Shared click handler; each constructor sets the kind and what the captured fields hold.
-public final class KeyDetailActions implements U5.a_2 {
+public final class KeyDetailActions implements functions.Function0 {
   /**
    * Kind is fixed by the constructor: 0–5 from the matching constructors, and 6 from the File
    * constructor. It decides how a() casts the untyped fields.
@@ -276,4 +276,10 @@ public final class KeyDetailActions implements U5.a_2 {
         }
     }
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -21,7 +21,7 @@ import app.core.SessionScreens;
  * Mode 0 expects items to be Agents; other modes expect ModelEntries. Any other element type fails
  * the cast.
  */
-public final class KeySectionContent implements U5.f_2 {
+public final class KeySectionContent implements functions.Function3 {
   public final int mode;
 
   public final ArrayList items;
@@ -139,4 +139,10 @@ public final class KeySectionContent implements U5.f_2 {
         }
     }
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
 }

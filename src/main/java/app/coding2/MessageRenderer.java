@@ -9,7 +9,7 @@ import app.coding.LiveRun;
  * shows the reply so far: its output, the step now running while the run is "running", and its
  * error when it has one.
  */
-public final class MessageRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class MessageRenderer implements functions.Function3<Object, Object, Object, Object> {
     public final LiveRun run;
     public final int kind;
 

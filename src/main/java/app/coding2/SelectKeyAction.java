@@ -10,7 +10,7 @@ import m0.Z_2;
  * Mode 0 stores a String id, or null, in selectedKey; other modes store the Agent object. Readers
  * of the state must expect the type its mode writes.
  */
-public final class SelectKeyAction implements U5.a_2 {
+public final class SelectKeyAction implements functions.Function0 {
   public final int mode;
 
   public final Agent agent;
@@ -41,4 +41,10 @@ public final class SelectKeyAction implements U5.a_2 {
         return A_2.a;
     }
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

@@ -9,7 +9,7 @@ import app.approval.Device;
 import app.coding.Session;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartSessionAction implements U5.a_2 {
+public final class StartSessionAction implements functions.Function0 {
     public final CoroutineScope scope;
     public final MutableState textState;
     public final MutableState runState;
@@ -40,5 +40,11 @@ public final class StartSessionAction implements U5.a_2 {
         // The row's session becomes the selected one; how a run is started on the device is shown by no file.
         selectedState.setValue(session.name);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

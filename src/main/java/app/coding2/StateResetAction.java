@@ -18,7 +18,7 @@ import app.core.SessionScreens;
 import toggles.ToggleActions;
 
 // Shared click handler; the action number picks what is written into the state.
-public final class StateResetAction implements U5.a_2 {
+public final class StateResetAction implements functions.Function0 {
   public final int action;
 
   public final Z_2 state;
@@ -156,4 +156,10 @@ public final class StateResetAction implements U5.a_2 {
         return unit;
     }
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
+    }
 }

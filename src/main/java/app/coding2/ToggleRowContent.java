@@ -8,7 +8,7 @@ import app.core.SessionScreens;
  * Composable body that redraws one toggle row from the captured arguments; each recomposition
  * passes the same captured values to ToggleRow.
  */
-public final class ToggleRowContent implements U5.e_2 {
+public final class ToggleRowContent implements functions.Function2 {
   public final String label;
 
   public final boolean checked;
@@ -40,4 +40,10 @@ public final class ToggleRowContent implements U5.e_2 {
     SessionScreens.ToggleRow(label, checked, value, enabled, onToggle, composer, flags);
     return A_2.a;
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
+    }
 }

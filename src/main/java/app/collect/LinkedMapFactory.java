@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 /**
  * Shared instance, but each call returns a new empty map, so callers never share state.
  */
-public final class LinkedMapFactory implements Function0 {
+public final class LinkedMapFactory implements functions.Function0 {
     public static final LinkedMapFactory instance = new LinkedMapFactory();
 
     @Override // app.functional.Function0

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * one row per provider group, titled with its name and counting its primary and secondary models; tapping one
  * hands the group to onSelect.
  */
-public final class ListContent implements Function3 {
+public final class ListContent implements functions.Function3 {
     public final List groups;
     public final U5.c_2 onSelect;
     public final int kind;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * hands it to the controller. With no such item it shows emptyText. The other states are kept for the items'
  * dialogs, which no file shows.
  */
-public final class PickerListContent implements U5.c_2 {
+public final class PickerListContent implements functions.Function1 {
     public final ArrayList items;
     public final m0.Z_2 thirdState;
     public final m0.Z_2 secondState;
@@ -69,5 +69,11 @@ public final class PickerListContent implements U5.c_2 {
             });
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.settings2.EmptyList): a merged restart lambda; kind 21 composes
  * EmptyList.TokenLimitPicker again with the values it was made with.
  */
-public final class RestartBlock implements Function2 {
+public final class RestartBlock implements functions.Function2 {
     public final Integer selected;
     public final String unlimitedLabel;
     public final String title;

@@ -8,7 +8,7 @@ import app.data.model.ModelEntry;
  * putting its uuid into the menu key state (the row whose uuid the state holds shows its menu). Merged by kind; kind
  * 4 is the only one the sources use.
  */
-public final class SelectAction implements U5.a_2 {
+public final class SelectAction implements functions.Function0 {
     public final ModelEntry model;
     public final m0.Z_2 menuKey;
     public final int kind;
@@ -23,5 +23,11 @@ public final class SelectAction implements U5.a_2 {
     public Object a() {
         menuKey.setValue(model.uuid);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

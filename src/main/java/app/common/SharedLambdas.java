@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 14: one row that runs the cleanup callback when tapped. The caller names no string, so its title is a
  * placeholder naming it.
  */
-public final class SharedLambdas implements Function3<Object, Object, Object, Object> {
+public final class SharedLambdas implements functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

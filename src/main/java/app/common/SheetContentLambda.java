@@ -7,7 +7,7 @@ import app.scaffold.SettingsScaffold;
  * row opens the import sheet, the other hands on to the caller's sheet action (browsing for
  * skills); each closes the options sheet first.
  */
-public final class SheetContentLambda implements U5.f_2 {
+public final class SheetContentLambda implements functions.Function3 {
     public final Object onSheetAction;
     public final m0.Z_2 showOptionsSheet;
     public final Object showImportSheet;
@@ -34,5 +34,11 @@ public final class SheetContentLambda implements U5.f_2 {
             return F5.A_2.a;
         }, true, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

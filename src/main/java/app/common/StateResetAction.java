@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.core.BitUtils;
 
-public final class StateResetAction implements U5.a_2<Object> {
+public final class StateResetAction implements functions.Function0<Object> {
     public final Object focusManager;
     public final MutableState sessionState;
     public final MutableState pageState;
@@ -28,5 +28,11 @@ public final class StateResetAction implements U5.a_2<Object> {
         // As the drawer's new-chat action does: a "__new__" id the chat screen starts a session for.
         BitUtils.selectTarget((D0.k_2) focusManager, sessionState, pageState, "__new__" + UUID.randomUUID());
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

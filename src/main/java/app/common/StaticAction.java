@@ -1,7 +1,7 @@
 // Written from its caller (app.avatar2.SettingsContentLambda variant 1): a click handler capturing nothing, told apart by kind.
 package app.common;
 
-public final class StaticAction implements U5.a_2 {
+public final class StaticAction implements functions.Function0 {
     public final int kind;
 
     public StaticAction(int kind) {
@@ -12,5 +12,11 @@ public final class StaticAction implements U5.a_2 {
     public final Object a() {
         // Kind 20 (the create page's third button, always disabled there): no file shows a step for it.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

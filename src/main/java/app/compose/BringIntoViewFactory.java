@@ -14,7 +14,7 @@ import m0.m_2;
 /**
  * Adds bring-into-view handling to a layout scope, and starts a request when focus becomes active.
  */
-public final class BringIntoViewFactory implements Function3 {
+public final class BringIntoViewFactory implements functions.Function3 {
 
     public static final BringIntoViewFactory INSTANCE = new BringIntoViewFactory();
 

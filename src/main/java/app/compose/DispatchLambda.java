@@ -108,7 +108,7 @@ import org.json.JSONObject;
  * One Function1 that runs one of many small bodies, picked by kind. primary and secondary hold the
  * two values that body works on, and each case casts them to its own types.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

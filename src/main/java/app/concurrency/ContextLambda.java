@@ -11,7 +11,7 @@ import U5.Function1;
  * and its badge names joined by ',', each followed by ':' and the time it was set where the store
  * has one (the stamps map, session id to badge to time). Kind 0 is the only kind.
  */
-public final class ContextLambda implements Function1 {
+public final class ContextLambda implements functions.Function1 {
     public final int kind;
     public final Object stamps;
 

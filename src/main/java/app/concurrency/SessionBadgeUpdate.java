@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SessionBadgeUpdate implements Function1 {
+public final class SessionBadgeUpdate implements functions.Function1 {
 
     public final Object payload;
     public final boolean force;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Session-keyed callbacks for [SlotGate]: mode 0 matches a waiter by session id,
  * any other mode removes the session from the waiting queue.
  */
-public final class SessionCleanup implements Function1 {
+public final class SessionCleanup implements functions.Function1 {
 
     public final int mode;
     public final String sessionId;

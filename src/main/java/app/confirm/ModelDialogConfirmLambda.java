@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import app.data.ProviderConfig;
 import app.viewmodel.ProvidersViewModel;
 
-public final class ModelDialogConfirmLambda implements kotlin.jvm.functions.Function2 {
+public final class ModelDialogConfirmLambda implements functions.Function2 {
     public final m0.Z_2 modelsState;
     public final String modelId;
     public final ProvidersViewModel viewModel;

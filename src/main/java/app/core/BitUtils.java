@@ -260,28 +260,28 @@ public abstract class BitUtils {
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
             m0.r_2 composer, int changed) {
-        U5.c_2 onOpen = id -> {
+        functions.Function1 onOpen = id -> {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
             return kotlin.Unit.INSTANCE;
         };
-        U5.c_2 onNewChat = ignored -> {
+        functions.Function1 onNewChat = ignored -> {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
             return kotlin.Unit.INSTANCE;
         };
-        U5.a_2 onSettings = () -> {
+        functions.Function0 onSettings = () -> {
             app.chat3.ChatComposablesKt.navigate(navController, "settings", null);
             return kotlin.Unit.INSTANCE;
         };
-        U5.a_2 onAbout = () -> {
+        functions.Function0 onAbout = () -> {
             app.chat3.ChatComposablesKt.navigate(navController, "about", null);
             return kotlin.Unit.INSTANCE;
         };
-        U5.a_2 onProfile = () -> {
+        functions.Function0 onProfile = () -> {
             app.chat3.ChatComposablesKt.navigate(navController, "torterix/profile", null);
             return kotlin.Unit.INSTANCE;
         };
         // No file shows where search, folders and archive lead from here, so they do nothing.
-        U5.a_2 none = () -> kotlin.Unit.INSTANCE;
+        functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, none, none, none, onAbout,
                 onProfile, null, null, composer, 0, 0, 0xC00);
     }

@@ -8,7 +8,7 @@ import f0.p6_2;
  * Label content without a scope receiver. Variant 0 and all other variants show different string
  * resources.
  */
-public final class ActionTextLabel implements U5.Function2 {
+public final class ActionTextLabel implements functions.Function2 {
     public static final ActionTextLabel PRIMARY = new ActionTextLabel(0);
     public static final ActionTextLabel SECONDARY = new ActionTextLabel(1);
     public final int variant;

@@ -22,7 +22,7 @@ import m0.m0_2;
  * always draws a capsule anchored to the bottom end. The capsule's vertical offset is driven by
  * drag and flow state and kept within the box height.
  */
-public final class BoxConstraintsContent implements U5.Function3 {
+public final class BoxConstraintsContent implements functions.Function3 {
     public final e0_2 dragOffsetState;
     public final int spacingDp;
     public final float liftDp;

@@ -22,7 +22,7 @@ import app.lookup.Value;
  * A single callback type that applies one setting to the AppSession, chosen by mode. Checked
  * exceptions escape unchanged through sneakyThrow.
  */
-public final class ConfigUpdateHandler implements U5.Function1 {
+public final class ConfigUpdateHandler implements functions.Function1 {
     public final int mode;
     public final AppSession settings;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * DisplaySettings with a LayoutScope payload. Any other mode renders SectionLabel with a String
  * payload.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements functions.Function2 {
     public final int mode;
     public final Object payload;
     public final float size;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drag callback. It consumes the change, adds the drag delta to the current offset and stores
  * computeSliderValue's result back into offsetState.
  */
-public final class DragChangeHandler implements Function2 {
+public final class DragChangeHandler implements functions.Function2 {
     public final MutableState offsetState;
     public final float minOffset;
     public final float maxOffset;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 cycles the read-aloud speed through the first four speedOptions. Mode 1 stores 0 in
  * scrollState, and any other mode stores 1.
  */
-public final class PlaybackSpeedAction implements Function0 {
+public final class PlaybackSpeedAction implements functions.Function0 {
     public final int mode;
     public final IntState scrollState;
 

@@ -6,7 +6,7 @@ import app.agent.AppSession;
  * Replays one of five session screens with the saved repository, content and flags. Mode picks the
  * screen, and any value other than 0 to 3 shows SessionOverview.
  */
-public final class ReplayableComposable implements U5.Function2 {
+public final class ReplayableComposable implements functions.Function2 {
     public final U5.a_2 content;
     public final int changedFlags;
     public final AppSession repository;

@@ -86,7 +86,7 @@ import java.util.Locale;
  * states change with the case, so a wrong state type fails with a ClassCastException only when
  * that case runs.
  */
-public final class SettingsComposables implements U5.f_2 {
+public final class SettingsComposables implements functions.Function3 {
     public final int caseIndex;
     public final MutableState primaryValue;
     public final MutableState secondaryValue;
@@ -487,5 +487,11 @@ public final class SettingsComposables implements U5.f_2 {
                 return Unit.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

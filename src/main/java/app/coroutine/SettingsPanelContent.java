@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every AudioPresetCard argument so the card can be recomposed as a (Composer, Int) lambda
  * with the same values.
  */
-public final class SettingsPanelContent implements Function2 {
+public final class SettingsPanelContent implements functions.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final float level;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the AnimatedProgressRing arguments so the ring can be recomposed as a (Composer, Int)
  * lambda.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements functions.Function2 {
     public final boolean enabled;
     public final boolean selected;
     public final float level;

@@ -10,7 +10,7 @@ import f0.p6_2;
  * Label content for a TextButton. Variant 0 shows one string resource. Every other variant shows
  * the second.
  */
-public final class TextButtonLabel implements U5.Function3 {
+public final class TextButtonLabel implements functions.Function3 {
     public static final TextButtonLabel PRIMARY = new TextButtonLabel(0);
     public static final TextButtonLabel SECONDARY = new TextButtonLabel(1);
     public final int variant;

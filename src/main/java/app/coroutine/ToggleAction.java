@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * counter. Modes 4 to 9 store an index in intState and clear visibleState to null. Any mode above
  * 8 behaves like 9.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements functions.Function0 {
     public final int mode;
     public final MutableState visibleState;
     public final androidx.compose.runtime.MutableIntState scrollState;

@@ -3,7 +3,7 @@ package app.details;
 
 import app.data.ProviderConfig;
 
-public final class ProviderInfoTextLambda implements kotlin.jvm.functions.Function2 {
+public final class ProviderInfoTextLambda implements functions.Function2 {
     public final ProviderConfig provider;
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.List;
  * seeds the field with the current name; update from a picked SKILL.md through the launcher;
  * delete, which opens the confirm dialog) and the skill's files, a tap opening one.
  */
-public final class SkillDetailContent implements U5.f_2 {
+public final class SkillDetailContent implements functions.Function3 {
     public final ErrorKind skill;
     public final m0.Z_2 nameInput;
     public final m0.Z_2 showRenameDialog;
@@ -99,5 +99,11 @@ public final class SkillDetailContent implements U5.f_2 {
             }
         });
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import app.agent.SkillRepository;
  * screen's delete dialog. It marks the skill deleted (so the screen does not leave twice), closes
  * the dialog, deletes the skill and leaves the screen.
  */
-public final class DeleteConfirmButton implements U5.e_2 {
+public final class DeleteConfirmButton implements functions.Function2 {
     public final SkillRepository repository;
     public final ErrorKind skill;
     public final U5.a_2 onBack;
@@ -39,5 +39,11 @@ public final class DeleteConfirmButton implements U5.e_2 {
         };
         f0.t4_2.k(onClick, y0.o_2.a, true, null, null, null, null, null, null, content, composer, 0, 508);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

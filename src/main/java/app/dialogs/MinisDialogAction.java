@@ -7,7 +7,7 @@ import app.storage.MinisStore;
  * Written from its caller (app.settings.ModelSettingsContent kind 3): menu actions, merged by kind. Kind 20 closes
  * the menu (menuState false) and opens the dialog (dialogState true).
  */
-public final class MinisDialogAction implements U5.a_2 {
+public final class MinisDialogAction implements functions.Function0 {
     public final MinisStore store;
     public final m0.Z_2 menuState;
     public final m0.Z_2 dialogState;
@@ -25,5 +25,11 @@ public final class MinisDialogAction implements U5.a_2 {
         menuState.setValue(Boolean.FALSE);
         dialogState.setValue(Boolean.TRUE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.dialogs;
 
 import app.viewmodel.ProvidersViewModel;
 
-public final class ProviderDialogConfirmLambda implements kotlin.jvm.functions.Function2 {
+public final class ProviderDialogConfirmLambda implements functions.Function2 {
     public final ProvidersViewModel viewModel;
     public final String providerId;
     public final U5.a_2 onBack;

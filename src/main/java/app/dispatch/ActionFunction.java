@@ -73,7 +73,7 @@ import settings.SnackbarTask;
 import states.StateReads;
 
 /** One-argument function whose behaviour is picked by {@code kind}; the captured values are read per kind. */
-public final class ActionFunction implements U5.c_2 {
+public final class ActionFunction implements functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object source;
@@ -420,5 +420,11 @@ public final class ActionFunction implements U5.c_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

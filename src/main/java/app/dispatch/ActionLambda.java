@@ -90,7 +90,7 @@ import org.json.JSONObject;
  * types per branch, and invoke casts them back, so a constructor call must place each value in the
  * slot its case reads.
  */
-public final class ActionLambda implements U5.Function1 {
+public final class ActionLambda implements functions.Function1 {
     public final int branch;
     public final Object captured0;
     public final Object captured1;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * client of connector.JsonHttp; its original settings are not known, so it is OkHttp's defaults.
  * No caller builds another kind.
  */
-public final class ApiInitializer implements Function0<Object> {
+public final class ApiInitializer implements functions.Function0<Object> {
     public final int kind;
 
     public ApiInitializer(int kind) {

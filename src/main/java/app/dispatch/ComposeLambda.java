@@ -173,7 +173,7 @@ import java.util.Set;
  * depends on that state, so every creator must pass objects of exactly the types the matching
  * branch casts to, or invoke throws ClassCastException.
  */
-public final class ComposeLambda implements U5.Function1 {
+public final class ComposeLambda implements functions.Function1 {
     public final Object callback;
     public final Object context;
     public final int state;

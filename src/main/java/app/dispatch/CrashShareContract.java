@@ -23,7 +23,7 @@ import result.ActivityResultLauncher;
  * through the share sheet with MainActivity's crash-share launcher (whose result finishes the
  * activity). Only kind 11 is written.
  */
-public final class CrashShareContract implements Function2 {
+public final class CrashShareContract implements functions.Function2 {
 
     public final int kind;
     public final MainActivity activity;

@@ -13,7 +13,7 @@ import java.io.File;
 import app.chat5.OverscrollNestedScroll;
 
 /** Three-argument function whose behaviour is picked by {@code kind}; {@code owner} is the captured value. */
-public final class DispatchFunction implements U5.f_2 {
+public final class DispatchFunction implements functions.Function3 {
     public final int kind;
     public final Object owner;
 
@@ -172,5 +172,11 @@ public final class DispatchFunction implements U5.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 // Two-argument callbacks from several call sites; `kind` selects the body and
 // `payload` holds the captured object.
-public final class LambdaDispatcher implements U5.e_2 {
+public final class LambdaDispatcher implements functions.Function2 {
 
     public final int kind;
     public final Object payload;
@@ -820,5 +820,11 @@ public final class LambdaDispatcher implements U5.e_2 {
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, string, 0).show();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import app.agent.ToolOption;
  * Kind 15 (an MCP server, store a FooterInfo) also keeps it in mcp.db's mcp_session_overrides for the session;
  * kind 16 (a tool, store the agent support object) keeps it in the overrides map only.
  */
-public final class ReplaceComponentAction implements U5.c_2 {
+public final class ReplaceComponentAction implements functions.Function1 {
     public final Map overrides;
     public final Object item;
     public final Object store;
@@ -50,5 +50,11 @@ public final class ReplaceComponentAction implements U5.c_2 {
             overrides.put(tool.id, enabled);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

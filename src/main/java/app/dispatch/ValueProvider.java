@@ -5,7 +5,7 @@ package app.dispatch;
  * EventTracker.enabled, whether events are recorded at all (invoked, and read with get());
  * kind 21 is the initializer of UrlUtils.lazyValue, which no file reads.
  */
-public final class ValueProvider implements U5.a_2 {
+public final class ValueProvider implements functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {
@@ -26,6 +26,12 @@ public final class ValueProvider implements U5.a_2 {
 
     /** The value, as EventTracker's worker reads it. */
     public Object get() {
+        return a();
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
         return a();
     }
 }

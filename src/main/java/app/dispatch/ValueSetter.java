@@ -6,7 +6,7 @@ package app.dispatch;
  * it is handed the row's scope): one chip per preset of ThemePicker.themes showing its style label;
  * tapping it puts that style into the state.
  */
-public final class ValueSetter implements U5.c_2 {
+public final class ValueSetter implements functions.Function1 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -37,5 +37,11 @@ public final class ValueSetter implements U5.c_2 {
         }
         state.setValue(value);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

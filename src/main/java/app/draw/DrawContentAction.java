@@ -4,7 +4,7 @@ package app.draw;
  * Written from its callers (DispatchingLambda kind 17, drawWithContent into a graphics layer): the
  * block recorded into the layer, which draws the content of the scope it was made with.
  */
-public final class DrawContentAction implements U5.Function1 {
+public final class DrawContentAction implements functions.Function1 {
     public final X0.L_2 scope;
 
     public DrawContentAction(X0.L_2 scope) {

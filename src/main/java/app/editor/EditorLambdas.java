@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its one caller, which passes it to a LazyColumn as its content (rebuilt only when the text changes).
  * Kind 4 is the only one built: one item with the text, then a field for each state that edits it.
  */
-public final class EditorLambdas implements Function1 {
+public final class EditorLambdas implements functions.Function1 {
     public final m0.Z_2 mainState;
     public final m0.Z_2 contextState;
     public final String text;

@@ -13,7 +13,7 @@ import app.exporter.ExportController;
  * items or the entries change): callbacks merged by kind. Kind 22 hands the controller the entries whose text holds
  * the query, ignoring case (all of them for a blank query).
  */
-public final class ExportEffect implements U5.c_2 {
+public final class ExportEffect implements functions.Function1 {
     public final String query;
     public final List entries;
     public final ExportController controller;
@@ -39,5 +39,11 @@ public final class ExportEffect implements U5.c_2 {
         }
         controller.show(matching);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * kind. Kind 19: an item that opens the model's dialog (the model goes into dialogState) and an item that hides the
  * model, or shows it again when hidden (AppSession.updateModelEntry); each closes the menu (menuKey cleared) first.
  */
-public final class ModelMenuContent implements Function3 {
+public final class ModelMenuContent implements functions.Function3 {
     public final AppSession viewModel;
     public final ModelEntry model;
     public final m0.Z_2 menuKey;

@@ -27,7 +27,7 @@ public final class FeedComposables {
     private FeedComposables() {
     }
 
-    static final class Item implements Function3 {
+    static final class Item implements functions.Function3 {
         final int kind;
 
         Item(int kind) {

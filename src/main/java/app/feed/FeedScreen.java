@@ -50,7 +50,7 @@ import node.NodeSetter;
  * until titleState is true. After that it hands each field's current value, with a remembered
  * callback, to MountScreensKt.mount.
  */
-public final class FeedScreen implements Function3 {
+public final class FeedScreen implements functions.Function3 {
     public final FeedViewModel actions;
     public final Function0 callback;
     public final boolean compact;

@@ -49,7 +49,7 @@ import app.core.SessionScreens;
  * is drawn, and content is the click handler given to it. Any value outside 0 to 28, negatives
  * included, falls to the default app bar.
  */
-public final class FeedSection implements Function2 {
+public final class FeedSection implements functions.Function2 {
     public final int section;
     public final Function0 content;
 

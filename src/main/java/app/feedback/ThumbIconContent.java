@@ -39,7 +39,7 @@ import vector.IconResource;
  * Each icon is built once on first use and kept in a static field, so later calls reuse the same
  * IconResource instead of rebuilding its paths.
  */
-public final class ThumbIconContent implements U5.e_2 {
+public final class ThumbIconContent implements functions.Function2 {
     // Variants 0 and 1 draw the thumb-up and thumb-down icons for a vote string; variant 2 draws a toggle icon.
     public final int variant;
     public final Object value;
@@ -270,5 +270,11 @@ public final class ThumbIconContent implements U5.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * files, merged by kind. 0: clear the selection; 1: cut the selection (it waits to be pasted), or with nothing selected move the cut files into the folder listed; 2: delete the
  * selected files. uiState holds the bar's FileBrowserUiState and is updated to match.
  */
-public final class FileBrowserAction implements Function0 {
+public final class FileBrowserAction implements functions.Function0 {
     public final FileBrowserState state;
     public final m0.Z_2 uiState;
     public final int kind;

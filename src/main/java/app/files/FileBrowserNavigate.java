@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposableLambda kind 13): the top bar's navigation callback, merged by kind.
  * Kind 0: opens the given location (a FileLocation or a path relative to the browser's root) and lists it.
  */
-public final class FileBrowserNavigate implements Function1 {
+public final class FileBrowserNavigate implements functions.Function1 {
     public final FileBrowserState state;
     public final int kind;
 

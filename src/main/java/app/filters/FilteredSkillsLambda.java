@@ -12,7 +12,7 @@ import java.util.Locale;
  * keeps the skills whose name or description holds the search text (any case), sorted by name, or
  * by last change when sortByModified is on; ascending unless sortAscending is off.
  */
-public final class FilteredSkillsLambda implements U5.a_2 {
+public final class FilteredSkillsLambda implements functions.Function0 {
     public final m0.Z_2 searchQuery;
     public final m0.Z_2 skillsState;
     public final m0.Z_2 sortByModified;
@@ -43,5 +43,11 @@ public final class FilteredSkillsLambda implements U5.a_2 {
                 : Comparator.comparing(o -> ((ErrorKind) o).name.toLowerCase(Locale.ROOT));
         out.sort((Boolean) this.sortAscending.getValue() ? order : order.reversed());
         return out;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.gestures;
  * drag amount to the dragged offset. The amount is a Float for the one-axis drags, or an Offset (two
  * floats packed in a long, x high) for the free drag (kind 0), whose vertical part is added.
  */
-public final class OffsetDeltaCallback implements U5.e_2 {
+public final class OffsetDeltaCallback implements functions.Function2 {
     public final m0.d0 offset;
     public final int kind;
 
@@ -28,5 +28,11 @@ public final class OffsetDeltaCallback implements U5.e_2 {
         }
         offset.setFloatValue(offset.getFloatValue() + delta);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

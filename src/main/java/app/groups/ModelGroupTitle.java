@@ -6,7 +6,7 @@ import app.data.model.ModelGroup;
  * Written from its callers (app.settings2.ScreenContent2): the title of a model group's screen top bar (kind 2):
  * the group's name as a single line of text.
  */
-public final class ModelGroupTitle implements kotlin.jvm.functions.Function2 {
+public final class ModelGroupTitle implements functions.Function2 {
     public final ModelGroup group;
     public final int kind;
 

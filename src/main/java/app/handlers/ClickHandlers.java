@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * confirmation): the server with the captured id is removed and the dialog's pending id is cleared. No file holds
  * the bodies of kinds 6, 9, 14 and 15, so those do nothing.
  */
-public final class ClickHandlers implements Function0 {
+public final class ClickHandlers implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind. Kind 5: when the model has a tracked modality (marked), one icon per input modality and one per output
  * modality, each named after it; nothing otherwise.
  */
-public final class CapabilityIcons implements Function2 {
+public final class CapabilityIcons implements functions.Function2 {
     public final boolean marked;
     public final List inputs;
     public final List outputs;

@@ -20,7 +20,7 @@ import java.io.File;
  * Produces one of two values from a(): kind 0 builds a new memory cache on every call, and any
  * other kind returns the single shared image loader.
  */
-public final class BitmapCacheFactory implements a_2 {
+public final class BitmapCacheFactory implements functions.Function0 {
     public final int kind;
     public final n_2 source;
 
@@ -110,5 +110,11 @@ public final class BitmapCacheFactory implements a_2 {
                 }
                 return imageLoader;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

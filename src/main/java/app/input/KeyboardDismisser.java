@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mode 0 toggles the keyboard for the helper's view. Every other mode only shows it.
  */
-public final class KeyboardDismisser implements Function0 {
+public final class KeyboardDismisser implements functions.Function0 {
     public final int mode;
     public final SoftKeyboardHelper target;
 

@@ -14,7 +14,7 @@ import terminal.core.TerminalEmulator;
  * One handler for three jobs, chosen by mode: 0 installs the listener, 1 forwards raw bytes, and
  * any other value sends an escape-prefixed character.
  */
-public final class TerminalInputHandler implements Function1 {
+public final class TerminalInputHandler implements functions.Function1 {
     public final int mode;
     public final TerminalEmulator session;
     public final TerminalSession writer;

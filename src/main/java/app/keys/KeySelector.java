@@ -5,7 +5,7 @@ package app.keys;
  * key of an item, chosen by kind. Kind 9 (the only one built) keys a message by its id (a
  * ChatMessage's id, any other item by itself).
  */
-public final class KeySelector implements U5.Function1 {
+public final class KeySelector implements functions.Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

@@ -21,7 +21,7 @@ import java.io.InputStream;
  * done callback on success; kind 21 replaces the shown skill from the picked SKILL.md, reporting
  * through the status state.
  */
-public final class LauncherResultLambda implements U5.c_2 {
+public final class LauncherResultLambda implements functions.Function1 {
     public final Context context;
     public final DownloadInfo repository;
     public final Object target;
@@ -97,5 +97,11 @@ public final class LauncherResultLambda implements U5.c_2 {
             this.state.setValue(new Failed("Failed to read file: ".concat(message == null ? "unknown" : message)));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

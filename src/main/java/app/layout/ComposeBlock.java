@@ -84,7 +84,7 @@ import m0.Y0_2;
  * receiver type also changes with the kind. Any kind outside 0 to 27, negatives included, falls to
  * the default branch, which expects a TransferProgress.
  */
-public final class ComposeBlock implements U5.f_2 {
+public final class ComposeBlock implements functions.Function3 {
     public final int kind;
     public final Object payload;
 
@@ -1316,5 +1316,11 @@ public final class ComposeBlock implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

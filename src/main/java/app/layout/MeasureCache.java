@@ -4,7 +4,7 @@ package app.layout;
  * The placement step of a grid measured by app.chat4.GridMeasurePolicy: the measured cells, row by row,
  * each put at the sum of the widths of the columns before it and the heights of the rows before it.
  */
-public final class MeasureCache implements U5.c_2 {
+public final class MeasureCache implements functions.Function1 {
     public final int rows;
     public final int columns;
     public final V0.o0_2[][] placeables;
@@ -33,5 +33,11 @@ public final class MeasureCache implements U5.c_2 {
             y += rowHeights[row];
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

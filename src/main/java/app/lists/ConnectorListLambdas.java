@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * system settings that grant them, the model row runs onOpen. The caller names no strings, so the rows' titles are
  * placeholders naming them.
  */
-public final class ConnectorListLambdas implements Function3<Object, Object, Object, Object> {
+public final class ConnectorListLambdas implements functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

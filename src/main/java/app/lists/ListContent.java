@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposableLambda kind 9): a lazy list's content merged by kind. Kind 2: one item
  * per value the state holds, each showing the value and picking it through onSelect when tapped.
  */
-public final class ListContent implements Function1 {
+public final class ListContent implements functions.Function1 {
     public final m0.Z_2 items;
     public final Function1 onSelect;
     public final int kind;

@@ -36,7 +36,7 @@ import java.util.List;
  * Writes one setting chosen by mode: cases 0, 1 and 4 store a metadata string, 2 the SOUL.md body,
  * 3 logging, default the icon.
  */
-public final class ImageAttachmentHandler implements U5.c_2 {
+public final class ImageAttachmentHandler implements functions.Function1 {
     public final int mode;
     public final MinisApp app;
 
@@ -388,5 +388,11 @@ public final class ImageAttachmentHandler implements U5.c_2 {
         // The cast is erased, so the original throwable propagates as is; the return type only
         // lets callers write "throw rethrow(...)".
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

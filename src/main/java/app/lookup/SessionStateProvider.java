@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Mode 0 reports the active session's thinking level as text; other modes report its attachment
  * selection as "entry:<id>" or "group:<id>".
  */
-public final class SessionStateProvider implements U5.a_2 {
+public final class SessionStateProvider implements functions.Function0 {
     public final int mode;
     public final BackupViewModel store;
 
@@ -114,5 +114,11 @@ public final class SessionStateProvider implements U5.a_2 {
                 }
                 return new TextContent(str4);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -26,7 +26,7 @@ import shell.ui.TerminalView;
  * Each mode yields one value or runs one action; modes outside 0 to 24 return
  * DefaultValue.INSTANCE.
  */
-public final class StartupTasks implements U5.a_2 {
+public final class StartupTasks implements functions.Function0 {
     public final int mode;
 
     public StartupTasks(int mode) {
@@ -197,5 +197,11 @@ public final class StartupTasks implements U5.a_2 {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import app.avatar.PendingClip;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 11: makes the view that plays the pending clip's file (from the start, not yet playing). */
-public final class MediaLambdas implements Function1<Object, Object> {
+public final class MediaLambdas implements functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

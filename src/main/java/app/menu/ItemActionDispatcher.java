@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposableLambda kind 27): a row's value-change callback merged by kind.
  * Kind 15: a remote's switch turns that remote on or off through the view model.
  */
-public final class ItemActionDispatcher implements Function1 {
+public final class ItemActionDispatcher implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object item;

@@ -6,7 +6,7 @@ import app.data.model.ProviderInstance;
  * Written from its callers (the grouped model list in app.dispatch.ComposeLambda): the header item of a provider's
  * group, showing the provider instance's label, or the group key when no instance has that id.
  */
-public final class SectionHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SectionHeader implements functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ProviderInstance instance;
     public final String key;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recompose callback that calls a composable again with the captured category, action and flags.
  */
-public final class ActionRecomposeLambda implements Function2 {
+public final class ActionRecomposeLambda implements functions.Function2 {
     public final Function0 $action;
     public final MirrorCategory $captions;
     public final int $changed;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId, and invoke picks what to draw by it. Arguments arrive untyped: the receiver scope, the
  * composer, then the changed flags as a Number.
  */
-public final class ButtonLabelLambda implements Function3 {
+public final class ButtonLabelLambda implements functions.Function3 {
     public static final ButtonLabelLambda TextButtonA = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda TextButtonB = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda OkButton = new ButtonLabelLambda(2);

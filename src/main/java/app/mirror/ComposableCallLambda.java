@@ -10,7 +10,7 @@ import U5.Function2;
  * Both kinds do the same thing: they call FilePreview again with the stored file, action and
  * flags.
  */
-public final class ComposableCallLambda implements Function2 {
+public final class ComposableCallLambda implements functions.Function2 {
     public final int kind;
     public final int flags;
     public final FileItem file;

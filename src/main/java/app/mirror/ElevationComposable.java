@@ -11,7 +11,7 @@ import U5.Function2;
 
 import androidx.compose.foundation.layout.c_2;
 
-public final class ElevationComposable implements Function2 {
+public final class ElevationComposable implements functions.Function2 {
     public final float elevation;
 
     public ElevationComposable(float elevation) {

@@ -25,7 +25,7 @@ import java.util.Locale;
  * its extension, 2 opens it as a PDF, 3 shares it, and any other value renders it in a WebView
  * that is handed to PrintPageClient.
  */
-public final class FileAction implements Function0 {
+public final class FileAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final FileItem file;

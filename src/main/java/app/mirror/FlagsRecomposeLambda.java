@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes drawLatencyLabel with the captured arguments when its scope is recomposed.
  */
-public final class FlagsRecomposeLambda implements Function2 {
+public final class FlagsRecomposeLambda implements functions.Function2 {
     public final int $changed;
     public final int $flags;
 

@@ -10,7 +10,7 @@ import F5.Unit;
  * directly. Variant 13, and any other value, falls to render13, so a new method needs its own case
  * placed before the default.
  */
-public final class MirrorSettingsContent implements Function2 {
+public final class MirrorSettingsContent implements functions.Function2 {
     public final int variant;
     public final FileItem item;
     public final int changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recompose callback that captures an icon, a long and flags, and replays the call on
  * recomposition.
  */
-public final class ParamRecomposeLambda implements Function2 {
+public final class ParamRecomposeLambda implements functions.Function2 {
     // Selects which composable is recomposed.
     public final int classId;
     public final IconResource $content;

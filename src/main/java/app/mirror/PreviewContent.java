@@ -17,7 +17,7 @@ import F5.Unit;
  * Compose content lambda called with (Composer, changed flags). One class serves two cells, and
  * kind picks which field of the entry is drawn.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements functions.Function2 {
     // 0 shows the entry name, any other value its formatted size
     public final int kind;
     public final FileEntry entry;

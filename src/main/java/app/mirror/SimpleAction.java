@@ -1,6 +1,6 @@
 package app.mirror;
 
-public final class SimpleAction implements U5.a_2 {
+public final class SimpleAction implements functions.Function0 {
     public final int $name;
     public final FileBrowserState $dialog;
 
@@ -22,5 +22,11 @@ public final class SimpleAction implements U5.a_2 {
                 this.$dialog.dismiss();
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy check chosen by kind: 0 asks whether the notification listener is enabled, and any other
  * kind checks POST_NOTIFICATIONS.
  */
-public final class PermissionCheck implements Function0 {
+public final class PermissionCheck implements functions.Function0 {
     public final NotificationContext owner;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.model;
 import app.model.OffloadSource;
 import kotlin.jvm.functions.Function0;
 
-public final class ResultSupplier implements Function0 {
+public final class ResultSupplier implements functions.Function0 {
     public final OffloadSource owner;
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind runs the wrapped callback (the sheet's confirm action, or the crash-log flow's done callback once the picker
  * has the archive).
  */
-public final class RetryCallback implements U5.a_2 {
+public final class RetryCallback implements functions.Function0 {
     public final Object target;
     public final int kind;
 
@@ -26,5 +26,11 @@ public final class RetryCallback implements U5.a_2 {
             ((kotlin.jvm.functions.Function0) target).invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0: a row giving the number of connected services; tapping it runs onOpen. The caller names no string, so the
  * row's title is a placeholder naming it, followed by the count.
  */
-public final class Speaker implements Function3<Object, Object, Object, Object> {
+public final class Speaker implements functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
     public final Function0 onOpen;

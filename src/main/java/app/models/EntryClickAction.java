@@ -8,7 +8,7 @@ import app.queue.QueueItem;
  * kind. Kind 11 opens the item: the item goes into state (the state the screen shows its item from). key is the
  * row's key in the key list, null for a row without one.
  */
-public final class EntryClickAction implements U5.a_2 {
+public final class EntryClickAction implements functions.Function0 {
     public final String key;
     public final QueueItem item;
     public final m0.Z_2 state;
@@ -25,5 +25,11 @@ public final class EntryClickAction implements U5.a_2 {
     public Object a() {
         state.setValue(item);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

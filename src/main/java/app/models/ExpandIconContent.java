@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (app.settings.ModelSettingsContent, kind 23: the trailing slot of a collapsible list's
  * header row): the expand icon, pointing up while the list is expanded and down while it is collapsed.
  */
-public final class ExpandIconContent implements Function2<Object, Object, Object> {
+public final class ExpandIconContent implements functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State expanded;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.data.model.ProviderInstance;
  * (direction 0) or down (direction 1) in the key list and puts the new order into orderState. The caller gives the
  * actions only where the neighbour exists; an index without one leaves the order as it is.
  */
-public final class MoveEntryAction implements U5.a_2 {
+public final class MoveEntryAction implements functions.Function0 {
     public final List keys;
     public final int index;
     public final AppSession viewModel;
@@ -40,5 +40,11 @@ public final class MoveEntryAction implements U5.a_2 {
             orderState.setValue(order);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * its state; save stores the edited provider through the view model and says so in the snackbar; tapping a model
  * selects it (which opens the model dialog); delete opens the provider dialog. The list and reorder states are kept.
  */
-public final class ProviderModelsContent implements U5.f_2 {
+public final class ProviderModelsContent implements functions.Function3 {
     public final H.F_2 listState;
     public final D0.k_2 focusManager;
     public final ProviderConfig provider;
@@ -100,5 +100,11 @@ public final class ProviderModelsContent implements U5.f_2 {
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "ProviderModelsContent.delete", "onClick", onDelete), null);
         });
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

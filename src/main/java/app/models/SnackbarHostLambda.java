@@ -1,7 +1,7 @@
 // The snackbar host slot of a scaffold (app.settings2.EmptyList): shows the host state's current message, if any.
 package app.models;
 
-public final class SnackbarHostLambda implements kotlin.jvm.functions.Function2 {
+public final class SnackbarHostLambda implements functions.Function2 {
     public final f0.C5_2 hostState;
     public final int kind;
 

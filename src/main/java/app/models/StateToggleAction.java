@@ -6,7 +6,7 @@ package app.models;
  * (the finished items' header) flips the Boolean expanded state; kind 5 (the clear row) sets the state to true, the
  * request the screen confirms the clearing on.
  */
-public final class StateToggleAction implements U5.a_2 {
+public final class StateToggleAction implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -23,5 +23,11 @@ public final class StateToggleAction implements U5.a_2 {
             state.setValue(Boolean.TRUE);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 17 (the header's tap): folds or unfolds the folder in the list (SessionListViewModel.toggleFolder); the state
  * the row passes along is not read. Kind 18 (a menu item): hands the folder to the list's menu callback.
  */
-public final class NavLambdas implements U5.a_2 {
+public final class NavLambdas implements functions.Function0 {
     public final FolderGroupBlock group;
     public final SessionListViewModel viewModel;
     public final Object extra;
@@ -32,5 +32,11 @@ public final class NavLambdas implements U5.a_2 {
             viewModel.toggleFolder(group.folder.id);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

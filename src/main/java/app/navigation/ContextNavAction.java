@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 prefills the composer and resumes; every other index opens a file browser on the rootfs
  * directory.
  */
-public final class ContextNavAction implements Function0 {
+public final class ContextNavAction implements functions.Function0 {
     public final int index;
     public final Context context;
     public final E_2 navigator;

@@ -11,7 +11,7 @@ import m0.Z_2;
  * session; nothing while none is selected. In the expanded layout it also offers the action that collapses or
  * restores the list pane, which is kept in the preferences under "tablet_list_pane_collapsed".
  */
-public final class DetailPaneContent implements kotlin.jvm.functions.Function3 {
+public final class DetailPaneContent implements functions.Function3 {
     public final j0.d_2 navigator;
     public final boolean expanded;
     public final Z_2 listCollapsed;

@@ -8,7 +8,7 @@ import app.chat3.ChatComposablesKt;
  * routeArg is the id captured when the handler was built. The invoked argument is the entry id or
  * command string.
  */
-public final class EntryCommandHandler implements U5.c_2 {
+public final class EntryCommandHandler implements functions.Function1 {
     public final int commandId;
     public final e2.E_2 navController;
     public final String routeArg;
@@ -38,5 +38,11 @@ public final class EntryCommandHandler implements U5.c_2 {
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

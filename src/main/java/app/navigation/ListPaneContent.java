@@ -9,7 +9,7 @@ import m0.Z_2;
  * action), in a pane as wide as the animated list width in the expanded layout. Selecting a session stores it and
  * shows it in the detail pane; the new-session action is NewSessionAction's id 0.
  */
-public final class ListPaneContent implements kotlin.jvm.functions.Function3 {
+public final class ListPaneContent implements functions.Function3 {
     public final boolean expanded;
     public final m0.X0_2 width;
     public final u0.d_2 listContent;

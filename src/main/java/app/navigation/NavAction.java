@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * "torterix/system_files". Several indices share a target: 0 and 12 go to "permissions", 1 and 7
  * to "scheduled_tasks", and 5 and 26 to the terminal route.
  */
-public final class NavAction implements Function0 {
+public final class NavAction implements functions.Function0 {
     public final int index;
     public final E_2 navigator;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * each caller's number must keep meaning the same target. Any value outside 0 to 28, negatives
  * included, falls to the default and opens "torterix/avatar".
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements functions.Function0 {
     public final int index;
     public final E_2 navigator;
 

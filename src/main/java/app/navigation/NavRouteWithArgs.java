@@ -26,7 +26,7 @@ import java.io.File;
  * argument fails at the cast with ClassCastException. A null argument fails in
  * checkNotNullParameter, except in case 28.
  */
-public final class NavRouteWithArgs implements Function1 {
+public final class NavRouteWithArgs implements functions.Function1 {
     public final int index;
     public final E_2 navigator;
 

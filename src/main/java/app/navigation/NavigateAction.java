@@ -13,7 +13,7 @@ import V5.Intrinsics;
  * resumeWhenStarted instead, and 14 has its own guard. The default covers 29 and any value not
  * listed, negative ones included.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements functions.Function0 {
     public final int variant;
     public final e2.E_2 navController;
 

@@ -8,7 +8,7 @@ import app.chat3.ChatComposablesKt;
  * ids as literals (RouteScreens uses 0, 2 to 6 and 10), so renumbering or reordering a case
  * silently changes what existing callbacks do.
  */
-public final class NavigateAction2 implements U5.a_2 {
+public final class NavigateAction2 implements functions.Function0 {
     public final int routeId;
     public final e2.E_2 navController;
 
@@ -114,5 +114,11 @@ public final class NavigateAction2 implements U5.a_2 {
         }
         // Returns F5.A_2.a whichever branch ran.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import m0.Z_2;
  * Kind 0: back from the detail pane. The selection is cleared first, then the navigator pops until the shown
  * panes change (as NewSessionAction's clearing id does).
  */
-public final class NavigateBackAction implements U5.a_2 {
+public final class NavigateBackAction implements functions.Function0 {
     public final h6.y_2 scope;
     public final Z_2 selection;
     public final j0.d_2 navigator;
@@ -25,5 +25,11 @@ public final class NavigateBackAction implements U5.a_2 {
         this.selection.setValue(null);
         h6.A_2.y(this.scope, null, null, new PopUntilScaffoldTask(this.navigator, null), 3);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

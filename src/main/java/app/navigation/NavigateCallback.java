@@ -11,7 +11,7 @@ import kotlin.Unit;
  * name (encoded, so it stays one path segment) and whether it is the global file fill
  * "memory_file/{fileName}/{isGlobal}", whose isGlobal argument is typed BoolType.
  */
-public final class NavigateCallback implements U5.e_2 {
+public final class NavigateCallback implements functions.Function2 {
     public final e2.E_2 navController;
     public final int kind;
 
@@ -28,5 +28,11 @@ public final class NavigateCallback implements U5.e_2 {
         String route = "memory_file/" + Uri.encode((String) fileName) + "/" + ((Boolean) isGlobal).booleanValue();
         ChatComposablesKt.navigate(this.navController, route, null);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

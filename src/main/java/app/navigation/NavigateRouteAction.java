@@ -6,7 +6,7 @@ import app.chat3.ChatComposablesKt;
  * One class serves many callbacks. The id given at construction picks the action, and every action
  * returns F5.A_2.a.
  */
-public final class NavigateRouteAction implements U5.a_2 {
+public final class NavigateRouteAction implements functions.Function0 {
     public final int id;
     public final e2.E_2 navController;
 
@@ -119,5 +119,11 @@ public final class NavigateRouteAction implements U5.a_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import m0.Z_2;
 /**
  * Id 0 starts a new session; any other id clears the selection.
  */
-public final class NewSessionAction implements U5.a_2 {
+public final class NewSessionAction implements functions.Function0 {
     public final int id;
     public final h6.y_2 scope;
     public final Z_2 sessionState;
@@ -42,5 +42,11 @@ public final class NewSessionAction implements U5.a_2 {
                 break;
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Runs when the add-provider screen has saved: leaves the setup screen and opens the provider that was added, the
  * first instance whose id is not among those the screen started with (knownIds). With none new it only leaves.
  */
-public final class ProviderSavedAction implements U5.a_2 {
+public final class ProviderSavedAction implements functions.Function0 {
     public final e2.E_2 navController;
     public final AppSession session;
     public final Set knownIds;
@@ -35,5 +35,11 @@ public final class ProviderSavedAction implements U5.a_2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

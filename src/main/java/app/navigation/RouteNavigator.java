@@ -9,7 +9,7 @@ import app.oauth3.NavRouteFactory;
  * Callback taking one argument; the id picks how that argument becomes a navigation. Every case
  * returns F5.A_2.a.
  */
-public final class RouteNavigator implements U5.c_2 {
+public final class RouteNavigator implements functions.Function1 {
     public final int id;
     public final e2.E_2 navController;
 
@@ -94,5 +94,11 @@ public final class RouteNavigator implements U5.c_2 {
                 return F5.A_2.a;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

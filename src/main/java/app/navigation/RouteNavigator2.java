@@ -6,7 +6,7 @@ import app.chat3.ChatComposablesKt;
  * An argument-free navigation bound to one routeArg. Ids 2 and 4 both build the optional terminal
  * url, and ids 3 and above 4 both open chat_files/<routeArg>.
  */
-public final class RouteNavigator2 implements U5.a_2 {
+public final class RouteNavigator2 implements functions.Function0 {
     public final int routeId;
     public final e2.E_2 navController;
     public final String routeArg;
@@ -41,5 +41,11 @@ public final class RouteNavigator2 implements U5.a_2 {
                 ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

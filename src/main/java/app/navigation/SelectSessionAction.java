@@ -6,7 +6,7 @@ import m0.Z_2;
  * Selects a session by id. Id 0 loads it through LoadSessionTask; any other id uses
  * LoadStoredSessionTask.
  */
-public final class SelectSessionAction implements U5.c_2 {
+public final class SelectSessionAction implements functions.Function1 {
     public final int id;
     public final h6.y_2 scope;
     public final Z_2 sessionState;
@@ -44,5 +44,11 @@ public final class SelectSessionAction implements U5.c_2 {
                 break;
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

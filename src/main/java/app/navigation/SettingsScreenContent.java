@@ -80,7 +80,7 @@ import app.goals.ModelSource;
 import app.settings2.ProxySection;
 
 // Composable content lambda; kind selects which body is rendered.
-public final class SettingsScreenContent implements Function3 {
+public final class SettingsScreenContent implements functions.Function3 {
     /**
      * Each field's meaning depends on kind. The constructors store the same arguments in different
      * fields, so read the matching constructor before changing a cast in invoke.

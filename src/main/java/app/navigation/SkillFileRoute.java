@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens one file of a skill: "skill_file/{skillId}/{relativePath}". The path is encoded, so a
  * nested path such as "refs/a.md" stays one route segment.
  */
-public final class SkillFileRoute implements U5.e_2 {
+public final class SkillFileRoute implements functions.Function2 {
     public final e2.E_2 navController;
 
     public SkillFileRoute(e2.E_2 navController) {
@@ -23,5 +23,11 @@ public final class SkillFileRoute implements U5.e_2 {
         Intrinsics.checkNotNullParameter(relativePath, "relativePath");
         ChatComposablesKt.navigate(this.navController, "skill_file/" + skillId + "/" + Uri.encode((String) relativePath), null);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import m0.Z_2;
 
 // Flips the tablet list pane's collapsed state and persists it.
-public final class TabletPaneToggle implements Function0 {
+public final class TabletPaneToggle implements functions.Function0 {
     /**
      * Both variants currently run the same code, so the value has no effect on behaviour.
      */

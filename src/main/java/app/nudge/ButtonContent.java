@@ -19,7 +19,7 @@ import ui.text.ModelNameFormatterSerializer;
  * One Function3 serving three button bodies chosen by kind. The arguments are the button scope,
  * the Composer and the changed-flags int.
  */
-public final class ButtonContent implements Function3
+public final class ButtonContent implements functions.Function3
 {
 	public static final ButtonContent BUTTON;
 	

@@ -45,7 +45,7 @@ import app.vector.PathShortcuts;
  * Three composable bodies in one class, chosen by $r8$classId: 0 builds the star nudge buttons, 1
  * a padded text block with one or two actions, any other value a list of action rows.
  */
-public final class NudgeCardContent implements U5.Function3 {
+public final class NudgeCardContent implements functions.Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ U5.Function0 $onClick;
     public final /* synthetic */ Context $context;

@@ -9,7 +9,7 @@ import app.chat4.ComposeHelper;
  * NudgeCardLayout.layout and any other value renders ComposeHelper.render. Both get the same
  * badge, modifier, dismiss callback and default flags.
  */
-public final class StarNudgeComposable implements U5.Function2 {
+public final class StarNudgeComposable implements functions.Function2 {
     public final /* synthetic */ int $$dirty;
     public final /* synthetic */ int $$default;
     public final /* synthetic */ String $badge;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * the tokens are kept per profile. A port that can't be bound or a browser that can't be started
  * answers Failed.
  */
-public final class ChatRunner implements Function2<Object, Object, Object> {
+public final class ChatRunner implements functions.Function2<Object, Object, Object> {
     /** The preferences the signed-in profiles' tokens are kept in, under "profileId.access_token" and the like. */
     public static final String TOKENS_PREFS = "mcp_oauth_tokens";
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Actions 0, 2 and 3 resume with a Pair of code and state. Action 1 resumes with a Pair of output
  * and exit code. Any other value resumes with the code alone.
  */
-public final class ContinuationResumer implements Function2 {
+public final class ContinuationResumer implements functions.Function2 {
     public final int action;
 
     public final k_2 continuation;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Action 0 resumes the continuation with null. Any other action value cancels it with a
  * CancellationException.
  */
-public final class OAuthCallbackCompletion implements Function0 {
+public final class OAuthCallbackCompletion implements functions.Function0 {
     public final int action;
 
     public final k_2 continuation;

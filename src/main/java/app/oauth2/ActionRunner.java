@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import y0.r_2;
 
-public final class ActionRunner implements Function2 {
+public final class ActionRunner implements functions.Function2 {
     public final int kind;
     public final boolean enabled;
     public final ProviderType shelf;

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorScreen implements Function2 {
+public final class ErrorScreen implements functions.Function2 {
     public static final ErrorScreen INSTANCE = new ErrorScreen();
 
     @Override

@@ -147,7 +147,7 @@ import app.settings.ui2.SettingsRowLambda;
  * whose value is the wrong type fails with a ClassCastException the first time that body composes,
  * not at construction.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements functions.Function3 {
     public final int variant;
     public final MutableState state;
 

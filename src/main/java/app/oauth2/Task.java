@@ -51,7 +51,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class Task implements Function0 {
+public final class Task implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the popUpTo block of a navigation, merged by kind. Kinds 28 and 29 pop the start destination too
  * (inclusive), as ActionHandler kind 0 does.
  */
-public final class NavRouteFactory implements Function1 {
+public final class NavRouteFactory implements functions.Function1 {
     public final int kind;
 
     public NavRouteFactory(int kind) {

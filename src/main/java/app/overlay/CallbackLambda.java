@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One Function1 whose behaviour is picked by kind; the type of target depends on that kind.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements functions.Function1 {
     public final int kind;
     public Object target;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref;
  * One Function1 whose behaviour is picked by kind; the types held in first, second, third and
  * fourth depend on that kind, and each case casts them to its own types.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Written from its callers (app.ui.compose.ContentLambda): a content item's click action, merged by kind. No file holds the body of kind 1, so it
  * does nothing.
  */
-public final class PanelActions implements Function0 {
+public final class PanelActions implements functions.Function0 {
     public final Context context;
     public final ContentItem item;
     public final m0.Z_2 state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Written from its callers (app.ui.ComposableLambda kind 16): a popup menu item's click, merged by kind. It closes
  * the menu (its expanded state to false) and runs the item's action.
  */
-public final class PopupAction implements U5.a_2 {
+public final class PopupAction implements functions.Function0 {
     public final Function0 action;
     public final m0.Z_2 expanded;
     public final int kind;

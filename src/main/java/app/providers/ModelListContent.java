@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * selection or takes it out (a new list each time). While the loading state holds true the rows stay but do
  * nothing.
  */
-public final class ModelListContent implements Function3<Object, Object, Object, Object> {
+public final class ModelListContent implements functions.Function3<Object, Object, Object, Object> {
     public final List models;
     public final androidx.compose.runtime.MutableState selection;
     public final androidx.compose.runtime.State loading;

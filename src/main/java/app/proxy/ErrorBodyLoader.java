@@ -15,7 +15,7 @@ import kotlin.text.Charsets;
  * 4 KiB of a 403 body to detect a failure. Kind 1 builds a scrollable,
  * selectable text view whose text colour is given by the long value.
  */
-public final class ErrorBodyLoader implements Function1 {
+public final class ErrorBodyLoader implements functions.Function1 {
 
     public final int kind;
     public final String host;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Zero-argument callbacks; {@code kind} selects which one runs on {@code payload}. */
-public final class LazyTaskFunction implements Function0 {
+public final class LazyTaskFunction implements functions.Function0 {
 
     public final int kind;
     public final Object payload;

@@ -5,7 +5,7 @@ package app.queueactions;
  * Written from its caller (app.settings.ModelSettingsContent kind 7): item click actions, merged by kind. Kind 24
  * opens a finished item: the item goes into state, as a pending row's click (app.models.EntryClickAction) does.
  */
-public final class QueueItemAction implements U5.a_2 {
+public final class QueueItemAction implements functions.Function0 {
     public final int kind;
     public final Object item;
     public final m0.Z_2 state;
@@ -20,5 +20,11 @@ public final class QueueItemAction implements U5.a_2 {
     public Object a() {
         state.setValue(item);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import android.app.RemoteAction;
  * Written from its callers (the text context menu in app.dispatch.ComposeLambda): the click of a text classifier's
  * remote action, which sends the action's intent.
  */
-public final class RemoteActionRunner implements U5.a_2<Object> {
+public final class RemoteActionRunner implements functions.Function0<Object> {
     public final int kind;
     public final RemoteAction action;
 
@@ -24,5 +24,11 @@ public final class RemoteActionRunner implements U5.a_2<Object> {
             // A cancelled intent does nothing.
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.restarts;
  * and the changed mask with its lowest bit set. The caller hands three of them in as Object; the
  * variant is the number the merged lambda class gave this body (25); it is kept as given.
  */
-public final class SkillsScreenRestart implements U5.e_2 {
+public final class SkillsScreenRestart implements functions.Function2 {
     public final Object repository;
     public final U5.a_2 onBack;
     public final Object onOpenSkill;
@@ -27,5 +27,11 @@ public final class SkillsScreenRestart implements U5.e_2 {
         app.settings2.SkillScreens.SkillsScreen((app.agent.SkillRepository) this.repository, this.onBack, (U5.c_2) this.onOpenSkill,
                 (U5.a_2) this.onSheetAction, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

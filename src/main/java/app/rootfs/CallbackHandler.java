@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import screen.ChatScreenState;
 
-public final class CallbackHandler implements Function1 {
+public final class CallbackHandler implements functions.Function1 {
     public final int kind;
 
     public final TerminalSession owner;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * block, merged by kind; on recomposition it calls the same composable again with its arguments and its flags
  * (bit 0 set). Kind 1: ListDetailScreens.ListDetailRoute.
  */
-public final class RouteRestartLambda implements Function2 {
+public final class RouteRestartLambda implements functions.Function2 {
     public final String sessionId;
     public final e2.E_2 navController;
     public final BackupViewModel backupViewModel;

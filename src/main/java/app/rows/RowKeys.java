@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * key selector applied to that item. kind only tells the callers apart (9, 10, 11 and 18 are in
  * use); every kind behaves the same. An index outside items throws from List.get.
  */
-public final class RowKeys implements Function1 {
+public final class RowKeys implements functions.Function1 {
     public final int kind;
     public final Function1 keySelector;
     public final List items;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (app.settings.ModelSettingsContent kind 0, the hub row): a row's trailing content, merged
  * by kind. Kind 0: a switch showing the Boolean enabled state; a change goes to onToggle.
  */
-public final class ToggleRowContent implements Function2 {
+public final class ToggleRowContent implements functions.Function2 {
     public final U5.c_2 onToggle;
     public final m0.Z_2 enabled;
     public final int kind;

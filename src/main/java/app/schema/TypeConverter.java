@@ -10,7 +10,7 @@ import app.ui.graphics.ColorUtils;
 /**
  * Turns a ColorUtils value into a savable form: an ARGB Integer, or FALSE for the special value.
  */
-public final class TypeConverter implements Function2 {
+public final class TypeConverter implements functions.Function2 {
     public static final TypeConverter instance = new TypeConverter();
 
     @Override // kotlin.jvm.functions.Function2

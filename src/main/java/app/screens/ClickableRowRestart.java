@@ -5,7 +5,7 @@ package app.screens;
  * handler (the remembered no-op when it was defaulted), content and defaults, and the changed mask
  * with its lowest bit set.
  */
-public final class ClickableRowRestart implements U5.e_2 {
+public final class ClickableRowRestart implements functions.Function2 {
     public final boolean clickable;
     public final U5.a_2 onClick;
     public final u0.d_2 content;
@@ -25,5 +25,11 @@ public final class ClickableRowRestart implements U5.e_2 {
         app.settings2.SkillScreens.ClickableRow(m0.b_2.J(this.changed | 1), this.defaults, this.onClick, (m0.r_2) composerArg,
                 this.content, this.clickable);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

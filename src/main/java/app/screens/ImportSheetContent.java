@@ -13,7 +13,7 @@ import app.scaffold.SettingsScaffold;
  * 1 takes a pasted SKILL.md (a pasted text without front matter gets the typed name as its front
  * matter). A failed import shows its message; a done import closes the sheet.
  */
-public final class ImportSheetContent implements U5.f_2 {
+public final class ImportSheetContent implements functions.Function3 {
     public final d.j_2 launcher;
     public final m0.e0_2 selectedTab;
     public final m0.Z_2 errorMessage;
@@ -97,5 +97,11 @@ public final class ImportSheetContent implements U5.f_2 {
             composer.p(false);
         });
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.scaffold.SettingsScaffold;
  * skill's name, the back button and an overflow menu (menuExpanded) whose entry re-reads the
  * skill's SKILL.md into its row. No caller shows other entries of the menu.
  */
-public final class SkillDetailTopBar implements U5.e_2 {
+public final class SkillDetailTopBar implements functions.Function2 {
     public final ErrorKind skill;
     public final U5.a_2 onBack;
     public final h6.y_2 coroutineScope;
@@ -50,5 +50,11 @@ public final class SkillDetailTopBar implements U5.e_2 {
         };
         SettingsScaffold.topBar(this.skill.name, this.onBack, actions, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

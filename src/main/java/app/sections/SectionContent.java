@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * row per item of the export state, checked when the selection list (first, a state) holds it; tapping one adds it
  * to or takes it out of that list.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

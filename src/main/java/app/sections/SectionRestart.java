@@ -5,7 +5,7 @@ package app.sections;
  * and the changed mask with its lowest bit set. The variant is the number the merged lambda class
  * gave this body (5); it is kept as given.
  */
-public final class SectionRestart implements U5.e_2 {
+public final class SectionRestart implements functions.Function2 {
     public final String title;
     public final u0.d_2 content;
     public final int changed;
@@ -24,5 +24,11 @@ public final class SectionRestart implements U5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.Section(this.title, this.content, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1), this.defaults);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

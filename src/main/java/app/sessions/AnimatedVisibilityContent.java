@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.chat4.SheetContentLambda;
 
-public final class AnimatedVisibilityContent implements U5.Function2 {
+public final class AnimatedVisibilityContent implements functions.Function2 {
     public final boolean $enabled;
     public final boolean $collapsed;
     public final float $threshold;

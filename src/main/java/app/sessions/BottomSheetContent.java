@@ -25,7 +25,7 @@ import java.util.Map;
  * optional request-source row, an action row and an option list. Fields are read at each
  * composition and never written.
  */
-public final class BottomSheetContent implements U5.f_2 {
+public final class BottomSheetContent implements functions.Function3 {
     public final String title;
     public final FolderModel sheetModel;
     public final U5.c_2 onItemClick;
@@ -391,5 +391,11 @@ public final class BottomSheetContent implements U5.f_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package app.sessions;
  * Restart block of SessionUi.ChoiceButtons: runs it again with the same step flags and callbacks
  * and the changed mask with its lowest bit set.
  */
-public final class ChoiceButtonsRestart implements U5.e_2 {
+public final class ChoiceButtonsRestart implements functions.Function2 {
     public final boolean stepOneDone;
     public final boolean stepTwoDone;
     public final U5.a_2 onStepOne;
@@ -27,5 +27,11 @@ public final class ChoiceButtonsRestart implements U5.e_2 {
         SessionUi.ChoiceButtons(this.stepOneDone, this.stepTwoDone, this.onStepOne, this.onStepTwo, this.onStepThree,
                 (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

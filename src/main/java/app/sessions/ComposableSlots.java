@@ -11,7 +11,7 @@ import f0.p6_2;
  * index other than 0 to 10, including negatives, falls through to the default branch and renders
  * the Save label.
  */
-public final class ComposableSlots implements U5.f_2 {
+public final class ComposableSlots implements functions.Function3 {
     public static final ComposableSlots renameLabel = new ComposableSlots(0);
     public static final ComposableSlots foldersLabel = new ComposableSlots(1);
     public static final ComposableSlots editInstructionsItem = new ComposableSlots(2);
@@ -266,5 +266,11 @@ public final class ComposableSlots implements U5.f_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -1,6 +1,6 @@
 package app.sessions;
 
-public final class ConditionalInvoke implements U5.Function0 {
+public final class ConditionalInvoke implements functions.Function0 {
     public final boolean $condition;
     public final boolean $skipOnFirst;
     public final U5.Function0 $block;

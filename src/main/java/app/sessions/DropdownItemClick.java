@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.data.model.ModelGroup;
 
-public final class DropdownItemClick implements U5.Function0 {
+public final class DropdownItemClick implements functions.Function0 {
     public final int $variant;
     public final U5.Function1 $onSelect;
     public final ModelGroup $group;

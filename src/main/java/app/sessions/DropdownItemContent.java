@@ -9,7 +9,7 @@ import f0.p6_2;
  * format the name into a string resource. Variant 2 shows the name with m1.y_2.j as the sixth
  * argument.
  */
-public final class DropdownItemContent implements U5.Function2 {
+public final class DropdownItemContent implements functions.Function2 {
     public final int $variant;
     public final ModelGroup $model;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * The argument order of the constructor picks the variant. (groups, onSelect, expanded) gives
  * variant 0; (onSelect, groups, expanded) gives variant 1.
  */
-public final class DropdownMenuContent implements U5.Function3 {
+public final class DropdownMenuContent implements functions.Function3 {
 
     public final int $variant;
     public final U5.Function1 $onSelect;

@@ -7,7 +7,7 @@ import android.widget.VideoView;
  * Drag-end check for the FAB gestures. The variant fixes what target must be: SharedPreferences
  * for 0 and 1, a Function0 otherwise.
  */
-public final class FabSwapCheck implements U5.Function0 {
+public final class FabSwapCheck implements functions.Function0 {
     public final int $variant;
     public final float $threshold;
     public final Object $target;

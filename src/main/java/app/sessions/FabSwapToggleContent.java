@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of one ChatSessionPanel call, so the panel can be composed again with the
  * same values whenever a composer invokes this.
  */
-public final class FabSwapToggleContent implements U5.Function2 {
+public final class FabSwapToggleContent implements functions.Function2 {
     public final boolean $showHeader;
     public final boolean $enabled;
     public final String $text;

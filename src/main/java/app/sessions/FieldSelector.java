@@ -8,7 +8,7 @@ import app.model2.ModelOption;
  * gives a provider group's rows (its model options), 26 a row's model id and 27 its display name, the two texts a
  * search query is matched against.
  */
-public final class FieldSelector implements U5.c_2 {
+public final class FieldSelector implements functions.Function1 {
     public final int kind;
 
     public FieldSelector(int kind) {
@@ -25,5 +25,11 @@ public final class FieldSelector implements U5.c_2 {
             default:
                 return ((ModelOption) value).displayName;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -6,7 +6,7 @@ import app.data.schema.FolderModel;
  * Kind 0 builds a RemoveSessionCoroutine for the group's folder id; any other kind toggles that
  * folder.
  */
-public final class FolderAction implements U5.Function0 {
+public final class FolderAction implements functions.Function0 {
     public final int kind;
     public final SessionListViewModel viewModel;
     public final FolderGroupBlock group;

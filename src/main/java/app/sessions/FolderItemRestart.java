@@ -4,7 +4,7 @@ package app.sessions;
  * Restart block of SessionUi.FolderItem: runs it again with the same group and callbacks and the
  * changed mask with its lowest bit set.
  */
-public final class FolderItemRestart implements U5.e_2 {
+public final class FolderItemRestart implements functions.Function2 {
     public final FolderGroupBlock group;
     public final U5.a_2 onToggle;
     public final U5.a_2 onEdit;
@@ -31,5 +31,11 @@ public final class FolderItemRestart implements U5.e_2 {
         SessionUi.FolderItem(this.group, this.onToggle, this.onEdit, this.onPinToggle, this.onDelete, this.onAddChat,
                 this.onSelectAll, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -17,7 +17,7 @@ import app.settings.ui.SettingsLambdas;
  * Fills the folder list in a fixed order: categories, then folder groups, then other categories.
  * Every block goes through addFolderItems with the same shared states.
  */
-public final class FolderListBuilder implements U5.Function1 {
+public final class FolderListBuilder implements functions.Function1 {
     public final List categories;
     public final List groupedItems;
     public final List otherCategories;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Kind 0: turns the list's selection mode on with the folder's chat ids as the selection. */
-public final class FolderSelectAction implements U5.a_2 {
+public final class FolderSelectAction implements functions.Function0 {
     public final SessionListViewModel viewModel;
     public final FolderGroupBlock group;
     public final int kind;
@@ -27,5 +27,11 @@ public final class FolderSelectAction implements U5.a_2 {
         viewModel.get_selectedIds().setValue(ids);
         viewModel._selectionMode.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ package app.sessions;
  * the bottom, rounded, on the last row; position says where the row sits). The stand-in renderer
  * draws nothing, so the block only keeps its colours and position.
  */
-public final class GroupFrameDrawer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class GroupFrameDrawer implements functions.Function1<Object, Object> {
     public final long outlineColor;
     public final long backgroundColor;
     public final ContextLambda position;

@@ -7,7 +7,7 @@ import app.data.schema.FolderItemModel;
  * It closes the menu (its shown flag goes false), then hands the session to the entry's callback.
  * kind is the entry's place in the menu (0 to 6); every entry acts the same way.
  */
-public final class ItemActionLambda implements U5.a_2 {
+public final class ItemActionLambda implements functions.Function0 {
     public final U5.c_2 callback;
     public final FolderItemModel item;
     public final m0.Z_2 menuShown;
@@ -25,5 +25,11 @@ public final class ItemActionLambda implements U5.a_2 {
         menuShown.setValue(Boolean.FALSE);
         callback.k(item);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -8,7 +8,7 @@ import app.data.schema.FolderItemModel;
  * Each type handles a String id against the view model. Type 5 and every other value outside 0 to
  * 4 run the default lookup branch.
  */
-public final class ItemClickHandler implements U5.c_2 {
+public final class ItemClickHandler implements functions.Function1 {
     public final int type;
     public final SessionListViewModel viewModel;
 
@@ -85,5 +85,11 @@ public final class ItemClickHandler implements U5.c_2 {
                 sessionListViewModel._pendingRename.setValue(new GroupTarget(G5.o_2.C(str6), inFolder, false));
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * one body per kind (8 to 11). The caller does not say which icons they are, so each shows a placeholder icon named
  * after its kind.
  */
-public final class MenuIconLambdas implements Function2<Object, Object, Object> {
+public final class MenuIconLambdas implements functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public MenuIconLambdas(int kind) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * files, zipped, to the caller's own picker (onCustomAction gets the archive and the done callback), through the
  * crash-log action of ActionLambda.
  */
-public final class NotificationContext implements U5.Function0 {
+public final class NotificationContext implements functions.Function0 {
     public final U5.Function2 onCustomAction;
     public final Activity activity;
     public final List selected;

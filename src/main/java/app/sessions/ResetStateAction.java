@@ -11,7 +11,7 @@ import app.settings2.ProviderSetupKt;
  * same value, but callers are identified by number, so renumbering changes which write a caller
  * gets.
  */
-public final class ResetStateAction implements U5.a_2 {
+public final class ResetStateAction implements functions.Function0 {
     /** Read by app.oauth2.SettingsContentLambda (variant 2) for its class initialization only; no caller reads an element. */
     public static final List entries = java.util.Collections.emptyList();
 
@@ -136,5 +136,11 @@ public final class ResetStateAction implements U5.a_2 {
                 break;
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

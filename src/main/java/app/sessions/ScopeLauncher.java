@@ -4,7 +4,7 @@ package app.sessions;
  * Both kinds (the empty state's launcher, 0, and the new-chat button's, 1) hand an
  * ItemReadCoroutine with the same view model and callback to the scope.
  */
-public final class ScopeLauncher implements U5.Function0 {
+public final class ScopeLauncher implements functions.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionListViewModel viewModel;

@@ -36,7 +36,7 @@ import terminal.core.TerminalEmulator;
  * One function object whose behaviour is picked by kind. The required types of receiver, handler
  * and state differ per kind, so a mismatched cast fails only when invoke runs.
  */
-public final class ScreenActionHandler implements U5.Function1 {
+public final class ScreenActionHandler implements functions.Function1 {
     public final int kind;
     public final Object receiver;
     public final Object handler;

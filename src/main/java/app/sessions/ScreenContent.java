@@ -33,7 +33,7 @@ import java.util.Set;
  * Two screens share this class. variant picks the branch in f, and the Object-typed fields hold
  * what the matching constructor stored, so each branch casts them back to those exact types.
  */
-public final class ScreenContent implements U5.f_2 {
+public final class ScreenContent implements functions.Function3 {
    public final int variant;
    public final Object kind;
    public final Object primary;
@@ -476,4 +476,10 @@ public final class ScreenContent implements U5.f_2 {
          }
       }
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
 }

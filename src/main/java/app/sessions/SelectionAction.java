@@ -15,7 +15,7 @@ import safety.DeviceUtils;
  * selected log files, zipped, through the system share sheet; kind 1 saves the archive to Downloads (the
  * crash-log action of ActionLambda with no picker). Either way onDone ends the flow.
  */
-public final class SelectionAction implements U5.Function0 {
+public final class SelectionAction implements functions.Function0 {
     public final Activity activity;
     public final List selected;
     public final U5.Function0 onDone;

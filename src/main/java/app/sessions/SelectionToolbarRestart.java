@@ -4,7 +4,7 @@ package app.sessions;
  * Restart block of SessionUi.SelectionToolbar: runs it again with the same count, callbacks and
  * modifier and the changed mask with its lowest bit set.
  */
-public final class SelectionToolbarRestart implements U5.e_2 {
+public final class SelectionToolbarRestart implements functions.Function2 {
     public final int selectedCount;
     public final U5.a_2 onPinSelected;
     public final U5.a_2 onMoveSelected;
@@ -27,5 +27,11 @@ public final class SelectionToolbarRestart implements U5.e_2 {
         SessionUi.SelectionToolbar(this.selectedCount, this.onPinSelected, this.onMoveSelected, this.onDeleteSelected,
                 this.modifier, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

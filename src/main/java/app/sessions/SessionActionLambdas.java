@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Kinds 0, 1 and 2: puts the folder into the dialog state the item opens (the list's rename, move and delete
  * states, in that order); the dialog reads the folder from it and clears it when closed.
  */
-public final class SessionActionLambdas implements U5.a_2 {
+public final class SessionActionLambdas implements functions.Function0 {
     public final FolderGroupBlock group;
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
@@ -22,5 +22,11 @@ public final class SessionActionLambdas implements U5.a_2 {
     public Object a() {
         state.setValue(group);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

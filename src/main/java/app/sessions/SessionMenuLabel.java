@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * on, and each shows the text of the opposite action. The caller names no strings, so the texts are placeholders
  * naming them.
  */
-public final class SessionMenuLabel implements Function2<Object, Object, Object> {
+public final class SessionMenuLabel implements functions.Function2<Object, Object, Object> {
     public final FolderItemModel session;
     public final int variant;
 

@@ -4,7 +4,7 @@ package app.sessions;
  * Restart block of SessionUi.SessionSidebar: runs it again with the same arguments, the first
  * changed mask with its lowest bit set, the second mask and the defaults unchanged.
  */
-public final class SessionSidebarRestart implements U5.e_2 {
+public final class SessionSidebarRestart implements functions.Function2 {
     public final app.agent.BackupViewModel repository;
     public final app.agent.AppSession syncService;
     public final U5.c_2 onSessionClick;
@@ -49,5 +49,11 @@ public final class SessionSidebarRestart implements U5.e_2 {
                 this.onProfileClick, this.activeSessionId, this.pendingSessionId, (m0.r_2) composerArg,
                 m0.b_2.J(this.changed | 1), m0.b_2.J(this.changed1), this.defaults);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

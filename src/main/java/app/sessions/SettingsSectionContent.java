@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Draggable FAB with a long-press menu of groups. It is drawn only when the skip check fails.
  */
-public final class SettingsSectionContent implements U5.Function2 {
+public final class SettingsSectionContent implements functions.Function2 {
     public final float $threshold;
     public final SharedPreferences $preferences;
     public final m0.d0 $dragOffset;

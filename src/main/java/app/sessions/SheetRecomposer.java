@@ -8,7 +8,7 @@ import app.data.schema.FolderItemModel;
  * Holds every argument of SessionUi.SessionDrawerContent so the call can be repeated with another
  * composer. The values are fixed at construction and reused on each call.
  */
-public final class SheetRecomposer implements U5.e_2 {
+public final class SheetRecomposer implements functions.Function2 {
     public final FolderItemModel data;
     public final boolean isVisible;
     public final Set tags;
@@ -62,5 +62,11 @@ public final class SheetRecomposer implements U5.e_2 {
         // goes through unchanged.
         SessionUi.SessionRow(this.data, this.isVisible, this.tags, this.onShow, this.onHide, this.onSelect, this.onClear, this.onBack, this.nestedContent, this.onDrag, this.onResize, this.onEnd, this.onStart, this.isDragging, this.isEnabled, this.label, this.description, this.style, this.isTall, composer, m0.b_2.J(this.minLines | 1), m0.b_2.J(this.maxLines));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package app.sessions;
  * new-chat (kind 1) callbacks. Each first closes a search left with a blank query
  * (SessionUi.closeSearchIfEmpty), then hands its argument on to the screen's callback.
  */
-public final class SidebarCallback implements U5.c_2 {
+public final class SidebarCallback implements functions.Function1 {
     public final U5.c_2 callback;
     public final SessionListViewModel viewModel;
     public final int kind;
@@ -21,5 +21,11 @@ public final class SidebarCallback implements U5.c_2 {
         SessionUi.closeSearchIfEmpty(viewModel);
         callback.k(value);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

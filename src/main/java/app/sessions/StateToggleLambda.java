@@ -4,7 +4,7 @@ package app.sessions;
  * Written from its callers (ScreenContent): flips a remembered Boolean state (the session menu's
  * submenu shown flag). kind tells the callers' uses apart; each flips its state.
  */
-public final class StateToggleLambda implements U5.a_2 {
+public final class StateToggleLambda implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -17,5 +17,11 @@ public final class StateToggleLambda implements U5.a_2 {
     public final Object a() {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

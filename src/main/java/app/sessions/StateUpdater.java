@@ -8,7 +8,7 @@ import app.data.schema.FolderModel;
  * folder. Any other type stores a pair of folder and totalCount, so readers of the state must
  * expect that shape.
  */
-public final class StateUpdater implements U5.a_2 {
+public final class StateUpdater implements functions.Function0 {
     public final int type;
     public final FolderGroupBlock group;
     public final m0.Z_2 state;
@@ -41,5 +41,11 @@ public final class StateUpdater implements U5.a_2 {
                 mutableState.setValue(pair);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import app.data.schema.FolderItemModel;
  * Written from its callers (ScreenContent): a submenu entry's click in the session row's menu. It
  * closes the menu, then hands the session and the entry's index (0 or 1) to the shared callback.
  */
-public final class SubmenuActionLambda implements U5.a_2 {
+public final class SubmenuActionLambda implements functions.Function0 {
     public final U5.e_2 callback;
     public final FolderItemModel item;
     public final m0.Z_2 menuShown;
@@ -24,5 +24,11 @@ public final class SubmenuActionLambda implements U5.a_2 {
         menuShown.setValue(Boolean.FALSE);
         callback.g(item, Integer.valueOf(index));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.sessions;
  * Restart block of SessionUi.SurfaceContent: runs it again with the same content and the changed
  * mask with its lowest bit set.
  */
-public final class SurfaceContentRestart implements U5.e_2 {
+public final class SurfaceContentRestart implements functions.Function2 {
     public final u0.d_2 content;
     public final int changed;
 
@@ -17,5 +17,11 @@ public final class SurfaceContentRestart implements U5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         SessionUi.SurfaceContent(this.content, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import app.settings2.Step;
  * into the selected state and the step's token count to onSelect (the last step carries Integer.MAX_VALUE, which
  * EmptyList reads as unlimited). Other kinds are not shown by their callers and do nothing.
  */
-public final class X_2 implements U5.c_2 {
+public final class X_2 implements functions.Function1 {
     private final List steps;
     private final U5.c_2 onSelect;
     private final m0.Z_2 selectedState;
@@ -33,5 +33,11 @@ public final class X_2 implements U5.c_2 {
             onSelect.invoke(Integer.valueOf(((Step) steps.get(index)).tokens));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

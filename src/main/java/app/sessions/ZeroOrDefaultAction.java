@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.data.schema.FolderItemModel;
 
-public final class ZeroOrDefaultAction implements U5.Function0 {
+public final class ZeroOrDefaultAction implements functions.Function0 {
     public final int $variant;
     public final U5.Function1 $callback;
     public final FolderItemModel $folder;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.account.Account;
 
-public final class AccountCardContent implements U5.f_2 {
+public final class AccountCardContent implements functions.Function3 {
     public final Account summary;
     public final U5.a_2 onAction;
     public final Context context;
@@ -47,5 +47,11 @@ public final class AccountCardContent implements U5.f_2 {
         f0.Emit.node(composer, f0.Emit.with(null, "text", loggedIn ? "AccountCardContent.manage" : "AccountCardContent.signIn",
                 "onClick", onAction), null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

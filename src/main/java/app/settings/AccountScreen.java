@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineScope;
  * section is read from the states passed in. When isLoading holds false, only the onLogin surface
  * is shown.
  */
-public final class AccountScreen implements Function3 {
+public final class AccountScreen implements functions.Function3 {
     public final Context context;
     public final Function1 onDismiss;
     public final m0.Z_2 isLoading;

@@ -46,7 +46,7 @@ import V5.Intrinsics;
  * hero title and hint, the connect card with provider rows, then the sign-in card, key card, add
  * card, usage card and limit warning.
  */
-public final class AccountsScreen implements Function2 {
+public final class AccountsScreen implements functions.Function2 {
     public final Exhausted uiState;
     public final boolean isSigningIn;
     public final ArrayList<CatalogueProvider> accounts;

@@ -9,7 +9,7 @@ import app.core.AppHelpers;
  * A one-argument callback. Branch 0 handles a keyboard action and validates with no option. Any
  * other branch submits with the Boolean it receives.
  */
-public final class ActionCallback implements U5.c_2 {
+public final class ActionCallback implements functions.Function1 {
     public final int branch;
     public final h6.y_2 scope;
     public final m0.Z_2 nameState;
@@ -42,5 +42,11 @@ public final class ActionCallback implements U5.c_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

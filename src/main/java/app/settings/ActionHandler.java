@@ -11,7 +11,7 @@ import app.settings2.ConnectTask;
  * A no-argument action whose constructor fixes the branch, 0 to 3. The four constructors take the
  * same types and are told apart only by parameter order.
  */
-public final class ActionHandler implements U5.a_2 {
+public final class ActionHandler implements functions.Function0 {
     public final int branch;
     public final Context context;
     public final h6.y_2 scope;
@@ -124,5 +124,11 @@ public final class ActionHandler implements U5.a_2 {
         this.contentState = contentState;
         this.context = context;
         this.errorState = errorState;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

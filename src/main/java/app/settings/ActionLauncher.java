@@ -11,7 +11,7 @@ import F5.Unit;
  * the arguments in constructor order, so callers must place the states where startAction expects
  * them.
  */
-public final class ActionLauncher implements Function0 {
+public final class ActionLauncher implements functions.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final m0.Z_2 firstState;

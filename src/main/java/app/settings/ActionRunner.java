@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
  * One Function0 for three actions, chosen by mode, which each constructor fixes (1, 0 and 2 in
  * order). source, extra and key are untyped, and their real types depend on mode.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int mode;
     public final CoroutineScope scope;
     public final m0.Z_2 loading;

@@ -10,7 +10,7 @@ import U5.Function2;
  * Mode 0 renders content.details. Mode 1 and every other mode show content.name as text, with
  * identical arguments.
  */
-public final class BodyTextContent implements Function2 {
+public final class BodyTextContent implements functions.Function2 {
     public final int mode;
     public final Device content;
 

@@ -17,7 +17,7 @@ import V5.Intrinsics;
  * Card body that shows an action card under a string-resource header. Its click runs an
  * ActionRunner built from the captured actions, navigator, context, flags and state holders.
  */
-public final class CardSection implements Function3 {
+public final class CardSection implements functions.Function3 {
     public final Account actions;
     public final Function0 onDismiss;
     public final Context context;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Content of an expandable section with a setup action, which wraps SyncActionFunction, and a
  * toggle row.
  */
-public final class CardSection2 implements Function3 {
+public final class CardSection2 implements functions.Function3 {
     public final CoroutineScope scope;
     public final Context context;
     public final Function0 onClick;

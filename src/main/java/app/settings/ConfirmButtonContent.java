@@ -16,7 +16,7 @@ import material.AppText;
  * Draws a 13sp formatted label with the source's name for flag inserted. Variant 0 targets a
  * Button; any other variant targets a TextButton in the brand color.
  */
-public final class ConfirmButtonContent implements Function3 {
+public final class ConfirmButtonContent implements functions.Function3 {
     public final int variant;
     public final CatalogueProvider source;
     public final boolean flag;

@@ -10,7 +10,7 @@ import coroutines.Codec;
  * Re-invokes one of five composables with the same content and enabled values. The branch chooses
  * which one.
  */
-public final class ContentRenderer implements U5.e_2 {
+public final class ContentRenderer implements functions.Function2 {
     public final int branch;
     public final boolean enabled;
     public final U5.a_2 content;
@@ -68,5 +68,11 @@ public final class ContentRenderer implements U5.e_2 {
         this.enabled = enabled;
         this.content = content;
         this.changedFlags = changedFlags;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class ContextActionLambda implements U5.f_2 {
+public final class ContextActionLambda implements functions.Function3 {
     public final Context context;
     public final int kind;
 
@@ -22,5 +22,11 @@ public final class ContextActionLambda implements U5.f_2 {
         // No file names this body's rows or what they open: it shows its slot.
         f0.p6_2.show("ContextActionLambda." + kind, null, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

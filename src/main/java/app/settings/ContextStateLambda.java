@@ -3,7 +3,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class ContextStateLambda implements U5.e_2 {
+public final class ContextStateLambda implements functions.Function2 {
     public final Context context;
     public final m0.Z_2 state;
     public final int kind;
@@ -24,5 +24,11 @@ public final class ContextStateLambda implements U5.e_2 {
         // No file names what this part shows: it shows its slot.
         f0.p6_2.show("ContextStateLambda." + kind, null, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Copies the provider's key URL (keyUrlFor(flag)) to the clipboard. The URL is read when the action
  * runs, so it reflects the provider's state at click time, not when the action was built.
  */
-public final class CopyTextAction implements Function0 {
+public final class CopyTextAction implements functions.Function0 {
     public final int variant;
     public final Context context;
     public final CatalogueProvider provider;

@@ -22,7 +22,7 @@ import m0.Y0_2;
  * line and, when enabled, a save button. States are read on every pass, so the fields always show
  * current values.
  */
-public final class EditorContent implements U5.e_2 {
+public final class EditorContent implements functions.Function2 {
     public final long textColor;
     public final boolean enabled;
     public final n1.G_2 textStyle;
@@ -187,5 +187,11 @@ public final class EditorContent implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

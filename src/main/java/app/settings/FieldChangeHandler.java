@@ -13,7 +13,7 @@ import app.settings2.SetupStep;
  * A one-argument change handler. Branch 0 edits text, branch 1 picks a provider type, and the
  * default branch appends a key placeholder.
  */
-public final class FieldChangeHandler implements U5.c_2 {
+public final class FieldChangeHandler implements functions.Function1 {
     public final int branch;
     public final m0.Z_2 nameState;
     public final m0.Z_2 pathState;
@@ -77,5 +77,11 @@ public final class FieldChangeHandler implements U5.c_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

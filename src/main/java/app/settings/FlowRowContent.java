@@ -17,7 +17,7 @@ import V5.Intrinsics;
  * FlowRow body for one provider. Compact mode shows a single button. Otherwise it shows an add
  * button, plus a link button when the provider has a key URL.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements functions.Function3 {
     public final boolean isCompact;
     public final Context context;
     public final CatalogueProvider account;

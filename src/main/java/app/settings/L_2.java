@@ -1,7 +1,7 @@
 // Written from its caller (app.chat4.ScreenSection kind 2): a button's click, under its minified name; no file shows its step, so it does nothing.
 package app.settings;
 
-public final class L_2 implements U5.a_2 {
+public final class L_2 implements functions.Function0 {
     public final h6.y_2 scope;
     public final m0.Z_2 state;
     public final android.content.Context context;
@@ -21,5 +21,11 @@ public final class L_2 implements U5.a_2 {
     @Override
     public Object a() {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import app.avatar2.SettingsEffect;
  * flag and launches ErrorKind. The constructors differ only in the order of their first three
  * parameters.
  */
-public final class LaunchAction implements U5.a_2 {
+public final class LaunchAction implements functions.Function0 {
     public final int branch;
     public final Context context;
     public final m0.Z_2 flagState;
@@ -57,5 +57,11 @@ public final class LaunchAction implements U5.a_2 {
         this.contentState = contentState;
         this.errorState = errorState;
         this.extraState = extraState;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -15,7 +15,7 @@ import V5.Intrinsics;
  * Mode 0 builds a card row for the link. Mode 1, like any other value, builds a top app bar
  * action.
  */
-public final class LinkCardContent implements Function3 {
+public final class LinkCardContent implements functions.Function3 {
     public final int mode;
     public final Context context;
     public final String url;

@@ -1,7 +1,7 @@
 // Written from its caller (app.avatar2.AccountContent kind 1): the card shown while there is something to sync (count given).
 package app.settings;
 
-public final class LocaleOption implements U5.f_2 {
+public final class LocaleOption implements functions.Function3 {
     public final int count;
     public final m0.Z_2 busyState;
     public final m0.Z_2 resultState;
@@ -26,5 +26,11 @@ public final class LocaleOption implements U5.f_2 {
             f0.p6_2.show(String.valueOf(result), null, composer);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

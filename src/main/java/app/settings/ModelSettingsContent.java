@@ -85,7 +85,7 @@ import m0.Y0_2;
  * in the branch for the kind that set it, because the casts there assume that constructor's
  * layout.
  */
-public final class ModelSettingsContent implements U5.f_2 {
+public final class ModelSettingsContent implements functions.Function3 {
     /**
      * Every constructor fixes this value except the general one, which takes it as an argument.
      * Kinds 6 and 7 go to providersContent and queueContent. Any value without a case, including
@@ -1231,5 +1231,11 @@ public final class ModelSettingsContent implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

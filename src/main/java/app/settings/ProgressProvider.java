@@ -6,7 +6,7 @@ import U5.Function0;
 /**
  * Mode 0 defers to usageFraction. Every other mode returns the remaining share of granted.
  */
-public final class ProgressProvider implements Function0 {
+public final class ProgressProvider implements functions.Function0 {
     public final int mode;
     public final Account timer;
 

@@ -18,7 +18,7 @@ import backup.rclone.RemoteType;
  * The Object fields hold different types per branch. target is a scope, a DownloadInfo or a
  * RemoteViewModel. The casts in a() must match the mapping set by each constructor.
  */
-public final class SaveAction implements U5.a_2 {
+public final class SaveAction implements functions.Function0 {
     public final int branch;
     public final boolean enabled;
     public final m0.Z_2 valueState;
@@ -155,5 +155,11 @@ public final class SaveAction implements U5.a_2 {
         this.callback = onDone;
         this.valueState = valueState;
         this.sourceState = sourceState;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

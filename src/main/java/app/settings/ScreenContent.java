@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Draws a switch showing checked, whose change callback is an ActionCallback built over the shared
  * states.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public final boolean available;
     public final Account report;
     public final boolean checked;

@@ -35,7 +35,7 @@ import F5.Unit;
  * branch casts its arguments and state values to fixed types, so a state holding the wrong type
  * throws ClassCastException on its first read.
  */
-public final class SessionListSection implements Function3 {
+public final class SessionListSection implements functions.Function3 {
     public final int mode;
     public final Context context;
     public final CoroutineScope scope;

@@ -5,7 +5,7 @@ package app.settings;
  * The account card's row actions: kinds 1 and 2 the two export rows, kind 3 the delete row. Each puts
  * its kind in the card's state, the action the screen then asks about and runs.
  */
-public final class SettingsActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class SettingsActionLambda implements functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

@@ -33,7 +33,7 @@ import coroutines.StateUpdateAction;
  * Six composable bodies share this class. kind selects the body, and the meaning of the two states
  * depends on it.
  */
-public final class SettingsComposable implements U5.Function3 {
+public final class SettingsComposable implements functions.Function3 {
     public final int kind;
     public final m0.Z_2 primaryState;
     public final m0.Z_2 secondaryState;

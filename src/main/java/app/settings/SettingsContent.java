@@ -24,7 +24,7 @@ import f0.o4_2;
 import f0.p6_2;
 import y0.Modifier;
 
-public final class SettingsContent implements Function3 {
+public final class SettingsContent implements functions.Function3 {
     // 0: TextButton content, 1: SettingsSection content
     public final int kind;
     public final Object state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.ui.ComposableLambda kind 25): a detail row's value slot merged by kind. Kind 2: a
  * sync run's status: a progress indicator while it runs, then a done or failed mark.
  */
-public final class SettingsLambda implements Function2 {
+public final class SettingsLambda implements functions.Function2 {
     public final int kind;
     public final Object value;
 

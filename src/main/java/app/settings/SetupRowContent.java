@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1: a switch showing the Boolean setupState; changing it runs the row's own action (app.setup.SetupAction
  * kind 7, which flips the state and stores it as "hub.remote_control").
  */
-public final class SetupRowContent implements Function2 {
+public final class SetupRowContent implements functions.Function2 {
     public final Context context;
     public final m0.Z_2 setupState;
     public final int kind;

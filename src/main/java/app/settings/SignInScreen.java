@@ -36,7 +36,7 @@ import app.browser.ComposeUtils;
  * flags. It reads and writes the state holders passed in, and the callbacks it builds write back
  * into those same holders.
  */
-public final class SignInScreen implements U5.f_2 {
+public final class SignInScreen implements functions.Function3 {
     public final long primaryColor;
     public final long secondaryColor;
     public final Context context;
@@ -546,5 +546,11 @@ public final class SignInScreen implements U5.f_2 {
             composer.r();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

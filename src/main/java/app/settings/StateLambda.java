@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its callers (app.ui.ComposableLambda kind 21): a value-change callback merged by kind; it writes
  * the new value into the captured state (kind 16: a text field's text).
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements functions.Function1 {
     public final m0.Z_2 state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.core.AppHelpers;
 /**
  * A submit action that picks one of three flows from the current state values on each call.
  */
-public final class StateSyncAction implements U5.a_2 {
+public final class StateSyncAction implements functions.Function0 {
     public final m0.Z_2 enabledState;
     public final h6.y_2 scope;
     public final m0.Z_2 nameState;
@@ -64,5 +64,11 @@ public final class StateSyncAction implements U5.a_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

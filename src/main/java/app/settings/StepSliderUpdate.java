@@ -6,7 +6,7 @@ import app.settings2.AppearanceSettings;
  * Restart of AppearanceSettings.StepSlider: recomposes it with the captured arguments, bit 0 of
  * the change flags forced on.
  */
-public final class StepSliderUpdate implements U5.e_2 {
+public final class StepSliderUpdate implements functions.Function2 {
     public final String label;
     public final int value;
     public final U5.c_2 onStepChosen;
@@ -26,5 +26,11 @@ public final class StepSliderUpdate implements U5.e_2 {
         ((Integer) changedArg).intValue();
         AppearanceSettings.StepSlider(this.label, this.value, this.onStepChosen, this.divider, (m0.r_2) composerArg, m0.b_2.J(this.changedFlags | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

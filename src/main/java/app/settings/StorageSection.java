@@ -29,7 +29,7 @@ import material.ThemeColors;
  * Draws one of several settings rows chosen by variant. The value type of the state field depends
  * on the variant: Boolean, MirrorEntry, byte count or ProxyConfig.
  */
-public final class StorageSection implements Function2 {
+public final class StorageSection implements functions.Function2 {
     public final int variant;
     public final Context context;
     public final MutableState cameraPermissionState;

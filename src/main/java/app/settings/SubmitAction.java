@@ -4,7 +4,7 @@ package app.settings;
 import app.agent.DownloadInfo;
 import app.agent.ErrorKind;
 
-public final class SubmitAction implements U5.a_2 {
+public final class SubmitAction implements functions.Function0 {
     public final boolean flag;
     public final DownloadInfo repository;
     public final ErrorKind skill;
@@ -34,5 +34,11 @@ public final class SubmitAction implements U5.a_2 {
             onDone.a();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -15,7 +15,7 @@ import material.ThemeColors;
  * Renders one label inside a TextButton row. The shared instances differ only in variant, so one
  * class serves every dialog button label.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements functions.Function3 {
     public static final TextButtonContent cancelLabel = new TextButtonContent(0);
     public static final TextButtonContent okLabel = new TextButtonContent(1);
     public static final TextButtonContent closeLabel = new TextButtonContent(2);

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The behaviour is picked by switching_field. 0 and 1 fill the two SettingsSection bodies, 2 fills
  * the SettingsScaffold body, and any other value draws the clear-button label.
  */
-public final class AboutContent implements Function3 {
+public final class AboutContent implements functions.Function3 {
     public final int switching_field;
     public final long $fileSize;
     public final Context $context;

@@ -63,7 +63,7 @@ import app.util.CommonUtils;
  * One task class serves many callbacks. The kind value picks the branch in invoke(), and the
  * meaning and type of first, second and third depend on that kind.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import android.provider.Settings;
  * restart row) restarts the activity, kind 2 (the battery row) opens the system's battery-optimisation
  * settings.
  */
-public final class ActivityAction implements U5.a_2 {
+public final class ActivityAction implements functions.Function0 {
     public final Activity activity;
     public final int kind;
 
@@ -26,5 +26,11 @@ public final class ActivityAction implements U5.a_2 {
             activity.startActivity(new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS));
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

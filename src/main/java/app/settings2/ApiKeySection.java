@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its caller (SettingsContent, kind 1); invoked with (ColumnScope, Composer, changed flags). For an OAuth
  * provider the key field is not shown (its tokens live in encrypted storage); the other fields edit their states.
  */
-public final class ApiKeySection implements U5.f_2 {
+public final class ApiKeySection implements functions.Function3 {
     public final boolean oauth;
     public final ProviderInstance provider;
     public final AppSession session;
@@ -68,5 +68,11 @@ public final class ApiKeySection implements U5.f_2 {
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", shown(this.modelState), "onValueChange", setter(this.modelState)), null);
         });
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

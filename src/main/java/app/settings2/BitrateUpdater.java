@@ -10,7 +10,7 @@ import app.data.model.ThinkingLevel;
  * Three handlers share these fields. Each writes $bitrateState first and then pushes a copied
  * ModelGroup to $presenter, so the screen and stored settings change together.
  */
-public final class BitrateUpdater implements U5.c_2 {
+public final class BitrateUpdater implements functions.Function1 {
     public final m0.Z_2 $bitrateState;
     public final int $$classId;
     public final AppSession $presenter;
@@ -76,5 +76,11 @@ public final class BitrateUpdater implements U5.c_2 {
                 appSession3.updateModelGroup(ModelGroup.copy$default(this.$settings, null, null, null, null, null, num, num, 63));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes a boolean setting to the shared preferences and publishes it to the matching flow.
  */
-public final class BooleanPreferenceSetter implements Function1 {
+public final class BooleanPreferenceSetter implements functions.Function1 {
     public final int kind;
     public final AppSettingsHolder preferences;
 

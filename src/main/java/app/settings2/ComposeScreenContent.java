@@ -21,7 +21,7 @@ import r.SessionPathUtils;
 import y0.Modifier;
 
 // Small composable bodies (texts and icons) shared by the settings screens, chosen by index.
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements functions.Function2 {
     /**
      * Each constant fixes the index that picks a branch in invoke, so a constant and its case
      * number must stay in step.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-public final class DataLockAction implements U5.a_2<Object> {
+public final class DataLockAction implements functions.Function0<Object> {
     public final Object row;
     public final MutableState target;
     public final int kind;
@@ -24,5 +24,11 @@ public final class DataLockAction implements U5.a_2<Object> {
         // The dialog shows while the state holds a row; it clears the state when it closes.
         target.setValue(row);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import app.agent.SkillRepository;
  * Written from its caller (SkillScreens.SkillsScreen): the confirm button of the list's delete
  * dialog. It deletes the skill whose id is pending and clears the pending id.
  */
-public final class DeleteSkillConfirm implements U5.e_2 {
+public final class DeleteSkillConfirm implements functions.Function2 {
     public final int kind;
     public final SkillRepository repository;
     public final m0.Z_2 pendingDeleteId;
@@ -29,5 +29,11 @@ public final class DeleteSkillConfirm implements U5.e_2 {
         };
         SkillTitleLambda.textButton(onClick, com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.ok, (m0.r_2) composerArg), (m0.r_2) composerArg);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

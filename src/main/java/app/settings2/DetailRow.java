@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards every stored argument to ProviderConfigForm in constructor order.
  */
-public final class DetailRow implements Function2 {
+public final class DetailRow implements functions.Function2 {
     public final F.B_2 scope;
     public final ProviderType config;
     public final String key;

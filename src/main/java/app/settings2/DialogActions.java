@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * session, the group shown and the state holding the dialog's group. No file holds what it
  * does to the group; the part seen is that the dialog closes, so it clears the state.
  */
-public final class DialogActions implements Function0 {
+public final class DialogActions implements functions.Function0 {
     public final AppSession session;
     public final ModelGroup group;
     public final m0.Z_2 state;

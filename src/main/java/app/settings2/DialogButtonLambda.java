@@ -6,7 +6,7 @@ package app.settings2;
  * cancel button of the list's delete dialog (clears the pending id); kinds 9 and 11 are the cancel
  * buttons of the rename and delete dialogs (set their flag to false).
  */
-public final class DialogButtonLambda implements U5.e_2 {
+public final class DialogButtonLambda implements functions.Function2 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -33,5 +33,11 @@ public final class DialogButtonLambda implements U5.e_2 {
         };
         SkillTitleLambda.textButton(onClick, com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.cancel, composer), composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package app.settings2;
  * clears the selected model (its state back to null, which closes the model dialog), kind 25 closes the provider
  * dialog (its state back to false).
  */
-public final class DialogDismissAction implements U5.a_2 {
+public final class DialogDismissAction implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class DialogDismissAction implements U5.a_2 {
     public Object a() {
         state.setValue(kind == 25 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -5,7 +5,7 @@ package app.settings2;
  * dialogs. Kind 1 clears a pending id (the state goes back to null); every other kind (0 the import
  * sheet, 2 the delete dialog, 3 the rename dialog) sets its flag back to false.
  */
-public final class DismissLambda implements U5.a_2 {
+public final class DismissLambda implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -18,5 +18,11 @@ public final class DismissLambda implements U5.a_2 {
     public final Object a() {
         this.state.setValue(this.kind == 1 ? null : Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

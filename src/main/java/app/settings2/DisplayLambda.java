@@ -6,7 +6,7 @@ import coroutines.BackupScreensKt;
  * Re-invokes DisplayItem with the captured value and enabled flag. The constructor takes the
  * changed flags second and enabled last.
  */
-public final class DisplayLambda implements U5.Function2 {
+public final class DisplayLambda implements functions.Function2 {
     public final int value;
     public final boolean enabled;
     public final int changed;

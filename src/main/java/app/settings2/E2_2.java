@@ -5,7 +5,7 @@ import app.agent.AppSession;
 import app.data.model.ModelEntry;
 
 /** Written from its one caller (kind 0): the dialog shows while the state holds the entry; null closes it. */
-public final class E2_2 implements U5.a_2 {
+public final class E2_2 implements functions.Function0 {
     public final AppSession session;
     public final ModelEntry entry;
     public final m0.Z_2 state;
@@ -23,5 +23,11 @@ public final class E2_2 implements U5.a_2 {
         this.session.removeModelEntry(this.entry);
         this.state.setValue(null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.data.model.ProviderInstance;
 
 /** Both variants (0 normal exit, 1 early exit) do the same. */
-public final class F2 implements kotlin.jvm.functions.Function2 {
+public final class F2 implements functions.Function2 {
     public final ProviderInstance provider;
     public final Context context;
     public final int changed;

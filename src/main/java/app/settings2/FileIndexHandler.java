@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * file, merged by kind. Kind 0: one item per line the index holds (offsets[i] is where line i starts), each read
  * from the file when it is shown.
  */
-public final class FileIndexHandler implements Function1 {
+public final class FileIndexHandler implements functions.Function1 {
     public final int kind;
     public final FileIndex index;
 

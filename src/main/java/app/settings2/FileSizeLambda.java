@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variant 0 shows the formatted size in the theme's primary text colour and body style. Other
  * variants show a deletion warning that includes the same size.
  */
-public final class FileSizeLambda implements Function2 {
+public final class FileSizeLambda implements functions.Function2 {
     public final int variant;
     public final Context context;
     public final long sizeBytes;

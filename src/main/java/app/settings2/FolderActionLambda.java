@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants call ProviderInstanceEditor with the same captured provider instance and session.
  * The variant does not change what is shown.
  */
-public final class FolderActionLambda implements Function2 {
+public final class FolderActionLambda implements functions.Function2 {
     public final int variant;
     public final ProviderInstance providerInstance;
     public final AppSession appSession;

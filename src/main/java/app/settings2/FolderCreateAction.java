@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Validates the create form and writes the first failing message into errorState. When the form is
  * valid, it clears the error, posts a notification, marks the form busy and launches creation.
  */
-public final class FolderCreateAction implements Function0 {
+public final class FolderCreateAction implements functions.Function0 {
     public final Context context;
     public final CoroutineScope scope;
     public final MutableState nameState;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Draws a scaffold whose content receives every captured value. onAction goes both to the top
  * section and to the content.
  */
-public final class FolderRowLambda implements Function2 {
+public final class FolderRowLambda implements functions.Function2 {
     public final Function0 onAction;
     public final CoroutineScope scope;
     public final boolean firstOption;

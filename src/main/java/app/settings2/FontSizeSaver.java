@@ -10,7 +10,7 @@ import U5.Function1;
  * and saves it. index picks the preference: 0 the chat input, 1 the messages, any other the app's
  * base size; these are the keys AppearanceSettings reads and the reset action clears.
  */
-public final class FontSizeSaver implements Function1 {
+public final class FontSizeSaver implements functions.Function1 {
     public final int index;
     public final SharedPreferences preferences;
     public final m0.e0_2 state;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a server config from the form and copies its formatted footer text to the clipboard, then
  * shows a toast. When the build returns null, nothing is copied and no message appears.
  */
-public final class FormSubmitAction implements Function0 {
+public final class FormSubmitAction implements functions.Function0 {
     public final ClipboardHolder clipboardHolder;
     public final FooterInfo footerInfo;
     public final Context context;

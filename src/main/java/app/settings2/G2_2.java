@@ -4,7 +4,7 @@ package app.settings2;
 import app.agent.AppSession;
 
 /** The variant (0 normal exit, 1 and 2 the early exits) does not change what it does. */
-public final class G2_2 implements kotlin.jvm.functions.Function2 {
+public final class G2_2 implements functions.Function2 {
     public final String providerId;
     public final AppSession providerRepository;
     public final U5.a_2 onBack;

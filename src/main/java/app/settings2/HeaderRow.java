@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards stored arguments to ProviderSetupScreen or EmptyScreen, chosen by variant.
  */
-public final class HeaderRow implements Function2 {
+public final class HeaderRow implements functions.Function2 {
     public final int variant;
     public final AppSession state;
     public final Function0 leading;

@@ -5,7 +5,7 @@ package app.settings2;
  * onDismiss and the changed mask with its lowest bit set. The variant is the number the merged
  * lambda class gave this body (1); it is kept as given.
  */
-public final class ImportSheetRestart implements U5.e_2 {
+public final class ImportSheetRestart implements functions.Function2 {
     public final app.agent.SkillRepository repository;
     public final U5.a_2 onDismiss;
     public final int changed;
@@ -22,5 +22,11 @@ public final class ImportSheetRestart implements U5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         SkillScreens.ImportSkillSheet(this.repository, this.onDismiss, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

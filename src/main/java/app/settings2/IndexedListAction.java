@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants only call get on $items and return null. An index outside 0 to size-1 throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedListAction implements Function1 {
+public final class IndexedListAction implements functions.Function1 {
     public final int switching_field;
     public final ArrayList $items;
 

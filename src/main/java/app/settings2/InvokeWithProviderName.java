@@ -6,7 +6,7 @@ import app.data.model.ProviderInstance;
  * All three kinds do the same thing: pass the provider's id to the callback. The id is read when
  * the action runs, not when it is built.
  */
-public final class InvokeWithProviderName implements U5.a_2 {
+public final class InvokeWithProviderName implements functions.Function0 {
     public final U5.c_2 callback;
     public final ProviderInstance provider;
     public final int kind;
@@ -33,5 +33,11 @@ public final class InvokeWithProviderName implements U5.a_2 {
                 this.callback.k(id3);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.settings2;
 import app.agent.DownloadInfo;
 import app.agent.ItemId;
 
-public final class ItemLeadingIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemLeadingIcon implements functions.Function2<Object, Object, Object> {
     public final L0.f_2 icon;
     public final long tint;
     public final ItemId item;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ScreensKt.ItemList again with the ten captured values. The Integer argument is unboxed and
  * then ignored.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements functions.Function2 {
     public final Context $context;
     public final List $entries;
     public final List $details;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two row kinds. The constructor fixes variant, and invoke casts the shared
  * fields back to the types that constructor stored.
  */
-public final class ItemRow implements Function2 {
+public final class ItemRow implements functions.Function2 {
     public final int variant;
     public final String text;
     public final Function0 icon;

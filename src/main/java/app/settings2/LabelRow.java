@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two option rows. Both branches pass the same argument list and differ only in
  * the target called.
  */
-public final class LabelRow implements Function2 {
+public final class LabelRow implements functions.Function2 {
     public final int variant;
     public final String label;
     public final L0.f_2 style;

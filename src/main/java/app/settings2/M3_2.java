@@ -2,7 +2,7 @@
 package app.settings2;
 
 /** Kind 0: closes the picker (first state) and clears the avatar (second state: "" is no avatar). */
-public final class M3_2 implements U5.a_2<Object> {
+public final class M3_2 implements functions.Function0<Object> {
     public final int kind;
     public final m0.Z_2 first;
     public final m0.Z_2 second;
@@ -19,5 +19,11 @@ public final class M3_2 implements U5.a_2<Object> {
         first.setValue(Boolean.FALSE);
         second.setValue("");
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 /**
  * Restart callback that re-runs MediaTypeIcon.
  */
-public final class MediaTypeIconLambda implements U5.e_2 {
+public final class MediaTypeIconLambda implements functions.Function2 {
    public final int $index;
    public final MediaType $mediaType;
    public final int $$changed;
@@ -38,4 +38,10 @@ public final class MediaTypeIconLambda implements U5.e_2 {
             }
       }
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (ModelGroupUi): the restart lambda of ModelGroupUi.MediaTypeIcon (kinds 0 and 1,
  * its two exits); it composes the icon again for the same media type.
  */
-public final class MediaTypeLambda implements Function2 {
+public final class MediaTypeLambda implements functions.Function2 {
     public final MediaType mediaType;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import app.data.model.ModelGroup;
  * Written from its callers (AgentListContent): a model group row's first menu action (kind 0): it hands
  * the group's id to the row's callback (the list's group click, which opens the group).
  */
-public final class ModelGroupAction implements U5.a_2 {
+public final class ModelGroupAction implements functions.Function0 {
     public final Object callback;
     public final ModelGroup group;
     public final int kind;
@@ -21,5 +21,11 @@ public final class ModelGroupAction implements U5.a_2 {
     public Object a() {
         ((kotlin.jvm.functions.Function1) callback).invoke(group.id);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

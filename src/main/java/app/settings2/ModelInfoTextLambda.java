@@ -3,7 +3,7 @@ package app.settings2;
 
 import app.data.ModelInfo;
 
-public final class ModelInfoTextLambda implements kotlin.jvm.functions.Function2 {
+public final class ModelInfoTextLambda implements functions.Function2 {
     public final ModelInfo model;
     public final int kind;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * Variant 0 moves the item at index one place toward the start, and other variants move it one
  * place toward the end. The move is done on a copy, so items is not modified.
  */
-public final class MoveFolderAction implements Function0 {
+public final class MoveFolderAction implements functions.Function0 {
     public final int variant;
     public final List items;
     public final int index;

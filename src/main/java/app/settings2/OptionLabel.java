@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (app.settings.SettingsComposable kind 5): an item's text content, merged by kind. Kind 0
  * shows the option of a MenuOption item by its name (no file gives the options a label).
  */
-public final class OptionLabel implements Function2 {
+public final class OptionLabel implements functions.Function2 {
     public final int kind;
     public final Object option;
 

@@ -16,7 +16,7 @@ import y0.Modifier;
  * Wraps a single child body. The index selects whether the child is optional, placed inside a box,
  * or called directly.
  */
-public final class OptionalContent implements Function2 {
+public final class OptionalContent implements functions.Function2 {
     public final Function2 child;
     public final int index;
 

@@ -12,7 +12,7 @@ import app.text.TextUtils2;
  * each draw one switch row bound to a SharedPreferences and a boolean state. Any other value draws
  * a clickable item with a trailing FileSizeLambda.
  */
-public final class PreferenceSection implements U5.f_2 {
+public final class PreferenceSection implements functions.Function3 {
     public final int variant;
     /**
      * This field holds SharedPreferences for variants 0 to 6 and a U5.a_2 click action for the
@@ -332,5 +332,11 @@ public final class PreferenceSection implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

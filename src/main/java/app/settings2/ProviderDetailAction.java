@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Kind 0 saves the edited label of a provider instance; the default kind deletes the instance.
  */
-public final class ProviderDetailAction implements Function0 {
+public final class ProviderDetailAction implements functions.Function0 {
     public final int kind;
     public final AppSession viewModel;
     public final ProviderInstance $instance;

@@ -3,7 +3,7 @@ package app.settings2;
 
 import app.viewmodel.ProvidersViewModel;
 
-public final class ProviderSettingsRestart implements kotlin.jvm.functions.Function2 {
+public final class ProviderSettingsRestart implements functions.Function2 {
     public final String providerId;
     public final ProvidersViewModel viewModel;
     public final U5.a_2 onBack;

@@ -7,7 +7,7 @@ import app.data.model.ProviderInstance;
  * Written from its callers: settings2.SettingsContent (kind 1, the OAuth proxy card) and
  * app.navigation.SettingsScreenContent (kind 2, a section heading); invoked with (scope, Composer, changed flags).
  */
-public final class ProxySection implements U5.f_2 {
+public final class ProxySection implements functions.Function3 {
     public final ProviderInstance provider;
     public final int kind;
 
@@ -32,5 +32,11 @@ public final class ProxySection implements U5.f_2 {
             f0.p6_2.show(url != null ? url : "ProxySection.customBaseUrl", y0.o_2.a, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

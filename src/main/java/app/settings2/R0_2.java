@@ -2,7 +2,7 @@
 package app.settings2;
 
 /** Kind 0: the tapped entry becomes the one being edited (the state the list's edit dialog reads). */
-public final class R0_2 implements U5.a_2<Object> {
+public final class R0_2 implements functions.Function0<Object> {
     public final Object entry;
     public final m0.Z_2 state;
     public final int kind;
@@ -18,5 +18,11 @@ public final class R0_2 implements U5.a_2<Object> {
     public Object a() {
         state.setValue(entry);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -1,7 +1,7 @@
 // Written from its caller (app.avatar2.AccountContent kind 2, a top bar's edit button): enters edit mode over the given text.
 package app.settings2;
 
-public final class ResetAction implements U5.a_2 {
+public final class ResetAction implements functions.Function0 {
     public final String text;
     public final m0.Z_2 textState;
     public final m0.Z_2 editingState;
@@ -20,5 +20,11 @@ public final class ResetAction implements U5.a_2 {
         textState.setValue(text);
         editingState.setValue(Boolean.TRUE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Kinds 0 to 3 store the chosen routing or fallback strategy on the group; the default kind deletes the group.
  */
-public final class RoutingModeClickHandler implements Function0 {
+public final class RoutingModeClickHandler implements functions.Function0 {
     public final int kind;
     public final AppSession viewModel;
     public final ModelGroup $config;

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Kinds 0 and 2 render the strategy options, kinds 1 and 3 the sections that hold them.
  */
-public final class RoutingSettingsContent implements Function3 {
+public final class RoutingSettingsContent implements functions.Function3 {
     public final int kind;
     public final AppSession viewModel;
     public final ModelGroup $config;

@@ -31,7 +31,7 @@ import f0.t4_2;
  * body's inputs and are cast to the types the chosen case expects, so a mismatched pair throws
  * ClassCastException during composition. Any kind outside 0 to 8 falls to the default case.
  */
-public final class ScreenContent2 implements U5.e_2 {
+public final class ScreenContent2 implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -350,5 +350,11 @@ public final class ScreenContent2 implements U5.e_2 {
                 composer10.U();
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

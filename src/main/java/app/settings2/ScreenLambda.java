@@ -9,7 +9,7 @@ import app.core.AppViewerUiKt;
  * Deferred render call. Variant 0 draws McpServerConfigCard and every other variant draws
  * McpServerConfigItem, both with the same five captured arguments.
  */
-public final class ScreenLambda implements U5.Function2 {
+public final class ScreenLambda implements functions.Function2 {
     public final int variant;
     public final FooterInfo footerInfo;
     public final ColumnModel columnModel;

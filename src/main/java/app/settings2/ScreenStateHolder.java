@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 /** Written from its one caller (settings2.ScreenContent kind 1), which remembers it keyed on enabled and onChange. */
-public final class ScreenStateHolder implements Function0 {
+public final class ScreenStateHolder implements functions.Function0 {
     public final boolean enabled;
     public final Function1 onChange;
     public final MutableState stateA;

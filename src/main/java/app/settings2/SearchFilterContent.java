@@ -13,7 +13,7 @@ import m0.Composer;
 import m0.MutableState;
 import y0.EmptyModifier;
 
-public final class SearchFilterContent implements Function2 {
+public final class SearchFilterContent implements functions.Function2 {
     public final ModelEntry $settings;
     public final ModelEditState $state;
     public final SettingsViewModel $viewModel;

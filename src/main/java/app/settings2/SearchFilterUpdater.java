@@ -20,7 +20,7 @@ import java.util.List;
  * On click, this builds a ModelOverrides from the dialog's state holders, saves the edited state,
  * and then closes. Each field is set only where it differs from the stored entry.
  */
-public final class SearchFilterUpdater implements Function0 {
+public final class SearchFilterUpdater implements functions.Function0 {
     public final ModelEntry $settings;
     public final ModelEditState $state;
     public final SettingsViewModel $viewModel;

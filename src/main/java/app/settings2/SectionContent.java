@@ -28,7 +28,7 @@ import y0.Modifier;
  * Index 0 builds a lazy-list item holding a row of two outlined buttons; any other index builds
  * two clickable settings items. Both use primaryContent first and secondaryContent second.
  */
-public final class SectionContent implements Function3 {
+public final class SectionContent implements functions.Function3 {
     public final int index;
     public final Function0 primaryContent;
     public final Function0 secondaryContent;

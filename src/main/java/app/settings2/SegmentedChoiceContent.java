@@ -32,7 +32,7 @@ import java.util.List;
  * Kind 0 draws one segmented button per option. Any other kind draws a titled card whose row holds
  * a kind 0 instance sharing the same fields.
  */
-public final class SegmentedChoiceContent implements Function3 {
+public final class SegmentedChoiceContent implements functions.Function3 {
     public final int kind;
     public final ArrayList options;
     public final m0.Z_2 selectedState;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Kind 1: while a run is going, the slot's running placeholder; otherwise how many samples the map holds.
  */
-public final class SelectionHandler implements Function2 {
+public final class SelectionHandler implements functions.Function2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState samples;
     public final boolean running;

@@ -6,7 +6,7 @@ import app.data.model.ProviderInstance;
 import kotlin.jvm.functions.Function1;
 
 /** Written from its caller (SettingsContent, kind 1); invoked with (ColumnScope, Composer, changed flags). */
-public final class SettingsCardContent implements U5.f_2 {
+public final class SettingsCardContent implements functions.Function3 {
     public final boolean enabled;
     public final AppSession session;
     public final ProviderInstance provider;
@@ -37,5 +37,11 @@ public final class SettingsCardContent implements U5.f_2 {
         };
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", text, "enabled", this.enabled, "onValueChange", onChange), null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

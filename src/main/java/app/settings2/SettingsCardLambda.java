@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variants draw a boxed wrapper whose content is a variant-0 instance sharing the same provider
  * and states.
  */
-public final class SettingsCardLambda implements Function3 {
+public final class SettingsCardLambda implements functions.Function3 {
     public final int variant;
     public final ProviderType providerType;
     public final MutableState valueState;

@@ -25,7 +25,7 @@ import java.util.List;
  * Four bodies chosen by variant. The first constructor takes the variant as given and the second
  * fixes it at 3; every value other than 0, 1 or 2 runs the default branch.
  */
-public final class SettingsCardLambda2 implements Function3 {
+public final class SettingsCardLambda2 implements functions.Function3 {
     public final int variant;
     public final String title;
     public final MutableState primaryState;

@@ -13,7 +13,7 @@ import f0.a5_2;
  * wraps id 1, and any other id draws the azureMode checkbox. Ids 1 and 2 depend on ids 0 and 1
  * keeping their meaning.
  */
-public final class SettingsComposables implements U5.f_2 {
+public final class SettingsComposables implements functions.Function3 {
     public final AppSession $presenter;
     public final int $$classId;
     public final ProviderInstance $settings$delegate;
@@ -136,5 +136,11 @@ public final class SettingsComposables implements U5.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

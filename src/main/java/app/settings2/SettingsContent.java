@@ -38,7 +38,7 @@ import java.util.List;
  * Body of a provider's settings screen. Which sections appear depends on the credential type, the
  * provider type and whether the store already holds this provider.
  */
-public final class SettingsContent implements U5.f_2 {
+public final class SettingsContent implements functions.Function3 {
     public final ProviderInstance provider;
     public final AppSession store;
     public final List models;
@@ -327,5 +327,11 @@ public final class SettingsContent implements U5.f_2 {
             F.g_2.d(composer2, c_2.f(modifier, 32));
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import f0.p6_2;
  * One class serves several composable bodies, and variant picks which one runs. The shared
  * constants use variants 0 to 5; each of those shows a single string resource as text.
  */
-public final class SettingsContentLambda implements U5.e_2 {
+public final class SettingsContentLambda implements functions.Function2 {
     public static final SettingsContentLambda PrimaryLabel = new SettingsContentLambda(0);
     public static final SettingsContentLambda SecondaryLabel = new SettingsContentLambda(1);
     public static final SettingsContentLambda SubtitleLabel = new SettingsContentLambda(2);
@@ -95,5 +95,11 @@ public final class SettingsContentLambda implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 /**
  * Kind 0 renders the entry list section, kind 1 the search field with the section around it.
  */
-public final class SettingsContentLambda2 implements Function3 {
+public final class SettingsContentLambda2 implements functions.Function3 {
     public final int kind;
     public final MutableState providers$delegate;
     public final State entries$delegate;

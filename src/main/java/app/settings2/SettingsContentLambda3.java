@@ -31,7 +31,7 @@ import y0.Modifier;
  * One Function3 with three bodies picked by variant. The fields mean different things in each, so
  * every constructor must store exactly what its branch of invoke casts back.
  */
-public final class SettingsContentLambda3 implements Function3 {
+public final class SettingsContentLambda3 implements functions.Function3 {
     public final int variant;
     public final Object item;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import app.agent.SkillRepository;
  * Both variant branches make the identical skillFileScreen call, so variant has no effect on what
  * is drawn.
  */
-public final class SettingsItemRow implements U5.e_2 {
+public final class SettingsItemRow implements functions.Function2 {
     public final int variant;
     public final int $changed;
     public final SkillRepository item;
@@ -35,5 +35,11 @@ public final class SettingsItemRow implements U5.e_2 {
                 SkillScreens.SkillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * Holds nine composable bodies in one class. classId 0 to 8 picks a body, and any other value runs
  * the default body. Every body reads the single state holder passed to the constructor.
  */
-public final class SettingsLambda implements U5.f_2 {
+public final class SettingsLambda implements functions.Function3 {
     // Selects which composable body this instance runs.
     public final int classId;
     public final m0.Z_2 state;
@@ -609,5 +609,11 @@ public final class SettingsLambda implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

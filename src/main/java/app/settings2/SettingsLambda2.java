@@ -7,7 +7,7 @@ import app.core.AppHelpers;
  * Re-renders AppHelpers.ImportSourceRow with the eight captured values. The composer comes from
  * the first invoke argument and the second argument is ignored.
  */
-public final class SettingsLambda2 implements U5.Function2 {
+public final class SettingsLambda2 implements functions.Function2 {
 
     public final String title;
     public final String subtitle;

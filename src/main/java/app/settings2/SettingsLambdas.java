@@ -42,7 +42,7 @@ import y0.VerticalAlignment;
  * scope and a composer and return Unit. Any other kind takes a ThinkingLevel and returns its label
  * string.
  */
-public final class SettingsLambdas implements Function3 {
+public final class SettingsLambdas implements functions.Function3 {
     public static final SettingsLambdas lambdaZero = new SettingsLambdas(0);
     public static final SettingsLambdas lambdaOne = new SettingsLambdas(1);
     public static final SettingsLambdas lambdaTwo = new SettingsLambdas(2);

@@ -24,7 +24,7 @@ import y0.EmptyModifier;
  * The settings screen body. Sections appear in call order, and all of them share one
  * SharedPreferences instance and the key values held here.
  */
-public final class SettingsScaffoldContent implements Function3 {
+public final class SettingsScaffoldContent implements functions.Function3 {
     public final SharedPreferences $sp;
     public final long $firstKey;
     public final MutableState $themeState;

@@ -10,7 +10,7 @@ import app.settings.SettingsScreenContent;
  * This is the scaffold content for the top bar. The back slot is built from onBack, and the body
  * from context, navigator, useDynamicColor and state.
  */
-public final class SettingsScaffoldContent2 implements U5.e_2 {
+public final class SettingsScaffoldContent2 implements functions.Function2 {
     public final U5.a_2 onBack;
     public final Context context;
     public final ActivityLauncher navigator;
@@ -36,5 +36,11 @@ public final class SettingsScaffoldContent2 implements U5.e_2 {
             composer.U();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import java.io.File;
  * Body of the storage settings scaffold: two titled sections, then one untitled section with a
  * subtitle.
  */
-public final class SettingsScaffoldLambda implements U5.f_2 {
+public final class SettingsScaffoldLambda implements functions.Function3 {
    public final Context $ctx;
    public final U5.c_2 $onCopyFile;
    public final File $fileDir;
@@ -71,4 +71,10 @@ public final class SettingsScaffoldLambda implements U5.f_2 {
       this.$labelState = labelState;
       this.$size = size;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
 }

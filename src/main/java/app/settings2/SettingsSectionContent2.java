@@ -14,7 +14,7 @@ import java.util.List;
  * items. Any other value draws the scaffold body, which wraps a new variant-0 instance. All three
  * other fields pass unchanged to that instance.
  */
-public final class SettingsSectionContent2 implements U5.f_2 {
+public final class SettingsSectionContent2 implements functions.Function3 {
     public final int variant;
     public final m0.Z_2 items;
     public final m0.Z_2 onItemClick;
@@ -155,5 +155,11 @@ public final class SettingsSectionContent2 implements U5.f_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

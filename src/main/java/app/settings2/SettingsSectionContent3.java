@@ -24,7 +24,7 @@ import app.feedback.ThumbIconContent;
  * Draws one options list. Kind 0 lists the avatar options, and any other kind lists the two
  * reset-rule choices. target is a Context for kind 0 and SharedPreferences otherwise.
  */
-public final class SettingsSectionContent3 implements Function3 {
+public final class SettingsSectionContent3 implements functions.Function3 {
     public final int kind;
     public final Object target;
     public final MutableState selection;

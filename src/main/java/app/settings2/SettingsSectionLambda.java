@@ -16,7 +16,7 @@ import f0.p6_2;
  * Row content for a settings section: a clickable full-width row that shows either the info label,
  * or the action label with the formatted size.
  */
-public final class SettingsSectionLambda implements U5.f_2 {
+public final class SettingsSectionLambda implements functions.Function3 {
    public final boolean $isFolderSet;
    public final m0.Z_2 $systemFileInfoState;
    public final m0.Z_2 $fallback;
@@ -141,4 +141,10 @@ public final class SettingsSectionLambda implements U5.f_2 {
 
       return F5.A_2.a;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
+    }
 }

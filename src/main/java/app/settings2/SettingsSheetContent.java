@@ -42,7 +42,7 @@ import java.util.List;
  * option list. The shared fields change type with kind, so each constructor must fill them the way
  * its own branch casts them.
  */
-public final class SettingsSheetContent implements Function3 {
+public final class SettingsSheetContent implements functions.Function3 {
     public final int kind;
     public final Object payload;
     public final m0.Z_2 draftState;

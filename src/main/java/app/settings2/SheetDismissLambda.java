@@ -1,7 +1,7 @@
 package app.settings2;
 
 /** Written from its caller (SkillScreens.SkillsScreen): closes the options sheet by setting its flag to false. */
-public final class SheetDismissLambda implements U5.a_2 {
+public final class SheetDismissLambda implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class SheetDismissLambda implements U5.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -6,7 +6,7 @@ package app.settings2;
  * screen's exits stored it (0 the end, 1 a missing skill, 2 a skill just deleted); each restarts the
  * screen alike.
  */
-public final class SkillDetailRestart implements U5.e_2 {
+public final class SkillDetailRestart implements functions.Function2 {
     public final String skillId;
     public final app.agent.SkillRepository repository;
     public final U5.a_2 onBack;
@@ -29,5 +29,11 @@ public final class SkillDetailRestart implements U5.e_2 {
         SkillScreens.SkillDetailScreen(this.skillId, this.repository, this.onBack, this.onOpenFile, (m0.r_2) composerArg,
                 m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 import app.scaffold.SettingsScaffold;
 
 /** Written from its caller (SkillScreens.SkillFileScreen): the file's text, or while editing a field bound to the edited text. */
-public final class SkillFileContent implements U5.f_2 {
+public final class SkillFileContent implements functions.Function3 {
     public final m0.Z_2 editedText;
     public final String content;
     public final m0.Z_2 editing;
@@ -23,5 +23,11 @@ public final class SkillFileContent implements U5.f_2 {
             SettingsScaffold.text(this.content, composer);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

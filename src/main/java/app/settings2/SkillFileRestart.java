@@ -5,7 +5,7 @@ package app.settings2;
  * repository and onBack and the changed mask with its lowest bit set. The variant tells which of the
  * screen's exits stored it (0 a missing skill, 1 the end); each restarts the screen alike.
  */
-public final class SkillFileRestart implements U5.e_2 {
+public final class SkillFileRestart implements functions.Function2 {
     public final String skillId;
     public final String filePath;
     public final app.agent.SkillRepository repository;
@@ -28,5 +28,11 @@ public final class SkillFileRestart implements U5.e_2 {
         SkillScreens.SkillFileScreen(this.skillId, this.filePath, this.repository, this.onBack, (m0.r_2) composerArg,
                 m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import java.io.File;
  * the text; text that does not parse is not saved), any other file is written in the skill's
  * folder; then editing ends.
  */
-public final class SkillFileTopBar implements U5.e_2 {
+public final class SkillFileTopBar implements functions.Function2 {
     public final String fileName;
     public final U5.a_2 onBack;
     public final boolean isSkillFile;
@@ -79,5 +79,11 @@ public final class SkillFileTopBar implements U5.e_2 {
         };
         SettingsScaffold.topBar(this.fileName, this.onBack, actions, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

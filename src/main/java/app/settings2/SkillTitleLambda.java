@@ -7,7 +7,7 @@ import app.agent.ErrorKind;
  * (nothing when the skill is not found). Kind 0 is the detail screen's dialog, 5 the list's; kinds 2 and 3 are the
  * detail's version and source tiles (app.settings.ui.NoteCardContent).
  */
-public final class SkillTitleLambda implements U5.e_2 {
+public final class SkillTitleLambda implements functions.Function2 {
     public final ErrorKind skill;
     public final int kind;
 
@@ -37,5 +37,11 @@ public final class SkillTitleLambda implements U5.e_2 {
             return F5.A_2.a;
         };
         f0.t4_2.k(onClick, y0.o_2.a, true, null, null, null, null, null, null, content, composer, 0, 508);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

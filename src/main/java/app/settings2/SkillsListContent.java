@@ -11,7 +11,7 @@ import java.util.List;
  * search field, then one row per skill of the filtered list (name, version and last change), a
  * tap opening the skill by id. With no skills installed, the list is empty.
  */
-public final class SkillsListContent implements U5.f_2 {
+public final class SkillsListContent implements functions.Function3 {
     public final m0.Z_2 skillsState;
     public final m0.Z_2 searchQuery;
     public final m0.X0_2 filteredSkills;
@@ -50,5 +50,11 @@ public final class SkillsListContent implements U5.f_2 {
             }
         });
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -2,7 +2,7 @@
 package app.settings2;
 
 /** It keeps the state it was made with; no file holds its body, so a click does nothing. */
-public final class StateActionLambda implements U5.a_2<Object> {
+public final class StateActionLambda implements functions.Function0<Object> {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -14,5 +14,11 @@ public final class StateActionLambda implements U5.a_2<Object> {
     @Override
     public Object a() {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

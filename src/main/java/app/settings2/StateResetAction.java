@@ -3,7 +3,7 @@ package app.settings2;
 import java.util.List;
 
 // Each index sets the captured state to one fixed value (or toggles it for 13).
-public final class StateResetAction implements U5.a_2 {
+public final class StateResetAction implements functions.Function0 {
     public final int index;
     public final androidx.compose.runtime.MutableState flagState;
 
@@ -123,5 +123,11 @@ public final class StateResetAction implements U5.a_2 {
                 break;
         }
         return a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -4,7 +4,7 @@ package app.settings2;
  * Written from its callers (SettingsLambda): the two segments of a two-way segmented button row: kind 10 selects
  * index 0, kind 11 index 1, by writing it into the row's state.
  */
-public final class StateSelectLambda implements U5.a_2 {
+public final class StateSelectLambda implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -17,5 +17,11 @@ public final class StateSelectLambda implements U5.a_2 {
     public Object a() {
         state.setValue(Integer.valueOf(kind == 11 ? 1 : 0));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

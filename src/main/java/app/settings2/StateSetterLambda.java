@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves many callbacks. $$classId is fixed at construction and picks the branch, and
  * every branch targets the same state$delegate.
  */
-public final class StateSetterLambda implements U5.c_2 {
+public final class StateSetterLambda implements functions.Function1 {
     public final int $$classId;
     public final androidx.compose.runtime.MutableState state$delegate;
 
@@ -186,5 +186,11 @@ public final class StateSetterLambda implements U5.c_2 {
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

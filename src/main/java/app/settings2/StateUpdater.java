@@ -4,7 +4,7 @@ package app.settings2;
  * Written from its callers (SettingsContentLambda3): a text field's change callback; kind 28 writes the
  * new text into the field's state.
  */
-public final class StateUpdater implements kotlin.jvm.functions.Function1 {
+public final class StateUpdater implements functions.Function1 {
     public final m0.MutableState state;
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Invoked with a Composer and a changed-flags Integer. Variant 0 re-shows the mount details and
  * any other variant re-shows the backup screen, both for the captured mountInfo.
  */
-public final class StatefulLambda implements Function2 {
+public final class StatefulLambda implements functions.Function2 {
     public final int variant;
     public final MountInfo mountInfo;
     public final int changedFlags;

@@ -5,7 +5,7 @@ package app.settings2;
  * operation status. A finished status (done or failed) is shown for a while and then goes back to
  * ready, unless another operation has replaced it meanwhile; a status in progress stays.
  */
-public final class StatusEffect implements U5.e_2 {
+public final class StatusEffect implements functions.Function2 {
     public static final long SHOW_MILLIS = 3000L;
     public final m0.Z_2 operationState;
 
@@ -24,5 +24,11 @@ public final class StatusEffect implements U5.e_2 {
             }, SHOW_MILLIS);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

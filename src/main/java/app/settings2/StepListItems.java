@@ -7,7 +7,7 @@ import java.util.List;
  * Kind 0: one row per Step showing its label; the row at the current index is marked selected. A tap
  * writes the row's index to the current-index state and the step's token count to the selected state.
  */
-public final class StepListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class StepListItems implements functions.Function3<Object, Object, Object, Object> {
     public final List steps;
     public final m0.MutableState currentState;
     public final m0.MutableState selectedState;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * gives variant 0, which takes a picked folder tree Uri. Passing the context last gives variant 1,
  * which takes typed port text.
  */
-public final class StorageLambda implements U5.Function1 {
+public final class StorageLambda implements functions.Function1 {
     public final int variant;
     public final Context context;
     public final m0.MutableState firstState;

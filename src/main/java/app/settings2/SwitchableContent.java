@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Variants 0 and 1 open ModelDetailScreen, and 2 and 3 open ProviderDetailScreen. 4 and every
  * other value, negatives included, open ProviderEditScreen.
  */
-public final class SwitchableContent implements Function2 {
+public final class SwitchableContent implements functions.Function2 {
     public final int switching_field;
     public final String $label;
     public final AppSession $iconSource;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls ChatComposablesKt.optionRowWithSubtitle again with the twelve captured values.
  */
-public final class TextButtonContent implements Function2 {
+public final class TextButtonContent implements functions.Function2 {
     public final String $title;
     public final String $type;
     public final L0.f_2 $icon;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ChatComposablesKt.showValueItem again with the captured row values. The Integer argument
  * is only checked for null through getClass.
  */
-public final class TextRowContent implements Function2 {
+public final class TextRowContent implements functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $value;

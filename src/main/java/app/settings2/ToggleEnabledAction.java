@@ -7,7 +7,7 @@ import app.data.model.ProviderInstance;
  * Two segment click handlers. Id 0 acts only when useResponsesApi is on, any other id only when it
  * is off. Clicking the already selected segment therefore never calls updateProvider.
  */
-public final class ToggleEnabledAction implements U5.a_2 {
+public final class ToggleEnabledAction implements functions.Function0 {
     public final AppSession $presenter;
     public final int $$classId;
     public final ProviderInstance $settings$delegate;
@@ -36,5 +36,11 @@ public final class ToggleEnabledAction implements U5.a_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.settings2;
 
 import app.data.ProviderConfig;
 
-public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
+public final class TopBarLambda implements functions.Function2 {
     public final int kind;
     public final ProviderConfig provider;
     public final U5.a_2 onBack;

@@ -6,7 +6,7 @@ package app.settings2;
  * failed-removal state (back to null), which closes that dialog. Kind 21 (SettingsContent's remove button) opens the
  * remove-provider dialog (its state to true).
  */
-public final class V1_2 implements U5.a_2 {
+public final class V1_2 implements functions.Function0 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -19,5 +19,11 @@ public final class V1_2 implements U5.a_2 {
     public Object a() {
         state.setValue(kind == 21 ? Boolean.TRUE : kind == 20 ? Boolean.FALSE : null);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -7,7 +7,7 @@ import app.agent.RowModel;
  * Runs $onConfirm only when validation of the three fields returns true. A false result leaves
  * everything as it was.
  */
-public final class ValidateAndRunAction implements U5.a_2 {
+public final class ValidateAndRunAction implements functions.Function0 {
     public final m0.Z_2 $emailState$metadata;
     public final boolean $hasAccount;
     public final m0.Z_2 $nameState$metadata;
@@ -48,5 +48,11 @@ public final class ValidateAndRunAction implements U5.a_2 {
             this.$onConfirm.a();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

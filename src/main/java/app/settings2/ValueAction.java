@@ -8,7 +8,7 @@ import app.data.model.ModelGroup;
  * A change that SettingSetter hands to ProviderRegistry.apply: it stores value in one field of the
  * group copy it is given (kind 7 the strategy, kind 8 the fallback strategy) and returns unit.
  */
-public final class ValueAction implements U5.c_2 {
+public final class ValueAction implements functions.Function1 {
     public final int kind;
     public final Object value;
 
@@ -29,5 +29,11 @@ public final class ValueAction implements U5.c_2 {
                 group.fallbackStrategy = (FallbackStrategy) this.value;
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -5,7 +5,7 @@ package app.settings2;
  * A Boolean state's switch: kind 1 (the back action) turns the state off, which closes the page it
  * shows; any other kind (kind 4) turns it on, which opens what the state shows.
  */
-public final class ValueSetter implements U5.Function0<Object> {
+public final class ValueSetter implements functions.Function0<Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

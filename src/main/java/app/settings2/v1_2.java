@@ -5,7 +5,7 @@ import app.data.model.ProviderInstance;
 import app.oauth3.OAuthSession;
 
 /** Written from its one caller (kind 3); the section treats an empty token as none. */
-public final class v1_2 implements U5.a_2 {
+public final class v1_2 implements functions.Function0 {
     public final OAuthSession store;
     public final ProviderInstance provider;
     public final m0.Z_2 revisionState;
@@ -25,5 +25,11 @@ public final class v1_2 implements U5.a_2 {
             this.revisionState.setValue(((Number) this.revisionState.getValue()).intValue() + 1);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -21,7 +21,7 @@ import m0.r_2;
  * indicator, and any other value is plain text. The shared instances are reused, not rebuilt per
  * call.
  */
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements functions.Function2 {
     public static final ComposableContent INSTANCE = new ComposableContent(0);
     public static final ComposableContent PROGRESS_INSTANCE = new ComposableContent(1);
     public static final ComposableContent TEXT_INSTANCE = new ComposableContent(2);

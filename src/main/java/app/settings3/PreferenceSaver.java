@@ -16,7 +16,7 @@ import e6.StringsKt;
  * Selects the captured provider and stores a model with it. Variant 0 saves through ImageApi;
  * every other variant writes the video keys directly.
  */
-public final class PreferenceSaver implements Function0 {
+public final class PreferenceSaver implements functions.Function0 {
     public final int variant;
     public final Context $context;
     public final ProviderInstance $provider;

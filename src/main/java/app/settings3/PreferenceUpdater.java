@@ -16,7 +16,7 @@ import e6.StringsKt;
  * Applies a model chosen for the captured provider. Variants 0 and 1 save through ImageApi; 2 and
  * any other value write the video keys. Each pair behaves identically.
  */
-public final class PreferenceUpdater implements Function1 {
+public final class PreferenceUpdater implements functions.Function1 {
     public final int variant;
     public final Context $context;
     public final ProviderInstance $provider;

@@ -36,7 +36,7 @@ import m0.r_2;
  * Body of the settings list: a heading, then the model picker, then the local and remote sections,
  * all built from the captured states and callbacks.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements functions.Function3 {
     public final ProviderInstance $currentProvider;
     public final MutableState<String> $enabledState;
     public final MutableState<String> $errorState;

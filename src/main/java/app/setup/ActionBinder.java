@@ -47,7 +47,7 @@ import java.util.List;
  * $momentVersion chooses the target and $changed holds that argument, not flags; the flags are in
  * $$changed. Every id above 21, and any negative id, treats the argument as a RangeSlider.
  */
-public final class ActionBinder implements Function2<Object, Object, Object> {
+public final class ActionBinder implements functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final Object $changed;
     public final int $momentVersion;

@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * know which id they built. Any id not listed below, including a negative one, opens the feed
  * screen.
  */
-public final class ActionCallable implements Function0<Object>, U5.Function0<Object> {
+public final class ActionCallable implements functions.Function0<Object>, U5.Function0<Object> {
     public final int actionId;
     public final Context context;
 

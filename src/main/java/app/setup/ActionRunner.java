@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click callback with several behaviours chosen by kind. subject, handler and holder change type
  * per kind.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.Function0 {
     public final int kind;
     public final Object subject;
     public final Object handler;

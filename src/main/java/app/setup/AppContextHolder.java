@@ -6,7 +6,7 @@ package app.setup;
  * Kind 20: while the field holds text (the state's String), a clear button that empties it. Kinds 24
  * and 25: the password field's show/hide button, which flips the Boolean visibility state.
  */
-public final class AppContextHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppContextHolder implements functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

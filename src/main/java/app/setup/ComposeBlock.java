@@ -22,7 +22,7 @@ import results.ResultScreens;
  * Same pattern as ComposeContent, for composables taking a text and a click handler. kind picks
  * the target.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements functions.Function2 {
    public final int kind;
    public final String text;
    public final Function0 onClick;

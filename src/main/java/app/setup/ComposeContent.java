@@ -29,7 +29,7 @@ import session.SessionPathUtils;
  * Wraps one single-content composable so it can be called later as a Function2. kind picks which
  * one, and content is passed through unchanged.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements functions.Function2 {
    public final int kind;
    public final Function0 content;
    public final int changed;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws small fixed content tinted with the captured color. kind selects which.
  */
-public final class ComposeSurface implements Function2 {
+public final class ComposeSurface implements functions.Function2 {
    public final int kind;
    public final long color;
 

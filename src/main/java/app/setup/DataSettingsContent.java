@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Written from its one caller; invoked with (ColumnScope, Composer, changed flags). No file shows what the section
  * lays out, so each state it is given is shown as a field that edits it; the data manager and clipboard are kept.
  */
-public final class DataSettingsContent implements U5.f_2 {
+public final class DataSettingsContent implements functions.Function3 {
     public final m0.Z_2 firstState;
     public final m0.Z_2 secondState;
     public final DataManager manager;
@@ -47,5 +47,11 @@ public final class DataSettingsContent implements U5.f_2 {
         field(composer, this.thirdState);
         field(composer, this.fourthState);
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

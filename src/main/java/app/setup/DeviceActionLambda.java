@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Written from its one caller, which rebuilds it when the device, scope or context change and disables it while
  * savingState holds true. It keeps the device, context, scope and the editor's four states.
  */
-public final class DeviceActionLambda implements Function0 {
+public final class DeviceActionLambda implements functions.Function0 {
     public final Device device;
     public final Context context;
     public final h6.y_2 scope;

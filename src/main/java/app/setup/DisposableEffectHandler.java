@@ -12,7 +12,7 @@ import m0.e0_2;
  * Body of a DisposableEffect. Each run adds a fresh observer to the owner's lifecycle and returns
  * a CleanupTask holding that owner and observer, which Compose invokes when the effect leaves.
  */
-public final class DisposableEffectHandler implements Function1 {
+public final class DisposableEffectHandler implements functions.Function1 {
    public final int kind;
    public final LifecycleOwner owner;
    public final e0_2 counter;

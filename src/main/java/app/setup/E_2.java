@@ -2,7 +2,7 @@
 package app.setup;
 
 /** Kind 6: a check mark once the text was copied (the state holds true), else the copy icon. */
-public final class E_2 implements U5.e_2 {
+public final class E_2 implements functions.Function2 {
     public final m0.Z_2 copied;
     public final int kind;
 
@@ -16,5 +16,11 @@ public final class E_2 implements U5.e_2 {
         boolean done = Boolean.TRUE.equals(copied.getValue());
         f0.D2_2.b(f0.Emit.named(done ? "Filled.Check" : "Filled.ContentCopy"), null, null, 0L, (m0.r_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import app.webview.WebViewHolder;
  * callback); every tap bumps the counter, which keeps the overlay up for another while (q4.o_2). The caller names
  * no strings, so the labels are placeholders naming them.
  */
-public final class F_2 implements U5.f_2 {
+public final class F_2 implements functions.Function3 {
     public final WebViewHolder controller;
     public final U5.a_2 onClose;
     public final Context context;
@@ -49,5 +49,11 @@ public final class F_2 implements U5.f_2 {
             action.a();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

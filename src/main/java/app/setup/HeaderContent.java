@@ -4,7 +4,7 @@ package app.setup;
  * Written from its caller (app.ui.bridge.LambdaAction's grouped LazyColumn): the sticky header of a group, showing the
  * group's key.
  */
-public final class HeaderContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HeaderContent implements functions.Function3<Object, Object, Object, Object> {
     public final String key;
     public final int kind;
 

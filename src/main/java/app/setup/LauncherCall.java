@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * creation. Fields are passed in constructor order, which must stay aligned with ActionCard's
  * parameter list.
  */
-public final class LauncherCall implements Function2<Object, Object, Object> {
+public final class LauncherCall implements functions.Function2<Object, Object, Object> {
     public final String description;
     public final Function0 extra1;
     public final Function0 extra2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * re-invoked, and any value above 7 or below 0 re-invokes MountScreensKt.MountInfoRow. padding
  * always goes first and junk second in every target call, whatever the names suggest.
  */
-public final class ParamInvoker implements Function2<Object, Object, Object> {
+public final class ParamInvoker implements functions.Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $momentVersion;
     public final String junk;

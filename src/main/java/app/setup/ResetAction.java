@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reset and clear actions chosen by kind. Each one edits prefs or states through the captured
  * context.
  */
-public final class ResetAction implements Function0 {
+public final class ResetAction implements functions.Function0 {
    public final int kind;
    public final Context context;
    public final MutableState firstState;

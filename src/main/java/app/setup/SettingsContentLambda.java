@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * that shows or hides the password, its state holding whether it is shown. Kind 26 is the video card's play/pause
  * icon, its state holding whether the video plays (n4.l_2 sets it). Other kinds are not shown and draw nothing.
  */
-public final class SettingsContentLambda implements Function2<Object, Object, Object> {
+public final class SettingsContentLambda implements functions.Function2<Object, Object, Object> {
     public final m0.Z_2 state;
     public final int kind;
 

@@ -99,7 +99,7 @@ import app.chat4.StateToggleAction;
 import app.backup2.c0_2;
 
 /** Composable lambda bodies for the settings screens; switchIndex selects which body runs. */
-public final class SettingsPageLambda implements U5.f_2 {
+public final class SettingsPageLambda implements functions.Function3 {
     /**
      * All six fields are typed Object. Each body casts them to the type it needs, so a wrong type
      * under a field is not caught at construction. It fails with ClassCastException only when the
@@ -1877,5 +1877,11 @@ public final class SettingsPageLambda implements U5.f_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

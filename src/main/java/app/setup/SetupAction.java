@@ -37,7 +37,7 @@ import java.util.Set;
  * Runs one of several fixed setup or settings actions, chosen by index, against the single state
  * holder it was built with. Every branch returns F5.A_2.a.
  */
-public final class SetupAction implements U5.a_2 {
+public final class SetupAction implements functions.Function0 {
     public final int index;
     public final Context context;
     public final androidx.compose.runtime.MutableState state;
@@ -245,5 +245,11 @@ public final class SetupAction implements U5.a_2 {
         // The cast erases to Throwable, so the original exception escapes unchanged. The return
         // type lets callers write "throw sneakyThrow(...)" to end a branch.
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
 // preset of ThemePicker.themes (its name); tapping one puts its description into the text state and its style into the style state.
 package app.setup;
 
-public final class SetupLambda implements U5.c_2 {
+public final class SetupLambda implements functions.Function1 {
     public final int kind;
     public final m0.Z_2 firstState;
     public final m0.Z_2 secondState;
@@ -32,5 +32,11 @@ public final class SetupLambda implements U5.c_2 {
             }, 0);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -17,7 +17,7 @@ import m0.m0_2;
  * A column with a 56-high header box holding the step indicator and the close button. The animated
  * stage area below takes the remaining height.
  */
-public final class SetupScreen implements U5.e_2 {
+public final class SetupScreen implements functions.Function2 {
     public final NavigateLambda stage;
     public final U5.a_2 onClose;
     public final long bottomPadding;
@@ -150,5 +150,11 @@ public final class SetupScreen implements U5.e_2 {
             composer.U();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -36,7 +36,7 @@ import soul.SoulStore;
  * env and the four states hold depends on kind. Each typed constructor fixes the types its branch
  * later casts to.
  */
-public final class SetupStep implements Function0 {
+public final class SetupStep implements functions.Function0 {
    public final int kind;
    public final Object subject;
    public final Object extra;

@@ -11,7 +11,7 @@ import java.util.List;
  * Each index is one fixed action on the state holder. Indices 0–16 and 26 and above write the
  * state and return F5.A_2.a. Indices 17–25 return a value read from it.
  */
-public final class StateAction implements U5.a_2 {
+public final class StateAction implements functions.Function0 {
     public final int index;
     public final Z_2 state;
 
@@ -142,5 +142,11 @@ public final class StateAction implements U5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

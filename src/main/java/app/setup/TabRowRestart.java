@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its caller (TabRowKt.TabRow, kind 19): the restart block of the home screen's tab
  * row, which composes the row again with the arguments it was given and its changed flags.
  */
-public final class TabRowRestart implements Function2 {
+public final class TabRowRestart implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final ConfigKeys selectedKey;

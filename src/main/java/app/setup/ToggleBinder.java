@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Compose restart lambda that re-invokes ModelRanking.ToggleCard with the values captured at
  * creation. Fields are passed in constructor order, which must match ToggleCard's parameter list.
  */
-public final class ToggleBinder implements Function2<Object, Object, Object> {
+public final class ToggleBinder implements functions.Function2<Object, Object, Object> {
     public final boolean animateFade;
     public final int animationDuration;
     public final String format;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements functions.Function1 {
    public final int kind;
    public final boolean flag;
 

@@ -11,7 +11,7 @@ import app.chat.ChatSession;
  * the menu (menuState false) and shares the session: a send intent whose text is the session's remote id, or its id
  * when it has none.
  */
-public final class ShareAction implements U5.a_2 {
+public final class ShareAction implements functions.Function0 {
     public final h6.y_2 scope;
     public final m0.Z_2 menuState;
     public final Context context;
@@ -36,5 +36,11 @@ public final class ShareAction implements U5.a_2 {
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

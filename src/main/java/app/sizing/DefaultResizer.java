@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * ("agent_entry:" and the entry's uuid, as AgentListContent keys it), kind 6 a group of the groups
  * section ("group:" and the group id, as LazyListItemContent keys it).
  */
-public final class DefaultResizer implements Function1 {
+public final class DefaultResizer implements functions.Function1 {
     public final int kind;
 
     public DefaultResizer(int kind) {

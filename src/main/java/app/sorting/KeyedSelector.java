@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
  * endpoint group after sorting by this key): kind 1 keys a provider by how many model entries the config holds for
  * it, so the provider listing the most models comes first; ties go by tieBreak (app.sorting.SortKeys).
  */
-public final class KeyedSelector implements U5.c_2 {
+public final class KeyedSelector implements functions.Function1 {
     public final U5.c_2 tieBreak;
     public final ProviderConfig config;
     public final int kind;
@@ -31,5 +31,11 @@ public final class KeyedSelector implements U5.c_2 {
             }
         }
         return Integer.valueOf(count);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import V5.Intrinsics;
 /**
  * Maps a regex match to spoken text. For kind 0, group 1 is the link text and group 2 is the URL.
  */
-public final class LinkPhraseMapper implements Function1 {
+public final class LinkPhraseMapper implements functions.Function1 {
     public final int mapperKind;   // 0 = markdown link, anything else = bare URL
     public final LinkPhrases phrases;
 

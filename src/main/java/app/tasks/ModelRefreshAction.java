@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * with the loading state raised while it runs; then clears the selection and runs onRefresh so the list reloads.
  * Does nothing while loading or with nothing picked, or without the app's session.
  */
-public final class ModelRefreshAction implements Function0 {
+public final class ModelRefreshAction implements functions.Function0 {
     public final Object scope;
     public final androidx.compose.runtime.MutableState loading;
     public final Function0 onRefresh;

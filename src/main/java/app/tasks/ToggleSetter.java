@@ -4,7 +4,7 @@ package app.tasks;
  * Written from its callers (app.oauth2.SettingsContentLambda): the two segments of an off/on segmented button
  * row: kind 22 (the "off" segment) sets the state to false, kind 23 (the "on" segment) to true.
  */
-public final class ToggleSetter implements kotlin.jvm.functions.Function0 {
+public final class ToggleSetter implements functions.Function0 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

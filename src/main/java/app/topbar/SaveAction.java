@@ -11,7 +11,7 @@ import app.agentstore.AgentRepository;
  * is false and the name is not blank). No file holds the save itself or shows what AgentRepository stores, so it
  * does nothing.
  */
-public final class SaveAction implements U5.a_2 {
+public final class SaveAction implements functions.Function0 {
     public final AgentSettings settings;
     public final AgentRepository repository;
     public final Context context;
@@ -36,5 +36,11 @@ public final class SaveAction implements U5.a_2 {
     @Override
     public Object a() {
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * recomposition it calls the same composable again with its arguments and its flags (bit 0 set). Kind 29:
  * StatusKt.showStatusText(message, phase).
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final int changed;

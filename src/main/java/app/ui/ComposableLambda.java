@@ -140,7 +140,7 @@ import m0.r_2;
  * fails with ClassCastException at invoke time. Kinds 3, 4 and the default return a value built
  * during the call instead of Unit, and they never take the skip path.
  */
-public final class ComposableLambda implements Function3 {
+public final class ComposableLambda implements functions.Function3 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
  * captured0..captured3 and flag depends on id. Ids without a case of their own run the
  * backup-settings body in the default branch.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements functions.Function3 {
     // selects which composable body invoke() runs
     public final int id;
     public final Object captured0;

@@ -7,7 +7,7 @@ import U5.a_2;
  * Runs delegate depending on the stored boolean. Kind 0 and any kind other than 1 run it when
  * negate is true; kind 1 runs it when negate is false. Always returns A_2.a.
  */
-public final class ConditionalInvoker implements a_2 {
+public final class ConditionalInvoker implements functions.Function0 {
     public final int kind;
     public final boolean negate;
     public final a_2 delegate;
@@ -37,5 +37,11 @@ public final class ConditionalInvoker implements a_2 {
                 }
                 return A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

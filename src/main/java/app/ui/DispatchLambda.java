@@ -62,7 +62,7 @@ import y0.r_2;
  * and flags1 holds the captured int. Each case casts the captured values to its own types, so a
  * kind paired with values of other types throws ClassCastException when g runs.
  */
-public final class DispatchLambda implements U5.e_2 {
+public final class DispatchLambda implements functions.Function2 {
     public final int flags1;
     public final int kind;
     public final Object arg1;
@@ -389,5 +389,11 @@ public final class DispatchLambda implements U5.e_2 {
                 MountScreensKt.FeedContent((FeedViewModel)value1, (a_2)value2, (U5.e_2)value3, composer29, changed29);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package app.ui;
  * Written from its caller (app.agent.dispatch.ScopedLambda kind 21, whose LazyColumn holds this
  * one item): draws the captured text. Kind 10 is the only one built; every kind draws the text.
  */
-public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ItemLambda implements functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 

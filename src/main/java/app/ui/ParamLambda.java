@@ -18,7 +18,7 @@ import y0.r_2;
  * kind and stores values in the slots that case reads, so the field a parameter lands in differs
  * per constructor.
  */
-public final class ParamLambda implements e_2 {
+public final class ParamLambda implements functions.Function2 {
     public final a_2 delegate;
     public final int flags1;
     public final int kind;
@@ -141,5 +141,11 @@ public final class ParamLambda implements e_2 {
                 ChatComposablesKt.drawMoreMenu(this.flag, this.delegate, (a_2)value2, (a_2)value1, (a_2)value3, (a_2)value4, composer5, changed5);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

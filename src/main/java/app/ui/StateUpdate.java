@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateUpdate implements U5.a_2 {
+public final class StateUpdate implements functions.Function0 {
     public final MutableState state;
     public final int kind;
 
@@ -21,5 +21,11 @@ public final class StateUpdate implements U5.a_2 {
             state.setValue(Boolean.FALSE);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

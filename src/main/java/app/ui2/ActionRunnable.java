@@ -24,7 +24,7 @@ import java.util.Iterator;
  * The action depends on kind, and request changes what each kind does. The EventDispatcher constructor
  * always sets kind 1.
  */
-public final class ActionRunnable implements U5.a_2 {
+public final class ActionRunnable implements functions.Function0 {
 
     public final int kind;
 
@@ -184,5 +184,11 @@ public final class ActionRunnable implements U5.a_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

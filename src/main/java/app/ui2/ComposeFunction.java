@@ -4,7 +4,7 @@ package app.ui2;
  * Kind 0 adds a draw modifier. Kinds 1 and 2 run the same code and call content with the incoming
  * flags.
  */
-public final class ComposeFunction implements U5.f_2 {
+public final class ComposeFunction implements functions.Function3 {
     public static final ComposeFunction WRAP_PLAIN = new ComposeFunction(0);
     public static final ComposeFunction WRAP_SECOND = new ComposeFunction(1);
     public static final ComposeFunction WRAP_THIRD = new ComposeFunction(2);
@@ -72,5 +72,11 @@ public final class ComposeFunction implements U5.f_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import f0.p6_2;
  * Composable body picked by kind. spec must have the type that kind casts it to, or the cast
  * throws ClassCastException.
  */
-public final class ComposeLambda implements U5.e_2 {
+public final class ComposeLambda implements functions.Function2 {
     public final int kind;
     public final long size;
     public final Object spec;
@@ -159,5 +159,11 @@ public final class ComposeLambda implements U5.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Arrays;
  * One callback per kind. color holds a colour, a position, a timestamp or a packed offset
  * depending on kind.
  */
-public final class DrawLambda implements U5.c_2 {
+public final class DrawLambda implements functions.Function1 {
     public final int kind;
     public final long color;
 
@@ -171,5 +171,11 @@ public final class DrawLambda implements U5.c_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

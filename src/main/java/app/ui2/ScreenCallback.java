@@ -7,7 +7,7 @@ import java.util.Arrays;
  * cache's Json settings (CacheFiles.json), kind 25 formats one byte of a digest as two lowercase
  * hex digits (CacheFiles.cacheFile), kinds 15 to 21 are the model matchers of EffortRules.RULES.
  */
-public final class ScreenCallback implements U5.c_2 {
+public final class ScreenCallback implements functions.Function1 {
     public final int kind;
 
     public ScreenCallback(int kind) {
@@ -32,5 +32,11 @@ public final class ScreenCallback implements U5.c_2 {
                 // The model matchers' bodies (kinds 15 to 21) are not recoverable from their callers.
                 throw new UnsupportedOperationException("app.ui2.ScreenCallback(" + this.kind + ")");
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import O.k0_2;
  * on the controller and returns unit, and any other kind builds a rectangle around the current
  * selection.
  */
-public final class SelectionHandler implements U5.c_2 {
+public final class SelectionHandler implements functions.Function1 {
 
     public final int kind;
 
@@ -134,5 +134,11 @@ public final class SelectionHandler implements U5.c_2 {
                 return androidx.compose.foundation.text.contextmenu.modifier.a_2.d(rect, textLayoutNode2SelectableLayoutNode2, textLayoutNode);
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

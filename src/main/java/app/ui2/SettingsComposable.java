@@ -82,7 +82,7 @@ import app.unit.Config;
  * One Function3 serves five composable bodies chosen by kind. The meaning of target, extra and
  * enabled depends on the kind, and each case casts them to the types it expects.
  */
-public final class SettingsComposable implements Function3 {
+public final class SettingsComposable implements functions.Function3 {
 	public final int kind;
 	public final Object target;
 	public final Object extra;

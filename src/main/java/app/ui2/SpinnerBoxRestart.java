@@ -4,7 +4,7 @@ package app.ui2;
  * Restart block of SpinnerUi.drawSpinnerBox: runs it again with the same state, modifier and size
  * and the changed mask with its lowest bit set.
  */
-public final class SpinnerBoxRestart implements U5.e_2 {
+public final class SpinnerBoxRestart implements functions.Function2 {
     public final Z.q_2 state;
     public final y0.r_2 modifier;
     public final long size;
@@ -21,5 +21,11 @@ public final class SpinnerBoxRestart implements U5.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         SpinnerUi.drawSpinnerBox(this.state, this.modifier, this.size, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

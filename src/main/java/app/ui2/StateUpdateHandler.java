@@ -21,7 +21,7 @@ import java.util.Set;
  * One callback class serves two unrelated uses, chosen by the constructor through kind. The Object
  * fields are cast in k according to kind, so a field means something different in each case.
  */
-public final class StateUpdateHandler implements U5.c_2 {
+public final class StateUpdateHandler implements functions.Function1 {
 
     public final int kind;
 
@@ -175,5 +175,11 @@ public final class StateUpdateHandler implements U5.c_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

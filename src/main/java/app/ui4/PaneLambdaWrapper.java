@@ -19,7 +19,7 @@ import java.util.List;
  * Multiplexes four composable calls by kind. The fields are cast to each callee's types only on
  * invocation, so a mismatched field fails with ClassCastException at that point.
  */
-public final class PaneLambdaWrapper implements U5.Function2 {
+public final class PaneLambdaWrapper implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

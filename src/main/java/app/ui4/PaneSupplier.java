@@ -5,7 +5,7 @@ import app.dispatch.TaskDatabase;
 /**
  * kind 1 reads through owner.source. Kind 0 and every other kind return owner.currentValue().
  */
-public final class PaneSupplier implements U5.Function0 {
+public final class PaneSupplier implements functions.Function0 {
     public final int kind;
     public final TaskDatabase owner;
 

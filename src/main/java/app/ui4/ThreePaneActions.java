@@ -12,7 +12,7 @@ import app.webview.WebViewHolder;
  * kind selects one of four unrelated callbacks. The four Object fields hold different types for
  * each kind and are cast on every call.
  */
-public final class ThreePaneActions implements U5.Function2 {
+public final class ThreePaneActions implements functions.Function2 {
     public final int kind;
     public final Object context;
     public final Object state;

@@ -10,7 +10,7 @@ import java.util.Map;
  * content, renders through the ChatRunner read from composition, then passes a cleanup lambda
  * keyed on the destination pane.
  */
-public final class ThreePaneScaffoldComposable implements U5.Function3 {
+public final class ThreePaneScaffoldComposable implements functions.Function3 {
     public final x.w0_2 windowInfo;
     public final TaskDatabase scope;
     public final Request paneState;

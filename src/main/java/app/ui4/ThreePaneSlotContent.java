@@ -4,7 +4,7 @@ package app.ui4;
  * Slot index 0 renders as the Primary pane and any other index as Secondary. The Tertiary pane is
  * handled by ThreePaneActions kind 0.
  */
-public final class ThreePaneSlotContent implements U5.Function2 {
+public final class ThreePaneSlotContent implements functions.Function2 {
     public final int contentSlot;
     public final u0.d_2 slotContent;
     public final PaneScope paneContent;

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function2;
  * Compose content of MainActivity: the navigation host (kind 0) and the theme/font wrapper
  * around it (any other kind).
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements functions.Function2 {
 
     public final int kind;
     public final MainActivity activity;

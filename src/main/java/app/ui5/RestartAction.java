@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Restarts the app after a toast (kind 0) or finishes and removes the task. */
-public final class RestartAction implements Function0 {
+public final class RestartAction implements functions.Function0 {
 
     public final int kind;
     public final MainActivity activity;

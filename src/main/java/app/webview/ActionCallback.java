@@ -17,7 +17,7 @@ import m0.Z_2;
  * Every kind runs the same action with the same state. Kind only selects which flag setter runs
  * and whether it runs before or after the action.
  */
-public final class ActionCallback implements U5.a_2 {
+public final class ActionCallback implements functions.Function0 {
     public final int kind;
     public final U5.a_2 action;
     public final Z_2 state;
@@ -145,5 +145,11 @@ public final class ActionCallback implements U5.a_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -12,7 +12,7 @@ import m0.U_2;
 import m0.Z_2;
 
 // Items of the MinisMenu; each item closes the menu through the shared state before or after its action.
-public final class MinisMenuContent implements U5.f_2 {
+public final class MinisMenuContent implements functions.Function3 {
     public final int kind;
     public final U5.a_2 onBack;
     public final U5.a_2 onForward;
@@ -243,5 +243,11 @@ public final class MinisMenuContent implements U5.f_2 {
                     return A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

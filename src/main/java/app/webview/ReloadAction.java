@@ -6,7 +6,7 @@ import app.log.AppLog;
 
 import m0.Z_2;
 
-public final class ReloadAction implements U5.a_2 {
+public final class ReloadAction implements functions.Function0 {
     public final int kind;
     public final WebViewHolder holder;
     public final Z_2 loading;
@@ -43,5 +43,11 @@ public final class ReloadAction implements U5.a_2 {
                 webViewHolder2.loadingState.setValue(Boolean.FALSE);
                 return A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

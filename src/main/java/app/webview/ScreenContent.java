@@ -10,7 +10,7 @@ import coroutines.Codec;
  * One class serves two call sites chosen by kind. Each constructor fixes kind and gives the shared
  * fields a different meaning, so the casts in g depend on which constructor built the instance.
  */
-public final class ScreenContent implements U5.e_2 {
+public final class ScreenContent implements functions.Function2 {
     public final int kind;
     public final String title;
     public final String route;
@@ -58,5 +58,11 @@ public final class ScreenContent implements U5.e_2 {
                 Codec.MessageRow(this.title, this.route, (L0.f_2) this.owner, this.onBack, (y0.r_2) this.state, composer2, m0.b_2.J(this.flags | 1), this.mode);
                 return A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

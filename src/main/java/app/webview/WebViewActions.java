@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import app.log.AppLog;
 
-public final class WebViewActions implements U5.a_2 {
+public final class WebViewActions implements functions.Function0 {
     public final int kind;
     public final WebViewHolder holder;
 
@@ -87,5 +87,11 @@ public final class WebViewActions implements U5.a_2 {
                 webView.reload();
                 return A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.ui.compose.ContentLambda): the coroutine block launched to export a source to a target in a format (ContentLambda
  * kind 12). No file holds how the export is written, so the block completes without writing.
  */
-public final class ExportTask implements Function2 {
+public final class ExportTask implements functions.Function2 {
     public final OutputTarget target;
     public final ExportSource source;
     public final Object continuation;

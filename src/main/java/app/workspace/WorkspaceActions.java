@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * FolderPickerSection): the list's top-bar actions, merged by kind. Kind 4: while the list is in its selection
  * mode, the button leaves it (the view model's clearSearch drops the selection and ends multi-select).
  */
-public final class WorkspaceActions implements Function0 {
+public final class WorkspaceActions implements functions.Function0 {
     public final SessionListViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package backup.rclone;
 
 // kind 0 opens the remotes preferences, any other kind the secrets store.
-public final class RemoteStoreProvider implements U5.a_2 {
+public final class RemoteStoreProvider implements functions.Function0 {
     public final int kind;
     public final RemoteStoreOwner owner;
 
@@ -20,5 +20,11 @@ public final class RemoteStoreProvider implements U5.a_2 {
                 // Any kind other than 0 ends up here.
                 return G5.o_2.M(this.owner.context, "backup_rclone_secrets");
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

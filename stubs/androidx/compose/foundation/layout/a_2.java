@@ -21,12 +21,12 @@ public final class a_2 {
 
     /** PaddingValues(horizontal, vertical), defaults 0. */
     public static F.p0_2 b(float horizontal, float vertical, int mask) {
-        return new F.p0_2(horizontal, vertical, horizontal, vertical);
+        return new app.layout.PaddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(start, top, end, bottom), defaults 0. */
     public static F.p0_2 d(float start, float top, float end, float bottom, int mask) {
-        return new F.p0_2(start, top, end, bottom);
+        return new app.layout.PaddingValues(start, top, end, bottom);
     }
 
     /** aspectRatio(ratio). */

@@ -4,7 +4,9 @@ package androidx.compose.foundation.layout;
 import y0.r_2;
 
 public abstract class b_2 {
-    public static final b_2 a = ui.Scope.INSTANCE;
+    // Its own (stateless) scope object: reading ui.Scope.INSTANCE here would see null while ui.Scope, a subclass,
+    // is still being initialised.
+    public static final b_2 a = new ui.Scope();
 
     /** align(alignment). */
     public ui.Mod a(r_2 modifier, y0.e_2 alignment) {

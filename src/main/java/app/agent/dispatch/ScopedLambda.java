@@ -29,7 +29,7 @@ import app.provider.k0_2;
  * branch compares against, writes into the argument, or embeds. An index above 23 falls to the
  * default branch, which does the same as case 9.
  */
-public final class ScopedLambda implements U5.c_2 {
+public final class ScopedLambda implements functions.Function1 {
     public final int kindIndex;
     public final String userId;
 
@@ -223,5 +223,11 @@ public final class ScopedLambda implements U5.c_2 {
         this.kindIndex = 14;
         BadgeKind paused = BadgeKind.PAUSED;
         this.userId = str;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

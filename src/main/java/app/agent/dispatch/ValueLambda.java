@@ -25,7 +25,7 @@ import x.B0_2;
  * Stateless function object whose branch is picked by kindIndex. An index above 28 reaches the
  * default branch, which returns a new ConcurrentHashMap on every call.
  */
-public final class ValueLambda implements U5.c_2 {
+public final class ValueLambda implements functions.Function1 {
     public final int kindIndex;
 
     public ValueLambda(int i) {
@@ -198,5 +198,11 @@ public final class ValueLambda implements U5.c_2 {
                 V5.k_2.f((String) obj, "it");
                 return new ConcurrentHashMap();
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

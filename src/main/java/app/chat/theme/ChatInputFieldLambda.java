@@ -12,7 +12,7 @@ import u0.d_2;
  * Stored on the scope at the end of ChatInputField. It calls ChatInputField again with the same
  * captured isDark, fontScale, content and original change flags.
  */
-public final class ChatInputFieldLambda implements Function2 {
+public final class ChatInputFieldLambda implements functions.Function2 {
     public final boolean $isDark;
     public final float $fontScale;
     public final d_2 $content;

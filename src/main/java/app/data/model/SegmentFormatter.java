@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * capital first letter. The words are joined with spaces, so "deepseek-r1_distill" gives
  * "DeepSeek R1 Distill" and "gpt-oss" gives "GPT OSS".
  */
-public final class SegmentFormatter implements Function1<Object, Object> {
+public final class SegmentFormatter implements functions.Function1<Object, Object> {
     public final Map<String, String> specialDomains;
     public final Set<String> specialTokens;
     /** Which formatting this is; 0, model-name segments, is the only one. */

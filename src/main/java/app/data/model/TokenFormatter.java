@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * '-'-separated tokens; any other kind formats a single token using the known
  * names, the upper-case token set, or by converting its first character.
  */
-public final class TokenFormatter implements Function1 {
+public final class TokenFormatter implements functions.Function1 {
 
     public final int kind;
     public final Object tokenNames;

@@ -6,7 +6,7 @@ package app.data.schema;
  * step taken on a group-memory session right after it is created; no file holds that step's statement, so it
  * changes nothing.
  */
-public final class SessionDaoTask implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SessionDaoTask implements functions.Function1<Object, Object> {
     public final SessionDao dao;
     public final String sessionId;
     public final int kind;

@@ -33,7 +33,7 @@ import V5.Intrinsics;
  * Content slots for a goal card: kind 0 shows the goal text, kind 1 a prompt title with an
  * optional subtitle, and any other kind the deleted message.
  */
-public final class GoalCardContent implements Function2 {
+public final class GoalCardContent implements functions.Function2 {
     public final int kind;
     public final Assignment goal;
 

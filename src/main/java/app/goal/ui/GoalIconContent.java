@@ -18,7 +18,7 @@ import U5.Function2;
  * Deferred call that renders RoutineComponents.RoutineList with the modifier, the four content
  * slots, the action and the elevation captured at construction.
  */
-public final class GoalIconContent implements Function2 {
+public final class GoalIconContent implements functions.Function2 {
     public final d_2 modifier;
     public final Function1 titleContent;
     public final Function1 subtitleContent;

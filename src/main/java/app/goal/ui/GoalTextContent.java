@@ -20,7 +20,7 @@ import U5.Function2;
  * Text slot for a goal: kind 0 shows the pause or resume button label, and any other kind shows
  * the goal title.
  */
-public final class GoalTextContent implements Function2 {
+public final class GoalTextContent implements functions.Function2 {
     public final int kind;
     public final Assignment goal;
 

@@ -16,7 +16,7 @@ import U5.Function2;
  * Deferred call that renders RoutineComponents.SectionHeader with the arguments captured at
  * construction, so it can be handed on as a two-argument content slot.
  */
-public final class GoalTitleContent implements Function2 {
+public final class GoalTitleContent implements functions.Function2 {
     public final String title;
     public final ColorUtils textStyle;
     public final long color;

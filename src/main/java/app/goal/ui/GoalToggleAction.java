@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * One action class serves two goal buttons: kind 0 pauses or resumes the goal, and every other
  * kind deletes it. Both branches set loadingState to false first.
  */
-public final class GoalToggleAction implements Function0 {
+public final class GoalToggleAction implements functions.Function0 {
     public final int kind;
     public final Context context;
     public final Assignment goal;

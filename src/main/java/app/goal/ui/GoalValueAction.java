@@ -12,7 +12,7 @@ import U5.Function1;
  * Click action that passes the item's id to onValue. Every kind, 0 to 3 and any other value,
  * behaves identically.
  */
-public final class GoalValueAction implements Function0 {
+public final class GoalValueAction implements functions.Function0 {
     public final int kind;
     public final Function1 onValue;
     public final ModelRequest item;

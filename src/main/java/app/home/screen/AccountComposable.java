@@ -70,7 +70,7 @@ import title.TitleStore;
  * header. The Object fields change type with the variant, and g casts them by variant. A field
  * filled by one constructor but read under another variant's cast fails with ClassCastException.
  */
-public final class AccountComposable implements U5.e_2 {
+public final class AccountComposable implements functions.Function2 {
     private final int variant;
     /**
      * Variants 0 and 1 hold a Y1_2 drawer state here. Variant 2 holds a state whose value must be
@@ -805,5 +805,11 @@ public final class AccountComposable implements U5.e_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

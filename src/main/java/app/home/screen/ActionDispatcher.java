@@ -137,7 +137,7 @@ import java.util.Set;
  * One Function1 handles many unrelated callbacks, chosen by kind. What receiver, argument and
  * input must be depends on the kind. A wrong type fails at the cast with ClassCastException.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements functions.Function1 {
    public final int kind;
    public final Object receiver;
    public final Object argument;

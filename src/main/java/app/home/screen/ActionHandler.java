@@ -71,7 +71,7 @@ import transitions.SizeTransformSpec;
  * One Function1 class holds many small lambdas selected by kind. Each branch casts obj to its own
  * type, and a mismatched obj throws ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.Function1 {
     public final int kind;
 
     public ActionHandler(int kind) {

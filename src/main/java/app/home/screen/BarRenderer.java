@@ -8,7 +8,7 @@ import app.core.FolderScreens;
  * match FolderHeaderBar's parameter order exactly, since most of them share the same function
  * types.
  */
-public final class BarRenderer implements U5.e_2 {
+public final class BarRenderer implements functions.Function2 {
     public final String $title;
     public final BackupViewModel $style;
     public final String $subtitle;
@@ -52,5 +52,11 @@ public final class BarRenderer implements U5.e_2 {
         // value is ignored.
         FolderScreens.FolderHeaderBar(this.$title, this.$style, this.$subtitle, this.$route, this.$leadingAction, this.$leadingContent, this.$trailingAction, this.$primaryAction, this.$secondaryAction, this.$trailingContent, this.$footerAction, this.$headerAction, this.$extraDeleteAction, composer, m0.b_2.J(this.$$changed | 1), m0.b_2.J(this.$$default));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

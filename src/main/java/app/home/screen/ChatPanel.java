@@ -41,7 +41,7 @@ import m0.m0_2;
  * bitmask. It lays out one box that is a haze source and holds two layers: a chat-input layer and
  * a non-chat content layer, which cross-fade on the edgePressed state.
  */
-public final class ChatPanel implements U5.f_2 {
+public final class ChatPanel implements functions.Function3 {
     public final D4.p_2 $hazeState;
     public final m0.Z_2 $edgePressed$delegate;
     public final BackupViewModel $session;
@@ -308,5 +308,11 @@ public final class ChatPanel implements U5.f_2 {
             $composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

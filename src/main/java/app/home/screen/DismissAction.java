@@ -16,7 +16,7 @@ import material.Session;
  * Both modes behave the same: focus is cleared first, then an OpenSessionTask for the captured
  * session is launched in the scope.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements functions.Function0 {
 
     public final int mode;
 

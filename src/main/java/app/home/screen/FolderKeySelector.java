@@ -3,7 +3,7 @@ package app.home.screen;
 import app.data.schema.FolderItemModel;
 
 /** The key a home-list row is kept under: its item's key (kind 3, the one the list builds). */
-public final class FolderKeySelector implements kotlin.jvm.functions.Function1 {
+public final class FolderKeySelector implements functions.Function1 {
     public final int kind;
 
     public FolderKeySelector(int kind) {

@@ -6,7 +6,7 @@ import app.data.schema.FolderItemModel;
 /**
  * Restart lambda that calls FolderItemRow again with exactly the arguments it captured.
  */
-public final class ItemContentRenderer implements U5.e_2 {
+public final class ItemContentRenderer implements functions.Function2 {
     public final FolderItemModel $item;
     public final boolean $selected;
     public final long $startColor;
@@ -36,5 +36,11 @@ public final class ItemContentRenderer implements U5.e_2 {
         int changed = m0.b_2.J(this.$changed | 1);
         FolderScreens.FolderItemRow(this.$item, this.$selected, this.$startColor, this.$endColor, this.$accentColor, this.$onLongClick, this.$onClick, composer, changed);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -30,7 +30,7 @@ import app.settings2.ImportLoadJob;
  * import. The captures hold a view model, focus manager and state in mode 0, but a scope, Uri and
  * backup service in mode 1.
  */
-public final class ItemCreateCallback implements Function2 {
+public final class ItemCreateCallback implements functions.Function2 {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Fills the LazyColumn with one item per entry of toolFolders, in list order. Keys and content
  * types are derived per index from the same list.
  */
-public final class LazyListBuilder implements U5.c_2 {
+public final class LazyListBuilder implements functions.Function1 {
     public final List $toolFolders;
     public final String $selectedFolderKey;
     public final long $startColor;
@@ -50,5 +50,11 @@ public final class LazyListBuilder implements U5.c_2 {
         LazyItemRenderer itemRenderer = new LazyItemRenderer(toolFolders, selectedFolderKey, startColor, endColor, accentColor, content, contentAfter);
         $this$LazyColumn.p(size, key, contentType, new u0.d_2(802480018, itemRenderer, true));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

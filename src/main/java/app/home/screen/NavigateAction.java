@@ -7,7 +7,7 @@ import app.navigation.ChatNavigator;
  * Navigation handler picked by intScreen: 0 coding, 1 scheduled_tasks, 2 shared_folders, 3
  * system_files. Any other value, including negatives, goes to settings.
  */
-public final class NavigateAction implements U5.a_2 {
+public final class NavigateAction implements functions.Function0 {
     public final int intScreen;
     public final e2.E_2 $navController;
     public final m0.Z_2 $isLoadingChat$delegate;
@@ -44,5 +44,11 @@ public final class NavigateAction implements U5.a_2 {
                 ChatNavigator.navigate(this.$navController, "settings", null);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

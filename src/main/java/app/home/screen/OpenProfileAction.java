@@ -11,7 +11,7 @@ import app.chat3.ChatComposablesKt;
  * Both modes navigate to the profile route through navigateIfResumed with no extra options. The
  * mode does not change behavior.
  */
-public final class OpenProfileAction implements Function0 {
+public final class OpenProfileAction implements functions.Function0 {
 
     public final int mode;
 

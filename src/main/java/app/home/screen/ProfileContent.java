@@ -50,7 +50,7 @@ import app.settings2.SettingsComposables2;
  * 0 draws the tab row, 1 draws a column of three icon buttons. The three capture fields change
  * type with the mode, so each cast in invoke holds only for its own mode.
  */
-public final class ProfileContent implements Function2 {
+public final class ProfileContent implements functions.Function2 {
 
     public final int mode;
 

@@ -13,7 +13,7 @@ import runtime.GroupComposer;
  * One Function2 class backs eight singletons; kind picks the branch, the first argument is the
  * composer and the second an int of change flags.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Function2 {
     public static final ScreenContent Empty          = new ScreenContent(0);
     public static final ScreenContent MainHidden     = new ScreenContent(1);
     public static final ScreenContent SessionError   = new ScreenContent(2);

@@ -6,7 +6,7 @@ import app.common.ComposeHelpers;
  * Draw-with-content step. It draws a colour rect, enlarged by the offsets, behind the content,
  * then draws the content itself.
  */
-public final class ShadowDrawer implements U5.c_2 {
+public final class ShadowDrawer implements functions.Function1 {
     public final F0.j_2 $shadowPainter;
     public final float $offsetX;
     public final float $offsetY;
@@ -51,5 +51,11 @@ public final class ShadowDrawer implements U5.c_2 {
         // by the canvas changes made for it.
         $this$onDrawWithContent.a();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

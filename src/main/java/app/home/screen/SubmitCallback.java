@@ -24,7 +24,7 @@ import app.goals.GoalCategory;
  * constructor fixes the mode, and the two are told apart by whether the view model or the context
  * comes first.
  */
-public final class SubmitCallback implements Function1 {
+public final class SubmitCallback implements functions.Function1 {
 
     public final int mode;
 

@@ -15,7 +15,7 @@ import app.core.BitUtils;
  * states. Every mode does the same thing; the mode only changes the parameter name reported when
  * the argument is null.
  */
-public final class TargetSelectedCallback implements Function1 {
+public final class TargetSelectedCallback implements functions.Function1 {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.home.screen;
  * Layout step that measures the child with the incoming constraints and reports its height minus
  * topPadding; the child is placed by the H.x_2 block.
  */
-public final class TopPaddingLayout implements U5.f_2 {
+public final class TopPaddingLayout implements functions.Function3 {
     public final float $topPadding;
 
     public TopPaddingLayout(float topPadding) {
@@ -26,5 +26,11 @@ public final class TopPaddingLayout implements U5.f_2 {
         int height = remainingHeight < 0 ? 0 : remainingHeight;
         H.x_2 placementBlock = new H.x_2(topPadding, 3, placeable);
         return measureScope.x(width, height, G5.x_2.d, placementBlock);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

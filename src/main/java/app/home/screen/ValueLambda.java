@@ -7,7 +7,7 @@ import backup.BackupTarget;
  * callers create are here: 21 gives a backup category's saved key (the selection is stored as
  * these keys joined by commas); 24 ignores the typed text (the remote-type field is read-only).
  */
-public final class ValueLambda implements U5.c_2 {
+public final class ValueLambda implements functions.Function1 {
     public final int kind;
 
     public ValueLambda(int kind) {
@@ -27,5 +27,11 @@ public final class ValueLambda implements U5.c_2 {
             default:
                 throw new IllegalArgumentException("ValueLambda kind " + this.kind);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

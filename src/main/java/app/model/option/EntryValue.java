@@ -15,7 +15,7 @@ import app.provider.k0_2;
  * Finds a row by key in the holder's row list, fetched anew on every invoke. Variant 0 yields the
  * row's text, and any other variant yields its timestamp.
  */
-public final class EntryValue implements Function0 {
+public final class EntryValue implements functions.Function0 {
     public final int variant;
     public final SlotGroup holder;
     public final String key;

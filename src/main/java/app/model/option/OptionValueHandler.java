@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 that takes one Value and writes it to the model named by key; a Value of the wrong
  * type throws TypeMismatchException instead of being coerced.
  */
-public final class OptionValueHandler implements Function1 {
+public final class OptionValueHandler implements functions.Function1 {
     public final int kind;
     public final ModelRepository owner;
     public final String key;

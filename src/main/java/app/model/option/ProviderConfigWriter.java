@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TypeMismatchException on a mismatch. It then throws code 4 with "providers.<id>" if the provider
  * is gone.
  */
-public final class ProviderConfigWriter implements Function1 {
+public final class ProviderConfigWriter implements functions.Function1 {
     public final int kind;
     public final ModelRepository repository;
     public final String providerId;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Reads one field of the provider with providerId. The lookup is repeated on every call, so edits
  * made elsewhere show up.
  */
-public final class ProviderFieldSupplier implements Function0 {
+public final class ProviderFieldSupplier implements functions.Function0 {
     public final int kind;
     public final ModelRepository repository;
     public final String providerId;

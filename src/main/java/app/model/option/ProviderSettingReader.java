@@ -27,7 +27,7 @@ import org.json.JSONObject;
  * Supplies display values for one rule or provider, chosen by kind. Every call re-reads current
  * state.
  */
-public final class ProviderSettingReader implements Function0 {
+public final class ProviderSettingReader implements functions.Function0 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String providerId;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is looked up again at write time, so a rule deleted in the meantime throws "rule no longer
  * exists".
  */
-public final class RuleUpdater implements Function1 {
+public final class RuleUpdater implements functions.Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final String providerId;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Reads one field of the group found by key. A missing group gives ChatScreenState.EMPTY for every
  * variant. Any variant above 4 reads the context limit.
  */
-public final class SettingGetter implements Function0 {
+public final class SettingGetter implements functions.Function0 {
     public final int variant;
     public final String key;
     public final ProviderRegistry store;

@@ -41,7 +41,7 @@ import app.provider.k0_2;
  * Value of the wrong type throws TypeMismatchException before apply is called. Variant 1 instead
  * mutates a ModelGroup directly.
  */
-public final class SettingSetter implements Function1 {
+public final class SettingSetter implements functions.Function1 {
     public final int variant;
     public final String key;
     public final ProviderRegistry store;

@@ -36,7 +36,7 @@ import x.q_2;
  * A Function1 whose behaviour is picked by kind. Each case casts the argument to one fixed type,
  * so passing any other type throws ClassCastException.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements functions.Function1 {
     public final int kind;
 
     public ValueMapper(int kind) {

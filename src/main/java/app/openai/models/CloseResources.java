@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Releases a resource and its response. Both kinds do the same thing.
  */
-public final class CloseResources implements U5.a_2 {
+public final class CloseResources implements functions.Function0 {
     public final int kind;
     public final F6.j_2 resource;
     public final I_2 response;
@@ -44,5 +44,11 @@ public final class CloseResources implements U5.a_2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -29,7 +29,7 @@ import java.util.Locale;
  * Function object whose kind picks one of the transforms below. Several kinds have identical
  * bodies, so editing one kind changes only the callers created with that number.
  */
-public final class ModelTransforms implements U5.c_2 {
+public final class ModelTransforms implements functions.Function1 {
     public final int kind;
 
     public ModelTransforms(int kind) {
@@ -224,5 +224,11 @@ public final class ModelTransforms implements U5.c_2 {
                 return format;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -3,7 +3,7 @@ package app.routines.schedule;
 
 import android.content.Context;
 
-public final class IntentLauncher implements U5.a_2 {
+public final class IntentLauncher implements functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -16,5 +16,11 @@ public final class IntentLauncher implements U5.a_2 {
     public final Object a() {
         // What each kind opens (its intent or address) is shown by no file: nothing is launched.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

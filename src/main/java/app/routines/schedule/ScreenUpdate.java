@@ -7,7 +7,7 @@ import app.settings2.AppearanceSettings;
  * forced on). Kind 1 is AppearanceSettings.AppearanceScreen; the other kinds' screens are not
  * shown by their callers and are not written.
  */
-public final class ScreenUpdate implements U5.e_2 {
+public final class ScreenUpdate implements functions.Function2 {
     public final U5.a_2 onBack;
     public final U5.c_2 action;
     public final int changedFlags;
@@ -28,5 +28,11 @@ public final class ScreenUpdate implements U5.e_2 {
         ((Integer) changedArg).intValue();
         AppearanceSettings.AppearanceScreen(this.onBack, this.action, (m0.r_2) composerArg, m0.b_2.J(this.changedFlags | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

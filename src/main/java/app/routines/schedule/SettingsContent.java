@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers (app.ui.ComposeLambda): a field's trailing content, merged by kind. Kind 3: when the flag is set, a tappable node running onClick.
  */
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements functions.Function2 {
     public final boolean flag;
     public final Function0 onClick;
     public final int kind;

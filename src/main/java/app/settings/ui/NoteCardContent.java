@@ -135,7 +135,7 @@ import w.I_2;
 import y0.o_2;
 
 // Several composable lambda bodies merged into one class; classId selects which body runs.
-public final class NoteCardContent implements U5.e_2 {
+public final class NoteCardContent implements functions.Function2 {
     /**
      * Each classId reads these four fields back with its own casts, so a constructor's assignments
      * must match what the body for that id casts them to. A mismatch only fails at the first
@@ -1780,5 +1780,11 @@ public final class NoteCardContent implements U5.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

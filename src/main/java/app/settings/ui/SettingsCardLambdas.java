@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the card's text as a row; tapping it runs the card's action. */
-public final class SettingsCardLambdas implements Function3<Object, Object, Object, Object> {
+public final class SettingsCardLambdas implements functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final Object state;
     public final Object context;

@@ -187,7 +187,7 @@ import y0.o_2;
  * DataManager. Pairing a kind with fields of other types fails with ClassCastException at the
  * first cast in that kind's body.
  */
-public final class SettingsLambdas implements Function3 {
+public final class SettingsLambdas implements functions.Function3 {
     public final int kind;
     public final Object primary;
     public final Object context;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * as the file browser does (sharing.ShareFileAction). Kind 13 (the screen menu's item for a chat id): closes the menu,
  * then opens the chat's files ("chat_files/{sessionId}").
  */
-public final class SettingsScreenAction implements Function0 {
+public final class SettingsScreenAction implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@
 package app.settings.ui2;
 
 /** Kind 5: the name of the MirrorState the state holds. */
-public final class SettingsRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SettingsRowLambda implements functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 

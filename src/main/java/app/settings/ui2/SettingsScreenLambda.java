@@ -3,7 +3,7 @@ package app.settings.ui2;
 
 import app.mirror.MirrorUiState;
 
-public final class SettingsScreenLambda implements U5.e_2 {
+public final class SettingsScreenLambda implements functions.Function2 {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -24,5 +24,11 @@ public final class SettingsScreenLambda implements U5.e_2 {
         // No file names these texts: each shows its slot with the value it is given.
         f0.p6_2.show("SettingsScreenLambda." + kind + ": " + enabled, null, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Written from its callers (app.ui.compose.ContentLambda kind 0): a text's copy button, merged by kind. Kind 2:
  * the text becomes the clipboard's primary clip.
  */
-public final class ClickActions implements Function0 {
+public final class ClickActions implements functions.Function0 {
     public final Y0.n0_2 clipboard;
     public final String text;
     public final android.content.Context context;

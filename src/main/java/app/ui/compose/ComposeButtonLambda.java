@@ -19,7 +19,7 @@ import app.core.Dimens;
  * Three button content lambdas called as (scope, Composer, changed flags); the first argument is
  * not read.
  */
-public final class ComposeButtonLambda implements Function3 {
+public final class ComposeButtonLambda implements functions.Function3 {
     public static final ComposeButtonLambda CONTENT_0 = new ComposeButtonLambda(0);
     public static final ComposeButtonLambda CONTENT_1 = new ComposeButtonLambda(1);
     public static final ComposeButtonLambda CONTENT_2 = new ComposeButtonLambda(2);

@@ -50,7 +50,7 @@ import app.browser.ComposeUtils;
  * string, as do cases 7 and 9, yet each is a separate instance wrapped separately in
  * ComposeLambdaCache.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements functions.Function2 {
     public static final ComposeContentLambda CONTENT_0 = new ComposeContentLambda(0);
     public static final ComposeContentLambda CONTENT_1 = new ComposeContentLambda(1);
     public static final ComposeContentLambda CONTENT_2 = new ComposeContentLambda(2);

@@ -14,7 +14,7 @@ import app.chat4.MountScreensKt;
  * Re-invokes a screen with its captured arguments: index 0 shows the storage list screen, and any
  * other index shows the mount screen.
  */
-public final class ComposeParamsLambda implements Function2 {
+public final class ComposeParamsLambda implements functions.Function2 {
     public final U5.a_2 content;
     public final U5.c_2 headerContent;
     public final U5.a_2 button1;

@@ -131,7 +131,7 @@ import m0.r_2;
 import y0.o_2;
 
 /** Composable content and click callbacks, chosen by {@code kind}, over up to three captured values. */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements functions.Function2 {
 	public final int kind;
 	public final Object first;
 	public final Object second;

@@ -14,7 +14,7 @@ import m0.r_2;
  * Menu bodies chosen by mode. Mode 0 shows both items with no null check. Any other value shows
  * each item only when its action is non-null.
  */
-public final class DropdownMenuContent implements U5.f_2 {
+public final class DropdownMenuContent implements functions.Function3 {
     public final int mode;
     public final U5.a_2 onFirstItem;
     public final U5.a_2 onSecondItem;
@@ -120,5 +120,11 @@ public final class DropdownMenuContent implements U5.f_2 {
                 return A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1, Object p2) {
+        return f(p0, p1, p2);
     }
 }

@@ -32,7 +32,7 @@ import y0.o_2;
  * Two layouts share this class, chosen by mode. Mode 0 draws the icon row and its menu. Any other
  * value frames a new mode-0 instance built from the same fields.
  */
-public final class ScreenContent implements U5.e_2 {
+public final class ScreenContent implements functions.Function2 {
     public final int mode;
     public final MemoryStorage settings;
     public final Z_2 loadingState;
@@ -196,5 +196,11 @@ public final class ScreenContent implements U5.e_2 {
                 return A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -35,7 +35,7 @@ import y0.o_2;
  * and a row of two buttons. titleState must hold a Boolean in mode 0 and a String otherwise,
  * because each mode casts it.
  */
-public final class SettingsColumn implements U5.e_2 {
+public final class SettingsColumn implements functions.Function2 {
     public final int mode;
     public final Z_2 titleState;
     public final U5.a_2 onFirstClick;
@@ -237,5 +237,11 @@ public final class SettingsColumn implements U5.e_2 {
                 return A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -90,7 +90,7 @@ import U5.Function3;
 
 import V5.Intrinsics;
 
-public final class ConnectScreenLambda implements Function3 {
+public final class ConnectScreenLambda implements functions.Function3 {
     // Selects which of the two composable bodies invoke runs.
     public final int $id;
     /**

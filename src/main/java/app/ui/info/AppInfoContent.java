@@ -47,7 +47,7 @@ import app.util.CommonUtils;
  * the suggested steps for the failure kind, the action row and, for unreachable servers, a toggle
  * revealing the raw detail.
  */
-public final class AppInfoContent implements U5.e_2 {
+public final class AppInfoContent implements functions.Function2 {
     public final ReachFailure appInfo;
     public final n0_2 navController;
     public final L0.f_2 icon;
@@ -351,5 +351,11 @@ public final class AppInfoContent implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

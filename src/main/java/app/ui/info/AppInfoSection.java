@@ -29,7 +29,7 @@ import app.navigation.NavHelpers;
 /**
  * Icon, title and optional reason text, followed by the section's action row.
  */
-public final class AppInfoSection implements U5.e_2 {
+public final class AppInfoSection implements functions.Function2 {
     public final L0.f_2 icon;
     public final long iconTint;
     public final String title;
@@ -159,5 +159,11 @@ public final class AppInfoSection implements U5.e_2 {
             composer.p(true);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

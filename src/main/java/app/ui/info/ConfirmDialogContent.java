@@ -6,7 +6,7 @@ import app.core.Dimens;
  * Holds the arguments of one Dimens.ConfirmDialog call and replays them from g with the stored
  * flags.
  */
-public final class ConfirmDialogContent implements U5.e_2 {
+public final class ConfirmDialogContent implements functions.Function2 {
     public final String title;
     public final U5.a_2 primaryAction;
     public final U5.a_2 secondaryAction;
@@ -54,5 +54,11 @@ public final class ConfirmDialogContent implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

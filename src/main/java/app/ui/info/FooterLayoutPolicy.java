@@ -10,7 +10,7 @@ import V0.o0_2;
  * Lays out the content at the full incoming size and a footer within it. The content learns the
  * footer's size only as padding.
  */
-public final class FooterLayoutPolicy implements U5.e_2 {
+public final class FooterLayoutPolicy implements functions.Function2 {
     public final float footerOffset;
     public final u0.d_2 footer;
     public final u0.d_2 content;
@@ -49,5 +49,11 @@ public final class FooterLayoutPolicy implements U5.e_2 {
         // The layout always reports the full incoming width and height, whatever the footer
         // measured.
         return layoutScope.x(width, height, G5.x_2.d, placement);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import app.core.AppHelpers;
  * Replays AppHelpers.StatusBadge with the stored tint and flags. Every mode value runs the same
  * call.
  */
-public final class IconBlock implements U5.e_2 {
+public final class IconBlock implements functions.Function2 {
     public final long tint;
     public final int changedFlags;
     public final int mode;
@@ -35,5 +35,11 @@ public final class IconBlock implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -45,7 +45,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
  * Holds the strings for one info card. Variant 0 draws the compact row with a trailing button, and
  * any other variant draws the larger row without one. Immutable after construction.
  */
-public final class InfoCardContent implements U5.e_2 {
+public final class InfoCardContent implements functions.Function2 {
     public final int variant;
     public final String title;
     public final String value;
@@ -333,5 +333,11 @@ public final class InfoCardContent implements U5.e_2 {
                 return unit;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import z.I0_2;
  * Mode 0 turns a percentage into a fraction, so 75 becomes 0.75. Any other mode wraps value in
  * I0_2.
  */
-public final class IntValueProvider implements U5.a_2 {
+public final class IntValueProvider implements functions.Function0 {
     public final int mode;
     public final int value;
 
@@ -24,5 +24,11 @@ public final class IntValueProvider implements U5.a_2 {
             default:
                 return new I0_2(value);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import app.core.AppHelpers;
  * Replays a call with the stored item. Mode 0 goes to AppHelpers.AnimatedToggleBar, and any other
  * mode goes to MountScreensKt.MountScreen.
  */
-public final class ItemBlock implements U5.e_2 {
+public final class ItemBlock implements functions.Function2 {
     public final ChatViewModel item;
     public final int changedFlags;
     public final int mode;
@@ -38,5 +38,11 @@ public final class ItemBlock implements U5.e_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

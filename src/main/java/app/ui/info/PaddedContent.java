@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The content slot of FooterLayoutPolicy: composes the content with the footer's height (in dp) as
  * its bottom padding, which is all the content learns of the footer.
  */
-public final class PaddedContent implements Function2<Object, Object, Object> {
+public final class PaddedContent implements functions.Function2<Object, Object, Object> {
     public final u0.d_2 content;
     public final float bottomPadding;
 

@@ -27,7 +27,7 @@ import m0.m0_2;
 /**
  * Draws a row of icon, label and value, followed by an optional progress bar and an optional note.
  */
-public final class ProgressSummary implements U5.e_2 {
+public final class ProgressSummary implements functions.Function2 {
     public final int progress;
     public final long color;
     public final String note;
@@ -155,5 +155,11 @@ public final class ProgressSummary implements U5.e_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import V0.o0_2;
  * FooterLayoutPolicy's placement: the content at the top left, the footer at the bottom, raised by
  * the offset (footerHeight is the footer's measured height plus that offset).
  */
-public final class SlotPlacement implements U5.c_2 {
+public final class SlotPlacement implements functions.Function1 {
     public final o0_2 content;
     public final o0_2 footer;
     public final int height;
@@ -26,5 +26,11 @@ public final class SlotPlacement implements U5.c_2 {
         n0_2.l(placementScope, this.content, 0, 0);
         n0_2.l(placementScope, this.footer, 0, this.height - this.footerHeight);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

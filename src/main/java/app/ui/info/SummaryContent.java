@@ -50,7 +50,7 @@ import w.I_2;
 /**
  * Composable content with two modes: a summary card (mode 0) and a pager with overlay controls (mode 1).
  */
-public final class SummaryContent implements U5.e_2 {
+public final class SummaryContent implements functions.Function2 {
     public final int mode;
     public final int count;
     /**
@@ -409,5 +409,11 @@ public final class SummaryContent implements U5.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        return g(p0, p1);
     }
 }

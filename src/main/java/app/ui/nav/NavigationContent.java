@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Written from its callers (app.ui.compose.ContentLambda): a top bar's navigation slot, merged by kind. Kind 22: an icon button that runs onBack.
  */
-public final class NavigationContent implements Function2 {
+public final class NavigationContent implements functions.Function2 {
     public final Function0 onBack;
     public final int kind;
 

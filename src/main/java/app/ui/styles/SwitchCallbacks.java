@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * builds): a row switch's value-change callback, merged by kind. Kind 4: the server is switched on or off and
  * saved through its repository; everything else about it is kept.
  */
-public final class SwitchCallbacks implements Function1 {
+public final class SwitchCallbacks implements functions.Function1 {
     public final int kind;
     public final FooterInfo repository;
     public final McpServerConfig server;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Written from its callers (app.ui.compose.ContentLambda: kind 4 inside a selection container, kind 28 as a list
  * item's headline): a text slot merged by kind; each kind shows its captured text.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements functions.Function2 {
     public final String text;
     public final int kind;
 
