@@ -5,10 +5,15 @@ package F5;
 public class j_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
+    /** The values under the field names the renamed callers read (F5.Pair's). */
+    public final A first;
+    public final B second;
 
     public j_2(A first, B second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final A getFirst() {

@@ -87,7 +87,7 @@ public final class FolderListBuilder implements functions.Function1 {
             folderIds.add(folder.id);
         }
 
-        for (F5.Pair pair : (List<F5.Pair>) this.categories) {
+        for (F5.j_2 pair : (List<F5.j_2>) this.categories) {
             TimeSection category = (TimeSection) pair.first;
             List categoryItems = (List) pair.second;
 
@@ -136,7 +136,7 @@ public final class FolderListBuilder implements functions.Function1 {
             }
         }
 
-        for (F5.Pair pair : (List<F5.Pair>) this.otherCategories) {
+        for (F5.j_2 pair : (List<F5.j_2>) this.otherCategories) {
             TimeSection category = (TimeSection) pair.first;
             List categoryItems = (List) pair.second;
 
