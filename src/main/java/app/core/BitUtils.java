@@ -280,9 +280,19 @@ public abstract class BitUtils {
             app.chat3.ChatComposablesKt.navigate(navController, "torterix/profile", null);
             return kotlin.Unit.INSTANCE;
         };
-        // No file shows where search, folders and archive lead from here, so they do nothing.
+        // The sixth and seventh actions are the first-run steps' (FolderPickerContent hands them to ChoiceButtons):
+        // step one is done once a provider instance exists, step two once a model group does, so they open the
+        // providers and the model groups. No file shows where the eighth leads, so it does nothing.
+        functions.Function0 onStepOne = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "providers", null);
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function0 onStepTwo = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "model_groups", null);
+            return kotlin.Unit.INSTANCE;
+        };
         functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, none, none, none, onAbout,
+        app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, onStepOne, onStepTwo, none, onAbout,
                 onProfile, null, null, composer, 0, 0, 0xC00);
     }
 

@@ -28,22 +28,32 @@ public final class CloudClient implements kotlin.jvm.functions.Function5 {
     public Object invoke(Object selectedId, Object onSelect, Object onNew, Object composerArg, Object changedArg) {
         m0.r_2 composer = (m0.r_2) composerArg;
         e2.E_2 nav = this.navController;
-        U5.c_2 onNewChat = ignored -> ((U5.a_2) onNew).a();
-        U5.a_2 onSettings = () -> {
+        functions.Function1 onNewChat = ignored -> ((U5.a_2) onNew).a();
+        functions.Function0 onSettings = () -> {
             ChatComposablesKt.navigate(nav, "settings", null);
             return Unit.INSTANCE;
         };
-        U5.a_2 onAbout = () -> {
+        functions.Function0 onAbout = () -> {
             ChatComposablesKt.navigate(nav, "about", null);
             return Unit.INSTANCE;
         };
-        U5.a_2 onProfile = () -> {
+        functions.Function0 onProfile = () -> {
             ChatComposablesKt.navigate(nav, "torterix/profile", null);
             return Unit.INSTANCE;
         };
-        // No file shows where search, folders and archive lead from here, so they do nothing.
-        U5.a_2 none = () -> Unit.INSTANCE;
-        SessionUi.SessionSidebar(this.store, this.session, (U5.c_2) onSelect, onNewChat, onSettings, none, none, none,
+        // The sixth and seventh actions are the first-run steps' (FolderPickerContent hands them to ChoiceButtons):
+        // step one is done once a provider instance exists, step two once a model group does, so they open the
+        // providers and the model groups. No file shows where the eighth leads, so it does nothing.
+        functions.Function0 onStepOne = () -> {
+            ChatComposablesKt.navigate(nav, "providers", null);
+            return Unit.INSTANCE;
+        };
+        functions.Function0 onStepTwo = () -> {
+            ChatComposablesKt.navigate(nav, "model_groups", null);
+            return Unit.INSTANCE;
+        };
+        functions.Function0 none = () -> Unit.INSTANCE;
+        SessionUi.SessionSidebar(this.store, this.session, (U5.c_2) onSelect, onNewChat, onSettings, onStepOne, onStepTwo, none,
                 onAbout, onProfile, (String) selectedId, null, composer, 0, 0, 0x800);
         return Unit.INSTANCE;
     }
