@@ -33,4 +33,11 @@ public final class g_2 {
     public static I_2 e() {
         return I_2.ZERO;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void c(r_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItems, int maxLines, Object content, Object composer, int changed, int defaults) {
+        app.layout.Layouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItems, maxLines,
+                content, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,5 @@ public final class EmptyList {
 
     public static final w_2 d = w_2.d;
     public static final w_2 INSTANCE = w_2.d;
+    public static final w_2 list = w_2.d;
 }

@@ -46,6 +46,24 @@ open class F_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         }
     }
 
+    /** scrollPosition under its renamed Kotlin callers' name: indexState.month() is the first visible index. */
+    val scrollPosition: ScrollPositionView get() = ScrollPositionView(this)
+
+    /** The scrollable state as renamed Kotlin callers read it: inProgress() is isScrollInProgress. */
+    val scrollable: ScrollableView get() = ScrollableView(this)
+
+    class ScrollPositionView(private val state: F_2) {
+        val indexState: IndexView get() = IndexView(state)
+    }
+
+    class IndexView(private val state: F_2) {
+        fun month(): Int = state.firstVisibleItemIndex
+    }
+
+    class ScrollableView(private val state: F_2) {
+        fun inProgress(): Boolean = state.isScrollInProgress
+    }
+
     private object NoScroll : ScrollScope {
         override fun scrollBy(pixels: Float): Float = 0f
     }

@@ -26,4 +26,12 @@ public class l_2 {
         return kotlin.concurrent.ThreadsKt.thread(start, false, null, name, -1,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
     }
+
+    /**
+     * An app composable R8 merged in here (app.settings2.AboutContent calls it between the app's name and its
+     * description, with no modifier). No file shows what it shows, so it shows a placeholder naming it.
+     */
+    public static void c(y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.p6_2.show("J6.l_2.c", modifier != null ? modifier : y0.o_2.a, composer);
+    }
 }

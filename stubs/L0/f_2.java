@@ -6,7 +6,7 @@ import java.util.List;
 
 public class f_2 implements L0.IconResource, L0.ImageVector, graphics.IconResource, graphics.ImageVector, vector.IconResource,
         vector.ImageVector, vector.VectorIcon, vectors.IconResource, vectors.ImageVector,
-        icons.IconResource, app.icons.IconResource {
+        icons.IconResource, app.icons.IconResource, app.agent.SettingsIcon {
     /** The icon's name ("Outlined.Settings"...). */
     public final String a;
     public final float defaultWidth;

@@ -37,6 +37,26 @@ public class a_2 {
         return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
     }
 
+    /**
+     * HorizontalPager (R8's order: pageSpacing, beyondViewportPageCount, the masks, ..., state, ..., composer,
+     * pageContent, ..., modifier, ..., userScrollEnabled, reverseLayout): the pager node on modifier with the state's
+     * current page in it (pageContent(scope, page)); nothing is measured, so only that page shows.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding,
+            Object pageSize, Object flingBehavior, K.c_2 state, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, m0.r_2 composer, Object pageContent, Object verticalAlignment, y0.r_2 modifier,
+            Object overscroll, boolean userScrollEnabled, boolean reverseLayout) {
+        f0.Emit.node(composer, f0.Emit.with(modifier == null ? y0.o_2.a : modifier, "role", "Pager"), () -> {
+            int count = state.pageCountNow();
+            int page = state.k();
+            if (count > 0 && page >= 0 && page < count) {
+                ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) pageContent).invoke(state,
+                        Integer.valueOf(page), composer, Integer.valueOf(0));
+            }
+        });
+    }
+
     /** The warning icon. */
     public static L0.f_2 p() {
         return WARNING;

@@ -69,4 +69,9 @@ public class DragController {
             job.i(null);
         }
     }
+
+    /** Re-entry of the scroll loop's saved frame (ScrollControllerContinuation): each start scrolls one step (b), so no loop is left to run. */
+    public static Object scrollLoop(DragController controller, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

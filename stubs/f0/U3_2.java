@@ -34,4 +34,12 @@ public final class U3_2 {
         Emit.slot(composer, 7, trailingIcon);
         Emit.slot(composer, 8, supportingText);
     }
+
+    /**
+     * OutlinedTextFieldDefaults.Container(enabled, isError, interactionSource, colors, shape, focusedBorderThickness,
+     * unfocusedBorderThickness): the border and fill behind the field; the plain renderer draws none.
+     */
+    public void b(boolean enabled, boolean isError, Object interactionSource, Object colors, Object shape,
+            float focusedBorderThickness, float unfocusedBorderThickness, m0.r_2 composer, int changed) {
+    }
 }

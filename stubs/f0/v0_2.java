@@ -16,6 +16,23 @@ public class v0_2 extends material.Palette {
         return a;
     }
 
+    /**
+     * The app's colour accessors on the scheme that app.ui.compose2.ConnectScreenLambda reads (R8 names a, b, c): a
+     * the error colour (its error line and its disconnect button), b the accent (primary) the connected and server
+     * lines are tinted with, c the muted colour (onSurfaceVariant) of its hint line.
+     */
+    public final long a() {
+        return error;
+    }
+
+    public final long b() {
+        return primary;
+    }
+
+    public final long c() {
+        return onSurfaceVariant;
+    }
+
     /** The scheme from 36 packed colours in constructor order. */
     static v0_2 of(long[] c) {
         return new v0_2(c.clone());

@@ -141,4 +141,15 @@ public final class a_2 {
     public static void e(int changed, m0.r_2 composer) {
         f0.p6_2.show("j.a_2.e", y0.o_2.a, composer);
     }
+
+    /** The thinking level picker (MessageListItem): each level, the current one marked "*"; a tap hands it to onSelect. */
+    public static void w(app.data.model.ThinkingLevel level, java.util.ArrayList levels, U5.c_2 onSelect, m0.r_2 composer,
+            int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            for (Object option : levels) {
+                app.core.RouteScreenParts.row((option == level ? "* " : "") + option, null,
+                        (functions.Function0) () -> onSelect.invoke(option), composer);
+            }
+        });
+    }
 }

@@ -5,4 +5,10 @@ package lambdas;
 public final class ComposableLambdas extends androidx.compose.runtime.internal.ComposableLambdaKt {
     private ComposableLambdas() {
     }
+
+    /**
+     * An app's composable singleton R8 merged under this name (app.ui.info.InfoCardContent's button label). No file
+     * holds its body, so it is a slot naming itself.
+     */
+    public static final u0.d_2 buttonLabel = app.cards.Nodes.emptySlot("ComposableLambdas.buttonLabel");
 }

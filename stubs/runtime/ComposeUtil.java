@@ -8,6 +8,11 @@ public final class ComposeUtil extends RuntimeFunctions {
         runtime.ComposeRuntime.provide(values, content, composer, changed);
     }
 
+    /** collectAsState() of a StateFlow, under the name app.ui.info's callers use. */
+    public static runtime.ObservedState collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeRuntime.updateChangedFlags(flags);
     }

@@ -51,4 +51,9 @@ public class TextLayoutHandle {
     public float lineRight(int line) {
         return 0f;
     }
+
+    /** The rect of the character at offset (getBoundingBox as a Rect): empty at the origin, as nothing is measured. */
+    public geometry.Rect2 get(int offset) {
+        return new geometry.Rect2(0f, 0f, 0f, 0f);
+    }
 }

@@ -33,4 +33,9 @@ public class TextRangeUtils extends N_2 {
     public static int getLength(long range) {
         return getMax(range) - getMin(range);
     }
+
+    /** The range's end offset as the cursor follows it (TextRange.max). */
+    public static int offset(long range) {
+        return getMax(range);
+    }
 }

@@ -18,4 +18,9 @@ public interface TextOffsetMap {
     int toTransformed(int offset);
 
     int toOriginal(int offset);
+
+    /** originalToTransformed under its renamed Kotlin callers' name. */
+    default int index(int offset) {
+        return toTransformed(offset);
+    }
 }

@@ -18,4 +18,22 @@ public class ScrollState {
     public SelectionLayoutInfo layoutInfo() {
         return layoutResult;
     }
+
+    /** Whether the field has focus (LegacyTextFieldState.hasFocus), under the name its renamed callers use. */
+    public boolean hasFocus;
+
+    public boolean canScroll() {
+        return hasFocus;
+    }
+
+    /** The field's text delegate as renamed Kotlin callers read it: its style, density and font family resolver. */
+    public TextDelegate textDelegate = new TextDelegate();
+
+    /** Stand-in for Compose foundation's TextDelegate: what a default line is measured with. */
+    public static final class TextDelegate {
+        public app.schema.O_2 style;
+        public u1.c_2 density;
+        /** fontFamilyResolver. */
+        public m1.m_2 middle;
+    }
 }

@@ -4,4 +4,7 @@ package app.ui2;
 public class SelectionLayoutInfo {
     /** The inner text field's coordinates (innerTextFieldCoordinates), or null before it is placed. */
     public nodes.LayoutNode coordinates;
+
+    /** The field's text layout (TextLayoutResultProxy.value), or null before one is made. */
+    public app.schema.TextLayoutHandle layout;
 }

@@ -52,4 +52,18 @@ object TextLayoutUtils {
     fun SelectionArea(modifier: y0.r_2?, controller: app.ui.bridge.SelectionController?, content: u0.d_2, composer: m0.r_2, changed: Int) {
         f0.Emit.node(composer, modifier, Runnable { content.invoke(composer, 0) })
     }
+
+    /**
+     * startInputSession(textInputService, state, value, imeOptions, offsetMapping): the plain renderer has no IME, so
+     * no session opens; the field keeps none.
+     */
+    @JvmStatic
+    fun measure(service: app.input.InputService?, state: ScrollState, value: Any?, options: app.input.ImeConfig?, mapping: Any?) {
+    }
+
+    /** endInputSession(state): the field's input session, if any, ends. */
+    @JvmStatic
+    fun reset(state: ScrollState) {
+        state.inputSession = null
+    }
 }

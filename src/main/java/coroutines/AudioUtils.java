@@ -8,4 +8,9 @@ public final class AudioUtils {
     public AudioUtils(androidx.compose.runtime.State audioSourceIdProvider) {
         this.audioSourceIdProvider = audioSourceIdProvider;
     }
+
+    /** Re-entry of scrollTo's saved frame (PagingContinuation); no file shows scrollTo's steps, so it ends at once. */
+    public final Object scrollTo(int page, float offset, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

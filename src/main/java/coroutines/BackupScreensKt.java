@@ -142,6 +142,20 @@ public final class BackupScreensKt {
         });
     }
 
+    /**
+     * Written from its caller (app.coroutine.SettingsComposables' remote package list): one remote package, its
+     * name and size; tapping it runs onAction. Every row but the last is followed by a divider.
+     */
+    public static void packageRow(backup.rclone.RemotePackage item, boolean showDivider, Function0 onAction,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Row", "onClick", onAction), () -> {
+            f0.p6_2.show(item.displayName, null, composer);
+            f0.p6_2.show(String.valueOf(item.size), null, composer);
+        });
+        f0.Emit.group(composer, 1571001, showDivider,
+                () -> f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Divider"), null));
+    }
+
     /** A row showing the label; tapping it runs onPick while it is selectable. */
     public static void PickerRow(String label, boolean selectable, Function0 onPick, boolean video, m0.r_2 composer,
             int changed) {

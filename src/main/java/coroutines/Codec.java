@@ -382,4 +382,49 @@ public abstract class Codec extends i7.h0_2 {
                     }
                 });
     }
+
+    /**
+     * The mirror settings panel (written from its caller, the restart lambda app.mirror.MirrorPanel): the state's
+     * category, whether a test runs and its progress, and three buttons (select, retry, dismiss) wired to the callbacks
+     * given; shown while isVisible. colors is not drawn by the plain renderer.
+     */
+    public static void MirrorSettingsPanel(app.mirror.MirrorScreenState mirrorState, boolean isEnabled, boolean isVisible,
+            boolean isLoading, U5.c_2 colors, U5.a_2 onSelect, U5.a_2 onRetry, U5.a_2 onDismiss, m0.r_2 composer,
+            int changed) {
+        f0.Emit.group(composer, 1, isVisible, () -> f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "enabled",
+                Boolean.valueOf(isEnabled), "loading", Boolean.valueOf(isLoading || mirrorState.isTesting())), () -> {
+                    f0.p6_2.show(mirrorState.category == null ? "" : mirrorState.category.label, null, composer);
+                    f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "Codec.MirrorSettingsPanel.select",
+                            "onClick", isEnabled ? onSelect : null), null);
+                    f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "Codec.MirrorSettingsPanel.retry",
+                            "onClick", onRetry), null);
+                    f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", "Codec.MirrorSettingsPanel.dismiss",
+                            "onClick", onDismiss), null);
+                }));
+    }
+
+    /**
+     * A memory record's row (app.chat4.SettingsListContent): its title and preview; a tap runs onClick. The divider
+     * under every row but the last is drawing only, so it shows nothing here.
+     */
+    public static void SettingsRow(app.chat4.MemoryToolRecord record, U5.Function0 onClick, boolean showDivider,
+            m0.Composer composer, int changed) {
+        app.core.RouteScreenParts.row(record.title, record.preview, onClick, composer);
+    }
+
+    /**
+     * A message row (written from its caller, the restart lambda app.webview.ScreenContent, kinds other than 0): the
+     * icon, the title and the message, and a button running onBack; the modifier goes on the row.
+     */
+    public static void MessageRow(String title, String message, L0.f_2 icon, U5.a_2 onBack, y0.r_2 modifier,
+            m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, modifier != null ? modifier : y0.o_2.a, () -> {
+            f0.Emit.group(composer, 1, icon != null, () -> f0.Emit.node(composer,
+                    f0.Emit.with(y0.o_2.a, "icon", f0.Emit.iconName(icon)), null));
+            f0.p6_2.show(title, null, composer);
+            f0.p6_2.show(message, null, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "Codec.MessageRow.back",
+                    "onClick", onBack), null);
+        });
+    }
 }

@@ -79,4 +79,16 @@ public final class AppNavigator {
     public static void LayoutContent(layout.LayoutScope scope, kotlin.jvm.functions.Function1 content, m0.r_2 composer, int changed) {
         content.invoke(scope);
     }
+
+    /** Written from its caller (app.setup.ScreenLambda kind 1): a bar of two buttons, the first running onNext
+     * (when enabled), the second onBack; its loading and expanded marks are kept on the bar. */
+    public static void NavigationBar(boolean enabled, Function0 onNext, Function0 onBack, boolean loading,
+            boolean expanded, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "NavigationBar", "loading", Boolean.valueOf(loading),
+                "expanded", Boolean.valueOf(expanded)), () -> {
+                    f0.p6_2.show("AppNavigator.NavigationBar.back", f0.Emit.with(null, "onClick", onBack), composer);
+                    f0.p6_2.show("AppNavigator.NavigationBar.next", f0.Emit.with(null, "enabled", Boolean.valueOf(enabled),
+                            "onClick", enabled ? onNext : null), composer);
+                });
+    }
 }

@@ -36,4 +36,12 @@ public final class SessionPathUtils {
     public static void SessionPathButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+
+    /** Written from its caller (app.setup.ScreenLambda kind 0): a titled row with its enabled, loading and expanded
+     * marks; tapping it runs onClick. */
+    public static void Item(String title, boolean enabled, boolean loading, boolean expanded,
+            kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
+        f0.p6_2.show(title, f0.Emit.with(null, "enabled", Boolean.valueOf(enabled), "loading", Boolean.valueOf(loading),
+                "expanded", Boolean.valueOf(expanded), "onClick", enabled ? onClick : null), composer);
+    }
 }

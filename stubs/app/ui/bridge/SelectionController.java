@@ -80,4 +80,7 @@ public class SelectionController {
     /** Hides the floating toolbar (none is shown by the plain renderer). */
     public void hideToolbar() {
     }
+
+    /** The field's offset mapping (TextFieldSelectionManager.offsetMapping), or null for the identity. */
+    public Object mapping;
 }

@@ -20,7 +20,7 @@ import events.EventDispatcher;
 import functions.Action0;
 import functions.Action1;
 import app.home.screen.ActionHandler;
-import hooks.Callback;
+import lazy.Callback;
 import loaders.GoalLoader;
 import app.action.TaskRunner2;
 import schema.SchemaSpec;

@@ -1,7 +1,7 @@
 package agent.actions;
 
-import app.agent.dispatch.SessionInfo;
-import app.sync.Attachment;
+import agent.actions.SessionInfo;
+import agent.actions.Attachment;
 import agent.actions.Action;
 import app.agent.support.AgentSupport;
 import app.schema.AnnotatedText;

@@ -26,4 +26,9 @@ public final class Account {
         this.visible = visible;
         this.privacyUrl = privacyUrl;
     }
+
+    /** The account's id (ChatSlotResolver compares it with a model entry's account); no file gives one, so null. */
+    public String getId() {
+        return null;
+    }
 }

@@ -23,6 +23,29 @@ public final class CrashGuidanceScreen implements functions.Function2 {
     public CrashGuidanceScreen(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
+        this.row = null;
+    }
+
+    /** Kind 18 (app.settings2.LaunchRowsSection): the leading icon of a launch option row, in the row's tint. */
+    public final app.settings2.LaunchRow row;
+
+    public CrashGuidanceScreen(int kind, app.settings2.LaunchRow row) {
+        this.kind = kind;
+        this.activity = null;
+        this.row = row;
+    }
+
+    /** Kinds 27 and 28 (app.settings2.SettingsScreen's status card): the import state it shows. */
+    public Object status;
+
+    public CrashGuidanceScreen(int kind, app.settings2.InProgressState state) {
+        this(kind, (app.settings2.LaunchRow) null);
+        this.status = state;
+    }
+
+    public CrashGuidanceScreen(int kind, app.settings2.Failed state) {
+        this(kind, (app.settings2.LaunchRow) null);
+        this.status = state;
     }
 
     @Override
@@ -45,6 +68,29 @@ public final class CrashGuidanceScreen implements functions.Function2 {
                         return Unit.INSTANCE;
                     };
                     f0.t4_2.b(onClose, y0.o_2.a, true, null, null, null, null, null, null, label, composer, 0, 508);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                m0.r_2 composer = (m0.r_2) composerObject;
+                if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.D()) {
+                    f0.D2_2.b(this.row.icon, null, y0.o_2.a, this.row.tint, composer, 0, 0);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 27:
+            case 28: {
+                // 27: the in-progress label; 28: the reason the import failed.
+                m0.r_2 composer = (m0.r_2) composerObject;
+                if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.D()) {
+                    String text = this.status instanceof app.settings2.InProgressState
+                            ? ((app.settings2.InProgressState) this.status).label
+                            : ((app.settings2.Failed) this.status).reason;
+                    f0.p6_2.show(text, y0.o_2.a, composer);
                 } else {
                     composer.U();
                 }

@@ -16,4 +16,14 @@ public final class HtmlImport {
 
     private HtmlImport() {
     }
+
+    /**
+     * Written from its caller (app.actions.SettingsItemRenderer kind 0): a choice row, marked selected, with its label
+     * and content slot; tapping it runs onClick (app.chat3.ChatComposablesKt.optionRow).
+     */
+    public static void optionRow(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, Object content,
+            m0.r_2 composer, int changed) {
+        app.chat3.ChatComposablesKt.optionRow(label, selected, onClick, (kotlin.jvm.functions.Function2) content, true,
+                composer, changed, 0);
+    }
 }

@@ -5,7 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.action.ContentLambda;
-import app.mirror.MirrorStatus;
+import app.mirror.MirrorUiState;
 import app.settings2.ProviderSetupKt;
 
 import base.Unit;
@@ -91,7 +91,7 @@ public final class SettingsItemRenderer implements Function3 {
           } else {
             TextStyle textStyle = ((TextStyleDefaults) composer.consume(TypographyLocals.localTypography)).bodyStyle;
             long color;
-            if (((MirrorStatus) mutableState.getValue()).enabled) {
+            if (((MirrorUiState) mutableState.getValue()).enabled) {
               composer.a0(-2030120916);
               color = ((ThemeColors) composer.consume(ColorLocals.localColors)).activeColor;
               composer.p(false);

@@ -305,6 +305,21 @@ public class AppSession {
         return currentGroupId();
     }
 
+    /** The default (primary) group's id, or null (currentGroupId under ChatSlotResolver's name). */
+    public final String defaultGroupId() {
+        return currentGroupId();
+    }
+
+    /** Whether the model entry with this uuid can serve: it is listed, not hidden, and its provider instance is on. */
+    public final boolean isEntryEnabled(String uuid) {
+        for (ModelEntry entry : enabledModels()) {
+            if (entry.uuid != null && entry.uuid.equals(uuid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The group with this id; null when there is none. */
     public final ModelGroup findGroup(String id) {
         return findGroup(currentConfig(), id);

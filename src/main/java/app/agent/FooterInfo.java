@@ -158,4 +158,11 @@ public class FooterInfo {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Written from its only caller (app.ui.compose2.ShutdownCoroutine, before the connectors are refreshed): stops
+     * what the repository runs. No file shows a body for it, so it does nothing.
+     */
+    public void stop() {
+    }
 }

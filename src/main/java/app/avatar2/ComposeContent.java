@@ -243,8 +243,8 @@ public final class ComposeContent implements functions.Function2 {
                     MirrorTestResult testResult = (MirrorTestResult) this.secondary;
                     // The null check covers both a missing result and a missing status, so
                     // testResult is never dereferenced when it is null.
-                    if ((testResult != null ? testResult.status : null) != null) {
-                        ChatComposablesKt.StatusLabel(testResult.status, 0, composer7);
+                    if ((testResult != null ? testResult.status() : null) != null) {
+                        ChatComposablesKt.StatusLabel(testResult.status(), 0, composer7);
                         F.g_2.d(composer7, androidx.compose.foundation.layout.c_2.r(baseModifier, 4));
                     }
                     composer7.p(false);

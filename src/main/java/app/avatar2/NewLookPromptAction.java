@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import app.avatar.AvatarInfo;
 
 import app.nudge.Ask;
-import app.nudge.NudgeKind;
+import app.nudge.Moment;
 import app.nudge.StarNudges;
 
 import java.util.Set;
@@ -59,10 +59,10 @@ public final class NewLookPromptAction extends SuspendLambda implements Function
             if (!$this$literalAndModelTypeSequence$iv.customized) {
                 if ($this$literalAndModelTypeSequence$iv.parts.isEmpty()) {
                     Set kinds = StarNudges.shownThisRun;
-                    if (StarNudges.shouldAsk(this.$context, new Ask(NudgeKind.NEW_LOOK))) {
+                    if (StarNudges.shouldAsk(this.$context, new Ask(Moment.NEW_LOOK))) {
                         // recordAsked runs before the state flips to true. Both calls use a new
                         // Ask of the NEW_LOOK kind.
-                        StarNudges.recordAsked(this.$context, new Ask(NudgeKind.NEW_LOOK));
+                        StarNudges.recordAsked(this.$context, new Ask(Moment.NEW_LOOK));
                         this.$visible$delegate.setValue(Boolean.TRUE);
                     }
                 }

@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.util.List;
 
-import app.settings2.TextContent;
+import app.ui.text.TextContent;
 
 /**
  * Menu body over (index, label) pairs, taking the index from pair.d and the label from pair.e.
@@ -43,7 +43,7 @@ public final class MenuItemsComposable implements functions.Function3 {
                 if (inputsChanged || cached == m0.m_2.a) {
                     // expanded is captured but not checked above, so a change to it alone reuses
                     // the old action.
-                    cached = new S4.DeferredAction(onSelected, index, expanded, 6);
+                    cached = new agent.actions.DeferredAction(onSelected, index, expanded, 6);
                     composer.l0(cached);
                 }
                 U5.a_2 onClick = (U5.a_2) cached;

@@ -31,6 +31,15 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
      */
     public final Object second;
 
+    /** The shape app.ui.info's callers build: the kind first, then three captured values (kinds 5 and 8). */
+    public ScreenContent(int kind, Object first, Object second, Object third) {
+        this(first, second, third, kind);
+    }
+
+    private Object third() {
+        return secondState;
+    }
+
     public ScreenContent(Object first, Object second, Object third, int kind) {
         this.model = first;
         this.firstState = null;
@@ -41,7 +50,7 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        if (kind != 22) {
+        if (kind != 22 && kind != 0 && kind != 1 && kind != 25 && kind != 5 && kind != 8) {
             // The other kinds of this merged class (its other callers' contents) are not written here.
             throw new IllegalStateException("ScreenContent kind " + kind + " is not written");
         }
@@ -54,6 +63,26 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
             // The own clip item: the clip's state and its status, each shown while it holds a value.
             showValue((androidx.compose.runtime.State) model, composer);
             showValue((androidx.compose.runtime.State) secondState, composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 5) {
+            // app.ui.info.AppInfoSection: the refusal section's action (context, the refusal, onClick); no file names
+            // its label, so a placeholder naming the slot.
+            app.core.RouteScreenParts.action("ScreenContent.kind5.action", (kotlin.jvm.functions.Function0) third(), composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // app.ui.info.SummaryContent: the image viewer's bottom overlay (context, the shown image, the scope); it
+            // shows the image's title and a save action (app.ui.compose.SuspendActionRunner case 9, the gallery save
+            // job, which no other file starts). No file names the action's label or its two result texts:
+            // placeholders naming the slot.
+            app.chat5.ImageItem item = (app.chat5.ImageItem) second;
+            if (item != null && item.title != null) {
+                f0.p6_2.show(item.title, null, composer);
+            }
+            app.core.RouteScreenParts.action("ScreenContent.kind8.save",
+                    new app.ui.compose.SuspendActionRunner((android.content.Context) model, third(), item,
+                            "ScreenContent.kind8.saved", "ScreenContent.kind8.failed", 9), composer);
             return Unit.INSTANCE;
         }
         if (kind == 25) {

@@ -4,7 +4,7 @@ import android.content.Context
 import org.json.JSONObject
 
 /** 查询生成 images 张图、clips 段视频的预估花费;未登录时抛出 bad_key。 */
-private suspend fun fetchEstimate(context: Context, images: Int, clips: Int): Estimate {
+suspend fun fetchEstimate(context: Context, images: Int, clips: Int): Estimate {
     val key = CloudClient.getSessionKey(context) ?: throw ApiException(0, null, "bad_key", "Not signed in", false)
     val body = CloudClient.request(context, "GET", "/v1/estimate?images=$images&clips=$clips", token = key) as JSONObject
     // 优先用 left_cny,没有这个字段时退回 left_today_cny

@@ -83,4 +83,30 @@ public final class ProviderRegistry implements K5.g_2<SessionContext> {
         }
         return result;
     }
+
+    /** Re-entry of process's saved frame (ProcessContinuation); no file shows process's steps, so it ends at once. */
+    public final Object process(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Re-entry of resume's saved frame (ResumeContinuation); no file shows resume's steps, so it ends at once. */
+    public final Object resume(Object continuation, Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The cost estimate of a job (app.avatar2.SettingsLoader): the service's answer for its images and clips, or
+     * null when it can't be had (not signed in, no network).
+     */
+    public static Estimate estimate(android.content.Context context, Job job) {
+        try {
+            return (Estimate) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> EstimateFetcherKt.fetchEstimate(context, job.images, job.clips, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -570,4 +570,44 @@ public final class ChatComposablesKt {
     public static void TransferProgressView(app.backup2.TransferProgress item, kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
     }
+
+    /** A short status text (a test's outcome); the tone index changes nothing this renderer shows. */
+    public static void StatusLabel(String status, int tone, m0.r_2 composer) {
+        f0.p6_2.show(status, null, composer);
+    }
+
+    /**
+     * A latency label (written from its caller, the restart lambda app.mirror.FlagsRecomposeLambda): no file shows
+     * its text, so it shows the value it is given.
+     */
+    public static void drawLatencyLabel(int flags, int changed, androidx.compose.runtime.ComposerImpl composer) {
+        text(String.valueOf(flags), composer);
+    }
+
+    /**
+     * A mirror category's navigation row (written from its caller, the restart lambda
+     * app.mirror.ActionRecomposeLambda kind 0): the category's label; a tap runs action.
+     */
+    public static void showNavigationScreen(app.mirror.MirrorCategory category, Function0 action,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        f0.Emit.node(composer, clickable(y0.o_2.a, true, action), () -> text(category.label, composer));
+    }
+
+    /**
+     * A selectable mirror category (written from its caller, the restart lambda app.mirror.ActionRecomposeLambda,
+     * other kinds): the category's label; a tap runs action.
+     */
+    public static void showSelectableItem(app.mirror.MirrorCategory category, Function0 action,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        f0.Emit.node(composer, clickable(y0.o_2.a, true, action), () -> text(category.label, composer));
+    }
+
+    /**
+     * Written from its caller (app.settings2.LogFileLoader, which checks the file exists and turns a throw into its
+     * error message): reads a log file as UTF-8 into its name and lines.
+     */
+    public static app.settings2.SessionState readLogFile(java.io.File file) throws java.io.IOException {
+        return new app.settings2.SessionState(file.getName(),
+                java.nio.file.Files.readAllLines(file.toPath(), java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

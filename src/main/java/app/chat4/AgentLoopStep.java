@@ -1,6 +1,6 @@
 package app.chat4;
 
-import app.core.ContextUsageMeter;
+import app.agent2.ContextUsageMeter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 

@@ -16,4 +16,12 @@ public final class AppSettings {
     public static void SettingsButton(kotlin.jvm.functions.Function0 onClick, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), null);
     }
+
+    /**
+     * Written from its restart lambda (ChatPanelFunction): a panel composable taking a width, a colour (long), two
+     * offsets and an enabled flag. No file holds what it draws, so it emits one node carrying those values.
+     */
+    public static void ChatPanel(float width, long color, float offsetX, float offsetY, boolean enabled, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "width", width, "color", color, "offsetX", offsetX, "offsetY", offsetY, "enabled", enabled), null);
+    }
 }

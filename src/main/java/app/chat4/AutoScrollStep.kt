@@ -3,6 +3,9 @@ package app.chat4
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.focus.FocusManager as BottomBarConfig
+import androidx.compose.ui.platform.SoftwareKeyboardController as PagingConfig
+import app.sync.Lock
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.math.abs
 

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import agent.AgentTool;
+import app.data.model.AgentToolDefinition;
 import app.agent.McpServerConfig;
 
 import java.util.Comparator;
@@ -23,8 +23,8 @@ public final class CaseInsensitiveComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                String lowerCase = ((AgentTool) obj).name.toLowerCase(Locale.ROOT);
-                String lowerCase2 = ((AgentTool) obj2).name.toLowerCase(Locale.ROOT);
+                String lowerCase = ((AgentToolDefinition) obj).name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((AgentToolDefinition) obj2).name.toLowerCase(Locale.ROOT);
                 return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 1:
                 String lowerCase3 = ((McpServerConfig) obj).id.toLowerCase(Locale.ROOT);

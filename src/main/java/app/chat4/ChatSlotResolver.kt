@@ -36,13 +36,13 @@ class ChatSlotResolver(
         if (fastPath) {
           viewModel.persistedAt = at
         }
-        SessionBadgeStore.update(
+        SessionBadgeStore.INSTANCE.update(
           SessionBadgeUpdate(
-            sessionId = viewModel.sessionId, update = !fastPath
+            viewModel.sessionId, !fastPath
           )
         )
       } else {
-        SessionBadgeStore.update(ScopedLambda(viewModel.sessionId))
+        SessionBadgeStore.INSTANCE.update(ScopedLambda(viewModel.sessionId))
       }
     }
 
@@ -177,6 +177,11 @@ class ChatSlotResolver(
     AppLog.Logger2.d(
       TAG, "🔀RESOLVE ${if (isMain) "main chat" else "draft"} follows the chat slot: group=${pick.groupId} entry=${viewModel.activeEntryId.value} model=${viewModel.model?.id}"
     )
+  }
+
+  /** Re-resolves the active entry against [cfg] (the provider-config collector's step, kind 2). */
+  suspend fun resolveActiveEntry(cfg: ProviderConfig?) {
+    if (cfg != null) ChatSlotResolver(viewModel, 2).emit(cfg)
   }
 
   companion object {

@@ -961,4 +961,237 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         }
         return false;
     }
+
+    // Written from their caller ChatSlotResolver.kt (the chat following its provider config and the chat slot).
+
+    /** When the session shown was last updated (ms), or null while not known; no file shown sets it. */
+    public Long updatedAt;
+    /** The updatedAt last published to the session badges (ChatSlotResolver kind 0). */
+    public Long persistedAt;
+    /** The model groups (modelGroups) as ChatSlotResolver publishes them from the provider config. */
+    public final StateFlowImpl modelGroupsState = modelGroups;
+    /** The model entry the chat runs on (selectedModelKey). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> activeEntryId = selectedModelKey;
+    /** The name of the group the chat runs on ("" for none). */
+    public final StateFlowImpl activeGroupName = new StateFlowImpl("");
+    /** The group this chat is pinned to, or null: it then follows the defaults and the chat slot. */
+    public String pinnedGroupId;
+    /** The folder this chat is filed under, "" for an unfiled chat. */
+    public String folderId = "";
+    /** The last group selection broadcast (a JSON object), or null; no file shows who listens to it. */
+    public final StateFlowImpl broadcasts = new StateFlowImpl(null);
+
+    /** The provider store (appSession) under ChatSlotResolver's name. */
+    public final app.agent.AppSession getSession() {
+        return appSession;
+    }
+
+    /** The session store (sessionRepository) under ChatSlotResolver's name. */
+    public final app.agent.BackupViewModel getBackup() {
+        return sessionRepository;
+    }
+
+    /** The model the chat talks to (currentModel), or null. */
+    public final app.data.model.LLMModel getModel() {
+        return currentModel;
+    }
+
+    /** Publishes a selection change (a JSON object) to whoever follows this chat's group. */
+    public final void broadcast(String json) {
+        broadcasts.setValue(json);
+    }
+
+    /**
+     * Runs the chat on a member of the group groupId: entryId when given (it must be a member that can
+     * serve), else the first member that can serve. False when the group is unknown or none serves;
+     * nothing changes then.
+     */
+    public final boolean selectEntry(Object groupId, String entryId) {
+        if (!(groupId instanceof String)) {
+            return false;
+        }
+        app.data.model.ModelGroup group = appSession.findGroup((String) groupId);
+        if (group == null) {
+            return false;
+        }
+        for (String id : group.memberEntryIds) {
+            if (entryId != null && !entryId.equals(id)) {
+                continue;
+            }
+            if (!appSession.isEntryEnabled(id)) {
+                continue;
+            }
+            app.data.model.ModelEntry entry = findEntry(id);
+            if (entry != null && useEntry(entry)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The enabled model entry with this uuid, or null. */
+    public final app.data.model.ModelEntry findEntry(String uuid) {
+        for (app.data.model.ModelEntry entry : appSession.enabledModels()) {
+            if (entry.uuid != null && entry.uuid.equals(uuid)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Makes entry the model the chat talks to: its provider is built (false, and nothing changes, when its
+     * provider instance is gone or refuses its key), then the model, its key and its label are set.
+     */
+    public final boolean useEntry(app.data.model.ModelEntry entry) {
+        app.data.model.ProviderInstance instance = appSession.findInstance(entry.providerInstanceId);
+        if (instance == null) {
+            return false;
+        }
+        app.data.model.LLMModel model = entry.resolveModel();
+        try {
+            provider = app.budget.ProviderFactory.createProvider(instance, appSession.resolveApiKey(instance), model, appContext);
+        } catch (Exception e) {
+            return false;
+        }
+        currentModel = model;
+        selectedModelKey.setValue(entry.uuid);
+        modelLabel.setValue(entry.getLabel());
+        return true;
+    }
+
+    /** Restores a stored selection (a model entry's uuid): false when it names no entry that can serve. */
+    public final boolean restoreSelection(String selection) {
+        app.data.model.ModelEntry entry = selection == null ? null : findEntry(selection);
+        return entry != null && useEntry(entry);
+    }
+
+    /** The smart default when nothing is pinned and no group serves: the default entry, if it can serve. */
+    public final void applySmartDefault() {
+        app.data.model.ModelEntry entry = appSession.getDefaultEntry();
+        if (entry != null) {
+            useEntry(entry);
+        }
+    }
+
+    // D1: members for the bucket-D1 callers.
+
+    /**
+     * runAgentLoop's measureContextTokens (run through AgentLoopStep): the estimated tokens of the loop's current
+     * request. No built file holds the estimate it makes (ContextCompactor is not in the build yet), so it reports 0;
+     * the refs are handed over unread.
+     */
+    public static int measureContextTokens(kotlin.jvm.internal.Ref.ObjectRef result, ChatViewModel viewModel,
+            app.agent2.ContextUsageMeter meter, kotlin.jvm.internal.Ref.ObjectRef messagesRef,
+            kotlin.jvm.internal.Ref.ObjectRef promptRef, kotlin.jvm.internal.Ref.ObjectRef tokens,
+            kotlin.jvm.internal.Ref.ObjectRef tokenedMessages, String originalQuery,
+            kotlin.jvm.internal.Ref.ObjectRef toolInstructions, kotlin.jvm.internal.Ref.IntRef turn) {
+        return 0;
+    }
+
+    /**
+     * notifyErrorState's postErrorMessage (ErrorNotifier.kt): the message goes into the conversation as an error
+     * notice, with the session it concerns as its source.
+     */
+    public final void postErrorMessage(String sessionId, String message) {
+        addSystemMessage(message, "error", sessionId);
+    }
+
+    // Written from their callers (ProcessQueuedMessages.kt, ProbeTokenCounter, StatusResetCoroutine.kt,
+    // SendRetryMessage.kt and the saved frames ProcessCallContinuation, RetryContinuation, SuspendContinuation).
+
+    /** Sends the given queued prompts (QueuedPrompt, or plain text) in order as the next messages of the session shown. */
+    public final void sendQueuedMessages(List prompts) {
+        for (Object item : prompts) {
+            if (item instanceof QueuedPrompt) {
+                QueuedPrompt prompt = (QueuedPrompt) item;
+                sendMessage(getSessionId(), prompt.text, true, prompt.attachments, false);
+            } else if (item != null) {
+                sendMessage(getSessionId(), String.valueOf(item), true, Collections.emptyList(), false);
+            }
+        }
+    }
+
+    /** The tokens a probe text takes, estimated (assumed: about four characters a token; no file shows the count). */
+    public static int measureProbeTokens(V5.v_2 ref, ChatViewModel viewModel, String text) {
+        return text == null ? 0 : (text.length() + 3) / 4;
+    }
+
+    /** The application context (appContext) under StatusResetCoroutine's name. */
+    public final Context getApp() {
+        return appContext;
+    }
+
+    /** Shows text as the status of the stream streamId (the status line under the messages). */
+    public final void updateStatus(String streamId, String text) {
+        statusText.setValue(text);
+    }
+
+    /** Resets the state of the stream streamId: it no longer streams and its transient message id is forgotten. */
+    public final void resetStreamState(String streamId, String rawLog) {
+        if (streamId != null && streamId.equals(streamingMessageId)) {
+            streamingMessageId = null;
+        }
+        _isStreaming.setValue(Boolean.FALSE);
+    }
+
+    /** Adds the retry notice text to the conversation (a notice of kind "retry" about key). */
+    public final void sendRetryNotice(String key, String text) {
+        addSystemMessage(text, "retry", key);
+    }
+
+    /** Records that the request key is being retried for the (retry + 1)th time (retryCount). */
+    public final void retrySession(String key, int retry) {
+        retryCount.setValue(retry + 1);
+    }
+
+    /** The tool-call step its saved frame (ProcessCallContinuation) resumes; its body is in no file, so it does nothing. */
+    public final Object processCall(Object call, Object source, int step, Object pending, Object text,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The retry its saved frame (RetryContinuation) resumes; its body is in no file, so it does nothing. */
+    public final Object retry(Object request, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page load its saved frame (SuspendContinuation) resumes; its body is in no file, so it does nothing. */
+    public final Object loadPage(Object pageKey, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The input text, typed for AutoScrollStep's swipe-to-send (which reads it as draftText): _inputText itself. */
+    public final kotlinx.coroutines.flow.StateFlow<String> draftText = _inputText;
+
+    /** The images attached to the input, as AutoScrollStep reads them: _attachmentsFlow itself. */
+    public final kotlinx.coroutines.flow.StateFlow<List<app.data.model.ImagePart>> attachments = _attachmentsFlow;
+
+    /**
+     * Stores a deferred session write (SessionFlushJob.kt): the title of session key is stored (and shown when key is
+     * the session shown). No file shows what items and flag change, so they are not stored.
+     */
+    public final void persistSession(String key, PendingSession pending, String title, List items, boolean flag) {
+        if (key == null || title == null) {
+            return;
+        }
+        sessionRepository.getSessionDao().updateTitle(title, System.currentTimeMillis(), key);
+        if (key.equals(getSessionId())) {
+            titleFlow.setValue(title);
+        }
+    }
+
+    /**
+     * loadChatPage, whose saved frame is ChatLoadContinuation (a list, a ChatPage and an int); no file shows its body,
+     * so it loads nothing.
+     */
+    public static Object loadChatPage(ChatViewModel viewModel, Object list, ChatPage page, int limit, Object extra,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** thinkingLevelOptions under the name MessageListItem reads it by. */
+    public final ArrayList<ThinkingLevel> getThinkingLevels() {
+        return thinkingLevelOptions();
+    }
 }

@@ -7,4 +7,17 @@ import java.util.Set;
 public final class ChipState {
     /** Keys registered on this chip; a disposed registration removes its key. */
     public final Set<String> keys = new LinkedHashSet<>();
+
+    /** The chip's selected text ("" for none), as TextSaveAction acts on it. */
+    public String selectedText = "";
+
+    /** The chip's selected text ("" for none). */
+    public static String currentText(ChipState state) {
+        return state.selectedText == null ? "" : state.selectedText;
+    }
+
+    /** Drops the chip's selection. */
+    public void clear() {
+        selectedText = "";
+    }
 }

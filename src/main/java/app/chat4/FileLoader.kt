@@ -1,5 +1,6 @@
 package app.chat4
 
+import androidx.compose.runtime.MutableState as ResultState
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

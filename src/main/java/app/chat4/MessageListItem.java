@@ -74,7 +74,7 @@ public final class MessageListItem implements U5.g_2 {
             y0.o_2 modifier = y0.o_2.a;
             // Divider before the first secondary entry of a group
             if (secondary && index > 0 && !((CommandItem) this.groupItems.get(index - 1)).secondary) {
-                long dividerColor = ChatTheme.currentChatPalette(composer).divider;
+                long dividerColor = ChatTheme.currentChatPalette(composer).separator;
                 f0.t4_2.f(androidx.compose.foundation.layout.a_2.o(modifier, 8, 2), (float) 0.5, dividerColor, composer,
                         54, 0);
             }
@@ -93,7 +93,7 @@ public final class MessageListItem implements U5.g_2 {
                 titleColor = ChatTheme.currentChatPalette(composer).fabAccent;
             } else {
                 composer.a0(-2094026697);
-                titleColor = ChatTheme.currentChatPalette(composer).textPrimary;
+                titleColor = ChatTheme.currentChatPalette(composer).primaryText;
             }
             composer.p(false);
             long descriptionColor;
@@ -101,7 +101,7 @@ public final class MessageListItem implements U5.g_2 {
             // level is enabled. Because highlighted is then false, title and icon use textPrimary.
             if (isThinking && !available) {
                 composer.a0(-490214346);
-                descriptionColor = ChatTheme.currentChatPalette(composer).textSecondary;
+                descriptionColor = ChatTheme.currentChatPalette(composer).secondaryText;
                 composer.p(false);
             } else if (highlighted) {
                 composer.a0(-490090842);
@@ -109,7 +109,7 @@ public final class MessageListItem implements U5.g_2 {
                 composer.p(false);
             } else {
                 composer.a0(-2094015335);
-                descriptionColor = ChatTheme.currentChatPalette(composer).textSecondary;
+                descriptionColor = ChatTheme.currentChatPalette(composer).secondaryText;
                 composer.p(false);
             }
             long iconColor;
@@ -118,7 +118,7 @@ public final class MessageListItem implements U5.g_2 {
                 iconColor = ChatTheme.currentChatPalette(composer).fabAccent;
             } else {
                 composer.a0(-2094011465);
-                iconColor = ChatTheme.currentChatPalette(composer).textPrimary;
+                iconColor = ChatTheme.currentChatPalette(composer).primaryText;
             }
             composer.p(false);
             composer.a0(-2094002665);
@@ -272,7 +272,7 @@ public final class MessageListItem implements U5.g_2 {
                     memoryColor = ChatTheme.currentChatPalette(composer).fabAccent;
                 } else {
                     composer.a0(280454712);
-                    memoryColor = ChatTheme.currentChatPalette(composer).textSecondary;
+                    memoryColor = ChatTheme.currentChatPalette(composer).secondaryText;
                 }
                 composer.p(false);
                 f0.D2_2.b(memoryIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, iconSize), memoryColor,

@@ -15,4 +15,16 @@ public final class MirrorSpeedTestWorker {
         app.core.PlainUi.clickable(composer, y0.o_2.a, onClick,
                 () -> app.core.PlainUi.text("MirrorSpeedTestWorker.resumeBanner", composer));
     }
+
+    /**
+     * Written from its restart lambda (ContentFunction variant 0): a label with a primary and a secondary action; each
+     * is a clickable line (no file names their labels: placeholders naming the slots).
+     */
+    public static void content(String label, Function0 primaryAction, Function0 secondaryAction, Object composer, int changed) {
+        app.core.PlainUi.text(label, composer);
+        app.core.PlainUi.clickable(composer, y0.o_2.a, primaryAction,
+                () -> app.core.PlainUi.text("MirrorSpeedTestWorker.primary", composer));
+        app.core.PlainUi.clickable(composer, y0.o_2.a, secondaryAction,
+                () -> app.core.PlainUi.text("MirrorSpeedTestWorker.secondary", composer));
+    }
 }

@@ -476,4 +476,50 @@ public final class MountScreensKt {
     public static long color(backup.BackupTarget target) {
         return categoryColor(target);
     }
+
+    /**
+     * Written from its only caller (app.ui.info.ItemBlock, its default mode): the chat's mounts over its view model.
+     * No file shows what it holds, so it is the mounts placeholder.
+     */
+    public static void MountScreen(ChatViewModel viewModel, m0.r_2 composer, int changed) {
+        mountPlaceholder(changed, composer);
+    }
+
+    /**
+     * Written from its only caller (app.ui.compose.ComposeParamsLambda, its default index): the mount screen with
+     * its four callbacks, each wired to an action node (no file names their labels: placeholders naming the slot).
+     */
+    public static void showMountScreen(U5.a_2 onBack, U5.c_2 onSelect, U5.a_2 onAdd, U5.a_2 onRefresh,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("MountScreensKt.showMountScreen.back", onBack, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onSelect), null);
+            app.core.RouteScreenParts.action("MountScreensKt.showMountScreen.add", onAdd, composer);
+            app.core.RouteScreenParts.action("MountScreensKt.showMountScreen.refresh", onRefresh, composer);
+        });
+    }
+
+    /** Written from its caller (app.setup.ParamInvoker's default kind replays it): a row with a label and its value. */
+    public static void MountInfoRow(String label, String value, m0.r_2 composer, int changed) {
+        coroutines.BackupScreensKt.BackupInfoRow(label, value, composer, changed);
+    }
+
+    /**
+     * Written from its caller (app.settings.ActionCallback, the option-taking submit of the sign-in form): like
+     * app.core.AppHelpers.validateAndSubmitUrl, sign-in is refused ("not signed in"); the option changes nothing.
+     */
+    public static void submitUrlWithOption(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState,
+            android.content.Context context, androidx.compose.runtime.MutableState errorState,
+            androidx.compose.runtime.MutableState doneState, boolean option) {
+        app.core.AppHelpers.validateAndSubmitUrl(scope, busyState, resultState, context, errorState, doneState, null);
+    }
+
+    /**
+     * The screen setup step app.chat5.SetupCoroutine runs once with its scope, context, model entry, session and item
+     * list. No file shows its body (and no file starts that coroutine), so it does nothing.
+     */
+    public static void setupScreens(kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
+            app.data.model.ModelEntry entry, app.agent.AppSession session, w0.ItemList items) {
+    }
 }

@@ -23,4 +23,18 @@ public final class ProviderHolder {
     public static void Label(String label, long color, m0.r_2 composer, int changed) {
         f0.p6_2.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * Written from its restart lambda (LayoutWrapper kinds 0 and 1): a row showing a text and whether it is on. No
+     * file holds its layout or reads the style, so it is one node carrying both.
+     */
+    public static void ToggleRow(String text, boolean enabled, y0.r_2 modifier, RowStyle style, Object composer, int changed) {
+        m0.r_2 c = (m0.r_2) composer;
+        f0.Emit.node(c, f0.Emit.with(modifier, "checked", enabled), () -> f0.p6_2.show(text, y0.o_2.a, c));
+    }
+
+    /** LayoutWrapper's other kinds: the same toggle row as an item. */
+    public static void ToggleItem(String text, boolean enabled, y0.r_2 modifier, RowStyle style, Object composer, int changed) {
+        ToggleRow(text, enabled, modifier, style, composer, changed);
+    }
 }

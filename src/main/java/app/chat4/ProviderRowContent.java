@@ -14,6 +14,11 @@ public final class ProviderRowContent implements U5.g_2<Object, Object, Object, 
     public final Object service;
     public final Object onClick;
     public final int kind;
+    /** The keyed-row variant (app.settings2.ProviderItemContent): the row's key and what the list hands over. */
+    public final String key;
+    public final m0.Z_2 selectedState;
+    public final app.agent.AppSession session;
+    public final app.data.model.ModelGroup group;
 
     public ProviderRowContent(List<?> list, h6.CoroutineScope scope, app.agent.dispatch.BackupService service,
             U5.Function1 onClick, int kind) {
@@ -22,11 +27,37 @@ public final class ProviderRowContent implements U5.g_2<Object, Object, Object, 
         this.service = service;
         this.onClick = onClick;
         this.kind = kind;
+        this.key = null;
+        this.selectedState = null;
+        this.session = null;
+        this.group = null;
+    }
+
+    /**
+     * The row of app.settings2.ProviderItemContent's draggable list for a key that matches no model entry and no
+     * built-in provider (content of a draggable item: scope, dragging, composer, changed): it shows the key. No file
+     * shows what the row does with the selection state, session and group it is handed, so they are kept.
+     */
+    public ProviderRowContent(String key, m0.Z_2 selectedState, app.agent.AppSession session,
+            app.data.model.ModelGroup group) {
+        this.list = null;
+        this.scope = null;
+        this.service = null;
+        this.onClick = null;
+        this.kind = -1;
+        this.key = key;
+        this.selectedState = selectedState;
+        this.session = session;
+        this.group = group;
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object o(Object itemScope, Object index, Object composerArg, Object changed) {
+        if (kind == -1) {
+            f0.p6_2.show(key, y0.o_2.a, (m0.r_2) composerArg);
+            return F5.A_2.a;
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("ProviderRowContent kind " + kind);
         }

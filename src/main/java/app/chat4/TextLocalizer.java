@@ -28,4 +28,9 @@ public final class TextLocalizer {
             int changed) {
         f0.p6_2.show(text, f0.Emit.with(modifier, "errorKind", kind), composer);
     }
+
+    /** A piece of parsed message text, shown as the raw text it was parsed from. */
+    public static void MessageView(BaseException message, m0.r_2 composer, int changed) {
+        f0.p6_2.show(message == null ? null : message.content, null, composer);
+    }
 }

@@ -267,4 +267,80 @@ public final class AppHelpers {
     public static kotlin.Pair<L0.f_2, F0.v_2> iconForSource(String source) {
         return new kotlin.Pair<>(f0.Emit.named("Source." + source), new F0.v_2(F0.v_2.c));
     }
+
+    /**
+     * Written from its only caller (app.ui.info.ItemBlock mode 0): a bar over the chat's view model. No file shows
+     * what it holds, so it emits an empty node.
+     */
+    public static void AnimatedToggleBar(app.chat4.ChatViewModel viewModel, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, null);
+    }
+
+    /**
+     * Written from its caller (app.settings.StateSyncAction, the sign-in form's "send code" step): it would check
+     * the entered address and request a sign-in code. The sign-in check stays in force (AccountManager answers
+     * "not signed in"), so no code is requested and onSave is not called: the refusal goes to errorState.
+     */
+    public static void requestCodeIfValid(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState,
+            androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState errorState,
+            Context context, Function0 onSave) {
+        refuseSignIn(errorState);
+    }
+
+    /**
+     * Written from its caller (app.settings.StateSyncAction, the sign-in form's email-code step). As
+     * submitPhoneCode: no account signs in; the refusal goes to errorState and the other states stay.
+     */
+    public static void submitEmailCode(kotlinx.coroutines.CoroutineScope scope,
+            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState codeState,
+            androidx.compose.runtime.MutableState errorState, Context context, Function0 onSave,
+            androidx.compose.runtime.MutableState pathState, androidx.compose.runtime.MutableState resultState) {
+        refuseSignIn(errorState);
+    }
+
+    /**
+     * Written from its caller (app.settings2.DelegatingContent): the model picker screen of a provider. No file
+     * shows its body, so it shows the title and subtitle it is given, with a node whose click runs onAction (back).
+     */
+    public static void ModelPickerScreen(String title, String subtitle, app.agent.AppSession session,
+            Function0 onAction, m0.r_2 composer, int changed) {
+        f0.p6_2.show(title == null ? "ModelPickerScreen.title" : title, y0.o_2.a, composer);
+        if (subtitle != null) {
+            f0.p6_2.show(subtitle, y0.o_2.a, composer);
+        }
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onAction), null);
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction), seen as a Descriptor. A class kind
+     * goes through buildClassSerialDescriptor, as the library asks.
+     */
+    public static descriptors.Descriptor buildSerialDescriptor(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, descriptors.Descriptor[] typeParameters,
+            Function1 builderAction) {
+        kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder =
+                b -> {
+                    builderAction.invoke(b);
+                    return kotlin.Unit.INSTANCE;
+                };
+        kotlinx.serialization.descriptors.SerialDescriptor real =
+                kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                        ? kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, builder)
+                        : kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+        return descriptors.Descriptor.of(real);
+    }
+
+    /** Written from its caller (app.coroutine.ReplayableComposable kind 2); no file shows its body. */
+    public static void SessionEditor(app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        SessionScreens.sessionPlaceholder("AppHelpers.SessionEditor", onBack, composer);
+    }
+
+    /**
+     * Written from its caller (app.settings2.AboutContent, the part closing the about screen's list). No file shows
+     * what it holds, so it shows a placeholder naming it.
+     */
+    public static void SettingsScreen(int changed, m0.r_2 composer) {
+        f0.p6_2.show("AppHelpers.SettingsScreen", y0.o_2.a, composer);
+    }
 }

@@ -312,4 +312,51 @@ public abstract class BitUtils {
      */
     public static void attachSession(coroutines.CoroutineScope scope, app.model.Session session) {
     }
+
+    /** Written from its caller (app.coroutine.ReplayableComposable kind 0); no file shows its body. */
+    public static void SessionPanel(app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        SessionScreens.sessionPlaceholder("BitUtils.SessionPanel", onBack, composer);
+    }
+
+    /** Written from its caller (app.coroutine.ReplayableComposable kind 1): the session list screen of RouteScreens. */
+    public static void SessionList(app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        SessionScreensKt.SessionListScreen(session, onBack, composer, changed);
+    }
+
+    /**
+     * A model entry as a row (app.coding2.KeySectionContent modes 1 and 2): its label, marked checked as given; a tap
+     * runs onClick.
+     */
+    public static void ModelEntryRow(app.data.model.ModelEntry entry, boolean checked, U5.a_2 onClick, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "checked", Boolean.valueOf(checked), "onClick", onClick),
+                () -> ui.Emit.text(composer, y0.o_2.a, entry.getLabel()));
+    }
+
+    /**
+     * Written from its caller (app.settings2.SwitchableContent, variants 2 and up): a provider instance's detail
+     * screen, with a back action (onBack). No file shows more of it, so it shows the instance's label (or the id when
+     * the session holds no such instance) under the back action.
+     */
+    public static void ProviderDetailScreen(String instanceId, app.agent.AppSession session,
+            kotlin.jvm.functions.Function0 onBack, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            RouteScreenParts.action("BitUtils.back", onBack, composer);
+            app.data.model.ProviderInstance instance = RouteScreenParts.instance(session, instanceId);
+            RouteScreenParts.text(instance != null ? instance.label : instanceId, composer);
+        });
+    }
+
+    /**
+     * Written from its caller (app.settings2.SwitchableContent, variants 4 and up): a provider instance's edit screen,
+     * with a back action (onBack). No file shows more of it, so it shows the instance's label (or the id) under the
+     * back action.
+     */
+    public static void ProviderEditScreen(String instanceId, app.agent.AppSession session,
+            kotlin.jvm.functions.Function0 onBack, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            RouteScreenParts.action("BitUtils.back", onBack, composer);
+            app.data.model.ProviderInstance instance = RouteScreenParts.instance(session, instanceId);
+            RouteScreenParts.text(instance != null ? instance.label : instanceId, composer);
+        });
+    }
 }

@@ -473,4 +473,33 @@ public final class Dimens {
             }
         });
     }
+
+    /**
+     * Written from its only caller (app.ui.compose2.ComposeWrapper kind 1): a block of the given size on the given
+     * modifier. No file shows what it holds, so it emits an empty node.
+     */
+    public static void content(float size, y0.r_2 modifier, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(modifier, "size", Float.valueOf(size)), null);
+    }
+
+    /**
+     * Written from its caller (app.settings.ActionLauncher, the usage card's refresh in app.chat4.ScreenContent): it
+     * refreshes the account's usage. The account stands "not signed in", so the refresh ends at once with that
+     * message: loadingState goes false and messageState holds it; the other states are kept as they are.
+     */
+    public static void startAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState,
+            MutableState messageState, Context context, MutableState supportState, MutableState helperState,
+            MutableState modelState, MutableState trailingState) {
+        loadingState.setValue(Boolean.FALSE);
+        messageState.setValue(app.account.AccountManager.NOT_SIGNED_IN);
+    }
+
+    /**
+     * Written from its continuation (app.settings2.RestartContinuation), which re-enters it with nulls and itself.
+     * No file shows its body or a caller, so it finishes at once with Unit.
+     */
+    public static Object restart(Object first, Object second, Object third, functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

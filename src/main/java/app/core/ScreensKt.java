@@ -375,7 +375,8 @@ public abstract class ScreensKt {
      * Written from its caller (app.navigation.RouteScreens route 10, "add_custom_model/{instanceId}"): the instance a
      * custom model is added to, with a back action (onBack).
      */
-    public static void ModelDetailScreen(String instanceId, app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer,
+    public static void ModelDetailScreen(String instanceId, app.agent.AppSession session,
+            kotlin.jvm.functions.Function0 onBack, m0.r_2 composer,
             int changed) {
         f0.Emit.node(composer, y0.o_2.a, () -> {
             RouteScreenParts.action("ScreensKt.back", onBack, composer);
@@ -405,6 +406,20 @@ public abstract class ScreensKt {
                     }
                 }
                 RouteScreenParts.row(session.title != null ? session.title : session.id, model, null, composer);
+            }
+        });
+    }
+
+    /** A clickable section: its label, its icon (a composable, may be null) and its content. */
+    public static void IconSection(String label, U5.a_2 onClick, U5.e_2 icon, float size, u0.d_2 content, m0.r_2 composer,
+            int changed, int defaults) {
+        node(composer, f0.Emit.with(y0.o_2.a, "size", size), onClick, () -> {
+            if (icon != null) {
+                icon.invoke(composer, 0);
+            }
+            text(composer, label);
+            if (content != null) {
+                content.invoke(composer, 0);
             }
         });
     }

@@ -566,4 +566,64 @@ public final class SessionScreens {
         f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", onTextChange), null);
         f0.Emit.node(c, f0.Emit.with(null, "text", label, "onClick", running ? onStop : onStart), null);
     }
+
+    /**
+     * Written from its only caller (app.ui.compose2.ComposeWrapper kind 0): a connector's badge of the given size;
+     * it shows the connector's name.
+     */
+    public static void show(connector.Connector connector, float size, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "size", Float.valueOf(size)), () -> {
+            f0.p6_2.show(connector.name, null, composer);
+        });
+    }
+
+    /**
+     * actionRow in the shape ContentFunction (variants 1+) restarts it: a title row whose tap runs onClick, with a
+     * second action as its trailing clickable (no file names its label: a placeholder naming the slot).
+     */
+    public static void actionRow(String title, Function0 onClick, Function0 secondaryAction, Object composer, int changed) {
+        settingRow(title, onClick, null, null, null, composer);
+        app.core.PlainUi.clickable(composer, y0.o_2.a, secondaryAction,
+                () -> app.core.PlainUi.text("SessionScreens.actionRow.secondary", composer));
+    }
+
+    /** Written from its caller (app.coroutine.ReplayableComposable kind 3): the session detail screen of RouteScreens. */
+    public static void SessionDetail(app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        SessionScreensKt.SessionDetailScreen(session, onBack, composer, changed);
+    }
+
+    /** Written from its caller (app.coroutine.ReplayableComposable's last kind); no file shows its body. */
+    public static void SessionOverview(app.agent.AppSession session, U5.a_2 onBack, m0.r_2 composer, int changed) {
+        sessionPlaceholder("SessionScreens.SessionOverview", onBack, composer);
+    }
+
+    /** A screen known only by name: a placeholder naming it and its one action, wired to a tappable row. */
+    public static void sessionPlaceholder(String name, U5.a_2 action, m0.r_2 composer) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            f0.p6_2.show(name, null, composer);
+            f0.p6_2.show(name + ".action", f0.Emit.with(null, "onClick", action), composer);
+        });
+    }
+
+    /**
+     * Written from its caller (app.settings2.BooleanQueryTask, the check a settings row runs on click, whose answer
+     * the row shows negated). No file shows what it asks the system, so it answers false.
+     */
+    public static boolean queryFlag(android.content.Context context) {
+        return false;
+    }
+
+    /**
+     * Written from its caller (app.settings2.AccessibilityStatusPoller, asked only while the accessibility service is
+     * inactive): whether to show the warning under it. No file shows what it checks, so it answers false (no
+     * warning).
+     */
+    public static boolean shouldWarn(android.content.Context context) {
+        return false;
+    }
+
+    /** Written from its caller (app.ui.compose2.ConnectScreenLambda, the connect screen's header): the connector's badge of the given size. */
+    public static void renderHeader(connector.Connector connector, int size, m0.r_2 composer, int changed) {
+        show(connector, size, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.browser.ComposeUtils;
 import app.chat4.LazyDefaultProvider;
 import app.chat4.StateToggleAction;
-import app.compose.ComposableScope;
+import animation.ComposableScope;
 import app.core.ScreensKt;
 import runtime.ComposeKeys;
 import runtime.Composer;

@@ -6,6 +6,7 @@ import app.agent.VoiceInputChoice
 import app.browser.ChatInputAction
 import app.speech.AppStorage as SpeechRegistry
 import app.speech.SystemSpeechEngine
+import app.coroutine.VoiceInputScreens.commitTranslation
 
 /**
  * 引擎切换任务：检查未通过时恢复可用状态；否则切换语音引擎、写入偏好、

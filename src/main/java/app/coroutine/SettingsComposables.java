@@ -250,7 +250,7 @@ public final class SettingsComposables implements functions.Function3 {
                             long color = ((ThemeColors) composer.j(LocalColors.local)).noticeColor;
                             // Text style for the notice: the theme notice color, 12 sp, and the
                             // status font family.
-                            TextLayoutInput textLayoutInput = new TextLayoutInput(color, sizeValue, null, fontFamily, 0L, 0, 0L, null, 16777180);
+                            TextLayoutInput textLayoutInput = new typography.TextStyle(color, sizeValue, null, fontFamily, 0L, 0, 0L, null, 16777180);
                             AppText.render(text, androidx.compose.foundation.layout.a_2.n(modifier, 12), 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, textLayoutInput, composer, 48, 0, 65532);
                             composer.p(true);

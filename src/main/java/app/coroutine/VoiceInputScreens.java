@@ -53,4 +53,15 @@ public final class VoiceInputScreens {
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", secondAction), null);
         });
     }
+
+    /**
+     * Written from its callers (app.coroutine.QueryStateUpdater when the query is cleared, EngineSwitchTask before
+     * switching engines while the system engine runs): ends the running voice input, so both of its flags go off.
+     * The result state is left as it is (the callers have already written it); no file shows a use of context.
+     */
+    public static void commitTranslation(android.content.Context context, androidx.compose.runtime.MutableState activeState,
+            androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState resultState) {
+        activeState.setValue(Boolean.FALSE);
+        runningState.setValue(Boolean.FALSE);
+    }
 }

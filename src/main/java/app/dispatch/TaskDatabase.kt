@@ -91,7 +91,17 @@ class TaskDatabase(context: Context) {
     @JvmField
     val permanent: Any = collection.SlotMap()
 
+    /** The networks that a connectivity callback (app.network.ConnectivityCallback, kinds other than 0) reports available. */
+    @JvmField
+    val networks: MutableSet<android.net.Network> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
     companion object {
+        /** A connectivity callback's report: the network is kept while available and dropped when lost. */
+        @JvmStatic
+        fun updateNetwork(db: TaskDatabase, network: android.net.Network, available: Boolean) {
+            if (available) db.networks.add(network) else db.networks.remove(network)
+        }
+
         /** put(font, loader, result): keeps a loaded font's result (null results too) under the font's key. */
         @JvmStatic
         fun cacheResult(cache: TaskDatabase, font: fonts.FontEntry, loader: Any?, result: Any?) {

@@ -18,4 +18,9 @@ public final class GoalStoreCompanion {
         }
         return store;
     }
+
+    /** Re-entry of request's saved frame (RequestContinuation); no file shows request's steps, so it ends at once. */
+    public final Object request(Object first, Object second, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -94,4 +94,7 @@ public abstract class ContentLambdas {
     public static final u0.d_2 DETAILS_HEADLINE = slotLabel(-1579634000, "ContentLambdas.DETAILS_HEADLINE");
 
     public static final u0.d_2 OPTIONS_HEADLINE = slotLabel(-1185714000, "ContentLambdas.OPTIONS_HEADLINE");
+
+    /** The top bar title of app.ui2.ComposeLambda kind 2: no file names its text. */
+    public static final u0.d_2 titleContent = slotLabel(1075283000, "ContentLambdas.titleContent");
 }

@@ -202,4 +202,63 @@ public final class CsvLines {
         }
         return names.toArray(new String[0]);
     }
+
+    // The previews under the numbered names their restart lambda (app.mirror.MirrorSettingsContent) calls. No file
+    // shows which number is which preview: assumed in previewFor's order, with 13 the choosing preview itself.
+
+    public static void render0(FileItem file, m0.r_2 composer, int changed) {
+        imagePreview(file, composer, changed);
+    }
+
+    public static void render1(FileItem file, m0.r_2 composer, int changed) {
+        videoPreview(file, composer, changed);
+    }
+
+    public static void render2(FileItem file, m0.r_2 composer, int changed) {
+        vectorPreview(file, composer, changed);
+    }
+
+    public static void render3(FileItem file, m0.r_2 composer, int changed) {
+        audioPreview(file, composer, changed);
+    }
+
+    public static void render4(FileItem file, m0.r_2 composer, int changed) {
+        textPreview(file, composer, changed);
+    }
+
+    public static void render5(FileItem file, m0.r_2 composer, int changed) {
+        pdfPreview(file, composer, changed);
+    }
+
+    public static void render6(FileItem file, m0.r_2 composer, int changed) {
+        markdownPreview(file, composer, changed);
+    }
+
+    public static void render7(FileItem file, m0.r_2 composer, int changed) {
+        jsonPreview(file, composer, changed);
+    }
+
+    public static void render8(FileItem file, m0.r_2 composer, int changed) {
+        apkPreview(file, composer, changed);
+    }
+
+    public static void render9(FileItem file, m0.r_2 composer, int changed) {
+        archivePreview(file, composer, changed);
+    }
+
+    public static void render10(FileItem file, m0.r_2 composer, int changed) {
+        officePreview(file, composer, changed);
+    }
+
+    public static void render11(FileItem file, m0.r_2 composer, int changed) {
+        codePreview(file, composer, changed);
+    }
+
+    public static void render12(FileItem file, m0.r_2 composer, int changed) {
+        genericPreview(file, composer, changed);
+    }
+
+    public static void render13(FileItem file, m0.r_2 composer, int changed) {
+        previewFor(file, composer);
+    }
 }

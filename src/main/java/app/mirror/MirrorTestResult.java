@@ -44,4 +44,9 @@ public final class MirrorTestResult {
     public String toString() {
         return "MirrorTestResult(mirror=" + this.mirror + ", latencyMs=" + this.latencyMs + ", error=" + this.error + ")";
     }
+
+    /** The test's outcome as shown beside the mirror: the error, else the latency in milliseconds. */
+    public String status() {
+        return error != null ? error : latencyMs != null ? latencyMs + " ms" : null;
+    }
 }

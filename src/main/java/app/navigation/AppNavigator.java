@@ -80,4 +80,50 @@ public final class AppNavigator {
             app.core.RouteScreenParts.action("AppNavigator.addProvider", onAddProvider, composer);
         });
     }
+
+    /**
+     * The chat input after picking a file in the mention popup (app.browser.ActionRunner kind 2), as (text, cursor):
+     * the "@" word the cursor ends (from the last "@" before the cursor that starts the text or follows a blank, with
+     * no blank after it) becomes "@path " and the cursor goes after it; with no such word "@path " is put in at the
+     * cursor.
+     */
+    public static F5.j_2 resolveEntry(app.chat4.ChatViewModel viewModel, app.agent.dispatch.VirtualEntry entry,
+            String text, int cursor) {
+        int end = Math.max(0, Math.min(cursor, text.length()));
+        int start = text.lastIndexOf('@', end - 1);
+        if (start >= 0 && start > 0 && !Character.isWhitespace(text.charAt(start - 1))) {
+            start = -1;
+        }
+        for (int i = start + 1; start >= 0 && i < end; i++) {
+            if (Character.isWhitespace(text.charAt(i))) {
+                start = -1;
+            }
+        }
+        if (start < 0) {
+            start = end;
+        }
+        String inserted = "@" + entry.linuxPath + " ";
+        String completed = text.substring(0, start) + inserted + text.substring(end);
+        return new F5.j_2(completed, start + inserted.length());
+    }
+
+    /**
+     * A web page screen (written from its caller, the restart lambda app.webview.ScreenContent kind 0): the title
+     * (the page's own while none is given) and the route, the page's address and whether it is loading, the web view,
+     * a back button running onBack and a second button running action (its role no file shows). mode is not used.
+     */
+    public static void WebViewScreen(app.webview.WebViewHolder holder, U5.a_2 onBack, U5.a_2 action, String title,
+            String route, m0.r_2 composer, int changed, int mode) {
+        Object pageTitle = holder.titleState.getValue();
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "loading", holder.loadingState.getValue()), () -> {
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "AppNavigator.WebViewScreen.back",
+                    "onClick", onBack), null);
+            ui.Emit.text(composer, y0.o_2.a, title != null ? title : String.valueOf(pageTitle));
+            f0.Emit.group(composer, 1, route != null, () -> ui.Emit.text(composer, y0.o_2.a, route));
+            ui.Emit.text(composer, y0.o_2.a, String.valueOf(holder.urlState.getValue()));
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "view", holder.webView), null);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "AppNavigator.WebViewScreen.action",
+                    "onClick", action), null);
+        });
+    }
 }

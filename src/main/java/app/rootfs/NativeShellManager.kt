@@ -66,4 +66,10 @@ object NativeShellManager {
             exported = env.keys
         }
     }
+
+    /** Re-entry of the entries pass's saved frame (EntriesContinuation); no file shows its steps, so it ends at once. */
+    fun processEntries(continuation: Any?): Any? = Unit
+
+    /** Re-entry of the keyed-entries pass's saved frame (StringMapContinuation); no file shows its steps, so it ends at once. */
+    fun processKeyedEntries(continuation: Any?): Any? = Unit
 }

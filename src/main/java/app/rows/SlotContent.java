@@ -54,4 +54,13 @@ public final class SlotContent implements functions.Function2<Object, Object, Ob
     public Object invoke(Object scope, Object composer, Object changed) {
         return show(composer);
     }
+
+    /** The bodies of app.settings.ButtonLambdas' first two slots; no file names their labels (placeholders). */
+    public static final SlotContent first = placeholder("ButtonLambdas.firstSlot");
+    public static final SlotContent second = placeholder("ButtonLambdas.secondSlot");
+
+    /** A slot body showing the placeholder text that names it (for holders that wrap it themselves). */
+    public static SlotContent placeholder(String placeholder) {
+        return new SlotContent(placeholder, null);
+    }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import composables.ComposableLambda;
+import app.rows.SlotContent;
 
 /**
  * Singletons created once at class load and shared by every caller. Each pairs a distinct fixed

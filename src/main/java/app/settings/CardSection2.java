@@ -5,10 +5,10 @@ import android.content.Context;
 import app.core.SessionScreens;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
+import async.CoroutineScope;
 
 /**
  * Content of an expandable section with a setup action, which wraps SyncActionFunction, and a

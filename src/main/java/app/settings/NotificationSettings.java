@@ -15,4 +15,11 @@ public abstract class NotificationSettings {
     public static boolean isListenerEnabled(Context context) {
         return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
     }
+
+    /**
+     * Stores a filed chat's thinking level with its folder (ChatSlotResolver). The folders table has no column for it
+     * and no file shows where it goes, so nothing is stored.
+     */
+    public static void applyThinkingLevel(app.data.schema.SessionDao dao, String folderId, String level) {
+    }
 }

@@ -33,6 +33,9 @@ public abstract class EmptyList {
     * These values must stay ascending, because the picker's reverse search takes the last step
     * that is not above the selected value.
     */
+   /** Read by app.browser.ActionRunner's last kind only so that this class is initialized; empty. */
+   public static final List ITEMS = java.util.Collections.emptyList();
+
    public static final List tokenSteps = G5.o_2.D(new Integer[]{32000, 64000, 128000, 200000, 400000, 1000000});
 
    /**
@@ -394,5 +397,16 @@ public abstract class EmptyList {
          scope.d = new ProviderSettingsRestart(providerId, viewModel, onBack, onAddModels, changed, 2);
       }
 
+   }
+
+   /**
+    * Written from its caller (app.settings2.HeaderRow, variants 1 and up): a screen over the session with a title,
+    * a back action (onBack) and one more action (onAction). No file shows its body, so it shows the title and wires
+    * each action to a clickable node.
+    */
+   public static final void EmptyScreen(int changed, app.agent.AppSession session, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, String title, m0.r_2 composer) {
+      f0.p6_2.show(title == null ? "EmptyList.EmptyScreen.title" : title, y0.o_2.a, composer);
+      f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onBack), null);
+      f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onAction), null);
    }
 }

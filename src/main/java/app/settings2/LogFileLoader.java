@@ -1,6 +1,5 @@
 package app.settings2;
 
-import app.chat2.SessionState;
 import android.content.Context;
 
 import java.io.File;

@@ -9,6 +9,7 @@ import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import coroutines.BackupScreensKt;
 import coroutines.DragState;
+import G5.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;

@@ -51,7 +51,8 @@ public final class ProviderSetupKt {
      * restarts it): the provider types a provider can be set up as, the preset it was opened with (may be null), a
      * back action (onBack) and the save action (onSaved, which opens the provider that was added).
      */
-    public static void ProviderSetupScreen(int changed, app.agent.AppSession session, U5.a_2 onBack, U5.a_2 onSaved,
+    public static void ProviderSetupScreen(int changed, app.agent.AppSession session, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSaved,
             String preset, m0.r_2 composer) {
         f0.Emit.node(composer, y0.o_2.a, () -> {
             app.core.RouteScreenParts.action("ProviderSetupKt.back", onBack, composer);
@@ -63,5 +64,30 @@ public final class ProviderSetupKt {
             }
             app.core.RouteScreenParts.action("ProviderSetupKt.save", onSaved, composer);
         });
+    }
+
+    /**
+     * Written from its caller (app.settings2.DetailRow restarts it with every argument in order): one provider's
+     * configuration row on the setup screen: the provider type's name, the prefix, label and suffix texts, and the
+     * boxed flag (appendSlash, may be null); tapping it runs onClick. configure is wired as a text field's change
+     * callback over the label; no file shows what labelFactory maps, so it is not called.
+     */
+    public static void ProviderConfigForm(F.B_2 scope, ProviderType providerType, String prefix, String suffix,
+            kotlin.jvm.functions.Function1 labelFactory, String label, kotlin.jvm.functions.Function1 configure,
+            app.agent.AppSession session, Boolean appendSlash, kotlin.jvm.functions.Function0 onClick,
+            m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onClick, () -> {
+            app.core.PlainUi.text(providerType.displayName, composer);
+            if (prefix != null) {
+                app.core.PlainUi.text(prefix, composer);
+            }
+            if (label != null) {
+                app.core.PlainUi.text(label, composer);
+            }
+            if (suffix != null) {
+                app.core.PlainUi.text(suffix, composer);
+            }
+        });
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", configure, "text", label != null ? label : ""), null);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import B5.ContentLambda;
-import C3.ModelConfig;
+import app.action.ContentLambda;
+import app.data.model.ModelGroup;
 import app.data.model.ThinkingLevel;
 import app.agent.AppSession;
 
@@ -37,9 +37,9 @@ public final class SegmentedChoiceContent implements functions.Function3 {
     public final ArrayList options;
     public final m0.Z_2 selectedState;
     public final AppSession callbacks;
-    public final ModelConfig actions;
+    public final ModelGroup actions;
 
-    public SegmentedChoiceContent(ArrayList arrayList, m0.Z_2 state0, AppSession appSession, ModelConfig modelConfig, int i) {
+    public SegmentedChoiceContent(ArrayList arrayList, m0.Z_2 state0, AppSession appSession, ModelGroup modelConfig, int i) {
         this.kind = i;
         this.options = arrayList;
         this.selectedState = state0;
@@ -76,7 +76,7 @@ public final class SegmentedChoiceContent implements functions.Function3 {
                         Pair pair = (Pair) obj4;
                         ThinkingLevel thinkingLevel = (ThinkingLevel) pair.first;
                         String str = (String) pair.second;
-                        List list = ChoiceEntries.all;
+                        List list = GroupSettingsKt.options;
                         m0.X0_2 mutableState = this.selectedState;
                         // Compared by reference, so only the identical ThinkingLevel instance
                         // shows as selected.
@@ -87,7 +87,7 @@ public final class SegmentedChoiceContent implements functions.Function3 {
                         boolean zF = composer.f(mutableState) | composer.f(thinkingLevel);
                         AppSession appSession = this.callbacks;
                         boolean zH = zF | composer.h(appSession);
-                        ModelConfig modelConfig = this.actions;
+                        ModelGroup modelConfig = this.actions;
                         boolean zH2 = zH | composer.h(modelConfig);
                         Object objO = composer.O();
                         if (zH2 || objO == m0.m_2.a) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.settings2.LogFiles.logFileLoader
 
 suspend fun sessionLoadTask(
     context: Context,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.info.ContextStateLambda;
 import app.storage.MoveActionMode;
-import app.ui.SettingsComponents;
+import app.components.SettingsComponents;
 
 import java.io.File;
 

@@ -1003,4 +1003,7 @@ public abstract class SourceScreens {
         }
         return s5_2.a(e6.p_2.F0(6, str), "...", e6.p_2.G0(4, str));
     }
+
+    /** The set that the provider switch reads (its value unused) before it applies a change: empty. */
+    public static final Set entries = java.util.Collections.emptySet();
 }

@@ -69,7 +69,7 @@ public final class ProviderRefreshEffect extends SuspendLambda implements Functi
         // Setting the flag before handing off ContextLambda stops a second start if the effect
         // reruns while the first is pending.
         mutableState2.setValue(Boolean.TRUE);
-        h6.A_2.y(this.$scope, null, null, new ContextLambda(this.$context, providerInstance, mutableState, mutableState2, null), 3);
+        h6.A_2.y(this.$scope, null, null, new CheckProviderJob(this.$context, providerInstance, (MutableState) mutableState, mutableState2, null), 3);
         return unit;
     }
 }

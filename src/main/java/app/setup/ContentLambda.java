@@ -5,7 +5,7 @@ import functions.Function2;
 import app.avatar2.ClipState;
 import app.core.Dimens;
 import app.ui3.ActionIcons;
-import app.ui3.AvatarViews;
+import app.ui3.Avatars;
 import app.ui3.IconGroup;
 import app.ui5.ModelRanking;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
@@ -64,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 // This is the same skip test as the logo branch. Every branch repeats it, so a
                 // change to the rule has to be made in each one.
                 if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    AvatarViews.Avatar(ClipState.IDLE, 104, null, null, null, composer, 54, 28);
+                    Avatars.DefaultAvatar(ClipState.IDLE, 104, null, null, null, composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.geometry.Rect2
-import app.input.FieldValue
-import app.input.OffsetMap
+import geometry.Rect2
+import app.textinput.FieldValue
+import app.textinput.TextOffsetMap as OffsetMap
 import app.schema.TextRangeUtils
 import app.schema.TextLayoutHandle
 import kotlinx.coroutines.CoroutineScope

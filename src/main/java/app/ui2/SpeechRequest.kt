@@ -19,18 +19,18 @@ import app.flow.LatestFlow
 import app.indication.IndicationNode
 import app.input.ImeConfig
 import app.input.InputService
-import app.interaction.FocusGained
-import app.interaction.FocusLost
-import app.interaction.HoverEntered
-import app.interaction.HoverExited
-import app.interaction.InteractionEvent
-import app.interaction.PressCancelled
-import app.interaction.PressReleased
-import app.interaction.PressStarted
+import D.d_2 as FocusGained
+import D.e_2 as FocusLost
+import D.h_2 as HoverEntered
+import D.i_2 as HoverExited
+import D.j_2 as InteractionEvent
+import D.l_2 as PressCancelled
+import D.n_2 as PressReleased
+import D.m_2 as PressStarted
 import app.log.AppLog
 import app.node.DrawNodes
 import app.permission.RiskRequest
-import app.provider.SettingsCallback
+import H.F_2 as SettingsCallback
 import app.ui.bridge.SelectionController
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
@@ -57,7 +57,7 @@ class SpeechRequest(
         if (!active) {
             val seenFlag = target as MutableState<Boolean>
             if (!seenFlag.value && (state as State<Boolean>).value &&
-                (owner as ChatViewModel).isStreaming.value
+                (owner as ChatViewModel).isStreaming.value as Boolean
             ) {
                 (extra as suspend (String, Int, Int) -> Any?).invoke("settle-after-interaction", 0, 0)
             }
@@ -150,7 +150,7 @@ class SpeechRequest(
                 val elapsed = currentTimeMillis - lastGrowth.value
                 val streaming = (owner as ChatViewModel).isStreaming
                 // Content growth while streaming, or shortly after it ended, is not a user scroll.
-                val suppressed = streaming.value || (lastGrowth.value > 0L && elapsed <= 1500L)
+                val suppressed = streaming.value as Boolean || (lastGrowth.value > 0L && elapsed <= 1500L)
                 // A false value arms the flag once, unless suppressed. After arming it returns, so
                 // the suppression log below is skipped.
                 if (!scrolledAway) {
@@ -167,7 +167,7 @@ class SpeechRequest(
                 }
                 // This branch only logs; the flag is left unchanged.
                 if (!scrolledAway && suppressed) {
-                    val reason = if (streaming.value) {
+                    val reason = if (streaming.value as Boolean) {
                         "streaming content growth"
                     } else {
                         "stream-end reflow (+" + elapsed + "ms)"

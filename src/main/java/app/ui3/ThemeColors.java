@@ -49,4 +49,14 @@ public final class ThemeColors {
         y0.r_2 m = f0.Emit.with(modifier, "role", "TextField", "onValueChange", onValueChange);
         f0.Emit.node(composer, m, () -> f0.p6_2.show(label, null, composer));
     }
+
+    /**
+     * Written from its callers (app.avatar2.MediaPreview): a looping video known by key, whose player takes its
+     * source from setSource (a Function1 of the MediaPlayer). The plain renderer plays nothing: the node shows the
+     * key and keeps the source setter.
+     */
+    public static void loadImage(String key, y0.r_2 modifier, kotlin.jvm.functions.Function1 setSource,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(modifier, "video", key, "setSource", setSource), null);
+    }
 }

@@ -1819,4 +1819,23 @@ public abstract class UiComponents {
     public static final void timedAction(long time, U5.a_2 onClick, r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", String.valueOf(time), "onClick", onClick), null);
     }
+
+    /**
+     * A time label (written from its one caller, the restart lambda app.browser.LongArgComposableAction): the node
+     * shows the time as given and whether it is selected.
+     */
+    public static final void timedLabel(boolean selected, long label, r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", String.valueOf(label), "selected", Boolean.valueOf(selected)), null);
+    }
+
+    /**
+     * A selectable row (written from its one caller, the restart lambda app.browser.StringArgComposableAction): the
+     * label and time; a tap runs onClick and a long press onLongClick while enabled.
+     */
+    public static final void selectableItem(String label, boolean enabled, boolean selected, long time, U5.a_2 onClick,
+            U5.a_2 onLongClick, r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", label, "time", String.valueOf(time), "selected",
+                Boolean.valueOf(selected), "enabled", Boolean.valueOf(enabled), "onClick", enabled ? onClick : null,
+                "onLongClick", enabled ? onLongClick : null), null);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.dispatch.TaskDatabase;
+import x.TaskDatabase;
 
 /**
  * kind 1 reads through owner.source. Kind 0 and every other kind return owner.currentValue().

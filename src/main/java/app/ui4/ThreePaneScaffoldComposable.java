@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.settings2.FolderActionLambda;
 import app.dispatch.SlotLambda;
-import app.dispatch.TaskDatabase;
+import x.TaskDatabase;
 import java.util.Map;
 
 /**

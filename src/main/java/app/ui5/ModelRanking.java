@@ -120,6 +120,88 @@ public abstract class ModelRanking {
 
     // ---- Composables of the setup pages ----
 
+    /**
+     * Written from its caller (app.setup.StageContent, the setup stages 0-5): one setup page, a placeholder naming
+     * it (no file names its texts) and its actions, each a tappable row labelled by its slot.
+     */
+    private static void setupPage(String name, String[] slots, Function0[] actions, m0.r_2 composer) {
+        ui.Emit.node(composer, null, F.y_2.a(F.n_2.c, y0.c_2.q, composer, 0), () -> {
+            f0.p6_2.show(name, null, composer);
+            for (int i = 0; i < actions.length; i++) {
+                f0.p6_2.show(name + "." + slots[i], f0.Emit.with(null, "onClick", actions[i]), composer);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Setup stage 0: the introduction; skip or start (onStart chooses the source and goes on). */
+    public static void IntroStep(Function0 onSkip, Function0 onStart, m0.r_2 composer, int changed) {
+        setupPage("ModelRanking.IntroStep", new String[] {"skip", "start"}, new Function0[] {onSkip, onStart}, composer);
+    }
+
+    /** Setup stage 1: the remote step, with its one action. */
+    public static void RemoteStep(Function0 onAction, m0.r_2 composer, int changed) {
+        setupPage("ModelRanking.RemoteStep", new String[] {"action"}, new Function0[] {onAction}, composer);
+    }
+
+    /** Setup stage 2: the source step; choose the source, then go on. */
+    public static void SourceStep(Function0 onSource, Function0 onNext, m0.r_2 composer, int changed) {
+        setupPage("ModelRanking.SourceStep", new String[] {"source", "next"}, new Function0[] {onSource, onNext},
+                composer);
+    }
+
+    /** Setup stage 3: the prompt step; back, or its action. */
+    public static void PromptStep(Function0 onBack, Function0 onAction, m0.r_2 composer, int changed) {
+        setupPage("ModelRanking.PromptStep", new String[] {"back", "action"}, new Function0[] {onBack, onAction},
+                composer);
+    }
+
+    /** Setup stage 4: the hands step, with its one action. */
+    public static void HandsStep(Function0 onAction, m0.r_2 composer, int changed) {
+        setupPage("ModelRanking.HandsStep", new String[] {"action"}, new Function0[] {onAction}, composer);
+    }
+
+    /** Setup stage 5: the last step, showing the text it is given; onFinish ends the setup. */
+    public static void FinishStep(String text, Function0 onFinish, m0.r_2 composer, int changed) {
+        ui.Emit.node(composer, null, F.y_2.a(F.n_2.c, y0.c_2.q, composer, 0), () -> {
+            f0.p6_2.show(text, null, composer);
+            f0.p6_2.show("ModelRanking.FinishStep.finish", f0.Emit.with(null, "onClick", onFinish), composer);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card with its title and a switch (checked, enabled); each action it is given is a tappable row. */
+    public static void ToggleCard(String title, boolean checked, boolean enabled, Function0 action1, Function0 action2,
+            Function0 action3, Function0 action4, Function0 action5, boolean highlighted, m0.r_2 composer, int changed) {
+        app.cards.Nodes.row(composer, "Card", null, () -> {
+            f0.p6_2.show(title, null, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", Boolean.valueOf(checked),
+                    "enabled", Boolean.valueOf(enabled), "highlighted", Boolean.valueOf(highlighted), "onClick", action1),
+                    null);
+            Function0[] rest = {action2, action3, action4, action5};
+            for (int i = 0; i < rest.length; i++) {
+                if (rest[i] != null) {
+                    f0.p6_2.show("ModelRanking.ToggleCard.action" + (i + 2), f0.Emit.with(null, "onClick", rest[i]), composer);
+                }
+            }
+        });
+    }
+
+    /** A card: its icon slot, name, summary, description, selection and reset texts, three actions and a trailing row. */
+    public static void ActionCard(u0.d_2 icon, String summary, String description, String name, Function0 action1,
+            String selected, Function0 action2, String resetText, Function0 action3, kotlin.jvm.functions.Function3 trailing,
+            m0.r_2 composer, int changed, int defaults) {
+        app.cards.Nodes.row(composer, "Card", action1, () -> {
+            app.cards.Nodes.slot(icon, composer);
+            f0.p6_2.show(name, null, composer);
+            f0.p6_2.show(summary, null, composer);
+            f0.p6_2.show(description, null, composer);
+            f0.p6_2.show(selected, f0.Emit.with(null, "onClick", action2), composer);
+            f0.p6_2.show(resetText, f0.Emit.with(null, "onClick", action3), composer);
+            app.cards.Nodes.scoped(trailing, app.layout.RowScopeInstance.INSTANCE, composer);
+        });
+    }
+
     /** A feature: its icon, then its title above its description. */
     public static void FeatureRow(Object icon, String title, String description, m0.r_2 composer, int changed) {
         iconTitleRow(icon, title, description, composer);

@@ -291,4 +291,9 @@ public abstract class CommonUtils {
         path.h(dx);
         path.r(dy);
     }
+
+    /** Ends the replace group opened with key and gives the error of a `when` with no matching branch. */
+    public static RuntimeException endGroupWithError(int key, r_2 composer, boolean isNode) {
+        return a0.a_2.e(key, composer, isNode);
+    }
 }

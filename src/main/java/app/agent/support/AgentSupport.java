@@ -3007,4 +3007,23 @@ public abstract class AgentSupport {
     public static void showLayoutSlot(y0.r_2 modifier, m0.B_2 local, u0.d_2 content, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, modifier, () -> content.invoke(composer, 0));
     }
+
+    /**
+     * Written from its only caller (app.ui.compose.ComposeParamsLambda index 0): the storage list screen with its
+     * four callbacks, each wired to an action node (no file names their labels: placeholders naming the slot).
+     */
+    public static void showStorageListScreen(U5.a_2 onBack, U5.c_2 onSelect, U5.a_2 onAdd, U5.a_2 onRefresh,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            app.core.RouteScreenParts.action("AgentSupport.showStorageListScreen.back", onBack, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onSelect), null);
+            app.core.RouteScreenParts.action("AgentSupport.showStorageListScreen.add", onAdd, composer);
+            app.core.RouteScreenParts.action("AgentSupport.showStorageListScreen.refresh", onRefresh, composer);
+        });
+    }
+
+    /** Written from its caller (app.setup.ParamInvoker kind 1 replays it): a row with a label and its value. */
+    public static void SupportRow(String label, String value, m0.r_2 composer, int changed) {
+        coroutines.BackupScreensKt.BackupInfoRow(label, value, composer, changed);
+    }
 }

@@ -98,6 +98,11 @@ public final class ModelEntry {
         return this.uuid;
     }
 
+    /** The account this entry belongs to (ChatSlotResolver): entries carry no account, so none ("" matches no signed-in account). */
+    public final String getAccountId() {
+        return "";
+    }
+
     /** The name the model is shown under: its display name after the overrides. */
     public final String getLabel() {
         return resolveModel().displayName;

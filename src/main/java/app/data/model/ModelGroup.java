@@ -133,6 +133,11 @@ public final class ModelGroup {
         return this.memberEntryIds;
     }
 
+    /** The group's thinking level (defaultThinkingLevel), as ChatSlotResolver reads it. */
+    public final ThinkingLevel getThinkingLevel() {
+        return this.defaultThinkingLevel;
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -20,7 +20,7 @@ public final class ProviderConfig {
 
     public final List<ProviderInstance> instances;
     public final List<ModelEntry> modelEntries;
-    public final List modelGroups;
+    public final List<ModelGroup> modelGroups;
     /**
      * The id fields are mutable but take no part in equals or hashCode, so changing them keeps a
      * config's hash stable.

@@ -40,6 +40,11 @@ public final class FolderModel {
         return id;
     }
 
+    /** The model selection stored with the folder (ChatSlotResolver): the folders table keeps none, so null. */
+    public final String getModelSelection() {
+        return null;
+    }
+
     private Object[] columns() {
         return new Object[]{id, name, icon, color, origin, sortIndex, pinnedAt, description, createdAt, updatedAt};
     }

@@ -15,6 +15,18 @@ public final class ModelRepository {
     public final AppSession session;
     public final AppSession owner;
 
+    /**
+     * The modality names a model entry's override may list, each a media type with "_input" or "_output": the media
+     * types the settings show (ModelGroupUi.mediaTypes: text, image, audio, video and pdf in, image, audio, video and
+     * text out) in that order of kinds, inputs first.
+     */
+    public final java.util.List<String> allowedList = java.util.Collections.unmodifiableList(java.util.Arrays.asList(
+            "text_input", "image_input", "audio_input", "video_input", "pdf_input",
+            "text_output", "image_output", "audio_output", "video_output"));
+
+    /** {@link #allowedList} as a set, for the lookup of a lower-cased name. */
+    public final java.util.Set<String> allowedSet = new java.util.LinkedHashSet<>(allowedList);
+
     public ModelRepository(AppSession session) {
         this.session = session;
         this.owner = session;

@@ -119,3 +119,11 @@ fun actionCard(onDismiss: () -> Any?, onClick: () -> Any?, composer: Any?, chang
     f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "text", "actionCard.action", "onClick", onClick), null)
     f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "text", "actionCard.dismiss", "onClick", onDismiss), null)
 }
+
+/** Written from its caller (app.setup.ParamInvoker kind 5 replays it): a row with a label and its value. */
+fun RoutineInfoRow(label: String, value: String, composer: m0.r_2, changed: Int) {
+    Row {
+        Text(label)
+        Text(value)
+    }
+}

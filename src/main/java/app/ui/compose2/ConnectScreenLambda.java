@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import setup.AppContextHolder;
+import app.setup.AppContextHolder;
 import app.setup.SetupAction;
 
 import app.data.model.LLMModel;
@@ -62,7 +62,6 @@ import y0.o_2;
 
 import app.ui.ComposableLambda;
 
-import actions.ConnectorAction;
 
 import app.core.Dimens;
 import app.core.SessionScreens;
@@ -306,7 +305,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                         strResolveStringResource = r0_2.y(2131821939, new Object[]{str}, composer);
                         composer.p(false);
                     } else {
-                        X5.a_2 auth = connector.auth;
+                        Object auth = connector.auth;
                         if (auth instanceof NoAuth) {
                             strResolveStringResource = ComposeUtils.resolveStringResource(composer, -162844310, 2131821941, composer, false);
                         } else if (auth instanceof OpenAuth) {
@@ -391,7 +390,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                     composer.s();
                     composer.a0(-162789945);
                     boolean browserLogin = (Boolean) browserLoginState.getValue();
-                    q.c_2 noTransformation = F_2.d;
+                    G_2 noTransformation = F_2.d;
                     Z_2 warningState = this.$connectors;
                     Z_2 serverState = this.$connectorImportResult;
                     Z_2 usernameState = this.$importError;
@@ -609,7 +608,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                             // Rebuilt only when the value in $boxBlockState, the context or the
                             // connector changes. The state holders it also captures are not keys,
                             // so replacing one of them alone keeps the old handler.
-                            objRememberedValue7 = new ConnectAction(scope, connectingState, messageState, context, connector, secretState, savedConfigState, usernameState, browserLoginState, passwordState, connectedState, savedNameState, warningState, serverState);
+                            objRememberedValue7 = new LaunchOnceAction((coroutines.CoroutineScope) scope, connectingState, messageState, context, connector, secretState, savedConfigState, usernameState, browserLoginState, passwordState, connectedState, savedNameState, warningState, serverState);
                             composer.l0(objRememberedValue7);
                         }
                         Function0 onConnect = (Function0) objRememberedValue7;
@@ -639,7 +638,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                         long brandColor4 = ThemeColors.getBrandColor();
                         D2_2.b(checkIcon, null, androidx.compose.foundation.layout.c_2.n(companion, 18), brandColor4, composer, 3504, 0);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(companion, 6));
-                        String strStringResourceArgs3 = r0_2.y(2131821931, new Object[]{connector.displayName}, composer);
+                        String strStringResourceArgs3 = r0_2.y(2131821931, new Object[]{connector.name}, composer);
                         long jScaledSp16 = Dimens.scaledSp(13);
                         long jScaledSp17 = Dimens.scaledSp(18);
                         long connectedColor = t4_2.p(composer).b();
@@ -682,7 +681,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                         boolean zChangedAll2 = zChanged2 | composer.f(onNavigateBack);
                         Object objRememberedValue8 = composer.O();
                         if (zChangedAll2 || objRememberedValue8 == emptyMarker) {
-                            objRememberedValue8 = new ConnectorAction(context, connector, onNavigateBack, connectedState, 21);
+                            objRememberedValue8 = new app.actions.ActionTask(context, connector, onNavigateBack, connectedState, 21);
                             composer.l0(objRememberedValue8);
                         }
                         Function0 onSecondButtonClick = (Function0) objRememberedValue8;

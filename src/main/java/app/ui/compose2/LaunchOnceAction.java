@@ -50,6 +50,11 @@ public final class LaunchOnceAction implements Function0 {
         this.refreshing = refreshing;
     }
     
+    /** The shape ConnectScreenLambda builds it in: its states under the runtime's other name (m0.Z_2). */
+    public LaunchOnceAction(final CoroutineScope coroutineScope, final m0.Z_2 loading, final m0.Z_2 error, final Context context, final Connector repository, final m0.Z_2 selected, final m0.Z_2 query, final m0.Z_2 filter, final m0.Z_2 sort, final m0.Z_2 page, final m0.Z_2 checked, final m0.Z_2 visible, final m0.Z_2 enabled, final m0.Z_2 refreshing) {
+        this(coroutineScope, (MutableState) loading, (MutableState) error, context, repository, (MutableState) selected, (MutableState) query, (MutableState) filter, (MutableState) sort, (MutableState) page, (MutableState) checked, (MutableState) visible, (MutableState) enabled, (MutableState) refreshing);
+    }
+
     @Override
 	public final Object invoke() {
         // Starts the job only when none is running yet.

@@ -6,6 +6,11 @@ import connector.ApiKey
 import connector.AuthHelper
 import connector.AuthResult
 import connector.Connector
+import connector.Failed
+import connector.NeedsClient
+import connector.NeedsKey
+import connector.Ready
+import connector.Unsupported
 import connector.NoAuth
 import connector.OAuth
 import connector.OpenAuth
@@ -36,7 +41,7 @@ internal suspend fun signInWithOAuth(
         .takeIf { customOAuthClientState.value && !it.isNullOrBlank() }
     val mcpRuntime = AuthHelper.mcpRuntimeOrNull(context)
     val ready = when {
-        mcpRuntime == null -> AuthResult.Failed("MCP is not ready")
+        mcpRuntime == null -> Failed("MCP is not ready")
         !token.isNullOrBlank() -> {
             val ak = connector.auth as? ApiKey
             val key = token.trim()
@@ -59,19 +64,19 @@ internal suspend fun signInWithOAuth(
             // Direct connections report Unsupported, which the handling below treats as connected
             // and clears the token.
             AuthHelper.connectServer(mcpRuntime, connector, updated)
-            AuthResult.Unsupported
+            Unsupported.INSTANCE
         }
         connector.auth is NoAuth -> {
             AuthHelper.connectServer(mcpRuntime, connector, AuthHelper.baseServerConfig(connector))
-            AuthResult.Unsupported
+            Unsupported.INSTANCE
         }
-        connector.auth is ApiKey -> AuthResult.NeedsKey((connector.auth as ApiKey).where)
+        connector.auth is ApiKey -> NeedsKey((connector.auth as ApiKey).where)
         connector.auth is OAuth -> {
             val oauth = connector.auth as OAuth
             // Custom client fields are requested only when the provider requires a client ID and
             // none was entered.
             if (oauth.clientIdRequired && clientId.isNullOrBlank()) {
-                AuthResult.NeedsClient(oauth.developer, "http://localhost:54546/callback")
+                NeedsClient(oauth.developer, "http://localhost:54546/callback")
             } else {
                 AuthHelper.startOAuthSignIn(context, mcpRuntime, connector, clientId, clientSecret)
             }
@@ -80,25 +85,25 @@ internal suspend fun signInWithOAuth(
         else -> throw NoWhenBranchMatchedException()
     }
     when (ready) {
-        is AuthResult.Ready -> {}
-        is AuthResult.Unsupported -> {
+        is Ready -> {}
+        is Unsupported -> {
             connectedState.value = true
             tokenState.value = ""
         }
-        is AuthResult.NeedsKey -> {
+        is NeedsKey -> {
             showTokenFieldState.value = true
             // A blank hint keeps the current label.
             tokenLabelState.value = ready.hint
                 .takeIf { it.isNotBlank() }
                 ?: tokenLabelState.value
         }
-        is AuthResult.NeedsClient -> {
+        is NeedsClient -> {
             customOAuthClientState.value = true
             customOAuthDeveloperState.value = ready.developer
                 ?: customOAuthDeveloperState.value
             customOAuthRedirectUriState.value = ready.redirectUri
         }
-        is AuthResult.Failed -> errorMessageState.value = ready.message
+        is Failed -> errorMessageState.value = ready.message
     }
     signingInState.value = false
 }

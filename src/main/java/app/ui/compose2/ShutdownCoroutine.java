@@ -62,7 +62,7 @@ public final class ShutdownCoroutine extends SuspendLambda implements Function2 
         // Application context, since the refresher runs on another scope and can outlive the
         // caller.
         final Context applicationContext = this.context.getApplicationContext();
-        final ConnectorRefresher connectorRefresher = new ConnectorRefresher(applicationContext, (Continuation)null);
+        final ConnectorRefresher connectorRefresher = new ConnectorRefresher(applicationContext, (K5.c_2)null);
         // Launched, not awaited; cancelling this coroutine's scope does not cancel the refresh.
         CoroutineLauncher.launch(AuthHelper.scope, null, null, connectorRefresher, 3);
         return Unit.INSTANCE;

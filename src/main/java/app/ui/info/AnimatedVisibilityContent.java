@@ -15,14 +15,14 @@ import functions.Function3;
 import app.ui.graphics.ColorUtils;
 import internal.Intrinsics;
 import lang.Unit;
-import model.ContentItem;
+import app.content.ContentItem;
 import runtime.ComposeUtil;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ObservedState;
 import shape.CornerShapes;
 import soul.SoulMetadata;
-import soul.SoulStore;
+import soul.SoulState;
 import summary.MessageContent;
 import app.home.screen.ThemeColors;
 import app.text.StringUtils;
@@ -68,7 +68,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 Integer stateValue = (Integer) this.state.getValue();
                 // A null count is treated as 0.
                 int intValue = stateValue != null ? stateValue.intValue() : 0;
-                ObservedState currentSoul = ComposeUtil.collectState(SoulStore.CURRENT, composer2);
+                ObservedState currentSoul = ComposeUtil.collectState(SoulState.metadata, composer2);
                 // The replaceable group wraps only the name lookup, because the resource read
                 // inside it runs only on some compositions. It is closed on every path before the
                 // surface renders.

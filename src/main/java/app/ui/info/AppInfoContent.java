@@ -35,10 +35,10 @@ import m0.m0_2;
 
 import app.navigation.NavHelpers;
 
-import proxy.ErrorKind;
+import app.proxy.ErrorKind;
 import app.proxy.ReachFailure;
 
-import ui.FailureActions;
+import app.ui.ComposeLambda;
 
 import app.util.CommonUtils;
 
@@ -286,7 +286,7 @@ public final class AppInfoContent implements functions.Function2 {
             U5.a_2 onOpenSettings = this.onOpenSettings;
             // FailureActions receives reachFailure, expanded, context and both callbacks.
             // expandedState is not passed to it.
-            F.g_2.c(modifier7, null, sectionArrangement, null, 0, 0, u0.e_2.e(-537010157, new FailureActions(reachFailure, expanded, context, onOpenSettings, onClose), composer), composer, 1573254, 58);
+            F.g_2.c(modifier7, null, sectionArrangement, null, 0, 0, u0.e_2.e(-537010157, new ComposeLambda(reachFailure, expanded, context, onOpenSettings, onClose), composer), composer, 1573254, 58);
             composer.a0(-655534181);
             // This is the complement of the inline check above, so a non-blank detail appears
             // either inline or here, never both.
