@@ -107,4 +107,9 @@ public final class l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
         return same;
     }
+
+    /** An outlined log step: prefix + value + suffix logged at level under tag (app.log.AppLog). */
+    public static void w(String prefix, String value, String suffix, J3.d_2 level, String tag) {
+        app.log.AppLog.log(prefix + value, suffix, level.level, tag);
+    }
 }

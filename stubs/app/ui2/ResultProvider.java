@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableState;
 public class ResultProvider {
     public final MutableState selectionState;
     public final MutableState previewState;
+    /** Whether the item is highlighted / selected (app.setup.DrawLambda kind 3 fills it then); false until set. */
+    public final MutableState highlighted = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
+    public final MutableState selected = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
     public long highlightColor;
     public final app.ui.graphics.PaintHandle highlightPaint = new app.ui.graphics.PaintHandle();
     private LayoutSnapshot layoutResult;

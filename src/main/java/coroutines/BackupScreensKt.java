@@ -310,4 +310,14 @@ public final class BackupScreensKt {
             }
         });
     }
+
+    /**
+     * The row app.action.ParameterizedRunner kind 2 restarts: it shows text, tapping it runs onAction, and
+     * onValue is its value callback ("onValueChange").
+     */
+    public static void SettingRow(String text, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValue,
+            Object composer, int changed) {
+        app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onValue), onAction,
+                () -> app.core.PlainUi.text(text, composer));
+    }
 }

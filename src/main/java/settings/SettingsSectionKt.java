@@ -14,6 +14,12 @@ public final class SettingsSectionKt {
     private SettingsSectionKt() {
     }
 
+    /** The titled section (app.settings3.SettingsScreen calls it under this name): app.components.SettingsComponents's. */
+    public static void SettingsSection(String title, String description, Object modifier, kotlin.jvm.functions.Function3 content,
+            m0.r_2 composer, int changed, int defaults) {
+        app.components.SettingsComponents.SettingsSection(title, description, modifier, content, composer, changed, defaults);
+    }
+
     /** A row telling whether the section is configured: its label and summary, marked by configured. */
     public static void statusRow(Object icon, boolean configured, String summary, String label, m0.r_2 composer,
             int changed) {

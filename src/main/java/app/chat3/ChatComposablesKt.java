@@ -610,4 +610,34 @@ public final class ChatComposablesKt {
         return new app.settings2.SessionState(file.getName(),
                 java.nio.file.Files.readAllLines(file.toPath(), java.nio.charset.StandardCharsets.UTF_8));
     }
+
+    /**
+     * The rows of the chat list made from the messages (after mergeStreamingMessages): a MessageItem for each message,
+     * followed by a ContentBlockItem for each of its blocks when its id is in expandedIds; then reservedRows rows that
+     * keep places (keyed by the title, or "reserved", and the index); then, when withFooter, the footer row.
+     */
+    public static java.util.List buildFlatChatItems(java.util.List messages, String title, int reservedRows,
+            java.util.Set expandedIds, boolean withFooter) {
+        java.util.ArrayList rows = new java.util.ArrayList(messages.size() + reservedRows + 1);
+        for (Object item : messages) {
+            if (!(item instanceof app.chat4.ChatMessage)) {
+                continue;
+            }
+            app.chat4.ChatMessage message = (app.chat4.ChatMessage) item;
+            rows.add(new app.chat4.MessageItem(message));
+            if (expandedIds != null && expandedIds.contains(message.id)) {
+                for (app.chat4.ContentBlock block : message.contentItems) {
+                    rows.add(new app.chat4.ContentBlockItem(message.id, block));
+                }
+            }
+        }
+        String prefix = title != null ? title : "reserved";
+        for (int i = 0; i < reservedRows; i++) {
+            rows.add(new app.chat4.ReservedItem(prefix + "-" + i));
+        }
+        if (withFooter) {
+            rows.add(new app.chat4.FooterItem());
+        }
+        return rows;
+    }
 }

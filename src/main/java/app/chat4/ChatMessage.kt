@@ -40,6 +40,9 @@ data class ChatMessage @JvmOverloads constructor(
     /** The id of the queued prompt this row stands for (queuedId), as the Kotlin callers name it. */
     val clientId: String? get() = queuedId
 
+    /** Whether the user wrote this message (role "user"). */
+    fun isUserMessage(): Boolean = role == "user"
+
     /** The Java callers' constructor with defaults: a set bit of mask (see the class comment) takes the default. */
     constructor(
         id: String, role: String, content: String, isStreaming: Boolean, flag4: Boolean, images: List<*>?,

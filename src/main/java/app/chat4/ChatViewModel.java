@@ -448,6 +448,29 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return getActiveChatId();
     }
 
+    /**
+     * Requests the reply for messages of task taskId from provider, with the latest request's preview (JSON, or null):
+     * no file shows the request (the provider interface is not in the build), so it does nothing and gives null.
+     */
+    public final Object submitRequest(List messages, String taskId, int attempt, app.budget.ModelProvider provider,
+            String requestPreview) {
+        return null;
+    }
+
+    /** The text streamed so far into the reply being streamed (the message streamingMessageId names), or null. */
+    public final String partialText() {
+        String id = streamingMessageId;
+        if (id == null) {
+            return null;
+        }
+        for (Object o : (List) _messages.getValue()) {
+            if (o instanceof ChatMessage && id.equals(((ChatMessage) o).id)) {
+                return ((ChatMessage) o).content;
+            }
+        }
+        return null;
+    }
+
     public final String sessionKey() {
         return getActiveChatId();
     }
@@ -1193,5 +1216,18 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** thinkingLevelOptions under the name MessageListItem reads it by. */
     public final ArrayList<ThinkingLevel> getThinkingLevels() {
         return thinkingLevelOptions();
+    }
+
+    /**
+     * The input text with the suggestion taken (KeyEventHandler): the query being typed (suggestionQuery) at the end of
+     * the text is replaced by the suggestion's text and a space; without it there, the text and a space go at the end.
+     */
+    public final String applySuggestion(Suggestion suggestion, String currentText) {
+        String text = currentText == null ? "" : currentText;
+        Object queryValue = suggestionQuery.getValue();
+        String query = queryValue == null ? "" : queryValue.toString();
+        String base = !query.isEmpty() && text.endsWith(query) ? text.substring(0, text.length() - query.length()) : text;
+        suggestionsVisible.setValue(Boolean.FALSE);
+        return base + suggestion.text + " ";
     }
 }

@@ -7,10 +7,13 @@ public final class DragPosition {
     /** The packed Offset (x and y as floats in one long). */
     public final long offset;
     public final DragSource source;
+    /** offset under the name the auto-scroll (doorPointerPulse) reads it by. */
+    public final long position;
 
     public DragPosition(long offset, DragSource source) {
         this.offset = offset;
         this.source = source;
+        this.position = offset;
     }
 
     @Override

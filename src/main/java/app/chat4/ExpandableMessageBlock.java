@@ -11,11 +11,11 @@ import kotlin.text.StringsKt;
  * longer than 8000 characters is cut to its tail.
  */
 public final class ExpandableMessageBlock implements functions.Function3 {
-   public final MessageBlock $message;
+   public final ChatMessage $message;
    public final boolean $startExpanded;
    public final int $contentLen;
 
-   public ExpandableMessageBlock(int contentLen, MessageBlock message, boolean startExpanded) {
+   public ExpandableMessageBlock(int contentLen, ChatMessage message, boolean startExpanded) {
       this.$contentLen = contentLen;
       this.$message = message;
       this.$startExpanded = startExpanded;
@@ -36,7 +36,7 @@ public final class ExpandableMessageBlock implements functions.Function3 {
       boolean lenChanged = $composer.d(len);
       Object rememberedContent = $composer.O();
       m0.U_2 empty = m0.m_2.a;
-      MessageBlock message = this.$message;
+      ChatMessage message = this.$message;
       // The text is rebuilt only when lenChanged or nothing was stored yet. Because the length
       // alone is the key, new content of the same length keeps the old text.
       if (lenChanged || rememberedContent == empty) {

@@ -522,4 +522,24 @@ public final class MountScreensKt {
     public static void setupScreens(kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
             app.data.model.ModelEntry entry, app.agent.AppSession session, w0.ItemList items) {
     }
+
+    /**
+     * The row app.action.ParameterizedRunner kind 1 restarts: it shows text, tapping it runs onAction, and
+     * onValue is its value callback ("onValueChange").
+     */
+    public static void ActionRow(String text, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValue,
+            Object composer, int changed) {
+        app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onValue), onAction,
+                () -> app.core.PlainUi.text(text, composer));
+    }
+
+    /**
+     * The row app.action.ParameterizedRunner kind 3 and above restarts: it shows text, tapping it runs onAction, and
+     * onValue is its value callback ("onValueChange").
+     */
+    public static void ToggleRow(String text, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 onValue,
+            Object composer, int changed) {
+        app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onValue), onAction,
+                () -> app.core.PlainUi.text(text, composer));
+    }
 }

@@ -1,5 +1,6 @@
 package app.chat4
 
+import app.budget.ModelProvider
 import org.json.JSONObject
 
 class RequestPreviewJson(
@@ -15,7 +16,7 @@ class RequestPreviewJson(
         val json = if (latest != null) {
             val parts = latest.parts
             // Text blocks are joined with newlines; a message without parts uses its plain text.
-            val text = if (parts.isEmpty()) latest.text else parts.filterIsInstance<TextBlock>().joinToString("\n") { it.text }
+            val text = if (parts.isEmpty()) latest.text else parts.filter { it.type == "text" }.joinToString("\n") { it.text }
             val maxLength = 1024
             val headLength = 768
             val tailLength = maxLength - headLength

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import D1.AppSettingsHolder;
+import app.prefs.AppSettingsHolder;
 
 import app.browser.ComposeUtils;
 

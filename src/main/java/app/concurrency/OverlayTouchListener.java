@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import com.norneza.app.MainActivity;
 
-import D1.AppSettingsHolder;
+import app.prefs.AppSettingsHolder;
 
 import app.agent.dispatch.TaskDispatcher;
 

@@ -1,7 +1,7 @@
 package app.concurrency
 
 import app.overlay.OverlayDispatchLambda
-import app.settings.AppSettingsHolder
+import app.prefs.AppSettingsHolder
 import com.norneza.app.MinisApp
 import com.norneza.app.service.AgentForegroundService
 import app.provider.X_2

@@ -359,4 +359,93 @@ public abstract class BitUtils {
             RouteScreenParts.text(instance != null ? instance.label : instanceId, composer);
         });
     }
+
+    // ---- Server-config form (settings2.FormSubmitAction, NotificationTask, FolderCreateAction).
+    // No file shows which field each form state holds: they are taken in McpServerConfig's own field order
+    // (a guess), each read as text.
+
+    private static String formText(androidx.compose.runtime.State state) {
+        Object value = state == null ? null : state.getValue();
+        return value == null ? "" : value.toString().trim();
+    }
+
+    private static String orNull(String text) {
+        return text.isEmpty() ? null : text;
+    }
+
+    /**
+     * The OAuth block of a form: client id, authorization endpoint, token endpoint, scopes. Null when one of the
+     * first three is blank (the config is incomplete). The mode is not in the form: "manual" is assumed.
+     */
+    public static app.oauth.MCPOAuthConfig buildOAuthConfig(androidx.compose.runtime.State clientId, androidx.compose.runtime.State authorizationEndpoint, androidx.compose.runtime.State tokenEndpoint, androidx.compose.runtime.State scopes) {
+        return oauthConfig("manual", formText(clientId), formText(authorizationEndpoint), formText(tokenEndpoint), formText(scopes), "");
+    }
+
+    private static app.oauth.MCPOAuthConfig oauthConfig(String mode, String clientId, String authorizationEndpoint, String tokenEndpoint, String scopes, String redirectUri) {
+        if (clientId.isEmpty() || authorizationEndpoint.isEmpty() || tokenEndpoint.isEmpty()) {
+            return null;
+        }
+        return new app.oauth.MCPOAuthConfig(mode.isEmpty() ? "manual" : mode, clientId, authorizationEndpoint, tokenEndpoint, orNull(scopes), orNull(redirectUri));
+    }
+
+    /**
+     * Builds a server config from the form's thirteen states: name, url, headers ("Key: Value" lines), command,
+     * args (one a line), env ("KEY=VALUE" lines), startup timeout in seconds, then the OAuth mode, client id,
+     * authorization endpoint, token endpoint, scopes and redirect URI (read only when oauthEnabled). Editing keeps
+     * the existing config's id, enabled flag and creation time. Null when the name is blank, neither url nor command
+     * is given, the timeout is not a number, or OAuth is on and its block is incomplete.
+     */
+    public static app.agent.McpServerConfig buildServerConfig(android.content.Context context, boolean oauthEnabled, app.agent.McpServerConfig existing,
+            androidx.compose.runtime.State name, androidx.compose.runtime.State url, androidx.compose.runtime.State headers,
+            androidx.compose.runtime.State command, androidx.compose.runtime.State args, androidx.compose.runtime.State env,
+            androidx.compose.runtime.State timeout, androidx.compose.runtime.State oauthMode, androidx.compose.runtime.State clientId,
+            androidx.compose.runtime.State authorizationEndpoint, androidx.compose.runtime.State tokenEndpoint,
+            androidx.compose.runtime.State scopes, androidx.compose.runtime.State redirectUri) {
+        String note = formText(name);
+        String urlText = formText(url);
+        String commandText = formText(command);
+        if (note.isEmpty() || (urlText.isEmpty() && commandText.isEmpty())) {
+            return null;
+        }
+        java.util.LinkedHashMap<String, String> headerMap = new java.util.LinkedHashMap<>();
+        for (String line : formText(headers).split("\\n")) {
+            int colon = line.indexOf(':');
+            if (colon > 0) {
+                headerMap.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+            }
+        }
+        java.util.ArrayList<String> argList = new java.util.ArrayList<>();
+        for (String line : formText(args).split("\\n")) {
+            if (!line.trim().isEmpty()) {
+                argList.add(line.trim());
+            }
+        }
+        java.util.LinkedHashMap<String, String> envMap = new java.util.LinkedHashMap<>();
+        for (String line : formText(env).split("\\n")) {
+            int eq = line.indexOf('=');
+            if (eq > 0) {
+                envMap.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+            }
+        }
+        Integer timeoutSeconds = null;
+        String timeoutText = formText(timeout);
+        if (!timeoutText.isEmpty()) {
+            try {
+                timeoutSeconds = Integer.valueOf(timeoutText);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        app.oauth.MCPOAuthConfig oauth = null;
+        if (oauthEnabled) {
+            oauth = oauthConfig(formText(oauthMode), formText(clientId), formText(authorizationEndpoint), formText(tokenEndpoint), formText(scopes), formText(redirectUri));
+            if (oauth == null) {
+                return null;
+            }
+        }
+        String id = existing != null ? existing.id : java.util.UUID.randomUUID().toString();
+        boolean enabled = existing == null || existing.enabled;
+        long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
+        return new app.agent.McpServerConfig(id, note, enabled, orNull(urlText), headerMap, orNull(commandText), argList, envMap, timeoutSeconds, oauth, createdAt);
+    }
 }

@@ -27,8 +27,8 @@ import app.collections.Lists;
 import V5.Intrinsics;
 import f7.ResultKt;
 import app.text.StringUtils;
-import app.web.PrintWebViewClient;
-import app.web.ProviderSetupCoroutine;
+import app.voice.VoiceService;
+import app.voice.ActionRunner;
 
 /**
  * Runs once when invoked. It makes sure a voice input group and a voice output group exist in the
@@ -150,8 +150,8 @@ public final class VoiceGroupInitializer extends SuspendLambda implements e_2 {
                         + " [System Voice (Auto)]");
             }
         }
-        PrintWebViewClient.instance.initialize(this.context);
-        CoroutineLauncher.launch(PrintWebViewClient.scope, null, null, new ProviderSetupCoroutine(2, null), 3);
+        VoiceService.INSTANCE.ensureReady(this.context);
+        CoroutineLauncher.launch(VoiceService.scope, null, null, new ActionRunner(2, null), 3);
         MutableState selectedName = this.selectedName;
         String groupName = this.groupName;
         float collapsedWidth = VoiceInputScreens.collapsedWidth;

@@ -14,10 +14,10 @@ import U5.Function2;
  * single step.
  */
 public final class ContextCoroutine extends SuspendLambda implements Function2 {
-    public final PreviewController owner;
+    public final MirrorManager owner;
     public final Context context;
 
-    public ContextCoroutine(PreviewController previewController, Context context, Continuation continuation) {
+    public ContextCoroutine(MirrorManager previewController, Context context, Continuation continuation) {
         super(2, continuation);
         this.owner = previewController;
         this.context = context;
@@ -38,7 +38,7 @@ public final class ContextCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        this.owner.load(this.context);
+        this.owner.loadPreferences(this.context);
         return Unit.INSTANCE;
     }
 }

@@ -37,4 +37,25 @@ public final class NotificationHelper {
     public static String keyFor(String name) {
         return tokenKey(name);
     }
+
+    /** The key of the OAuth value (the client secret typed in the form, assumed) kept for a server id. */
+    public static String secretKey(String id) {
+        return id + ".client_secret";
+    }
+
+    /** Keeps the server's OAuth value, or forgets it when value is null. */
+    public final void storeOAuthValue(Context context, String id, String value) {
+        SharedPreferences.Editor editor = prefs(context).edit();
+        if (value == null) {
+            editor.remove(secretKey(id));
+        } else {
+            editor.putString(secretKey(id), value);
+        }
+        editor.apply();
+    }
+
+    /** The same store under the name FolderCreateAction calls it by (name, then its optional value). */
+    public final void showNotification(Context context, String name, String value) {
+        storeOAuthValue(context, name, value);
+    }
 }

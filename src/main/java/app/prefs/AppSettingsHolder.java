@@ -11,6 +11,8 @@ public final class AppSettingsHolder {
     /** The preferences the settings are stored in (the callers read them under both names). */
     public final SharedPreferences sharedPreferences;
     public final SharedPreferences preferences;
+    /** The same preferences, as the overlay reads them. */
+    public final SharedPreferences prefs;
     /** "backgroundOverlayEnabled": the floating overlay while the app is in the background. */
     public final k6.k0_2 flow;
     /** "taskNotificationsEnabled". */
@@ -21,6 +23,7 @@ public final class AppSettingsHolder {
     public AppSettingsHolder(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
         this.preferences = sharedPreferences;
+        this.prefs = sharedPreferences;
         this.flow = k6.k0_2.of(sharedPreferences.getBoolean("backgroundOverlayEnabled", false));
         this.taskNotificationsFlow = k6.k0_2.of(sharedPreferences.getBoolean("taskNotificationsEnabled", false));
         this.dynamicIslandFlow = k6.k0_2.of(sharedPreferences.getBoolean("dynamicIslandEnabled", false));

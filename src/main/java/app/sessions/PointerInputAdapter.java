@@ -1,6 +1,6 @@
 package app.sessions;
 
-import sync.Lock;
+import app.sync.Lock;
 import pointer.Layout2;
 import functions.Function0;
 import app.chat.LayoutConfig;

@@ -57,6 +57,9 @@ public abstract class SessionUi {
             "Productivity", "Support", "Other"
     });
 
+    /** The category list under the name app.setup.DrawLambda reads. */
+    public static final List<String> items = categories;
+
     /**
      * Splits sessions into folder groups plus the sessions that belong to no known folder, and
      * returns the pair (groups, ungrouped). Sessions keep their input order inside each folder and

@@ -13,7 +13,7 @@ import concurrent.CoroutineScope;
 import coroutines.StateUpdateAction;
 import functions.Function0;
 import functions.Function3;
-import handlers.Callback;
+import lazy.Callback;
 import icons.IconResource;
 import intrinsics.Intrinsics;
 import lang.Unit;

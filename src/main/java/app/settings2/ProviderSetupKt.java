@@ -49,20 +49,64 @@ public final class ProviderSetupKt {
     /**
      * Written from its callers (app.navigation.RouteScreens route 2, "add_provider?preset={preset}"; app.settings2.HeaderRow
      * restarts it): the provider types a provider can be set up as, the preset it was opened with (may be null), a
-     * back action (onBack) and the save action (onSaved, which opens the provider that was added).
+     * back action (onBack) and the save action (onSaved, which opens the provider that was added). A tap on a type
+     * chooses it (the preset, when it names one, is chosen first); the text field takes the API key; save adds an
+     * API-key instance of the chosen type to the session's configuration, stores its key, then runs onSaved.
      */
     public static void ProviderSetupScreen(int changed, app.agent.AppSession session, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSaved,
             String preset, m0.r_2 composer) {
+        Object typeValue = composer.O();
+        if (typeValue == m0.m_2.a) {
+            ProviderType initial = null;
+            for (ProviderType type : supportedProviders) {
+                if (type.name().equals(preset)) {
+                    initial = type;
+                }
+            }
+            typeValue = m0.b_2.y(initial);
+            composer.l0(typeValue);
+        }
+        m0.Z_2 typeState = (m0.Z_2) typeValue;
+        Object keyValue = composer.O();
+        if (keyValue == m0.m_2.a) {
+            keyValue = m0.b_2.y("");
+            composer.l0(keyValue);
+        }
+        m0.Z_2 keyState = (m0.Z_2) keyValue;
+        functions.Function0 onSave = () -> {
+            ProviderType type = (ProviderType) typeState.getValue();
+            if (type != null) {
+                String id = java.util.UUID.randomUUID().toString();
+                session.addProviderInstance(new app.data.model.ProviderInstance(id, type.displayName, type,
+                        app.data.model.AuthMethod.apiKey, true, null, false, null, false, false, 16 | 64 | 128 | 256 | 512 | 4096));
+                String key = ((String) keyState.getValue()).trim();
+                if (!key.isEmpty()) {
+                    session.saveApiKey(id, key);
+                }
+                onSaved.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function1 onKeyChange = value -> {
+            keyState.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
         f0.Emit.node(composer, y0.o_2.a, () -> {
             app.core.RouteScreenParts.action("ProviderSetupKt.back", onBack, composer);
             if (preset != null) {
                 app.core.RouteScreenParts.text(preset, composer);
             }
             for (ProviderType type : supportedProviders) {
-                app.core.RouteScreenParts.row(type.name(), null, null, composer);
+                functions.Function0 choose = () -> {
+                    typeState.setValue(type);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.core.RouteScreenParts.row(type.name(), type == typeState.getValue() ? "ProviderSetupKt.chosen" : null,
+                        choose, composer);
             }
-            app.core.RouteScreenParts.action("ProviderSetupKt.save", onSaved, composer);
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onKeyChange, "text", keyState.getValue()), null);
+            app.core.RouteScreenParts.action("ProviderSetupKt.save", onSave, composer);
         });
     }
 

@@ -18,7 +18,7 @@ import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 import app.data.model.ProviderInstance;
 import app.settings.ui.SettingsScreens;
-import app.widgets.SettingsSectionKt;
+import settings.SettingsSectionKt;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineScope;
 
 import m0.r_2;
 

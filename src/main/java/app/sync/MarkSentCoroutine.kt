@@ -22,7 +22,7 @@ internal class MarkSentCoroutine(
                 CloudState.jobs.remove(email)?.cancel()
             }
             val next = CloudState.scope.launch(
-                block = WorkingSentCoroutine(context, email),
+                block = { ReadRepliesWorker(email, context)(this) },
             )
             synchronized(CloudState.jobs) {
                 CloudState.jobs[email] = next

@@ -18,6 +18,11 @@ public interface SizeKt {
         return androidx.compose.foundation.layout.c_2.r((y0.r_2) p0, p1);
     }
 
+    /** height(height). */
+    static ui.Mod f(y0.r_2 modifier, float height) {
+        return c_2.f(modifier, height);
+    }
+
     /** size(size). */
     static ui.Mod n(y0.r_2 modifier, float size) {
         return c_2.n(modifier, size);

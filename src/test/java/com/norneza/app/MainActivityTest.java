@@ -21,7 +21,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstStartShowsTheFirstRunStepsAndStepOneOpensTheProviders() {
+    public void firstStartShowsTheFirstRunStepsAndStepOneAddsAProvider() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String screen = show(activity);
         assertTrue(screen, screen.contains("[TopBar]"));
@@ -31,5 +31,14 @@ public class MainActivityTest {
         assertTrue(host.Launcher.screen.tap(activity, "1"));
         String providers = show(activity);
         assertTrue(providers, providers.contains("AppNavigator.addProvider"));
+        assertTrue(host.Launcher.screen.tap(activity, "AppNavigator.addProvider"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "openAI"));
+        show(activity);
+        assertTrue(host.Launcher.screen.type(activity, "sk-test"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "ProviderSetupKt.save"));
+        String provider = show(activity);
+        assertTrue(provider, provider.contains("\"OpenAI\"") && provider.contains("\"sk-test\""));
     }
 }
