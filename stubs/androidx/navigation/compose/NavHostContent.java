@@ -1,5 +1,5 @@
 // Stand-in for the body of navigation-compose's NavHost: sets the graph on the controller and
-// composes the top back stack entry's content (no animation), dialogs over it.
+// composes the top back stack entry's content (no animation), dialogs over it; back pops its stack.
 package androidx.navigation.compose;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -37,6 +37,15 @@ public final class NavHostContent {
             controller.setLifecycleOwner(lifecycleOwner);
         }
         controller.setViewModelStore(storeOwner.getViewModelStore());
+        // Back pops this controller's stack while the NavHost is composed (as navigation-compose 2.7 does).
+        c.A_2 backOwner = (c.A_2) composer.consume(d.i_2.LOCAL);
+        if (backOwner != null) {
+            controller.setOnBackPressedDispatcher(backOwner.a().dispatcher);
+        }
+        ComposeRuntime.disposableEffect(new Object[] {controller}, (Function1<Object, Object>) scope -> {
+            controller.enableOnBackPressed(true);
+            return (m0.G_2) () -> controller.enableOnBackPressed(false);
+        }, composer);
 
         // The graph is built and set once per controller, start, route and builder.
         boolean changed = composer.changed(controller) | composer.changed(startDestination) | composer.changed(route)

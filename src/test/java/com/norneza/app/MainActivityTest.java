@@ -40,5 +40,9 @@ public class MainActivityTest {
         assertTrue(host.Launcher.screen.tap(activity, "ProviderSetupKt.save"));
         String provider = show(activity);
         assertTrue(provider, provider.contains("\"OpenAI\"") && provider.contains("\"sk-test\""));
+
+        activity.onBackPressed();
+        String list = show(activity);
+        assertTrue(list, !activity.isFinishing() && list.contains("AppNavigator.addProvider") && list.contains("\"OpenAI\""));
     }
 }
