@@ -34,6 +34,9 @@ public final class b_2 extends NotificationCompat.Builder {
 
     /** setStyle: taken when it is a real NotificationCompat style. */
     public final b_2 p(Object style) {
+        if (style instanceof S_2) {
+            ((S_2) style).bigText(((S_2) style).f);
+        }
         if (style instanceof NotificationCompat.Style) {
             setStyle((NotificationCompat.Style) style);
         }

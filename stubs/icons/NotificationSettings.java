@@ -9,4 +9,9 @@ public final class NotificationSettings {
     public static L0.f_2 getIcon() {
         return f0.Emit.named("NotificationSettings.icon");
     }
+
+    /** The same icon under the name the app.browser callers use. */
+    public static L0.f_2 icon() {
+        return getIcon();
+    }
 }

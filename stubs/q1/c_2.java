@@ -3,7 +3,7 @@ package q1;
 
 import java.util.List;
 
-public final class c_2 {
+public final class c_2 implements app.schema.s_2 {
     public final String text;
     public final app.schema.O_2 style;
     public final List spanStyles;
@@ -18,6 +18,16 @@ public final class c_2 {
         this.placeholders = placeholders;
         this.fontFamilyResolver = fontFamilyResolver;
         this.density = density;
+    }
+
+    /** minIntrinsicWidth: the stand-in measures nothing, so 0. */
+    public float a() {
+        return 0f;
+    }
+
+    /** hasStaleResolvedFonts: fonts are never resolved, so never stale. */
+    public boolean b() {
+        return false;
     }
 
     /** maxIntrinsicWidth: the stand-in measures nothing, so 0. */

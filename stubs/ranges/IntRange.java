@@ -10,4 +10,9 @@ public final class IntRange extends a.a_2 {
     public static float weightRange(float value, float max) {
         return k(value, max);
     }
+
+    /** The connector catalog (the merged class's catalog loader). */
+    public static connector.ConnectorCatalog loadCatalog(android.content.Context context) {
+        return connector.ConnectorCatalog.load(context);
+    }
 }

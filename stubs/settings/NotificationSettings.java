@@ -17,4 +17,9 @@ public class NotificationSettings extends S6.a_2 {
     public static ui.Mod clip(y0.r_2 modifier, Object shape) {
         return e(modifier, shape);
     }
+
+    /** first + second (CoroutineContext.plus) */
+    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
+        return B(first, second);
+    }
 }

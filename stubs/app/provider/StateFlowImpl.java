@@ -16,6 +16,15 @@ public class StateFlowImpl extends DelegatingSharedFlow<kotlinx.coroutines.flow.
         super(StateFlowKt.MutableStateFlow(initial));
     }
 
+    private StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {
+        super(real);
+    }
+
+    /** A view of an existing kotlinx MutableStateFlow under this stand-in's names: reads and writes go to it. */
+    public static StateFlowImpl over(kotlinx.coroutines.flow.MutableStateFlow real) {
+        return new StateFlowImpl((kotlinx.coroutines.flow.MutableStateFlow<Object>) real);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

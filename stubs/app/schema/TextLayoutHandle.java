@@ -42,6 +42,24 @@ public class TextLayoutHandle {
         return false;
     }
 
+    /**
+     * getWordBoundary(offset): the word around offset as a packed range, start in the high 32 bits and end in the
+     * low; an offset outside any word (letters and digits) gives an empty range there.
+     */
+    public long wordBoundary(int offset) {
+        String text = layoutInput.text.content;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = at;
+        while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
+            start--;
+        }
+        int end = at;
+        while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
+            end++;
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** getLineStart(line). */
     public int lineStart(int line) {
         return paragraphs.lineStart(line);

@@ -99,7 +99,7 @@ public abstract class ConnectorRepository {
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
             String deviceName = StringUtils.truncate(80, DeviceInfo.getName(context));
             String deviceId = StringUtils.truncate(80, DeviceInfo.getDeviceId(context));
-            for (McpServerConfig mcpServerConfig : (List<McpServerConfig>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) ((MutableStateFlow) footerInfo.serverStore.servers).getValue(), new OrderedComparator(22)), 32)) {
+            for (McpServerConfig mcpServerConfig : (List<McpServerConfig>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) ((MutableStateFlow) footerInfo.servers).getValue(), new OrderedComparator(22)), 32)) {
                 String url = mcpServerConfig.url;
                 if (url != null && (!StringUtils.isBlank(url))) {
                     Object obj;

@@ -12,4 +12,7 @@ public final class BackupLabels {
         f0.p6_2.show("BackupLabels.LABEL", y0.o_2.a, (m0.r_2) composer);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The remote type field's label (app.backup2.RemoteDropdownComposable); no file names its string. */
+    public static final u0.d_2 remoteTypeLabel = app.cards.Nodes.labelSlot("BackupLabels.remoteTypeLabel");
 }

@@ -1,6 +1,5 @@
 package agent.actions;
 
-import app.settings2.FolderActionLambda;
 import agent.actions.Action;
 import app.schema.LayoutLines;
 import app.schema.TextLayoutHandle;
@@ -10,7 +9,7 @@ import app.ui.bridge.Crossing;
 import com.norneza.app.accessibility.MinisAccessibilityService;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import ui.OverlayController;
+import events.EventDispatcher;
 
 /**
  * Deferred work. Kind 0 performs a gesture at (pointX, pointY): a long press,
@@ -92,10 +91,10 @@ public final class DeferredAction2 implements functions.Function0 {
 
           if (action instanceof LongPress) {
 
-            OverlayController overlay = session.host.overlay;
+            EventDispatcher overlay = session.host.overlay;
 
             // The overlay update is posted before the 900 ms press holds this thread.
-            overlay.post(new OverlayRunnable(2, overlay));
+            overlay.post(new OverlayActionTask(2, overlay));
 
             tapSucceeded = FolderActionLambda.tap(x, y, 900L, accessibility);
 
@@ -105,9 +104,9 @@ public final class DeferredAction2 implements functions.Function0 {
             // the first fails, and either failure gives false.
             boolean firstTap = FolderActionLambda.tap(x, y, 50L, accessibility);
 
-            OverlayController overlay = session.host.overlay;
+            EventDispatcher overlay = session.host.overlay;
 
-            overlay.post(new OverlayPointRunnable(overlay, x, y, 0));
+            overlay.post(new SnapshotTask(overlay, x, y, 0));
 
             Thread.sleep(90L);
 

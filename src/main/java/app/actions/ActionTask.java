@@ -244,6 +244,11 @@ public final class ActionTask implements functions.Function0 {
       this.second = second;
    }
 
+   /** The same layout with an IntState third (kind 17 from app.coroutine.DragSettleHandler), which two of the above would both take. */
+   public ActionTask(Object target, MutableState first, IntState third, MutableState second, int kind) {
+      this(target, first, (Object) third, second, kind);
+   }
+
    /**
     * Fixes kind 22. Case 22 reads the slider from target, the video view from first, the position
     * from second and the flag from third.

@@ -48,6 +48,14 @@ public final class CrashGuidanceScreen implements functions.Function2 {
         this.status = state;
     }
 
+    /** Kind 23 (app.navigation.SettingsScreenContent kind 3): the selected tab's index, which the tabs set. */
+    public m0.e0_2 tabIndex;
+
+    public CrashGuidanceScreen(int kind, m0.e0_2 tabIndex) {
+        this(kind, (app.settings2.LaunchRow) null);
+        this.tabIndex = tabIndex;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.kind) {
@@ -91,6 +99,25 @@ public final class CrashGuidanceScreen implements functions.Function2 {
                             ? ((app.settings2.InProgressState) this.status).label
                             : ((app.settings2.Failed) this.status).reason;
                     f0.p6_2.show(text, y0.o_2.a, composer);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                // The sheet's two tabs (their labels are resources no file names); a tap selects the tab.
+                m0.r_2 composer = (m0.r_2) composerObject;
+                if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.D()) {
+                    m0.e0_2 index = this.tabIndex;
+                    for (int tab = 0; tab < 2; tab++) {
+                        final int chosen = tab;
+                        Function0 onClick = () -> {
+                            index.i(chosen);
+                            return Unit.INSTANCE;
+                        };
+                        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Tab", "text",
+                                "CrashGuidanceScreen.tab" + tab, "selected", index.h() == tab, "onClick", onClick), null);
+                    }
                 } else {
                     composer.U();
                 }

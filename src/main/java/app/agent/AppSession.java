@@ -1014,4 +1014,17 @@ public class AppSession {
             publish(null, list, null, null, null);
         }
     }
+
+    /**
+     * The model entries of the instance id, as the provider list row counts them (app.settings2.ProviderListItem
+     * reads them under this name): listModels.
+     */
+    public final List sessionsFor(String id) {
+        return listModels(id);
+    }
+
+    /** The stored credential of the instance id, as the provider list row checks it: settingsFor. */
+    public final String titleFor(String id) {
+        return settingsFor(id);
+    }
 }

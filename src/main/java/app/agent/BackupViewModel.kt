@@ -266,4 +266,39 @@ class BackupViewModel(context: Context) {
         stmt.executeInsert()
         return message
     }
+
+    /**
+     * Exports [session] for sharing (app.sessions.shareSession): a zip in the cache's "session-export" folder holding
+     * "session.json" (the session's id, title and its stored messages in order: role, parts, time) and, when [text]
+     * is not empty, "conversation.txt" with [text] (the caller's rendering of the conversation). Returns the zip's
+     * content URI (the app's file provider) and the file.
+     */
+    suspend fun exportSessionToZip(context: Context, session: FolderItemModel, text: String): Pair<android.net.Uri, java.io.File> {
+        val messages = getMessages(session.id)
+        val json = org.json.JSONObject()
+        json.put("id", session.id)
+        json.put("title", session.title)
+        val array = org.json.JSONArray()
+        for (m in messages) {
+            array.put(
+                org.json.JSONObject().put("role", m.role).put("parts", m.partsJson).put("createdAt", m.createdAt)
+            )
+        }
+        json.put("messages", array)
+        val dir = java.io.File(context.cacheDir, "session-export")
+        dir.mkdirs()
+        val zip = java.io.File(dir, session.id.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".zip")
+        java.util.zip.ZipOutputStream(java.io.FileOutputStream(zip)).use { out ->
+            out.putNextEntry(java.util.zip.ZipEntry("session.json"))
+            out.write(json.toString(2).toByteArray(Charsets.UTF_8))
+            out.closeEntry()
+            if (text.isNotEmpty()) {
+                out.putNextEntry(java.util.zip.ZipEntry("conversation.txt"))
+                out.write(text.toByteArray(Charsets.UTF_8))
+                out.closeEntry()
+            }
+        }
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", zip)
+        return Pair(uri, zip)
+    }
 }

@@ -13,7 +13,7 @@ public final class ReadyCheck extends M5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModelNameFormatterSerializer modelNameFormatterSerializer = (ModelNameFormatterSerializer) obj;
+        Progress modelNameFormatterSerializer = (Progress) obj;
         return ((ReadyCheck) p((Continuation) obj2, modelNameFormatterSerializer)).r(Unit.INSTANCE);
     }
 
@@ -30,9 +30,9 @@ public final class ReadyCheck extends M5.i_2 implements Function2 {
     public final Object r(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        ModelNameFormatterSerializer modelNameFormatterSerializer = (ModelNameFormatterSerializer) this.value;
+        Progress modelNameFormatterSerializer = (Progress) this.value;
         // Ready when there is nothing set or it is not busy
-        return Boolean.valueOf(modelNameFormatterSerializer == null || !modelNameFormatterSerializer.busy);
+        return Boolean.valueOf(modelNameFormatterSerializer == null || !modelNameFormatterSerializer.running);
     }
 
     public ReadyCheck(int i, Continuation continuation) {

@@ -70,6 +70,8 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     val downloadingFlow = downloading.asStateFlow()
     val transferProgress = MutableStateFlow<TransferProgress?>(null)
     val transferProgressFlow = transferProgress.asStateFlow()
+    /** [transferProgress] under the name and type backup.rclone.RcloneOperations reads it by. */
+    @JvmField val transferState: app.provider.k0_2 = StateFlowImpl.over(transferProgress)
     val restoreCount = MutableStateFlow<Int?>(null)
     val restoreCountFlow = restoreCount.asStateFlow()
     val restoreProgressState = MutableStateFlow<OpenProgress?>(null)

@@ -14,11 +14,11 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
     public final p0.d_2 editInputs;
     public final String editType;
     public final boolean isGooglePhotos;
-    public final RemoteSetupViewModel step;
+    public final RemoteViewModel step;
     public final String typedName;
     public final String initialPath;
 
-    public CreateRemoteCoroutine(p0.d_2 editInputs, String editType, boolean isGooglePhotos, RemoteSetupViewModel step,
+    public CreateRemoteCoroutine(p0.d_2 editInputs, String editType, boolean isGooglePhotos, RemoteViewModel step,
             String typedName, String initialPath, K5.c_2 continuation) {
         super(2, continuation);
         this.editInputs = editInputs;
@@ -40,7 +40,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
         String typedName = this.typedName;
         String initialPath = this.initialPath;
         String editType = this.editType;
-        RemoteSetupViewModel step = this.step;
+        RemoteViewModel step = this.step;
         return new CreateRemoteCoroutine(editInputs, editType, isGooglePhotos, step, typedName, initialPath, continuation);
     }
 
@@ -106,7 +106,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
             // The flag becomes false only when this remote and every existing remote have
             // isGooglePhotos unset. The first match ends the scan.
             if (!this.isGooglePhotos) {
-                List list = this.step.repository.remotes();
+                List list = this.step.store.getRemotes();
                 scan: {
                     if (!list.isEmpty()) {
                         Iterator remoteIterator = list.iterator();
@@ -114,7 +114,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
                             if (!remoteIterator.hasNext()) {
                                 break scan;
                             }
-                        } while (!((backup.rclone.Remote) remoteIterator.next()).isGooglePhotos);
+                        } while (!((backup.rclone.BackupItem) remoteIterator.next()).enabled);
                         break check;
                     }
                 }
@@ -123,13 +123,13 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
         }
         // Set before config/create runs.
         backup.rclone.RcloneClient.setGooglePhotos(z);
-        RemoteSetupViewModel step = this.step;
+        RemoteViewModel step = this.step;
         F5.j_2[] pairs = new F5.j_2[4];
         String typedName = this.typedName;
         String type = this.editType;
         boolean photos = this.isGooglePhotos;
         // Stored before the call, so it stays set even if the call throws.
-        step.password = passValue;
+        step.pendingSecret = passValue;
         w6.r_2 json = backup.rclone.RemoteStoreOwner.json;
         LinkedHashMap parameters = app.core.AppHelpers.buildParameters(type, mapFilterValues, passValue,
                 new app.home.screen.ValueLambda(25), photos);
@@ -141,11 +141,11 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
         pairs[3] = new F5.j_2("opt", options);
         client.call("config/create", G5.D_2.a0(pairs));
         // Built from the filtered map, not from the parameters sent to rclone.
-        backup.rclone.Remote remote = new backup.rclone.Remote(this.typedName, this.editType, mapFilterValues, initialPath, 0L,
+        backup.rclone.BackupItem remote = new backup.rclone.BackupItem(this.typedName, this.editType, mapFilterValues, initialPath, 0L,
                 this.isGooglePhotos, 48);
-        List entries = backup.rclone.RemoteBrowser.entries;
+        Object entries = backup.rclone.RcloneBrowser.INSTANCE;
         // Listing starts at initialPath, which also becomes the state's path.
-        List list = backup.rclone.RemoteBrowser.list(remote, initialPath);
+        List list = backup.rclone.RcloneBrowser.listEntries(remote, initialPath);
         return new BrowseState(remote, initialPath, list);
     }
 }

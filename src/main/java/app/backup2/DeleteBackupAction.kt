@@ -1,6 +1,6 @@
 package app.backup2
 
-import backup.remote.RemoteBackup
+import backup.rclone.BackupItem as RemoteBackup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -5,9 +5,10 @@ import f0.i2;
 
 import java.util.List;
 
-import app.settings2.ItemContent;
-import app.settings2.StateAction;
-import app.settings2.StateContent;
+import app.settings2.OptionLabel;
+import app.settings2.StateActionLambda;
+import app.settings2.StateContentLambda;
+import inference.BackupLabels;
 
 /**
  * Holds two composable bodies picked by variant. The constructor's argument order sets the
@@ -55,7 +56,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                         // One item per entry of RemoteRegistry.remotes, in registry order. An
                         // empty registry gives an empty menu.
                         for (backup.rclone.RemoteType type : (List<backup.rclone.RemoteType>) backup.rclone.RemoteRegistry.remotes) {
-                            u0.d_2 text = u0.e_2.e(232514619, new ItemContent(3, type), composer);
+                            u0.d_2 text = u0.e_2.e(232514619, new OptionLabel(3, type), composer);
                             composer.a0(-430341589);
                             // The click action is rebuilt only when type differs from the
                             // remembered one or nothing is cached yet. The a0 and p(false) calls
@@ -112,7 +113,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                         u0.d_2 labelContent = BackupLabels.remoteTypeLabel;
                         m0.Z_2 expanded = this.expanded;
                         c4_2.a(label, onValueChange, modifier, false, true, null, labelContent, null, null,
-                                u0.e_2.e(1738024335, new StateContent(expanded, 27), composer),
+                                u0.e_2.e(1738024335, new StateContentLambda(expanded, 27), composer),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                                 806903856, 0, 0, 8388008);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -121,7 +122,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                         if (cachedDismiss == empty) {
                             // Created once, since it captures only expanded, which is the same
                             // holder on every pass.
-                            cachedDismiss = new StateAction(expanded, 19);
+                            cachedDismiss = new StateActionLambda(expanded, 19);
                             composer.l0(cachedDismiss);
                         }
                         U5.a_2 onDismiss = (U5.a_2) cachedDismiss;

@@ -1,8 +1,8 @@
 package app.backup2;
 
-import A.SectionContent;
+import app.ui.ComposableLambda;
 
-import F.ComposeBlock;
+import app.layout.ComposeBlock;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -21,9 +21,8 @@ import app.chat5.ButtonComposables;
 
 import app.navigation.NavHelpers;
 
-import r3.BackupRequest;
-import r3.BackupTarget;
-import r3.BackupTargets;
+import app.mirror.MirrorRun;
+import backup.BackupTarget;
 
 /**
  * Two screens share this class. Kind 0 (BackupRequest constructor) fills a settings scaffold; kind
@@ -43,7 +42,7 @@ public final class RemoteSettingsScreen implements functions.Function3 {
         this.onClick = onClick;
     }
 
-    public RemoteSettingsScreen(BackupRequest backupRequest, U5.a_2 onClick, U5.c_2 onOptionChange) {
+    public RemoteSettingsScreen(MirrorRun backupRequest, U5.a_2 onClick, U5.c_2 onOptionChange) {
         this.kind = 0;
         this.model = backupRequest;
         this.onClick = onClick;
@@ -65,7 +64,7 @@ public final class RemoteSettingsScreen implements functions.Function3 {
                     composer.U();
                 } else {
                     String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820812, composer);
-                    BackupRequest backupRequest = (BackupRequest) this.model;
+                    MirrorRun backupRequest = (MirrorRun) this.model;
                     List<String> list = backupRequest.targets;
                     // An empty target list counts as none: no labels are built and the section
                     // gets a null summary.
@@ -77,7 +76,7 @@ public final class RemoteSettingsScreen implements functions.Function3 {
                     if (list != null) {
                         ArrayList arrayList2 = new ArrayList();
                         for (String str : list) {
-                            BackupTarget target = BackupTargets.fromKey(str);
+                            BackupTarget target = BackupTarget.fromKey(str);
                             // This a0 sits inside the loop and is closed by p(false) before the
                             // next key, one pair per target.
                             composer.a0(-512826636);
@@ -99,14 +98,14 @@ public final class RemoteSettingsScreen implements functions.Function3 {
                     composer.a0(-512822651);
                     String summary = joined == null ? null : com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820795, new Object[]{joined}, composer);
                     composer.p(false);
-                    ChatComposablesKt.SettingsSection(title, summary, null, u0.e_2.e(794541578, new SectionContent(25, backupRequest, this.onClick), composer), composer, 3072, 4);
+                    ChatComposablesKt.SettingsSection(title, summary, null, u0.e_2.e(794541578, new ComposableLambda(25, backupRequest, this.onClick), composer), composer, 3072, 4);
                     // The a0/p(false) pair wraps the check, so it is emitted whether or not the
                     // advanced section shows.
                     composer.a0(-512743173);
                     // The advanced section appears only when the request has advanced options;
                     // handler is passed to it as the option change callback.
-                    if (!backupRequest.advancedOptions.isEmpty()) {
-                        ChatComposablesKt.SettingsSection(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820788, composer), null, null, u0.e_2.e(-1182790321, new SectionContent(backupRequest, (U5.c_2) this.handler, 26), composer), composer, 3072, 6);
+                    if (!backupRequest.entries.isEmpty()) {
+                        ChatComposablesKt.SettingsSection(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820788, composer), null, null, u0.e_2.e(-1182790321, new ComposableLambda(backupRequest, (U5.c_2) this.handler, 26), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     ChatComposablesKt.SettingsSection(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820797, composer), null, null, u0.e_2.e(1475329523, new ComposeBlock(26, backupRequest), composer), composer, 3072, 6);

@@ -3,7 +3,7 @@ package app.browser;
 import android.content.Context;
 
 import app.chat4.ChatMessage;
-import app.chat4.MediaItem;
+import media.MediaItem;
 import app.chat4.TextLocalizer;
 import app.chat5.ImageItem;
 import app.tabs.BrowserSettingsStore;

@@ -5,7 +5,7 @@ import app.core.ScreensKt;
 import app.feedback.AskFeedbackStore;
 import app.feedback.StopAskState;
 import app.feedback.TextButtonContent;
-import app.notifications.NotificationSettings;
+import icons.NotificationSettings;
 import app.proxy.LazyTaskFunction;
 import app.ui3.UiComponents;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
@@ -50,7 +50,7 @@ public final class FlowRowContent implements functions.Function3 {
                     // The click handler is built only when nothing is remembered yet, so it stays
                     // bound to the first state this composable saw.
                     if (rememberedValue == m0.m_2.a) {
-                        rememberedValue = new RecognitionError((m0.Z_2) this.$feedback$delegate, 8);
+                        rememberedValue = new SettingsResetAction((m0.Z_2) this.$feedback$delegate, 8);
                         composer.l0(rememberedValue);
                     }
                     U5.a_2 onClick = (U5.a_2) rememberedValue;

@@ -51,6 +51,30 @@ public final class Nodes {
         return new u0.d_2(name.hashCode(), EMPTY, false);
     }
 
+    /** A shared slot whose label no file names: it shows a placeholder naming the slot. */
+    public static u0.d_2 labelSlot(String name) {
+        return new u0.d_2(name.hashCode(), new LabelSlot(name), false);
+    }
+
+    private static final class LabelSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String name;
+
+        LabelSlot(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            f0.p6_2.show(name, null, (m0.r_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
     private static final class EmptySlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
         @Override
         public Object invoke(Object composer, Object changed) {

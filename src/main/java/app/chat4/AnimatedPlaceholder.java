@@ -10,7 +10,7 @@ import m0.ComposeUtil;
 import m0.IntState;
 import m0.MutableState;
 import m0.ReadOnlyState;
-import soul.SoulKind;
+import soul.SoulMetadata;
 import u0.ComposableLambdaFactory;
 import c5.Attachment;
 import x.AnimationSpecs;
@@ -39,7 +39,7 @@ public final class AnimatedPlaceholder implements functions.Function2 {
         Composer $composer = (Composer) p1;
         int i = ((Number) p2).intValue();
         if ((i & 3) != 2 || !$composer.getSkipping()) {
-            final MutableState soulState = ComposeUtil.rememberState(SoulKind.DEFAULT, $composer);
+            final MutableState soulState = ComposeUtil.rememberState(SoulMetadata.DEFAULT, $composer);
             // A system animator scale of 0 makes the tween 0 ms, so labels switch instantly. Any
             // other scale, or an unset one, keeps 220 ms.
             float animScale = Settings.Global.getFloat(this.$context.getContentResolver(), "animator_duration_scale", 1.0f);

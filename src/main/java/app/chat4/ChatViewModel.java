@@ -1230,4 +1230,30 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         suggestionsVisible.setValue(Boolean.FALSE);
         return base + suggestion.text + " ";
     }
+
+    /**
+     * Signals to the chat list that a reply stream starts again (ChatActionRunnable emits Unit before a rerun); a
+     * shared flow with room for one signal, so the emit never waits.
+     */
+    public final app.provider.W_2 streamController =
+            new app.provider.W_2.Of(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Retries from the user message messageId (ChatActionRunnable): the messages after it leave the messages shown,
+     * so the conversation ends at that message again. As in sendMessage, the reply itself is not requested here (no
+     * file shows the request). An id not shown changes nothing.
+     */
+    public final void retryFromMessage(String messageId) {
+        if (messageId == null) {
+            return;
+        }
+        List shown = (List) _messages.getValue();
+        for (int i = 0; i < shown.size(); i++) {
+            Object o = shown.get(i);
+            if (o instanceof ChatMessage && messageId.equals(((ChatMessage) o).messageId)) {
+                _messages.setValue(new ArrayList(shown.subList(0, i + 1)));
+                return;
+            }
+        }
+    }
 }

@@ -33,4 +33,23 @@ public final class TextLocalizer {
     public static void MessageView(BaseException message, m0.r_2 composer, int changed) {
         f0.p6_2.show(message == null ? null : message.content, null, composer);
     }
+
+    /**
+     * Written from its caller (app.browser.ChatInputAction kind 1): the local source of an image link of a chat
+     * (the key names the chat), or null to keep the link's url. A link to a file that exists on the device is
+     * that file; no file shows any other local copy, so every other link keeps its url.
+     */
+    public static Object localize(android.content.Context context, String url, String key) {
+        if (url == null) {
+            return null;
+        }
+        String path = url.startsWith("file://") ? url.substring("file://".length()) : url;
+        if (path.startsWith("/")) {
+            java.io.File file = new java.io.File(path);
+            if (file.exists()) {
+                return file;
+            }
+        }
+        return null;
+    }
 }

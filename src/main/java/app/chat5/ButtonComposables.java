@@ -56,6 +56,21 @@ public abstract class ButtonComposables {
         FilledButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);
     }
 
+    /** FilledButton under the name the remote settings sheet calls it by (app.backup2.RemoteSettingsScreen; arguments as FilledButton's). */
+    public static final void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FilledButton under the name the settings card's button calls it by (app.settings2.SettingsComposable; arguments as FilledButton's). */
+    public static final void Button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FilledButton under the name the folder sheet's create button calls it by (app.sessions.BottomSheetContent; arguments as FilledButton's). */
+    public static final void ActionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier == null ? y0.o_2.a : modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton under the name a top bar's actions call it by (app.avatar2.AccountContent; arguments as TextButton's). */
     public static final void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         TextButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);

@@ -8,6 +8,9 @@ public final class SpeedTestAction {
     /** The field's minimum width, as Material's text fields (280 dp). */
     public static final float inputMinSize = 280.0f;
 
+    /** The fields' minimum height, as Material's text fields (56 dp). */
+    public static final float baseDimension = 56.0f;
+
     private SpeedTestAction() {
     }
 }

@@ -343,4 +343,30 @@ public final class AppHelpers {
     public static void SettingsScreen(int changed, m0.r_2 composer) {
         f0.p6_2.show("AppHelpers.SettingsScreen", y0.o_2.a, composer);
     }
+
+    /**
+     * The parameters of rclone's config/create for a new remote of type (app.backup2.CreateRemoteCoroutine): the form's
+     * inputs as text; the password, when given for a type other than s3, obscured by obscure (rclone keeps "pass"
+     * obscured; s3's secret key stays clear); with allowInsecure, the server's certificate is not checked.
+     */
+    public static java.util.LinkedHashMap buildParameters(String type, java.util.Map inputs, String password,
+            Function1 obscure, boolean allowInsecure) {
+        java.util.LinkedHashMap<String, Object> parameters = new java.util.LinkedHashMap<>();
+        for (Object o : inputs.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) o;
+            if (entry.getKey() != null && entry.getValue() != null) {
+                parameters.put(entry.getKey().toString(), entry.getValue().toString());
+            }
+        }
+        if (!"s3".equals(type) && password != null && password.length() != 0) {
+            Object obscured = obscure.invoke(password);
+            if (obscured != null) {
+                parameters.put("pass", obscured);
+            }
+        }
+        if (allowInsecure) {
+            parameters.put("no_check_certificate", "true");
+        }
+        return parameters;
+    }
 }

@@ -448,4 +448,32 @@ public abstract class BitUtils {
         long createdAt = existing != null ? existing.createdAt : System.currentTimeMillis();
         return new app.agent.McpServerConfig(id, note, enabled, orNull(urlText), headerMap, orNull(commandText), argList, envMap, timeoutSeconds, oauth, createdAt);
     }
+
+    /**
+     * The first tab of app.navigation.SettingsScreenContent kind 3's sheet: the server config it edits (none when
+     * adding), and its two actions as buttons. No file shows the tab's body; holder and options are kept by the caller.
+     */
+    public static void showPrimaryTab(app.agent.GoalTextContentHolder holder, app.agent.SessionOptions options,
+            app.agent.McpServerConfig config, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Tab", "text", "BitUtils.primaryTab"), () -> {
+            f0.Emit.group(composer, 1, config != null, () -> {
+                f0.p6_2.show(config.id, null, composer);
+                f0.p6_2.show(config.url != null ? config.url : config.command, null, composer);
+            });
+            tabButton(composer, "BitUtils.primaryTab.first", firstAction);
+            tabButton(composer, "BitUtils.primaryTab.second", secondAction);
+        });
+    }
+
+    /** The second tab of that sheet: its action as a button. No file shows the tab's body. */
+    public static void showSecondaryTab(app.agent.GoalTextContentHolder holder, kotlin.jvm.functions.Function0 action,
+            m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Tab", "text", "BitUtils.secondaryTab"),
+                () -> tabButton(composer, "BitUtils.secondaryTab.action", action));
+    }
+
+    private static void tabButton(m0.r_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", label, "onClick", onClick), null);
+    }
 }

@@ -64,7 +64,7 @@ import runtime.MutableState;
 import app.core.Dimens;
 import app.core.SessionScreens;
 
-import spacing.SpacerText;
+import app.ui.SpacerText;
 
 import text.KeyboardSettings;
 
@@ -122,7 +122,7 @@ public final class HomeScreenContent implements functions.Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    SessionScreens.settingItem(stringResource, (functions.Function0) rememberedValue, null, null, 0L, false, ComposableLambdaFactory.composableLambda(533919327, new ActionHandler(context, mutableState, 5), composer), composer, 1769472, 28);
+                    SessionScreens.settingItem(stringResource, (functions.Function0) rememberedValue, null, null, 0L, false, ComposableLambdaFactory.composableLambda(533919327, new StorageSection(context, mutableState, 5), composer), composer, 1769472, 28);
                     SessionScreens.spaceVertical(16, composer, 6, 0);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16, 10);
                     ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(ColumnDefaults.top, Alignments.start, composer, 0);
@@ -245,7 +245,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     if (changed6 || rememberedValue6 == ComposeKeys.EMPTY) {
                         // The action captures every state it may update. It is rebuilt when
                         // context or viewModel changes.
-                        rememberedValue6 = new StorageSection(this.context, this.viewModel, linkHiddenState, mutableState, this.bodyState, this.emphasisState);
+                        rememberedValue6 = new ActionHandler(this.context, this.viewModel, linkHiddenState, mutableState, this.bodyState, this.emphasisState);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);

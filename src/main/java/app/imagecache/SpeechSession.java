@@ -1,6 +1,6 @@
 package app.imagecache;
 
-import B3.S_2;
+import B1.S_2;
 
 import G2.c_2;
 

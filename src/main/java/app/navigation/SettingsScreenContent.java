@@ -7,8 +7,6 @@ import app.agent.GoalTextContentHolder;
 import app.agent.McpServerConfig;
 import app.agent.SessionOptions;
 
-import ui.SessionInfoContent;
-
 import V0.a0_2;
 
 import android.content.Context;
@@ -75,7 +73,7 @@ import app.goal.ui.ComposableSingletons;
 import app.goal.ui.GoalTextContent;
 import app.goal.ui.GoalToggleAction;
 
-import app.goals.ModelSource;
+import app.goals.Assignment;
 
 import app.settings2.ProxySection;
 
@@ -98,7 +96,7 @@ public final class SettingsScreenContent implements functions.Function3 {
      * Dropdown body (kind 1). callback is the coroutine scope and label is the Context used by the
      * detail actions.
      */
-    public SettingsScreenContent(ModelSource model, Function1 secondary, boolean isWide, h6.y_2 callback, Context label, Z_2 state, Z_2 extraState) {
+    public SettingsScreenContent(Assignment model, Function1 secondary, boolean isWide, h6.y_2 callback, Context label, Z_2 state, Z_2 extraState) {
         kind = 1;
         this.model = model;
         this.secondary = secondary;
@@ -201,8 +199,8 @@ public final class SettingsScreenContent implements functions.Function3 {
                         // whether or not the block ran. Keep these pairs balanced when adding or
                         // removing branches.
                         c.a0(1352128581);
-                        ModelSource src = (ModelSource) model;
-                        String link = src.link;
+                        Assignment src = (Assignment) model;
+                        String link = src.sessionId;
                         U_2 e = m0.m_2.a;
                         Z_2 sidebarCollapsed = (Z_2) state;
                         // The link item appears only when the source has a link.
@@ -228,7 +226,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         c.a0(1352136091);
                         // Detail items appear only in the narrow layout and only when the source
                         // has detail.
-                        if (src.detail != null && !isWide) {
+                        if (src.routineId != null && !isWide) {
                             u0.d_2 ic = ComposableSingletons.detailItemText;
                             c.a0(1352140207);
                             h6.y_2 coroutineScope = (h6.y_2) callback;
@@ -329,7 +327,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         }
                         m0.b_2.G(X0.j_2.d, modifier, c);
                         WebViewHolder holder = (WebViewHolder) model;
-                        String url = (String) holder.title.getValue();
+                        String url = (String) holder.titleState.getValue();
                         // Falls back to the given label, then to the page host, then to the raw URL.
                         if (e6.p_2.g0(url)) {
                             url = (String) extraState;
@@ -359,9 +357,9 @@ public final class SettingsScreenContent implements functions.Function3 {
                         String domain2 = (String) (host instanceof Result.Failure ? null : host);
                         // With no usable host, the domain line shows the full URL.
                         String domain = domain2 != null ? e6.p_2.o0(domain2, "www.") : holder.getUrl();
-                        h0_2 isLoading = holder.loading;
+                        h0_2 isLoading = holder.loadingState;
                         boolean loading = (Boolean) isLoading.getValue();
-                        boolean canGoBack = (Boolean) holder.canGoBack.getValue();
+                        boolean canGoBack = (Boolean) holder.pendingState.getValue();
                         c.a0(39875979);
                         if ((String) label != null) {
                             e6.w_2.L(holder.getUrl(), "file://", false);
@@ -592,7 +590,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         boolean expanded = isWide;
                         // The session section is always emitted and has no title.
                         SettingsComposable.section(null, null, null,
-                                u0.e_2.e(-217202181, new SessionInfoContent(expanded,
+                                u0.e_2.e(-217202181, new SettingsComposable(expanded,
                                         session, otherTitle, 4), c),
                                 c, 3078, 6);
                         String footer = r0_2.x(2131823474, c);

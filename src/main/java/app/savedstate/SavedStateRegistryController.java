@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import app.chat2.LifecycleDispatcher;
 import app.owner.SavedStateOwner;
 import app.proxy.LazyTaskFunction;
-import app.store.HistoryStoreHolder;
+import history.HistoryStoreHolder;
 
 public final class SavedStateRegistryController {
 

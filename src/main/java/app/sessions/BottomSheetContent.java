@@ -220,7 +220,7 @@ public final class BottomSheetContent implements functions.Function3 {
 
             Request inputState = this.inputState;
             // Only a RequestSource gets this row; null or any other Request leaves it out.
-            RequestSource requestSource = inputState instanceof RequestSource ? (RequestSource) inputState : null;
+            FolderMerge requestSource = inputState instanceof FolderMerge ? (FolderMerge) inputState : null;
             composer.a0(758422595);
             if (requestSource != null) {
                 composer.a0(996854254);
@@ -255,7 +255,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 long sourceIconTint = t4_2.p(composer).a;
                 D2_2.b(sourceIcon, null, androidx.compose.foundation.layout.c_2.n(companion, horizontalPadding), sourceIconTint, composer, 432, 0);
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.n(companion, smallGap));
-                String sourceText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821193, new Object[]{requestSource.name}, composer);
+                String sourceText = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821193, new Object[]{requestSource.folderName}, composer);
                 app.schema.O_2 sourceStyle = t4_2.q(composer).k;
                 p6_2.b(sourceText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65534);
                 composer.p(true);

@@ -3,6 +3,9 @@ package app.sessions
 import com.norneza.app.R
 import android.content.Context
 import android.content.Intent
+import app.agent.BackupViewModel
+import app.data.schema.FolderItemModel
+import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -30,6 +30,11 @@ public final class ActionHandler implements functions.Function0 {
         this.errorState = errorState;
     }
 
+    /** Branch 3 for a caller holding its scope and states under other names (app.home.HomeScreenContent). */
+    public ActionHandler(Context context, kotlinx.coroutines.CoroutineScope scope, Object flagState, Object pathState, Object contentState, Object errorState) {
+        this(context, (h6.y_2) scope, (m0.Z_2) flagState, (m0.Z_2) pathState, (m0.Z_2) contentState, (m0.Z_2) errorState);
+    }
+
     @Override
     public final Object a() {
         switch (this.branch) {

@@ -9,6 +9,7 @@ import functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import async.CoroutineScope;
+import runtime.MutableState;
 
 /**
  * Content of an expandable section with a setup action, which wraps SyncActionFunction, and a
@@ -53,14 +54,14 @@ public final class CardSection2 implements functions.Function3 {
             boolean inputsChanged = composer.g(this.isPremium) | composer.h(this.scope) | composer.h(this.context) | composer.g(this.isTrial) | composer.f(this.onClick);
             Object rememberedAction = composer.O();
             if (inputsChanged || rememberedAction == m0.m_2.a) {
-                rememberedAction = new SyncActionFunction(this.onClick, this.context, this.scope, this.nameState, this.emailState, this.flagState, this.isPremium, this.isTrial);
+                rememberedAction = new SyncActionFunction(this.onClick, this.context, this.scope, (MutableState) this.nameState, (MutableState) this.emailState, (MutableState) this.flagState, this.isPremium, this.isTrial);
                 composer.l0(rememberedAction);
             }
             Function0 onSetup = (Function0) rememberedAction;
             composer.p(false);
             // ToggleRowContent is created on each pass that is not skipped, with the same values
             // the action uses.
-            SessionScreens.ExpandableSection(title, onSetup, null, null, 0L, false, u0.e_2.e(1570389774, new ToggleRowContent(this.isPremium, this.isTrial, this.scope, this.context, this.nameState, this.emailState, this.flagState), composer), composer,
+            SessionScreens.ExpandableSection(title, onSetup, null, null, 0L, false, u0.e_2.e(1570389774, new ToggleRowContent(this.isPremium, this.isTrial, this.scope, this.context, (MutableState) this.nameState, (MutableState) this.emailState, (MutableState) this.flagState), composer), composer,
                     1769472, 28);
         }
         return Unit.INSTANCE;

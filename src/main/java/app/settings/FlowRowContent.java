@@ -53,7 +53,7 @@ public final class FlowRowContent implements functions.Function3 {
                 if (inputsChanged || remembered == empty) {
                     // The last ProviderAction argument is 2 in this branch and 3 in the other.
                     // Keep each value with its branch.
-                    remembered = new ProviderAction(context, account, 2);
+                    remembered = new ProviderClickAction(context, account, 2);
                     composer.l0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -66,7 +66,7 @@ public final class FlowRowContent implements functions.Function3 {
                 boolean inputsChanged = composer.h(context) | composer.h(account);
                 Object remembered = composer.O();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new ProviderAction(context, account, 3);
+                    remembered = new ProviderClickAction(context, account, 3);
                     composer.l0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -84,7 +84,7 @@ public final class FlowRowContent implements functions.Function3 {
                     boolean linkInputsChanged = composer.h(context) | composer.h(account) | composer.g(isSelected);
                     Object linkRemembered = composer.O();
                     if (linkInputsChanged || linkRemembered == empty) {
-                        linkRemembered = new NavComposeHelpersKt(context, account, isSelected, 1);
+                        linkRemembered = new CopyTextAction(context, account, isSelected, 1);
                         composer.l0(linkRemembered);
                     }
                     Function0 onLinkClick = (Function0) linkRemembered;

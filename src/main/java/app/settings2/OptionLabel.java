@@ -20,6 +20,11 @@ public final class OptionLabel implements functions.Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         m0.r_2 composer = (m0.r_2) composerArg;
+        if (kind == 3 && option instanceof backup.rclone.RemoteType) {
+            // Kind 3 (app.backup2.RemoteDropdownComposable's menu): a remote type by its label.
+            f0.p6_2.show(((backup.rclone.RemoteType) option).label, null, composer);
+            return Unit.INSTANCE;
+        }
         f0.p6_2.show(String.valueOf(option), null, composer);
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import labels.ButtonLabel;
+import app.actions.SettingsItemRenderer;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;
 import material.AppText;
@@ -25,12 +25,12 @@ import material.LocalColors;
 import material.LocalTypography;
 import material.TextStyleDefaults;
 import material.ThemeColors;
-import modifiers.Modifier;
+import ui.Modifier;
 import runtime.ComposeKeys;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
-import wrappers.LocaleContextWrapper;
+import app.ui.LocaleContextWrapper;
 
 import java.util.List;
 
@@ -108,14 +108,14 @@ public final class SettingsComposable implements Function3 {
                         composer.end(false);
                         Modifier modifier = Modifier.INSTANCE;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        List entries = SettingsEntries.items;
+                        List entries = ProviderSetupKt.providers;
                         MutableState enabledState = this.enabledState;
                         // The button is enabled only while enabledState holds false. A null value
                         // would fail on unboxing.
                         boolean enabled = !(Boolean) enabledState.getValue();
                         String label = this.label;
                         ButtonComposables.Button(onClick, fillElement, enabled, null, null, null, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(1229578916, new ButtonLabel(label, enabledState, 2), composer), composer, 805306416, 504);
+                                ComposableLambdaFactory.rememberLambda(1229578916, new SettingsItemRenderer(label, enabledState, 2), composer), composer, 805306416, 504);
                         LocaleContextWrapper.render((Boolean) enabledState.getValue(), settings, null, composer, 0);
                         ReadOnlyState subtitleState = this.subtitleState;
                         // The spacer and error text appear only when a subtitle is set.

@@ -13,6 +13,10 @@ public final class StateActionLambda implements functions.Function0<Object> {
 
     @Override
     public Object a() {
+        if (kind == 19) {
+            // Kind 19 (app.backup2.RemoteDropdownComposable): the menu's dismiss closes it.
+            state.setValue(Boolean.FALSE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -529,4 +529,14 @@ public final class SettingsComposable implements functions.Function3 {
 			}
 		}
 	}
+
+	/**
+	 * The settings section (title and description when given, then its content in a card) under the name
+	 * app.navigation.SettingsScreenContent calls it by.
+	 */
+	public static void section(String title, String description, Object modifier, Object content, m0.r_2 composer,
+			int changed, int defaults) {
+		app.chat3.ChatComposablesKt.SettingsSection(title, description, modifier,
+				(kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+	}
 }

@@ -170,6 +170,16 @@ public abstract class ModelRanking {
         });
     }
 
+    /**
+     * The start screen's setup state (StateContentRenderer ordinal 1): the same composable as {@link #ToggleCard}, whose
+     * restart lambda (app.setup.ToggleBinder) has this shape; the label, the flag, and the sign-in, add-provider,
+     * onboarding-models, setup-done and settings actions.
+     */
+    public static void show(String label, boolean flag, boolean enabled, Function0 action1, Function0 action2,
+            Function0 action3, Function0 action4, Function0 action5, boolean highlighted, m0.r_2 composer, int changed) {
+        ToggleCard(label, flag, enabled, action1, action2, action3, action4, action5, highlighted, composer, changed);
+    }
+
     /** A card with its title and a switch (checked, enabled); each action it is given is a tappable row. */
     public static void ToggleCard(String title, boolean checked, boolean enabled, Function0 action1, Function0 action2,
             Function0 action3, Function0 action4, Function0 action5, boolean highlighted, m0.r_2 composer, int changed) {

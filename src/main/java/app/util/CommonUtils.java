@@ -92,6 +92,11 @@ public abstract class CommonUtils {
         return new f_2(0);
     }
 
+    /** The when's missing branch: ends the replace group opened under key, and gives the exception to throw. */
+    public static f_2 invalidBranch(int key, r_2 composer, boolean flag) {
+        return writeIntAndFlag(key, composer, flag);
+    }
+
     public static ClassCastException castFailure(Iterator iterator) {
         // Throws NoSuchElementException on an empty iterator and NullPointerException on a null
         // element; otherwise it returns the new exception for the caller to throw.

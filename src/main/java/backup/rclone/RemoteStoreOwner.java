@@ -23,6 +23,9 @@ public final class RemoteStoreOwner {
     /** Counts the changes announced by notifyChanged, so collectors see each one. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Long> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
 
+    /** The Json instance the remote setup reads (app.backup2.CreateRemoteCoroutine). */
+    public static final w6.r_2 json = new w6.r_2(new w6.h_2());
+
     public RemoteStoreOwner(Context context) {
         this.context = context;
         this.prefs = kotlin.LazyKt.lazy(new RemoteStoreProvider(this, 1));

@@ -94,4 +94,8 @@ public abstract class Job implements DeepLinkTarget {
         b[at] = (byte) v;
         b[at + 1] = (byte) (v >> 8);
     }
+
+    /** The composable below app.nudge.NudgeCardContent's action rows; no file shows what it draws, so it emits nothing. */
+    public static void render(int changed, Object composer) {
+    }
 }

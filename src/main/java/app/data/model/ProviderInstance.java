@@ -227,4 +227,12 @@ public final class ProviderInstance {
         this.imageEndpointResolved = imageEndpointResolved;
         this.azureMode = azureMode;
     }
+
+    /**
+     * Whether the instance counts as usable without a stored key (app.settings2.ProviderListItem): an API-key
+     * instance at a custom endpoint, as hasCustomApiKeyEndpoint tells.
+     */
+    public final boolean isDirectApiKeyProvider() {
+        return hasCustomApiKeyEndpoint();
+    }
 }

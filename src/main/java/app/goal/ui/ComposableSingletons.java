@@ -35,4 +35,9 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda20 = new ComposableLambda(1540693821, ItemContentLambdas.instance4, false);
     public static final ComposableLambda lambda21 = new ComposableLambda(1384713279, ItemContentLambdas.instance5, false);
     public static final ComposableLambda lambda22 = new ComposableLambda(-1052242506, ButtonContentLambdas.instance9, false);
+
+    /** The texts of the model source menu's items (app.navigation.SettingsScreenContent kind 1): labels no file names. */
+    public static final u0.d_2 linkItemText = app.cards.Nodes.labelSlot("ComposableSingletons.linkItemText");
+    public static final u0.d_2 detailItemText = app.cards.Nodes.labelSlot("ComposableSingletons.detailItemText");
+    public static final u0.d_2 trailingItemText = app.cards.Nodes.labelSlot("ComposableSingletons.trailingItemText");
 }

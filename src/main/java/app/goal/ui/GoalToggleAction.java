@@ -41,6 +41,11 @@ public final class GoalToggleAction implements functions.Function0 {
         this.loadingState = loadingState;
     }
 
+    /** The same, for a caller holding the state under the name m0.Z_2 (app.navigation.SettingsScreenContent kind 1). */
+    public GoalToggleAction(Context context, Assignment goal, m0.Z_2 loadingState, int kind) {
+        this(context, goal, (MutableState) loadingState, kind);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

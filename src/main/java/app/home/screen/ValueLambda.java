@@ -5,7 +5,7 @@ import backup.BackupTarget;
 /**
  * One-argument lambdas that capture nothing, told apart by {@code kind}. Only the kinds the
  * callers create are here: 21 gives a backup category's saved key (the selection is stored as
- * these keys joined by commas); 24 ignores the typed text (the remote-type field is read-only).
+ * these keys joined by commas); 24 ignores the typed text (the remote-type field is read-only); 25 obscures a password for rclone.
  */
 public final class ValueLambda implements functions.Function1 {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ValueLambda implements functions.Function1 {
             case 24:
                 V5.k_2.f((String) obj, "it");
                 return F5.A_2.a;
+            case 25:
+                // The rclone obscure of a clear password (null on failure), as ActionHandler kind 25.
+                return new ActionHandler(25).invoke(obj);
             default:
                 throw new IllegalArgumentException("ValueLambda kind " + this.kind);
         }

@@ -23,7 +23,7 @@ public final class FetchContinuation extends M5.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws InvalidApiKeyException {
+    public final Object r(Object result) {
         this.result = result;
         // Setting the sign bit tells sendImageRequest that it is being resumed, so it reuses this
         // continuation rather than wrapping it again.

@@ -239,6 +239,25 @@ class OpenAiProvider(
                     .take(56)
             }
         }
+
+        /**
+         * The image request (its saved frame is FetchContinuation): the body of [buildImageRequest] for [messages],
+         * posted as [buildRequest] routes it, its event stream read by [parseImageStream] into [sink]. An HTTP error
+         * throws as the other requests do; a response without a body gives no events.
+         */
+        @JvmStatic
+        suspend fun sendImageRequest(provider: OpenAiProvider, messages: List<ChatMessage>, sessionId: String?, sink: EventSink) {
+            withContext(Dispatchers.IO) {
+                val request = provider.buildRequest(provider.buildImageRequest(messages).toString(), sessionId, messages)
+                provider.httpClient.newCall(request).execute().use { response ->
+                    if (!response.isSuccessful) {
+                        throw provider.toProviderError(response.code, response.body?.string().orEmpty())
+                    }
+                    val reader = response.body?.charStream()?.buffered() ?: return@use
+                    provider.parseImageStream(reader, sink)
+                }
+            }
+        }
     }
 
     override fun send(
