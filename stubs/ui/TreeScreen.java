@@ -105,6 +105,11 @@ public final class TreeScreen implements host.Launcher.Screen {
                         host.recomposeNow();
                         return true;
                     }
+                    if (n.shown("onValueChange") instanceof Function1) {
+                        // A tap on a text field (its value or label) makes it the one "type" types into.
+                        tappedField = n;
+                        return true;
+                    }
                 }
                 for (J_2 n = node; n != null; n = n.parentNode) {
                     if (PointerTap.tap(n, activity)) {
@@ -117,6 +122,9 @@ public final class TreeScreen implements host.Launcher.Screen {
         }
         return false;
     }
+
+    /** The text field last tapped, while it stays on the screen. */
+    private J_2 tappedField;
 
     private static void fields(J_2 node, List<J_2> out) {
         if (node.shown("onValueChange") instanceof Function1) out.add(node);
@@ -140,6 +148,7 @@ public final class TreeScreen implements host.Launcher.Screen {
                 break;
             }
         }
+        if (found.contains(tappedField)) field = tappedField;
         Object value = field.shown("value");
         ((Function1) field.shown("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
         host.recomposeNow();
