@@ -3,8 +3,9 @@ package app.common;
 import kotlin.Unit;
 
 /**
- * Written from its caller (app.settings.ModelSettingsContent, a model row's click): hands the row's item to the
- * callback. The kind tells the call sites apart.
+ * Written from its callers (app.settings.ModelSettingsContent, a model row's click; NoteCardContent kind 19, a model
+ * group row's click, kind 1): hands the row's item to the callback, a group by its id (the callback opens
+ * "model_group/{groupId}"). The kind tells the call sites apart.
  */
 public final class ItemCallbackAction implements functions.Function0 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -19,7 +20,7 @@ public final class ItemCallbackAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        callback.invoke(item);
+        callback.invoke(kind == 1 ? ((app.data.model.ModelGroup) item).id : item);
         return Unit.INSTANCE;
     }
 }

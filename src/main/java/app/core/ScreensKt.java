@@ -373,16 +373,40 @@ public abstract class ScreensKt {
 
     /**
      * Written from its caller (app.navigation.RouteScreens route 10, "add_custom_model/{instanceId}"): the instance a
-     * custom model is added to, with a back action (onBack).
+     * custom model is added to, with a back action (onBack), a field for the model's id, one for its display name and
+     * a save button (app.settings2.ProviderDeleteAction's variant 0: adds the entry to the instance, then onBack),
+     * taking the click once an id is typed. No file names the labels: placeholders naming their slots.
      */
     public static void ModelDetailScreen(String instanceId, app.agent.AppSession session,
             kotlin.jvm.functions.Function0 onBack, m0.r_2 composer,
             int changed) {
+        m0.Z_2 modelId = rememberText(composer, 1);
+        m0.Z_2 displayName = rememberText(composer, 2);
         f0.Emit.node(composer, y0.o_2.a, () -> {
             RouteScreenParts.action("ScreensKt.back", onBack, composer);
             app.data.model.ProviderInstance instance = RouteScreenParts.instance(session, instanceId);
             RouteScreenParts.text(instance != null ? instance.label : instanceId, composer);
+            if (instance != null) {
+                app.scaffold.SettingsScaffold.field(modelId, "ScreensKt.modelId", true, composer);
+                app.scaffold.SettingsScaffold.field(displayName, "ScreensKt.displayName", true, composer);
+                app.settings2.ProviderDeleteAction save = new app.settings2.ProviderDeleteAction(instance, instanceId, session,
+                        onBack, displayName, modelId);
+                app.scaffold.SettingsScaffold.textButton("ScreensKt.save", save,
+                        !kotlin.text.StringsKt.isBlank((String) modelId.getValue()), composer);
+            }
         });
+    }
+
+    /** A text state ("" at first) remembered at this place of the composition. */
+    private static m0.Z_2 rememberText(m0.r_2 composer, int key) {
+        composer.a0(key);
+        Object value = composer.O();
+        if (value == m0.m_2.a) {
+            value = m0.b_2.y("");
+            composer.l0(value);
+        }
+        composer.p(false);
+        return (m0.Z_2) value;
     }
 
     /**

@@ -8,13 +8,13 @@ public abstract class ComposableCache {
 
     /**
      * The outlined and filled buttons' labels of app.settings2.SettingsContent (added from those callers): composable
-     * lambdas whose bodies (labels from numbered resources) no file holds, so they show nothing; keyed by their
+     * lambdas whose bodies (labels from numbered resources) no file holds, so they show placeholders naming their slots; keyed by their
      * names' hashes (the keys are not known).
      */
     public static final runtime.ComposableLambda outlinedButtonContent = new runtime.ComposableLambda(
             "ComposableCache.outlinedButtonContent".hashCode(),
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+            app.rows.SlotContent.placeholder("ComposableCache.outlinedButtonContent"), false);
     public static final runtime.ComposableLambda filledButtonContent = new runtime.ComposableLambda(
             "ComposableCache.filledButtonContent".hashCode(),
-            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+            app.rows.SlotContent.placeholder("ComposableCache.filledButtonContent"), false);
 }

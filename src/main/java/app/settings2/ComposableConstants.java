@@ -87,15 +87,15 @@ public abstract class ComposableConstants {
         agentLoopSectionFooter = new ComposableLambda("agent_loop_section_footer".hashCode(), new AgentLoopSectionItems(2), false);
     }
 
-    /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
+    /** Slots named by other screens under these names (their bodies are SlotContents kinds, or placeholders naming them). */
     public static final runtime.ComposableLambda offLabel = new runtime.ComposableLambda("ComposableConstants.offLabel".hashCode(), SlotContents.ComposableConstants_offLabel, false);
     public static final runtime.ComposableLambda onLabel = new runtime.ComposableLambda("ComposableConstants.onLabel".hashCode(), SlotContents.ComposableConstants_onLabel, false);
     public static final runtime.ComposableLambda handleIcon = new runtime.ComposableLambda("ComposableConstants.handleIcon".hashCode(), SlotContents.ComposableConstants_handleIcon, false);
     public static final runtime.ComposableLambda actionIcon = new runtime.ComposableLambda("ComposableConstants.actionIcon".hashCode(), SlotContents.ComposableConstants_actionIcon, false);
     public static final runtime.ComposableLambda groupHandleIcon = new runtime.ComposableLambda("ComposableConstants.groupHandleIcon".hashCode(), SlotContents.ComposableConstants_groupHandleIcon, false);
-    public static final runtime.ComposableLambda addGroupDialogTitle = new runtime.ComposableLambda("ComposableConstants.addGroupDialogTitle".hashCode(), SlotContents.ComposableConstants_addGroupDialogTitle, false);
+    public static final runtime.ComposableLambda addGroupDialogTitle = new runtime.ComposableLambda("ComposableConstants.addGroupDialogTitle".hashCode(), app.rows.SlotContent.placeholder("ComposableConstants.addGroupDialogTitle"), false);
     public static final runtime.ComposableLambda groupDialogTitle = new runtime.ComposableLambda("ComposableConstants.groupDialogTitle".hashCode(), SlotContents.ComposableConstants_groupDialogTitle, false);
-    public static final runtime.ComposableLambda firstButtonLabel = new runtime.ComposableLambda("ComposableConstants.firstButtonLabel".hashCode(), SlotContents.ComposableConstants_firstButtonLabel, false);
-    public static final runtime.ComposableLambda secondButtonLabel = new runtime.ComposableLambda("ComposableConstants.secondButtonLabel".hashCode(), SlotContents.ComposableConstants_secondButtonLabel, false);
+    public static final runtime.ComposableLambda firstButtonLabel = new runtime.ComposableLambda("ComposableConstants.firstButtonLabel".hashCode(), app.rows.SlotContent.placeholder("ComposableConstants.firstButtonLabel"), false);
+    public static final runtime.ComposableLambda secondButtonLabel = new runtime.ComposableLambda("ComposableConstants.secondButtonLabel".hashCode(), app.rows.SlotContent.placeholder("ComposableConstants.secondButtonLabel"), false);
     public static final runtime.ComposableLambda defaultItemText = new runtime.ComposableLambda("ComposableConstants.defaultItemText".hashCode(), SlotContents.ComposableConstants_defaultItemText, false);
 }

@@ -856,7 +856,7 @@ public final class NoteCardContent implements functions.Function2 {
             Object clickSlot = composer.O();
             Z_2 textHolder = (Z_2) extra;
             if (changed || clickSlot == m_2.a) {
-                clickSlot = new ActionLambda((Object) handle, textHolder, (Object) holder, (Object) (Z_2) callback, 9);
+                clickSlot = new ActionLambda((Object) handle, (runtime.MutableState) textHolder, (Object) holder, (Object) (Z_2) callback, 9);
                 composer.l0(clickSlot);
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;

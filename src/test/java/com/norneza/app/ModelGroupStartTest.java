@@ -1,0 +1,81 @@
+package com.norneza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import app.data.model.ModelGroup;
+
+/** The second first-run step from the start: a provider with a custom model, then a model group holding it. */
+@RunWith(RobolectricTestRunner.class)
+public class ModelGroupStartTest {
+
+    private static String show(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.Launcher.screen.dump(activity);
+    }
+
+    private static String tap(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.tap(activity, text));
+        return show(activity);
+    }
+
+    private static String type(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.type(activity, text));
+        return show(activity);
+    }
+
+    private static String back(Activity activity) {
+        activity.onBackPressed();
+        return show(activity);
+    }
+
+    @Test
+    public void stepTwoMakesAGroupOfTheProvidersModels() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "1");
+        tap(activity, "AppNavigator.addProvider");
+        tap(activity, "openAI");
+        type(activity, "sk-test");
+        tap(activity, "ProviderSetupKt.save");
+        String custom = tap(activity, "ComposableCache.outlinedButtonContent");
+        assertTrue(custom, custom.contains("ScreensKt.modelId"));
+        type(activity, "gpt-test");
+        String provider = tap(activity, "ScreensKt.save");
+        assertTrue(provider, provider.contains("\"gpt-test\"") && provider.contains("Refresh model list"));
+        back(activity);
+        String list = back(activity);
+        assertTrue(list, list.contains("\"2\""));
+
+        String groups = tap(activity, "2");
+        assertTrue(groups, groups.contains("No groups or models in the agent loop"));
+        String dialog = tap(activity, "Add");
+        assertTrue(dialog, dialog.contains("[Dialog]"));
+        type(activity, "Fast");
+        groups = tap(activity, "m0_2.j");
+        assertTrue(groups, groups.contains("\"Fast\"") && !groups.contains("[Dialog]"));
+        String group = tap(activity, "Fast");
+        assertTrue(group, group.contains("GroupScreensKt.addModels"));
+        tap(activity, "GroupScreensKt.addModels");
+        tap(activity, "gpt-test");
+        group = back(activity);
+        assertTrue(group, group.contains("\"Fast\"") && group.contains("\"gpt-test\""));
+        groups = back(activity);
+        assertTrue(groups, groups.contains("\"Fast\"") && groups.contains("· 1 models") && groups.contains("\"gpt-test\""));
+
+        ModelGroup stored = (ModelGroup) ((MinisApp) activity.getApplication()).getSession().currentConfig().modelGroups.get(0);
+        assertEquals("Fast", stored.name);
+        assertEquals(1, stored.memberEntryIds.size());
+        list = back(activity);
+        assertTrue(list, !list.contains("\"2\"") && list.contains("\"3\"") && list.split("Filled.Check", -1).length == 3);
+    }
+}
