@@ -9,8 +9,8 @@ import app.data.model.ProviderInstance;
 
 /**
  * Written from its callers (app.settings.ModelSettingsContent): actions over a provider, merged by kind. Kind 13
- * (the "Refresh model list" row, given only while not refreshing) sets the refreshing state, reads the stored
- * provider config again (AppSession.refresh) off the main thread and clears the state. Kind 14 (a queue row's
+ * (the "Refresh model list" row, given only while not refreshing) runs the provider update (SuspendActionRunner
+ * kind 24: ProviderUpdateJob) with the refreshing state as its busy state. Kind 14 (a queue row's
  * remove button) takes key out of the order held in orderState.
  */
 public final class ProviderActions implements functions.Function0 {
@@ -42,16 +42,7 @@ public final class ProviderActions implements functions.Function0 {
     @Override
     public Object a() {
         if (kind == 13) {
-            state.setValue(Boolean.TRUE);
-            kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) -> {
-                try {
-                    viewModel.refresh();
-                } finally {
-                    state.setValue(Boolean.FALSE);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            h6.A_2.y(scope, kotlinx.coroutines.Dispatchers.getIO(), null, block, 2);
+            new app.ui.compose.SuspendActionRunner(provider, viewModel, scope, (m0.MutableState) state, m0.b_2.y(null), 24).a();
         } else {
             Object value = state.getValue();
             if (value instanceof List) {

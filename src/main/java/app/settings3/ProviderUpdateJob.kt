@@ -1,9 +1,11 @@
-// Reads the list of models a provider serves (its OpenAI-style /models endpoint) and publishes it (SuspendActionRunner case 24).
+// Reads the list of models a provider serves (its OpenAI-style /models endpoint), adds them to the provider's models and publishes it (SuspendActionRunner case 24).
 package app.settings3
 
 import androidx.compose.runtime.MutableState
 import app.agent.AppSession
 import app.avatar.ImageApi
+import app.data.model.LLMModel
+import app.data.model.ModelEntry
 import app.data.model.ProviderInstance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +17,8 @@ import org.json.JSONObject
 
 /**
  * The form the Java caller launches it in: [status] gets the model ids, or null when the provider
- * has no key or could not be asked; [busy] is cleared however it ends. The key comes from [session].
+ * has no key or could not be asked; [busy] is cleared however it ends. The key comes from [session],
+ * which also gets an entry (not custom) for each served model the provider has none for.
  * The last argument is the (unused) continuation.
  */
 class ProviderUpdateJob(
@@ -27,7 +30,7 @@ class ProviderUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            status.value = withContext(Dispatchers.IO) { runCatching { fetchModelIds() }.getOrNull() }
+            status.value = withContext(Dispatchers.IO) { runCatching { fetchModelIds()?.also(::store) }.getOrNull() }
         } finally {
             busy.value = false
         }
@@ -41,6 +44,15 @@ class ProviderUpdateJob(
             if (!response.isSuccessful) return null
             val data = JSONObject(response.body?.string() ?: return null).optJSONArray("data") ?: return null
             (0 until data.length()).mapNotNull { data.optJSONObject(it)?.optString("id")?.takeIf { id -> id.isNotEmpty() } }
+        }
+    }
+
+    /** Entries made as the catalogue's are (AppUtils.buildItems); the provider's entries stay as they are. */
+    private fun store(ids: List<String>) {
+        val known = session.currentConfig().modelEntries.filter { it.providerInstanceId == provider.id }.map { it.model.id }
+        ids.filterNot(known::contains).forEach { id ->
+            val model = LLMModel(id, id, provider.providerType.typeId, null, null, null, null, null, null, 2040)
+            session.addProviderInstance(ModelEntry(provider.id, model, null, false, false, null, null, 124))
         }
     }
 
