@@ -5,7 +5,9 @@ import y0.r_2;
 
 public interface B_2 {
     /** ColumnScopeInstance. */
-    B_2 a_3 = ui.Scope.INSTANCE;
+    // Its own (stateless) scope object: ui.Scope.INSTANCE reads null while ui.Scope's initialisation initialises
+    // this interface.
+    B_2 a_3 = new ui.Scope();
 
     /** align(alignment). */
     ui.Mod a(r_2 modifier, y0.d_2 alignment);

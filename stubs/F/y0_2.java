@@ -3,5 +3,7 @@
 package F;
 
 public interface y0_2 extends x0_2 {
-    y0_2 a_3 = ui.Scope.INSTANCE;
+    // Its own (stateless) scope object: ui.Scope.INSTANCE reads null while ui.Scope's initialisation initialises
+    // this interface.
+    y0_2 a_3 = new ui.Scope();
 }

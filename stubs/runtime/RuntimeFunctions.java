@@ -48,8 +48,9 @@ public class RuntimeFunctions {
         runtime.ComposeRuntime.sideEffect(effect, composer);
     }
 
+    /** The composition's coroutine scope; its one caller (AgentSupport) remembers it in its own slot. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return runtime.ComposeRuntime.rememberCoroutineScope(composer);
+        return runtime.ComposeRuntime.createCompositionCoroutineScope(composer);
     }
 
 

@@ -342,9 +342,59 @@ public abstract class Codec extends i7.h0_2 {
         });
     }
 
-    /** The column model as a row that runs onClick (app.sessions.ComposableCallAdapter case 4). */
-    public static void ColumnView(app.agent.ColumnModel item, Function0 onClick, m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+    /**
+     * The environment variables screen of the "env_vars" route (app.avatar2.LazyItemsRenderer kind 2 through
+     * i7.h0_2.m; app.sessions.ComposableCallAdapter case 4 is its restart block). No file holds its body: it is
+     * written from the model it takes and the sheet it opens (app.settings2.SettingsSheetContent kind 0, the name,
+     * value and note fields, whose confirm stores through the model and then closes the sheet). A top bar with the
+     * back button, the variables (name and note; a tap opens the sheet on that variable) and an add button that opens
+     * the sheet empty. No file names the title or the add button's label, so they show placeholders naming them.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ColumnView(app.agent.ColumnModel model, Function0 onBack, m0.r_2 composer, int changed) {
+        java.util.List<app.agent.RowModel> rows = (java.util.List<app.agent.RowModel>) m0.b_2.o(model.rows.state, composer).getValue();
+        m0.Z_2 sheetOpen = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        m0.Z_2 editing = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
+        m0.Z_2 name = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        m0.Z_2 value = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        m0.Z_2 note = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        app.scaffold.SettingsScaffold.topBar("ColumnView.title", onBack::invoke, null, composer);
+        app.scaffold.SettingsScaffold.column(composer, () -> {
+            for (app.agent.RowModel row : rows) {
+                Function0<Object> edit = () -> {
+                    editing.setValue(row);
+                    name.setValue(row.key);
+                    String stored = model.valueFor(row.key);
+                    value.setValue(stored == null ? "" : stored);
+                    note.setValue(row.note);
+                    sheetOpen.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.core.PlainUi.clickable(composer, null, edit, () -> {
+                    app.core.PlainUi.text(row.key, composer);
+                    app.core.PlainUi.text(row.note == null || row.note.isEmpty() ? null : row.note, composer);
+                });
+            }
+            Function0<Object> add = () -> {
+                editing.setValue(null);
+                name.setValue("");
+                value.setValue("");
+                note.setValue("");
+                sheetOpen.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.core.PlainUi.button("ColumnView.add", add, composer);
+        });
+        f0.Emit.group(composer, -1606386000, (Boolean) sheetOpen.getValue(), () -> {
+            Function0<Object> close = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.agent.RowModel row = (app.agent.RowModel) editing.getValue();
+            f0.H3_2.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    u0.e_2.e(-1606386001, new app.settings2.SettingsSheetContent(row != null, null, name, value, note,
+                            close::invoke, model, row, true), composer), composer, 0, 0, 0);
+        });
     }
 
     /**

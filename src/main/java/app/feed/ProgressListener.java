@@ -3,7 +3,6 @@ package app.feed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The app's one-argument lambdas that the release build merged into one class, chosen by index.
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * each writing the new text into the state it captured. The update download calls it as its
  * progress listener (onProgress).
  */
-public final class ProgressListener implements Function1<Object, Unit> {
+public final class ProgressListener implements functions.Function1<Object, Unit> {
     public final Object captured;
     public final int index;
 

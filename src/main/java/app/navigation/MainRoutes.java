@@ -21,7 +21,7 @@ import runtime.UiComposer;
  *
  * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
  * 24 (the memory import steps) and 29 (the avatar picker). The others draw nothing until their
- * screens are found.
+ * screens are found, except 12 (the settings list, written from its callbacks: see settingsScreen).
  */
 public final class MainRoutes implements U5.g_2 {
     public final int route;
@@ -67,9 +67,41 @@ public final class MainRoutes implements U5.g_2 {
                 ThemePicker.showThemePicker(onBack, onOpenSoul, onOpenMedia, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 12:
+                settingsScreen(navController, composer);
+                return Unit.INSTANCE;
             default:
                 // The screen of this route is not in the tree.
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The settings route's screen. Its composable is not in the tree; it is written from the callbacks no other
+     * caller makes, which lead from it: NavAction 8 (back) and 9 to 28 (coding, providers, connectors, permissions,
+     * usage stats, appearance, logs, mounted and shared folders, background, soul, about, model groups, storage,
+     * backup, environment variables, skills, terminal, memory, MCP) and NavigateAction 0 to 6 (avatar, models, cloud
+     * account, hands, data controls, network, computers). No file names the entries' labels, so each shows a
+     * placeholder naming it; a tap runs its callback.
+     */
+    private static void settingsScreen(e2.E_2 navController, m0.r_2 composer) {
+        app.scaffold.SettingsScaffold.topBar("SettingsScreen.title", new NavAction(navController, 8), null, composer);
+        app.scaffold.SettingsScaffold.column(composer, () -> {
+            for (int i = 0; i < NAVIGATE_ENTRIES.length; i++) {
+                app.core.PlainUi.button("SettingsScreen." + NAVIGATE_ENTRIES[i], new NavigateAction(navController, i), composer);
+            }
+            for (int i = 0; i < NAV_ENTRIES.length; i++) {
+                app.core.PlainUi.button("SettingsScreen." + NAV_ENTRIES[i], new NavAction(navController, 9 + i), composer);
+            }
+        });
+    }
+
+    /** The entries of NavigateAction 0 to 6, by the route each opens. */
+    private static final String[] NAVIGATE_ENTRIES = {"avatar", "models", "cloud_account", "hands",
+            "torterix_data_controls", "torterix_network", "computers"};
+
+    /** The entries of NavAction 9 to 28, by the route each opens. */
+    private static final String[] NAV_ENTRIES = {"coding", "providers", "connectors", "permissions", "usage_stats",
+            "appearance", "logs", "mounted_folders", "shared_folders", "background", "soul", "about", "model_groups",
+            "storage", "backup", "env_vars", "skills", "terminal", "memory", "mcp"};
 }

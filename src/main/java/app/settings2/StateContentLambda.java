@@ -1,8 +1,9 @@
-// Written from its caller (SettingsLambda kind 0, kind 8 here): the capability card's content slot over the settings ui state.
+// Written from its caller (SettingsLambda kind 0, kind 8 here): the capability card's trailing slot over the settings
+// ui state (a row's trailing content: composer and flags, no scope).
 package app.settings2;
 
 /** It keeps the state it was made with; no file holds its body, so it shows nothing. */
-public final class StateContentLambda implements functions.Function3<Object, Object, Object, Object> {
+public final class StateContentLambda implements functions.Function2<Object, Object, Object> {
     public final m0.Z_2 state;
     public final int kind;
 
@@ -12,13 +13,7 @@ public final class StateContentLambda implements functions.Function3<Object, Obj
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The body under the name the renamed callers run it by. */
-    @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        return f(p0, p1, p2);
     }
 }

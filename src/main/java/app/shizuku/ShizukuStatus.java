@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class ShizukuStatus {
     /** The backend commands run through. */
     public static final ShizukuBackend backend = ShizukuBackend.INSTANCE;
-    /** Whether the server answered at the last refresh. */
-    public static final MutableStateFlow<Boolean> available = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /**
+     * The status the permissions screen shows (app.settings2.PermissionItems collects it): READY when the server
+     * answered at the last check, else NOT_RUNNING; the granted counts are not known here (0).
+     */
+    public static final MutableStateFlow<app.settings.SettingsUiState> available = StateFlowKt.MutableStateFlow(status(false));
     /** Set once the first refresh has run. */
     public static boolean initialized;
     /** The answer of the last check (refresh or isAvailable); false before any check. */
@@ -20,10 +23,15 @@ public final class ShizukuStatus {
     private ShizukuStatus() {
     }
 
+    private static app.settings.SettingsUiState status(boolean answer) {
+        return new app.settings.SettingsUiState(answer ? app.settings.LoadStatus.READY : app.settings.LoadStatus.NOT_RUNNING,
+                false, 0, 0);
+    }
+
     /** Checks the server again and publishes the answer; reason says who asked. */
     public static void refresh(String reason) {
         boolean answer = ShizukuBackend.isAvailable();
-        available.setValue(answer);
+        available.setValue(status(answer));
         cached = answer;
         initialized = true;
         app.log.AppLog.i("ShizukuStatus", "refresh (" + reason + "): available=" + answer);
@@ -33,7 +41,7 @@ public final class ShizukuStatus {
     public static boolean isAvailable() {
         boolean answer = ShizukuBackend.isAvailable();
         cached = answer;
-        available.setValue(answer);
+        available.setValue(status(answer));
         return answer;
     }
 }

@@ -1,12 +1,12 @@
-// Written from its caller (app.settings.ui.SettingsLambdas kind 0, the devices screen): the card above the device list.
+// Written from its caller (app.settings.ui.SettingsLambdas kind 0, the devices screen): the card above the device list,
+// a Surface's content (composer and flags, no scope).
 package app.settings.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /** Kind 0: the card's text as a row; tapping it runs the card's action. */
-public final class SettingsCardLambdas implements functions.Function3<Object, Object, Object, Object> {
+public final class SettingsCardLambdas implements functions.Function2<Object, Object, Object> {
     public final String text;
     public final Object state;
     public final Object context;
@@ -22,7 +22,7 @@ public final class SettingsCardLambdas implements functions.Function3<Object, Ob
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         app.rows.SettingsRows.item(text, null, null, 0L, onClick, false, false, 0L, null, 0.0F, (m0.r_2) composerArg, 0, 0);
         return Unit.INSTANCE;
     }

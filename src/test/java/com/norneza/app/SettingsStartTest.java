@@ -1,0 +1,70 @@
+package com.norneza.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.agent.ColumnModel;
+import app.agent.RowModel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The settings from the start: the session list's settings button, the entries, an environment variable kept. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsStartTest {
+
+    private static String show(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.Launcher.screen.dump(activity);
+    }
+
+    private static String tap(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.tap(activity, text));
+        return show(activity);
+    }
+
+    @Test
+    public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+
+        String settings = tap(activity, "WorkspaceComposables.idleIcon");
+        assertTrue(settings, settings.contains("SettingsScreen.appearance") && settings.contains("SettingsScreen.env_vars")
+                && settings.contains("SettingsScreen.torterix_network"));
+
+        String permissions = tap(activity, "SettingsScreen.permissions");
+        assertTrue(permissions, permissions.contains("\"Settings permissions\""));
+        activity.onBackPressed();
+        show(activity);
+        String appearance = tap(activity, "SettingsScreen.appearance");
+        assertTrue(appearance, appearance.contains(activity.getString(R.string.string_7f11042d))
+                && appearance.contains("[Switch]"));
+        activity.onBackPressed();
+        assertTrue(show(activity).contains("SettingsScreen.title"));
+
+        String variables = tap(activity, "SettingsScreen.env_vars");
+        assertTrue(variables, variables.contains("ColumnView.add") && !variables.contains("API_TOKEN"));
+        String sheet = tap(activity, "ColumnView.add");
+        assertTrue(sheet, sheet.contains("[BottomSheet]"));
+        assertTrue(host.Launcher.screen.type(activity, "API_TOKEN"));
+        show(activity);
+        String added = tap(activity, activity.getString(R.string.string_7f110216));
+        assertTrue(added, added.contains("\"API_TOKEN\"") && !added.contains("[BottomSheet]"));
+
+        activity.onBackPressed();
+        assertTrue(show(activity).contains("SettingsScreen.title"));
+        String again = tap(activity, "SettingsScreen.env_vars");
+        assertTrue(again, again.contains("\"API_TOKEN\""));
+
+        @SuppressWarnings("unchecked")
+        List<RowModel> stored = (List<RowModel>) new ColumnModel(activity).rows.state.getValue();
+        assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN"));
+    }
+}
