@@ -358,6 +358,19 @@ public abstract class Codec extends i7.h0_2 {
         m0.Z_2 name = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
         m0.Z_2 value = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
         m0.Z_2 note = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        // A variable asked for by a link (app.event.EventChannels' pending one) is taken once the screen opens
+        // (app.settings2.StateRefreshCoroutine), which opens the sheet; the sheet starts with its fields.
+        m0.Z_2 pending = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
+        Object refresh = runtime.ComposeRuntime.remember(composer, () -> new app.settings2.StateRefreshCoroutine(pending, sheetOpen, null));
+        m0.b_2.g(refresh, kotlin.Unit.INSTANCE, composer);
+        app.event.EnvVarCreate asked = (app.event.EnvVarCreate) pending.getValue();
+        if (asked != null) {
+            pending.setValue(null);
+            editing.setValue(null);
+            name.setValue(asked.key);
+            value.setValue(asked.value == null ? "" : asked.value);
+            note.setValue(asked.note == null ? "" : asked.note);
+        }
         app.scaffold.SettingsScaffold.topBar("ColumnView.title", onBack::invoke, null, composer);
         app.scaffold.SettingsScaffold.column(composer, () -> {
             for (app.agent.RowModel row : rows) {

@@ -67,4 +67,18 @@ public class SettingsStartTest {
         List<RowModel> stored = (List<RowModel>) new ColumnModel(activity).rows.state.getValue();
         assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN"));
     }
+
+    @Test
+    public void aLinkOpensTheSheetWithTheVariableItAsksFor() {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("minis://settings/environments?create_key=HOME_DIR&create_value=/data")));
+        String sheet = show(activity);
+        assertTrue(sheet, sheet.contains("[BottomSheet]") && sheet.contains("value=\"HOME_DIR\""));
+        String added = tap(activity, activity.getString(R.string.string_7f110216));
+        assertTrue(added, added.contains("\"HOME_DIR\"") && "/data".equals(new ColumnModel(activity).valueFor("HOME_DIR")));
+    }
 }
