@@ -46,8 +46,8 @@ public abstract class h0_2 {
     }
 
     /**
-     * Written from its caller (app.avatar2.LazyItemsRenderer kind 2, a navigation destination): the column model's
-     * view, the same composable as Codec.ColumnView, with onBack as its action.
+     * Written from its caller (app.avatar2.LazyItemsRenderer kind 2, the "env_vars" route): the environment variables
+     * screen, Codec.ColumnView.
      */
     public static void m(app.agent.ColumnModel model, U5.a_2 onBack, m0.r_2 composer, int changed) {
         coroutines.Codec.ColumnView(model, onBack, composer, changed);
