@@ -2,7 +2,7 @@
 package app.settings2;
 
 /** It keeps the state it was made with; no file holds its body, so it shows nothing. */
-public final class StateContentLambda implements functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateContentLambda implements functions.Function3<Object, Object, Object, Object>, functions.Function2<Object, Object, Object> {
     public final m0.Z_2 state;
     public final int kind;
 
