@@ -4,8 +4,8 @@ package F;
 import y0.r_2;
 
 public interface B_2 {
-    /** ColumnScopeInstance. */
-    B_2 a_3 = ui.Scope.INSTANCE;
+    /** ColumnScopeInstance (made, not read from ui.Scope.INSTANCE, which is still null while ui.Scope initialises this interface). */
+    B_2 a_3 = new ui.Scope();
 
     /** align(alignment). */
     ui.Mod a(r_2 modifier, y0.d_2 alignment);

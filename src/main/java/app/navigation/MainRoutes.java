@@ -20,7 +20,8 @@ import runtime.UiComposer;
  * "chat_files/{sessionId}", 29 "torterix/avatar".
  *
  * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
- * 24 (the memory import steps) and 29 (the avatar picker). The others draw nothing until their
+ * 24 (the memory import steps), 29 (the avatar picker) and 0 and 1 (a scheduled task's runs and editor,
+ * scheduledtasks.ScheduledTaskScreens). The others draw nothing until their
  * screens are found.
  */
 public final class MainRoutes implements U5.g_2 {
@@ -47,6 +48,20 @@ public final class MainRoutes implements U5.g_2 {
         e2.E_2 navController = this.navController;
         NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
         switch (this.route) {
+            case 0: {
+                // The task's editor opens by its id (RouteNavigator 8).
+                String taskId = entry.f() == null ? null : entry.f().getString("taskId");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1547751000, navController, () -> new NavigateAction(navController, 13));
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -1547751001, navController, () -> new RouteNavigator(navController, 8));
+                scheduledtasks.ScheduledTaskScreens.ScheduledTaskRunsScreen(taskId == null ? "" : taskId, onBack, onEdit, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String taskId = entry.f() == null ? null : entry.f().getString("taskId");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1001358000, navController, () -> new NavigateAction(navController, 15));
+                scheduledtasks.ScheduledTaskScreens.ScheduledTaskEditScreen(taskId, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 9: {
                 // NavRouteAction 25 goes back, 24 opens "memory".
                 Action0 onBack = action0(composer, 2088002000, navController, 25);

@@ -11,7 +11,8 @@ import kotlin.Unit;
  * 9 "logs", 10 "log_detail/{fileName}", 11 "scheduled_tasks", 12 "torterix/models/pick/{slot}".
  *
  * Only the routes whose screen composable is in the tree draw something: 3 (the permissions
- * screen) and 6 (the appearance screen). The others draw nothing until their screens are found.
+ * screen), 6 (the appearance screen) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens). The others
+ * draw nothing until their screens are found.
  */
 public final class SettingsRoutes implements U5.g_2 {
     public final int route;
@@ -39,6 +40,14 @@ public final class SettingsRoutes implements U5.g_2 {
                 // The second argument is left to the screen's own default (flag 48), so null is
                 // passed for it.
                 AppearanceSettings.AppearanceScreen(onBack, null, composer, 48);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // A task opens its editor (NavRouteWithArgs 28, null for a new one) and its runs (29).
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -683487000, navController, () -> new NavigateAction(navController, 12));
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -683487001, navController, () -> new NavRouteWithArgs(navController, 28));
+                kotlin.jvm.functions.Function1 onRuns = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -683487002, navController, () -> new NavRouteWithArgs(navController, 29));
+                scheduledtasks.ScheduledTaskScreens.ScheduledTasksScreen(onBack, onEdit, onRuns, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -1,0 +1,152 @@
+// Own screens of the scheduled-task routes, written from their callers (the route holders app.navigation.SettingsRoutes
+// route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
+// "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
+// own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor stores a
+// task through TaskDatabase (so its alarm follows); no file keeps a task's runs, so the runs screen shows the task and
+// its next run. No file names the screens' own texts, so each shows its slot's name.
+@file:JvmName("ScheduledTaskScreens")
+
+package scheduledtasks
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.dispatch.TaskDatabase
+import app.goal.ui.RoutineComponents
+import app.routine.RoutineStore
+import app.schedule.describeSchedule
+import java.text.DateFormat
+import java.util.Date
+
+/** The scheduled tasks: every task not hidden, by name; [onEditTask] with null adds one. */
+fun ScheduledTasksScreen(
+    onBack: () -> Any?,
+    onEditTask: (String?) -> Any?,
+    onTaskRuns: (String) -> Any?,
+    composer: m0.r_2,
+    changed: Int,
+) {
+    val context = LocalContext.current
+    val store = remember { RoutineStore(context) }
+    val tasks by store.observeAll().collectAsState(initial = store.loadAll())
+    val visible = remember(tasks) { tasks.filter { !it.hidden }.sortedBy { it.name } }
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("ScheduledTasks.back") }
+            TextButton(onClick = { onEditTask(null) }) { Text("ScheduledTasks.add") }
+        }
+        if (visible.isEmpty()) Text("ScheduledTasks.empty")
+        for (task in visible) {
+            // A group of each task's own (as key(task.id) makes), so each row keeps its remembered state.
+            val c = androidx.compose.runtime.currentComposer
+            c.startMovableGroup(-1, task.id)
+            RoutineComponents.RoutineRow(
+                routine = task,
+                onClick = { onEditTask(task.id) },
+                onRuns = { onTaskRuns(task.id) },
+                // No file shows where a goal's session opens from this screen.
+                onOpenSession = {},
+            )
+            c.endMovableGroup()
+        }
+    }
+}
+
+/** A text field whose label is [label]; tapping it makes it the one typing goes to. */
+private fun field(label: String, value: String, focused: Boolean, onFocus: () -> Unit, onChange: (String) -> Unit) {
+    f0.Emit.node(
+        androidx.compose.runtime.currentComposer,
+        f0.Emit.with(Modifier, "role", "TextField", "value", value, "onValueChange", onChange, "onClick", onFocus,
+            "focused", focused),
+    ) { Text(label) }
+}
+
+/** "HH:MM" as hour and minute, or null when it is not a time of day. */
+private fun parseTime(text: String): Pair<Int, Int>? {
+    val parts = text.trim().split(":")
+    if (parts.size != 2) return null
+    val hour = parts[0].toIntOrNull() ?: return null
+    val minute = parts[1].toIntOrNull() ?: return null
+    return if (hour in 0..23 && minute in 0..59) hour to minute else null
+}
+
+/** Edits the task [taskId], or a new one when it is null; saving stores it and goes back. */
+fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val database = remember { TaskDatabase(context) }
+    val task = remember(taskId) { taskId?.let { database.findTask(it) } }
+    val name = remember(taskId) { mutableStateOf(task?.name ?: "") }
+    val prompt = remember(taskId) { mutableStateOf(task?.prompt ?: "") }
+    val time = remember(taskId) {
+        mutableStateOf(task?.let { String.format(java.util.Locale.ROOT, "%02d:%02d", it.hour, it.minute) } ?: "")
+    }
+    val type = remember(taskId) { mutableStateOf(task?.scheduleType ?: ScheduleType.DAILY) }
+    val focus = remember { mutableStateOf("name") }
+    val invalid = remember { mutableStateOf(false) }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("ScheduledTaskEdit.back") }
+        field("ScheduledTaskEdit.name", name.value, focus.value == "name", { focus.value = "name" }) { name.value = it }
+        field("ScheduledTaskEdit.prompt", prompt.value, focus.value == "prompt", { focus.value = "prompt" }) {
+            prompt.value = it
+        }
+        field("ScheduledTaskEdit.time", time.value, focus.value == "time", { focus.value = "time" }) {
+            time.value = it
+            invalid.value = false
+        }
+        Row {
+            for (option in ScheduleType.entries) {
+                TextButton(onClick = { type.value = option }) {
+                    Text(if (option == type.value) "[${option.name}]" else option.name)
+                }
+            }
+        }
+        if (invalid.value) Text("ScheduledTaskEdit.invalidTime")
+        TextButton(onClick = {
+            val at = parseTime(time.value)
+            if (at == null) {
+                invalid.value = true
+            } else {
+                val saved = task?.copy(
+                    name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
+                    scheduleType = type.value, updatedAt = System.currentTimeMillis(),
+                ) ?: ModelRequest(
+                    name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
+                    scheduleType = type.value,
+                )
+                database.save(saved)
+                onBack()
+            }
+        }) { Text("ScheduledTaskEdit.save") }
+    }
+}
+
+/** The task [taskId]: its name, schedule and next run; no file keeps its runs. */
+fun ScheduledTaskRunsScreen(taskId: String, onBack: () -> Any?, onEdit: (String) -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val store = remember { RoutineStore(context) }
+    val tasks by store.observeAll().collectAsState(initial = store.loadAll())
+    val task = tasks.firstOrNull { it.id == taskId }
+    Column {
+        Row {
+            TextButton(onClick = { onBack() }) { Text("ScheduledTaskRuns.back") }
+            if (task != null) TextButton(onClick = { onEdit(taskId) }) { Text("ScheduledTaskRuns.edit") }
+        }
+        if (task == null) {
+            Text("ScheduledTaskRuns.missing")
+        } else {
+            Text(task.name)
+            Text(describeSchedule(task))
+            ModelRequest.nextRunAt(task)?.let {
+                Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)))
+            }
+            Text("ScheduledTaskRuns.none")
+        }
+    }
+}
