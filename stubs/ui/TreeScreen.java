@@ -80,7 +80,8 @@ public final class TreeScreen implements host.Launcher.Screen {
     }
 
     private static J_2 findShowing(J_2 node, String text, boolean exact) {
-        for (String key : new String[] {"text", "value", "contentDescription", "icon"}) {
+        // The role last, so that a node showing nothing of its own (a Switch) can be tapped too.
+        for (String key : new String[] {"text", "value", "contentDescription", "icon", "role"}) {
             Object v = node.shown(key);
             if (v != null && (exact ? v.toString().equals(text) : v.toString().contains(text))) return node;
         }
