@@ -20,8 +20,8 @@ import runtime.UiComposer;
  * "chat_files/{sessionId}", 29 "torterix/avatar".
  *
  * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
- * 24 (the memory import steps), 29 (the avatar picker) and 0 and 1 (a scheduled task's runs and editor,
- * scheduledtasks.ScheduledTaskScreens). The others draw nothing until their
+ * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
+ * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens). The others draw nothing until their
  * screens are found.
  */
 public final class MainRoutes implements U5.g_2 {
@@ -60,6 +60,18 @@ public final class MainRoutes implements U5.g_2 {
                 String taskId = entry.f() == null ? null : entry.f().getString("taskId");
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1001358000, navController, () -> new NavigateAction(navController, 15));
                 scheduledtasks.ScheduledTaskScreens.ScheduledTaskEditScreen(taskId, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The destinations open through NavigateAction 8.
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127000, navController, () -> new NavigateAction(navController, 16));
+                kotlin.jvm.functions.Function0 onDestinations = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127001, navController, () -> new NavigateAction(navController, 8));
+                app.backup2.BackupScreens.BackupScreen(onBack, onDestinations, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1355876000, navController, () -> new NavigateAction(navController, 17));
+                app.backup2.BackupScreens.BackupDestinationsScreen(onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {

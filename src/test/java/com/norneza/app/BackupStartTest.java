@@ -1,0 +1,65 @@
+package com.norneza.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+import backup.rclone.BackupItem;
+import backup.rclone.RemoteStoreOwner;
+
+/** The backup from the start: its deep link opens it, the destinations list the stored remote, a run shows the engine's failure. */
+@RunWith(RobolectricTestRunner.class)
+public class BackupStartTest {
+
+    private static String show(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.Launcher.screen.dump(activity);
+    }
+
+    private static String tap(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.tap(activity, text));
+        return show(activity);
+    }
+
+    @Test
+    public void aBackupRunShowsTheDeliveryFailure() {
+        // A destination, stored as the destinations screen stores one (no rclone remote can be made in this build).
+        new RemoteStoreOwner(RuntimeEnvironment.getApplication()).saveRemotes(Collections.singletonList(
+                new BackupItem("nas", "webdav", Collections.emptyMap(), "backups", 1L, true, false)));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/backup")));
+        String backup = show(activity);
+        assertTrue(backup, backup.contains("Backup.start"));
+
+        String destinations = tap(activity, "Backup.destinations");
+        assertTrue(destinations, destinations.contains("\"nas\"") && destinations.contains("(on)"));
+        activity.onBackPressed();
+        show(activity);
+
+        tap(activity, "Backup.start");
+        String after = show(activity);
+        for (int i = 0; i < 50 && after.contains("Backup.stop"); i++) {
+            after = show(activity);
+        }
+        assertFalse(after, after.contains("Backup.stop"));
+        // The run ends with issues and names the destination whose delivery failed (the engine's message after it).
+        assertTrue(after, after.contains("\"COMPLETED_WITH_ISSUES\"") && after.contains("\"nas: "));
+        assertFalse(activity.isFinishing());
+    }
+}
