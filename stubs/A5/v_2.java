@@ -1,7 +1,11 @@
-// Stand-in for a merged no-argument lambda class under its minified name, told apart by kind; kind 3 is the one called here.
+// Stand-in for a merged no-argument lambda class under its minified name, told apart by kind; kinds 3 and 4 are the ones called here.
 package A5;
 
-/** kind 3 (ChatScreenKt's feedback action, run after a send): a feedback prompt still showing is dismissed. */
+/**
+ * kind 3 (ChatScreenKt's feedback action, run after a send): a feedback prompt still showing is dismissed.
+ * kind 4 (ChatBottomLayout's refresh action, run when the input bar starts and on a mic tap): the state learns
+ * whether the microphone permission is granted (no file shows its body; assumed from its context and state).
+ */
 public final class v_2 implements functions.Function0<Object> {
     public final Object first;
     public final Object second;
@@ -17,6 +21,11 @@ public final class v_2 implements functions.Function0<Object> {
     public Object a() {
         if (kind == 3) {
             ((androidx.compose.runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
+            return F5.A_2.a;
+        }
+        if (kind == 4) {
+            ((androidx.compose.runtime.MutableState<Object>) second).setValue(
+                    G5.o_2.j((android.content.Context) first, "android.permission.RECORD_AUDIO") == 0);
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("A5.v_2 kind " + kind);

@@ -2,9 +2,7 @@
 // kind 4): adds the callback to the dispatcher for the lifecycle owner and removes it on dispose.
 package B0;
 
-import kotlin.jvm.functions.Function1;
-
-public final class d_2 implements Function1<Object, m0.G_2> {
+public final class d_2 implements functions.Function1<Object, m0.G_2> {
     private final c.z_2 dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.activity.OnBackPressedCallback callback;

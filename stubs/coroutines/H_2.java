@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind 2 (ChatScreenKt's derived scroll offset): the first visible item's scroll offset. kind 3
+ * kind 2 (ChatScreenKt's derived state, which ChatBottomLayout2 reads as whether the jump button may show): whether
+ * the list is scrolled past its first item (no file shows the threshold; assumed). kind 3
  * (ObserveStateCoroutine.kt): the keys of the visible items, in order.
  */
 public final class H_2 implements functions.Function0<Object> {
@@ -21,7 +22,7 @@ public final class H_2 implements functions.Function0<Object> {
     public Object a() {
         switch (kind) {
             case 2:
-                return listState.getFirstVisibleItemScrollOffset();
+                return listState.getFirstVisibleItemIndex() > 0;
             case 3: {
                 List<Object> keys = new ArrayList<>();
                 for (androidx.compose.foundation.lazy.LazyListItemInfo item : listState.getLayoutInfo().getVisibleItemsInfo()) {

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.agent2.ContextUsageMeter;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import F5.Unit;
 

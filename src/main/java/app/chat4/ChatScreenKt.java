@@ -460,7 +460,7 @@ public abstract class ChatScreenKt {
             U5.c_2 copyTextAction = (U5.c_2) cachedCopyAction;
             composer.s();
             H.F_2 lazyListState = viewModel.getListState();
-            m0.Z_2 sessionIdState = m0.b_2.o(viewModel.getSessionIdState(), composer);
+            m0.Z_2 sessionIdState = m0.b_2.o(viewModel._inputText, composer);
             b4.l_2 refreshSource = b4.m_2.a;
             m0.Z_2 refreshCounterState = m0.b_2.o(b4.m_2.a(), composer);
             Integer refreshCount = ((Number) refreshCounterState.getValue()).intValue();

@@ -61,8 +61,18 @@ internal class PastedDraft(
 /** The tag the input holds for a pasted block. */
 private fun pastedTag(id: Int): String = "[Pasted#$id]"
 
-/** The session a message is sent into: the one shown, else this chat's own. */
-internal fun ChatViewModel.resolveModelId(): String = getSessionId() ?: defaultSessionId
+/**
+ * The session a message is sent into: the one shown, else this chat's own. A new chat's id
+ * ("__new__" and a random id: no session is stored for it yet) gives way to a session made in the
+ * store for the chat's model, which becomes the one shown.
+ */
+internal suspend fun ChatViewModel.resolveModelId(): String {
+    val id = getSessionId() ?: defaultSessionId
+    if (!id.startsWith("__new__")) return id
+    val created = repository().createSession(provider?.capabilities?.id ?: "", null, true)
+    selectSession(created.id)
+    return created.id
+}
 
 /** A send that names a model entry (its key) makes it the one this chat talks to. */
 internal fun ChatViewModel.refreshPrompt(modelKey: String) {
@@ -159,6 +169,8 @@ fun launchSend(viewModel: ChatViewModel, text: String): Boolean {
     viewModel.provider = provider
     val images = viewModel._attachmentsFlow.value
     viewModel._attachmentsFlow.value = emptyList()
+    // The input empties as its images do; the send coroutine puts the text back if it is stopped before the message shows.
+    viewModel._inputText.value = ""
     val providerRef = Ref.ObjectRef<ModelProvider>()
     providerRef.element = provider
     viewModel._isStreaming.value = true

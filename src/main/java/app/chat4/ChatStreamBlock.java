@@ -3,7 +3,7 @@ package app.chat4;
 
 import app.budget.ModelProvider;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ChatStreamBlock extends M5.SuspendLambda implements Function2 {

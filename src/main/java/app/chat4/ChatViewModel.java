@@ -335,9 +335,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return (kotlinx.coroutines.flow.StateFlow) isStreaming;
     }
 
-    /** The system prompt of this chat, as a flow. */
-    public final StateFlowImpl getSystemPromptState() {
-        return systemPromptState;
+    /** The images attached to the input, as the chat screen reads them for the input bar's image row. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<app.data.model.ImagePart>> getSystemPromptState() {
+        return _attachmentsFlow;
     }
 
     // The chat screen (ChatScreenKt) reads these states under its own names; each is one of the states
@@ -577,9 +577,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * reach this method under six names (sendMessage, applyChanges, loadConversation, syncSession,
      * updateValues, replaceText); one method here. Those that send into another session pass show
      * false and then select that session, which reads its messages again. No file shows how
-     * attachments are stored or what the last flag changes, so neither is used on the stored message;
-     * the reply is not requested here, as the provider interface (app.budget.ModelProvider) is not in
-     * the build.
+     * attachments are stored or what the last flag changes, so neither is used on the stored message.
+     * A message for the session shown, when the chat has a provider, goes the send path
+     * (ChatSendKt.launchSend), which stores it and streams the reply; otherwise it is only stored.
      */
     public final void sendMessage(String sessionId, String text, boolean show, List attachments, boolean edit) {
         String target = sessionId == null ? getSessionId() : sessionId;
@@ -599,6 +599,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             shown.add(new ChatMessage(UUID.randomUUID().toString(), "user", body, false, Collections.emptyList(),
                     Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null, true, queueId));
             _messages.setValue(shown);
+            return;
+        }
+        if (show && target.equals(getSessionId()) && ChatSendKt.launchSend(this, body)) {
             return;
         }
         UserMessageStoreKt.storeUserMessage(this, target, body, show);

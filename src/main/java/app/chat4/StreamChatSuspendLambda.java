@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import F5.Unit;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,0 +1,100 @@
+package com.norneza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** A new chat from the first-run steps: a sent message gets the provider's reply (a local server) on screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatStartTest {
+
+    private HttpServer server;
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+
+    private static String show(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.Launcher.screen.dump(activity);
+    }
+
+    @After
+    public void stop() { if (server != null) server.stop(0); }
+
+    @Test
+    public void aSentMessageShowsTheModelsReply() throws Exception {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            // The OpenAI chat completions stream: server-sent events, each a chunk of the reply.
+            byte[] body = ("data: {\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":\"Hi from \"}}]}\n\n"
+                    + "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"the loopback model\"}}]}\n\n"
+                    + "data: [DONE]\n\n").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        // A provider on the local server, one model of it, and a group with that model as the default.
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + server.getAddress().getPort(), false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-test");
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
+                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+
+        // The third first-run step opens a new chat; "Hello" typed and sent brings the server's reply.
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "3"));
+        show(activity);
+        assertTrue(host.Launcher.screen.type(activity, "Hello"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "Send"));
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains("Hi from the loopback model"); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"Hi from the loopback model\""));
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
+                && asked.get(0).contains("\"content\":\"Hello\""));
+        // Back: the session list holds the chat, stored when its first message was sent.
+        activity.onBackPressed();
+        String list = show(activity);
+        assertTrue(list, list.contains("\"New Chat\""));
+    }
+}
