@@ -255,7 +255,8 @@ public abstract class BitUtils {
      * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
      * the session sidebar on its own; a tapped session (its row hands on the session) opens its chat route ("chat/<id>"), a new chat opens the route of a
      * new session id ("__new__" and a random UUID, as the list-detail route's new-session action makes it), and the
-     * settings, about and profile entries open their routes.
+     * settings, about and profile entries open their routes; a session shown through SessionEvents (a deep link) opens
+     * its chat route too.
      */
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
@@ -292,6 +293,18 @@ public abstract class BitUtils {
             return kotlin.Unit.INSTANCE;
         };
         functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        // A session asked for from outside the list (MainActivity's deep links send it through SessionEvents, for the
+        // home screen that would show it) opens its chat route; the event is then handled.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onEvent = event -> {
+            if (event instanceof app.home.screen.ShowSession) {
+                app.home.screen.SessionEvents.consume();
+                app.chat3.ChatComposablesKt.navigate(navController, "chat/" + ((app.home.screen.ShowSession) event).sessionId, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.ComposeRuntime.launchedEffect(new Object[] {app.home.screen.SessionEvents.events},
+                runtime.FlowCollect.collectBlock(app.home.screen.SessionEvents.events, onEvent,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer);
         app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, onStepOne, onStepTwo, none, onAbout,
                 onProfile, null, null, composer, 0, 0, 0xC00);
     }
