@@ -322,6 +322,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.footerInfo = footerInfo;
         this.defaultSessionId = conversationId == null ? "" : conversationId;
         this.sessionIdState = new StateFlowImpl(conversationId);
+        // As the chat opens, its session's stored messages are read and shown (a new chat's id has none).
+        loadSession();
     }
 
     /** The messages shown (a List of {@link ChatMessage}). */

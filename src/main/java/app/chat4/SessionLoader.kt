@@ -10,14 +10,16 @@ import kotlinx.coroutines.withContext
  * [ChatViewModel.loadSession]: reads the stored messages of the session [viewModel] shows (on the IO
  * dispatcher) and shows them in their stored order, each with the text of its parts_json, as
  * [storeUserMessage] shows a sent one; the list starts over at its first 200 and needsRefresh is
- * cleared. Nothing is read while no session is shown, and a result for a session no longer shown
- * is dropped.
+ * cleared. Nothing is read while no session is shown, and a result for a session no longer shown,
+ * or one the messages shown changed under while it was read, is dropped.
  */
 fun loadShownSession(viewModel: ChatViewModel) {
     val sessionId = viewModel.getSessionId() ?: return
     viewModel.viewModelScope.launch {
+        val before = viewModel._messages.value
         val stored = withContext(Dispatchers.IO) { viewModel.sessionRepository.getMessages(sessionId) }
-        if (sessionId != viewModel.getSessionId()) return@launch
+        // A message sent while the read ran is newer than what was read: the messages shown stay.
+        if (sessionId != viewModel.getSessionId() || viewModel._messages.value !== before) return@launch
         val shown = stored.map { ChatMessage(id = it.id, role = it.role, content = readParts(it.content).first) }
         viewModel.visibleCountState.value = ChatViewModel.MESSAGE_LIMIT
         viewModel._messages.value = shown

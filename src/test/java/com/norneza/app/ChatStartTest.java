@@ -44,6 +44,16 @@ public class ChatStartTest {
         return host.Launcher.screen.dump(activity);
     }
 
+    /** The screen once it shows text (the reply comes from another thread), or after five seconds. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
     @After
     public void stop() { if (server != null) server.stop(0); }
 
@@ -83,18 +93,18 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.type(activity, "Hello"));
         show(activity);
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
-        String shown = show(activity);
-        for (int i = 0; i < 100 && !shown.contains("Hi from the loopback model"); i++) {
-            Thread.sleep(50);
-            shown = show(activity);
-        }
+        String shown = waitFor(activity, "Hi from the loopback model");
         assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"Hi from the loopback model\""));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
                 && asked.get(0).contains("\"content\":\"Hello\""));
         // Back: the session list holds the chat, stored when its first message was sent.
         activity.onBackPressed();
-        String list = show(activity);
+        String list = waitFor(activity, "New Chat");
         assertTrue(list, list.contains("\"New Chat\""));
+        // Opened again from the list, the chat shows its stored messages.
+        assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
+        String again = waitFor(activity, "Hi from the loopback model");
+        assertTrue(again, again.contains("\"Hello\"") && again.contains("\"Hi from the loopback model\""));
     }
 }
