@@ -4,7 +4,7 @@ package B0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, m0.G_2> {
+public final class d_2 implements functions.Function1<Object, m0.G_2> {
     private final c.z_2 dispatcher;
     private final androidx.lifecycle.LifecycleOwner owner;
     private final androidx.activity.OnBackPressedCallback callback;

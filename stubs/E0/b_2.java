@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (two floats packed in a long, x high) under its minified name.
 package E0;
 
-public final class b_2 {
+public final class b_2 implements geometry.DragEvent {
     public final long a;
 
     public b_2(long packed) {
@@ -12,9 +12,9 @@ public final class b_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** Offset.Zero. */
-    public static long a() {
-        return 0L;
+    /** Offset.Zero, boxed (the chat screen keeps it in a state and reads its packed value a). */
+    public static b_2 a() {
+        return new b_2(0L);
     }
 
     public static float f(long offset) {

@@ -13,6 +13,6 @@ public final class Animations {
     /** animateDpAsState(targetValue, animationSpec, label). */
     public static runtime.PolicyState animateDpAsState(float targetValue, Object animationSpec, String label, Object composer,
             int changed, int defaults) {
-        return target(targetValue);
+        return target(new u1.f_2(targetValue));
     }
 }

@@ -29,7 +29,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | type <text> | open <uri> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | hold <text> | type <text> | open <uri> | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -38,6 +38,11 @@ public final class Launcher {
         boolean tap(Activity activity, String text);
 
         boolean type(Activity activity, String text);
+
+        /** A long press on what shows text; false when nothing there takes one. */
+        default boolean hold(Activity activity, String text) {
+            return false;
+        }
     }
 
     public static Screen screen = new ViewScreen();
@@ -88,6 +93,9 @@ public final class Launcher {
                         break;
                     case "tap":
                         if (!screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
+                        break;
+                    case "hold":
+                        if (!screen.hold(activity, arg)) System.out.println("nothing to hold shows \"" + arg + "\"");
                         break;
                     case "type":
                         if (!screen.type(activity, arg)) System.out.println("no text field to type into");

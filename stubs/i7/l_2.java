@@ -76,11 +76,12 @@ public final class l_2 implements functions.Function3<Object, Object, Object, Ob
                 }), null);
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", enabled,
                 "onClick", (Function0<Object>) () -> onToggleFlag.invoke()), null);
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", (Function0<Object>) () -> {
+        // No file names the buttons' labels: each shows a placeholder naming its slot.
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "SessionEditSheet.dismiss", "onClick", (Function0<Object>) () -> {
             onDragStopped.invoke();
             return kotlin.Unit.INSTANCE;
         }), null);
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", (Function0<Object>) () ->
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "SessionEditSheet.save", "onClick", (Function0<Object>) () ->
                 onSave.invoke(titleState.getValue(), categoryState.getValue())), null);
         return kotlin.Unit.INSTANCE;
     }

@@ -14,10 +14,25 @@ public final class n_2 implements functions.Function0 {
         this.kind = kind;
     }
 
-    /** Kind 16 (confirming a session delete on the sidebar view model): its body is not recoverable from its callers. */
+    /**
+     * Kind 16 (SessionUi's delete dialog confirmed; first the pending id's state, second the sidebar view model, third
+     * the dialog's flag): the dialog closes and the pending session is deleted as the selection's delete does
+     * (SelectedSessionsJob in the view model's scope). Other kinds: their bodies are not recoverable from their callers.
+     */
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("o4.n_2(" + kind + ")");
+        if (kind != 16) throw new UnsupportedOperationException("o4.n_2(" + kind + ")");
+        m0.Z_2 pendingId = (m0.Z_2) first;
+        app.sessions.SessionListViewModel viewModel = (app.sessions.SessionListViewModel) second;
+        String id = (String) pendingId.getValue();
+        ((m0.Z_2) third).setValue(Boolean.FALSE);
+        pendingId.setValue(null);
+        if (id != null) {
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.sessions.SelectedSessionsJob(null, java.util.Collections.singletonList(id), viewModel));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -118,6 +118,32 @@ public final class TreeScreen implements host.Launcher.Screen {
         return false;
     }
 
+    /** A long press on the node showing text: its onLongClick, else its pointerInput handlers' onLongPress. */
+    @Override
+    public boolean hold(Activity activity, String text) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return false;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (J_2 layer : layers(host)) {
+                J_2 node = findShowing(layer, text, exact);
+                for (J_2 n = node; n != null; n = n.parentNode) {
+                    Object onLongClick = n.shown("onLongClick");
+                    if (onLongClick instanceof Function0) {
+                        ((Function0) onLongClick).invoke();
+                        host.recomposeNow();
+                        return true;
+                    }
+                    if (PointerTap.hold(n, activity)) {
+                        host.recomposeNow();
+                        return true;
+                    }
+                }
+                if (node != null) return false;
+            }
+        }
+        return false;
+    }
+
     private static void fields(J_2 node, List<J_2> out) {
         if (node.shown("onValueChange") instanceof Function1) out.add(node);
         for (J_2 kid : new ArrayList<>(node.kids)) fields(kid, out);

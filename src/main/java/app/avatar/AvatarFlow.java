@@ -1,6 +1,5 @@
 package app.avatar;
 
-import app.rootfs.IdleState;
 import android.content.Context;
 
 import settings.NotificationSettings;
@@ -101,6 +100,6 @@ public final class AvatarFlow {
 
     /** Whether the avatar flow is under way (any state but idle), as ChatActionRunner checks before syncing its choice. */
     public static boolean isEnabled(android.content.Context context) {
-        return !(state.getValue() instanceof app.rootfs.IdleState);
+        return !(state.getValue() instanceof IdleState);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.agent.AppSession;
 import app.avatar.AvatarFlow;
 import app.avatar.Choosing;
-import app.rootfs.IdleState;
+import app.avatar.IdleState;
 import app.data.model.ModelEntry;
 import app.data.model.ProviderInstance;
 import app.data.schema.CompactMarker;

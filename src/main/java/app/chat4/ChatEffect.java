@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * Each effect is launched by m0.b_2.g/h as invoke(scope, continuation): {@link #g} makes a fresh copy bound to
  * the continuation and runs its body {@link #r}. {@link #label} is the step a suspended body resumes at.
  */
-abstract class ChatEffect extends M5.i_2 implements U5.e_2 {
+abstract class ChatEffect extends M5.i_2 implements functions.Function2 {
     protected int label;
 
     ChatEffect(K5.c_2 continuation) {
@@ -25,6 +25,11 @@ abstract class ChatEffect extends M5.i_2 implements U5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         return ((ChatEffect) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return g(scope, K5.Continuation.adapt(continuation));
     }
 
     static boolean isSuspended(Object result) {

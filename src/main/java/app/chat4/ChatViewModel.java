@@ -335,9 +335,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return (kotlinx.coroutines.flow.StateFlow) isStreaming;
     }
 
-    /** The system prompt of this chat, as a flow. */
-    public final StateFlowImpl getSystemPromptState() {
-        return systemPromptState;
+    /** The images attached to the input, as the chat screen's input card reads them (its selected images). */
+    public final kotlinx.coroutines.flow.StateFlow getSystemPromptState() {
+        return _attachmentsFlow;
     }
 
     // The chat screen (ChatScreenKt) reads these states under its own names; each is one of the states

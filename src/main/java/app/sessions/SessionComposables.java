@@ -5,27 +5,35 @@ package app.sessions;
  * the shared composable slots of the sessions list, made once: the per-item menu's texts and icons,
  * the selection toolbar's pin and move icons, the folder editor's title, the menu item's leading
  * icon and the new-session button's content. No file holds their bodies (labels read from numbered
- * resources and icons), so each emits nothing; the entries that hold them keep their click actions.
+ * resources and icons), so each emits nothing, the menu entries' texts a placeholder naming their slot; the
+ * entries that hold them keep their click actions.
  */
 public final class SessionComposables {
     private SessionComposables() {
     }
 
-    /** A slot under its key whose body emits nothing. */
+    /** A slot under its key whose body emits nothing, or (a menu entry's text) a placeholder naming the slot. */
     private static u0.d_2 slot(String name) {
-        Object body = new EmptyBody();
+        Object body = new EmptyBody(name.endsWith("Text") ? "SessionComposables." + name : null);
         return new u0.d_2(("SessionComposables." + name).hashCode(), body, false);
     }
 
     private static final class EmptyBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final String placeholder;
+
+        EmptyBody(String placeholder) {
+            this.placeholder = placeholder;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
+            if (placeholder != null) f0.p6_2.show(placeholder, y0.o_2.a, (m0.r_2) composer);
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return kotlin.Unit.INSTANCE;
+            return invoke(composer, changed);
         }
     }
 

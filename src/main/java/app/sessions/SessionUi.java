@@ -1852,7 +1852,7 @@ public abstract class SessionUi {
             m0.Z_2 searchActiveState = m0.b_2.o(viewModel._searchOpen, composer);
             m0.Z_2 searchQueryState = m0.b_2.o(viewModel._searchQuery, composer);
             m0.Z_2 errorState = m0.b_2.o(viewModel.errorMessage, composer);
-            m0.Z_2 loadingState = m0.b_2.o(viewModel.get_loading(), composer);
+            m0.Z_2 loadingState = m0.b_2.o(viewModel.get_summaries(), composer);
             m0.Z_2 selectionModeState = m0.b_2.o(viewModel._multiSelectActive, composer);
             m0.Z_2 selectedIdsState = m0.b_2.o(viewModel._moveToFolderIds, composer);
             m0.Z_2 flaggedIdsState = m0.b_2.o(viewModel.get_activeChatJobs(), composer);

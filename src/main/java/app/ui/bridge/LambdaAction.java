@@ -143,7 +143,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 // Function object whose behaviour is chosen by kind; primary and secondary hold the values each kind works on.
-public final class LambdaAction implements Function1, U5.Function1 {
+public final class LambdaAction implements Function1, functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

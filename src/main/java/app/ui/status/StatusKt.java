@@ -12,7 +12,7 @@ import app.avatar.AvatarFlow;
 import app.avatar.AvatarState;
 import app.avatar.Choosing;
 import app.avatar.Finalizing;
-import app.rootfs.IdleState;
+import app.avatar.IdleState;
 import app.avatar.MotionCache;
 import app.avatar.Overlay;
 import app.avatar.Progress;

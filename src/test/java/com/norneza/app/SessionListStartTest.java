@@ -1,0 +1,89 @@
+package com.norneza.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.agent.BackupViewModel;
+import app.data.schema.FolderItemModel;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The session list with sessions in the store: they show, one opens its chat, one is renamed and one deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionListStartTest {
+
+    private static String show(Activity activity) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return host.Launcher.screen.dump(activity);
+    }
+
+    /** The screen once it shows (or no longer shows) text: the store writes off the main thread. */
+    private static String showWhen(Activity activity, String text, boolean shown) throws InterruptedException {
+        String screen = show(activity);
+        for (int i = 0; i < 100 && screen.contains(text) != shown; i++) {
+            Thread.sleep(20);
+            screen = show(activity);
+        }
+        return screen;
+    }
+
+    private static List<FolderItemModel> stored(BackupViewModel store) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
+    }
+
+    @Test
+    public void sessionsShowOpenRenameAndDelete() throws Exception {
+        BackupViewModel store = ((MinisApp) RuntimeEnvironment.getApplication()).backup();
+        for (String title : new String[] {"Alpha chat", "Beta chat"}) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> store.createSession("model-a", title, true, cont));
+        }
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String list = show(activity);
+        assertTrue(list, list.contains("\"Alpha chat\"") && list.contains("\"Beta chat\""));
+
+        // A tap on a row opens its chat; back returns to the list.
+        assertTrue(host.Launcher.screen.tap(activity, "Alpha chat"));
+        String chat = show(activity);
+        assertTrue(chat, chat.contains("[TextField]") && !chat.contains("\"Beta chat\""));
+        activity.onBackPressed();
+        list = show(activity);
+        assertTrue(list, !activity.isFinishing() && list.contains("\"Beta chat\""));
+
+        // The row's menu (a long press): its first action edits the title, its last one deletes after a confirmation.
+        assertTrue(host.Launcher.screen.hold(activity, "Alpha chat"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "SessionComposables.firstActionText"));
+        show(activity);
+        assertTrue(host.Launcher.screen.type(activity, "renamed"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "SessionEditSheet.save"));
+        list = showWhen(activity, "\"Alpha chatrenamed\"", true);
+        assertTrue(list, list.contains("\"Alpha chatrenamed\""));
+
+        assertTrue(host.Launcher.screen.hold(activity, "Beta chat"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "SessionComposables.fifthActionText"));
+        String dialog = show(activity);
+        assertTrue(dialog, dialog.contains("[Dialog]"));
+        assertTrue(host.Launcher.screen.tap(activity, activity.getString(0x7f110211)));
+        list = showWhen(activity, "\"Beta chat\"", false);
+        assertFalse(list, list.contains("\"Beta chat\""));
+        List<FolderItemModel> left = stored(store);
+        assertEquals(1, left.size());
+        assertEquals("Alpha chatrenamed", left.get(0).title);
+    }
+}
