@@ -4,8 +4,9 @@ import app.data.schema.FolderItemModel;
 
 /**
  * Written from its callers (ScreenContent, the session row's long-press menu): a menu entry's click.
- * It closes the menu (its shown flag goes false), then hands the session to the entry's callback.
- * kind is the entry's place in the menu (0 to 6); every entry acts the same way.
+ * It closes the menu (its shown flag goes false), then hands the session on to the entry's callback:
+ * kind is the entry's place in the menu (0 to 6); the edit (1) and delete (6) entries' callbacks take the
+ * session itself, the others (the view model's session actions, ItemClickHandler) its id.
  */
 public final class ItemActionLambda implements functions.Function0 {
     public final U5.c_2 callback;
@@ -23,7 +24,7 @@ public final class ItemActionLambda implements functions.Function0 {
     @Override
     public final Object a() {
         menuShown.setValue(Boolean.FALSE);
-        callback.k(item);
+        callback.k(kind == 1 || kind == 6 ? item : item.id);
         return F5.A_2.a;
     }
 

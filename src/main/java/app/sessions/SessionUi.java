@@ -1490,7 +1490,7 @@ public abstract class SessionUi {
                 int toggleChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | (sessionBits == 4 ? 1 : 0);
                 Object toggleValue = composer.O();
                 if (toggleChanged != 0 || toggleValue == empty) {
-                    toggleValue = new app.chat4.FolderItemCallback(onToggleSelection, session, 0);
+                    toggleValue = new SessionClickAction(onToggleSelection, session, 0);
                     composer.l0(toggleValue);
                 }
                 U5.a_2 onToggle = (U5.a_2) toggleValue;
@@ -1576,7 +1576,7 @@ public abstract class SessionUi {
                 int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (sessionBits == 4 ? 1 : 0);
                 Object clickValue = composer.O();
                 if (clickChanged != 0 || clickValue == empty) {
-                    clickValue = new app.chat4.FolderItemCallback(onSessionClick, session, 1);
+                    clickValue = new SessionClickAction(onSessionClick, session, 1);
                     composer.l0(clickValue);
                 }
                 U5.a_2 onClick = (U5.a_2) clickValue;

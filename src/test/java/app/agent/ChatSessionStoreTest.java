@@ -51,7 +51,7 @@ public class ChatSessionStoreTest {
         assertEquals(session.id, onIo(() -> store.getSessionDao().getAllSessions()).get(0).id);
 
         await((scope, cont) -> store.deleteSession(session.id, cont));
-        assertNull(onIo(() -> store.getSessionDao().findSession(session.id)));
+        assertNull(onIo(() -> store.getSessionDao().getSession(session.id)));
         assertTrue(((List<?>) await((scope, cont) -> store.getMessages(session.id, cont))).isEmpty());
     }
 }

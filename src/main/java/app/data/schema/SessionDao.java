@@ -46,8 +46,16 @@ public final class SessionDao {
         }
     }
 
-    /** The session with this id, or null. */
-    public final FolderItemModel findSession(String id) {
+    /**
+     * The session with this id, or null: a suspending query (the session list's jobs call it from the main
+     * thread), run on Room's query executor as Room runs its suspend DAO methods.
+     */
+    public final Object findSession(String id, kotlin.coroutines.Continuation<? super FolderItemModel> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, false, () -> getSession(id), continuation);
+    }
+
+    /** The session with this id, or null (the blocking query, under the name other callers use). */
+    public final FolderItemModel getSession(String id) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM sessions WHERE id = ?", 1);
         _statement.bindString(1, id);
         database.assertNotSuspendingTransaction();
@@ -58,11 +66,6 @@ public final class SessionDao {
             _cursor.close();
             _statement.release();
         }
-    }
-
-    /** The session with this id, or null (findSession under the name other callers use). */
-    public final FolderItemModel getSession(String id) {
-        return findSession(id);
     }
 
     /** The folder with this id, or null. */
