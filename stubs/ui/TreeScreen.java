@@ -31,12 +31,24 @@ public final class TreeScreen implements host.Launcher.Screen {
         return null;
     }
 
-    /** The trees on screen, topmost first. */
+    /**
+     * The trees on screen, topmost first: the overlays, then the popups the screen shows (dialogs, bottom sheets and
+     * menus stand above the screen, so they take taps and typing first; the last shown is on top), then the screen.
+     */
     private static List<J_2> layers(HostView host) {
         List<J_2> out = new ArrayList<>();
         for (int i = host.overlays.size() - 1; i >= 0; i--) out.add(host.overlays.get(i));
+        List<J_2> popups = new ArrayList<>();
+        popups(host.root, popups);
+        for (int i = popups.size() - 1; i >= 0; i--) out.add(popups.get(i));
         out.add(host.root);
         return out;
+    }
+
+    private static void popups(J_2 node, List<J_2> out) {
+        Object role = node.shown("role");
+        if ("Dialog".equals(role) || "BottomSheet".equals(role) || "Menu".equals(role)) out.add(node);
+        for (J_2 kid : new ArrayList<>(node.kids)) popups(kid, out);
     }
 
     @Override

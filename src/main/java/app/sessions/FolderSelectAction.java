@@ -24,8 +24,8 @@ public final class FolderSelectAction implements functions.Function0 {
         for (Object id : (List) group.ids) {
             ids.add(String.valueOf(id));
         }
-        viewModel.get_selectedIds().setValue(ids);
-        viewModel._selectionMode.setValue(Boolean.TRUE);
+        viewModel._moveToFolderIds.setValue(new java.util.LinkedHashSet<>(ids));
+        viewModel._multiSelectActive.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

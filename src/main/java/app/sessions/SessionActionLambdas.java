@@ -4,8 +4,9 @@ package app.sessions;
 import kotlin.Unit;
 
 /**
- * Kinds 0, 1 and 2: puts the folder into the dialog state the item opens (the list's rename, move and delete
- * states, in that order); the dialog reads the folder from it and clears it when closed.
+ * Kinds 0, 1 and 2: puts the folder into the dialog state the item opens (the list's folder edit, delete and
+ * delete-with-its-chats states, in that order; the last takes the folder paired with its chat count, as the
+ * dialog reads it); the dialog reads the folder from it and clears it when closed.
  */
 public final class SessionActionLambdas implements functions.Function0 {
     public final FolderGroupBlock group;
@@ -20,7 +21,7 @@ public final class SessionActionLambdas implements functions.Function0 {
 
     @Override
     public Object a() {
-        state.setValue(group);
+        state.setValue(kind == 2 ? new F5.j_2(group.folder, group.totalCount) : group.folder);
         return Unit.INSTANCE;
     }
 

@@ -117,9 +117,12 @@ public final class SessionDao {
         }
     }
 
-    /** getSessionIdsInFolder under the name FolderDeleteJob uses. */
-    public final List<String> sessionIdsInFolder(String folderId) {
-        return getSessionIdsInFolder(folderId);
+    /**
+     * getSessionIdsInFolder under the name FolderDeleteJob uses: a suspending query (the job runs on the main
+     * thread), run on Room's query executor.
+     */
+    public final Object sessionIdsInFolder(String folderId, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+        return androidx.room.CoroutinesRoom.execute(database, false, () -> getSessionIdsInFolder(folderId), continuation);
     }
 
     /** The newest compact marker of a session, or null when it was never compacted. */
