@@ -9,9 +9,9 @@ public class K_2 {
     protected K_2() {
     }
 
-    /** plus(element) */
+    /** minus(element) (ToggleSetAction takes it out while its entry is on) */
     public static Set h0(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 
     /** minus(elements) */
@@ -19,9 +19,9 @@ public class K_2 {
         return SetsKt.minus(set, elements);
     }
 
-    /** minus(element) */
+    /** plus(element) (the session list's multi-select starts with the pressed session in its selection) */
     public static Set k0(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     /** setOf(elements...) */
