@@ -1,4 +1,5 @@
-// Stand-in for a merged no-argument lambda class under its minified name, told apart by kind; kind 3 is the one called here.
+// Stand-in for a merged no-argument lambda class under its minified name, told apart by kind; kinds 3 and 4 are the ones
+// called here.
 package A5;
 
 /** kind 3 (ChatScreenKt's feedback action, run after a send): a feedback prompt still showing is dismissed. */
@@ -17,6 +18,11 @@ public final class v_2 implements functions.Function0<Object> {
     public Object a() {
         if (kind == 3) {
             ((androidx.compose.runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
+            return F5.A_2.a;
+        }
+        if (kind == 4) {
+            // ChatBottomLayout's voice refresh (run once as the chat opens, and by the mic button): no file shows
+            // its body, so it leaves its state as it is.
             return F5.A_2.a;
         }
         throw new UnsupportedOperationException("A5.v_2 kind " + kind);

@@ -31,6 +31,16 @@ public class SessionListStartTest {
         return host.Launcher.screen.dump(activity);
     }
 
+    private static String tap(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.tap(activity, text));
+        return show(activity);
+    }
+
+    private static String hold(Activity activity, String text) {
+        assertTrue(text, host.Launcher.screen.hold(activity, text));
+        return show(activity);
+    }
+
     /** The screen once it shows (or no longer shows) text: the store writes off the main thread. */
     private static String showWhen(Activity activity, String text, boolean shown) throws InterruptedException {
         String screen = show(activity);
@@ -39,10 +49,6 @@ public class SessionListStartTest {
             screen = show(activity);
         }
         return screen;
-    }
-
-    private static List<FolderItemModel> stored(BackupViewModel store) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
     }
 
     @Test
@@ -56,33 +62,28 @@ public class SessionListStartTest {
         assertTrue(list, list.contains("\"Alpha chat\"") && list.contains("\"Beta chat\""));
 
         // A tap on a row opens its chat; back returns to the list.
-        assertTrue(host.Launcher.screen.tap(activity, "Alpha chat"));
-        String chat = show(activity);
+        String chat = tap(activity, "Alpha chat");
         assertTrue(chat, chat.contains("[TextField]") && !chat.contains("\"Beta chat\""));
         activity.onBackPressed();
         list = show(activity);
         assertTrue(list, !activity.isFinishing() && list.contains("\"Beta chat\""));
 
         // The row's menu (a long press): its first action edits the title, its last one deletes after a confirmation.
-        assertTrue(host.Launcher.screen.hold(activity, "Alpha chat"));
-        show(activity);
-        assertTrue(host.Launcher.screen.tap(activity, "SessionComposables.firstActionText"));
-        show(activity);
+        hold(activity, "Alpha chat");
+        tap(activity, "SessionComposables.firstActionText");
         assertTrue(host.Launcher.screen.type(activity, "renamed"));
-        show(activity);
-        assertTrue(host.Launcher.screen.tap(activity, "SessionEditSheet.save"));
+        tap(activity, "SessionEditSheet.save");
         list = showWhen(activity, "\"Alpha chatrenamed\"", true);
         assertTrue(list, list.contains("\"Alpha chatrenamed\""));
 
-        assertTrue(host.Launcher.screen.hold(activity, "Beta chat"));
-        show(activity);
-        assertTrue(host.Launcher.screen.tap(activity, "SessionComposables.fifthActionText"));
-        String dialog = show(activity);
+        hold(activity, "Beta chat");
+        String dialog = tap(activity, "SessionComposables.fifthActionText");
         assertTrue(dialog, dialog.contains("[Dialog]"));
-        assertTrue(host.Launcher.screen.tap(activity, activity.getString(0x7f110211)));
+        tap(activity, activity.getString(0x7f110211));
         list = showWhen(activity, "\"Beta chat\"", false);
         assertFalse(list, list.contains("\"Beta chat\""));
-        List<FolderItemModel> left = stored(store);
+        List<FolderItemModel> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
         assertEquals(1, left.size());
         assertEquals("Alpha chatrenamed", left.get(0).title);
     }
