@@ -5,16 +5,16 @@ package app.sessions;
  * the shared composable slots of the sessions list, made once: the per-item menu's texts and icons,
  * the selection toolbar's pin and move icons, the folder editor's title, the menu item's leading
  * icon and the new-session button's content. No file holds their bodies (labels read from numbered
- * resources and icons), so each emits nothing, the menu entries' texts a placeholder naming their slot; the
- * entries that hold them keep their click actions.
+ * resources and icons), so each emits nothing, but the menu entries' texts and the new-session button's
+ * content show a placeholder naming their slot; the entries that hold them keep their click actions.
  */
 public final class SessionComposables {
     private SessionComposables() {
     }
 
-    /** A slot under its key whose body emits nothing, or (a menu entry's text) a placeholder naming the slot. */
+    /** A slot under its key whose body emits nothing, or (a menu entry's text, the new-session button's content) a placeholder naming the slot. */
     private static u0.d_2 slot(String name) {
-        Object body = new EmptyBody(name.endsWith("Text") ? "SessionComposables." + name : null);
+        Object body = new EmptyBody(name.endsWith("Text") || name.equals("fabContent") ? "SessionComposables." + name : null);
         return new u0.d_2(("SessionComposables." + name).hashCode(), body, false);
     }
 
