@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView / AndroidComposeView: the view an activity shows its composition in.
+// Stand-in for androidx.compose.ui.platform.ComposeView / AndroidComposeView: the view an activity shows its composition in;
+// back closes a dialog, sheet or menu it shows.
 package ui;
 
 import android.content.Context;
@@ -52,6 +53,48 @@ public final class HostView extends FrameLayout {
                 current = before == null ? this : before;
             }
         });
+        // Back first closes a dialog, sheet or menu the screen shows (each is its own window on a device, which takes
+        // the back press), else goes on to the callbacks added before (the NavHost's).
+        if (getContext() instanceof androidx.activity.OnBackPressedDispatcherOwner && backCallback == null) {
+            androidx.activity.OnBackPressedDispatcher dispatcher =
+                    ((androidx.activity.OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher();
+            backCallback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    kotlin.jvm.functions.Function0 dismiss = topPopupDismiss(root);
+                    if (dismiss != null) {
+                        dismiss.invoke();
+                        recomposeNow();
+                        return;
+                    }
+                    setEnabled(false);
+                    try {
+                        dispatcher.onBackPressed();
+                    } finally {
+                        setEnabled(true);
+                    }
+                }
+            };
+            dispatcher.addCallback(backCallback);
+        }
+    }
+
+    private androidx.activity.OnBackPressedCallback backCallback;
+
+    /** The onDismiss of the last shown dialog, bottom sheet or menu in node's tree, or null. */
+    private static kotlin.jvm.functions.Function0 topPopupDismiss(J_2 node) {
+        kotlin.jvm.functions.Function0 found = null;
+        Object role = node.shown("role");
+        Object dismiss = node.shown("onDismiss");
+        if (("Dialog".equals(role) || "BottomSheet".equals(role) || "Menu".equals(role))
+                && dismiss instanceof kotlin.jvm.functions.Function0) {
+            found = (kotlin.jvm.functions.Function0) dismiss;
+        }
+        for (J_2 kid : new ArrayList<>(node.kids)) {
+            kotlin.jvm.functions.Function0 inner = topPopupDismiss(kid);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     /** The default value of an Android local for this host, made once. */
