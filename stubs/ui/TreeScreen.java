@@ -31,12 +31,24 @@ public final class TreeScreen implements host.Launcher.Screen {
         return null;
     }
 
-    /** The trees on screen, topmost first. */
+    /**
+     * The trees on screen, topmost first: the overlays, then the popups the screen shows (dialogs, bottom sheets and
+     * menus stand above the screen, so they take taps and typing first; the last shown is on top), then the screen.
+     */
     private static List<J_2> layers(HostView host) {
         List<J_2> out = new ArrayList<>();
         for (int i = host.overlays.size() - 1; i >= 0; i--) out.add(host.overlays.get(i));
+        List<J_2> popups = new ArrayList<>();
+        popups(host.root, popups);
+        for (int i = popups.size() - 1; i >= 0; i--) out.add(popups.get(i));
         out.add(host.root);
         return out;
+    }
+
+    private static void popups(J_2 node, List<J_2> out) {
+        Object role = node.shown("role");
+        if ("Dialog".equals(role) || "BottomSheet".equals(role) || "Menu".equals(role)) out.add(node);
+        for (J_2 kid : new ArrayList<>(node.kids)) popups(kid, out);
     }
 
     @Override
@@ -126,6 +138,32 @@ public final class TreeScreen implements host.Launcher.Screen {
 
     /** The text field last tapped, while it stays on the screen. */
     private J_2 tappedField;
+
+    /** A long press on the node showing text: its onLongClick, else its pointerInput handlers' onLongPress. */
+    @Override
+    public boolean hold(Activity activity, String text) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return false;
+        for (boolean exact : new boolean[] {true, false}) {
+            for (J_2 layer : layers(host)) {
+                J_2 node = findShowing(layer, text, exact);
+                for (J_2 n = node; n != null; n = n.parentNode) {
+                    Object onLongClick = n.shown("onLongClick");
+                    if (onLongClick instanceof Function0) {
+                        ((Function0) onLongClick).invoke();
+                        host.recomposeNow();
+                        return true;
+                    }
+                    if (PointerTap.hold(n, activity)) {
+                        host.recomposeNow();
+                        return true;
+                    }
+                }
+                if (node != null) return false;
+            }
+        }
+        return false;
+    }
 
     private static void fields(J_2 node, List<J_2> out) {
         if (node.shown("onValueChange") instanceof Function1) out.add(node);
