@@ -253,7 +253,7 @@ public abstract class BitUtils {
 
     /**
      * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
-     * the session sidebar on its own; a tapped session (its row hands on the session) opens its chat route ("chat/<id>"), a new chat opens the route of a
+     * the session sidebar on its own; a tapped session (its row hands on the session's id) opens its chat route ("chat/<id>"), a new chat opens the route of a
      * new session id ("__new__" and a random UUID, as the list-detail route's new-session action makes it), and the
      * settings, about and profile entries open their routes; a session shown through SessionEvents (a deep link) opens
      * its chat route too.
@@ -261,8 +261,8 @@ public abstract class BitUtils {
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
             m0.r_2 composer, int changed) {
-        functions.Function1 onOpen = picked -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "chat/" + ((app.data.schema.FolderItemModel) picked).id, null);
+        functions.Function1 onOpen = id -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
             return kotlin.Unit.INSTANCE;
         };
         functions.Function1 onNewChat = ignored -> {
