@@ -4,10 +4,16 @@ package holders;
 
 public class ListHolder extends X.o_2 {
     public final int kind;
+    /** save under the name the map savers read it by (app.collect.MapEntryCodec). */
+    public final Object entryFunction;
+    /** restore under the name the map savers read it by (app.collect.ListToMapCodec). */
+    public final Object listFunction;
 
     public ListHolder(int kind, Object save, Object restore) {
         super(save, restore);
         this.kind = kind;
+        this.entryFunction = save;
+        this.listFunction = restore;
     }
 
     /** save: a Function2 (scope, value). */

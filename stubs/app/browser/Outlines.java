@@ -10,4 +10,14 @@ public final class Outlines {
     public static void logWithId(String prefix, String id, app.log.LogLevel level, String tag) {
         app.log.AppLog.log(prefix, id, level, tag);
     }
+
+    /** Ends the current replace group, starts the one of key, gives the remembered value (groups.GroupHelper). */
+    public static Object nextRememberedValue(int key, m0.r_2 composer, boolean isNode) {
+        return groups.GroupHelper.nextRememberedValue(key, composer, isNode);
+    }
+
+    /** mutableIntStateOf(value), remembered (composeutil.ComposeSteps). */
+    public static runtime.PolicyState rememberIntState(int value, m0.r_2 composer) {
+        return composeutil.ComposeSteps.rememberIntState(value, composer);
+    }
 }

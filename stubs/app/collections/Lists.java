@@ -19,6 +19,11 @@ public final class Lists {
         return ArraysKt.asList(elements);
     }
 
+    /** listOf(first, second). */
+    public static List of(Object first, Object second) {
+        return ArraysKt.asList(new Object[] {first, second});
+    }
+
     public static List listOfAll(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -56,6 +56,14 @@ public final class CrashGuidanceScreen implements functions.Function2 {
         this.tabIndex = tabIndex;
     }
 
+    /** Kind 7 (app.settings.AccountsScreen): the add-account card's content, with the screen's context. */
+    public android.content.Context context;
+
+    public CrashGuidanceScreen(int kind, android.content.Context context) {
+        this(kind, (app.settings2.LaunchRow) null);
+        this.context = context;
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         switch (this.kind) {
@@ -118,6 +126,17 @@ public final class CrashGuidanceScreen implements functions.Function2 {
                         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Tab", "text",
                                 "CrashGuidanceScreen.tab" + tab, "selected", index.h() == tab, "onClick", onClick), null);
                     }
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The add-account card's content: no file names its text or shows what adding does, so it shows a
+                // placeholder naming the slot.
+                m0.r_2 composer = (m0.r_2) composerObject;
+                if ((((Number) flagsObject).intValue() & 3) != 2 || !composer.D()) {
+                    f0.p6_2.show("CrashGuidanceScreen.addAccount", y0.o_2.a, composer);
                 } else {
                     composer.U();
                 }

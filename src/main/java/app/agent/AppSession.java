@@ -374,6 +374,11 @@ public class AppSession {
         updateModelEntry(entry);
     }
 
+    /** updateModelEntry under the name the model edit dialog saves by (app.settings2.SearchFilterUpdater). */
+    public final void saveModel(ModelEntry entry) {
+        updateModelEntry(entry);
+    }
+
     // Model groups
 
     public final void addGroup(ModelGroup group) {

@@ -184,6 +184,11 @@ public final class ChatInputAction implements functions.Function2 {
         this.tertiaryArg = browserSettingsStore;
     }
 
+    /** Kind 2 for a caller holding its states and callback under the Compose and kotlin names (app.coroutine.EngineSwitchTask). */
+    public ChatInputAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, String str, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState3) {
+        this((m0.Z_2) mutableState, (m0.Z_2) mutableState2, str, function1 instanceof U5.c_2 ? (U5.c_2) function1 : (U5.c_2) function1::invoke, (m0.Z_2) mutableState3);
+    }
+
     /** The body under the name the renamed callers run it by. */
     @Override
     public Object invoke(Object p0, Object p1) {

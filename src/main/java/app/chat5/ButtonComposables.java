@@ -71,6 +71,11 @@ public abstract class ButtonComposables {
         primaryButton(onClick, modifier == null ? y0.o_2.a : modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** FilledButton under the name the model edit dialog's save button calls it by (app.settings2.SearchFilterContent; arguments as FilledButton's). */
+    public static final void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton under the name a top bar's actions call it by (app.avatar2.AccountContent; arguments as TextButton's). */
     public static final void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         TextButton(onClick, (LayoutScope) modifier, enabled, (Shape) shape, (SwitchColors) colors, (ButtonElevation) elevation, (ButtonBorder) border, (PaddingValues) contentPadding, (LayoutConfig) interactionSource, (Function3) content, (Composer) composer, changed, defaults);

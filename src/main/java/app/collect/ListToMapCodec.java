@@ -2,7 +2,7 @@ package app.collect;
 
 import V5.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import app.functional.Function1;
 
 import app.holder.ListHolder;
 

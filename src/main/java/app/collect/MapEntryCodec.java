@@ -2,7 +2,7 @@ package app.collect;
 
 import V5.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import app.functional.Function2;
 
 import app.holder.ListHolder;
 

@@ -197,7 +197,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
             boolean handlerChanged = composer.f(density2) | composer.c(maxHeightPx) | composer.c(liftPx) | composer.c(marginPx);
             Object dragHandler = composer.O();
             if (handlerChanged || dragHandler == empty) {
-                dragHandler = new DragSettleHandler(dragging, density2, this.dragOffsetState, capsuleOffset, maxHeightPx, liftPx, marginPx, capsuleSize);
+                dragHandler = new DragSettleHandler((runtime.MutableState) dragging, (app.units.Density) density2, (runtime.IntState) this.dragOffsetState, (runtime.MutableState) capsuleOffset, maxHeightPx, liftPx, marginPx, (runtime.MutableState) capsuleSize);
                 composer.l0(dragHandler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) dragHandler;
@@ -227,7 +227,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
             composer.a0(2129765243);
             Object transitionHolder = composer.O();
             if (transitionHolder == empty) {
-                transitionHolder = new DismissHandler(1);
+                transitionHolder = new app.home.screen.ActionHandler(1);
                 composer.l0(transitionHolder);
             }
             U5.Function1 transitionSpec = (U5.Function1) transitionHolder;

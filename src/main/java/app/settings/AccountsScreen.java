@@ -15,7 +15,7 @@ import app.core.Dimens;
 import app.core.SessionScreens;
 import app.navigation.NavHelpers;
 import app.nudge.Ask;
-import app.nudge.NudgeReason;
+import app.nudge.Moment;
 import app.nudge.StarNudges;
 import app.runner.ScreenContent;
 import app.setup.ValueMapper;
@@ -373,7 +373,7 @@ public final class AccountsScreen implements functions.Function2 {
                     Object remembered = composer.O();
                     if (remembered == empty) {
                         Set shownThisRun = StarNudges.shownThisRun;
-                        NudgeReason reason = NudgeReason.EXHAUSTED;
+                        Moment reason = Moment.EXHAUSTED;
                         remembered = StarNudges.messageFor(context, new Ask(reason));
                         composer.l0(remembered);
                     }

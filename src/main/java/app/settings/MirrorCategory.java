@@ -22,6 +22,9 @@ public final class MirrorCategory {
     /** The second icon button's content. */
     public static final u0.d_2 iconSecond = slot("MirrorCategory.iconSecond");
 
+    /** The sign-in section's card content (app.settings.AccountsScreen); shown without a scope. */
+    public static final u0.d_2 oauthSectionContent = app.cards.Nodes.labelSlot("MirrorCategory.oauthSectionContent");
+
     /** A button content (scope, composer, changed) showing the slot's placeholder text. */
     private static u0.d_2 slot(String name) {
         Function3 body = (scope, composer, changed) -> {

@@ -1,8 +1,8 @@
 package app.settings2;
 
-import C3.ModelEditState;
-import C3.ModelEntry;
-import D3.SettingsViewModel;
+import app.data.model.ModelEntry;
+import app.data.model.LLMModel;
+import app.agent.AppSession;
 import F5.Unit;
 import U5.Function0;
 import U5.Function2;
@@ -14,9 +14,9 @@ import m0.MutableState;
 import y0.EmptyModifier;
 
 public final class SearchFilterContent implements functions.Function2 {
-    public final ModelEntry $settings;
-    public final ModelEditState $state;
-    public final SettingsViewModel $viewModel;
+    public final LLMModel $settings;
+    public final ModelEntry $state;
+    public final AppSession $viewModel;
     public final Function0 $onDone;
     public final MutableState $showImages;
     public final MutableState $showPdfs;
@@ -31,7 +31,7 @@ public final class SearchFilterContent implements functions.Function2 {
     public final MutableState $titleText;
     public final MutableState $flagEnabled;
 
-    public SearchFilterContent(ModelEntry settings, ModelEditState state, SettingsViewModel viewModel, Function0 onDone, MutableState showImages, MutableState showPdfs, MutableState showAudio, MutableState showVideo, MutableState showImageType, MutableState showAudioType, MutableState queryText, MutableState minLengthText, MutableState maxLengthText, MutableState isEnabled, MutableState titleText, MutableState flagEnabled) {
+    public SearchFilterContent(LLMModel settings, ModelEntry state, AppSession viewModel, Function0 onDone, MutableState showImages, MutableState showPdfs, MutableState showAudio, MutableState showVideo, MutableState showImageType, MutableState showAudioType, MutableState queryText, MutableState minLengthText, MutableState maxLengthText, MutableState isEnabled, MutableState titleText, MutableState flagEnabled) {
         this.$settings = settings;
         this.$state = state;
         this.$viewModel = viewModel;
@@ -57,9 +57,9 @@ public final class SearchFilterContent implements functions.Function2 {
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(77031399);
-            ModelEntry settings = this.$settings;
-            ModelEditState state = this.$state;
-            SettingsViewModel viewModel = this.$viewModel;
+            LLMModel settings = this.$settings;
+            ModelEntry state = this.$state;
+            AppSession viewModel = this.$viewModel;
             Function0 onDone = this.$onDone;
             // The click handler is rebuilt only when the entry, state, view model or callback
             // change. The MutableState holders are read at click time, so it always sees their

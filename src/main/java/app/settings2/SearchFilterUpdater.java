@@ -1,9 +1,9 @@
 package app.settings2;
 
-import C3.ModelEditState;
-import C3.ModelEntry;
+import app.data.model.ModelEntry;
+import app.data.model.LLMModel;
 import app.data.model.ModelOverrides;
-import D3.SettingsViewModel;
+import app.agent.AppSession;
 import F5.Unit;
 import G5.CollectionsKt;
 import G5.EmptyList;
@@ -21,9 +21,9 @@ import java.util.List;
  * and then closes. Each field is set only where it differs from the stored entry.
  */
 public final class SearchFilterUpdater implements functions.Function0 {
-    public final ModelEntry $settings;
-    public final ModelEditState $state;
-    public final SettingsViewModel $viewModel;
+    public final LLMModel $settings;
+    public final ModelEntry $state;
+    public final AppSession $viewModel;
     public final Function0 $onDone;
     public final MutableState $showImages;
     public final MutableState $showPdfs;
@@ -38,7 +38,7 @@ public final class SearchFilterUpdater implements functions.Function0 {
     public final MutableState $titleText;
     public final MutableState $flagEnabled;
 
-    public SearchFilterUpdater(ModelEntry settings, ModelEditState state, SettingsViewModel viewModel, Function0 onDone, MutableState showImages, MutableState showPdfs, MutableState showAudio, MutableState showVideo, MutableState showImageType, MutableState showAudioType, MutableState queryText, MutableState minLengthText, MutableState maxLengthText, MutableState isEnabled, MutableState titleText, MutableState flagEnabled) {
+    public SearchFilterUpdater(LLMModel settings, ModelEntry state, AppSession viewModel, Function0 onDone, MutableState showImages, MutableState showPdfs, MutableState showAudio, MutableState showVideo, MutableState showImageType, MutableState showAudioType, MutableState queryText, MutableState minLengthText, MutableState maxLengthText, MutableState isEnabled, MutableState titleText, MutableState flagEnabled) {
         this.$settings = settings;
         this.$state = state;
         this.$viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class SearchFilterUpdater implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        ModelEntry settings = this.$settings;
+        LLMModel settings = this.$settings;
         List list = settings.inputModalities;
         // A null stored list counts as empty. A null list and an all-off selection therefore
         // produce no override.
@@ -106,7 +106,7 @@ public final class SearchFilterUpdater implements functions.Function0 {
         Integer maxLength = StringUtils.toIntOrNull(Strings.trim((String) this.$maxLengthText.getValue()).toString());
         Integer num2 = maxLength != null && maxLength.intValue() > 0 ? maxLength : null;
         Boolean enabled = (Boolean) this.$isEnabled.getValue();
-        Boolean storedEnabled = settings.enabled;
+        Boolean storedEnabled = settings.supportsReasoning;
         // A null stored value is read as false. If it is null and the toggle is off, no override
         // is set.
         Boolean enabledOverride = !enabled.equals(storedEnabled == null ? Boolean.FALSE : storedEnabled) ? enabled : null;
@@ -115,15 +115,15 @@ public final class SearchFilterUpdater implements functions.Function0 {
         RowSource inputOverride = !CollectionsKt.toSet(inputSelection).equals(CollectionsKt.toSet(list)) ? inputSelection : null;
         RowSource outputOverride = !CollectionsKt.toSet(outputSelection).equals(CollectionsKt.toSet(list2)) ? outputSelection : null;
         ModelOverrides overrides = new ModelOverrides(str, num, num2, enabledOverride, inputOverride, outputOverride, 64);
-        ModelEditState state = this.$state;
+        ModelEntry state = this.$state;
         ReadOnlyState flag = this.$flagEnabled;
         // The copy masks 105 and 107 differ only in bit 1. Only the editable branch replaces the
         // entry and applies the edited title; the other keeps the stored entry.
-        ModelEditState stateCopy = state.editable
-                ? ModelEditState.copy(state,
-                ModelEntry.copy(settings, (String) this.$titleText.getValue(), null, null, null, null, null, null, null, null, null, 2046), overrides,
+        ModelEntry stateCopy = state.isCustom
+                ? ModelEntry.copy(state,
+                LLMModel.copy(settings, (String) this.$titleText.getValue(), null, null, null, null, null, null, null, null, null, 2046), overrides,
                 ((Boolean) flag.getValue()).booleanValue(), null, 105)
-                : ModelEditState.copy(state, null, overrides, ((Boolean) flag.getValue()).booleanValue(), null, 107);
+                : ModelEntry.copy(state, null, overrides, ((Boolean) flag.getValue()).booleanValue(), null, 107);
         // The save is issued before onDone, so the state is handed over before the dialog closes.
         this.$viewModel.saveModel(stateCopy);
         this.$onDone.invoke();

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.avatar2.AvatarOption;
+import app.avatar2.AvatarStyle;
 import app.chat3.ChatComposablesKt;
 import app.navigation.SwitchRunnable;
 import app.feedback.ThumbIconContent;
@@ -55,7 +55,7 @@ public final class SettingsSectionContent3 implements functions.Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
-                    N5.b_2 enumEntryList = AvatarOption.options;
+                    N5.b_2 enumEntryList = AvatarStyle.options;
                     Iterator it = enumEntryList.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -65,12 +65,12 @@ public final class SettingsSectionContent3 implements functions.Function3 {
                             G5.o_2.Q();
                             throw null;
                         }
-                        AvatarOption avatarOption = (AvatarOption) it.next();
+                        AvatarStyle avatarOption = (AvatarStyle) it.next();
                         String label = com.google.crypto.tink.shaded.protobuf.r0_2.x(avatarOption.labelRes, composer);
                         float size = SettingsDimens.DEFAULT_SIZE;
                         // A row is selected when the current avatar option is this option,
                         // compared by identity.
-                        boolean selected = ((AvatarOption) readOnlyState.getValue()) == avatarOption;
+                        boolean selected = readOnlyState.getValue() == avatarOption;
                         composer.a0(753196201);
                         boolean changed = composer.f(avatarOption) | composer.h((Context) targetObject);
                         Object remembered = composer.O();
@@ -95,7 +95,7 @@ public final class SettingsSectionContent3 implements functions.Function3 {
                 } else {
                     // The two choices carry the values 0 and 1, which are compared with the int
                     // held in the selection state.
-                    List options = G5.o_2.D(new ResetLambda[]{new ResetLambda(com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.rule_relative_to_now, composer), 0), new ResetLambda(com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.rule_relative_to_window, composer), 1)});
+                    List options = G5.o_2.D(new ReturnRow[]{new ReturnRow(com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.rule_relative_to_now, composer), 0), new ReturnRow(com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.rule_relative_to_window, composer), 1)});
                     Iterator it2 = options.iterator();
                     int index = 0;
                     while (it2.hasNext()) {
@@ -104,7 +104,7 @@ public final class SettingsSectionContent3 implements functions.Function3 {
                             G5.o_2.Q();
                             throw null;
                         }
-                        ResetLambda resetLambda = (ResetLambda) it2.next();
+                        ReturnRow resetLambda = (ReturnRow) it2.next();
                         String optionLabel = resetLambda.label;
                         float size2 = SettingsDimens.DEFAULT_SIZE;
                         boolean optionSelected = ((m0.e0_2) readOnlyState).h() == resetLambda.value;

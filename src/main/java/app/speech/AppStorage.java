@@ -46,9 +46,48 @@ public final class AppStorage {
         }
     }
 
+    /** The speech preferences ("speech_prefs"); opened by {@link #init}. */
+    public static android.content.SharedPreferences prefs;
+
+    /** The selected engine's name ("system" or "provider"), as the engine switch (app.coroutine.EngineSwitchTask) sets it; read from prefs by {@link #init}. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<String> engineId =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("system");
+
     /** Keeps the application context of [context] for the engines. */
     public static void init(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        prefs = appContext.getSharedPreferences("speech_prefs", Context.MODE_PRIVATE);
+        engineId.setValue(prefs.getString("engineId", "system"));
+    }
+
+    /**
+     * Starts recognition on the selected engine (app.coroutine.EngineSwitchTask): its results go to onResult as
+     * (text, final), its errors to onError as the error's text. With no such engine built, onError gets null (nothing
+     * went wrong, nothing starts).
+     */
+    public static void dispatch(kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function1 onError) {
+        SpeechEngine engine = null;
+        for (SpeechEngine candidate : new ArrayList<>(engines)) {
+            if (candidate.getName().equals(engineId.getValue())) {
+                engine = candidate;
+                break;
+            }
+        }
+        if (engine == null) {
+            onError.invoke(null);
+            return;
+        }
+        engine.setLanguage(java.util.Locale.getDefault(), new RecognitionListener() {
+            @Override
+            public void onResult(String text) {
+                onResult.invoke(text, Boolean.TRUE);
+            }
+
+            @Override
+            public void onError(RecognitionError error, String detail) {
+                onError.invoke(detail != null ? detail : String.valueOf(error));
+            }
+        });
     }
 
     /** Records whether the app went to the background (true) or came back (false). */

@@ -10,4 +10,8 @@ object SessionPathUtils {
         val message = e.message
         return if (message == null || message.isBlank()) e.javaClass.simpleName else message
     }
+
+    /** What a provider or sign-in covers, as the accounts screen lists it (app.settings.AccountsScreen): its capabilities in order, joined. */
+    @JvmStatic
+    fun label(context: Context, capabilities: Set<String>?): String = capabilities.orEmpty().sorted().joinToString(", ")
 }
