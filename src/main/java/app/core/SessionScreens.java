@@ -442,16 +442,41 @@ public final class SessionScreens {
     }
 
     /**
-     * One memory note: a back button, the note's name and its text (read once, when the screen is first composed; no
-     * text line when the note is missing). isGlobal only tells GLOBAL.md apart, which the name shows already.
+     * One memory note, an editor: the top bar of app.settings.AudioPlayerLambda kind 2 (not in the build; built here
+     * from the same pieces: the note's name as title, the back button, and the save action of SettingsPageLambda kind
+     * 9, whose app.oauth2.Task kind 6 writes the text to the note's file and toasts message, or keeps the error), then
+     * the error when there is one and a text field on the note's text. The text is read by LoadSettingValue when the
+     * screen is first composed (a missing note reads as empty). No file names the toast's text, so it names its slot.
+     * isGlobal only tells GLOBAL.md apart, which the name shows already.
      */
     public static void AgentFileScreen(String fileName, boolean isGlobal, app.agent.ListModel notes, Function0 onBack,
             Object composer, int changed) {
-        Object[] content = (Object[]) remembered(composer, -1201960182, () -> new Object[]{notes.getValue(fileName)});
+        m0.r_2 c = composer(composer);
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        m0.Z_2 content = (m0.Z_2) remembered(composer, -1201960182, () -> runtime.ComposeRuntime.mutableStateOf(null));
+        m0.Z_2 error = (m0.Z_2) remembered(composer, -1201960183, () -> runtime.ComposeRuntime.mutableStateOf(null));
+        m0.b_2.g(new app.settings2.LoadSettingValue(notes, fileName, content, null), fileName, c);
+        String message = "SessionScreens.AgentFileScreen.saved";
+        Function3 actions = (Function3) remembered(composer, -1201960184,
+                () -> new app.setup.SettingsPageLambda(notes, fileName, context, message, content, error, 9));
+        U5.e_2 title = (t, ch) -> {
+            text(t, null, fileName);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.e_2 navigation = (n, ch) -> {
+            backButton(n, onBack);
+            return kotlin.Unit.INSTANCE;
+        };
         node(composer, null, null, () -> {
-            backButton(composer, onBack);
-            text(composer, null, fileName);
-            text(composer, null, (String) content[0]);
+            f0.C_2.b(title, null, navigation, actions, 0.0F, null, null, c, 0, 0);
+            text(composer, null, (String) error.getValue());
+            String value = (String) content.getValue();
+            U5.c_2 onChange = v -> {
+                content.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            };
+            f0.c4_2.a(value == null ? "" : value, onChange, y0.o_2.a, true, false, null, null, null, null, null, null,
+                    null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, null, c, 0, 0, 0, 0);
         });
     }
 
