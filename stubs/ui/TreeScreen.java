@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class TreeScreen implements host.Launcher.Screen {
     private final host.Launcher.Screen views;
+    /** The text field a tap last went to: typing goes there while it is on screen. */
+    private J_2 focused;
 
     public TreeScreen(host.Launcher.Screen views) {
         this.views = views;
@@ -105,6 +107,10 @@ public final class TreeScreen implements host.Launcher.Screen {
                         host.recomposeNow();
                         return true;
                     }
+                    if (n.shown("onValueChange") instanceof Function1) {
+                        focused = n;
+                        return true;
+                    }
                 }
                 for (J_2 n = node; n != null; n = n.parentNode) {
                     if (PointerTap.tap(n, activity)) {
@@ -133,7 +139,7 @@ public final class TreeScreen implements host.Launcher.Screen {
             if (!found.isEmpty()) break;
         }
         if (found.isEmpty()) return false;
-        J_2 field = found.get(0);
+        J_2 field = found.contains(focused) ? focused : found.get(0);
         for (J_2 f : found) {
             if (Boolean.TRUE.equals(f.shown("focused"))) {
                 field = f;

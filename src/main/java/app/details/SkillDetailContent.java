@@ -87,7 +87,7 @@ public final class SkillDetailContent implements functions.Function3 {
             for (Object o : files) {
                 String path = (String) o;
                 composer.Y(-1, path);
-                U5.e_2 row = (c, ch) -> {
+                U5.f_2 row = (rowScope, c, ch) -> {
                     SettingsScaffold.text(path, (m0.r_2) c);
                     return F5.A_2.a;
                 };

@@ -38,7 +38,7 @@ public final class SkillsListContent implements functions.Function3 {
                     this.onOpenSkill.k(skill.id);
                     return F5.A_2.a;
                 };
-                U5.e_2 row = (c, ch) -> {
+                U5.f_2 row = (rowScope, c, ch) -> {
                     SettingsScaffold.column((m0.r_2) c, () -> {
                         SettingsScaffold.text(skill.name, (m0.r_2) c);
                         SettingsScaffold.text("v" + skill.version + " · " + SkillScreens.formatRelativeTime(skill.updatedAt), (m0.r_2) c);
