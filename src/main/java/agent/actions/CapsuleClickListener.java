@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.agent.dispatch.TaskDispatcher;
 import functions.Action0;
-import tasks.DispatchHolder;
+import app.concurrency.ModelNameFormatterSerializer;
 
 /**
- * kind 0 invokes target as an Action0. Any other kind treats target as a DispatchHolder.
+ * kind 0 invokes target as an Action0. Any other kind treats target as the tool overlay controller (ModelNameFormatterSerializer).
  */
 public final class CapsuleClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public final class CapsuleClickListener implements View.OnClickListener {
         switch (kind) {
             case 0 -> ((Action0) this.target).invoke();
             default -> {
-                DispatchHolder holder = (DispatchHolder) this.target;
+                ModelNameFormatterSerializer holder = (ModelNameFormatterSerializer) this.target;
                 try {
                     TaskDispatcher dispatcher = holder.dispatcher;
                     // Any Throwable from produce is swallowed, so release below runs on every
@@ -34,7 +34,7 @@ public final class CapsuleClickListener implements View.OnClickListener {
                     }
                 } catch (Throwable th) {
                 }
-                holder.release();
+                holder.resetState();
             }
         }
     }

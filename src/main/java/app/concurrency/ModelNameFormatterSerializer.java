@@ -16,7 +16,7 @@ import app.prefs.AppSettingsHolder;
 
 /**
  * Written from its callers (OverlayTask: relayout on configuration change (kind 0) and removal (kind 1),
- * OverlayTouchListener: drag and tap, ShowOverlayTask: show or update): it holds the overlay's views and window
+ * OverlayTouchListener: drag and tap, CapsuleClickListener: a tap, ShowOverlayTask: show or update): it holds the overlay's views and window
  * parameters; the position is kept in the preferences as "backgroundOverlayX"/"backgroundOverlayY".
  */
 public final class ModelNameFormatterSerializer {

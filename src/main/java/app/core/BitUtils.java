@@ -253,9 +253,9 @@ public abstract class BitUtils {
 
     /**
      * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
-     * the session sidebar on its own; a session opens its chat route ("chat/<id>"), a new chat opens the route of a
-     * new session id ("__new__" and a random UUID, as the list-detail route's new-session action makes it), and the
-     * settings, about and profile entries open their routes.
+     * the session sidebar on its own, as the list-detail route's list (app.navigation.CloudClient) builds it with no
+     * session selected; a session opens its chat route ("chat/<id>"), a new chat opens the route of a new session id
+     * ("__new__" and a random UUID, as the list-detail route's new-session action makes it).
      */
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
@@ -264,36 +264,11 @@ public abstract class BitUtils {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function1 onNewChat = ignored -> {
+        U5.a_2 onNewChat = () -> {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function0 onSettings = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "settings", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onAbout = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "about", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onProfile = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "torterix/profile", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        // The sixth and seventh actions are the first-run steps' (FolderPickerContent hands them to ChoiceButtons):
-        // step one is done once a provider instance exists, step two once a model group does, so they open the
-        // providers and the model groups. No file shows where the eighth leads, so it does nothing.
-        functions.Function0 onStepOne = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "providers", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onStepTwo = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "model_groups", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, onStepOne, onStepTwo, none, onAbout,
-                onProfile, null, null, composer, 0, 0, 0xC00);
+        new app.navigation.CloudClient(store, session, navController).invoke(null, onOpen, onNewChat, composer, 0);
     }
 
     /** Written from ChatBottomLayout2: the chat's bottom overlay, showing the state's current value while it holds one. */

@@ -11,7 +11,8 @@ import kotlin.Unit;
 /**
  * The session list beside the chat (ListPaneContent composes it with the selected session id, the select callback
  * and the new-session action): the session sidebar, marking the selected session, whose settings, about and profile
- * entries open their routes.
+ * entries open their routes. The "sessions" route outside the expanded layout (BitUtils.CompactScreen) shows the same
+ * sidebar through it, with no session selected.
  */
 public final class CloudClient implements kotlin.jvm.functions.Function5 {
     public final BackupViewModel store;

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Holds what the download card hands over: whether the screen is busy (enabled is the busy flag there: the card is
  * clickable only while it is false), the context and scope, the import's status state (a UiState), the download
- * store and the import draft. No file shows what the download does, so a click does nothing.
+ * store and the skill (ErrorKind). No file shows what the download does, so a click does nothing.
  */
 public final class DownloadAction implements functions.Function0 {
     public final boolean busy;
@@ -14,10 +14,10 @@ public final class DownloadAction implements functions.Function0 {
     public final async.CoroutineScope scope;
     public final runtime.MutableState statusState;
     public final app.agent.DownloadInfo downloads;
-    public final app.agent.ImportDraft draft;
+    public final app.agent.ErrorKind draft;
 
     public DownloadAction(boolean busy, Context context, async.CoroutineScope scope, runtime.MutableState statusState,
-            app.agent.DownloadInfo downloads, app.agent.ImportDraft draft) {
+            app.agent.DownloadInfo downloads, app.agent.ErrorKind draft) {
         this.busy = busy;
         this.context = context;
         this.scope = scope;

@@ -2,7 +2,6 @@ package app.settings2;
 
 import app.action.ContentLambda;
 import app.agent.DownloadInfo;
-import app.agent.ImportDraft;
 import app.agent.ErrorKind;
 import app.avatar2.AccountContent;
 import app.chat5.ButtonComposables;

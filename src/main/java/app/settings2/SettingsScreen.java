@@ -4,7 +4,7 @@ import app.settings2.ReadyState;
 import android.content.Context;
 import app.actions.CrashGuidanceScreen;
 import app.agent.DownloadInfo;
-import app.agent.ImportDraft;
+import app.agent.ErrorKind;
 import app.agent.ImportKind;
 import app.home.screen.ProfileLoadEffect;
 import app.progress.ActivityLauncher;
@@ -27,7 +27,7 @@ import runtime.MutableState;
  * action cards, then at most one status card picked from the UiState held in valueState.
  */
 public final class SettingsScreen implements Function2 {
-    public final ImportDraft state;
+    public final ErrorKind state;
     public final boolean enabled;
     public final Context context;
     public final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class SettingsScreen implements Function2 {
     public final MutableState valueState;
 
     public SettingsScreen(
-            final ImportDraft state,
+            final ErrorKind state,
             final boolean enabled,
             final Context ctx,
             final CoroutineScope scope,
@@ -65,11 +65,11 @@ public final class SettingsScreen implements Function2 {
             // seen by the cards after it stays the same. Every start must meet its end on every
             // path.
             comp.startReplaceableGroup(-479668656);
-            final ImportDraft draft = state;
+            final ErrorKind draft = state;
             final ImportKind urlKind = ImportKind.URL;
             final EmptyMarker empty = ComposeKeys.EMPTY;
             final MutableState uiStateHolder = valueState;
-            final ImportKind kind = draft.kind;
+            final ImportKind kind = draft.importSource;
             final DownloadInfo info = handler;
             final Context ctx = context;
             final boolean isEnabled = enabled;

@@ -2,15 +2,15 @@
 package app.settings2;
 
 /**
- * Composable content (composer, changed) told apart by kind, over the import draft. Kind 4 is the download card's
+ * Composable content (composer, changed) told apart by kind, over the skill (ErrorKind). Kind 4 is the download card's
  * label for a URL import; no file names its text, so it shows a placeholder naming the slot. No caller uses another
  * kind; those show nothing.
  */
 public final class SourceLambda implements functions.Function2 {
-    public final app.agent.ImportDraft draft;
+    public final app.agent.ErrorKind draft;
     public final int kind;
 
-    public SourceLambda(app.agent.ImportDraft draft, int kind) {
+    public SourceLambda(app.agent.ErrorKind draft, int kind) {
         this.draft = draft;
         this.kind = kind;
     }
