@@ -1,4 +1,4 @@
-// The avatar preview's player source setters (kind 0: a video file, the pending clip's).
+// The avatar preview's player source setters (kind 0: a video file, the pending clip's; kind 1: a stored clip's file).
 package app.avatar2;
 
 import android.media.MediaPlayer;
@@ -19,7 +19,8 @@ public final class ActionLambda implements functions.Function1 {
         MediaPlayer player = (MediaPlayer) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         try {
-            player.setDataSource(((File) this.target).getPath());
+            File file = this.kind == 1 ? ((app.avatar.Clip) this.target).file : (File) this.target;
+            player.setDataSource(file.getPath());
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }

@@ -163,7 +163,7 @@ public final class MediaPreview implements functions.Function3 {
                 boolean changed = composer.changedInstance(clip);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new ClipAction(clip, 1);
+                    remembered = new ActionLambda(clip, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.end(false);
