@@ -20,12 +20,14 @@ public final class K_2 implements functions.Function0<Object> {
     @Override
     public Object a() {
         switch (kind) {
-            case 16: // the create page's cancel (page, busy state, text state): the typed text is dropped
-                ((MutableState<Object>) third).setValue("");
+            case 16: { // the file page's cancel (page, busy state, text state): the text goes back to the file's content
+                app.chat4.AutoFile page = (app.chat4.AutoFile) first;
+                ((MutableState<Object>) third).setValue(page != null && page.content != null ? page.content : "");
                 return F5.A_2.a;
-            case 17: { // the edit page's cancel (page, busy state, text state): the text goes back to the entry's
-                app.screen.EditPage page = (app.screen.EditPage) first;
-                ((MutableState<Object>) third).setValue(page.entry != null && page.entry.text != null ? page.entry.text : "");
+            }
+            case 17: { // the record page's cancel (page, busy state, text state): the text goes back to the record's written content
+                app.chat4.WriteRecord page = (app.chat4.WriteRecord) first;
+                ((MutableState<Object>) third).setValue(page.record.writtenContent != null ? page.record.writtenContent : "");
                 return F5.A_2.a;
             }
             default: // 27 (a session row's stop: scope, run state, device): what it sends is shown by no file

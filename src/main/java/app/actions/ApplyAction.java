@@ -1,5 +1,5 @@
-// Written from its caller (app.avatar2.SettingsContentLambda variant 1): the apply button of a notes editor's create page
-// (kind 0) and edit page (kind 2).
+// Written from its caller (app.avatar2.SettingsContentLambda variant 1): the apply button of the editor's file page
+// (kind 0, an AutoFile) and memory record page (kind 2, a WriteRecord).
 package app.actions;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.agent.ListModel;
-import app.screen.CreatePage;
-import app.screen.EditPage;
+import app.chat4.AutoFile;
+import app.chat4.WriteRecord;
 import app.screen.ListPage;
 import kotlin.jvm.functions.Function2;
 
@@ -24,8 +24,8 @@ public final class ApplyAction implements functions.Function0 {
     public final MutableState flagState;
     public final MutableState extraState;
 
-    /** Kind 0: the create page. */
-    public ApplyAction(ListModel model, CreatePage page, Context context, MutableState textState, MutableState pageState,
+    /** Kind 0: the file page. */
+    public ApplyAction(ListModel model, AutoFile page, Context context, MutableState textState, MutableState pageState,
             MutableState busyState, MutableState flagState) {
         this.kind = 0;
         this.model = model;
@@ -39,8 +39,8 @@ public final class ApplyAction implements functions.Function0 {
         this.extraState = null;
     }
 
-    /** The edit page (kind 2): onSave takes the entry and the edited text. */
-    public ApplyAction(Function2 onSave, EditPage page, MutableState textState, MutableState pageState, MutableState busyState,
+    /** The record page (kind 2): onSave takes the record and the edited text. */
+    public ApplyAction(Function2 onSave, WriteRecord page, MutableState textState, MutableState pageState, MutableState busyState,
             MutableState flagState, MutableState extraState, int kind) {
         this.kind = kind;
         this.model = null;
@@ -59,10 +59,10 @@ public final class ApplyAction implements functions.Function0 {
         String text = (String) textState.getValue();
         if (kind == 2) {
             if (onSave != null) {
-                onSave.invoke(((EditPage) page).entry, text);
+                onSave.invoke(((WriteRecord) page).record, text);
             }
         }
-        // Kind 0: how the new entry is stored is shown by no file; the page goes back to the list either way.
+        // Kind 0: how the file is stored is shown by no file; the page goes back to the list either way.
         pageState.setValue(ListPage.INSTANCE);
         return F5.A_2.a;
     }

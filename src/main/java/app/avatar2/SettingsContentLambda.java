@@ -35,11 +35,11 @@ import app.coding2.StartSessionAction;
 import app.common.StaticAction;
 import app.core.SessionScreens;
 import app.home.screen.ThemeColors;
-import app.screen.CreatePage;
-import app.screen.EditPage;
+import app.chat4.AutoFile;
+import app.chat4.WriteRecord;
 import app.screen.ListPage;
 import app.screen.MessagePage;
-import app.screen.PageState;
+import app.chat4.FileOperation;
 import app.setup.StateAction;
 import app.chat4.StateSetter;
 import app.settings.ActionRunner;
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements functions.Function2 {
     public final MutableState fourthState;
     /**
      * Holds a CoroutineScope in every variant except 1, where it is the Function2 that the
-     * EditPage ApplyAction receives.
+     * edit page's (WriteRecord's) ApplyAction receives.
      */
     public final Object scopeOrCallback;
     public final MutableState fifthState;
@@ -254,9 +254,9 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     MutableState pageState = this.firstState;
                     // Dispatches on the page type in this order: ListPage (equality with the
-                    // singleton), CreatePage, EditPage, MessagePage. Any other PageState throws
+                    // singleton), AutoFile, WriteRecord, MessagePage. Any other page throws
                     // whatever a0.a_2.e returns.
-                    PageState value = (PageState) pageState.getValue();
+                    FileOperation value = (FileOperation) pageState.getValue();
                     boolean showList = Intrinsics.areEqual(value, ListPage.INSTANCE);
                     m0.U_2 empty = m0.m_2.a;
                     if (showList) {
@@ -286,9 +286,9 @@ public final class SettingsContentLambda implements functions.Function2 {
                         Widgets.ListEditor((ListModel) this.primary, (List) this.secondary, (List) this.tertiary, onItem, onNew, onEdit, composer3, 224256);
                         composer3.p(false);
                     } else {
-                        // CreatePage and EditPage build the same column node around their form;
+                        // AutoFile and WriteRecord build the same column node around their form;
                         // keep the two setups in step.
-                        boolean creating = value instanceof CreatePage;
+                        boolean creating = value instanceof AutoFile;
                         y0.h_2 horizontal = y0.c_2.p;
                         MutableState flagState = this.fourthState;
                         MutableState busyState = this.secondState;
@@ -313,7 +313,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                                 CommonUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer3);
-                            CreatePage page = (CreatePage) value;
+                            AutoFile page = (AutoFile) value;
                             // busyState is read twice on purpose. The first ActionButtons flag is
                             // true when not busy and the second when busy. The third flag is
                             // always false on this page.
@@ -331,7 +331,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                             // textState or the page value differ. Otherwise the stored one is
                             // reused.
                             if (cancelChanged || cancel == empty) {
-                                CreatePage current = (CreatePage) value;
+                                AutoFile current = (AutoFile) value;
                                 cancel = new B.K_2(current, busyState, textState, 16);
                                 composer3.l0(cancel);
                             }
@@ -347,7 +347,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                             boolean applyChanged2 = applyChanged | composer3.h(context) | composer3.f(busyState);
                             Object apply = composer3.O();
                             if (applyChanged2 || apply == empty) {
-                                CreatePage current = (CreatePage) value;
+                                AutoFile current = (AutoFile) value;
                                 ApplyAction applyAction = new ApplyAction(listModel, current, context, textState, pageState, busyState, flagState);
                                 composer3.l0(applyAction);
                                 apply = applyAction;
@@ -374,10 +374,10 @@ public final class SettingsContentLambda implements functions.Function2 {
                             Function1 onTextChange = (Function1) setter;
                             composer3.p(false);
                             boolean flag = (Boolean) flagState.getValue();
-                            SessionScreens.CreateForm(page.form, busy2, text, onTextChange, flag, composer3, 0);
+                            SessionScreens.CreateForm(page, busy2, text, onTextChange, flag, composer3, 0);
                             composer3.p(true);
                             composer3.p(false);
-                        } else if (value instanceof EditPage) {
+                        } else if (value instanceof WriteRecord) {
                             composer3.a0(-1560921954);
                             FillElement fill = androidx.compose.foundation.layout.c_2.c;
                             F.A_2 columnPolicy = F.y_2.a(F.n_2.c, horizontal, composer3, 0);
@@ -398,13 +398,13 @@ public final class SettingsContentLambda implements functions.Function2 {
                                 CommonUtils.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer3);
-                            EditPage page = (EditPage) value;
+                            WriteRecord page = (WriteRecord) value;
                             int hasId;
-                            // All three button flags need a non-null entry id; with a null id all
+                            // All three button flags need the record's written content; without it all
                             // three are false. Otherwise the first and third follow "not busy" and
                             // the second follows "busy". For example, an id with busy true gives
                             // false, true, false.
-                            if (page.entry.id != null) {
+                            if (page.record.writtenContent != null) {
                                 hasId = 1;
                             } else {
                                 hasId = 0;
@@ -418,7 +418,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                             boolean cancelChanged = busyChanged | composer3.f(textState) | composer3.f(value);
                             Object cancel = composer3.O();
                             if (cancelChanged || cancel == empty) {
-                                EditPage current = (EditPage) value;
+                                WriteRecord current = (WriteRecord) value;
                                 cancel = new B.K_2(current, busyState, textState, 17);
                                 composer3.l0(cancel);
                             }
@@ -432,7 +432,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                             Object apply = composer3.O();
                             if (applyChanged || apply == empty) {
                                 MutableState fifth = this.fifthState;
-                                EditPage current = (EditPage) value;
+                                WriteRecord current = (WriteRecord) value;
                                 ApplyAction applyAction = new ApplyAction(callback, current, textState, pageState, busyState, flagState, fifth, 2);
                                 composer3.l0(applyAction);
                                 apply = applyAction;
@@ -461,7 +461,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                             Function1 onTextChange = (Function1) setter;
                             composer3.p(false);
                             boolean flag = (Boolean) flagState.getValue();
-                            SessionScreens.EditForm(page.entry, busy, text, onTextChange, flag, composer3, 0);
+                            SessionScreens.EditForm(page.record, busy, text, onTextChange, flag, composer3, 0);
                             composer3.p(true);
                             composer3.p(false);
                         } else {

@@ -529,24 +529,24 @@ public final class SessionScreens {
     }
 
     /**
-     * Written from its caller (app.avatar2.SettingsContentLambda variant 1): the create page's form: a text field over text
-     * (onTextChange takes the typed text), disabled while busy; the form and the flag are shown with it.
+     * Written from its caller (app.avatar2.SettingsContentLambda variant 1): a file's page form: a text field over text
+     * (onTextChange takes the typed text), disabled while busy; the file's name and the flag are shown with it.
      */
-    public static void CreateForm(Object form, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange, boolean flag,
+    public static void CreateForm(app.chat4.AutoFile form, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange, boolean flag,
             Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         if (form != null) {
-            f0.p6_2.show(String.valueOf(form), null, c);
+            f0.p6_2.show(form.name, null, c);
         }
         f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", busy ? null : onTextChange, "flag", flag), null);
     }
 
-    /** Written from its caller (app.avatar2.SettingsContentLambda variant 1): the edit page's form, as CreateForm over the entry. */
-    public static void EditForm(app.screen.EditPage.Entry entry, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange,
+    /** Written from its caller (app.avatar2.SettingsContentLambda variant 1): a memory record's page form, as CreateForm over the record. */
+    public static void EditForm(app.chat4.MemoryToolRecord entry, boolean busy, String text, kotlin.jvm.functions.Function1 onTextChange,
             boolean flag, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
-        if (entry != null && entry.name != null) {
-            f0.p6_2.show(entry.name, null, c);
+        if (entry != null && entry.title != null) {
+            f0.p6_2.show(entry.title, null, c);
         }
         f0.Emit.node(c, f0.Emit.with(null, "value", text, "onValueChange", busy ? null : onTextChange, "flag", flag), null);
     }
