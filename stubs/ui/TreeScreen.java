@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class TreeScreen implements host.Launcher.Screen {
     private final host.Launcher.Screen views;
+
     public TreeScreen(host.Launcher.Screen views) {
         this.views = views;
     }

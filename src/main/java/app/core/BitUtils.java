@@ -253,10 +253,10 @@ public abstract class BitUtils {
 
     /**
      * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
-     * the session sidebar on its own; a tapped session (its row hands on the session's id) opens its chat route ("chat/<id>"), a new chat opens the route of a
-     * new session id ("__new__" and a random UUID, as the list-detail route's new-session action makes it), and the
-     * settings, about and profile entries open their routes; a session shown through SessionEvents (a deep link) opens
-     * its chat route too.
+     * the session sidebar on its own, as the list-detail route's list (app.navigation.CloudClient) builds it with no
+     * session selected; a tapped session (its row hands on the session's id) opens its chat route ("chat/<id>"), a new
+     * chat opens the route of a new session id ("__new__" and a random UUID, as the list-detail route's new-session
+     * action makes it); a session shown through SessionEvents (a deep link) opens its chat route too.
      */
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
@@ -265,34 +265,10 @@ public abstract class BitUtils {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function1 onNewChat = ignored -> {
+        U5.a_2 onNewChat = () -> {
             app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function0 onSettings = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "settings", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onAbout = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "about", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onProfile = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "torterix/profile", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        // The sixth and seventh actions are the first-run steps' (FolderPickerContent hands them to ChoiceButtons):
-        // step one is done once a provider instance exists, step two once a model group does, so they open the
-        // providers and the model groups. No file shows where the eighth leads, so it does nothing.
-        functions.Function0 onStepOne = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "providers", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 onStepTwo = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "model_groups", null);
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         // A session asked for from outside the list (MainActivity's deep links send it through SessionEvents, for the
         // home screen that would show it) opens its chat route; the event is then handled.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onEvent = event -> {
@@ -305,8 +281,7 @@ public abstract class BitUtils {
         runtime.ComposeRuntime.launchedEffect(new Object[] {app.home.screen.SessionEvents.events},
                 runtime.FlowCollect.collectBlock(app.home.screen.SessionEvents.events, onEvent,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer);
-        app.sessions.SessionUi.SessionSidebar(store, session, onOpen, onNewChat, onSettings, onStepOne, onStepTwo, none, onAbout,
-                onProfile, null, null, composer, 0, 0, 0xC00);
+        new app.navigation.CloudClient(store, session, navController).invoke(null, onOpen, onNewChat, composer, 0);
     }
 
     /** Written from ChatBottomLayout2: the chat's bottom overlay, showing the state's current value while it holds one. */
