@@ -1,4 +1,4 @@
-// The connector catalog (written from its caller ConnectorRepository.exportConnectors): the known connectors, looked up by id.
+// The connector catalog (written from its caller ConnectorRepository.exportConnectors): the known connectors, looked up by id. No file lists the connectors, so it is empty.
 package connector;
 
 import android.content.Context;

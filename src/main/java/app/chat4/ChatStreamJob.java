@@ -1,4 +1,4 @@
-// The stream ChatActionRunnable launches to rerun a reply from one of its tool-use blocks.
+// The stream ChatActionRunnable launches to rerun a reply from one of its tool-use blocks. No file shows the request, so it only lowers the streaming flag.
 package app.chat4;
 
 import app.budget.ModelProvider;

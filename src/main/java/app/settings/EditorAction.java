@@ -1,4 +1,4 @@
-// The save click of the editor form (EditorContent, kind 1).
+// The save click of the editor form (EditorContent, kind 1). No file shows what it saves, so it does nothing.
 package app.settings;
 
 import android.content.Context;
