@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Registers a callback with the tracker's backend that sends each layout info the context gets (its list
  * of display features) into the producer scope, then suspends until the flow is closed and unregisters it.
  */
-public final class l_2 extends M5.i_2 implements Function2 {
+public final class l_2 extends M5.i_2 implements functions.Function2 {
     public final b_2 $tracker;
     public final Context $context;
     private Object scope;

@@ -2,7 +2,7 @@
 // that R8 made a class of in D0; a U5.a_2 (Function0) whose a() calls the referenced function.
 package D0;
 
-public final class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements U5.a_2 {
+public final class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function0 {
     private final int kind;
 
     /** (arity, receiver, owner, name, signature, flags, kind). */
@@ -25,5 +25,11 @@ public final class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl impleme
             return ((kotlin.jvm.functions.Function0) receiver).invoke();
         }
         throw new IllegalStateException("function reference kind " + kind + ": " + getName());
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReceiveLoop extends M5.SuspendLambda implements Function2 {
+public final class ReceiveLoop extends M5.SuspendLambda implements functions.Function2 {
     private final ChangeSink channel;
     private boolean sent;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Ends the drag of the item at request's index: the dragged index and the index it was headed for are cleared. The
  * plain renderer animates nothing, so the release velocity is only kept.
  */
-public final class CapsuleDragJob implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class CapsuleDragJob implements functions.Function2<Object, Continuation<? super Unit>, Object> {
     public final PageRequest request;
     public final float velocity;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-public final class D_2 extends M5.i_2 implements Function2 {
+public final class D_2 extends M5.i_2 implements functions.Function2 {
     public final I_2 from;
     public final I_2 to;
     public final K_2 state;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class E_2 extends M5.i_2 implements U5.c_2 {
+public final class E_2 extends M5.i_2 implements functions.Function1 {
     public final K_2 state;
     public final int kind;
     private int label;
@@ -52,5 +52,11 @@ public final class E_2 extends M5.i_2 implements U5.c_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class HttpClientHolder extends M5.i_2 implements Function2 {
+public final class HttpClientHolder extends M5.i_2 implements functions.Function2 {
     public final DragState state;
     /** The packed offset the item was let go at. */
     public final long startOffset;

@@ -2,7 +2,7 @@
 // name: kind 0 tells whether the item of index is the one being dragged.
 package coroutines;
 
-public final class P_2 implements U5.a_2<Boolean> {
+public final class P_2 implements functions.Function0<Boolean> {
     public final int index;
     public final int kind;
     public final V_2 state;
@@ -17,5 +17,11 @@ public final class P_2 implements U5.a_2<Boolean> {
     public Boolean a() {
         Object dragging = state.a.getValue();
         return dragging != null && (Integer) dragging == index;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Boolean invoke() {
+        return a();
     }
 }

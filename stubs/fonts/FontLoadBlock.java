@@ -1,7 +1,7 @@
 // Stand-in for the coroutine that runs an AsyncFontListLoader (load) under a renamed name.
 package fonts;
 
-public class FontLoadBlock extends M5.SuspendLambda implements U5.Function2 {
+public class FontLoadBlock extends M5.SuspendLambda implements functions.Function2 {
     public final FontLoadJob job;
 
     public FontLoadBlock(FontLoadJob job, K5.Continuation continuation) {

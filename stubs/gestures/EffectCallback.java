@@ -2,7 +2,7 @@
 // name gestures.EffectCallback (kind 27 of the lambdas R8 merged): on dispose it cancels the provider's menu.
 package gestures;
 
-public final class EffectCallback implements functions.Action1<Object, Object> {
+public final class EffectCallback implements functions.Function1<Object, Object>, functions.Action1<Object, Object> {
     public final int kind;
     public final capture.ContentCapture capture;
 

@@ -5,7 +5,7 @@ package i1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 implements functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class z_2 implements functions.Function1<Object, Object>, functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public z_2(int kind) {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class e0_2 extends M5.i_2 implements Function2 {
+public class e0_2 extends M5.i_2 implements functions.Function2 {
     public final coroutines.DragController scroller;
 
     public e0_2(coroutines.DragController scroller, kotlin.coroutines.Continuation completion) {

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 extends M5.i_2 implements Function2 {
+public final class s_2 extends M5.i_2 implements functions.Function2 {
     public final t_2 scope;
     /** The handle's position in the root (an E0.b_2 Offset). */
     public final m0.Z_2 handleOffset;

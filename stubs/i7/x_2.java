@@ -3,7 +3,7 @@
 // back, kind 3 forward); 0 with no dragged item.
 package i7;
 
-public final class x_2 implements U5.a_2<Float> {
+public final class x_2 implements functions.Function0<Float> {
     public final coroutines.K_2 state;
     public final int kind;
 
@@ -27,5 +27,11 @@ public final class x_2 implements U5.a_2<Float> {
             return state.a_3.a().D() - start - 1.0F;
         }
         return start + length - 1.0F;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Float invoke() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 
-public final class b_2 implements Function3<Throwable, Object, CoroutineContext, Unit> {
+public final class b_2 implements functions.Function3<Throwable, Object, CoroutineContext, Unit> {
     private final Object element;
     private final k_2 channel;
     private final kotlinx.coroutines.selects.SelectInstance<?> select;

@@ -4,7 +4,7 @@ package lambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements functions.Function0<Object>, Function2<Object, Object, Object> {
+public final class ActionLambda implements functions.Function0<Object>, functions.Function2<Object, Object, Object> {
     public final Function0<?> action;
     public final int kind;
 

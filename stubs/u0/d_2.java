@@ -13,7 +13,7 @@ import runtime.ComposerCore;
  * Calls its block (a Function2..Function7 whose last two arguments are the composer and the changed
  * flags) inside a restart group keyed by its key.
  */
-public class d_2 implements Function2, U5.e_2, Function3, Function4, Function5, Function6, Function7 {
+public class d_2 implements functions.Function2, functions.Function3, functions.Function4, U5.Function5, functions.Function6, Function7 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -5,7 +5,7 @@ package x;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class v0_2 implements Function2<Object, Continuation<? super Object>, Object> {
+public final class v0_2 implements functions.Function2<Object, Continuation<? super Object>, Object> {
     public final w0_2 transition;
 
     public v0_2(w0_2 transition, Continuation<?> completion) {

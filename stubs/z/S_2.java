@@ -5,7 +5,7 @@ package z;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class S_2 implements Function2<Object, Continuation<? super Object>, Object> {
+public final class S_2 implements functions.Function2<Object, Continuation<? super Object>, Object> {
     public final T_2 node;
 
     public S_2(T_2 node, Continuation<?> completion) {

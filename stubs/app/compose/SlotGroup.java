@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's bring-into-view coroutine (requester.bringIntoView()) under a renamed name.
 package app.compose;
 
-public class SlotGroup extends M5.SuspendLambda implements U5.Function2 {
+public class SlotGroup extends M5.SuspendLambda implements functions.Function2 {
     public final app.relocation.ViewportRequester requester;
 
     public SlotGroup(app.relocation.ViewportRequester requester, K5.Continuation continuation) {

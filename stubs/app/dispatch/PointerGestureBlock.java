@@ -6,7 +6,7 @@ package app.dispatch;
  * onDragCancel). The plain renderer delivers no pointer events, so the runner never starts it; it keeps the
  * callbacks it is given.
  */
-public final class PointerGestureBlock implements kotlin.jvm.functions.Function2 {
+public final class PointerGestureBlock implements functions.Function2 {
     public final Object onDragStart;
     public final Object onDrag;
     public final Object onDragEnd;

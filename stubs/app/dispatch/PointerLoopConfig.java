@@ -5,7 +5,7 @@ package app.dispatch;
  * The block handed to PointerGestureRunner.run with panZoomLock and the onGesture callback. The plain renderer
  * delivers no pointer events, so the runner never starts it; it keeps what it is given.
  */
-public final class PointerLoopConfig implements kotlin.jvm.functions.Function2 {
+public final class PointerLoopConfig implements functions.Function2 {
     public final boolean panZoomLock;
     public final Object onGesture;
 

@@ -2,7 +2,7 @@
 // under a renamed name; nothing animates, the delta is applied at once.
 package app.dispatch;
 
-public class ScrollDeltaTask extends M5.SuspendLambda implements U5.Function2 {
+public class ScrollDeltaTask extends M5.SuspendLambda implements functions.Function2 {
     public final ChatSession session;
     public final float x;
     public final float y;

@@ -4,7 +4,7 @@ package app.textfield;
 
 import app.ui.bridge.SelectionController;
 
-public class SelectionAction extends M5.i_2 implements U5.c_2 {
+public class SelectionAction extends M5.i_2 implements functions.Function1 {
     public final SelectionController controller;
     public final int kind;
 
@@ -38,5 +38,11 @@ public class SelectionAction extends M5.i_2 implements U5.c_2 {
                 break;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -8,7 +8,7 @@ import app.sessions.SessionListViewModel;
  * Kind 3: saves the sheet's title and category to the edited session (BackupViewModel.setTitleAndCategory,
  * launched in the view model's scope) and closes the sheet (the editing-session state goes back to null).
  */
-public final class A0_2 implements U5.e_2 {
+public final class A0_2 implements functions.Function2 {
     public final SessionListViewModel viewModel;
     public final FolderItemModel session;
     public final m0.Z_2 editingState;
@@ -32,7 +32,7 @@ public final class A0_2 implements U5.e_2 {
     }
 
     /** The coroutine writing the title and category. */
-    static final class SaveJob extends M5.SuspendLambda implements U5.Function2 {
+    static final class SaveJob extends M5.SuspendLambda implements functions.Function2 {
         final SessionListViewModel viewModel;
         final String sessionId;
         final String title;
@@ -69,5 +69,11 @@ public final class A0_2 implements U5.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

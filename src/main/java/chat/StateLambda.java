@@ -5,7 +5,7 @@ package chat;
  * first value): a text button that closes the dialog and clears the name (StateUpdateAction kind 23 over the dialog's
  * flag and the name, the second and third values). No file names its label, so it shows a placeholder naming its slot.
  */
-public final class StateLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class StateLambda implements functions.Function2, functions.Function3 {
     public final Object[] captured;
 
     public StateLambda(Object v0, Object v1, Object v2) {

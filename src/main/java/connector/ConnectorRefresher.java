@@ -5,7 +5,7 @@ import android.content.Context;
 import app.log.AppLog;
 import app.log.LogLevel;
 
-public final class ConnectorRefresher extends M5.i_2 implements U5.e_2 {
+public final class ConnectorRefresher extends M5.i_2 implements functions.Function2 {
     public final Context $context;
     public Object L$0;
 
@@ -55,5 +55,11 @@ public final class ConnectorRefresher extends M5.i_2 implements U5.e_2 {
             AppLog.log("refresh pass failed: ", exceptionOrNull.getMessage(), LogLevel.INFO, "Connectors");
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * element: the start of the drag, or its end (stop or cancel) for the start it was given.
  * Subclasses name the interaction and copy themselves for a new run.
  */
-public abstract class InteractionEmitJob extends M5.i_2 implements U5.e_2 {
+public abstract class InteractionEmitJob extends M5.i_2 implements functions.Function2 {
     public final D.k_2 owner;
     public final D.b_2 start;
     public int label;
@@ -52,5 +52,11 @@ public abstract class InteractionEmitJob extends M5.i_2 implements U5.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

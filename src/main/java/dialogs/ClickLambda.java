@@ -5,7 +5,7 @@ package dialogs;
  * 28, the second value). Kind 27 is the add-group dialog's text: a one-line field bound to the name state (the first
  * value). No file holds kind 28's body, so it shows nothing and does nothing.
  */
-public final class ClickLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ClickLambda implements functions.Function2, functions.Function3 {
     public final Object[] captured;
 
     public ClickLambda(Object v0, Object v1) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.MutableValue;
 
 /** A text field's onValueChange: stores the new text in the remembered state (kinds 4, 5 and 6). */
-public final class ValueChangeAction implements Action1 {
+public final class ValueChangeAction implements functions.Function1, Action1 {
     public final MutableValue state;
     public final int kind;
 

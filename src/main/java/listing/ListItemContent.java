@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its callers (app.dispatch.ActionFunction, kinds 8 and 10): the row content of two lists, each row its
  * item's text; a tap hands the item to the list's click callback.
  */
-public final class ListItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final Object owner;
     public final Object onClick;

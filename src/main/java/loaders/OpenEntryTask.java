@@ -6,7 +6,7 @@ import android.content.Context;
  * Written from its caller (app.dispatch.ActionFunction, kind 13): the coroutine that opens an entry: its id becomes
  * the selected one and the loading flag is cleared.
  */
-public final class OpenEntryTask extends M5.SuspendLambda implements U5.Function2 {
+public final class OpenEntryTask extends M5.SuspendLambda implements functions.Function2 {
     public final Context context;
     public final entries.Entry entry;
     public final Object focusManager;

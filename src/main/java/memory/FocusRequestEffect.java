@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The editor's launched effect: moves focus to the text field once edit mode is entered. */
-public final class FocusRequestEffect extends SuspendLambda implements Action2 {
+public final class FocusRequestEffect extends SuspendLambda implements functions.Function2, Action2 {
     public final FocusHandle focusHandle;
 
     public FocusRequestEffect(FocusHandle focusHandle, Continuation continuation) {

@@ -7,7 +7,7 @@ import feed.FeedPost;
  * Launched again whenever the liked flag changes: a liked post's heart grows to PULSE_SCALE and after PULSE_MS
  * returns to its size; an unliked post's heart stays as it is.
  */
-public final class i_2 extends M5.i_2 implements U5.e_2 {
+public final class i_2 extends M5.i_2 implements functions.Function2 {
     public static final float PULSE_SCALE = 1.3F;
     public static final long PULSE_MS = 150L;
 
@@ -47,5 +47,11 @@ public final class i_2 extends M5.i_2 implements U5.e_2 {
         }
         scale.set(Float.valueOf(1.0F));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -5,7 +5,7 @@ package q4;
  * Launched again whenever the overlay's visible flag or its counter changes (each tap on the overlay bumps the
  * counter): while the overlay shows, it waits HIDE_DELAY_MS and then hides it.
  */
-public final class o_2 extends M5.i_2 implements U5.e_2 {
+public final class o_2 extends M5.i_2 implements functions.Function2 {
     /** How long the overlay stays after the last tap. */
     public static final long HIDE_DELAY_MS = 3000L;
 
@@ -42,5 +42,11 @@ public final class o_2 extends M5.i_2 implements U5.e_2 {
         }
         visible.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

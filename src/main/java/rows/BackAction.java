@@ -7,7 +7,7 @@ import kotlin.Unit;
 import runtime.MutableValue;
 
 /** The editor's back action (kind 3): leaves edit mode while editing, otherwise runs onBack. */
-public final class BackAction implements Action0 {
+public final class BackAction implements functions.Function0, Action0 {
     public final Action0 onBack;
     public final MutableValue editing;
     public final int kind;

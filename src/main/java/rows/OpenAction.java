@@ -6,7 +6,7 @@ import functions.Action1;
 import kotlin.Unit;
 
 /** A row's click (kind 2): hands the row's item to onOpen. */
-public final class OpenAction implements Action0 {
+public final class OpenAction implements functions.Function0, Action0 {
     public final int kind;
     public final Action1 onOpen;
     public final Object item;

@@ -10,7 +10,7 @@ import runtime.MutableValue;
  * Click callback on one remembered state, chosen by kind: 8 counts the int state up by one (a
  * refresh), 9 sets the flag, 10 and 11 clear it, 12 flips it.
  */
-public final class ToggleAction implements Action0 {
+public final class ToggleAction implements functions.Function0, Action0 {
     public final MutableValue state;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Written from its caller (app.dispatch.ActionFunction, kind 5): a card of the sessions row: the session's name and
  * its output, a tap handing the session to the click callback.
  */
-public final class SessionRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class SessionRowItem implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final SessionsViewModel viewModel;
     public final androidx.compose.runtime.MutableState itemsState;

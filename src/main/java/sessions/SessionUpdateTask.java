@@ -6,7 +6,7 @@ import java.util.List;
  * Written from its caller (app.dispatch.ActionFunction, kind 6): the coroutine, on the main dispatcher, that
  * publishes a session's new output (the list was changed in place before it starts).
  */
-public final class SessionUpdateTask extends M5.SuspendLambda implements U5.Function2 {
+public final class SessionUpdateTask extends M5.SuspendLambda implements functions.Function2 {
     public final SessionsViewModel viewModel;
     public final String sessionId;
     public final String line;

@@ -4,7 +4,7 @@ package settings;
  * Written from its caller (app.dispatch.ActionFunction, kind 15): the coroutine that tells the user, in the
  * snackbar host, that a profile was saved. The host stand-in shows no snackbar, so it ends at once.
  */
-public final class SnackbarTask extends M5.SuspendLambda implements U5.Function2 {
+public final class SnackbarTask extends M5.SuspendLambda implements functions.Function2 {
     public final f0.C5_2 host;
 
     public SnackbarTask(f0.C5_2 host, K5.Continuation continuation) {

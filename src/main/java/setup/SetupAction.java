@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * field that also carries an error message: the typed text goes into the field's state and the error is cleared.
  * app.setup.SettingsPageLambda uses kinds 0 and 1 (its password fields) the same way, and kind 20 (see invoke).
  */
-public final class SetupAction implements Function1, U5.c_2 {
+public final class SetupAction implements functions.Function1, U5.c_2 {
     public final int kind;
     public final MutableState textState;
     public final MutableState errorState;

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class TabPoolSheetEffect extends SuspendLambda implements U5.Function2 {
+public final class TabPoolSheetEffect extends SuspendLambda implements functions.Function2 {
     public final BrowserSettingsStore tabPool;
 
     public TabPoolSheetEffect(BrowserSettingsStore tabPool, Continuation continuation) {

@@ -14,7 +14,7 @@ import app.ui2.ActionRunnable;
 /**
  * kind selects which controller action runs. Every branch returns Done.INSTANCE.
  */
-public final class CapsuleAction implements Action0 {
+public final class CapsuleAction implements functions.Function0, Action0 {
 
     public final int kind;
     public final CapsuleController controller;

@@ -33,7 +33,7 @@ import text.RegexPattern;
  * target, extra and value mean different things per kind, so the constructor and its argument
  * order must match the kind. The two typed constructors fix kind to 5 and 7.
  */
-public final class DeferredAction implements Action0 {
+public final class DeferredAction implements functions.Function0, Action0 {
 
     public final int kind;
     public final int value;

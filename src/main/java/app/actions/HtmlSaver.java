@@ -11,7 +11,7 @@ import java.io.File;
  * is done. No file shows where the title is recorded besides the page itself, so the page stays where the import
  * put it and the title is kept here.
  */
-public final class HtmlSaver extends M5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class HtmlSaver extends M5.i_2 implements functions.Function2 {
     public final Context context;
     public final PendingAttachment attachment;
     public final String attachmentId;

@@ -14,7 +14,7 @@ import app.scaffold.SettingsScaffold;
  * the ascending flag, fourth the options sheet flag): the two sort toggles, each written to the
  * preferences as it changes, and the button that opens the options sheet.
  */
-public final class StateActionLambda implements U5.e_2, U5.f_2 {
+public final class StateActionLambda implements functions.Function2, functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -73,5 +73,17 @@ public final class StateActionLambda implements U5.e_2, U5.f_2 {
             return F5.A_2.a;
         }, composer);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, K5.Continuation.adapt(p3));
     }
 }

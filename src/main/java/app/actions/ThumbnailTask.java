@@ -23,7 +23,7 @@ import m0.MutableState;
 /**
  * Coroutine body that returns a new 192 by 192 icon. It reads iconState but never writes it.
  */
-public final class ThumbnailTask extends SuspendLambda implements Function2 {
+public final class ThumbnailTask extends SuspendLambda implements functions.Function2 {
 
     public final Context context;
 

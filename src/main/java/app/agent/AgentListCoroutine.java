@@ -16,7 +16,7 @@ import java.util.Set;
  * Coroutine body for the agent list. Kind 0 drops items whose id is in either
  * of two id sets; kind 1 applies a drag reorder of entries, agent groups or groups.
  */
-public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
+public final class AgentListCoroutine extends M5.i_2 implements functions.Function4 {
     public Object first;
     public Object second;
     public final int kind;
@@ -242,5 +242,11 @@ public final class AgentListCoroutine extends M5.i_2 implements U5.g_2 {
                 return result;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

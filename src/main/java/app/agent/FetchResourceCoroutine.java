@@ -6,7 +6,7 @@ import java.io.File;
  * Resolves the URL, fetches the content and installs it. Returns null at the first step that
  * yields null, otherwise the installed result.
  */
-public final class FetchResourceCoroutine extends M5.i_2 implements U5.e_2 {
+public final class FetchResourceCoroutine extends M5.i_2 implements functions.Function2 {
     public final DownloadInfo downloadInfo;
     public final String url;
 
@@ -55,5 +55,11 @@ public final class FetchResourceCoroutine extends M5.i_2 implements U5.e_2 {
     @Override
     public final K5.c_2 p(K5.c_2 continuation, Object value) {
         return new FetchResourceCoroutine(this.downloadInfo, this.url, continuation);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

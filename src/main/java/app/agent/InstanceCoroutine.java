@@ -5,7 +5,7 @@ package app.agent;
  * caller runs with runBlocking, which stores the entered key for the provider instance in the session's secret
  * store (AppSession.saveApiKey) before the caller bumps its change counter.
  */
-public final class InstanceCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class InstanceCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final AppSession appSession;
     public final String key;
     public final String instanceId;

@@ -11,7 +11,7 @@ import U5.Function2;
  * tables of the provider database ({@link AppSession#loadState}). A failed read throws, so the
  * callers leave the config unloaded.
  */
-public final class ProviderConfigLoader extends SuspendLambda implements Function2 {
+public final class ProviderConfigLoader extends SuspendLambda implements functions.Function2 {
     public final AppSession repo;
 
     public ProviderConfigLoader(AppSession repo, Continuation continuation) {

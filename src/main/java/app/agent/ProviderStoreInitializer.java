@@ -16,7 +16,7 @@ import h6.CoroutineScope;
  * loaded, then completes the init gate and ensures the voice template models.
  * Failures are logged and leave the config unloaded.
  */
-public final class ProviderStoreInitializer extends SuspendLambda implements Function2 {
+public final class ProviderStoreInitializer extends SuspendLambda implements functions.Function2 {
     public final AppSession repo;
 
     public ProviderStoreInitializer(AppSession repo, Continuation continuation) {

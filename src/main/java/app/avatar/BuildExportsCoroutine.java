@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gathers avatar images and clips and saves each to the media store. Returns counts of successful
  * saves, or null when no entry was collected.
  */
-public final class BuildExportsCoroutine extends SuspendLambda implements Function2 {
+public final class BuildExportsCoroutine extends SuspendLambda implements functions.Function2 {
     public Object L$0;
     public final Context context;
 

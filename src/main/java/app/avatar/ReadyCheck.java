@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine lambda that takes a ModelNameFormatterSerializer and yields a Boolean.
  */
-public final class ReadyCheck extends M5.i_2 implements Function2 {
+public final class ReadyCheck extends M5.i_2 implements functions.Function2 {
     public Object value;
 
     @Override

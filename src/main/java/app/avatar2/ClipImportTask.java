@@ -38,7 +38,7 @@ import java.util.Set;
 /**
  * Probes a picked video, then either refuses it or copies it into the pending clip file.
  */
-public final class ClipImportTask extends SuspendLambda implements Function2 {
+public final class ClipImportTask extends SuspendLambda implements functions.Function2 {
 
     public final Context context;
     public final Uri uri;

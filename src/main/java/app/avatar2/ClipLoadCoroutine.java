@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 /**
  * p builds a fresh copy bound to the given continuation, and g runs that copy once with Unit.
  */
-public final class ClipLoadCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ClipLoadCoroutine extends M5.i_2 implements functions.Function2 {
     public final PlayerHolder entry;
     public final d.j_2 launcher;
 
@@ -40,5 +40,11 @@ public final class ClipLoadCoroutine extends M5.i_2 implements U5.e_2 {
             this.launcher.G(request);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

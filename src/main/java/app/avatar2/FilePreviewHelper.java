@@ -8,7 +8,7 @@ public final class FilePreviewHelper {
     private FilePreviewHelper() {
     }
 
-    private static final class EmptyBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final class EmptyBody implements functions.Function2, functions.Function3 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

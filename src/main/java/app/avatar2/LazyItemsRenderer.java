@@ -26,7 +26,7 @@ import m0.m0_2;
  * Item lambda whose variant decides how items and state are cast. Callers must pass the types each
  * case expects or the casts throw.
  */
-public final class LazyItemsRenderer implements U5.g_2 {
+public final class LazyItemsRenderer implements functions.Function4 {
     public final int variant;
     public final Object items;
     public final Object state;
@@ -260,5 +260,11 @@ public final class LazyItemsRenderer implements U5.g_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

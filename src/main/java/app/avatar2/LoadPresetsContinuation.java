@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body with no suspension point. It returns one built entry per palette, in
  * PaletteRegistry.all order, each built with 0.3F. An empty registry gives an empty list.
  */
-public final class LoadPresetsContinuation extends M5.i_2 implements U5.e_2 {
+public final class LoadPresetsContinuation extends M5.i_2 implements functions.Function2 {
     public final Context context;
     public final String sessionTimestamp;
 
@@ -45,5 +45,11 @@ public final class LoadPresetsContinuation extends M5.i_2 implements U5.e_2 {
             arrayList.add(PaletteRegistry.build(this.context, palette, this.sessionTimestamp, 0.3F));
         }
         return arrayList;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

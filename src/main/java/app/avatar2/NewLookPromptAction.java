@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sets $visible$delegate to true when the avatar info qualifies and StarNudges.shouldAsk agrees.
  * It never sets it back to false.
  */
-public final class NewLookPromptAction extends SuspendLambda implements Function2 {
+public final class NewLookPromptAction extends SuspendLambda implements functions.Function2 {
     public final Context $context;
     public final AvatarInfo $settings;
     public final MutableState $visible$delegate;

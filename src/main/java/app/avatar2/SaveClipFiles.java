@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Moves the pending clip into place, writes or deletes its poster, then refreshes the cache state.
  */
-public final class SaveClipFiles extends M5.i_2 implements U5.e_2 {
+public final class SaveClipFiles extends M5.i_2 implements functions.Function2 {
     public final PendingClip pendingClip;
     public final ClipState clipState;
 
@@ -77,5 +77,11 @@ public final class SaveClipFiles extends M5.i_2 implements U5.e_2 {
         // This runs only after both the clip and the poster step have finished.
         ClipCache.refreshState();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

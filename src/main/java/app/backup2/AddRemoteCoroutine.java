@@ -24,7 +24,7 @@ import backup.rclone.RemoteStoreOwner;
  * Saves browseState.remote as a new destination at path. Throws RemoteException2 for an empty or
  * badly formed name, or for a name already in the store.
  */
-public final class AddRemoteCoroutine extends SuspendLambda implements U5.e_2 {
+public final class AddRemoteCoroutine extends SuspendLambda implements functions.Function2 {
     public final BrowseState browseState;
     public final RemoteViewModel viewModel;
     public final String path;
@@ -107,5 +107,11 @@ public final class AddRemoteCoroutine extends SuspendLambda implements U5.e_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

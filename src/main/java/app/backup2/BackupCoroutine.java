@@ -10,7 +10,7 @@ import java.util.Set;
  * each log line to the view model's status line. When it ends the run's state is added to results,
  * the status line shows how it ended (or the error), and busy and the stored job are cleared.
  */
-public final class BackupCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class BackupCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final Object requestRef;
     public final String passphrase;
     public final ArrayList results;

@@ -4,7 +4,7 @@ package app.backup2;
  * Three bodies chosen by variant. Field e is cast to a different receiver type in each, so the
  * receiver given to the constructor must match the variant.
  */
-public final class ConfigFunctionReference extends V5.i_2 implements U5.e_2 {
+public final class ConfigFunctionReference extends V5.i_2 implements functions.Function2 {
     public final int variant;
 
     public ConfigFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -130,5 +130,11 @@ public final class ConfigFunctionReference extends V5.i_2 implements U5.e_2 {
                     return F5.A_2.a;
                 }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -4,7 +4,7 @@ import f0.s5_2;
 
 import java.util.List;
 
-public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
+public final class CreateFolderCoroutine extends M5.i_2 implements functions.Function2 {
     public final BrowseState browseState;
     public final String name;
 
@@ -62,5 +62,11 @@ public final class CreateFolderCoroutine extends M5.i_2 implements U5.e_2 {
             return trimmedName;
         }
         throw new IllegalArgumentException("Folder name is empty.");
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Creates a remote through config/create, lists initialPath on it and returns the resulting
  * BrowseState. It has no suspension point.
  */
-public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
+public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Function2 {
     public final p0.d_2 editInputs;
     public final String editType;
     public final boolean isGooglePhotos;
@@ -147,5 +147,11 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements U5.e_2 {
         // Listing starts at initialPath, which also becomes the state's path.
         List list = backup.rclone.RcloneBrowser.listEntries(remote, initialPath);
         return new BrowseState(remote, initialPath, list);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Lists the entries at the state's path on its remote and returns that list as the result.
  */
-public final class LoadEntriesCoroutine extends M5.i_2 implements U5.e_2 {
+public final class LoadEntriesCoroutine extends M5.i_2 implements functions.Function2 {
     public final BrowseState $state;
 
     public LoadEntriesCoroutine(BrowseState state, K5.c_2 continuation) {
@@ -31,5 +31,11 @@ public final class LoadEntriesCoroutine extends M5.i_2 implements U5.e_2 {
         backup.rclone.RcloneBrowser rcloneBrowser = backup.rclone.RcloneBrowser.INSTANCE;
         BrowseState state = this.$state;
         return backup.rclone.RcloneBrowser.listEntries(state.remote, state.path);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -14,7 +14,7 @@ import backup.rclone.RcloneBrowser;
  * Lists the entries of the browse state's remote at path and returns that list as the coroutine
  * result.
  */
-public final class LoadRemoteCoroutine extends SuspendLambda implements U5.e_2 {
+public final class LoadRemoteCoroutine extends SuspendLambda implements functions.Function2 {
     public final BrowseState browseState;
     public final String path;
 
@@ -44,5 +44,11 @@ public final class LoadRemoteCoroutine extends SuspendLambda implements U5.e_2 {
         // There is no suspension point, so the listing runs in one step on the thread that resumes
         // this coroutine. remote is read when the body runs, not at construction.
         return RcloneBrowser.listEntries(this.browseState.remote, this.path);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Optionally clears remoteError, then reloads remotes and replaces entries with the repository's
  * list. It has no suspension point.
  */
-public final class RefreshRemotesCoroutine extends M5.i_2 implements U5.e_2 {
+public final class RefreshRemotesCoroutine extends M5.i_2 implements functions.Function2 {
     public final BackupViewModel viewModel;
 
     public RefreshRemotesCoroutine(BackupViewModel viewModel, K5.c_2 continuation) {
@@ -68,5 +68,11 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements U5.e_2 {
         // entries is replaced with the new list, not merged.
         entries.k(null, remotes);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

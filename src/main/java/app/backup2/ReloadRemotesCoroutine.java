@@ -4,7 +4,7 @@ package app.backup2;
  * Only calls loadRemotes. g builds a fresh instance through p, runs r at once and returns unit
  * whatever r yields.
  */
-public final class ReloadRemotesCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ReloadRemotesCoroutine extends M5.i_2 implements functions.Function2 {
     public final BackupViewModel viewModel;
 
     public ReloadRemotesCoroutine(BackupViewModel viewModel, K5.c_2 continuation) {
@@ -32,5 +32,11 @@ public final class ReloadRemotesCoroutine extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(o);
         viewModel.loadRemotes();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -11,7 +11,7 @@ import backup.rclone.BackupItem;
 /**
  * Removes one remote through the controller.
  */
-public final class RemoveRemoteCoroutine extends SuspendLambda implements Function2 {
+public final class RemoveRemoteCoroutine extends SuspendLambda implements functions.Function2 {
     public final RemoteListController controller;
     public final BackupItem remote;
 

@@ -11,7 +11,7 @@ import backup.rclone.BackupItem;
 /**
  * Runs controller.updateRemote once for the captured remote.
  */
-public final class UpdateRemoteCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateRemoteCoroutine extends SuspendLambda implements functions.Function2 {
     public final RemoteListController controller;
     public final BackupItem remote;
 

@@ -3,7 +3,7 @@ package app.browser;
 import app.tabs.BrowserSettingsStore;
 import java.util.List;
 
-public final class EmptyListChecker extends M5.i_2 implements U5.e_2 {
+public final class EmptyListChecker extends M5.i_2 implements functions.Function2 {
     public final BrowserSettingsStore this$0;
     public final m0.Z_2 $tabs$delegate;
 
@@ -38,5 +38,11 @@ public final class EmptyListChecker extends M5.i_2 implements U5.e_2 {
             this.this$0.reset();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

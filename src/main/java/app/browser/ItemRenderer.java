@@ -4,7 +4,7 @@ package app.browser;
 import java.util.List;
 
 /** kind 1: the row at the index shows its item as text; kind 2: a coding transcript message (role, text). */
-public final class ItemRenderer implements U5.g_2<Object, Object, Object, Object, Object> {
+public final class ItemRenderer implements functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List<?> items;
 
@@ -29,5 +29,11 @@ public final class ItemRenderer implements U5.g_2<Object, Object, Object, Object
         f0.p6_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (m0.r_2) composer, 0, 0, 131070);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

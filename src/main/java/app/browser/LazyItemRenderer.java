@@ -65,7 +65,7 @@ import java.util.Locale;
 /**
  * Item content for lazy lists; {@link #kind} selects the layout drawn for each entry of {@link #items}.
  */
-public final class LazyItemRenderer implements ComposableFunction4 {
+public final class LazyItemRenderer implements functions.Function4, ComposableFunction4 {
     /**
      * Selects the branch in invoke. Every element of items must be the type that branch casts to,
      * or the cast throws: 0 HistoryEntry, 1 ActionEntry, 2 ListingItem, 3 RecordItem, any other

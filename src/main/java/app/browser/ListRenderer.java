@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * the chat's row with its view model and selection, kind 2 a list with a click and a state). No file holds the rows'
  * own layout, so each row is its item's text; a click, where the list has one, runs it.
  */
-public final class ListRenderer implements Function4<Object, Object, Object, Object, Object> {
+public final class ListRenderer implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final Object first;
     public final Object second;

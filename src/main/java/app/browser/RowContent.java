@@ -11,7 +11,7 @@ import java.util.List;
  * active tab; tapping it makes it the active one, as the tab pool's rows do. The dock bar's flag and colour are kept
  * on the chip; the tab-id state is kept for the callers that read it.
  */
-public final class RowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class RowContent implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List tabs;
     public final boolean dockBarEnabled;
     public final long dockBarColor;

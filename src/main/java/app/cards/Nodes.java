@@ -56,7 +56,7 @@ public final class Nodes {
         return new u0.d_2(name.hashCode(), new LabelSlot(name), false);
     }
 
-    private static final class LabelSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final class LabelSlot implements functions.Function2, functions.Function3 {
         private final String name;
 
         LabelSlot(String name) {
@@ -75,7 +75,7 @@ public final class Nodes {
         }
     }
 
-    private static final class EmptySlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final class EmptySlot implements functions.Function2, functions.Function3 {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ package app.chat4;
  * Animates the list to index at offset (callers pass 0, 0: the newest end). reason is the caller's tag, such as
  * "SEND-PATH(keyboard-imeAction)/initial"; it only tells the calls apart.
  */
-public final class AnimateScrollAction extends M5.i_2 implements U5.g_2 {
+public final class AnimateScrollAction extends M5.i_2 implements functions.Function4 {
     public final H.F_2 listState;
     private Object index;
     private Object offset;
@@ -37,5 +37,11 @@ public final class AnimateScrollAction extends M5.i_2 implements U5.g_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -1,7 +1,7 @@
 // Written from ChatActionRunner: applies a waiting compaction: its marker becomes the chat's compaction point and the session's messages are read again.
 package app.chat4;
 
-public final class ApplyCompactCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final app.summary.PendingCompaction pending;
 
@@ -29,5 +29,11 @@ public final class ApplyCompactCoroutine extends M5.i_2 implements U5.e_2 {
         viewModel.compacting.setValue(Boolean.FALSE);
         viewModel.refresh();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -1,7 +1,7 @@
 // The auto-expand effect of ExpandableMessageBlock: once the text overflows its column (the scroll state can move), it is shown expanded.
 package app.chat4;
 
-public final class AutoExpandEffect extends M5.i_2 implements U5.e_2 {
+public final class AutoExpandEffect extends M5.i_2 implements functions.Function2 {
     public final z.I0_2 scrollState;
     public final m0.Z_2 expanded;
 
@@ -28,5 +28,11 @@ public final class AutoExpandEffect extends M5.i_2 implements U5.e_2 {
             this.expanded.setValue(Boolean.TRUE);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

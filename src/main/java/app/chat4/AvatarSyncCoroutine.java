@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** A non-empty choice (the description being chosen) is added to the chat as an "avatar" notice about the session. */
-public final class AvatarSyncCoroutine extends M5.i_2 implements U5.e_2 {
+public final class AvatarSyncCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final String sessionId;
     public final String choice;
@@ -31,5 +31,11 @@ public final class AvatarSyncCoroutine extends M5.i_2 implements U5.e_2 {
             viewModel.addNotice(choice, "avatar", sessionId);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

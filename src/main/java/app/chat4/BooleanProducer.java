@@ -10,7 +10,7 @@ import f7.ResultKt;
 /**
  * Suspend lambda that returns its Boolean argument without ever suspending.
  */
-public final class BooleanProducer extends SuspendLambda implements Function2 {
+public final class BooleanProducer extends SuspendLambda implements functions.Function2 {
     public boolean value;
 
     public BooleanProducer(int arity, Continuation completion) {

@@ -9,7 +9,7 @@ import app.event.VoiceAction;
  * Coroutine body that handles a pending open-camera action. It runs onGranted when the permission
  * check returns 0, and otherwise asks the launcher for the permission.
  */
-public final class CameraPermissionCheck extends M5.i_2 implements U5.e_2 {
+public final class CameraPermissionCheck extends M5.i_2 implements functions.Function2 {
     public final Context context;
     public final U5.a_2 onGranted;
     public final d.j_2 launcher;
@@ -51,5 +51,11 @@ public final class CameraPermissionCheck extends M5.i_2 implements U5.e_2 {
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

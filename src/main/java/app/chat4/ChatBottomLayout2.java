@@ -28,7 +28,7 @@ import java.util.Map;
  * locals to the chat content, then draws the fades, the floating buttons, the title dropdown and
  * the overlay on top.
  */
-public final class ChatBottomLayout2 implements functions.ComposableFunction4 {
+public final class ChatBottomLayout2 implements functions.Function4, functions.ComposableFunction4 {
     public final Y0.P0_2 pagingConfig;
     public final D0.k_2 repository;
     public final m0.Z_2 visibleState;

@@ -7,7 +7,7 @@ import java.util.Set;
  * One-shot task that sends a message through viewModel using the strings currently held in
  * titleRef and bodyRef along with the captured attachments.
  */
-public final class ChatSendCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ChatSendCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final V5.v_2 titleRef;
     public final V5.v_2 bodyRef;
@@ -48,5 +48,11 @@ public final class ChatSendCoroutine extends M5.i_2 implements U5.e_2 {
         // The third argument is always true and the fifth always false here.
         this.viewModel.sendMessage(title, body, true, attachments, false);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Performs the same send as ChatSendCoroutine. Title and body are read from the refs at run time,
  * and sendMessage is called with true and false for its flag arguments.
  */
-public final class ChatSendRetryCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final V5.v_2 titleRef;
     public final V5.v_2 bodyRef;
@@ -47,5 +47,11 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements U5.e_2 {
         Set set = ChatViewModel.sharedSet;
         this.viewModel.sendMessage(title, body, true, attachments, false);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

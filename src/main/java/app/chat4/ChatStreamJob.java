@@ -11,7 +11,7 @@ import java.util.List;
  * message's id. As ChatStreamBlock, no file shows the stream request, so no text is requested: the history is kept
  * here and the stream ends, lowering the streaming flag the caller raised.
  */
-public final class ChatStreamJob extends M5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ChatStreamJob extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final String toolUseId;
     public final List history;

@@ -1,6 +1,6 @@
 package app.chat4;
 
-public final class ClearFlagOnceEffect extends M5.i_2 implements U5.e_2 {
+public final class ClearFlagOnceEffect extends M5.i_2 implements functions.Function2 {
     public final m0.X0_2 $enabledFlag;
     public final m0.Z_2 $flagState;
 
@@ -33,5 +33,11 @@ public final class ClearFlagOnceEffect extends M5.i_2 implements U5.e_2 {
             flagState.setValue(Boolean.FALSE);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

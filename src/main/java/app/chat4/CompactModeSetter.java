@@ -3,7 +3,7 @@ package app.chat4;
 /**
  * Coroutine body that switches the view model to compact mode.
  */
-public final class CompactModeSetter extends M5.i_2 implements U5.e_2 {
+public final class CompactModeSetter extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
 
     public CompactModeSetter(ChatViewModel viewModel, K5.c_2 continuation) {
@@ -33,5 +33,11 @@ public final class CompactModeSetter extends M5.i_2 implements U5.e_2 {
         V5.k_2.e(string, "getString(...)");
         viewModel.setMode(string, "compact", null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * One-shot task that reports an empty compaction result through showError, tagged "compact" and
  * with null as the third argument.
  */
-public final class CompactionErrorCoroutine extends M5.i_2 implements U5.e_2 {
+public final class CompactionErrorCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
 
     public CompactionErrorCoroutine(ChatViewModel chatViewModel, K5.c_2 continuation) {
@@ -37,5 +37,11 @@ public final class CompactionErrorCoroutine extends M5.i_2 implements U5.e_2 {
         Set set = ChatViewModel.sharedSet;
         this.viewModel.showError("Compaction produced no output — try again later.", "compact", null);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

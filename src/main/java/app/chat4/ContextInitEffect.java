@@ -3,7 +3,7 @@ package app.chat4;
 import android.content.Context;
 import app.speech.ReadAloudPrefs;
 
-public final class ContextInitEffect extends M5.i_2 implements U5.e_2 {
+public final class ContextInitEffect extends M5.i_2 implements functions.Function2 {
     public final Context $context;
 
     public ContextInitEffect(Context context, K5.c_2 continuation) {
@@ -32,5 +32,11 @@ public final class ContextInitEffect extends M5.i_2 implements U5.e_2 {
         float[] levels = ReadAloudPrefs.speedOptions;
         ReadAloudPrefs.init(this.$context);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  * Mode 0 builds a ScrollFollowKey from the latest assistant message. Any other mode returns both
  * inputs unchanged as a Pair.
  */
-public final class ConversationSummary extends SuspendLambda implements Function3 {
+public final class ConversationSummary extends SuspendLambda implements functions.Function3 {
     public final int mode;
     public List messages;
     public Map extras;

@@ -8,7 +8,7 @@ import app.nudge.StarNudges;
 /**
  * One-shot check that may move a DAYS_USED ask from usageState into pendingState.
  */
-public final class DaysUsedCheckCoroutine extends M5.i_2 implements U5.e_2 {
+public final class DaysUsedCheckCoroutine extends M5.i_2 implements functions.Function2 {
     public final Context context;
     public final m0.Z_2 usageState;
     public final m0.Z_2 enabledState;
@@ -61,5 +61,11 @@ public final class DaysUsedCheckCoroutine extends M5.i_2 implements U5.e_2 {
             }
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

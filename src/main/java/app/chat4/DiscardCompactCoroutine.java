@@ -1,7 +1,7 @@
 // Written from ChatActionRunner: discards a waiting compaction: nothing of it is kept and the chat stops showing a compaction in progress.
 package app.chat4;
 
-public final class DiscardCompactCoroutine extends M5.i_2 implements U5.e_2 {
+public final class DiscardCompactCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final app.summary.PendingCompaction pending;
 
@@ -26,5 +26,11 @@ public final class DiscardCompactCoroutine extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(result);
         viewModel.compacting.setValue(Boolean.FALSE);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -1,7 +1,7 @@
 // The body effect of ExpandableMessageBlock: when the block starts expanded (or was expanded), the text is scrolled to its end, where the message grows.
 package app.chat4;
 
-public final class ExpandBody extends M5.i_2 implements U5.e_2 {
+public final class ExpandBody extends M5.i_2 implements functions.Function2 {
     public final boolean startExpanded;
     public final ChatMessage message;
     public final z.I0_2 scrollState;
@@ -36,5 +36,11 @@ public final class ExpandBody extends M5.i_2 implements U5.e_2 {
             this.scrollState.value = this.message.content.length();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

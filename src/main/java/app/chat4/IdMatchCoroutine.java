@@ -5,7 +5,7 @@ import app.avatar.Done;
 /**
  * Predicate over Done values that yields true when the value's sessionId matches expectedId.
  */
-public final class IdMatchCoroutine extends M5.i_2 implements U5.e_2 {
+public final class IdMatchCoroutine extends M5.i_2 implements functions.Function2 {
     public Object result;
     public final String expectedId;
 
@@ -34,5 +34,11 @@ public final class IdMatchCoroutine extends M5.i_2 implements U5.e_2 {
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         return Boolean.valueOf(V5.k_2.a(((Done) this.result).sessionId, this.expectedId));
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

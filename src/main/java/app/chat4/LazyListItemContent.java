@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for two lazy lists. Variant 0 shows PlaybackInfo file rows, and variant 1 shows
  * ModelGroup entries through the host passed to the second constructor.
  */
-public final class LazyListItemContent implements Function4 {
+public final class LazyListItemContent implements functions.Function4 {
     public final int variant;
     public final List items;
     /**

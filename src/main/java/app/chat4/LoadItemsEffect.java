@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class LoadItemsEffect extends M5.i_2 implements U5.e_2 {
+public final class LoadItemsEffect extends M5.i_2 implements functions.Function2 {
     public final List $items;
     public final Map $itemMap;
     public final int $itemCount;
@@ -42,5 +42,11 @@ public final class LoadItemsEffect extends M5.i_2 implements U5.e_2 {
         float minCardWidth = ChatScreenKt.MinCardWidth;
         boolean enabled = (Boolean) this.$enabledState.getValue();
         return ChatComposablesKt.buildFlatChatItems(listMergeStreamingMessages, null, this.$itemCount, set, enabled);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -3,7 +3,7 @@ package app.chat4;
 import app.chat3.ChatComposablesKt;
 import java.util.List;
 
-public final class LoadListEffect extends M5.i_2 implements U5.e_2 {
+public final class LoadListEffect extends M5.i_2 implements functions.Function2 {
     public final List $list;
     public final int $limit;
     public final String $title;
@@ -38,5 +38,11 @@ public final class LoadListEffect extends M5.i_2 implements U5.e_2 {
         boolean enabled = (Boolean) this.$enabled.getValue();
         G5.y_2 emptySet = G5.y_2.d;
         return ChatComposablesKt.buildFlatChatItems(list, this.$title, 0, emptySet, enabled);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -11,7 +11,7 @@ import java.io.InputStream;
  * Coroutine body that decodes the image at uri, keeping its longer side at no more than 1024
  * pixels. It returns null when uri is null, when no stream opens, or when decoding fails.
  */
-public final class LoadScaledBitmap extends M5.i_2 implements U5.e_2 {
+public final class LoadScaledBitmap extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final Uri uri;
 
@@ -97,5 +97,11 @@ public final class LoadScaledBitmap extends M5.i_2 implements U5.e_2 {
         }
         // Bitmaps whose longer side is already 1024 or less are returned at their decoded size.
         return bitmap;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

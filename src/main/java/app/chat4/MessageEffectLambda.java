@@ -9,7 +9,7 @@ import app.summary.DisposeResult;
  * One class with two behaviours picked by classId. Value 0 runs as a disposable effect; any other
  * value runs as a semantics block.
  */
-public final class MessageEffectLambda implements U5.c_2 {
+public final class MessageEffectLambda implements functions.Function1 {
     public final int $r8$classId;
     public final String $id;
     public final String $productCode;
@@ -44,5 +44,11 @@ public final class MessageEffectLambda implements U5.c_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -17,7 +17,7 @@ import java.util.Locale;
  * state-dependent colours and trailing controls. Every other key gets a click handler built from
  * the item and the input state.
  */
-public final class MessageListItem implements U5.g_2 {
+public final class MessageListItem implements functions.Function4 {
     public final List items;
     public final List groupItems;
     public final boolean thinkingAvailable;
@@ -302,5 +302,11 @@ public final class MessageListItem implements U5.g_2 {
             composer.U();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

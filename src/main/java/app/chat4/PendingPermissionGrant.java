@@ -10,7 +10,7 @@ import app.model.PermissionRequest;
  * Coroutine body that settles a pending permission request, either at once or by starting the
  * launcher.
  */
-public final class PendingPermissionGrant extends M5.i_2 implements U5.e_2 {
+public final class PendingPermissionGrant extends M5.i_2 implements functions.Function2 {
     public final m0.Z_2 granted;
     public final d.j_2 launcher;
     public final m0.Z_2 pending;
@@ -68,5 +68,11 @@ public final class PendingPermissionGrant extends M5.i_2 implements U5.e_2 {
         this.granted.setValue(permissions);
         this.launcher.G(permissions);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -5,7 +5,7 @@ import app.agent2.ContextUsageMeter;
 /**
  * No-argument supplier that yields the probe token count used by the agent loop.
  */
-public final class ProbeTokenCounter extends V5.i_2 implements U5.a_2 {
+public final class ProbeTokenCounter extends V5.i_2 implements functions.Function0 {
     public final int classId;
     public final ContextUsageMeter meter;
     public final V5.t_2 intRef;
@@ -28,5 +28,11 @@ public final class ProbeTokenCounter extends V5.i_2 implements U5.a_2 {
         // When the meter reports fromCache, the int already held in intRef is returned. Otherwise
         // the count is measured again on every call.
         return this.meter.fromCache ? this.intRef.d : ChatViewModel.measureProbeTokens(this.objectRef, this.viewModel, this.text);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

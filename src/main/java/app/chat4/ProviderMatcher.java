@@ -21,7 +21,7 @@ import java.util.Iterator;
  * whether it is an xAI model, or a gpt model whose instance has useResponsesApi set or uses OpenAI
  * OAuth.
  */
-public final class ProviderMatcher extends SuspendLambda implements Function3 {
+public final class ProviderMatcher extends SuspendLambda implements functions.Function3 {
     public final int mode;
     public String targetName;
     public ProviderConfig session;

@@ -8,7 +8,7 @@ import java.util.List;
  * backup service they come from, onClick: the row action): the row at the index shows the mount's label and a tap
  * hands the mount to onClick.
  */
-public final class ProviderRowContent implements U5.g_2<Object, Object, Object, Object, Object> {
+public final class ProviderRowContent implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List<?> list;
     public final Object scope;
     public final Object service;
@@ -70,5 +70,11 @@ public final class ProviderRowContent implements U5.g_2<Object, Object, Object, 
         f0.p6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
                 0);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

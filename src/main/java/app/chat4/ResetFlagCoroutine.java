@@ -4,7 +4,7 @@ package app.chat4;
  * One-shot task that writes FALSE to resetState only when enabled is false and flagState holds
  * false. Otherwise nothing is written.
  */
-public final class ResetFlagCoroutine extends M5.i_2 implements U5.e_2 {
+public final class ResetFlagCoroutine extends M5.i_2 implements functions.Function2 {
     public final boolean enabled;
     public final m0.Z_2 flagState;
     public final m0.Z_2 resetState;
@@ -40,5 +40,11 @@ public final class ResetFlagCoroutine extends M5.i_2 implements U5.e_2 {
             this.resetState.setValue(Boolean.FALSE);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

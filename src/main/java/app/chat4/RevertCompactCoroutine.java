@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** The chat forgets its compaction point (the marker) and reads the session's messages again. */
-public final class RevertCompactCoroutine extends M5.i_2 implements U5.e_2 {
+public final class RevertCompactCoroutine extends M5.i_2 implements functions.Function2 {
     public final String sessionId;
     public final app.data.schema.CompactMarker marker;
     public final ChatViewModel viewModel;
@@ -33,5 +33,11 @@ public final class RevertCompactCoroutine extends M5.i_2 implements U5.e_2 {
         }
         viewModel.refresh();
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

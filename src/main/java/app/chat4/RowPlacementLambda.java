@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Placement step for LabelRuleLayout. As passed there, $leftRule holds the rule thickness,
  * $sidePadding the rule width and $rightRule the edge gap.
  */
-public final class RowPlacementLambda implements U5.c_2 {
+public final class RowPlacementLambda implements functions.Function1 {
     public final ArrayList $sessionsLayoutContext$inlined;
     public final int $height;
     public final int $leftRule;
@@ -52,5 +52,11 @@ public final class RowPlacementLambda implements U5.c_2 {
             V0.n0_2.l($this$layout2, ruleR, x2, top2);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

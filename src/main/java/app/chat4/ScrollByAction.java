@@ -2,7 +2,7 @@
 package app.chat4;
 
 /** Moves the list by delta pixels (the list state's dispatchRawDelta). */
-public final class ScrollByAction extends M5.i_2 implements U5.f_2 {
+public final class ScrollByAction extends M5.i_2 implements functions.Function3 {
     public final H.F_2 listState;
 
     public ScrollByAction(H.F_2 listState, K5.c_2 continuation) {
@@ -16,5 +16,11 @@ public final class ScrollByAction extends M5.i_2 implements U5.f_2 {
             listState.a(((Number) delta).floatValue());
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, K5.Continuation.adapt(p3));
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * holds; invoked with anything else, that value becomes the target message id and the scroll is left to the
  * screen's effects.
  */
-public final class ScrollToMessageAction extends M5.i_2 implements U5.c_2<Object, Object> {
+public final class ScrollToMessageAction extends M5.i_2 implements functions.Function1<Object, Object> {
     public final H.F_2 listState;
     public final U5.g_2 animateScroll;
     public final m0.Z_2 messagesState;
@@ -59,5 +59,11 @@ public final class ScrollToMessageAction extends M5.i_2 implements U5.c_2<Object
             }
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Coroutine body that sends a message into one session key, selects that session, and then updates
  * the sessions map.
  */
-public final class SessionStateUpdater extends M5.i_2 implements U5.e_2 {
+public final class SessionStateUpdater extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final V5.v_2 keyRef;
     public final V5.v_2 valueRef;
@@ -52,5 +52,11 @@ public final class SessionStateUpdater extends M5.i_2 implements U5.e_2 {
             sessions.k(null, map);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

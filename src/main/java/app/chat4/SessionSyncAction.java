@@ -3,7 +3,7 @@ package app.chat4;
 /**
  * Coroutine step that pushes a session id and a draft into the view model.
  */
-public final class SessionSyncAction extends M5.i_2 implements U5.e_2 {
+public final class SessionSyncAction extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
     public final String sessionId;
     public final String draft;
@@ -35,5 +35,11 @@ public final class SessionSyncAction extends M5.i_2 implements U5.e_2 {
         viewModel.sessionIdState.i(sessionId);
         viewModel.draftState.i(draft);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * Coroutine body that makes a single sendMessage call with the captured session id, title and
  * tags, then completes with Unit.
  */
-public final class SyncRunner extends SuspendLambda implements Function2 {
+public final class SyncRunner extends SuspendLambda implements functions.Function2 {
     public final ChatViewModel $repository;
     public final String $sessionId;
     public final String $title;

@@ -7,7 +7,7 @@ import java.util.List;
 
 /* Cuts the content blocks of the message with the given id down to the given count and drops every later message.
  * If no block is left the message is removed too; otherwise its text is rebuilt from the remaining "text" blocks. */
-public final class TextItemMerger extends M5.SuspendLambda implements U5.Function2 {
+public final class TextItemMerger extends M5.SuspendLambda implements functions.Function2 {
     public final ChatViewModel store;
 
     public final int limit;

@@ -13,7 +13,7 @@ import m0.MutableState;
  * While isEnabled is true, copies the current operation's text into output. When it is false,
  * output is left unchanged.
  */
-public final class TextStateUpdater extends SuspendLambda implements Function2 {
+public final class TextStateUpdater extends SuspendLambda implements functions.Function2 {
     public final MutableState $isEnabled;
     public final MutableState $source;
     public final MutableState $output;

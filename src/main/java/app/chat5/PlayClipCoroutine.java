@@ -8,7 +8,7 @@ import java.io.File;
  * Coroutine body that starts playback of the file. It has no suspension point, so it finishes in
  * one step.
  */
-public final class PlayClipCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class PlayClipCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final MediaPlayer $player;
     public final File $file;
     public final m0.MutableState $playing$delegate;

@@ -23,7 +23,7 @@ import F5.Unit;
  * Writes the bitmap as a PNG to Pictures/torteRix. Yields true on success. Yields false when the
  * media insert returns null or any Exception is thrown.
  */
-public final class SaveBitmapToGallery extends SuspendLambda implements Function2 {
+public final class SaveBitmapToGallery extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final Bitmap bitmap;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * Coroutine body that runs screen setup once with the captured scope, context, entry, session and
  * list. It has no suspension point, so it completes in one step.
  */
-public final class SetupCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class SetupCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final h6.CoroutineScope $scope;
     public final Context $context;
     public final app.data.model.ModelEntry $controller;

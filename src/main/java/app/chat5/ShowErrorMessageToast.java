@@ -14,7 +14,7 @@ import F5.Unit;
  * Coroutine body that shows a short toast with the exception's message formatted into a string
  * resource. It differs from ShowErrorToast only in the resource id.
  */
-public final class ShowErrorMessageToast extends SuspendLambda implements Function2 {
+public final class ShowErrorMessageToast extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final Exception exception;
 

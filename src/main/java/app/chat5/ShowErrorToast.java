@@ -14,7 +14,7 @@ import F5.Unit;
  * Coroutine body that shows a short toast with the exception's message formatted into a string
  * resource.
  */
-public final class ShowErrorToast extends SuspendLambda implements Function2 {
+public final class ShowErrorToast extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final Exception exception;
 

@@ -13,7 +13,7 @@ import F5.Unit;
 /**
  * Coroutine body that shows a fixed string resource as a toast. No exception text is involved.
  */
-public final class ShowToast extends SuspendLambda implements Function2 {
+public final class ShowToast extends SuspendLambda implements functions.Function2 {
     public final Context context;
 
     public ShowToast(Context context, Continuation continuation) {

@@ -14,7 +14,7 @@ import F5.Unit;
  * Coroutine body that starts the given intent from the given context. If the context is not an
  * Activity, Android requires FLAG_ACTIVITY_NEW_TASK on the intent, or startActivity throws.
  */
-public final class StartActivity extends SuspendLambda implements Function2 {
+public final class StartActivity extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final Intent intent;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import runtime.ScrollState;
 
-public final class VisibilityCollector implements Function4 {
+public final class VisibilityCollector implements functions.Function4 {
     public final ScrollState first;
     public final ScrollState second;
     public final ScrollState third;

@@ -18,7 +18,7 @@ import app.core.SessionScreens;
  * Coroutine step: p makes a fresh copy carrying the same captured states with a new continuation,
  * and g starts that copy with unit.
  */
-public final class LoadKeysCoroutine extends M5.i_2 implements U5.e_2 {
+public final class LoadKeysCoroutine extends M5.i_2 implements functions.Function2 {
   public final Device device;
 
   public final y_2 scope;
@@ -80,4 +80,10 @@ public final class LoadKeysCoroutine extends M5.i_2 implements U5.e_2 {
     }
     return A_2.a;
   }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to ViewParent.getParent. The shared INSTANCE avoids allocating one per call.
  */
-public final class ViewParentGetParentFunction extends FunctionReferenceImpl implements Function1 {
+public final class ViewParentGetParentFunction extends FunctionReferenceImpl implements functions.Function1 {
 
 	public static final ViewParentGetParentFunction INSTANCE = new ViewParentGetParentFunction(1, ViewParent.class, "getParent", "getParent()Landroid/view/ViewParent;", 0);
 	

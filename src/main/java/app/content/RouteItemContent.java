@@ -20,7 +20,7 @@ import java.util.List;
  * The row and screen composables of both kinds are not in the tree, so neither kind draws
  * anything yet; the arguments are checked as the other destinations check them.
  */
-public final class RouteItemContent implements U5.g_2 {
+public final class RouteItemContent implements functions.Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,5 +51,11 @@ public final class RouteItemContent implements U5.g_2 {
             NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", (e2.k_2) obj2, "it");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a compact SwitchRow. Each branch opens its own group, so the two branches do not share
  * remembered slots.
  */
-public final class AnimatedSettingContent implements Function4 {
+public final class AnimatedSettingContent implements functions.Function4 {
     public final MutableState enabledState;
     public final MutableState selectedState;
     public final MutableState fontSizeState;

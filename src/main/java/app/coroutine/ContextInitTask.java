@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that initialises ReadAloudPrefs with the captured Context. It never suspends, so
  * invoke runs it fully and returns Unit.
  */
-public final class ContextInitTask extends SuspendLambda implements Function2 {
+public final class ContextInitTask extends SuspendLambda implements functions.Function2 {
     public final Context context;
 
     public ContextInitTask(Context context, Continuation continuation) {

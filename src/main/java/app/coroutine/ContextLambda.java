@@ -5,7 +5,7 @@ package app.coroutine;
  * Written from its caller (app.coroutine.EngineSwitchTask, kind 0): when recognition on the newly selected engine
  * fails or cannot start, the control is enabled again and the error's text (none for null) is shown.
  */
-public final class ContextLambda implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class ContextLambda implements functions.Function1<Object, kotlin.Unit> {
     public final int kind;
     public final androidx.compose.runtime.MutableState<Boolean> enabledState;
     public final androidx.compose.runtime.MutableState<String> errorState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
-public final class PressHandler implements Function3 {
+public final class PressHandler implements functions.Function3 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final MutableState visibleState;

@@ -14,7 +14,7 @@ import f7.ResultKt;
  * One-way switch: non-empty text turns activeState on. This class never turns it off, and empty
  * text leaves it unchanged.
  */
-public final class QueryLengthChecker extends SuspendLambda implements Function2 {
+public final class QueryLengthChecker extends SuspendLambda implements functions.Function2 {
     public final MutableState textState;
     public final MutableState activeState;
 

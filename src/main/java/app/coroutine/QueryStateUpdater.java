@@ -22,7 +22,7 @@ import f7.ResultKt;
  * Copies a new query into the query and display states. A cleared query ends recognition and
  * commits, and a non-empty query turns the recognizing state on.
  */
-public final class QueryStateUpdater extends SuspendLambda implements e_2 {
+public final class QueryStateUpdater extends SuspendLambda implements functions.Function2 {
     public final String query;
     public final MutableState queryState;
     public final MutableState displayText;
@@ -90,5 +90,11 @@ public final class QueryStateUpdater extends SuspendLambda implements e_2 {
             }
         }
         return Unit.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

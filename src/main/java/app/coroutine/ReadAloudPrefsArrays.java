@@ -7,7 +7,7 @@ package app.coroutine;
  * (ReadAloudPrefs.capsuleDragFlow, a pair of dp values) in pixels, clamped to the box as app.coroutine.ActionRunner
  * clamps it. With no saved position the offset stays as it is.
  */
-public final class ReadAloudPrefsArrays implements U5.Function2 {
+public final class ReadAloudPrefsArrays implements functions.Function2 {
     public final m0.Z_2 dragging;
     public final m0.Z_2 capsuleSize;
     public final m0.Z_2 dragFlow;

@@ -6,7 +6,7 @@ package app.coroutine;
  * is handed. No file shows what it draws beyond its states, so it shows one node naming the slot with the values of
  * the states it is given; tapping it toggles expandedState.
  */
-public final class ReadAloudState implements kotlin.jvm.functions.Function4 {
+public final class ReadAloudState implements functions.Function4 {
     public final m0.Z_2 widthState;
     public final m0.Z_2 heightState;
     public final m0.Z_2 offsetState;

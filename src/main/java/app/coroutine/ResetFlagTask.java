@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Clears shouldReset only while enabledState is true and shouldReset reads as set. In every other
  * case both states are left untouched.
  */
-public final class ResetFlagTask extends SuspendLambda implements Function2 {
+public final class ResetFlagTask extends SuspendLambda implements functions.Function2 {
     public final MutableState enabledState;
     public final MutableState shouldReset;
 

@@ -6,7 +6,7 @@ import app.result.TaskResult;
  * Two-argument suspend lambda that runs block once and reduces the outcome to a TaskResult, with
  * any failure mapped to TaskResult.FAILED.
  */
-public final class RunBlockCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class RunBlockCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public Object scope;
     public final U5.Function0 block;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Recomputes resultState from the last recorded position. This happens only while enabledState is
  * false and countState is above zero.
  */
-public final class SliderValueUpdater extends SuspendLambda implements Function2 {
+public final class SliderValueUpdater extends SuspendLambda implements functions.Function2 {
     public final MutableState enabledState;
     public final MutableState countState;
     public final MutableState valueState;

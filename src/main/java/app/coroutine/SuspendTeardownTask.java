@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls BottomBarConfig.reset on the captured config. It has no suspension
  * point, so one invokeSuspend call runs it to completion.
  */
-public final class SuspendTeardownTask extends SuspendLambda implements Function2 {
+public final class SuspendTeardownTask extends SuspendLambda implements functions.Function2 {
     public final BottomBarConfig resetter;
 
     public SuspendTeardownTask(BottomBarConfig bottomBarConfig, Continuation continuation) {

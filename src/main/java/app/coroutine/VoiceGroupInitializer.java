@@ -35,7 +35,7 @@ import app.voice.ActionRunner;
  * provider config, then starts the print client setup, selects groupName and clears the one-shot
  * flag.
  */
-public final class VoiceGroupInitializer extends SuspendLambda implements e_2 {
+public final class VoiceGroupInitializer extends SuspendLambda implements functions.Function2 {
     public final AppSession repository;
     public final Context context;
     public final String groupName;
@@ -165,5 +165,11 @@ public final class VoiceGroupInitializer extends SuspendLambda implements e_2 {
         Context appContext = AppStorage.appContext;
         AppStorage.release();
         return Unit.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

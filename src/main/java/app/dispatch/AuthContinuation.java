@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  *   callbacks) and 15 (a tap): run the action whatever the argument is.</li>
  * </ul>
  */
-public final class AuthContinuation implements U5.Function1<Object, Unit> {
+public final class AuthContinuation implements functions.Function1<Object, Unit> {
     public final Object captured;
     public final int index;
 

@@ -111,7 +111,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * kind, and each branch casts them to the types it expects. Every kind above 28 falls through to
  * the default branch.
  */
-public final class ActionDispatcher implements Function0, U5.Function0 {
+public final class ActionDispatcher implements functions.Function0, U5.Function0 {
 
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import android.content.Context;
  * Finds the routine taskId in the routine store and sets it enabled or not. The store needs the app's context
  * (RoutineWakes.appContext); before the app has set it, nothing is stored.
  */
-public final class FeedRefreshCoroutine extends M5.i_2 implements U5.e_2 {
+public final class FeedRefreshCoroutine extends M5.i_2 implements functions.Function2 {
     public final FeedViewModel viewModel;
     public final String taskId;
     public final boolean enabled;
@@ -42,5 +42,11 @@ public final class FeedRefreshCoroutine extends M5.i_2 implements U5.e_2 {
             store.setEnabled(routine, enabled);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

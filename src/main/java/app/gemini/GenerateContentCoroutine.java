@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Coroutine body for one generateContent call that returns text, stop reason, usage and inline
  * media as an LLMResponse.
  */
-public final class GenerateContentCoroutine extends SuspendLambda implements Function2 {
+public final class GenerateContentCoroutine extends SuspendLambda implements functions.Function2 {
     public final GeminiClient geminiClient;
     public final List messages;
     public final String systemPrompt;

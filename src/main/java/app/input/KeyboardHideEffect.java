@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run calls showKeyboard on the helper when the captured flag is true. When the flag is false
  * it does nothing.
  */
-public final class KeyboardHideEffect extends SuspendLambda implements Function2 {
+public final class KeyboardHideEffect extends SuspendLambda implements functions.Function2 {
     public final boolean $hideKeyboard;
     public final SoftKeyboardHelper $target;
 

@@ -18,7 +18,7 @@ import terminal.core.TerminalEmulator;
  * Sends a full reset to the session only while the reset counter is positive. A counter of 0
  * leaves the screen untouched.
  */
-public final class ResetTerminalEffect extends SuspendLambda implements Function2 {
+public final class ResetTerminalEffect extends SuspendLambda implements functions.Function2 {
     public final TerminalEmulator $session;
     public final MutableState<Integer> $terminalResetCounter;
 

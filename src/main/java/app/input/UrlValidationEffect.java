@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the current Uri into normalizedUrl only for the http, https and about schemes.
  */
-public final class UrlValidationEffect extends SuspendLambda implements Function2 {
+public final class UrlValidationEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState<String> $normalizedUrl;
     public final MutableState<Uri> $uriState;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * list whose chosen items are kept in a snapshot list; each item is shown as its text, checked when chosen, and a tap
  * adds it to the chosen list or takes it out.
  */
-public final class ListItemRenderer implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemRenderer implements functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final w0.q_2 chosen;
     public final int kind;

@@ -22,7 +22,7 @@ import U5.Function2;
  * then sets loadingState to true. A parse failure yields null info and is never thrown out of the
  * coroutine.
  */
-public final class ApkInfoLoader extends SuspendLambda implements Function2 {
+public final class ApkInfoLoader extends SuspendLambda implements functions.Function2 {
     public Object L$0;
     public final Context $context;
     public final FileItem $file;

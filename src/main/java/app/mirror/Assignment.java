@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * their bodies, so each composes nothing. It takes the (composer, changed) form and the
  * (scope, composer, changed) form of a content lambda.
  */
-public final class Assignment implements Function2, Function3 {
+public final class Assignment implements functions.Function2, functions.Function3 {
     public static final Assignment ButtonsContent1 = new Assignment(0);
     public static final Assignment ButtonsContent2 = new Assignment(1);
     public static final Assignment ButtonsContent5 = new Assignment(2);

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class AutoMirrorDetector extends M5.i_2 implements U5.e_2 {
+public final class AutoMirrorDetector extends M5.i_2 implements functions.Function2 {
     public final Context $context;
 
     public AutoMirrorDetector(Context $context, K5.c_2 $completion) {
@@ -73,5 +73,11 @@ public final class AutoMirrorDetector extends M5.i_2 implements U5.e_2 {
         // Logged once after the loop, whether or not any category changed.
         Log.i("MirrorSpeedTest", "Auto mirror detection applied");
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

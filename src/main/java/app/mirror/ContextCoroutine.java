@@ -13,7 +13,7 @@ import U5.Function2;
  * This coroutine body calls owner.load(context) once. It never suspends, so it finishes in a
  * single step.
  */
-public final class ContextCoroutine extends SuspendLambda implements Function2 {
+public final class ContextCoroutine extends SuspendLambda implements functions.Function2 {
     public final MirrorManager owner;
     public final Context context;
 

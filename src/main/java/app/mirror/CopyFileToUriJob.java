@@ -11,7 +11,7 @@ import java.io.OutputStream;
  * Written from its callers (app.dispatch.ComposeLambda's save-as result): the coroutine body that copies a file of
  * the mirror browser to the document the user picked.
  */
-public final class CopyFileToUriJob extends M5.SuspendLambda implements U5.Function2 {
+public final class CopyFileToUriJob extends M5.SuspendLambda implements functions.Function2 {
     public final Context context;
     public final Uri uri;
     public final FileItem item;

@@ -22,7 +22,7 @@ import m0.MutableState;
  * Coroutine body that reads a delimited text file into parsed rows. It publishes to rows on
  * success or to error on failure, and sets truncated when the file has more lines than are kept.
  */
-public final class CsvLoader extends SuspendLambda implements Function2 {
+public final class CsvLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final MutableState truncated;
     public final MutableState rows;

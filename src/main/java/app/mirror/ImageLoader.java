@@ -19,7 +19,7 @@ import m0.MutableState;
 /**
  * Coroutine body that decodes an image file into a Bitmap state, or sets error instead.
  */
-public final class ImageLoader extends SuspendLambda implements Function2 {
+public final class ImageLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final Context context;
     public final MutableState bitmap;

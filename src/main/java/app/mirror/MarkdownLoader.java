@@ -18,7 +18,7 @@ import m0.MutableState;
 /**
  * Coroutine body that loads markdown source as text. Nothing here parses or renders it.
  */
-public final class MarkdownLoader extends SuspendLambda implements Function2 {
+public final class MarkdownLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final MutableState text;
     public final MutableState error;

@@ -7,7 +7,7 @@ import f0.p6_2;
  * Cases 0 and 1 both show the category label. Any other $name draws the category's badge icon and
  * tint.
  */
-public final class MirrorIconContent implements U5.e_2 {
+public final class MirrorIconContent implements functions.Function2 {
     public final int $name;
     public final MirrorCategory mirror;
 
@@ -148,5 +148,11 @@ public final class MirrorIconContent implements U5.e_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -6,7 +6,7 @@ import coroutines.Codec;
  * Re-runs Codec.MirrorSettingsPanel with the arguments captured at construction. The $force
  * argument is not used.
  */
-public final class MirrorPanel implements U5.e_2 {
+public final class MirrorPanel implements functions.Function2 {
     public final int $changed;
     public final boolean $isEnabled;
     public final boolean $isVisible;
@@ -35,5 +35,11 @@ public final class MirrorPanel implements U5.e_2 {
         // the value it was given.
         Codec.MirrorSettingsPanel(this.$mirrorState, this.$isEnabled, this.$isVisible, this.$isLoading, this.$colors, this.$onSelect, this.$onRetry, this.$onDismiss, (m0.r_2) $composer, m0.b_2.J(this.$changed | 1));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

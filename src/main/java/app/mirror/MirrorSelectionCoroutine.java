@@ -2,7 +2,7 @@ package app.mirror;
 
 import android.content.Context;
 
-public final class MirrorSelectionCoroutine extends M5.i_2 implements U5.e_2 {
+public final class MirrorSelectionCoroutine extends M5.i_2 implements functions.Function2 {
     public final Context $context;
     public final MirrorCategory $mirror;
 
@@ -35,5 +35,11 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements U5.e_2 {
         }
         MirrorManager.syncJob = h6.A_2.y(MirrorManager.applicationScope, null, null, new MirrorCategoryCoroutine(mirror, null), 3);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

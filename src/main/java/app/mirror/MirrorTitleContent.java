@@ -10,7 +10,7 @@ import f0.x0_2;
  * Case 0 shows the entry's name. Any other $name shows its baseUrl with a different text style and
  * an explicit color.
  */
-public final class MirrorTitleContent implements U5.e_2 {
+public final class MirrorTitleContent implements functions.Function2 {
     public final int $name;
     public final MirrorEntry mirror;
 
@@ -45,5 +45,11 @@ public final class MirrorTitleContent implements U5.e_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -24,7 +24,7 @@ import m0.MutableState;
 /**
  * Coroutine body that renders PDF pages to bitmaps and publishes the list, or an error message.
  */
-public final class PdfLoader extends SuspendLambda implements Function2 {
+public final class PdfLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final MutableState pages;
     public final MutableState error;

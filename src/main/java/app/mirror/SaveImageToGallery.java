@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Locale;
 
-public final class SaveImageToGallery extends SuspendLambda implements Function2 {
+public final class SaveImageToGallery extends SuspendLambda implements functions.Function2 {
    public final Context $ctx;
    public final File $src;
 

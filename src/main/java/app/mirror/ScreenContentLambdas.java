@@ -13,7 +13,7 @@ import icons.NotificationSettings;
  * One class backs thirteen content lambdas. The int given to the constructor picks the switch
  * case, so each constant's number must match the case that holds its content.
  */
-public final class ScreenContentLambdas implements U5.e_2 {
+public final class ScreenContentLambdas implements functions.Function2 {
     public static final ScreenContentLambdas HEADER_CONTENT = new ScreenContentLambdas(0);
     public static final ScreenContentLambdas SPACER_CONTENT = new ScreenContentLambdas(1);
     public static final ScreenContentLambdas BUTTON_LABEL_CONTENT = new ScreenContentLambdas(2);
@@ -173,5 +173,11 @@ public final class ScreenContentLambdas implements U5.e_2 {
                 }
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -14,7 +14,7 @@ import f7.ResultKt;
 /**
  * Coroutine body that shows one toast. isLong picks which of two string resources is displayed.
  */
-public final class ShowToastJob extends SuspendLambda implements Function2 {
+public final class ShowToastJob extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final boolean isLong;
 

@@ -17,7 +17,7 @@ import m0.MutableState;
  * Coroutine body that reads a file as plain UTF-8 text with a 512000-byte cap and no JSON
  * formatting. Unlike TextLoader, it sets truncated on every successful load, true or false.
  */
-public final class TextFileLoader extends SuspendLambda implements Function2 {
+public final class TextFileLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final MutableState text;
     public final MutableState truncated;

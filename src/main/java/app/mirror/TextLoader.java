@@ -21,7 +21,7 @@ import m0.MutableState;
  * Coroutine body that reads up to 512000 bytes as text, pretty-prints it when it parses as JSON,
  * and publishes text or error.
  */
-public final class TextLoader extends SuspendLambda implements Function2 {
+public final class TextLoader extends SuspendLambda implements functions.Function2 {
     public final FileItem file;
     public final MutableState truncated;
     public final MutableState text;

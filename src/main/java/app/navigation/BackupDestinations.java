@@ -21,7 +21,7 @@ import U5.Function4;
  * value the session detail. invoke expects the receiver, the back stack entry, the composer and a
  * Number, in that order. Other types fail the casts with ClassCastException.
  */
-public final class BackupDestinations implements Function4 {
+public final class BackupDestinations implements functions.Function4 {
     public final int variant;
     public final BackupViewModel servers;
     public final NavController navController;

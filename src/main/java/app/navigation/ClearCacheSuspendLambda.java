@@ -14,7 +14,7 @@ import U5.Function2;
  * Coroutine body with a single step, resumeWhenStarted on navController. The arity 2 passed to
  * super matches Function2's scope and continuation.
  */
-public final class ClearCacheSuspendLambda extends SuspendLambda implements Function2 {
+public final class ClearCacheSuspendLambda extends SuspendLambda implements functions.Function2 {
     public final NavController navController;
 
     public ClearCacheSuspendLambda(NavController navController, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * entries open their routes. The "sessions" route outside the expanded layout (BitUtils.CompactScreen) shows the same
  * sidebar through it, with no session selected.
  */
-public final class CloudClient implements kotlin.jvm.functions.Function5 {
+public final class CloudClient implements U5.Function5 {
     public final BackupViewModel store;
     public final AppSession session;
     public final e2.E_2 navController;

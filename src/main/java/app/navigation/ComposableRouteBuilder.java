@@ -9,7 +9,7 @@ import app.core.SessionScreens;
  * Builds the body for two navigation destinations. Id 0 renders the agent list; any other id
  * renders the agent file screen from the back stack entry's arguments.
  */
-public final class ComposableRouteBuilder implements U5.g_2 {
+public final class ComposableRouteBuilder implements functions.Function4 {
     public final int id;
     public final ListModel onOpen;
     public final e2.E_2 navController;
@@ -100,5 +100,11 @@ public final class ComposableRouteBuilder implements U5.g_2 {
                 }
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

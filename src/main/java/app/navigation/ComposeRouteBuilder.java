@@ -19,7 +19,7 @@ import w.h_2;
  * a Number. Index 0 draws the list route, and every other index draws the detail route for a
  * session.
  */
-public final class ComposeRouteBuilder implements Function4 {
+public final class ComposeRouteBuilder implements functions.Function4 {
     public final int index;
     public final ListModel chatRepository;
     public final DownloadInfo agentStore;

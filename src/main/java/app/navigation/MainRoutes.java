@@ -25,7 +25,7 @@ import runtime.UiComposer;
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
  * see settingsScreen).
  */
-public final class MainRoutes implements U5.g_2 {
+public final class MainRoutes implements functions.Function4 {
     public final int route;
     public final e2.E_2 navController;
 
@@ -132,4 +132,10 @@ public final class MainRoutes implements U5.g_2 {
     private static final String[] NAV_ENTRIES = {"coding", "providers", "connectors", "permissions", "usage_stats",
             "appearance", "logs", "mounted_folders", "shared_folders", "background", "soul", "about", "model_groups",
             "storage", "backup", "env_vars", "skills", "terminal", "memory", "mcp"};
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
+    }
 }

@@ -25,7 +25,7 @@ import U5.Function4;
  * Renders the mounts list for variant 0 and the mount detail for any other value. The mount
  * service is passed straight to both screens.
  */
-public final class MountDestinations implements Function4 {
+public final class MountDestinations implements functions.Function4 {
     public final int variant;
     public final BackupService mountService;
     public final NavController navController;

@@ -5,7 +5,7 @@ import app.chat3.ChatComposablesKt;
 /**
  * A coroutine body that calls resumeWhenStarted once and completes without suspending.
  */
-public final class NavigateCoroutine extends M5.i_2 implements U5.e_2 {
+public final class NavigateCoroutine extends M5.i_2 implements functions.Function2 {
     public final e2.E_2 $navController;
 
     public NavigateCoroutine(e2.E_2 navController, K5.c_2 continuation) {
@@ -34,5 +34,11 @@ public final class NavigateCoroutine extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(obj);
         ChatComposablesKt.resumeWhenStarted(this.$navController);
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

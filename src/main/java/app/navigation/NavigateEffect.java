@@ -23,7 +23,7 @@ import app.provider.k0_2;
  * Routes one destination event through the nav controller. $this_LaunchedEffect holds the two-pane
  * flag.
  */
-public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
+public final class NavigateEffect extends M5.i_2 implements functions.Function2 {
     public final Job $destination;
     public final e2.E_2 $navController;
     public final boolean $this_LaunchedEffect;
@@ -144,5 +144,11 @@ public final class NavigateEffect extends M5.i_2 implements U5.e_2 {
             }
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

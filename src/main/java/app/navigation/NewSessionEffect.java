@@ -10,7 +10,7 @@ import m0.Z_2;
 /**
  * Opens a fresh chat when sessions are pending and the sessions route is current.
  */
-public final class NewSessionEffect extends M5.i_2 implements U5.e_2 {
+public final class NewSessionEffect extends M5.i_2 implements functions.Function2 {
     public final e2.E_2 $navController;
     public final boolean $keepSelection;
     public final Z_2 $pendingCount;
@@ -65,5 +65,11 @@ public final class NewSessionEffect extends M5.i_2 implements U5.e_2 {
             }
         }
         return unit;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

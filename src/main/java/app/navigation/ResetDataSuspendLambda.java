@@ -14,7 +14,7 @@ import U5.Function2;
  * Coroutine body that does one thing, resumeWhenStarted on navController. super gets arity 2 to
  * match Function2, which takes a scope and a continuation.
  */
-public final class ResetDataSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetDataSuspendLambda extends SuspendLambda implements functions.Function2 {
     public final NavController navController;
 
     public ResetDataSuspendLambda(NavController navController, Continuation continuation) {

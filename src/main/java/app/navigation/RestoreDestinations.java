@@ -24,7 +24,7 @@ import U5.Function4;
  * screen. Both view models are held because the sessions screen takes servers and sessionsVm
  * together.
  */
-public final class RestoreDestinations implements Function4 {
+public final class RestoreDestinations implements functions.Function4 {
     public final int variant;
     public final BackupViewModel servers;
     public final AppSession sessionsVm;

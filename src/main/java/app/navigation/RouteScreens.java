@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Composable content of the navigation graph's routes, selected by routeId.
-public final class RouteScreens implements U5.g_2 {
+public final class RouteScreens implements functions.Function4 {
     /**
      * routeId picks what o composes: 0 navigator, 1 model instance detail, 2 provider setup, 3
      * provider detail, 4 model config, 5 group detail, 6 group model detail, 7 session detail, 8
@@ -434,5 +434,11 @@ public final class RouteScreens implements U5.g_2 {
                 return F5.A_2.a;
             }
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * chat screen, with the route actions the home screen's chat gives it (app.home.screen.ChatPanel): the session's
  * terminal and files, the terminal of an entry, the file preview and the model groups.
  */
-public final class SessionDetailContent implements kotlin.jvm.functions.Function4 {
+public final class SessionDetailContent implements functions.Function4 {
     public final BackupViewModel store;
     public final AppSession session;
     public final ListModel listModel;

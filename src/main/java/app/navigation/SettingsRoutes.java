@@ -14,7 +14,7 @@ import kotlin.Unit;
  * screen), 6 (the appearance screen) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens). The others
  * draw nothing until their screens are found.
  */
-public final class SettingsRoutes implements U5.g_2 {
+public final class SettingsRoutes implements functions.Function4 {
     public final int route;
     public final e2.E_2 navController;
 
@@ -54,5 +54,11 @@ public final class SettingsRoutes implements U5.g_2 {
                 // The screen of this route is not in the tree.
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

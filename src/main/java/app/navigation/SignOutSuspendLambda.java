@@ -14,7 +14,7 @@ import U5.Function2;
  * Coroutine body whose only step is resumeWhenStarted on navController. The arity 2 given to super
  * matches Function2: scope plus continuation.
  */
-public final class SignOutSuspendLambda extends SuspendLambda implements Function2 {
+public final class SignOutSuspendLambda extends SuspendLambda implements functions.Function2 {
     public final NavController navController;
 
     public SignOutSuspendLambda(NavController navController, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * and the changed flags, as each NavHost destination does. The skill screens take the app's
  * SkillRepository, which is the DownloadInfo handed in.
  */
-public final class SkillRoutes implements U5.g_2 {
+public final class SkillRoutes implements functions.Function4 {
     public final int route;
     public final DownloadInfo skills;
     public final e2.E_2 navController;
@@ -82,5 +82,11 @@ public final class SkillRoutes implements U5.g_2 {
                 NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Reloads the stored Policy and writes it back, then clears the saving flag.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2
+public final class ResetFlagCoroutine extends SuspendLambda implements functions.Function2
 {
 	public final Context context;
 	

@@ -6,7 +6,7 @@ package app.oauth2;
  * (LoopbackCallbackForwarderKt.forwardLoopbackCallback, on the IO dispatcher). When the listener did
  * not take it the error state gets the loopback-failure message; the busy flag is cleared either way.
  */
-public final class CallbackJob extends M5.SuspendLambda implements U5.Function2 {
+public final class CallbackJob extends M5.SuspendLambda implements functions.Function2 {
     public final Target target;
     public final Ok result;
     public final android.content.Context context;

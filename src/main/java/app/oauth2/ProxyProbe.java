@@ -15,7 +15,7 @@ import java.net.URI;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProxyProbe extends M5.i_2 implements Function2 {
+public final class ProxyProbe extends M5.i_2 implements functions.Function2 {
     public final Target target;
 
     public ProxyProbe(Target target, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Blurs the owner's input allocation into its output allocation, then copies the result to the
  * bitmap.
  */
-public final class BlurSuspendLambda extends SuspendLambda implements Function2 {
+public final class BlurSuspendLambda extends SuspendLambda implements functions.Function2 {
     public final BlurBuffers owner;
     public final float radius;
 

@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both a Function1 picked by kind and a network Callback. The callback methods always treat second
  * as the channel to resume.
  */
-public final class ListenerLambda implements Function1, Callback {
+public final class ListenerLambda implements functions.Function1, Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * of app bars, buttons and icon buttons. No file holds the bodies (their labels and icons read numbered
  * resources), so each emits nothing.
  */
-public final class PanelSlots implements Function2, Function3 {
+public final class PanelSlots implements functions.Function2, functions.Function3 {
     public final String name;
 
     public PanelSlots(String name) {

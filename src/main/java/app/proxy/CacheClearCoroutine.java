@@ -8,7 +8,7 @@ import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Loads the proxy settings from the given context. */
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements functions.Function2 {
 
     public final Context context;
 

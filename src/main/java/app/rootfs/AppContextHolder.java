@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * manager's state from Extracting to Stopped (the state an installed rootfs starts in), or to Failed.
  * (The name is the one RootfsManager gives the lambda.)
  */
-public final class AppContextHolder extends SuspendLambda implements Function2 {
+public final class AppContextHolder extends SuspendLambda implements functions.Function2 {
     /** The rootfs archive among the assets: a gzip-compressed tar of the Alpine tree. */
     public static final String ROOTFS_ASSET = "alpine-rootfs.tar.gz";
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes `unset` and `export` lines for the shell environment.
  */
-public final class ExportEnvAction extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ExportEnvAction extends SuspendLambda implements functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Set<String> unsetKeys;
     public final Map<String, String> exports;
     public final BufferedWriter writer;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ProcessOutputReader extends M5.i_2 implements Function2 {
+public final class ProcessOutputReader extends M5.i_2 implements functions.Function2 {
     public final ProcessBuilder processBuilder;
     public final V5.t_2 resultHolder;
     public final StringBuilder outputBuffer;

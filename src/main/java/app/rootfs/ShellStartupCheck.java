@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks whether the persistent shell survived startup and, if the failure looks
  * seccomp-related, restarts it with PROOT_NO_SECCOMP=1.
  */
-public final class ShellStartupCheck extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ShellStartupCheck extends SuspendLambda implements functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final PersistentShell shell;
     public Object scope;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * only one built) shows the message of items at that index as one text row; how the original row
  * looked no file shows, so the row is its text (ChatMessage content, or the item as text).
  */
-public final class ItemContent implements functions.ComposableFunction4 {
+public final class ItemContent implements functions.Function4, functions.ComposableFunction4 {
     /** The items (shown by index). */
     public final List items;
     /** The list the keys were taken from (the same list in the one caller). */

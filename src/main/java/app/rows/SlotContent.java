@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * with or without a scope. The decompiled callers name the slots but not the strings they show, so a text slot shows
  * a placeholder naming its slot (as the numbered string resources do).
  */
-public final class SlotContent implements functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class SlotContent implements functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
     private final String text;
     private final L0.f_2 icon;
 

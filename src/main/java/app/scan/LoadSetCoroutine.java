@@ -5,7 +5,7 @@ package app.scan;
  * Applies the provider's default model slots (LoadSetCoroutine.kt: failures ignored), then clears the
  * loading flag and calls onDone.
  */
-public final class LoadSetCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class LoadSetCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final android.content.Context context;
     public final app.data.model.ProviderInstance instance;

@@ -3,7 +3,7 @@ package app.sessions;
 /**
  * Suspend body that resets the view model's _confirmDelete state to FALSE.
  */
-public final class ClearFlagSuspendLambda extends M5.i_2 implements U5.e_2 {
+public final class ClearFlagSuspendLambda extends M5.i_2 implements functions.Function2 {
    public final SessionListViewModel viewModel;
 
    public ClearFlagSuspendLambda(SessionListViewModel viewModel, K5.c_2 continuation) {
@@ -35,4 +35,10 @@ public final class ClearFlagSuspendLambda extends M5.i_2 implements U5.e_2 {
       confirmDelete.k(null, cleared);
       return F5.A_2.a;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
 }

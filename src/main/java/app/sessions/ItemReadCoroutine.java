@@ -3,7 +3,7 @@ package app.sessions;
 /**
  * Coroutine body that asks the view model for a session key and passes it to the callback.
  */
-public final class ItemReadCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class ItemReadCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final SessionListViewModel viewModel;
     public final U5.Function1 callback;
 

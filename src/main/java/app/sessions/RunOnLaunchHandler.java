@@ -5,7 +5,7 @@ package app.sessions;
  * asks the view model for a new session key, here within the chosen model group, and passes it to the callback; no
  * key (no models configured) calls nothing.
  */
-public final class RunOnLaunchHandler extends M5.SuspendLambda implements U5.Function2 {
+public final class RunOnLaunchHandler extends M5.SuspendLambda implements functions.Function2 {
     public final SessionListViewModel viewModel;
     public final String groupId;
     public final U5.Function1 callback;

@@ -18,7 +18,7 @@ public final class SessionComposables {
         return new u0.d_2(("SessionComposables." + name).hashCode(), body, false);
     }
 
-    private static final class EmptyBody implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+    private static final class EmptyBody implements functions.Function2, functions.Function3 {
         private final String placeholder;
 
         EmptyBody(String placeholder) {

@@ -4,7 +4,7 @@ package app.settings;
  * Written from its callers (app.settings2.SettingsScaffoldContent): a developer-settings section's content (a settings-section content slot).
  * It keeps the values it was made with; no file holds its body, so it shows nothing and does nothing.
  */
-public final class DeveloperSection implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class DeveloperSection implements functions.Function2, functions.Function3 {
     public final Object[] captured;
 
     public DeveloperSection(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5) {

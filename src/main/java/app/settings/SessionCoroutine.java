@@ -6,7 +6,7 @@ package app.settings;
  * of this build (app.account.AccountManager answers "not signed in"), so nothing is ended: the error
  * state gets AccountManager.NOT_SIGNED_IN, the list stays as it is and the busy flag is cleared.
  */
-public final class SessionCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class SessionCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final android.content.Context context;
     public final app.chat2.Session session;
     public final m0.Z_2 listState;

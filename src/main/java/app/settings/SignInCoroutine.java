@@ -18,7 +18,7 @@ import V5.Intrinsics;
 /**
  * Records a SIGNED_IN Ask for the given context through StarNudges.
  */
-public final class SignInCoroutine extends SuspendLambda implements Function2 {
+public final class SignInCoroutine extends SuspendLambda implements functions.Function2 {
     public final Context context;
 
     public SignInCoroutine(Context context, Continuation continuation) {

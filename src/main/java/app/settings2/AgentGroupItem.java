@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Builds one lazy-list item per index, looked up in $groups, so an index at or beyond size throws.
  */
-public final class AgentGroupItem implements Function4 {
+public final class AgentGroupItem implements functions.Function4 {
     public final ArrayList $groups;
     public final coroutines.K_2 $lazyState;
     public final ProviderConfig $viewModel;

@@ -20,7 +20,7 @@ import java.util.List;
  * renders the entry at the given index as a reorderable item. Fields hold different types per
  * kind, as the constructors show.
  */
-public final class AgentListContent implements U5.g_2 {
+public final class AgentListContent implements functions.Function4 {
     public final int kind;
     public final int position;
     public final List items;
@@ -205,5 +205,11 @@ public final class AgentListContent implements U5.g_2 {
                 composer2.p(false);
                 return F5.A_2.a;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * key; callers use it as a (composer, changed) or (scope, composer, changed) content slot. No file
  * holds the bodies (button and item labels read from numbered resources), so each kind emits nothing.
  */
-public final class ButtonScope implements Function2, Function3 {
+public final class ButtonScope implements functions.Function2, functions.Function3 {
     public static final ButtonScope LAMBDA_1 = new ButtonScope(0);
     public static final ButtonScope LAMBDA_2 = new ButtonScope(1);
     public static final ButtonScope LAMBDA_5 = new ButtonScope(2);

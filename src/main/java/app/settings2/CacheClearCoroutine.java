@@ -9,7 +9,7 @@ import U5.Function2;
 import f7.ResultKt;
 import h6.CoroutineScope;
 
-public final class CacheClearCoroutine extends SuspendLambda implements Function2 {
+public final class CacheClearCoroutine extends SuspendLambda implements functions.Function2 {
     public final CacheManager $cacheManager;
 
     public CacheClearCoroutine(CacheManager cacheManager, Continuation continuation) {

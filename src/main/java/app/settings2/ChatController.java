@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class ChatController implements Function2, Function3 {
+public final class ChatController implements functions.Function2, functions.Function3 {
     public static final ChatController shapeContent1 = new ChatController(0);
     public static final ChatController shapeContent2 = new ChatController(1);
     public static final ChatController shapeContent3 = new ChatController(2);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that calls the captured action exactly once and finishes without ever suspending.
  */
-public final class ClearActionContinuation extends SuspendLambda implements Function2 {
+public final class ClearActionContinuation extends SuspendLambda implements functions.Function2 {
     public final Function0 action;
 
     public ClearActionContinuation(Function0 function0, Continuation continuation) {

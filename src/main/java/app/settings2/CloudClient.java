@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class CloudClient implements Function2, Function3 {
+public final class CloudClient implements functions.Function2, functions.Function3 {
     public static final CloudClient detailAction = new CloudClient(0);
     public static final CloudClient detailDivider = new CloudClient(1);
     public static final CloudClient detailFooter = new CloudClient(2);

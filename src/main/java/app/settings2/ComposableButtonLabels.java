@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * key; callers use it as a (composer, changed) or (scope, composer, changed) content slot. No file
  * holds the bodies (button and item labels read from numbered resources), so each kind emits nothing.
  */
-public final class ComposableButtonLabels implements Function2, Function3 {
+public final class ComposableButtonLabels implements functions.Function2, functions.Function3 {
     public static final ComposableButtonLabels buttonLabelA = new ComposableButtonLabels(0);
     public static final ComposableButtonLabels buttonLabelB = new ComposableButtonLabels(1);
     public static final ComposableButtonLabels buttonLabelC = new ComposableButtonLabels(2);

@@ -17,7 +17,7 @@ import soul.SessionSync;
  * Runs one sync of the given context and store. There is no suspension point, so it finishes on
  * its first resume.
  */
-public final class ConfigSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ConfigSyncCoroutine extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final SessionStore config;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * hands over the context, the trimmed name, the built OAuth config, the required-text state and the busy,
  * result and error states. r does not suspend.
  */
-public final class CreateFolderContinuation extends M5.i_2 implements Function2 {
+public final class CreateFolderContinuation extends M5.i_2 implements functions.Function2 {
     public final Context context;
     public final String name;
     public final MCPOAuthConfig oauthConfig;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class ErrorKind implements Function2, Function3 {
+public final class ErrorKind implements functions.Function2, functions.Function3 {
     public static final ErrorKind ACTION = new ErrorKind(0);
     public static final ErrorKind MESSAGE = new ErrorKind(1);
     public static final ErrorKind TITLE = new ErrorKind(2);

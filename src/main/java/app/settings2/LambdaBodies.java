@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class LambdaBodies implements Function2, Function3 {
+public final class LambdaBodies implements functions.Function2, functions.Function3 {
     public static final LambdaBodies actionRunnerA = new LambdaBodies(0);
     public static final LambdaBodies actionRunnerB = new LambdaBodies(1);
     public static final LambdaBodies providerA = new LambdaBodies(2);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class LambdaContents implements Function2, Function3 {
+public final class LambdaContents implements functions.Function2, functions.Function3 {
     public static final LambdaContents actionRunnerC = new LambdaContents(0);
     public static final LambdaContents providerC = new LambdaContents(1);
     public static final LambdaContents providerD = new LambdaContents(2);

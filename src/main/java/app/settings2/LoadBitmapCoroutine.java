@@ -15,7 +15,7 @@ import app.image.ImageResult;
  * Reads the image at $uri into a Bitmap. Every failure path ends in ImageError(UNREADABLE) rather
  * than an exception reaching the caller.
  */
-public final class LoadBitmapCoroutine extends M5.i_2 implements U5.e_2 {
+public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Function2 {
     public Object scope;
     public final Context $context;
     public final Uri $uri;
@@ -79,5 +79,11 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements U5.e_2 {
         // A fresh instance is built per call. r has no suspension point, so the whole read runs in
         // this one call.
         return ((LoadBitmapCoroutine) p((K5.c_2) obj2, coroutineScope)).r(F5.A_2.a);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

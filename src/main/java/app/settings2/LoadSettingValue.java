@@ -6,7 +6,7 @@ import app.agent.ListModel;
  * This coroutine body copies the repository value for $key into $state. It has no suspension
  * point, so it finishes in a single call to r.
  */
-public final class LoadSettingValue extends M5.i_2 implements U5.e_2 {
+public final class LoadSettingValue extends M5.i_2 implements functions.Function2 {
     public final m0.Z_2 $state;
     public final String $key;
     public final ListModel $repository;
@@ -40,5 +40,11 @@ public final class LoadSettingValue extends M5.i_2 implements U5.e_2 {
         // Whatever getValue returns is written to $state unchanged.
         this.$state.setValue(this.$repository.getValue(this.$key));
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

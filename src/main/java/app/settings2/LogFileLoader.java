@@ -8,7 +8,7 @@ import app.chat3.ChatComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LogFileLoader extends M5.i_2 implements Function2 {
+public final class LogFileLoader extends M5.i_2 implements functions.Function2 {
     public final Context $context;
     public final String $fileName;
     public final m0.Z_2 $logState;

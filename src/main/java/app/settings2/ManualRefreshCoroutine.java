@@ -12,7 +12,7 @@ import h6.CoroutineScope;
  * A coroutine body that never suspends. Each invoke builds a fresh instance and runs it to
  * completion at once.
  */
-public final class ManualRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class ManualRefreshCoroutine extends SuspendLambda implements functions.Function2 {
     public ManualRefreshCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

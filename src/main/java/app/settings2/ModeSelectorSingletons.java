@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class ModeSelectorSingletons implements Function2, Function3 {
+public final class ModeSelectorSingletons implements functions.Function2, functions.Function3 {
     public static final runtime.ComposableLambda autoLabel = new runtime.ComposableLambda("ModeSelectorSingletons.autoLabel".hashCode(), new ModeSelectorSingletons(0), false);
     public static final runtime.ComposableLambda imagesLabel = new runtime.ComposableLambda("ModeSelectorSingletons.imagesLabel".hashCode(), new ModeSelectorSingletons(1), false);
     public static final runtime.ComposableLambda chatLabel = new runtime.ComposableLambda("ModeSelectorSingletons.chatLabel".hashCode(), new ModeSelectorSingletons(2), false);

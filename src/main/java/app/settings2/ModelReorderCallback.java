@@ -8,7 +8,7 @@ import app.data.ProviderConfig;
 import app.viewmodel.ProvidersViewModel;
 
 /** Like ReorderItemsCoroutine: (scope, dragged item, target item, continuation); items are keyed by model id. */
-public final class ModelReorderCallback implements U5.g_2 {
+public final class ModelReorderCallback implements functions.Function4 {
     public final ProvidersViewModel viewModel;
     public final ProviderConfig provider;
     public final m0.Z_2 modelsState;
@@ -33,5 +33,11 @@ public final class ModelReorderCallback implements U5.g_2 {
             this.viewModel.updateModels(this.provider, moved);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -5,7 +5,7 @@ package app.settings2;
  * Runs after the caller raised the busy flag: publishes the provider instance in the session again
  * (AppSession.updateProvider, which saves the config) and clears the flag.
  */
-public final class ProfileCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class ProfileCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final app.agent.AppSession session;
     public final app.data.model.ProviderInstance instance;
     public final runtime.MutableState busyState;

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
  * The constructor used sets the behaviour. The first constructor gives variant 0, which adds a
  * model entry; the second gives variant 1, which deletes the provider instance.
  */
-public final class ProviderDeleteAction implements Function0, U5.Function0 {
+public final class ProviderDeleteAction implements functions.Function0, U5.Function0 {
     public final int switching_field;
     public final ProviderInstance $providerType;
     public final String $providerId;

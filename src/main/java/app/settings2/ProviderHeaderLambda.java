@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Written from its one caller, which passes the provider config, the account text's state, a second state and
  * kind 1. No file shows what the slot holds, so it shows the account text the state holds.
  */
-public final class ProviderHeaderLambda implements functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ProviderHeaderLambda implements functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
     public final ProviderConfig config;
     public final MutableState firstState;
     public final MutableState secondState;

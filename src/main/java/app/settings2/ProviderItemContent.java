@@ -19,7 +19,7 @@ import java.util.List;
  * configured model entries, then among the built-in speech providers. A key matching neither is
  * drawn as a plain provider row.
  */
-public final class ProviderItemContent implements U5.g_2 {
+public final class ProviderItemContent implements functions.Function4 {
     public final List items;
     public final DragState listState;
     public final m0.Z_2 providersState;
@@ -151,5 +151,11 @@ public final class ProviderItemContent implements U5.g_2 {
             composer.U();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -9,7 +9,7 @@ import app.data.model.ProviderInstance;
  * writes the provider to the repository again (AppSession.save replaces the entry with the same id), so the saved
  * configuration holds it whatever happened in between. No file shows more of this step.
  */
-public final class ProviderSaver extends M5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class ProviderSaver extends M5.i_2 implements functions.Function2 {
     public final ProviderRepository repository;
     public final ProviderInstance provider;
 

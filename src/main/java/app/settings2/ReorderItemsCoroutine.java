@@ -10,7 +10,7 @@ import java.util.List;
  * Handles a drop in the reorderable list. It moves the dragged key into the target's slot and
  * saves the new order into the settings.
  */
-public final class ReorderItemsCoroutine extends M5.i_2 implements U5.g_2 {
+public final class ReorderItemsCoroutine extends M5.i_2 implements functions.Function4 {
 
     public H.s_2 item0;
     public H.s_2 item1;
@@ -80,5 +80,11 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements U5.g_2 {
             this.settingsStore.updateSettings(updatedSettings);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

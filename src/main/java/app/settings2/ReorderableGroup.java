@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for one model group: a matched-entry count as subtitle, a separator above every row
  * but the first, and a row whose click action and drag handle are bound to this group.
  */
-public final class ReorderableGroup implements Function4 {
+public final class ReorderableGroup implements functions.Function4 {
     public final ModelGroup section;
     public final ProviderConfig items;
     public final int index;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row content for one model entry: its provider instance label as subtitle, and a click action and
  * drag handle bound to this entry.
  */
-public final class ReorderableItem implements Function4 {
+public final class ReorderableItem implements functions.Function4 {
     public final ProviderConfig items;
     public final ArrayList entries;
     public final int offset;

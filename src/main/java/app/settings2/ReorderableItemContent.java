@@ -8,7 +8,7 @@ import app.text.StateText;
  * Builds one row of a reorderable list: an icon for item, title as the headline, trailing content
  * bound to the reorder scope, and text built from both states plus summary.
  */
-public final class ReorderableItemContent implements U5.g_2 {
+public final class ReorderableItemContent implements functions.Function4 {
     public final boolean enabled;
     public final ModelEntry item;
     public final String summary;
@@ -56,5 +56,11 @@ public final class ReorderableItemContent implements U5.g_2 {
             f0.L2_2.a(leadingContent, alphaModifier, null, headlineContent, trailingContent, u0.e_2.e(1858985214, new StateText(17, summaryState, valueState, summary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that runs the captured action once, with no suspension point between start and
  * finish.
  */
-public final class SaveActionContinuation extends SuspendLambda implements Function2 {
+public final class SaveActionContinuation extends SuspendLambda implements functions.Function2 {
     public final Function0 action;
 
     public SaveActionContinuation(Function0 function0, Continuation continuation) {

@@ -5,7 +5,7 @@ package app.settings2;
  * Runs after the new provider instance was put in the session's config: publishes the config again
  * so that it is written to storage (AppSession.save) with the instance in it.
  */
-public final class SaveProviderCoroutine extends M5.SuspendLambda implements U5.Function2 {
+public final class SaveProviderCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final app.agent.AppSession session;
     public final app.data.model.ProviderInstance instance;
 

@@ -8,7 +8,7 @@ import java.io.File;
  * A coroutine body that only launches SessionSizeLauncher in the captured scope and returns at
  * once. It does not wait for that work or see its failures.
  */
-public final class SaveSettingsCoroutine extends M5.i_2 implements U5.e_2 {
+public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Function2 {
     public final h6.y_2 scope;
     public final m0.f0_2 dataStore;
     public final File cacheDir;
@@ -79,5 +79,11 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements U5.e_2 {
         // Returns as soon as the launch is queued. Completion of this coroutine says nothing about
         // whether the work succeeded.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

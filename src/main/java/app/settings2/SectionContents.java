@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * key; callers use it as a (composer, changed) or (scope, composer, changed) content slot. No file
  * holds the bodies (button and item labels read from numbered resources), so each kind emits nothing.
  */
-public final class SectionContents implements Function2, Function3 {
+public final class SectionContents implements functions.Function2, functions.Function3 {
     public static final SectionContents LAMBDA_3 = new SectionContents(0);
     public final int kind;
 

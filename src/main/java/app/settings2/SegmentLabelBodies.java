@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class SegmentLabelBodies implements Function2, Function3 {
+public final class SegmentLabelBodies implements functions.Function2, functions.Function3 {
     public static final SegmentLabelBodies standardApiLabel = new SegmentLabelBodies(0);
     public static final SegmentLabelBodies responsesApiLabel = new SegmentLabelBodies(1);
     public static final SegmentLabelBodies first = new SegmentLabelBodies(2);

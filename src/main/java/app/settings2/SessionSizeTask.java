@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Coroutine body that deletes session folders. It computes no size.
  */
-public final class SessionSizeTask extends M5.i_2 implements U5.e_2 {
+public final class SessionSizeTask extends M5.i_2 implements functions.Function2 {
    public final File $baseDir;
    public final String $sessionName;
    public final File $manifestFile;
@@ -58,4 +58,10 @@ public final class SessionSizeTask extends M5.i_2 implements U5.e_2 {
 
       return F5.A_2.a;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. r finishes in one call: it registers a
  * LifecycleRefreshObserver on adapter.g() and returns Unit.
  */
-public final class SettingsLoadCoroutine extends M5.i_2 implements Function2 {
+public final class SettingsLoadCoroutine extends M5.i_2 implements functions.Function2 {
     public final androidx.lifecycle.v_2 adapter;
     public final Context context;
     public final MutableState providersState$delegate;

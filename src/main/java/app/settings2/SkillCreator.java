@@ -12,7 +12,7 @@ import app.agent.SkillLibrary;
  * when the text is not a skill document, error takes the same message as a failed import on the second page
  * (string 2131823195). busyState is cleared either way. No file shows another way a skill is made from the text.
  */
-public final class SkillCreator extends M5.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SkillCreator extends M5.i_2 implements functions.Function2 {
     public final SkillLibrary library;
     public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class SlotContents implements Function2, Function3 {
+public final class SlotContents implements functions.Function2, functions.Function3 {
     public static final SlotContents StyleTokens_pickLabel = new SlotContents(0);
     public static final SlotContents StyleTokens_cancelLabel = new SlotContents(1);
     public static final SlotContents StyleTokens_primaryIcon = new SlotContents(2);

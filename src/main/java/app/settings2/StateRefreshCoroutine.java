@@ -13,7 +13,7 @@ import h6.CoroutineScope;
 /**
  * Takes one pending value from the channel into the two states.
  */
-public final class StateRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class StateRefreshCoroutine extends SuspendLambda implements functions.Function2 {
     public final m0.Z_2 valueState;
     public final m0.Z_2 loadingState;
 

@@ -5,7 +5,7 @@ package app.settings2;
  * a top bar whose back button runs onBack (the first value) and whose add button raises the add-group dialog's
  * flag (the second value). No file names its title, so it shows a placeholder naming its slot.
  */
-public final class ToggleLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ToggleLambda implements functions.Function2, functions.Function3 {
     public final Object[] captured;
 
     public ToggleLambda(Object v0, Object v1, Object v2) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class TokenUsage implements Function2, Function3 {
+public final class TokenUsage implements functions.Function2, functions.Function3 {
     public static final TokenUsage clearCache = new TokenUsage(0);
     public static final TokenUsage detailSubtitle = new TokenUsage(1);
     public static final TokenUsage detailTitle = new TokenUsage(2);

@@ -6,7 +6,7 @@ public final class TopBarLambdas {
     }
 
     /** A button label showing only the slot it fills (no file names its text). */
-    private static final class Label implements U5.f_2 {
+    private static final class Label implements functions.Function3 {
         private final String slot;
 
         Label(String slot) {
@@ -22,6 +22,12 @@ public final class TopBarLambdas {
                 f0.p6_2.show(slot, null, composer);
             }
             return F5.A_2.a;
+        }
+
+        /** The body under the name the renamed callers run it by. */
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3) {
+            return f(p1, p2, K5.Continuation.adapt(p3));
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * (composer, changed) or (scope, composer, changed) content slot. No file holds the bodies (labels
  * and icons read from numbered resources), so each kind emits nothing.
  */
-public final class TurnMetadata implements Function2, Function3 {
+public final class TurnMetadata implements functions.Function2, functions.Function3 {
     public static final TurnMetadata CONTENT_30 = new TurnMetadata(0);
     public static final TurnMetadata CONTENT_31 = new TurnMetadata(1);
     public static final TurnMetadata CONTENT_32 = new TurnMetadata(2);

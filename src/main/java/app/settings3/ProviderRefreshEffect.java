@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts a provider list refresh, unless a list is already loaded and the video cache is fresh, or
  * a refresh is already flagged.
  */
-public final class ProviderRefreshEffect extends SuspendLambda implements Function2 {
+public final class ProviderRefreshEffect extends SuspendLambda implements functions.Function2 {
     public final Context $context;
     public final MutableState<Boolean> $refreshing;
     public final ProviderInstance $provider;

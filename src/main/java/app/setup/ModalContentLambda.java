@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * label. Kind 27 (the audio player's play button): the pause icon while playing, else the play icon. The callers name
  * no strings, so the labels are placeholders naming them.
  */
-public final class ModalContentLambda implements functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class ModalContentLambda implements functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object> {
     public final androidx.compose.runtime.State state;
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Completion callbacks for setup choices. The preference or source is always saved before onDone
  * runs.
  */
-public final class PreferenceAction implements Function0, U5.Function0 {
+public final class PreferenceAction implements functions.Function0, U5.Function0 {
    public final int kind;
    public final Context context;
    public final Function0 onDone;

@@ -11,7 +11,7 @@ import m0.Z_2;
  * Content for the animated setup stage area. It picks one step by the stage ordinal 0–5; any other
  * ordinal throws.
  */
-public final class StageContent implements U5.g_2 {
+public final class StageContent implements functions.Function4 {
     public final U5.a_2 onSkip;
     public final Context context;
     public final U5.a_2 onNext;
@@ -160,5 +160,11 @@ public final class StageContent implements U5.g_2 {
                 throw CommonUtils.endGroupWithError(-1231035899, composer, false);
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Runs the recorder's capture loop while the scope is active and always
  * stops and releases the [AudioRecord] afterwards.
  */
-public final class AudioStopContinuation extends SuspendLambda implements Function2 {
+public final class AudioStopContinuation extends SuspendLambda implements functions.Function2 {
 
     public Object scope;
 

@@ -20,7 +20,7 @@ import java.util.Locale;
  * Records 16 kHz mono 16-bit audio until capturing is cleared or 1,920,000 bytes are collected,
  * then starts transcription.
  */
-public final class ProviderAsrCaptureCoroutine extends SuspendLambda implements Function2 {
+public final class ProviderAsrCaptureCoroutine extends SuspendLambda implements functions.Function2 {
     public java.lang.Object scope;
     public final CaptureListener callback;
     public final RecognitionSession provider;

@@ -12,7 +12,7 @@ import U5.Function2;
 /**
  * Runs the cache write as a coroutine and returns the File that was used.
  */
-public final class WriteTtsCacheCoroutine extends SuspendLambda implements Function2 {
+public final class WriteTtsCacheCoroutine extends SuspendLambda implements functions.Function2 {
     public final ReadAloudEngine player;
     public final byte[] audioBytes;
 

@@ -3,7 +3,7 @@ package app.sync;
 
 import android.content.Context;
 
-public final class ReadAloudEngine extends M5.i_2 implements U5.e_2 {
+public final class ReadAloudEngine extends M5.i_2 implements functions.Function2 {
     public final Context context;
 
     public ReadAloudEngine(Context context, K5.c_2 continuation) {
@@ -26,5 +26,11 @@ public final class ReadAloudEngine extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(obj);
         // No file shows what the pending work is: the job completes at once.
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -4,7 +4,7 @@ package app.sync;
 /**
  * kind 0 clears all Speaker playback state. Any other kind does nothing beyond the b0 call.
  */
-public final class ResetStateLambda extends M5.i_2 implements U5.c_2 {
+public final class ResetStateLambda extends M5.i_2 implements functions.Function1 {
 
     public final int kind;
 
@@ -58,5 +58,11 @@ public final class ResetStateLambda extends M5.i_2 implements U5.c_2 {
                 f7.c_2.b0(obj);
                 return unit;
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object value) {
+        return k(K5.Continuation.adapt(value));
     }
 }

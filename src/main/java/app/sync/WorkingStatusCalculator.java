@@ -13,7 +13,7 @@ import app.permission.RiskRequest;
  * Turns five observed values into the status for $localSessionId. It returns a pair of state name
  * and detail text, or null when this session is not the one working.
  */
-public final class WorkingStatusCalculator extends SuspendLambda implements Function6 {
+public final class WorkingStatusCalculator extends SuspendLambda implements functions.Function6 {
     public String L$0;
     public String L$1;
     public boolean Z$0;

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Looks up the map entry for the holder's pane in the scope and passes it to D0.t_2.b.
  */
-public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements U5.Function2 {
+public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements functions.Function2 {
     public final PaneScope paneScope;
     public final ButtonStyleHolder paneHolder;
 

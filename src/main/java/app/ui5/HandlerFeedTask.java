@@ -17,7 +17,7 @@ import M5.SuspendLambda;
  * The body the four start-up tasks MainActivity.onCreate launches share: collects one flow into
  * MainActivityHandler of the task's kind until the activity's lifecycle scope is cancelled.
  */
-public abstract class HandlerFeedTask extends SuspendLambda implements Function2 {
+public abstract class HandlerFeedTask extends SuspendLambda implements functions.Function2 {
     public int label;
     public final MainActivity activity;
     private final int kind;

@@ -9,7 +9,7 @@ import navigation.NavController;
  * the activity's lifecycle scope runs for as long as a navigation controller is shown. No file holds what it does
  * with the controller, so it ends at once.
  */
-public final class LifecycleBlock extends M5.SuspendLambda implements U5.Function2 {
+public final class LifecycleBlock extends M5.SuspendLambda implements functions.Function2 {
     public final NavController navController;
     public final MainActivity activity;
 

@@ -6,7 +6,7 @@ import F5.A_2;
  * The coroutine body only calls loadUrl on the holder. p builds a fresh instance for each start,
  * and g runs that instance's body at once.
  */
-public final class HolderCoroutine extends M5.i_2 implements U5.e_2 {
+public final class HolderCoroutine extends M5.i_2 implements functions.Function2 {
    public final WebViewHolder holder;
 
    public HolderCoroutine(WebViewHolder holder, K5.c_2 continuation) {
@@ -33,4 +33,10 @@ public final class HolderCoroutine extends M5.i_2 implements U5.e_2 {
       this.holder.loadUrl();
       return A_2.a;
    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
 }

@@ -8,7 +8,7 @@ import app.provider.k0_2;
 /**
  * Coroutine body that publishes items to itemsState for the session it was started for.
  */
-public final class ResetMountsSuspend extends M5.i_2 implements U5.e_2 {
+public final class ResetMountsSuspend extends M5.i_2 implements functions.Function2 {
     public final List $items;
     public final UUID $sessionId;
     public final ReadAloudEngine this$0;
@@ -53,5 +53,11 @@ public final class ResetMountsSuspend extends M5.i_2 implements U5.e_2 {
             return F5.A_2.a;
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

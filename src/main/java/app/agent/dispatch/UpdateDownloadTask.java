@@ -12,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
-public final class UpdateDownloadTask extends M5.i_2 implements U5.e_2 {
+public final class UpdateDownloadTask extends M5.i_2 implements functions.Function2 {
     public Object L$0;
     public final Context context;
     public final String version;
@@ -140,5 +140,11 @@ public final class UpdateDownloadTask extends M5.i_2 implements U5.e_2 {
             }
             return new UpdateResult(message);
         }
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

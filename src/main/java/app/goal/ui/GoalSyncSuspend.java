@@ -32,7 +32,7 @@ import f7.c_2;
  * Coroutine body for a pending Ask at the GOAL_DONE moment. It clears that Ask from
  * StarNudges.stateFlow and may move it into syncedState.
  */
-public final class GoalSyncSuspend extends SuspendLambda implements Function2 {
+public final class GoalSyncSuspend extends SuspendLambda implements functions.Function2 {
     public final Context context;
     public final MutableState goalState;
     public final MutableState syncedState;

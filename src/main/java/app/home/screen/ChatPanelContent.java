@@ -16,7 +16,7 @@ import f0.Y1_2;
  * changed)); it shows the page kept in lastVisibleState. No file shows the panels' own bodies:
  * both show the texts and values they are given.
  */
-public final class ChatPanelContent implements U5.e_2, U5.f_2 {
+public final class ChatPanelContent implements functions.Function2, functions.Function3 {
     private final int kind;
     private final String label;
     private final BackupViewModel session;
@@ -122,5 +122,17 @@ public final class ChatPanelContent implements U5.e_2, U5.f_2 {
                 f0.p6_2.show(String.valueOf(page), modifier, composer);
             }
         });
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, K5.Continuation.adapt(p3));
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * when its key matches selectedFolderKey, and renders FolderItemRow with remembered click
  * callbacks.
  */
-public final class LazyItemRenderer implements U5.g_2 {
+public final class LazyItemRenderer implements functions.Function4 {
     public final List $sortedFolders;
     public final String $selectedFolderKey;
     public final long $startColor;
@@ -87,5 +87,11 @@ public final class LazyItemRenderer implements U5.g_2 {
             composer.U();
         }
         return F5.A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return o(p1, p2, p3, K5.Continuation.adapt(p4));
     }
 }

@@ -28,7 +28,7 @@ import app.settings2.UiState;
  * match the casts in invoke: states and a focus manager in mode 0, DownloadInfo, ErrorKind and
  * String in mode 1, Context, DownloadInfo and ErrorKind otherwise.
  */
-public final class ProfileLoadEffect implements Function0, U5.a_2 {
+public final class ProfileLoadEffect implements functions.Function0, U5.a_2 {
 
     public final int mode;
 

@@ -35,7 +35,7 @@ import runtime.MutableState;
  * Content of an AnimatedContent keyed by a ContextLambda. Ordinal 0 draws a plain background
  * surface, 1 shows ModelRanking, and 2 runs fallbackContent. Any other ordinal throws.
  */
-public final class StateContentRenderer implements ComposableFunction4 {
+public final class StateContentRenderer implements functions.Function4, ComposableFunction4 {
     public final String label;
     public final boolean enabled;
     public final NavController navController;

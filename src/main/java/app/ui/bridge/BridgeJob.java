@@ -7,7 +7,7 @@ import app.store.ChatStore;
  * Written from its caller (app.compose.DispatchLambda's default kind): the coroutine, started undispatched, that hands
  * a changed text to the chat's store.
  */
-public final class BridgeJob extends M5.SuspendLambda implements U5.Function2 {
+public final class BridgeJob extends M5.SuspendLambda implements functions.Function2 {
     public final ChatStore store;
     public final StyledText text;
 

@@ -10,7 +10,7 @@ import h6.y_2;
  * Coroutine body that passes cache to t_2.b once. r always returns unit, so it completes in a
  * single step.
  */
-public final class CacheClearContinuation extends M5.i_2 implements U5.e_2 {
+public final class CacheClearContinuation extends M5.i_2 implements functions.Function2 {
     public final t_2 cache;
 
     public CacheClearContinuation(t_2 target, K5.c_2 continuation) {
@@ -40,5 +40,11 @@ public final class CacheClearContinuation extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(obj);
         t_2.b(this.cache);
         return A_2.a;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Written from its callers (app.settings2.ModelGroupUi, SettingsContent): a dropdown field's content.
  * It keeps the values it was made with; no file holds its body, so it shows nothing and does nothing.
  */
-public final class UiContentLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class UiContentLambda implements functions.Function2, functions.Function3 {
     public final Object[] captured;
 
     public UiContentLambda(Object v0, Object v1, Object v2, Object v3, Object v4, Object v5) {
