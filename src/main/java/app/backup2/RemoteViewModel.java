@@ -26,8 +26,8 @@ public final class RemoteViewModel extends AndroidViewModel {
     public final app.provider.S_2 currentFolder;
     public final k6.k0_2 savedFlow;
     public final app.provider.S_2 saved;
-    /** Whether a connect is running (RcloneConnectJob clears it when done). */
-    public final k6.k0_2 connecting = app.provider.X_2.c(Boolean.FALSE);
+    /** Whether a connect is running: the busy flag SaveAction sets before it (RcloneConnectJob clears it when done). */
+    public final k6.k0_2 connecting;
     /** Whether the user is asked about the server's certificate after a failed connect. */
     public final k6.k0_2 certificatePrompt = app.provider.X_2.c(Boolean.FALSE);
     /**
@@ -45,6 +45,7 @@ public final class RemoteViewModel extends AndroidViewModel {
         this.remotes = new app.provider.S_2(this.remotesFlow);
         k6.k0_2 busyState = app.provider.X_2.c(Boolean.FALSE);
         this.busyFlow = busyState;
+        this.connecting = busyState;
         this.busy = new app.provider.S_2(busyState);
         this.errorFlow = app.provider.X_2.c(null);
         this.error = new app.provider.S_2(this.errorFlow);

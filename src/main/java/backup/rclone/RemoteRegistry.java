@@ -8,6 +8,11 @@ public final class RemoteRegistry {
     private RemoteRegistry() {
     }
 
-    /** The known types, a list of {@link RemoteType}; no file holds its entries, so it is empty. */
-    public static final List<RemoteType> remotes = Collections.emptyList();
+    /**
+     * The known types, a list of {@link RemoteType}. The code names one backend type itself: "s3", whose secret is its
+     * "secret_access_key" setting (app.backup2.CreateRemoteCoroutine, app.core.AppHelpers.buildParameters); no file
+     * names its label, so the id stands for it.
+     */
+    public static final List<RemoteType> remotes = Collections.singletonList(new RemoteType("s3", "s3",
+            Collections.singletonList(new RemoteOption("secret_access_key", "secret_access_key", "", true, false))));
 }

@@ -21,7 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import backup.rclone.BackupItem;
 import backup.rclone.RemoteStoreOwner;
 
-/** The backup from the start: its deep link opens it, the destinations list the stored remote, a run shows the engine's failure. */
+/**
+ * The backup from the start: its deep link opens it, adding a destination fills the remote form and its connect shows
+ * the engine's failure, the destinations list the stored remote, a run shows the engine's failure.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
 
@@ -36,8 +39,8 @@ public class BackupStartTest {
     }
 
     @Test
-    public void aBackupRunShowsTheDeliveryFailure() {
-        // A destination, stored as the destinations screen stores one (no rclone remote can be made in this build).
+    public void addingADestinationAndABackupRunShowTheEngineFailure() {
+        // A destination, stored as the connect stores one (no rclone remote can be made in this build).
         new RemoteStoreOwner(RuntimeEnvironment.getApplication()).saveRemotes(Collections.singletonList(
                 new BackupItem("nas", "webdav", Collections.emptyMap(), "backups", 1L, true, false)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -47,8 +50,25 @@ public class BackupStartTest {
         String backup = show(activity);
         assertTrue(backup, backup.contains("Backup.start"));
 
-        String destinations = tap(activity, "Backup.destinations");
-        assertTrue(destinations, destinations.contains("\"nas\"") && destinations.contains("(on)"));
+        tap(activity, "Backup.destinations");
+        String form = tap(activity, "BackupDestinations.add");
+        assertTrue(form, form.contains("value=\"s3\"") && form.contains("\"secret_access_key\""));
+        for (String[] input : new String[][] {{"BackupDestinations.name", "cloud"}, {"BackupDestinations.path", "backups"},
+                {"secret_access_key", "sekret"}}) {
+            tap(activity, input[0]);
+            assertTrue(input[1], host.Launcher.screen.type(activity, input[1]));
+        }
+        String added = tap(activity, "BackupDestinations.connect");
+        for (int i = 0; i < 50 && !added.contains("rclone engine"); i++) {
+            added = show(activity);
+        }
+        // The connect asks the engine to create the remote (config/create): the stand-in's failure shows, the button is
+        // usable again, and nothing is stored, since the app stores a remote only once the engine lists its folder.
+        assertTrue(added, added.contains("\"The rclone engine is not available in this build (config/create).\"")
+                && added.contains("[Button] [tap]\n  \"BackupDestinations.connect\""));
+
+        assertTrue(new RemoteStoreOwner(RuntimeEnvironment.getApplication()).findRemote("cloud") == null);
+        assertTrue(added, added.contains("\"nas\"") && added.contains("(on)"));
         activity.onBackPressed();
         show(activity);
 
