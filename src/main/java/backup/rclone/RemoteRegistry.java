@@ -1,4 +1,4 @@
-// The rclone backend types a remote can be set up with (the remote setup dropdown and config/create read it). No file lists the backend types, so it is empty.
+// The rclone backend types a remote can be set up with (the remote setup dropdown and config/create read it). Only the one type the code names (s3) is listed.
 package backup.rclone;
 
 import java.util.Collections;
