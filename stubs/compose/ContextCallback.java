@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda class of the app under the name compose.ContextCallback.
+// Stand-in for a merged lambda class of the app under the name compose.ContextCallback (its kind 12 written from its callers).
 package compose;
 
 import kotlin.jvm.functions.Function2;
@@ -16,9 +16,19 @@ public final class ContextCallback implements functions.Function2<Object, Object
         this.scope = scope;
     }
 
-    /** Kind 12 (a session drawer action on the backup view model): its body is not recoverable from its callers. */
+    /**
+     * Kind 12 (the session row menu's export entries, given the session and a format, "json" or "text", as
+     * app.sessions.ExportFormatAction hands them): shares the session as an exported zip (app.sessions.shareSession)
+     * in a coroutine of the row's scope. Other kinds are not recoverable from their callers.
+     */
     @Override
     public Object invoke(Object a, Object b) {
-        throw new UnsupportedOperationException("compose.ContextCallback(" + kind + ")");
+        if (kind != 12) throw new UnsupportedOperationException("compose.ContextCallback(" + kind + ")");
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (launched, continuation) -> app.sessions.ShareSessionContinuationKt.shareSession(
+                        (app.data.schema.FolderItemModel) a, (app.agent.BackupViewModel) model,
+                        (android.content.Context) context, (String) b, continuation));
+        return kotlin.Unit.INSTANCE;
     }
 }

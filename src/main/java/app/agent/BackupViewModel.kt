@@ -190,7 +190,7 @@ class BackupViewModel(context: Context) {
     }
 
     /**
-     * Stores a new message at the end of a session and marks the session updated; returns the stored
+     * Stores a new message at the end of a session and marks the session updated (its last_message is [content]); returns the stored
      * row. [content] is the message's text, kept in parts_json as one text part ([writeParts]), the
      * form the first commit's readers take apart. [attribution] names the model that wrote it.
      */
@@ -205,9 +205,10 @@ class BackupViewModel(context: Context) {
         val now = System.currentTimeMillis()
         return database.withTransaction {
             val message = insertMessage(sessionId, role, writeParts(content, emptyList()), now, tokenUsage, reasoningContent, attribution)
-            val touch = database.compileStatement("UPDATE sessions SET updated_at = ? WHERE id = ?")
-            touch.bindLong(1, now)
-            touch.bindString(2, sessionId)
+            val touch = database.compileStatement("UPDATE sessions SET last_message = ?, updated_at = ? WHERE id = ?")
+            touch.bindString(1, content)
+            touch.bindLong(2, now)
+            touch.bindString(3, sessionId)
             touch.executeUpdateDelete()
             message
         }
@@ -268,12 +269,13 @@ class BackupViewModel(context: Context) {
     }
 
     /**
-     * Exports [session] for sharing (app.sessions.shareSession): a zip in the cache's "session-export" folder holding
-     * "session.json" (the session's id, title and its stored messages in order: role, parts, time) and, when [text]
-     * is not empty, "conversation.txt" with [text] (the caller's rendering of the conversation). Returns the zip's
-     * content URI (the app's file provider) and the file.
+     * Exports [session] for sharing (app.sessions.shareSession) in [format], as the session row menu's export entries
+     * name it (app.sessions.ExportFormatAction): a zip in the cache's "session-export" folder holding "session.json"
+     * (the session's id, title and its stored messages in order: role, parts, time) for "json", or "conversation.txt"
+     * (each message as its role and text, readParts) for "text". Returns the zip's content URI (the app's file
+     * provider) and the file.
      */
-    suspend fun exportSessionToZip(context: Context, session: FolderItemModel, text: String): Pair<android.net.Uri, java.io.File> {
+    suspend fun exportSessionToZip(context: Context, session: FolderItemModel, format: String): Pair<android.net.Uri, java.io.File> {
         val messages = getMessages(session.id)
         val json = org.json.JSONObject()
         json.put("id", session.id)
@@ -289,14 +291,15 @@ class BackupViewModel(context: Context) {
         dir.mkdirs()
         val zip = java.io.File(dir, session.id.replace(Regex("[^A-Za-z0-9._-]"), "_") + ".zip")
         java.util.zip.ZipOutputStream(java.io.FileOutputStream(zip)).use { out ->
-            out.putNextEntry(java.util.zip.ZipEntry("session.json"))
-            out.write(json.toString(2).toByteArray(Charsets.UTF_8))
-            out.closeEntry()
-            if (text.isNotEmpty()) {
+            if (format == "text") {
+                val text = messages.joinToString("\n\n") { m -> m.role + ": " + app.sync.readParts(m.partsJson).first }
                 out.putNextEntry(java.util.zip.ZipEntry("conversation.txt"))
                 out.write(text.toByteArray(Charsets.UTF_8))
-                out.closeEntry()
+            } else {
+                out.putNextEntry(java.util.zip.ZipEntry("session.json"))
+                out.write(json.toString(2).toByteArray(Charsets.UTF_8))
             }
+            out.closeEntry()
         }
         val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".fileprovider", zip)
         return Pair(uri, zip)

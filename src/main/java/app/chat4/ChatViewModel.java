@@ -517,8 +517,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         return settingsOpen;
     }
 
+    /** The header's status detail (a String, "" for none): the name of the group the chat follows (ChatSlotResolver). */
     public final StateFlowImpl getInputState() {
-        return inputState;
+        return activeGroupName;
     }
 
     public final String getInputText() {

@@ -4,7 +4,8 @@ import app.data.schema.FolderItemModel;
 
 /**
  * Written from its callers (ScreenContent): a submenu entry's click in the session row's menu. It
- * closes the menu, then hands the session and the entry's index (0 or 1) to the shared callback.
+ * closes the menu, then hands the session and the entry's export format to the shared callback: "json" for the
+ * first entry, "text" for the second (as its twin ExportFormatAction does).
  */
 public final class SubmenuActionLambda implements functions.Function0 {
     public final U5.e_2 callback;
@@ -22,7 +23,7 @@ public final class SubmenuActionLambda implements functions.Function0 {
     @Override
     public final Object a() {
         menuShown.setValue(Boolean.FALSE);
-        callback.g(item, Integer.valueOf(index));
+        callback.g(item, index == 0 ? "json" : "text");
         return F5.A_2.a;
     }
 

@@ -91,7 +91,10 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.tap(activity, "3"));
         show(activity);
         assertTrue(host.Launcher.screen.type(activity, "Hello"));
-        show(activity);
+        // The typed text stays in the field: the header's status detail is not the input.
+        String typed = show(activity);
+        assertTrue(typed, typed.contains("value=\"Hello\"")
+                && !typed.replace("value=\"Hello\"", "").contains("\"Hello\""));
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
         String shown = waitFor(activity, "Hi from the loopback model");
         assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"Hi from the loopback model\""));
@@ -102,6 +105,9 @@ public class ChatStartTest {
         activity.onBackPressed();
         String list = waitFor(activity, "New Chat");
         assertTrue(list, list.contains("\"New Chat\""));
+        // Its row shows the last stored message, the reply.
+        list = waitFor(activity, "Hi from the loopback model");
+        assertTrue(list, list.contains("\"Hi from the loopback model\"") && !list.contains("No messages yet"));
         // Opened again from the list, the chat shows its stored messages.
         assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
         String again = waitFor(activity, "Hi from the loopback model");
