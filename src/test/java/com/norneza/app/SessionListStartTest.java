@@ -76,6 +76,27 @@ public class SessionListStartTest {
         list = showWhen(activity, "\"Alpha chatrenamed\"", true);
         assertTrue(list, list.contains("\"Alpha chatrenamed\""));
 
+        // The menu's export entries: the first shares the session as a zip holding its JSON (a chooser's send intent).
+        hold(activity, "Beta chat");
+        tap(activity, "SessionComposables.expandText");
+        tap(activity, "SessionComposables.firstSubmenuText");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(20);
+            show(activity);
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertTrue(chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("application/zip", send.getType());
+        android.net.Uri zip = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertEquals("/cache/session-export/" + zip.getLastPathSegment(), zip.getPath());
+        java.io.File file = new java.io.File(activity.getCacheDir(), "session-export/" + zip.getLastPathSegment());
+        try (java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.FileInputStream(file))) {
+            assertEquals("session.json", in.getNextEntry().getName());
+            assertTrue(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("\"Beta chat\""));
+        }
+
         hold(activity, "Beta chat");
         String dialog = tap(activity, "SessionComposables.fifthActionText");
         assertTrue(dialog, dialog.contains("[Dialog]"));
