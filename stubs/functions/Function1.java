@@ -2,5 +2,5 @@
 package functions;
 
 /** The Function1 {@link U5.Function1} under this name. */
-public interface Function1<P1, R> extends U5.Function1<P1, R> {
+public interface Function1<P1, R> extends U5.Function1<P1, R>, base.Function<R> {
 }

@@ -21,8 +21,9 @@ public final class ComposeUtil {
         runtime.ComposeRuntime.set(setter, value, composer);
     }
 
-    public static Object rememberState(Object value, Object composer) {
-        return runtime.ComposeRuntime.rememberState(value, composer);
+    /** Both forms (a flow's latest value, an updated state) are a PolicyState: a MutableState and a ReadOnlyState. */
+    public static runtime.PolicyState rememberState(Object value, Object composer) {
+        return (runtime.PolicyState) runtime.ComposeRuntime.rememberState(value, composer);
     }
 
 

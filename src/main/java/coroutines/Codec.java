@@ -490,4 +490,14 @@ public abstract class Codec extends i7.h0_2 {
                     "onClick", onBack), null);
         });
     }
+
+    /** The text EntryContent shows for a content block. */
+    public static String text(content.ContentBlock block, Object composer) {
+        return block.text;
+    }
+
+    /** The color EntryContent shows a content block's text in. */
+    public static long color(content.ContentBlock block, Object composer) {
+        return block.color;
+    }
 }

@@ -992,6 +992,14 @@ public class AppSession {
         return instanceId == null ? null : findInstance(instanceId);
     }
 
+    /**
+     * loadFlow(key, continuation), the step RepoFlowContinuation keeps the state of (the key and a
+     * folder). No file shows what it loads: no result (null).
+     */
+    public final Object loadFlow(String key, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
     /** The agent loop's model entry ids in the order the agent model list shows them. */
     public final void setEntryOrder(List ids) {
         setAgentLoopEntries(ids);

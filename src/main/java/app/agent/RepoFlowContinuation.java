@@ -1,13 +1,13 @@
 package app.agent;
 
 import M5.ContinuationImpl;
-import app.data.schema.FolderRecord;
+import app.data.schema.FolderModel;
 
 /** Continuation state for {@link AppSession#loadFlow}. */
 public final class RepoFlowContinuation extends ContinuationImpl {
     public AppSession L$0;
     public String L$1;
-    public FolderRecord L$2;
+    public FolderModel L$2;
     public Object result;
     public int label;
     public final AppSession repo;

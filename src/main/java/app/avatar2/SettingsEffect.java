@@ -35,6 +35,15 @@ public final class SettingsEffect implements functions.Function1 {
         this.context = context;
     }
 
+    /** The constructors for callers holding the state under the real runtime name (StorageSection). */
+    public SettingsEffect(Context context, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(context, (m0.Z_2) mutableState, i);
+    }
+
+    public SettingsEffect(androidx.compose.runtime.MutableState mutableState, Context context, int i) {
+        this((m0.Z_2) mutableState, context, i);
+    }
+
     @Override
     public final Object k(Object obj) {
         F5.A_2 unit = F5.A_2.a;

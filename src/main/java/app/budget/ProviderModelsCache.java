@@ -26,6 +26,9 @@ public final class ProviderModelsCache {
 	public final String keyPrefix;
 	public final long ttlMillis;
 
+	/** The companion object, as Java callers name it (it holds nothing of its own). */
+	public static final Object Companion = new Object();
+
 	public ProviderModelsCache(String folder) {
 		this.keyPrefix = folder;
 		// One week: 7 × 24 × 60 × 60 × 1000 = 604,800,000 ms.

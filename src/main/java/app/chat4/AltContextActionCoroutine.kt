@@ -1,6 +1,7 @@
 package app.chat4
 
 import android.content.Context
+import material.GridConfig
 
 /**
  * Same as runContextAction, but collects altContextActions with kind 1.

@@ -1261,4 +1261,11 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             }
         }
     }
+
+    /** The input's state as the input placeholder (AnimatedPlaceholder) reads it. */
+    public final InputUiState uiState = new InputUiState();
+
+    /** The context-action streams that runContextAction (main) and runAltContextAction (alternate) show in the snackbar. */
+    public final ContextActionStream contextActions = new ContextActionStream();
+    public final ContextActionStream altContextActions = new ContextActionStream();
 }

@@ -1,6 +1,7 @@
 package app.chat4
 
 import android.content.Context
+import material.GridConfig
 
 /**
  * Collects the view model's context actions with the default (kind 0) collector; never returns.

@@ -37,4 +37,22 @@ public final class ProviderHolder {
     public static void ToggleItem(String text, boolean enabled, y0.r_2 modifier, RowStyle style, Object composer, int changed) {
         ToggleRow(text, enabled, modifier, style, composer, changed);
     }
+
+    /** The inline content (id -> content) of a text's inline items at the given size; BoxContentRenderer's cells. */
+    public static java.util.Map inlineContent(long size, java.util.List items, Object composer, int changed) {
+        java.util.Map content = new java.util.LinkedHashMap();
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                content.put(String.valueOf(i), items.get(i));
+            }
+        }
+        return content;
+    }
+
+    /** A styled text with its inline content (BoxContentRenderer's cells): the text is shown. */
+    public static void RichText(i1.g_2 text, y0.r_2 modifier, long fontSize, long letterSpacing, m1.y_2 fontWeight,
+            long color, int maxLines, int overflow, java.util.Map inlineContent, boolean softWrap, Object composer,
+            int changed, int defaults) {
+        f0.p6_2.show(text == null ? "" : text.b, modifier == null ? y0.o_2.a : modifier, (m0.r_2) composer);
+    }
 }

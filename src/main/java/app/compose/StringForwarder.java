@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.schema.Account;
+import app.account.Account;
 import app.schema.AccountListener;
 
 import kotlin.jvm.functions.Function1;

@@ -369,4 +369,18 @@ public final class AppHelpers {
         }
         return parameters;
     }
+
+    /**
+     * The terminal's box (app.ui6.DelegatingLambda kind 2): a node of the given size in scope's modifier, content
+     * composed in it; tapping it runs onTap.
+     */
+    public static void terminalBox(terminal.core.TerminalEmulator terminal, ui.LayoutScope scope, float size,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onTap, Object composer, int changed) {
+        f0.Emit.node((m0.r_2) composer, f0.Emit.with(scope != null ? scope : y0.o_2.a, "role", "Terminal", "size", size,
+                "onClick", onTap), () -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -464,4 +464,54 @@ public abstract class BitUtils {
     private static void tabButton(m0.r_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", label, "onClick", onClick), null);
     }
+
+    /**
+     * The clip screen (app.action.TaskRunner kind 3), in its plain form: the tab, the clip state's name and the
+     * texts it is given are shown and its three actions are buttons named after their slots.
+     */
+    public static void ClipScreen(app.home.screen.ConfigKeys tab, app.avatar2.ClipState clip, String title,
+            String subtitle, kotlin.jvm.functions.Function0 action1, kotlin.jvm.functions.Function0 action2,
+            kotlin.jvm.functions.Function0 action3, e2.E_2 navController, String detail, Object composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.text(title, composer);
+            PlainUi.text(subtitle, composer);
+            PlainUi.text(detail, composer);
+            PlainUi.text(tab != null ? tab.name() : null, composer);
+            PlainUi.text(clip != null ? String.valueOf(clip) : null, composer);
+            PlainUi.button("BitUtils.ClipScreen.action1", action1, composer);
+            PlainUi.button("BitUtils.ClipScreen.action2", action2, composer);
+            PlainUi.button("BitUtils.ClipScreen.action3", action3, composer);
+        });
+    }
+
+    /**
+     * A box of the given size (app.ui6.DelegatingLambda kind 0): target then content composed in it. No file shows
+     * what the two value callbacks are told; they are kept on the node.
+     */
+    public static void contentBox(composables.ComposableLambda target, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function2 content, float size, Object composer,
+            int changed) {
+        f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "size", size, "onFirst", first, "onSecond", second), () -> {
+            if (target != null) {
+                target.invoke(composer, 0);
+            }
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        });
+    }
+
+    /**
+     * A box of the given size showing item (app.ui6.DelegatingLambda kind 1), with target composed in it. No file
+     * shows what the two value callbacks are told; they are kept on the node.
+     */
+    public static void itemBox(composables.ComposableLambda target, data.Item item, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, float size, Object composer, int changed) {
+        f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "size", size, "onFirst", first, "onSecond", second), () -> {
+            PlainUi.text(item != null ? item.toString() : null, composer);
+            if (target != null) {
+                target.invoke(composer, 0);
+            }
+        });
+    }
 }

@@ -447,4 +447,24 @@ public abstract class ScreensKt {
             }
         });
     }
+
+    /**
+     * The audio settings screen (app.action.TaskRunner kind 2), in its plain form: the session's texts and choices
+     * it is given are shown, onSelect is a field's value callback, onBack and onSave are buttons.
+     */
+    public static void AudioSettingsScreen(app.agent.AppSession session, String title, app.chat5.AudioOutput output,
+            app.data.model.ModelGroup group, String subtitle, String detail, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSave, Object composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.text(title, composer);
+            PlainUi.text(subtitle, composer);
+            PlainUi.text(detail, composer);
+            PlainUi.text(output != null ? output.name() : null, composer);
+            PlainUi.text(group != null ? group.id : null, composer);
+            f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "role", "TextField", "onValueChange", onSelect),
+                    () -> PlainUi.text("ScreensKt.AudioSettingsScreen.value", composer));
+            PlainUi.button("ScreensKt.AudioSettingsScreen.back", onBack, composer);
+            PlainUi.button("ScreensKt.AudioSettingsScreen.save", onSave, composer);
+        });
+    }
 }

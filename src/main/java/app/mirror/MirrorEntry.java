@@ -17,6 +17,9 @@ public final class MirrorEntry {
     public final String region;
     public final boolean official;
 
+    /** The size in bytes that StorageSection's variant 2 shows (0 or below: not yet known); no file sets it. */
+    public long sizeBytes;
+
     /**
      * Only id and testURL are null-checked. name, baseUrl, category and region are stored as
      * given.

@@ -166,6 +166,13 @@ object CloudState {
         store.saveSyncValue(SyncEngine.META_CURSOR, null)
     }
 
+    /**
+     * The step SuspendContinuationF keeps the state of (working entries by name, a phase). No file
+     * shows its body: it completes at once.
+     */
+    @JvmStatic
+    suspend fun restore(owner: CloudState, first: Any?, second: Any?): Any? = Unit
+
     /** A session stopped generating: the job started for it after its working report is stopped. */
     @JvmStatic
     fun markSessionEnded(sessionId: String) {
