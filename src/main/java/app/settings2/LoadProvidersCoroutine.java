@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Loads the provider list and the repository stats and publishes both to Compose state. r never
  * suspends.
  */
-public final class LoadProvidersCoroutine extends M5.i_2 implements Function2 {
+public final class LoadProvidersCoroutine extends M5.i_2 implements functions.Function2 {
     public final ProviderRepository repo;
     public final MutableState providersState$delegate;
     public final MutableState statusState$delegate;

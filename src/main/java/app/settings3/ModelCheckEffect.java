@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts at most one model check, for a provider whose model list is empty and whose id is not yet
  * in the selected set.
  */
-public final class ModelCheckEffect extends SuspendLambda implements Function2 {
+public final class ModelCheckEffect extends SuspendLambda implements functions.Function2 {
     public final MutableState<Boolean> $checkedFlag;
     public final AppSession $config;
     public final List $models;

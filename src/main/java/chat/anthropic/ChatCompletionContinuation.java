@@ -30,7 +30,7 @@ import support.ResultSupport;
  * Non-streaming chat completion: builds the request body, executes the request, and joins the
  * text blocks of the response into an [LLMResponse].
  */
-public final class ChatCompletionContinuation extends SuspendBlock implements TwoArgFunction {
+public final class ChatCompletionContinuation extends SuspendBlock implements functions.Function2, TwoArgFunction {
     public final AnthropicModelApi api;
     public final List messages;
     public final String system;

@@ -20,7 +20,7 @@ import java.util.List;
  * Coroutine body that loads the Codex model list for one token and account. p builds a fresh copy
  * for each run, and g starts it with Unit.
  */
-public final class CodexModelsFetcher extends M5.i_2 implements U5.e_2 {
+public final class CodexModelsFetcher extends M5.i_2 implements functions.Function2 {
     public final String token;
     public final String accountId;
 
@@ -107,5 +107,11 @@ public final class CodexModelsFetcher extends M5.i_2 implements U5.e_2 {
         // Combined with the image models in the same way as builtinModelList, so both paths return
         // the same shape.
         return G5.n_2.z0(modelRegistry.withProvider(models), CodexModels.imageModels);
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }

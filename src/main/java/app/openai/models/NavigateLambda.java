@@ -4,7 +4,7 @@ package app.openai.models;
 import kotlin.Unit;
 
 /** Holds the request's three strings and flag; a fresh copy per run, as CodexModelsFetcher. */
-public final class NavigateLambda extends M5.i_2 implements U5.e_2 {
+public final class NavigateLambda extends M5.i_2 implements functions.Function2 {
     public final String first;
     public final String second;
     public final Object extra;
@@ -35,5 +35,11 @@ public final class NavigateLambda extends M5.i_2 implements U5.e_2 {
         f7.c_2.b0(result);
         // No file shows the raw request this makes: no response (null).
         return null;
+    }
+
+    /** The body under the name the renamed callers run it by. */
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return g(p1, K5.Continuation.adapt(p2));
     }
 }
