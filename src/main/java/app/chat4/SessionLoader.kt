@@ -1,6 +1,8 @@
 package app.chat4
 
 import androidx.lifecycle.viewModelScope
+import app.data.model.ChatMessage as ModelChatMessage
+import app.data.model.MessageRole
 import app.sync.readParts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -9,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * [ChatViewModel.loadSession]: reads the stored messages of the session [viewModel] shows (on the IO
  * dispatcher) and shows them in their stored order, each with the text of its parts_json, as
- * [storeUserMessage] shows a sent one; the list starts over at its first 200 and needsRefresh is
+ * [storeUserMessage] shows a sent one, and the stored user and assistant turns become agentHistory; the list starts over at its first 200 and needsRefresh is
  * cleared. Nothing is read while no session is shown, and a result for a session no longer shown,
  * or one the messages shown changed under while it was read, is dropped.
  */
@@ -23,6 +25,12 @@ fun loadShownSession(viewModel: ChatViewModel) {
         val shown = stored.map { ChatMessage(id = it.id, role = it.role, content = readParts(it.content).first) }
         viewModel.visibleCountState.value = ChatViewModel.MESSAGE_LIMIT
         viewModel._messages.value = shown
+        // The conversation the next request carries (LoadSessionCoroutine rebuilds it so): the stored turns.
+        viewModel.agentHistory.clear()
+        stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(viewModel.agentHistory) {
+            ModelChatMessage(role = if (it.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
+                content = readParts(it.content).first, dbId = it.id)
+        }
         viewModel.needsRefresh.value = false
     }
 }

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,6 +40,8 @@ public class ChatStartTest {
 
     private HttpServer server;
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    /** Lets the second reply, held open after its first chunk, end. */
+    private final CountDownLatch release = new CountDownLatch(1);
 
     private static String show(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -55,7 +59,7 @@ public class ChatStartTest {
     }
 
     @After
-    public void stop() { if (server != null) server.stop(0); }
+    public void stop() { release.countDown(); if (server != null) server.stop(0); }
 
     @Test
     public void aSentMessageShowsTheModelsReply() throws Exception {
@@ -68,6 +72,15 @@ public class ChatStartTest {
                     + "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"the loopback model\"}}]}\n\n"
                     + "data: [DONE]\n\n").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
+            if (asked.size() == 2) { // the second reply streams one chunk and stays open until released
+                exchange.sendResponseHeaders(200, 0);
+                body = "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"Partial\"}}]}\n\n".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseBody().write(body);
+                exchange.getResponseBody().flush();
+                try { release.await(10, TimeUnit.SECONDS); } catch (InterruptedException e) { }
+                exchange.close();
+                return;
+            }
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -112,5 +125,17 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
         String again = waitFor(activity, "Hi from the loopback model");
         assertTrue(again, again.contains("\"Hello\"") && again.contains("\"Hi from the loopback model\""));
+        // A second turn there: its request carries the whole conversation; while the reply streams, Stop ends it.
+        assertTrue(host.Launcher.screen.type(activity, "Again"));
+        show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "Send"));
+        String streaming = waitFor(activity, "Partial");
+        assertEquals(2, asked.size());
+        assertTrue(asked.get(1), asked.get(1).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello\"},"
+                + "{\"role\":\"assistant\",\"content\":\"Hi from the loopback model\"},{\"role\":\"user\",\"content\":\"Again\"}]"));
+        assertTrue(streaming, streaming.contains("\"Partial\"") && streaming.contains("(Stop)"));
+        assertTrue(host.Launcher.screen.tap(activity, "Stop"));
+        String stopped = show(activity);
+        assertTrue(stopped, stopped.contains("\"Partial\"") && stopped.contains("(Send)") && !stopped.contains("(Stop)"));
     }
 }
