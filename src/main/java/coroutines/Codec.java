@@ -500,4 +500,9 @@ public abstract class Codec extends i7.h0_2 {
     public static long color(content.ContentBlock block, Object composer) {
         return block.color;
     }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void CodecScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("Codec.CodecScreen", first, second, composer);
+    }
 }

@@ -542,4 +542,20 @@ public final class MountScreensKt {
         app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onValue), onAction,
                 () -> app.core.PlainUi.text(text, composer));
     }
+    /**
+     * Written from its caller (app.settings.SettingsScreenContent, its list of backup remotes): one remote's row: its
+     * name, backend and path, and a switch showing whether it is enabled that hands the new state to onToggle; flag
+     * and onHide are passed to every row alike (the row's "flag" and a hide action).
+     */
+    public static void settingsItem(backup.rclone.BackupItem item, boolean flag, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onHide, Object composer, int changed) {
+        app.core.PlainUi.column(composer, f0.Emit.with(y0.o_2.a, "flag", Boolean.valueOf(flag)), () -> {
+            app.core.PlainUi.text(item.name, composer);
+            app.core.PlainUi.text(item.backend + (item.path == null ? "" : " " + item.path), composer);
+            app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked",
+                    Boolean.valueOf(item.enabled), "onCheckedChange", onToggle), null, () -> {
+            });
+            app.core.PlainUi.button("MountScreensKt.settingsItem.hide", onHide, composer);
+        });
+    }
 }

@@ -383,4 +383,9 @@ public final class AppHelpers {
             }
         });
     }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void SignInScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("AppHelpers.SignInScreen", first, second, composer);
+    }
 }

@@ -651,4 +651,19 @@ public final class SessionScreens {
     public static void renderHeader(connector.Connector connector, int size, m0.r_2 composer, int changed) {
         show(connector, size, composer, changed);
     }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void OverviewScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("SessionScreens.OverviewScreen", first, second, composer);
+    }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void ConfirmDialog(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("SessionScreens.ConfirmDialog", first, second, composer);
+    }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void SettingsScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("SessionScreens.SettingsScreen", first, second, composer);
+    }
 }

@@ -14,7 +14,7 @@ import app.settings2.ActionTask;
 import app.settings2.ThemeKeys;
 import app.settings2.ThemeTokens;
 import app.home.screen.ActionDispatcher;
-import app.home.screen.SurfaceColors;
+import chatui.ToggleAction;
 import app.layout.ButtonScopeFoundation;
 import app.layout.ColumnDefaults;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 12).then(c_2.a), SurfaceColors.getBorderColor(composer), Shapes.rounded(10)), 3);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 16, 12).then(c_2.a), app.home.screen.ThemeColors.getBorderColor(composer), Shapes.rounded(10)), 3);
                 MeasurePolicy rowPolicy = RowLayoutPolicy.rememberPolicy(ColumnDefaults.DEFAULT, Alignments.VERTICAL, composer, 0);
                 int intCompat = Long.hashCode(composer.compoundKeyHash);
                 LocalMap currentCompositionLocalMap = composer.getCurrentLocalMap();
@@ -302,7 +302,7 @@ public final class SettingsScreenContent implements Function3 {
                                     int fillType = IconConstants.FILL_TYPE;
                                     SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
 
-                                    PathHandlerResolver sb = CommonUtils.newPathAt(6.54f, 5.0f);
+                                    PathHandlerResolver sb = CommonUtils.startPath(6.54f, 5.0f);
                                     sb.relativeCurveTo(0.06f, 0.89f, 0.21f, 1.76f, 0.45f, 2.59f);
                                     sb.relativeLineTo(-1.2f, 1.2f);
                                     sb.relativeCurveTo(-0.41f, -1.2f, -0.67f, -2.47f, -0.76f, -3.79f);

@@ -44,6 +44,7 @@ public final class SlotContents implements functions.Function2, functions.Functi
     public static final SlotContents ThemeKeys_buttonContent = new SlotContents(30);
     public static final SlotContents ThemeKeys_PLACEHOLDER = new SlotContents(31);
     public static final SlotContents ThemeKeys_buttonLabel = new SlotContents(32);
+    public static final SlotContents ThemeTokens_colorSecondary = new SlotContents(33);
     public final int kind;
 
     public SlotContents(int kind) {

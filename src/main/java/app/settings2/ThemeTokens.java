@@ -57,4 +57,5 @@ public abstract class ThemeTokens {
     /** Slots named by other screens under these names (their bodies are SlotContents kinds). */
     public static final runtime.ComposableLambda icon = new runtime.ComposableLambda("ThemeTokens.icon".hashCode(), SlotContents.ThemeTokens_icon, false);
     public static final runtime.ComposableLambda typeBody = new runtime.ComposableLambda("ThemeTokens.typeBody".hashCode(), SlotContents.ThemeTokens_typeBody, false);
+    public static final runtime.ComposableLambda colorSecondary = new runtime.ComposableLambda("ThemeTokens.colorSecondary".hashCode(), SlotContents.ThemeTokens_colorSecondary, false);
 }

@@ -439,4 +439,19 @@ public abstract class ModelRanking {
             // No such settings screen on this device: nothing to open.
         }
     }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void WelcomeScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("ModelRanking.WelcomeScreen", first, second, composer);
+    }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void DetailsScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("ModelRanking.DetailsScreen", first, second, composer);
+    }
+
+    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
+    public static void ConfirmScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+        app.setup.PairScreen.show("ModelRanking.ConfirmScreen", first, second, composer);
+    }
 }

@@ -3026,4 +3026,11 @@ public abstract class AgentSupport {
     public static void SupportRow(String label, String value, m0.r_2 composer, int changed) {
         coroutines.BackupScreensKt.BackupInfoRow(label, value, composer, changed);
     }
+
+    /** showComputerSheet as app.setup.ButtonLambda kind 3 calls it: the callbacks and composer under their other names. */
+    public static final void showComputerSheet(functions.Function0 onBack, functions.Function0 onOpenMemory, runtime.Composer composer, int changed) {
+        Action0 back = onBack instanceof Action0 ? (Action0) onBack : onBack::invoke;
+        Action0 openMemory = onOpenMemory instanceof Action0 ? (Action0) onOpenMemory : onOpenMemory::invoke;
+        showComputerSheet(back, openMemory, (UiComposer) composer, changed);
+    }
 }

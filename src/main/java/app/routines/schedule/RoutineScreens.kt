@@ -127,3 +127,8 @@ fun RoutineInfoRow(label: String, value: String, composer: m0.r_2, changed: Int)
         Text(value)
     }
 }
+
+/** The screen of two callbacks app.setup.ButtonLambda kind 10 restarts (body in no file: its plainest form). */
+fun showActionPair(first: functions.Function0<*>, second: functions.Function0<*>, composer: runtime.Composer, changed: Int) {
+    app.setup.PairScreen.show("RoutineScreensKt.showActionPair", first, second, composer)
+}

@@ -297,6 +297,21 @@ public final class SettingsScreens implements Function3 {
     }
 
     /**
+     * Kind 3 as app.chat4.ChatScreenContent builds it (its resume banner): the callback under the
+     * name U5.g_2 (held as an ItemCallback handing on to it) and the state under its androidx name.
+     */
+    public SettingsScreens(U5.g_2 callback, CoroutineScope scope, ChatViewModel viewModel, androidx.compose.runtime.MutableState state) {
+        this(asItemCallback(callback), scope, viewModel, (MutableState) state);
+    }
+
+    private static ItemCallback asItemCallback(U5.g_2 callback) {
+        if (callback instanceof ItemCallback) {
+            return (ItemCallback) callback;
+        }
+        return (a, b, c, d) -> callback.invoke(a, b, c, d);
+    }
+
+    /**
      * Kind 10, used by renderModalSheet. The category goes to valueA, the select callback to
      * valueB, the context to valueC and the state to valueD.
      */
