@@ -108,4 +108,9 @@ public final class g_2 {
         f0.Emit.node(composer, f0.Emit.with(null, "player", player), () -> {
         });
     }
+
+    /** kotlin.text's findNext, R8 merged here (ToolCallSheet): the next match from index from, or null. */
+    public static e6.l_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return e6.l_2.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
+    }
 }

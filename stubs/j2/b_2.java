@@ -30,4 +30,9 @@ public final class b_2 {
     public static void f(R4.A_2 entry, m0.r_2 composer, int changed) {
         f0.p6_2.show(String.valueOf(entry), y0.o_2.a, composer);
     }
+
+    /** Written from its caller (app.chat4.ToolCallSheet, a shell command's cursor): the cursor shows while the reply streams. */
+    public static app.chat4.BlinkState M0(boolean streaming, m0.r_2 composer) {
+        return new app.chat4.BlinkState(streaming);
+    }
 }

@@ -93,4 +93,18 @@ public final class d_2 {
             ui.Emit.slot(composer, content, null);
         });
     }
+
+    /** Written from its caller (app.actions.ComposeRenderer, a chosen item's toggle): a switch showing chosen; tapping it calls onChange with the other value. */
+    public static void c0(boolean chosen, U5.c_2 onChange, m0.r_2 composer, int changed) {
+        kotlin.jvm.functions.Function0 toggle = () -> onChange.k(!chosen);
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", chosen, "onClick", toggle), null);
+    }
+
+    /** Written from its caller (app.actions.ComposeRenderer, a file row): the file's name and a delete button running onDelete. */
+    public static void W(java.io.File file, U5.a_2 onDelete, m0.r_2 composer, int changed) {
+        app.core.PlainUi.row(composer, null, () -> {
+            app.core.PlainUi.text(file.getName(), composer);
+            app.core.PlainUi.button("j2.d_2.W.delete", onDelete, composer);
+        });
+    }
 }
