@@ -1,12 +1,13 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.util.Collections;
 
@@ -14,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,16 +27,6 @@ import backup.rclone.RemoteStoreOwner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
 
     @Test
     public void addingADestinationAndABackupRunShowTheEngineFailure() {

@@ -1,10 +1,10 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.agent.AppSession;
 import app.data.model.AuthMethod;
@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** A new chat from the first-run steps: a sent message gets the provider's reply (a local server) on screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +41,6 @@ public class ChatStartTest {
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
     /** Lets the second reply, held open after its first chunk, end. */
     private final CountDownLatch release = new CountDownLatch(1);
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
 
     /** The screen once it shows text (the reply comes from another thread), or after five seconds. */
     private static String waitFor(Activity activity, String text) throws InterruptedException {

@@ -1,24 +1,18 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The start (run by Maven in a JVM of its own, as a new process). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
 
     @Test
     public void firstStartShowsTheFirstRunStepsAndStepOneAddsAProvider() {

@@ -1,10 +1,11 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -15,21 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** The memory notes from the start: the settings' memory entry, a note opened, edited, saved and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
 
     @Test
     public void aMemoryNoteIsEditedAndKept() throws Exception {

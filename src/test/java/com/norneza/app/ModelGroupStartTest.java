@@ -1,42 +1,24 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static com.norneza.app.StartScreen.back;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import app.data.model.ModelGroup;
 
 /** The second first-run step from the start: a provider with a custom model, then a model group holding it. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelGroupStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
-
-    private static String type(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.type(activity, text));
-        return show(activity);
-    }
-
-    private static String back(Activity activity) {
-        activity.onBackPressed();
-        return show(activity);
-    }
 
     @Test
     public void stepTwoMakesAGroupOfTheProvidersModels() {

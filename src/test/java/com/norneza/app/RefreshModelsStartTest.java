@@ -1,10 +1,12 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -21,26 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** A provider's "Refresh model list" from the start: its base URL points at a local server whose models get listed. */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshModelsStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
-
-    private static String type(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.type(activity, text));
-        return show(activity);
-    }
 
     @Test
     public void refreshListsTheModelsTheProviderServes() throws Exception {

@@ -1,11 +1,13 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import java.util.List;
 
@@ -13,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import scheduledtasks.ScheduleType;
 import scheduledtasks.ModelRequest;
@@ -22,21 +23,6 @@ import scheduledtasks.TaskStore;
 /** The scheduled tasks from the start: the profile screen opens them, a new one is stored and listed, its switch disables it. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutinesStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static void tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        show(activity);
-    }
-
-    private static void type(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.type(activity, text));
-        show(activity);
-    }
 
     @Test
     public void aNewScheduledTaskIsStoredListedAndDisabled() {

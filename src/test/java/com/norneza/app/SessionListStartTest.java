@@ -1,11 +1,13 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.hold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.agent.BackupViewModel;
 import app.data.schema.FolderItemModel;
@@ -25,21 +27,6 @@ import org.robolectric.Shadows;
 /** The session list with sessions in the store: they show, one opens its chat, one is renamed and one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionListStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
-
-    private static String hold(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.hold(activity, text));
-        return show(activity);
-    }
 
     /** The screen once it shows (or no longer shows) text: the store writes off the main thread. */
     private static String showWhen(Activity activity, String text, boolean shown) throws InterruptedException {

@@ -1,9 +1,10 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import app.agent.ColumnModel;
 import app.agent.RowModel;
@@ -14,21 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The settings from the start: the session list's settings button, the entries, an environment variable kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStartTest {
-
-    private static String show(Activity activity) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return host.Launcher.screen.dump(activity);
-    }
-
-    private static String tap(Activity activity, String text) {
-        assertTrue(text, host.Launcher.screen.tap(activity, text));
-        return show(activity);
-    }
 
     @Test
     public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() {
