@@ -104,62 +104,62 @@ public final class TreeScreen implements host.Launcher.Screen {
         return null;
     }
 
-    @Override
-    public boolean tap(Activity activity, String text) {
-        HostView host = find(activity.getWindow().getDecorView());
-        if (host == null) return views.tap(activity, text);
+    /** The node showing text, topmost layer first: an exact match anywhere before a partial one; null for none. */
+    private static J_2 nodeShowing(HostView host, String text) {
         for (boolean exact : new boolean[] {true, false}) {
             for (J_2 layer : layers(host)) {
                 J_2 node = findShowing(layer, text, exact);
-                for (J_2 n = node; n != null; n = n.parentNode) {
-                    Object onClick = n.shown("onClick");
-                    if (onClick instanceof Function0) {
-                        ((Function0) onClick).invoke();
-                        host.recomposeNow();
-                        return true;
-                    }
-                    if (n.shown("onValueChange") instanceof Function1) {
-                        // A tap on a text field (its value or label) makes it the one "type" types into.
-                        tappedField = n;
-                        return true;
-                    }
-                }
-                for (J_2 n = node; n != null; n = n.parentNode) {
-                    if (PointerTap.tap(n, activity)) {
-                        host.recomposeNow();
-                        return true;
-                    }
-                }
-                if (node != null) return false;
+                if (node != null) return node;
             }
         }
-        return false;
+        return null;
     }
 
     /** The text field last tapped, while it stays on the screen. */
     private J_2 tappedField;
+
+    @Override
+    public boolean tap(Activity activity, String text) {
+        HostView host = find(activity.getWindow().getDecorView());
+        if (host == null) return views.tap(activity, text);
+        J_2 node = nodeShowing(host, text);
+        for (J_2 n = node; n != null; n = n.parentNode) {
+            Object onClick = n.shown("onClick");
+            if (onClick instanceof Function0) {
+                ((Function0) onClick).invoke();
+                host.recomposeNow();
+                return true;
+            }
+            if (n.shown("onValueChange") instanceof Function1) {
+                // A tap on a text field (its value or label) makes it the one "type" types into.
+                tappedField = n;
+                return true;
+            }
+        }
+        for (J_2 n = node; n != null; n = n.parentNode) {
+            if (PointerTap.tap(n, activity)) {
+                host.recomposeNow();
+                return true;
+            }
+        }
+        return false;
+    }
 
     /** A long press on the node showing text: its onLongClick, else its pointerInput handlers' onLongPress. */
     @Override
     public boolean hold(Activity activity, String text) {
         HostView host = find(activity.getWindow().getDecorView());
         if (host == null) return false;
-        for (boolean exact : new boolean[] {true, false}) {
-            for (J_2 layer : layers(host)) {
-                J_2 node = findShowing(layer, text, exact);
-                for (J_2 n = node; n != null; n = n.parentNode) {
-                    Object onLongClick = n.shown("onLongClick");
-                    if (onLongClick instanceof Function0) {
-                        ((Function0) onLongClick).invoke();
-                        host.recomposeNow();
-                        return true;
-                    }
-                    if (PointerTap.hold(n, activity)) {
-                        host.recomposeNow();
-                        return true;
-                    }
-                }
-                if (node != null) return false;
+        for (J_2 n = nodeShowing(host, text); n != null; n = n.parentNode) {
+            Object onLongClick = n.shown("onLongClick");
+            if (onLongClick instanceof Function0) {
+                ((Function0) onLongClick).invoke();
+                host.recomposeNow();
+                return true;
+            }
+            if (PointerTap.hold(n, activity)) {
+                host.recomposeNow();
+                return true;
             }
         }
         return false;
