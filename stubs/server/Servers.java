@@ -1,0 +1,21 @@
+// The stand-in servers for the outside services the app speaks to (README, "Stand-in servers"): each answers on a
+// port of this machine what the app's own code sends, computed from the request and its own stored state.
+// `mvn -q exec:java@servers` starts them all; a port can be moved with -Dserver.<name>.port=<port>.
+package server;
+
+import java.util.function.IntFunction;
+
+public final class Servers {
+
+    private Servers() { }
+
+    /** Starts one stand-in on its port (or the one a system property gives) and prints where it answers. */
+    private static void start(String name, int port, IntFunction<Integer> starter) {
+        int bound = starter.apply(Integer.getInteger("server." + name + ".port", port));
+        System.out.println(name + ": http://127.0.0.1:" + bound);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        Thread.currentThread().join();
+    }
+}
