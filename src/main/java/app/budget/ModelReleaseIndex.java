@@ -35,7 +35,7 @@ public final class ModelReleaseIndex {
         if (trimmed.length() == 0) {
             return null;
         }
-        List parts = StringUtils.split(trimmed, new char[]{}, 0, 6);
+        List parts = StringUtils.split(trimmed, new char[]{'-'}, 0, 6);
         if (parts.size() != 2 && parts.size() != 3) {
             return null;
         }
@@ -179,7 +179,7 @@ public final class ModelReleaseIndex {
                     undated = tail;
                 }
                 if (undated.equals(tail) || (match = (ReleaseEntry) ((Map) tailIndex).get(undated)) == null) {
-                    ArrayList parts = CollectionsKt.toMutableList(StringUtils.split(undated, new char[]{}, 0, 6));
+                    ArrayList parts = CollectionsKt.toMutableList(StringUtils.split(undated, new char[]{'-'}, 0, 6));
                     do {
                         if (parts.size() <= 1) {
                             match = null;

@@ -260,7 +260,7 @@ public abstract class Closeables {
                 if (trimmedPath.length() == 0) {
                     return new OpenSettingsScreen("settings");
                 }
-                Iterable parts = p_2.u0(trimmedPath, new char[]{}, 0, 6);
+                Iterable parts = p_2.u0(trimmedPath, new char[]{'/'}, 0, 6);
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -375,7 +375,7 @@ public abstract class Closeables {
                 if (!host.equals("session")) {
                     return target;
                 }
-                Iterable parts = p_2.u0(p_2.o0(path, "/"), new char[]{}, 0, 6);
+                Iterable parts = p_2.u0(p_2.o0(path, "/"), new char[]{'/'}, 0, 6);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {

@@ -80,7 +80,7 @@ public final class SessionBadgeStore {
             Map badges = new LinkedHashMap();
             Map ts = new LinkedHashMap();
 
-            for (String sessionEntry : (List<String>) StringsKt.u0(entry, new char[]{}, 0, 6)) {
+            for (String sessionEntry : (List<String>) StringsKt.u0(entry, new char[]{';'}, 0, 6)) {
                 int idx = StringsKt.d0(sessionEntry, '=', 0, false, 6);
                 if (idx > 0 && idx != StringsKt.a0(sessionEntry)) {
                     String sid = sessionEntry.substring(0, idx);
@@ -129,7 +129,7 @@ public final class SessionBadgeStore {
             }
             String v1 = (String) (rawV1 instanceof Failure ? null : rawV1);
             if (v1 != null && !StringsKt.g0(v1)) {
-                Iterable entries = StringsKt.u0(v1, new char[]{}, 0, 6);
+                Iterable entries = StringsKt.u0(v1, new char[]{';'}, 0, 6);
                 List rebuilt = new ArrayList();
 
                 for (String sessionEntry : (Iterable<String>) entries) {

@@ -168,7 +168,7 @@ public final class Task implements functions.Function0 {
                             String after = text.substring(queryStart + 1);
                             parts = new Pair(before, after);
                         } else {
-                            List pieces = e6.p_2.u0(text, new char[]{}, 0, 6);
+                            List pieces = e6.p_2.u0(text, new char[]{'&'}, 0, 6);
                             if (!pieces.isEmpty()) {
                                 for (String piece : (List<String>) pieces) {
                                     if (e6.p_2.S(piece, '=') && !e6.p_2.S(e6.p_2.C0('=', piece, piece), '/')) {
@@ -189,7 +189,7 @@ public final class Task implements functions.Function0 {
                         params = G5.x_2.d;
                     } else {
                         params = new LinkedHashMap<>();
-                        for (String pair : (List<String>) e6.p_2.u0(queryNoFragment, new char[]{}, 0, 6)) {
+                        for (String pair : (List<String>) e6.p_2.u0(queryNoFragment, new char[]{'&'}, 0, 6)) {
                             if (pair.length() == 0) {
                                 continue;
                             }

@@ -23,7 +23,7 @@ public final class OutputSanitizer {
         if (raw.length() == 0) {
             return raw;
         } else {
-            Iterable lines = e6.p_2.u0(EMPTY_PARSER.g(raw), new char[]{}, 0, 6);
+            Iterable lines = e6.p_2.u0(EMPTY_PARSER.g(raw), new char[]{'\n'}, 0, 6);
             StringBuilder renderLines = new StringBuilder();
             int index = 0;
 
@@ -36,7 +36,7 @@ public final class OutputSanitizer {
                 if (e6.p_2.S(line, '\r')) {
                     // Each later segment overwrites the earlier ones from the start of the line
                     StringBuilder renderedLine = new StringBuilder();
-                    Iterator segments = e6.p_2.u0(line, new char[]{}, 0, 6).iterator();
+                    Iterator segments = e6.p_2.u0(line, new char[]{'\r'}, 0, 6).iterator();
 
                     while (segments.hasNext()) {
                         String segment = (String) segments.next();
