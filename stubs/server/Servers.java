@@ -16,6 +16,7 @@ public final class Servers {
     }
 
     public static void main(String[] args) throws InterruptedException {
+        start("providers", 8710, ProviderServer::start);
         Thread.currentThread().join();
     }
 }
