@@ -315,10 +315,11 @@ public final class ActionLambda implements Function0 {
                     ModelGroup modelGroup3 = new ModelGroup(StringUtils.trim((String) nameState.getValue()).toString(), null, null, null, null, null, 253);
                     AppSession appSession = (AppSession) payload;
                     appSession.addGroup(modelGroup3);
-                    ReadOnlyState config = (MutableState) primary;
-                    // The size is read after addGroup. The new group becomes selected only when it
-                    // is the one group and no default primary group is set.
-                    if (((ProviderConfig) config.getValue()).modelGroups.size() == 1 && ((ProviderConfig) config.getValue()).defaultPrimaryGroupId == null) {
+                    // The size is read after addGroup, from the session (the screen's config state catches up only on
+                    // its next collection). The new group becomes selected only when it is the one group and no
+                    // default primary group is set.
+                    ProviderConfig config = appSession.currentConfig();
+                    if (config.modelGroups.size() == 1 && config.defaultPrimaryGroupId == null) {
                         appSession.selectGroup(modelGroup3.id);
                     }
                     nameState.setValue("");
