@@ -161,11 +161,15 @@ internal fun ChatViewModel.resolveProvider(): ModelProvider? {
 
 /**
  * Sends [text] (with the images waiting in the input) to the session shown and streams the reply:
- * false, and nothing done, when no provider can be had for this chat. The streaming flag is raised
+ * false, with the error shown and nothing sent, when no provider can be had for this chat. The streaming flag is raised
  * here; the send coroutine and [streamMessage] lower it.
  */
 fun launchSend(viewModel: ChatViewModel, text: String): Boolean {
-    val provider = viewModel.provider ?: viewModel.resolveProvider() ?: return false
+    val provider = viewModel.provider ?: viewModel.resolveProvider() ?: run {
+        // As the rerun does without a provider (ChatActionRunnable): the failure shows as the chat's error.
+        viewModel.errorMessage.value = viewModel.context.getString(2131821721)
+        return false
+    }
     viewModel.provider = provider
     val images = viewModel._attachmentsFlow.value
     viewModel._attachmentsFlow.value = emptyList()

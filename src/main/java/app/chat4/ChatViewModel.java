@@ -324,6 +324,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.sessionIdState = new StateFlowImpl(conversationId);
         // As the chat opens, its session's stored messages are read and shown (a new chat's id has none).
         loadSession();
+        // The chat follows the provider setup (its group and model, the header's group name).
+        ChatSlotStart.followProviderSetup(this);
     }
 
     /** The messages shown (a List of {@link ChatMessage}). */

@@ -1,4 +1,4 @@
-// Reads the list of models a provider serves (its OpenAI-style /models endpoint), adds them to the provider's models and publishes it (SuspendActionRunner case 24).
+// Reads the list of models a provider serves (its type's model list endpoint), adds them to the provider's models and publishes it (SuspendActionRunner case 24).
 package app.settings3
 
 import androidx.compose.runtime.MutableState
@@ -7,6 +7,7 @@ import app.avatar.ImageApi
 import app.data.model.LLMModel
 import app.data.model.ModelEntry
 import app.data.model.ProviderInstance
+import app.data.model.ProviderType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,14 +37,33 @@ class ProviderUpdateJob(
         }
     }
 
+    /**
+     * The model list as each type's own provider code asks it: Anthropic's `/v1/models` with its key and version
+     * headers (as AnthropicProvider's messages URL, a base ending in /v1 gets only /models), Gemini's `models` with the
+     * key as a query parameter (ids are the names without "models/"), every other type OpenAI-style.
+     */
     private fun fetchModelIds(): List<String>? {
         val key = session.apiKeyFor(provider) ?: return null
-        val url = ImageApi.baseUrl(provider).trimEnd('/') + "/models"
-        val request = Request.Builder().url(url).header("Authorization", "Bearer $key").build()
-        return http.newCall(request).execute().use { response ->
+        val base = ImageApi.baseUrl(provider).trimEnd('/')
+        val builder = Request.Builder()
+        var list = "data"
+        var field = "id"
+        when (provider.providerType) {
+            ProviderType.anthropic -> builder.url(if (base.endsWith("/v1")) "$base/models" else "$base/v1/models")
+                .header("x-api-key", key).header("anthropic-version", "2023-06-01")
+            ProviderType.gemini -> {
+                builder.url("$base/models?key=$key")
+                list = "models"
+                field = "name"
+            }
+            else -> builder.url("$base/models").header("Authorization", "Bearer $key")
+        }
+        return http.newCall(builder.build()).execute().use { response ->
             if (!response.isSuccessful) return null
-            val data = JSONObject(response.body?.string() ?: return null).optJSONArray("data") ?: return null
-            (0 until data.length()).mapNotNull { data.optJSONObject(it)?.optString("id")?.takeIf { id -> id.isNotEmpty() } }
+            val data = JSONObject(response.body?.string() ?: return null).optJSONArray(list) ?: return null
+            (0 until data.length()).mapNotNull {
+                data.optJSONObject(it)?.optString(field)?.removePrefix("models/")?.takeIf { id -> id.isNotEmpty() }
+            }
         }
     }
 

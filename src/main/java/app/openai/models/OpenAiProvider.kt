@@ -303,7 +303,7 @@ class OpenAiProvider(
                     // Only the text content of the first choice becomes a TextDelta, and empty
                     // strings are dropped.
                     json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("delta")
-                        ?.optString("content")?.takeIf { it.isNotEmpty() }
+                        ?.takeUnless { it.isNull("content") }?.optString("content")?.takeIf { it.isNotEmpty() }
                         ?.let { emit(Text(it)) }
                     // Every chunk that carries usage emits a Usage event.
                     json.optJSONObject("usage")?.let { emit(Usage(parseChatUsage(it))) }
@@ -338,7 +338,8 @@ class OpenAiProvider(
             val json = JSONObject(text)
             val message = json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")
             val usage = json.optJSONObject("usage")?.let { parseChatUsage(it) }
-            LLMResponse(message?.optString("content").orEmpty(), "end_turn", usage, emptyList<LlmMediaAttachment>())
+            // A null content (a reply of tool calls only) is no text.
+            LLMResponse(message?.takeUnless { it.isNull("content") }?.optString("content").orEmpty(), "end_turn", usage, emptyList<LlmMediaAttachment>())
         }
     }
 
