@@ -1,4 +1,4 @@
-// Written from ChatBottomLayout2: the chat's message list under the locals it provides; shows the shown messages in order, each with its status, and keeps the rest it is handed.
+// Written from ChatBottomLayout2: the chat's message list under the locals it provides; shows the shown messages in order (a reply's thinking and tool chips first), each with its status, and keeps the rest it is handed.
 package app.chat4;
 
 import android.content.Context;
@@ -106,6 +106,16 @@ public final class ChatContent1 implements functions.Function2 {
             for (Object item : shown) {
                 ChatMessage message = (ChatMessage) item;
                 composer.a0(message.id.hashCode());
+                // The reply's thinking and tool-call blocks (the agent loop's), in order, before its text.
+                for (ContentBlock block : message.contentItems) {
+                    composer.a0(block.id.hashCode());
+                    if ("thinking".equals(block.type)) {
+                        f0.p6_2.show(block.text, null, composer);
+                    } else if ("tool_use".equals(block.type)) {
+                        ToolChip.show(viewModel, block, composer);
+                    }
+                    composer.p(false);
+                }
                 f0.p6_2.show(message.text, null, composer);
                 Object status = statuses.get(message.id);
                 if (status != null) {

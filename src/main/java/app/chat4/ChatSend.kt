@@ -6,12 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.budget.ModelProvider
 import app.budget.ProviderFactory
 import app.data.model.ChatMessage as ModelChatMessage
-import app.data.model.Finished
 import app.data.model.ImagePart
 import app.data.model.MessageRole
-import app.data.model.Text
-import app.data.model.ThinkingDelta
-import app.data.model.ThinkingLevel
 import app.log.AppLog
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -180,13 +176,11 @@ fun launchSend(viewModel: ChatViewModel, text: String): Boolean {
     return true
 }
 
-/** The reply's output budget when the model states none. */
-private const val DEFAULT_MAX_TOKENS = 8192
-
 /**
  * Streams the reply to the conversation as it stands (agentHistory) from the provider in
- * [providerRef]: the reply shows as a streaming assistant message that grows with each text
- * event; once the stream ends it is stored in [sessionId], added to the history and shown under
+ * [providerRef] through the agent loop ([runAgentLoop]: the tools' calls run until the model ends its
+ * turn): the reply shows as a streaming assistant message that grows with each text, thinking and
+ * tool event; once the loop ends it is stored in [sessionId], added to the history and shown under
  * its stored id. A failure shows as the error under the conversation and removes an empty reply.
  * On every end the streaming flag is lowered and the next queued message is sent.
  */
@@ -200,32 +194,17 @@ internal suspend fun ChatViewModel.streamMessage(
     streamingMessageId = replyId
     val text = StringBuilder()
     val reasoning = StringBuilder()
-    var stopReason: String? = null
+    val blocks = ArrayList<ContentBlock>()
     showReply(ChatMessage(id = replyId, role = "assistant", content = "", isStreaming = true))
     try {
-        val model = provider.capabilities
-        val level = thinkingLevel.value as? ThinkingLevel ?: ThinkingLevel.OFF
-        val history = ArrayList(agentHistory)
-        provider.stream(
-            history, systemPrompt, model.maxOutputTokens ?: DEFAULT_MAX_TOKENS, null,
-            emptyList(), emptyList(), level,
-        ).collect { event ->
-            when (event) {
-                is Text -> {
-                    text.append(event.text)
-                    showReply(ChatMessage(id = replyId, role = "assistant", content = text.toString(), isStreaming = true))
-                }
-                is ThinkingDelta -> reasoning.append(event.text)
-                is Finished -> stopReason = event.stopReason
-                else -> Unit
-            }
-        }
+        val lastTurn = runAgentLoop(sessionId, provider, systemPrompt, replyId, text, reasoning, blocks)
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
         val stored = repository().saveMessage(sessionId, "assistant", reply, null, thoughts, null)
-        agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = reply, reasoning = thoughts, dbId = stored.id))
-        replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply))
-        AppLog.logger.d("ChatVMStream", "stream done stop=$stopReason chars=${reply.length}")
+        // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
+        agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, reasoning = thoughts, dbId = stored.id))
+        replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
+        AppLog.logger.d("ChatVMStream", "stream done chars=${reply.length}")
     } catch (e: CancellationException) {
         // A stopped reply keeps what came so far on screen, no longer streaming.
         replaceReply(replyId, if (text.isEmpty()) null else ChatMessage(id = replyId, role = "assistant", content = text.toString()))
@@ -246,7 +225,7 @@ internal suspend fun ChatViewModel.streamMessage(
 }
 
 /** Shows [message] in place of the message with its id, or at the end when none has it. */
-private fun ChatViewModel.showReply(message: ChatMessage) {
+internal fun ChatViewModel.showReply(message: ChatMessage) {
     @Suppress("UNCHECKED_CAST")
     val shown = ArrayList(_messages.value as List<Any?>)
     val index = shown.indexOfFirst { it is ChatMessage && it.id == message.id }

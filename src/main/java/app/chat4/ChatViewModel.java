@@ -1107,15 +1107,23 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * runAgentLoop's measureContextTokens (run through AgentLoopStep): the estimated tokens of the loop's current
-     * request. No built file holds the estimate it makes (ContextCompactor is not in the build yet), so it reports 0;
-     * the refs are handed over unread.
+     * request, its messages (messagesRef, a List of app.data.model.ChatMessage) and prompt (promptRef) counted as
+     * measureProbeTokens counts a text; the count is kept in tokens.
      */
     public static int measureContextTokens(kotlin.jvm.internal.Ref.ObjectRef result, ChatViewModel viewModel,
             app.agent2.ContextUsageMeter meter, kotlin.jvm.internal.Ref.ObjectRef messagesRef,
             kotlin.jvm.internal.Ref.ObjectRef promptRef, kotlin.jvm.internal.Ref.ObjectRef tokens,
             kotlin.jvm.internal.Ref.ObjectRef tokenedMessages, String originalQuery,
             kotlin.jvm.internal.Ref.ObjectRef toolInstructions, kotlin.jvm.internal.Ref.IntRef turn) {
-        return 0;
+        int count = measureProbeTokens(null, viewModel, (String) promptRef.element);
+        if (messagesRef.element instanceof List) {
+            for (Object message : (List) messagesRef.element) {
+                app.data.model.ChatMessage m = (app.data.model.ChatMessage) message;
+                count += measureProbeTokens(null, viewModel, m.content + m.parts);
+            }
+        }
+        tokens.element = count;
+        return count;
     }
 
     /**
@@ -1174,10 +1182,15 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         retryCount.setValue(retry + 1);
     }
 
-    /** The tool-call step its saved frame (ProcessCallContinuation) resumes; its body is in no file, so it does nothing. */
+    /**
+     * The agent loop's tool-call step (its saved frame is ProcessCallContinuation): the call (a ToolCallComplete) of
+     * turn step runs for the session source, its streamed arguments text pending; gives its ToolResultBlock
+     * (AgentLoopKt.processToolCall).
+     */
     public final Object processCall(Object call, Object source, int step, Object pending, Object text,
             kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return AgentLoopKt.processToolCall(this, (app.data.model.ToolCallComplete) call, (String) source, (String) pending,
+                continuation);
     }
 
     /** The retry its saved frame (RetryContinuation) resumes; its body is in no file, so it does nothing. */
@@ -1262,6 +1275,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             }
         }
     }
+
+    /** The tool call (a ContentBlock of type "tool_use") whose sheet is open, or null. */
+    public final StateFlowImpl openToolCall = new StateFlowImpl(null);
 
     /** The input's state as the input placeholder (AnimatedPlaceholder) reads it. */
     public final InputUiState uiState = new InputUiState();

@@ -31,7 +31,11 @@ import app.data.model.RateLimitedException
 import app.data.model.StreamEvent
 import app.data.model.Text
 import app.data.model.TextBlock
+import app.data.model.ThinkingDelta
 import app.data.model.ThinkingLevel
+import app.data.model.ToolCallComplete
+import app.data.model.ToolInputDelta
+import app.data.model.ToolUseStart
 import app.data.model.ToolResultBlock
 import app.data.model.ToolUseBlock
 import app.data.model.TransientErrorException
@@ -279,6 +283,16 @@ class OpenAiProvider(
             buildChatBody(messages, systemPrompt, maxTokens, temperature, imageParts, tools, thinkingLevel)
         }
         val request = buildRequest(body.toString(), null, messages)
+        // Tool calls as they stream in (Chat Completions by index, Responses by item id), and the
+        // <think> block some models put at the head of their text.
+        val chatCalls = LinkedHashMap<Int, ToolCallAccumulator>()
+        val responseCalls = LinkedHashMap<String, ResponsesToolCallAccumulator>()
+        val thinkParser = ThinkTagParser()
+        var calledTools = false
+        suspend fun emitContent(out: Output) {
+            if (out.thinking.isNotEmpty()) emit(ThinkingDelta(out.thinking))
+            if (out.visible.isNotEmpty()) emit(Text(out.visible))
+        }
         httpClient.newCall(request).execute().use { response ->
             if (!response.isSuccessful) {
                 throw toProviderError(response.code, response.body?.string().orEmpty())
@@ -295,25 +309,79 @@ class OpenAiProvider(
                 val json = try { JSONObject(data) } catch (e: Exception) { continue }
                 if (responses) {
                     when (json.optString("type")) {
-                        "response.output_text.delta" -> emit(Text(json.optString("delta")))
+                        "response.output_text.delta" -> emitContent(thinkParser.feed(json.optString("delta")))
+                        "response.reasoning_summary_text.delta", "response.reasoning_text.delta" ->
+                            json.optString("delta").takeIf { it.isNotEmpty() }?.let { emit(ThinkingDelta(it)) }
+                        "response.output_item.added" -> json.optJSONObject("item")
+                            ?.takeIf { it.optString("type") == "function_call" }?.let { item ->
+                                val call = ResponsesToolCallAccumulator(
+                                    joinWithPipe(item.optString("call_id"), item.optString("id")), item.optString("name"))
+                                call.start()
+                                responseCalls[item.optString("id")] = call
+                                emit(ToolUseStart(call.callId, call.name))
+                            }
+                        "response.function_call_arguments.delta" -> responseCalls[json.optString("item_id")]?.let { call ->
+                            call.args.append(json.optString("delta"))
+                            emit(ToolInputDelta(call.callId, call.args.toString()))
+                        }
+                        "response.output_item.done" -> json.optJSONObject("item")
+                            ?.takeIf { it.optString("type") == "function_call" }?.let { item ->
+                                val call = responseCalls.remove(item.optString("id")) ?: return@let
+                                val args = item.optString("arguments").ifEmpty { call.args.toString() }
+                                emit(ToolCallComplete(call.callId, call.name, parseToolArgs(args)))
+                                calledTools = true
+                            }
                         "response.completed" -> json.optJSONObject("response")?.optJSONObject("usage")
                             ?.let { emit(Usage(parseResponsesUsage(it))) }
                     }
                 } else {
-                    // Only the text content of the first choice becomes a TextDelta, and empty
-                    // strings are dropped.
-                    json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("delta")
-                        ?.optString("content")?.takeIf { it.isNotEmpty() }
-                        ?.let { emit(Text(it)) }
+                    // The first choice's delta: its reasoning, its text (a leading <think> block is
+                    // thinking) and its tool calls; a JSON null is no text.
+                    val delta = json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("delta")
+                    if (delta != null) {
+                        (delta.textOrNull("reasoning_content") ?: delta.textOrNull("reasoning"))
+                            ?.takeIf { it.isNotEmpty() }?.let { emit(ThinkingDelta(it)) }
+                        delta.textOrNull("content")?.takeIf { it.isNotEmpty() }?.let { emitContent(thinkParser.feed(it)) }
+                        val calls = delta.optJSONArray("tool_calls")
+                        for (i in 0 until (calls?.length() ?: 0)) {
+                            val part = calls!!.optJSONObject(i) ?: continue
+                            val call = chatCalls.getOrPut(part.optInt("index", i)) { ToolCallAccumulator() }
+                            part.textOrNull("id")?.takeIf { it.isNotEmpty() }?.let { call.id = it }
+                            val function = part.optJSONObject("function")
+                            function?.textOrNull("name")?.takeIf { it.isNotEmpty() }?.let { call.name = it }
+                            if (!call.started && call.name.isNotEmpty()) {
+                                if (call.id.isEmpty()) call.id = "call_" + UUID.randomUUID().toString().take(8)
+                                call.start()
+                                emit(ToolUseStart(call.id, call.name))
+                            }
+                            function?.textOrNull("arguments")?.let { call.args.append(it) }
+                            if (call.started) emit(ToolInputDelta(call.id, call.args.toString()))
+                        }
+                    }
                     // Every chunk that carries usage emits a Usage event.
                     json.optJSONObject("usage")?.let { emit(Usage(parseChatUsage(it))) }
                 }
             }
         }
-        // Every stream that ends without an error reports "end_turn", whatever finish reason the
-        // server sent.
-        emit(Finished("end_turn"))
+        emitContent(thinkParser.flush())
+        for (call in chatCalls.values) {
+            if (!call.started) continue
+            emit(ToolCallComplete(call.id, call.name, parseToolArgs(call.args.toString())))
+            calledTools = true
+        }
+        // A stream that called tools ends "tool_use"; any other that ends without an error "end_turn".
+        emit(Finished(if (calledTools) "tool_use" else "end_turn"))
     }, name)
+
+    /** A string value of this object, or null when it is missing or a JSON null. */
+    private fun JSONObject.textOrNull(key: String): String? = if (isNull(key)) null else optString(key)
+
+    /**
+     * A tool call's streamed arguments as an object; text that is not a JSON object gives an empty
+     * one (the agent loop mends it from the raw text it was streamed, see AgentSupport.repairToolArguments).
+     */
+    private fun parseToolArgs(raw: String): JSONObject =
+        try { if (raw.isBlank()) JSONObject() else JSONObject(raw) } catch (e: Exception) { JSONObject() }
 
     override suspend fun sendSuspend(
         messages: List<ChatMessage>,
