@@ -15,7 +15,7 @@ public final class LazyLists {
     public static void column(y0.r_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, m0.r_2 composer, int changed, int defaults) {
-        emit(modifier, content, composer);
+        emit(modifier, content, reverseLayout, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
@@ -28,9 +28,15 @@ public final class LazyLists {
 
     /** The list node with each item of content inside it. */
     public static void emit(y0.r_2 modifier, Function1 content, m0.r_2 composer) {
+        emit(modifier, content, false, composer);
+    }
+
+    /** The list node with each item of content inside it, the last item first when reverseLayout (shown from the bottom up). */
+    public static void emit(y0.r_2 modifier, Function1 content, boolean reverseLayout, m0.r_2 composer) {
         i_2 items = new i_2(content);
         ui.Emit.node(composer, modifier, null, () -> {
-            for (int i = 0; i < items.size(); i++) {
+            for (int n = 0; n < items.size(); n++) {
+                int i = reverseLayout ? items.size() - 1 - n : n;
                 composer.Y(ITEM_GROUP, items.key(i));
                 items.compose(i, androidx.compose.foundation.lazy.a_2.INSTANCE, composer);
                 composer.endMovableGroup();

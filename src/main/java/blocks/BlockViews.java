@@ -16,14 +16,15 @@ public abstract class BlockViews {
         f0.Emit.node((m0.r_2) composer, y0.o_2.a, null);
     }
 
-    /** A markdown block: its text, then the content the caller composes with it (may be null). */
+    /** A markdown block: the content the caller composes for its text, or, when none is given, the text as it stands. */
     public static void markdownBlock(String messageId, String blockKey, String markdown, Object content, Object composer,
             int changed) {
         m0.r_2 c = (m0.r_2) composer;
         f0.Emit.group(c, blockKey == null ? 0 : blockKey.hashCode(), () -> {
-            ui.Emit.text(c, y0.o_2.a, markdown);
             if (content instanceof Function2) {
                 ((Function2) content).invoke(c, 0);
+            } else {
+                ui.Emit.text(c, y0.o_2.a, markdown);
             }
         });
     }

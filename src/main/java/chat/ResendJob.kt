@@ -2,14 +2,15 @@ package chat
 
 import app.chat4.ChatMessage
 import app.chat4.ChatViewModel
+import app.chat4.historyFrom
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Written from its callers (MultiActionTask kind 10, editing a sent user message): once the messages
- * shown are cut at the edited one, the stored messages of [sessionId] from that place on are removed
- * and the edited message is sent again. [messages] is the list from before the cut and [editIndex]
- * the edited message's place in it; the stored sort order is taken to be that place (a guess: no
- * file shows how the two relate).
+ * shown are cut at the edited one, the stored messages of [sessionId] from the edited one on are
+ * removed, the conversation the next request carries becomes the stored turns before it, and the
+ * edited message (its text as edited) is sent again. [messages] is the list from before the cut and
+ * [editIndex] the edited message's place in it.
  */
 class ResendJob(
     private val messages: List<ChatMessage>,
@@ -20,7 +21,10 @@ class ResendJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val edited = messages.getOrNull(editIndex) ?: return
-        viewModel.sessionRepository.deleteFrom(sessionId, editIndex)
+        val stored = viewModel.sessionRepository.getMessages(sessionId)
+        val at = stored.indexOfFirst { it.id == edited.id }
+        if (at >= 0) viewModel.sessionRepository.deleteFrom(sessionId, stored[at].sortOrder)
+        viewModel.historyFrom(if (at >= 0) stored.subList(0, at) else stored)
         if (edited.role == "user" && removed.isNotEmpty()) {
             viewModel.sendMessage(sessionId, edited.content, true, edited.images, true)
         }

@@ -224,6 +224,15 @@ class BackupViewModel(context: Context) {
         }
     }
 
+    /** Removes one stored message. */
+    suspend fun deleteMessage(messageId: String) {
+        database.withTransaction {
+            val stmt = database.compileStatement("DELETE FROM messages WHERE id = ?")
+            stmt.bindString(1, messageId)
+            stmt.executeUpdateDelete()
+        }
+    }
+
     /** Stores a copy of a message at the end of a session, keeping its time and model. */
     suspend fun copyMessage(sessionId: String, content: String, role: String, timestamp: Long, model: ModelAttributionSnapshot?) {
         database.withTransaction { insertMessage(sessionId, role, content, timestamp, null, null, model) }

@@ -1,4 +1,6 @@
-// Written from ChatBottomLayout2: the chat's message list under the locals it provides; shows the shown messages in order, each with its status, and keeps the rest it is handed.
+// Written from ChatBottomLayout2: the chat's message list under the locals it provides: a LazyColumn (newest at the
+// bottom) whose content is the first commit's ChatScreenContent, the status items and a ChatRow for each row of the
+// shown messages (rows()); it keeps the rest it is handed.
 package app.chat4;
 
 import android.content.Context;
@@ -101,19 +103,57 @@ public final class ChatContent1 implements functions.Function2 {
             composer.U();
             return F5.A_2.a;
         }
-        List shown = (List) shownMessages.getValue();
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "chatId", chatId), () -> {
-            for (Object item : shown) {
-                ChatMessage message = (ChatMessage) item;
-                composer.a0(message.id.hashCode());
-                f0.p6_2.show(message.text, null, composer);
-                Object status = statuses.get(message.id);
-                if (status != null) {
-                    f0.p6_2.show(String.valueOf(status), null, composer);
-                }
-                composer.p(false);
-            }
-        });
+        runtime.PolicyState rows = runtime.ComposeRuntime.rememberUpdatedState(rows((List) shownMessages.getValue()), composer);
+        runtime.PolicyState streaming = runtime.ComposeRuntime.collectAsState(viewModel._isStreaming, composer);
+        runtime.PolicyState busy = runtime.ComposeRuntime.collectAsState(viewModel.busy, composer);
+        runtime.PolicyState error = runtime.ComposeRuntime.collectAsState(viewModel.errorMessage, composer);
+        // The list's other items (compaction progress, the tool map's working row, an error code, the star nudge,
+        // older messages to load) have no source here: each state holds none.
+        runtime.PolicyState progress = state(composer, null);
+        runtime.PolicyState toolMap = state(composer, java.util.Collections.emptyMap());
+        runtime.PolicyState errorCode = state(composer, null);
+        runtime.PolicyState resume = state(composer, Boolean.FALSE);
+        runtime.PolicyState star = state(composer, null);
+        runtime.PolicyState hasMore = state(composer, Boolean.FALSE);
+        ChatScreenContent content = new ChatScreenContent(formatter, shownMessages, progress, viewModel, toolMap, chatId,
+                streaming, busy, error, errorCode, (coroutines.CoroutineScope) scope, onEvent, resume, star, context, rows,
+                lastSeen, expandedState, openedAt, statuses, selectionAction, (functions.Function1) onOpenLink,
+                (functions.Function1) onGroupSelected, replyState, inputController, infoState, reply, keyboardController,
+                hasMore);
+        H.LazyLists.column(f0.Emit.with(y0.o_2.a, "chatId", chatId), listState, null, true, null, null, null, true, null,
+                content, composer, 0, 0);
         return F5.A_2.a;
+    }
+
+    private static runtime.PolicyState state(m0.r_2 composer, Object initial) {
+        return (runtime.PolicyState) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(initial));
+    }
+
+    /**
+     * The rows of the chat list for the messages shown: each message's row (MessageItem), an assistant message's
+     * thinking and tool blocks before it (AssistantThinking, AssistantToolUse).
+     */
+    static List rows(List messages) {
+        List rows = new java.util.ArrayList();
+        for (Object item : messages) {
+            ChatMessage message = (ChatMessage) item;
+            List tools = new java.util.ArrayList();
+            for (ContentBlock block : message.contentItems) {
+                if (block.type.equals("tool_use")) {
+                    tools.add(block);
+                }
+            }
+            for (int i = 0; i < message.contentItems.size(); i++) {
+                ContentBlock block = message.contentItems.get(i);
+                if (block.type.equals("thinking")) {
+                    rows.add(new AssistantThinking(message.id, (SlotGroup) block, i == message.contentItems.size() - 1,
+                            message.isStreaming, null, i == message.contentItems.size() - 1));
+                } else if (block.type.equals("tool_use")) {
+                    rows.add(new AssistantToolUse(message.id, (SlotGroup) block, tools, block.mode == ToolStatus.STOPPED));
+                }
+            }
+            rows.add(new MessageItem(message));
+        }
+        return rows;
     }
 }

@@ -97,7 +97,7 @@ public final class ChatRow implements ComposableFunction4 {
     public final Function1 $onAction;
     public final Function1 $onApproveTool;
     public final CoroutineScope $onLinkClick;
-    public final ComposableFunction4 $onOpenClawTargetButton;
+    public final U5.g_2 $onOpenClawTargetButton;
     public final Function1 $onRejectTool;
     public final MutableState $isAiPressed;
     public final MutableState $activeHeaderDeployment;
@@ -113,7 +113,7 @@ public final class ChatRow implements ComposableFunction4 {
      */
     public ChatRow(List2 list2, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
             MutableState mutableState4, long j, Context context, Map map, ChatViewModel chatViewModel, Function1 function1,
-            Function1 function12, CoroutineScope coroutineScope, ComposableFunction4 composableFunction4, Function1 function14,
+            Function1 function12, CoroutineScope coroutineScope, U5.g_2 composableFunction4, Function1 function14,
             MutableState mutableState5, MutableState mutableState6, BottomBarConfig bottomBarConfig,
             HomeChrome settingsViewModel, ReplyText toolCallConfig, MutableState mutableState7,
             Y0.P0_2 pagingConfig) {
@@ -329,7 +329,7 @@ public final class ChatRow implements ComposableFunction4 {
                 boolean lengthInputsChanged = composer.changed(item) | composer.changedInt(contentLength);
                 Object rememberedLargeRow = composer.rememberedValue();
                 if (lengthInputsChanged || rememberedLargeRow == empty) {
-                    rememberedLargeRow = new PresetSelectAction(item, contentLength);
+                    rememberedLargeRow = new PresetSelectAction((ChatItem) item, contentLength);
                     composer.updateRememberedValue(rememberedLargeRow);
                 }
                 Function0 largeRowEffect = (Function0) rememberedLargeRow;
@@ -444,7 +444,7 @@ public final class ChatRow implements ComposableFunction4 {
                 MutableState headerDeployment = $activeHeaderDeployment;
                 BottomBarConfig bottomBarConfig = this.$aiResponseBarConfig;
                 CoroutineScope scope = this.$onLinkClick;
-                ComposableFunction4 openClawTarget = this.$onOpenClawTargetButton;
+                U5.g_2 openClawTarget = this.$onOpenClawTargetButton;
                 Function1 onAction = this.$onAction;
                 Function1 onRejectTool = this.$onRejectTool;
                 MessageFrames.keyed(frameKey, ComposableLambdaFactory.rememberComposableLambda(-412207238,
@@ -523,7 +523,7 @@ public final class ChatRow implements ComposableFunction4 {
                         composer.end(false);
                     } else {
                         boolean isToolUse = item instanceof AssistantToolUse;
-                        ComposableFunction4 openClawTarget = this.$onOpenClawTargetButton;
+                        U5.g_2 openClawTarget = this.$onOpenClawTargetButton;
                         CoroutineScope scope = this.$onLinkClick;
                         Function1 onAction = this.$onAction;
                         if (isToolUse) {
@@ -583,7 +583,7 @@ public final class ChatRow implements ComposableFunction4 {
                                         | composer.changedInstance(viewModel) | composer.changed(item);
                                 Object rememberedEdit = composer.rememberedValue();
                                 if (editInputsChanged || rememberedEdit == empty) {
-                                    ComposableFunction4 openClawTarget2 = this.$onOpenClawTargetButton;
+                                    U5.g_2 openClawTarget2 = this.$onOpenClawTargetButton;
                                     CoroutineScope scope2 = this.$onLinkClick;
                                     Function1 onAction2 = this.$onAction;
                                     rememberedEdit = new ToolAction(scope2, onAction2, openClawTarget2, viewModel, item, 1);
@@ -911,7 +911,7 @@ public final class ChatRow implements ComposableFunction4 {
                             composer.end(false);
                             Function1 onAction2 = this.$onAction;
                             CoroutineScope scope2 = this.$onLinkClick;
-                            ComposableFunction4 openClawTarget2 = this.$onOpenClawTargetButton;
+                            U5.g_2 openClawTarget2 = this.$onOpenClawTargetButton;
                             ComposableLambda statusContent = ComposableLambdaFactory.rememberComposableLambda(1080204851,
                                     new StatusContent(item, scope2, openClawTarget2, onAction2, viewModel, 1), composer);
                             ProviderNotices.providerNotice(statusItem.blocks, providerAction, switchAction, statusContent, composer, 3072);

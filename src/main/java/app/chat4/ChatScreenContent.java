@@ -150,7 +150,7 @@ public final class ChatScreenContent implements Function1 {
         G5.H_2 list2 = G5.n_2.d0(list);
         // All data rows go in with one call, after every status item, so the status items sit
         // above them.
-        lazyListScope.p(list2.a(), new ListenerLambda(8, new UiMapper(12), list2), new ListenerLambda(9, new UiMapper(13), list2), new u0.d_2(802480018, new ChatRow(list2, str4, this.sessionState, this.messages, this.dataList, this.expandedState, this.startTime, this.context, this.toolConfig, chatViewModel, this.onSelect, this.onLink, this.scope, this.onAction, this.onOpen, this.isBusy, this.streamState, this.uiTheme, this.prefs, this.sessionHolder, this.isStreaming, this.navController), true));
+        lazyListScope.p(list2.a(), new ListenerLambda(8, new UiMapper(15), list2), new ListenerLambda(9, new UiMapper(13), list2), new u0.d_2(802480018, new ChatRow(list2, str4, this.sessionState, this.messages, this.dataList, this.expandedState, this.startTime, this.context, this.toolConfig, chatViewModel, this.onSelect, this.onLink, this.scope, this.onAction, this.onOpen, this.isBusy, this.streamState, this.uiTheme, this.prefs, this.sessionHolder, this.isStreaming, this.navController), true));
         // Load-older is the last item and is added only while hasMore is true.
         if (((Boolean) this.hasMore.getValue()).booleanValue()) {
             lazyListScope.n("__load_older_messages__", "load_older", new u0.d_2(-1124020471, new app.layout.ComposeBlock(9, chatViewModel), true));

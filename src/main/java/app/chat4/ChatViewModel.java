@@ -1263,6 +1263,22 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** Retries from the message messageId (its menu; MessageRetryRunner): see MessageEditsKt.retryMessage. */
+    public final void retryMessage(String messageId) {
+        MessageEditsKt.retryMessage(this, messageId);
+    }
+
+    /** Deletes the message messageId (its menu): see MessageEditsKt.deleteMessage. */
+    public final void deleteMessage(String messageId) {
+        MessageEditsKt.deleteMessage(this, messageId);
+    }
+
+    /** The confirm card's state (ChatRow); none until a card asks. */
+    public state.ConfirmState confirmState;
+
+    /** The name the chat suggests (ChatRow's naming row); none until one is offered. */
+    public final suggestions.NamingSuggestion.Holder naming = new suggestions.NamingSuggestion.Holder();
+
     /** The input's state as the input placeholder (AnimatedPlaceholder) reads it. */
     public final InputUiState uiState = new InputUiState();
 

@@ -363,6 +363,22 @@ public abstract class ScreensKt {
     }
 
     /**
+     * Written from its caller (app.chat4.ChatRow's thumbs row): a reply's rating, thumbs up and down; the one tapped
+     * shows as on. No file shows where a rating goes, so it stays on the screen.
+     */
+    public static void feedbackBar(String sessionId, String messageId, boolean isLatest, Object modifier, Object composer,
+            int changed) {
+        runtime.PolicyState rating = (runtime.PolicyState) runtime.ComposeRuntime.remember(composer,
+                () -> runtime.ComposeRuntime.mutableStateOf(null));
+        node(composer, modifier, null, () -> {
+            for (String thumb : new String[] {"ThumbUp", "ThumbDown"}) {
+                f0.Emit.node(composer(composer), f0.Emit.with(y0.o_2.a, "icon", thumb, "checked", thumb.equals(rating.getValue()),
+                        "onClick", (Function0) () -> { rating.setValue(thumb); return kotlin.Unit.INSTANCE; }), null);
+            }
+        });
+    }
+
+    /**
      * The place of a message in the chat list that a scroll to it aims at (ChatRow, before the message and before an
      * assistant header): it shows nothing.
      */

@@ -64,6 +64,23 @@ public final class SessionScreens {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
+    /**
+     * Written from its caller (app.chat4.ChatRow's allowance row): the banner of a used-up allowance, with what is left,
+     * whether the daily cap was hit and the invite link when there is one.
+     */
+    public static void exhaustedBanner(app.chat2.Exhausted exhausted, boolean inChat, Object modifier, Object composer,
+            int changed, int defaults) {
+        node(composer, modifier, null, () -> {
+            text(composer, null, "Left: " + exhausted.leftCny + (exhausted.dailyCap ? " (daily cap)" : ""));
+            m0.r_2 c = composer(composer);
+            c.a0(1);
+            if (exhausted.inviteUrl != null) {
+                text(composer, null, exhausted.inviteUrl);
+            }
+            c.p(false);
+        });
+    }
+
     // ---- composable helpers ----
 
     private static m0.r_2 composer(Object composer) {
