@@ -1,0 +1,147 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.hold;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A chat's rows and a message's menu (hold): copy, edit and resend, retry and delete, against the provider stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageMenuStartTest {
+
+    private HttpServer recorder;
+    /** The request bodies the app sent, recorded on their way to the provider stand-in. */
+    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
+    @After
+    public void stop() { if (recorder != null) recorder.stop(0); }
+
+    /** A server that records each request and hands it on to the provider stand-in. */
+    private int recordTo(int target) throws Exception {
+        recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        recorder.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            asked.add(new String(body, StandardCharsets.UTF_8));
+            HttpURLConnection on = (HttpURLConnection) new URL("http://127.0.0.1:" + target + exchange.getRequestURI()).openConnection();
+            on.setRequestMethod(exchange.getRequestMethod());
+            on.setDoOutput(true);
+            exchange.getRequestHeaders().forEach((k, v) -> { if (k != null && !k.equalsIgnoreCase("Content-Length")) on.setRequestProperty(k, v.get(0)); });
+            try (OutputStream out = on.getOutputStream()) { out.write(body); }
+            exchange.getResponseHeaders().add("Content-Type", String.valueOf(on.getContentType()));
+            exchange.sendResponseHeaders(on.getResponseCode(), 0);
+            try (InputStream in = on.getResponseCode() < 400 ? on.getInputStream() : on.getErrorStream();
+                    OutputStream out = exchange.getResponseBody()) { in.transferTo(out); }
+        });
+        recorder.start();
+        return recorder.getAddress().getPort();
+    }
+
+    @Test
+    public void aMessagesMenuCopiesEditsRetriesAndDeletes() throws Exception {
+        int port = recordTo(server.ProviderServer.start(0));
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Stand-in small", "openai", null, null, null,
+                null, null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "3");
+        type(activity, "Hello");
+        tap(activity, "Send");
+        waitFor(activity, "You said: Hello");
+        type(activity, "How are **you**");
+        tap(activity, "Send");
+        String two = waitFor(activity, "You said: How are you");
+        // The reply's markdown shows as text (its emphasis marks taken off), newest at the bottom.
+        assertTrue(two, two.indexOf("\"Hello\"") < two.indexOf("\"You said: How are you\""));
+
+        // Copy puts the message's text on the clipboard.
+        String menu = hold(activity, "Hello");
+        assertTrue(menu, menu.contains("\"Copy\"") && menu.contains("\"Edit\"") && menu.contains("\"Retry\"") && menu.contains("\"Delete\""));
+        tap(activity, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("Hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // Edit and resend: the conversation is cut at the edited message and its new text goes out alone.
+        hold(activity, "Hello");
+        tap(activity, "Edit");
+        tap(activity, "Edit message");
+        type(activity, " there");
+        tap(activity, "Resend");
+        String edited = waitFor(activity, "You said: Hello there");
+        assertTrue(edited, edited.contains("\"Hello there\"") && !edited.contains("How are"));
+        assertEquals(3, asked.size());
+        assertTrue(asked.get(2), asked.get(2).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"}]"));
+
+        // Retry asks again with the same conversation; the reply shows once.
+        hold(activity, "You said: Hello there");
+        tap(activity, "Retry");
+        for (int i = 0; i < 100 && asked.size() < 4; i++) Thread.sleep(50);
+        String retried = waitFor(activity, "You said: Hello there");
+        assertEquals(4, asked.size());
+        assertEquals(asked.get(2), asked.get(3));
+        assertEquals(retried, 1, retried.split("You said: Hello there", -1).length - 1);
+
+        // Delete takes the message off the screen and out of the next request.
+        hold(activity, "You said: Hello there");
+        String deleted = tap(activity, "Delete");
+        assertFalse(deleted, deleted.contains("You said: Hello there"));
+        type(activity, "Bye");
+        tap(activity, "Send");
+        waitFor(activity, "You said: Bye");
+        assertTrue(asked.get(4), asked.get(4).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"},"
+                + "{\"role\":\"user\",\"content\":\"Bye\"}]"));
+    }
+}
