@@ -67,6 +67,26 @@ public final class DeviceSecret {
         }
     }
 
+    /**
+     * Points the feed's store ({@link FeedStore}) at its files once: the notes under files/feed, one folder a day,
+     * and the feed preferences in files/feed/preferences.md (assumed: no caller names the paths). Returns the root.
+     */
+    public static synchronized java.io.File initStore(Context context) {
+        if (FeedStore.rootDir == null) {
+            FeedStore.appContext = context.getApplicationContext();
+            FeedStore.rootDir = new java.io.File(context.getFilesDir(), "feed");
+            FeedStore.prefsFile = new java.io.File(FeedStore.rootDir, "preferences.md");
+        }
+        return FeedStore.rootDir;
+    }
+
+    /** The feed preferences as the feed's store reads them (its default text when none are saved). */
+    public static String preferences(Context context) {
+        initStore(context);
+        FeedStore.reloadFeed();
+        return (String) FeedStore.prefs.getValue();
+    }
+
     /** The feed's chat session id, made and stored on first use. */
     public static String sessionId(Context context) {
         SharedPreferences prefs = prefs(context);

@@ -2,8 +2,7 @@
 // route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
 // "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
 // own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor stores a
-// task through TaskDatabase (so its alarm follows); no file keeps a task's runs, so the runs screen shows the task and
-// its next run. No file names the screens' own texts, so each shows its slot's name.
+// task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
 @file:JvmName("ScheduledTaskScreens")
 
 package scheduledtasks
@@ -127,7 +126,7 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
     }
 }
 
-/** The task [taskId]: its name, schedule and next run; no file keeps its runs. */
+/** The task [taskId]: its name, schedule, next run and its runs, newest first. */
 fun ScheduledTaskRunsScreen(taskId: String, onBack: () -> Any?, onEdit: (String) -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val store = remember { RoutineStore(context) }
@@ -146,7 +145,13 @@ fun ScheduledTaskRunsScreen(taskId: String, onBack: () -> Any?, onEdit: (String)
             ModelRequest.nextRunAt(task)?.let {
                 Text(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)))
             }
-            Text("ScheduledTaskRuns.none")
+            // Read on each composition: a run ends on another thread, so the screen shows the runs kept when drawn.
+            val runs = TaskRuns(context).forTask(taskId)
+            if (runs.isEmpty()) Text("ScheduledTaskRuns.none")
+            val format = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT)
+            for (run in runs) {
+                Text(format.format(Date(run.startedAt)) + (if (run.manual) " (manual)" else "") + ": " + (run.error ?: "done"))
+            }
         }
     }
 }

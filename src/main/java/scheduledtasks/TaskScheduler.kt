@@ -5,18 +5,31 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.log.AppLog
+import app.budget.ProviderFactory
+import app.data.model.ChatMessage
+import app.data.model.MessageRole
+import app.data.model.Text
+import app.data.model.ThinkingDelta
+import app.data.model.ThinkingLevel
+import app.sync.readParts
 import com.norneza.app.MinisApp
+import feed.DeviceSecret
+import feed.FeedPost
+import feed.FeedStore
+import java.io.File
+import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Sets and cancels the alarm of each scheduled task (one RTC_WAKEUP alarm per task, delivered to
  * [TaskAlarmReceiver]) and hands a fired task on to its run.
- *
- * The run itself ([runTask], [generate]) is a plain stand-in for the agent engine, which is not
- * part of this tree: it logs the run and lets the caller go on.
+ * [runTask] runs a task's prompt through the chat engine and records the run; [generate] writes the feed so.
  */
 object TaskScheduler {
 
@@ -75,19 +88,96 @@ object TaskScheduler {
         scope.launch { runTask(app, task, manual) }
     }
 
-    /** Runs one task now (stand-in for the agent run: see the class comment). */
+    /**
+     * Runs one task now and records the run ([TaskRuns]): its prompt goes to its model through the chat engine
+     * (see [runPrompt]); a failure ends the run and is recorded with it.
+     */
     @JvmStatic
     suspend fun runTask(app: MinisApp, task: ScheduledTask, manual: Boolean) {
-        AppLog.i(
-            TAG,
-            "run task ${task.id} '${task.name}' model=${task.model} " +
-                "session=${task.target?.sessionId} manual=$manual: no agent engine in this build"
-        )
+        runAndRecord(app, task, manual)
     }
 
-    /** Writes the feed with [model] (stand-in for the agent run: see the class comment). */
+    /** [runTask]'s run, giving the reply (null when the run failed). */
+    private suspend fun runAndRecord(app: MinisApp, task: ScheduledTask, manual: Boolean): String? {
+        val started = System.currentTimeMillis()
+        val session = Ref.ObjectRef<String?>()
+        var reply: String? = null
+        val error = try {
+            reply = withContext(Dispatchers.IO) { runPrompt(app, task, session) }
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (t: Throwable) {
+            AppLog.w(TAG, "task ${task.id} failed: ${t.message}")
+            t.message ?: t.javaClass.simpleName
+        }
+        withContext(Dispatchers.IO) { TaskRuns(app).add(TaskRun(task.id, started, System.currentTimeMillis(), manual, session.element, error)) }
+        return reply
+    }
+
+    /**
+     * The chat screen's send path for a task: the provider of the task's model entry (else the chat's default entry)
+     * from the provider store, as ChatSend's resolveProvider makes it; the task's session (made under its id when not
+     * stored yet; a new one for a task that names none), whose stored turns are the conversation; the prompt stored
+     * as the user's message, the streamed reply stored after it. No tools are handed to the model, so the agent
+     * loop ends after its first turn whatever [ScheduledTask.maxIterations] allows.
+     */
+    private suspend fun runPrompt(app: MinisApp, task: ScheduledTask, session: Ref.ObjectRef<String?>): String {
+        val store = app.session
+        val entry = task.model?.let { key -> store.currentConfig().modelEntries.firstOrNull { it.uuid == key } }
+            ?: store.defaultEntry ?: error("no model for the task")
+        val instance = store.findInstance(entry.providerInstanceId) ?: error("no provider for the task's model")
+        val provider = ProviderFactory.createProvider(instance, store.tokenFor(instance.id), entry.resolveModel(), app)
+        val sessions = app.backup()
+        val targetId = task.target?.sessionId
+        val sessionId = if (targetId != null && sessions.sessionDao.getSession(targetId) != null) {
+            targetId
+        } else if (targetId != null) {
+            sessions.createSession(targetId, provider.capabilities.id, task.name, true).id
+        } else {
+            sessions.createSession(provider.capabilities.id, task.name, true).id
+        }
+        session.element = sessionId
+        val history = sessions.getMessages(sessionId).filter { it.role == "user" || it.role == "assistant" }.map {
+            ChatMessage(role = if (it.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
+                content = readParts(it.content).first, dbId = it.id)
+        }
+        sessions.saveMessage(sessionId, "user", task.prompt)
+        val text = StringBuilder()
+        val reasoning = StringBuilder()
+        provider.stream(
+            history + ChatMessage(role = MessageRole.USER, content = task.prompt), null,
+            provider.capabilities.maxOutputTokens ?: 8192, null, emptyList(), emptyList(), ThinkingLevel.OFF,
+        ).collect { event ->
+            when (event) {
+                is Text -> text.append(event.text)
+                is ThinkingDelta -> reasoning.append(event.text)
+                else -> Unit
+            }
+        }
+        val reply = text.toString()
+        sessions.saveMessage(sessionId, "assistant", reply, null, reasoning.toString().takeIf { it.isNotEmpty() }, null)
+        AppLog.i(TAG, "task ${task.id} ran in session $sessionId: ${reply.length} chars")
+        return reply
+    }
+
+    /**
+     * Writes the feed with [model]: the feed's routine ([DeviceSecret.ensure]) runs with the feed preferences as its
+     * prompt when it has none of its own, and its reply becomes the day's next note, which the feed then shows.
+     */
     @JvmStatic
     suspend fun generate(app: MinisApp, model: String, manual: Boolean) {
-        AppLog.i(TAG, "feed generation with model=$model manual=$manual: no agent engine in this build")
+        val feed = DeviceSecret.ensure(app)
+        val root = DeviceSecret.initStore(app)
+        val prompt = feed.prompt.ifBlank { DeviceSecret.preferences(app) }
+        val reply = runAndRecord(app, feed.copy(model = model, prompt = prompt), manual) ?: return
+        val now = System.currentTimeMillis()
+        val day = java.time.LocalDate.now().toString()
+        val dir = File(root, day).apply { mkdirs() }
+        val index = (dir.list()?.mapNotNull { FeedPost.fileNamePattern.find(it, 0)?.groupValues?.get(1)?.toIntOrNull() }
+            ?.maxOrNull() ?: 0) + 1
+        val file = File(dir, String.format(Locale.ROOT, "%02d.md", index))
+        file.writeText(FeedPost(day, index, "", "note", "", reply, emptyList<Any>(), now, false, file).toMarkdown())
+        FeedStore.reloadFeed()
     }
 }

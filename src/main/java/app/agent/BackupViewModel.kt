@@ -81,10 +81,14 @@ class BackupViewModel(context: Context) {
     }
 
     /** Adds an empty session for [modelId] and returns it. */
-    suspend fun createSession(modelId: String, title: String?, memoryEnabled: Boolean): FolderItemModel {
+    suspend fun createSession(modelId: String, title: String?, memoryEnabled: Boolean): FolderItemModel =
+        createSession(UUID.randomUUID().toString(), modelId, title, memoryEnabled)
+
+    /** Adds an empty session under the id [id] (a scheduled task's own session, named before it is stored). */
+    suspend fun createSession(id: String, modelId: String, title: String?, memoryEnabled: Boolean): FolderItemModel {
         val now = System.currentTimeMillis()
         val session = FolderItemModel(
-            UUID.randomUUID().toString(), title, modelId, now, now, null, null, null, null,
+            id, title, modelId, now, now, null, null, null, null,
             memoryEnabled, null, 0, null, null,
         )
         database.withTransaction {
