@@ -1,0 +1,104 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.content.Context;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import scheduledtasks.TaskRun;
+import scheduledtasks.TaskRuns;
+
+/** A routine made in the editor runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskRunStartTest {
+
+    /** The runs kept once there are n of them (the run goes on on other threads and the main looper), or after ten seconds. */
+    private static List<TaskRun> runs(Activity activity, int n) throws InterruptedException {
+        List<TaskRun> runs = new TaskRuns(activity).all();
+        for (int i = 0; i < 200 && runs.size() < n; i++) {
+            Thread.sleep(50);
+            show(activity);
+            runs = new TaskRuns(activity).all();
+        }
+        return runs;
+    }
+
+    @Test
+    public void aRoutineRunsOnRunNowAndAtItsTime() throws Exception {
+        // The provider stand-in and one model of it as the default (what the providers' screens make).
+        int port = server.ProviderServer.start(0);
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
+                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "TitleContent.icon");
+        tap(activity, "CommonKt.scheduledTasks");
+        tap(activity, "ScheduledTasks.add");
+        type(activity, "Greeting");
+        tap(activity, "ScheduledTaskEdit.prompt");
+        type(activity, "Good morning");
+        tap(activity, "ScheduledTaskEdit.time");
+        type(activity, "07:30");
+        tap(activity, "ScheduledTaskEdit.save");
+
+        tap(activity, "Outlined.MoreVert");
+        tap(activity, "Run now");
+        List<TaskRun> runs = runs(activity, 1);
+        assertEquals(1, runs.size());
+        assertEquals(null, runs.get(0).error);
+        assertTrue(runs.get(0).manual);
+        // Its alarm fires: the task runs again in its session.
+        ShadowAlarmManager alarms = Shadows.shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE));
+        alarms.getNextScheduledAlarm().operation.send();
+        show(activity);
+        runs = runs(activity, 2);
+        assertEquals(2, runs.size());
+        assertFalse(runs.get(0).manual);
+        assertEquals(null, runs.get(0).error);
+
+        tap(activity, "Outlined.MoreVert");
+        String listed = tap(activity, "Runs");
+        assertTrue(listed, listed.contains("(manual): done") && !listed.contains("ScheduledTaskRuns.none"));
+        // The sessions list holds the task's session, its last message the provider's reply.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        activity.onBackPressed();
+        String list = show(activity);
+        assertTrue(list, list.contains("\"Greeting\"") && list.contains("You said: Good morning"));
+    }
+}
