@@ -62,14 +62,17 @@ public class E_2 extends NavHostController {
         return new y_2(getGraph());
     }
 
-    /** Navigates to route with the options the builder sets on an I_2. */
+    /**
+     * Navigates to route with the options the builder sets: the decompiled Java builders
+     * (functions.Function1) take the minified view I_2, the Kotlin ones the real NavOptionsBuilder.
+     */
     public final void n(Function1 builder, String route) {
         if (builder == null) {
             navigate(route);
             return;
         }
         navigate(route, options -> {
-            builder.invoke(new I_2(options));
+            builder.invoke(builder instanceof functions.Function1 ? new I_2(options) : options);
             return Unit.INSTANCE;
         });
     }

@@ -20,6 +20,12 @@ import java.util.Locale;
  */
 public final class CrashFileSender implements ReportSender {
 
+    /** It only writes a file of the app's own, so ACRA runs it in the reporting process at once. */
+    @Override
+    public boolean requiresForeground() {
+        return true;
+    }
+
     @Override
     public void send(Context context, CrashReportData errorContent) throws ReportSenderException {
         File dir = new File(context.getFilesDir(), "logs");

@@ -34,7 +34,7 @@ public class AppSession {
     /** The same flow under the name the provider settings read it by. */
     public final StateFlowImpl state;
     /** Read-only views of the same flow. */
-    public final S_2 dispatcher;
+    public final app.provider.DispatcherRef dispatcher;
     public final S_2 providerState;
     /** The same flow held by a store. */
     public final ConfigStore configStore;
@@ -58,7 +58,7 @@ public class AppSession {
         this.providerConfigFlow = flow;
         this.mutableConfig = flow;
         this.state = flow;
-        this.dispatcher = new S_2(flow);
+        this.dispatcher = new app.provider.DispatcherRef(flow);
         this.providerState = this.dispatcher;
         this.configStore = new ConfigStore(flow);
         this.providerStore = this.configStore;

@@ -12,6 +12,8 @@ import app.log.AppLog
 import app.settings2.AppearanceSettings
 import app.sharing.ChatSharingHelper
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Decide which chat/<id> route to navigate to when the app is launched;
@@ -58,8 +60,9 @@ internal suspend fun SessionLaunchCoroutine(
     // 900000 ms is 15 minutes.
     val freshThresholdMs = 900000L
 
-    val hasAnySession = repo.sessionDao.getAllSessions().isNotEmpty()
-    val hasAnyProvider = providerRepo.providers().isNotEmpty()
+    // Room refuses the main thread, which this effect runs on: the reads go to the IO dispatcher.
+    val hasAnySession = withContext(Dispatchers.IO) { repo.sessionDao.getAllSessions().isNotEmpty() }
+    val hasAnyProvider = withContext(Dispatchers.IO) { providerRepo.providers().isNotEmpty() }
 
     AppLog.debug(
         "XSessionDiag",
@@ -80,7 +83,7 @@ internal suspend fun SessionLaunchCoroutine(
         // Resume the latest session.
         effectiveLaunchMode == 1 -> {
             // Mode 1 with providers but no sessions yields null, so navigation is skipped.
-            val top = repo.sessionDao.getAllSessions().firstOrNull()
+            val top = withContext(Dispatchers.IO) { repo.sessionDao.getAllSessions() }.firstOrNull()
             top?.let { "chat/" + it.id }
         }
         // Always open a new draft.
@@ -89,7 +92,7 @@ internal suspend fun SessionLaunchCoroutine(
         effectiveLaunchMode == 3 -> null
         // Auto: resume the latest session only while it is fresh.
         else -> {
-            val sessions = repo.sessionDao.getAllSessions()
+            val sessions = withContext(Dispatchers.IO) { repo.sessionDao.getAllSessions() }
             // Auto mode with an empty session list returns without navigating.
             val top = sessions.firstOrNull() ?: return
             // The comparison is strict. A session updated 600000 ms ago resumes; one updated

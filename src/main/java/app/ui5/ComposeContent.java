@@ -112,6 +112,8 @@ public final class ComposeContent implements functions.Function2 {
                     Function1 navigationEffect = (Function1) effect;
                     composer.endGroup(false);
                     Effects.disposableEffect(navController, navigationEffect, composer);
+                    // The nudge check on each start of the activity (LambdaAction's last kind: AppForegroundObserver kind 1).
+                    Effects.disposableEffect(activity, new LambdaAction(29, androidx.lifecycle.v_2.of(activity), context), composer);
                     BackupViewModel backupRepository = minisApp.backup();
                     AppSession sessionRepository = minisApp.session();
                     ColumnModel columnRepository = minisApp.columns();

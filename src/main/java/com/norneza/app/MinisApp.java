@@ -1,6 +1,18 @@
 package com.norneza.app;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.acra.ACRA;
+import org.acra.config.CoreConfigurationBuilder;
+import org.acra.data.StringFormat;
 
 import java.io.File;
 
@@ -88,10 +100,74 @@ public final class MinisApp extends Application {
         return this.columns;
     }
 
+    /**
+     * Crash reports: ACRA, whose one sender (com.norneza.app.crash.CrashFileSenderFactory, listed in
+     * META-INF/services) keeps each report under files/logs.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        ACRA.init(this, new CoreConfigurationBuilder().withReportFormat(StringFormat.JSON));
+    }
+
+    /**
+     * The start-up work. A start that never reached its end counts in "startup_guard"; the third
+     * start after two such (a crash loop) runs in safe mode, which ends, with the counter, once a
+     * start has run for STABLE_AFTER_MS. A database written by a newer version (its user_version
+     * above the last migration's) shows the guidance instead; a step that fails is recorded as a
+     * crash report and leaves subsystemsReady false, so MainActivity shows the crash share dialog.
+     */
     @Override
     public final void onCreate() {
         super.onCreate();
+        SharedPreferences guard = getSharedPreferences("startup_guard", 0);
+        int unfinished = guard.getInt("unfinished_starts", 0);
+        safety.DeviceUtils.safeMode.set(unfinished >= 2);
+        guard.edit().putInt("unfinished_starts", unfinished + 1).commit();
+        Thread.setDefaultUncaughtExceptionHandler(new app.ui5.FgsTimeoutExceptionHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
         this.startupState = AppStartupState.NORMAL;
+        this.subsystemsReady = false;
+        try {
+            if (newerDatabase()) {
+                this.startupState = AppStartupState.SHOW_NEWER_DB_GUIDANCE;
+                return;
+            }
+            startSubsystems();
+            this.subsystemsReady = true;
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                guard.edit().putInt("unfinished_starts", 0).apply();
+                if (safety.DeviceUtils.safeMode.getAndSet(false)) {
+                    for (kotlin.jvm.functions.Function0<?> gate : safety.DeviceUtils.safeModeCallbacks) {
+                        gate.invoke();
+                    }
+                }
+            }, STABLE_AFTER_MS);
+        } catch (Throwable failure) {
+            Log.e("MinisApp", "start-up step failed (safeMode=" + safety.DeviceUtils.safeMode.get() + ")", failure);
+            ACRA.getErrorReporter().handleSilentException(failure);
+        }
+    }
+
+    /** How long a start runs before it counts as stable (a guess: no file names the time). */
+    static final long STABLE_AFTER_MS = 10000L;
+
+    /** Whether minis.db was written by a version newer than the last migration (AppDatabase) reaches. */
+    private boolean newerDatabase() {
+        File file = getDatabasePath("minis.db");
+        if (!file.exists()) {
+            return false;
+        }
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY, corrupt -> { })) {
+            return db.getVersion() > com.norneza.app.data.db.AppDatabase.migration11To12.endVersion;
+        }
+    }
+
+    private void startSubsystems() {
+        app.agent2.RoutineWakes.restoreWakes(this);
+        app.concurrency.SessionBadgeStore.INSTANCE.init(this);
+        app.proxy.ProxyManager.init(this, getSession().dispatcher);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.chat2.LifecycleDispatcher(0, this));
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.sync.AppForegroundObserver(this, 0));
         app.concurrency.AgentState.appContext = this;
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
@@ -99,6 +175,5 @@ public final class MinisApp extends Application {
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
-        this.subsystemsReady = true;
     }
 }
