@@ -16,6 +16,7 @@ public final class Servers {
     }
 
     public static void main(String[] args) throws InterruptedException {
+        start("cloud", 8711, CloudServer::start);
         Thread.currentThread().join();
     }
 }
