@@ -222,15 +222,17 @@ public final class AppHelpers {
     // ActionHandler, LaunchAction, SaveAction and ContentRenderer).
 
     /**
-     * The sign-in step that sends the phone code held in codeState. The account's sign-in service is not part of
-     * this build and the sign-in check stays in force (AccountManager answers "not signed in"), so no code is sent
-     * and no account signs in: the refusal goes to errorState and the other states are left as they are.
+     * The sign-in form's send-code step (app.settings.SaveAction branch 0, the account field's keyboard action): while
+     * busyState is false and flag is not set, asks the cloud service to send a code to the account in identifierState
+     * (app.input.InputActions.sendCode); sentState turns true once sent and counter counts down the wait before another
+     * code; a failure's message goes to errorState.
      */
     public static void submitPhoneCode(boolean flag, kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState codeState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState identifierState,
             androidx.compose.runtime.MutableState errorState, Context context,
-            androidx.compose.runtime.MutableState modeState, Object counter) {
-        refuseSignIn(errorState);
+            androidx.compose.runtime.MutableState sentState, Object counter) {
+        app.input.InputActions.sendCode(flag, scope, busyState, identifierState, errorState, context, sentState,
+                (androidx.compose.runtime.MutableIntState) counter);
     }
 
     /**
@@ -384,8 +386,32 @@ public final class AppHelpers {
         });
     }
 
-    /** The screen of two callbacks app.setup.ButtonLambda restarts (body in no file: its plainest form). */
-    public static void SignInScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
-        app.setup.PairScreen.show("AppHelpers.SignInScreen", first, second, composer);
+    /**
+     * The cloud sign-in screen (route "torterix/cloud/sign-in", restarted by app.setup.ButtonLambda kind 5): a top bar
+     * whose back runs onBack, over the first-commit body app.settings.SignInScreen with the states it reads and writes
+     * (see there: the mode, the busy flag, the message, the account, the code, its sent flag and countdown, the
+     * password and its visibility, the invite); onSignedIn runs once an account is signed in. Written from the body's
+     * constructor: no file holds this wrapper. The body's "isEnabled" flag (which holds back the send-code step and
+     * shows a hint) has no source in any file, so it stays false; the main button is always active.
+     */
+    public static void SignInScreen(functions.Function0 onBack, functions.Function0 onSignedIn, runtime.Composer composer, int changed) {
+        m0.r_2 c = (m0.r_2) (Object) composer;
+        Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        h6.y_2 scope = (h6.y_2) runtime.ComposeRuntime.rememberCoroutineScope(c);
+        m0.Z_2[] states = (m0.Z_2[]) runtime.ComposeRuntime.remember(c, () -> new m0.Z_2[] {
+                state(Boolean.FALSE), state(null), state(""), state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE),
+                state(""), state(""), state(Boolean.FALSE), state(""), state(Boolean.FALSE), state(Boolean.FALSE)});
+        m0.e0_2 countdown = (m0.e0_2) runtime.ComposeRuntime.remember(c, () -> new m0.e0_2(0));
+        material.ColorScheme colors = f0.t4_2.p(c);
+        U5.a_2 back = () -> onBack.invoke();
+        U5.a_2 done = () -> onSignedIn.invoke();
+        app.settings.SignInScreen body = new app.settings.SignInScreen(colors.onSurface, colors.onSurfaceVariant, context,
+                false, scope, done, true, states[0], states[1], states[2], states[3], states[4], states[5], countdown,
+                states[6], states[7], states[8], states[9], states[10], states[11]);
+        app.scaffold.SettingsScaffold.Screen("SignInScreen.title", back, null, null, false, null, false, body, c, 0, 0);
+    }
+
+    private static m0.Z_2 state(Object value) {
+        return (m0.Z_2) runtime.ComposeRuntime.mutableStateOf(value);
     }
 }

@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * "rootfs_management", 26 "mirror_category/{categoryKey}", 27 "file_browser", 28
  * "chat_files/{sessionId}", 29 "torterix/avatar".
  *
- * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
+ * Only the routes whose screen composable is in the tree draw something: 4 (the cloud sign-in), 9 (the computers list),
  * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
  * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens).
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
@@ -80,6 +80,14 @@ public final class MainRoutes implements functions.Function4 {
                 Action0 onBack = action0(composer, 2088002000, navController, 25);
                 Action0 onOpenMemory = action0(composer, 2088002001, navController, 24);
                 AgentSupport.showComputerSheet(onBack, onOpenMemory, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The cloud sign-in: NavRouteAction 7 goes back, 8 (back as well) runs once signed in, so the screen
+                // that opened the sign-in (the account) shows the account.
+                functions.Function0 onBack = (functions.Function0) SkillRoutes.remember(composer, 495610000, navController, () -> new NavRouteAction(navController, 7));
+                functions.Function0 onSignedIn = (functions.Function0) SkillRoutes.remember(composer, 495610001, navController, () -> new NavRouteAction(navController, 8));
+                app.core.AppHelpers.SignInScreen(onBack, onSignedIn, (runtime.Composer) (Object) composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

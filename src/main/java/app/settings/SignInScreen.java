@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.chat4.AppNavGraph;
 import chat.ChatHandler;
-import app.chat4.ChatLambda;
 import app.chat4.StateSetter;
 
 import coroutines.StateUpdateAction;
@@ -23,7 +22,6 @@ import app.core.Dimens;
 import app.navigation.NavHelpers;
 
 import settings.FieldSemantics;
-import app.coroutine.SettingsComposables;
 
 import app.setup.ActionCallable;
 
@@ -245,7 +243,9 @@ public final class SignInScreen implements functions.Function3 {
             m0.Z_2 passwordError = this.passwordError;
             m0.e0_2 passwordState = this.passwordState;
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ChatLambda(z4, viewModel, showPassword, emailText, isLoading, context, passwordError, passwordState);
+                // The send step of app.chat4.ChatLambda kind 2 (excluded: its other kinds need the chat's mention and
+                // translation pieces), run as the field's keyboard action.
+                objRememberedValue3 = (U5.c_2) scope -> { AppHelpers.submitPhoneCode(z4, viewModel, showPassword, emailText, isLoading, context, passwordError, passwordState); return F5.A_2.a; };
                 composer.l0(objRememberedValue3);
             }
             U5.c_2 function1 = (U5.c_2) objRememberedValue3;
@@ -253,7 +253,7 @@ public final class SignInScreen implements functions.Function3 {
             O.i0_2 textFieldOptions = new O.i0_2(null, null, null, function1, 31);
             float cornerRadius = 14;
             N.d_2 rounded = N.e_2.b(cornerRadius);
-            long j5 = ThemeColors.accentColor;
+            long j5 = ThemeColors.getBrandColor(composer);
             l6_2 emailColors = U3_2.e(0L, 0L, 0L, 0L, j5, j5, 0L, 0L, 0L, j5, composer, 2139092735);
             composer.a0(-1952635674);
             Object objRememberedValue4 = composer.O();
@@ -521,7 +521,7 @@ public final class SignInScreen implements functions.Function3 {
             }
             U5.a_2 onSignIn = (U5.a_2) objRememberedValue16;
             composer.s();
-            u0.d_2 signInContent = u0.e_2.e(-528168399, new SettingsComposables(emailError, isSignedIn, passwordError, 1), composer);
+            u0.d_2 signInContent = u0.e_2.e(-528168399, new SignInComposables.SignInLabel(emailError, isSignedIn, passwordError), composer);
             // Whether the main button is active is decided by isActive alone, not by the field
             // states used elsewhere on this screen.
             t4_2.b(onSignIn, buttonModifier, this.isActive, buttonShape, buttonColors, null, null, null, null, signInContent, composer, 805306416, 480);
