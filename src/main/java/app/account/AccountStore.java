@@ -1,4 +1,4 @@
-// The signed-in account as the chat asks for it (ChatSlotResolver): no one is signed in here (see AccountManager), so there is none.
+// The signed-in account as the chat asks for it (ChatSlotResolver): the cloud account cached at sign-in.
 package app.account;
 
 import android.content.Context;
@@ -7,8 +7,8 @@ public final class AccountStore {
     private AccountStore() {
     }
 
-    /** The account signed in, or null: AccountManager answers "not signed in", so this is always null. */
-    public static Account currentAccount(Context context) {
-        return null;
+    /** The cloud account signed in (app.chat2.CloudClient's cache), or null. */
+    public static app.chat2.Account currentAccount(Context context) {
+        return app.chat2.CloudClient.account(context);
     }
 }

@@ -97,6 +97,11 @@ public final class Account {
      * Stores every argument as given, with no checks or copies. Only usage, record and
      * contributeDefaultOn may safely be null; see hashCode.
      */
+    /** The account's id, as the chat compares it with a model entry's account (app.chat4.ChatSlotResolver). */
+    public final String getId() {
+        return accountId;
+    }
+
     public Account(String channel, String hint, long granted, long used, long usedToday, long dailyCap, long checkedAt, boolean unlimited, boolean member, double spentTodayCny, double spentTotalCny, double grantCny, double leftCny, boolean warn, double allowanceCny, String ownKeyDocs, double usdCny, String accountId, long createdAt, boolean hasPassword, int sessions, String via, String region, Usage usage, String inviteCode, String inviteUrl, int invites, double inviteBonusCny, double inviteeBonusCny, double inviteEarnedCny, boolean contribute, int samples, Record record, Boolean contributeDefaultOn, String privacyUrl) {
         this.channel = channel;
         this.hint = hint;

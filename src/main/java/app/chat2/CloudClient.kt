@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import app.agent.AppSession
+import app.data.model.AuthMethod
 import app.data.model.ProviderInstance
+import app.data.model.ProviderType
 import com.norneza.app.MinisApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -304,7 +306,7 @@ object CloudClient {
 
     /**
      * Finishes a sign-in from the service's reply: keeps its session key under the cloud's instance
-     * id (a new one on the first sign-in), caches the account and returns it.
+     * id (a new one on the first sign-in) and that instance among the providers, caches the account and returns it.
      */
     @JvmStatic
     fun completeSignIn(context: Context, response: JSONObject): Account {
@@ -314,6 +316,14 @@ object CloudClient {
         val instanceId = p.getString("cloud.instance_id", null) ?: UUID.randomUUID().toString()
         p.edit().putString("cloud.instance_id", instanceId).remove("cloud.sign_in_ended").apply()
         secrets(context).edit().putString(instanceId, key).apply()
+        // The account's provider instance (the service's OpenAI-style models), which the account check and sign-out
+        // resolve the key through and sign-out unbinds (assumed: no file shows where it is made).
+        session(context)?.let { s ->
+            if (s.findInstance(instanceId) == null) {
+                s.addProviderInstance(ProviderInstance(instanceId, "Cloud", ProviderType.openAI, AuthMethod.apiKey, true,
+                    baseUrl(context), false, null, false, false, 16 or 128 or 256 or 512 or 4096))
+            }
+        }
         storeAccount(context, response)
         signedInFlow.value = true
         return account(context)!!

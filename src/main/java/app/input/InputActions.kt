@@ -72,16 +72,17 @@ object InputActions {
                 sendSignInCode(context, identifier.getValue())
                 sent.setValue(true)
                 countdown.intValue = 60
-                while (countdown.intValue > 0) {
-                    delay(1000)
-                    countdown.intValue = countdown.intValue - 1
-                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 error.setValue(e.message)
+                return@launch
             } finally {
                 busy.setValue(false)
+            }
+            while (countdown.intValue > 0) {
+                delay(1000)
+                countdown.intValue = countdown.intValue - 1
             }
         }
     }

@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * "rootfs_management", 26 "mirror_category/{categoryKey}", 27 "file_browser", 28
  * "chat_files/{sessionId}", 29 "torterix/avatar".
  *
- * Only the routes whose screen composable is in the tree draw something: 4 (the cloud sign-in), 9 (the computers list),
+ * Only the routes whose screen composable is in the tree draw something: 4 and 5 (the cloud sign-in and account), 9 (the computers list),
  * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
  * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens).
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
@@ -88,6 +88,13 @@ public final class MainRoutes implements functions.Function4 {
                 functions.Function0 onBack = (functions.Function0) SkillRoutes.remember(composer, 495610000, navController, () -> new NavRouteAction(navController, 7));
                 functions.Function0 onSignedIn = (functions.Function0) SkillRoutes.remember(composer, 495610001, navController, () -> new NavRouteAction(navController, 8));
                 app.core.AppHelpers.SignInScreen(onBack, onSignedIn, (runtime.Composer) (Object) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                // The cloud account: NavRouteAction 6 goes back, 9 opens the sign-in.
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -97567000, navController, () -> new NavRouteAction(navController, 6));
+                kotlin.jvm.functions.Function0 onSignIn = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -97567001, navController, () -> new NavRouteAction(navController, 9));
+                app.settings.CloudAccountScreens.CloudAccountScreen(onBack, onSignIn, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -1,0 +1,108 @@
+// The cloud account screen of the route "torterix/cloud/account" (app.navigation.MainRoutes case 5), in its plainest
+// form: the first-commit body app.settings.AccountScreen stays out of the build (its sections need app.avatar2's
+// SkillDetailSlot, app.chat4's ScreenContent and a dozen more pieces no file holds). Signed out it offers the sign-in;
+// signed in it shows the account as the service reports it (unpaid: no membership, nothing granted), its sign-in
+// sessions (each but this one can be ended), the contribute switch and the recent events, and signs out, out
+// everywhere, or deletes the account, all through the first-commit steps of app.chat2. No file names the screen's
+// own texts, so each shows its slot's name.
+@file:JvmName("CloudAccountScreens")
+
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.chat2.CloudClient
+import app.chat2.Event
+import app.chat2.Session
+import app.chat2.accountLoader
+import app.chat2.deleteAccountAction
+import app.chat2.deleteSession
+import app.chat2.fetchEvents
+import app.chat2.listSessions
+import app.chat2.setContribute
+import app.chat2.signOut
+import app.chat2.signOutAll
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // Read on each pass: the sign-in screen and the sign-out steps change it.
+    val cached = CloudClient.account(context)
+    val account = remember { mutableStateOf(cached) }
+    val sessions = remember { mutableStateOf<List<Session>>(emptyList()) }
+    val events = remember { mutableStateOf<List<Event>>(emptyList()) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    if (cached?.accountId != account.value?.accountId) account.value = cached
+    LaunchedEffect(cached?.accountId, reload.value) {
+        if (cached == null) return@LaunchedEffect
+        try {
+            account.value = accountLoader(context) ?: CloudClient.account(context)
+            sessions.value = listSessions(context)
+            events.value = fetchEvents(context, 20)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        }
+    }
+    // Runs one of the account's steps; a failure's message shows, and the account is read again after it.
+    fun run(step: suspend () -> Unit) {
+        message.value = null
+        scope.launch {
+            try {
+                step()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message
+            }
+            account.value = CloudClient.account(context)
+            reload.value++
+        }
+    }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("CloudAccount.back") }
+        val shown = account.value
+        if (shown == null) {
+            Text("CloudAccount.signedOut")
+            TextButton(onClick = { onSignIn() }) { Text("CloudAccount.signIn") }
+        } else {
+            Text(shown.hint)
+            Text("CloudAccount.member: " + shown.member)
+            Text("CloudAccount.granted: " + shown.granted + ", CloudAccount.used: " + shown.used)
+            Row {
+                Text("CloudAccount.contribute")
+                Switch(checked = shown.contribute, onCheckedChange = { on -> run { setContribute(context, on) } })
+            }
+            Text("CloudAccount.sessions")
+            for (session in sessions.value) {
+                val c = androidx.compose.runtime.currentComposer
+                c.startMovableGroup(-1, session.prefix)
+                Row {
+                    Text(session.device + " (" + session.via + ")" + if (session.current) " CloudAccount.thisDevice" else "")
+                    if (!session.current) {
+                        TextButton(onClick = { run { deleteSession(context, session.prefix) } }) { Text("CloudAccount.endSession") }
+                    }
+                }
+                c.endMovableGroup()
+            }
+            Text("CloudAccount.events")
+            for (event in events.value) Text(event.kind + " " + event.detail)
+            TextButton(onClick = { run { signOut(context, true) } }) { Text("CloudAccount.signOut") }
+            TextButton(onClick = { run { signOutAll(context, true) } }) { Text("CloudAccount.signOutEverywhere") }
+            TextButton(onClick = { run { deleteAccountAction(context) } }) { Text("CloudAccount.delete") }
+        }
+        message.value?.let { Text(it) }
+    }
+}

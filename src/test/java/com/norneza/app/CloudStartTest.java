@@ -1,0 +1,84 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The cloud account from the start, against the cloud stand-in: the account screen offers the sign-in, a code is asked
+ * for and mailed, a wrong code is refused, the mailed one signs in and the account shows unpaid; sign-out ends it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CloudStartTest {
+
+    /** The screen once it shows text (the service answers on another thread), or after five seconds. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
+    /** From the account screen: the sign-in, the account typed, a code asked for (the stand-in mails it). */
+    private static void askForCode(Activity activity) throws InterruptedException {
+        tap(activity, "CloudAccount.signIn");
+        tap(activity, "SignInComposables.accountLabel");
+        type(activity, "ada@example.org");
+        tap(activity, "SendCodeLabel.send");
+        String sent = waitFor(activity, "SendCodeLabel.wait");
+        assertTrue(sent, sent.contains("SendCodeLabel.wait"));
+    }
+
+    @Test
+    public void signInWithTheMailedCodeShowsTheUnpaidAccountAndSignOutEndsIt() throws Exception {
+        int port = server.CloudServer.start(0);
+        // The service's address, as the host gives it.
+        RuntimeEnvironment.getApplication().getSharedPreferences("torterix", Context.MODE_PRIVATE).edit()
+                .putString("cloud.base_url", "http://127.0.0.1:" + port).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
+        String account = show(activity);
+        assertTrue(account, account.contains("CloudAccount.signedOut"));
+
+        // A wrong code is refused.
+        askForCode(activity);
+        tap(activity, "SignInComposables.codeLabel");
+        type(activity, server.CloudServer.mailbox.get("ada@example.org").equals("000000") ? "111111" : "000000");
+        tap(activity, "[string 0x7f11053b]");
+        String refused = waitFor(activity, "The code is wrong");
+        assertTrue(refused, refused.contains("\"The code is wrong or has expired\""));
+
+        // Back, and again: the code mailed now signs in, and the account screen shows the account.
+        StartScreen.back(activity);
+        askForCode(activity);
+        tap(activity, "SignInComposables.codeLabel");
+        type(activity, server.CloudServer.mailbox.get("ada@example.org"));
+        tap(activity, "[string 0x7f11053b]");
+        String signedIn = waitFor(activity, "CloudAccount.signOut");
+        assertTrue(signedIn, signedIn.contains("\"a***@example.org\"") && signedIn.contains("\"CloudAccount.member: false\"")
+                && signedIn.contains("\"CloudAccount.granted: 0, CloudAccount.used: 0\""));
+        signedIn = waitFor(activity, "\"sign_in ");
+        assertTrue(signedIn, signedIn.contains("CloudAccount.thisDevice") && signedIn.contains("\"sign_in "));
+
+        tap(activity, "CloudAccount.signOut");
+        String out = waitFor(activity, "CloudAccount.signedOut");
+        assertTrue(out, out.contains("CloudAccount.signedOut"));
+    }
+}
