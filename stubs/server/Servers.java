@@ -17,6 +17,7 @@ public final class Servers {
 
     public static void main(String[] args) throws InterruptedException {
         start("providers", 8710, ProviderServer::start);
+        start("cloud", 8711, CloudServer::start);
         Thread.currentThread().join();
     }
 }
