@@ -16,6 +16,7 @@ public final class Servers {
     }
 
     public static void main(String[] args) throws InterruptedException {
+        start("s3", 8712, S3Server::start);
         Thread.currentThread().join();
     }
 }

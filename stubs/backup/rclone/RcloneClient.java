@@ -1,5 +1,5 @@
 // Stand-in for the app's client of the rclone engine (backup.rclone.RcloneClient), which runs on the native rclone
-// library that is not part of this build. Calls go to the bridge.CoreBridge stand-in, which always fails.
+// library that is not part of this build. Calls go to the bridge.CoreBridge stand-in, which runs Debian's rclone.
 package backup.rclone;
 
 import java.util.Map;
@@ -9,9 +9,6 @@ import org.json.JSONObject;
 public final class RcloneClient {
     public static final RcloneClient instance = new RcloneClient();
 
-    /** Whether the engine is set up for a Google Photos remote. */
-    private static volatile boolean googlePhotos;
-
     private RcloneClient() {
     }
 
@@ -20,8 +17,11 @@ public final class RcloneClient {
         return bridge.CoreBridge.INSTANCE.call(method, params);
     }
 
-    /** Sets whether the engine works with a Google Photos remote. */
+    /**
+     * Sets whether the engine leaves servers' TLS certificates unchecked (the flag the decompiler named for Google
+     * Photos: CreateRemoteCoroutine sets it when this or any stored remote allows insecure TLS).
+     */
     public static void setGooglePhotos(boolean enabled) {
-        googlePhotos = enabled;
+        bridge.CoreBridge.noCheckCertificate = enabled;
     }
 }

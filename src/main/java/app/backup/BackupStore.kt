@@ -14,7 +14,7 @@ package app.backup
 import android.content.Context
 import backup.BackupTarget
 import backup.rclone.BackupItem
-import bridge.CoreBridge
+import backup.rclone.RcloneOperations
 import com.norneza.app.data.db.AppDatabase
 import org.json.JSONObject
 import java.io.File
@@ -130,25 +130,11 @@ class BackupStoreLambda(private val context: Context, private val database: AppD
 /** Uploads archives to rclone remotes through the rclone engine. */
 class RcloneLambda(private val context: Context) {
 
-    /** Copies [file] into [target]'s backup folder as [fileName]; a failed copy is tried once more. */
+    /**
+     * Uploads [file] into [target]'s backup folder (named [fileName]) with RcloneOperations.upload: two tries under a
+     * .partial name, the size checked, then moved into place.
+     */
     fun uploadWithRetry(file: File, target: BackupItem, fileName: String) {
-        var failure: Exception? = null
-        repeat(2) {
-            try {
-                CoreBridge.INSTANCE.call(
-                    "operations/copyfile",
-                    mapOf(
-                        "srcFs" to file.parentFile!!.path,
-                        "srcRemote" to file.name,
-                        "dstFs" to target.fs(),
-                        "dstRemote" to target.remote(fileName),
-                    ),
-                )
-                return
-            } catch (e: Exception) {
-                failure = e
-            }
-        }
-        throw failure!!
+        RcloneOperations.upload(RcloneOperations(context), file, target, fileName, null, 16)
     }
 }

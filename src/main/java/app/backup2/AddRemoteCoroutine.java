@@ -62,7 +62,7 @@ public final class AddRemoteCoroutine extends SuspendLambda implements functions
             // one stored.
             String secret = viewModel.pendingSecret;
             String path = this.path;
-            boolean enabled = this.browseState.remote.enabled;
+            boolean enabled = this.browseState.remote.allowInsecureTLS;
             String trimmed = e6.p_2.H0(name).toString();
             // An empty name and a bad character both end at the same exception below. Example:
             // "my-remote_2" passes; "my remote" stops at the space. isLetterOrDigit also accepts
@@ -82,7 +82,7 @@ public final class AddRemoteCoroutine extends SuspendLambda implements functions
                             ((SharedPreferences) store.prefs.getValue()).edit().putString(trimmed, secret).apply();
                         }
                         // The new item carries the current time in milliseconds and keeps the
-                        // browsed remote's enabled flag.
+                        // browsed remote's insecure-TLS flag.
                         store.saveRemotes(G5.n_2.A0(store.getRemotes(), new BackupItem(trimmed, backend, params, path, System.currentTimeMillis(), enabled, 32)));
                         AppLog.Logger2.d("Rclone", StringUtils.concat("[Rclone] remote added: ", trimmed, " (", backend, ")"));
                         // Listeners are told only after the list is saved.

@@ -101,10 +101,10 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
         String passOption = this.editType.equals("s3") ? "secret_access_key" : "pass";
         String passValue = (String) this.editInputs.get(passOption);
         backup.rclone.RcloneClient client = backup.rclone.RcloneClient.instance;
-        // The flag stays on when this remote or any existing one is a Google Photos remote
+        // The flag stays on when this remote or any existing one allows insecure TLS
         check: {
             // The flag becomes false only when this remote and every existing remote have
-            // isGooglePhotos unset. The first match ends the scan.
+            // allowInsecureTLS unset. The first match ends the scan.
             if (!this.isGooglePhotos) {
                 List list = this.step.store.getRemotes();
                 scan: {
@@ -114,7 +114,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
                             if (!remoteIterator.hasNext()) {
                                 break scan;
                             }
-                        } while (!((backup.rclone.BackupItem) remoteIterator.next()).enabled);
+                        } while (!((backup.rclone.BackupItem) remoteIterator.next()).allowInsecureTLS);
                         break check;
                     }
                 }

@@ -43,13 +43,13 @@ public final class BackupItem {
     }
 
     /**
-     * Bits of defaults: 4 empty params, 8 empty path, 16 createdAt 0, 32 no self-signed TLS. The
-     * sixth argument is enabled.
+     * Bits of defaults: 4 empty params, 8 empty path, 16 createdAt 0, 32 enabled (the default, true). The
+     * sixth argument is allowInsecureTLS.
      */
-    public BackupItem(String name, String backend, Map params, String path, long createdAt, boolean enabled,
+    public BackupItem(String name, String backend, Map params, String path, long createdAt, boolean allowInsecureTLS,
                       int defaults) {
         this(name, backend, (defaults & 4) != 0 ? G5.x_2.d : params, (defaults & 8) != 0 ? "" : path,
-                (defaults & 16) != 0 ? 0L : createdAt, enabled, false);
+                (defaults & 16) != 0 ? 0L : createdAt, true, allowInsecureTLS);
     }
 
     /** Used by the serializer; bit n of seen is set when field n was read. name and backend are required. */
