@@ -18,6 +18,7 @@ public final class Servers {
     public static void main(String[] args) throws InterruptedException {
         start("providers", 8710, ProviderServer::start);
         start("cloud", 8711, CloudServer::start);
+        start("s3", 8712, S3Server::start);
         Thread.currentThread().join();
     }
 }
