@@ -16,6 +16,7 @@ public final class Servers {
     }
 
     public static void main(String[] args) throws InterruptedException {
+        start("release", 8714, ReleaseServer::start);
         Thread.currentThread().join();
     }
 }

@@ -11,8 +11,9 @@ import kotlin.Unit;
  * 9 "logs", 10 "log_detail/{fileName}", 11 "scheduled_tasks", 12 "torterix/models/pick/{slot}".
  *
  * Only the routes whose screen composable is in the tree draw something: 3 (the permissions
- * screen), 6 (the appearance screen) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens). The others
- * draw nothing until their screens are found.
+ * screen), 6 (the appearance screen, with the language choice below it) and 11 (the scheduled tasks,
+ * scheduledtasks.ScheduledTaskScreens), and 8 (about, with the update check) and 9 and 10 (the logs and a log, written plainest in
+ * app.settings.OwnSettingsScreens). The others draw nothing until their screens are found.
  */
 public final class SettingsRoutes implements functions.Function4 {
     public final int route;
@@ -40,6 +41,7 @@ public final class SettingsRoutes implements functions.Function4 {
                 // The second argument is left to the screen's own default (flag 48), so null is
                 // passed for it.
                 AppearanceSettings.AppearanceScreen(onBack, null, composer, 48);
+                app.settings.OwnSettingsScreens.LanguageChoice(composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -48,6 +50,20 @@ public final class SettingsRoutes implements functions.Function4 {
                 kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -683487001, navController, () -> new NavRouteWithArgs(navController, 28));
                 kotlin.jvm.functions.Function1 onRuns = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -683487002, navController, () -> new NavRouteWithArgs(navController, 29));
                 scheduledtasks.ScheduledTaskScreens.ScheduledTasksScreen(onBack, onEdit, onRuns, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 8:
+                // The about screen with the update check and download (app.settings.OwnSettingsScreens, plainest).
+                app.settings.OwnSettingsScreens.AboutScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
+            case 9:
+                // The logs and a log's text: written plainest (app.settings.OwnSettingsScreens); a log opens through
+                // NavRouteWithArgs 27.
+                app.settings.OwnSettingsScreens.LogsScreen(() -> navController.q(), name -> new NavRouteWithArgs(navController, 27).invoke(name), composer, 0);
+                return Unit.INSTANCE;
+            case 10: {
+                String fileName = entry.f() == null ? null : entry.f().getString("fileName");
+                app.settings.OwnSettingsScreens.LogDetailScreen(fileName == null ? "" : fileName, () -> navController.q(), composer, 0);
                 return Unit.INSTANCE;
             }
             default:

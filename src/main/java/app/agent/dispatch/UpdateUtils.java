@@ -54,8 +54,8 @@ public final class UpdateUtils {
     }
 
     public static int compareVersions(String first, String second) {
-        List firstParts = e6.p_2.u0(first, new char[]{}, 0, 6);
-        List secondParts = e6.p_2.u0(second, new char[]{}, 0, 6);
+        List firstParts = e6.p_2.u0(first, new char[]{'.'}, 0, 6);
+        List secondParts = e6.p_2.u0(second, new char[]{'.'}, 0, 6);
         int max = Math.max(firstParts.size(), secondParts.size());
         for (int i = 0; i < max; i++) {
             String part = (String) G5.n_2.o0(i, firstParts);
@@ -102,7 +102,7 @@ public final class UpdateUtils {
     }
 
     public static String normalizeVersion(String version) {
-        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), ""), "");
+        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), "v"), "V");
         int dashIndex = e6.p_2.d0(trimmed, '-', 0, false, 6);
         return dashIndex > 0 ? trimmed.substring(0, dashIndex) : trimmed;
     }

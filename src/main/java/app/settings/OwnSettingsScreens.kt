@@ -1,0 +1,165 @@
+// Own screens of settings routes whose composables no file holds, written in their plainest form from what their
+// routes hand them and the first-commit pieces around them (each function says which): the network screen around
+// app.home.HomeScreenContent's body, the logs list and a log's text, the about screen's update check and download, and
+// the language choice
+// (app.sessions.ActionLambda kind 6 over AppearanceSettings.languages). No file names these screens' own texts, so
+// each shows its slot's name.
+@file:JvmName("OwnSettingsScreens")
+
+package app.settings
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.proxy.ProxyConfig
+import app.proxy.ProxyManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * "torterix_network": the proxy card and the bypass hosts (HomeScreenContent's screen body, kind 1, over its five
+ * states: the proxy config, the port text, the test's busy flag, its message and whether it reached the proxy).
+ */
+fun NetworkScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val config = remember { mutableStateOf<Any?>(ProxyManager.loadSettings(context)) }
+    val port = remember { mutableStateOf<Any?>((config.value as ProxyConfig).port.let { if (it > 0) it.toString() else "" }) }
+    val busy = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val reached = remember { mutableStateOf<Any?>(false) }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("NetworkScreen.back") }
+        app.home.HomeScreenContent(
+            context, scope as coroutines.CoroutineScope, config as runtime.MutableState<*>, port as runtime.MutableState<*>,
+            busy as runtime.MutableState<*>, message as runtime.MutableState<*>, reached as runtime.MutableState<*>, 1,
+        ).invoke(app.layout.PaddingValues(0f, 0f, 0f, 0f), androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** "logs": the log files under files/logs, newest first; a tap opens one ([onOpen], NavRouteWithArgs 27). */
+fun LogsScreen(onBack: () -> Any?, onOpen: (String) -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val files = remember {
+        (File(context.filesDir, "logs").listFiles()?.filter { it.isFile } ?: emptyList()).sortedByDescending { it.lastModified() }
+    }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("LogsScreen.back") }
+        if (files.isEmpty()) Text(context.getString(com.norneza.app.R.string.logs_status_no_files))
+        for (file in files) {
+            TextButton(onClick = { onOpen(file.name) }) { Text(file.name) }
+        }
+    }
+}
+
+/** "log_detail/{fileName}": the log's lines, read as app.settings2.LogFiles reads them (or its message). */
+fun LogDetailScreen(fileName: String, onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val message = remember { mutableStateOf<Any?>(null) }
+    val log = remember(fileName) { app.settings2.LogFiles.logFileLoader(context, fileName, message) }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("LogDetailScreen.back") }
+        Text(fileName)
+        (message.value as String?)?.let { Text(it) }
+        log?.lines?.forEach { Text(it) }
+    }
+}
+
+/**
+ * The language choice (no route holds it; shown under the appearance screen): each of AppearanceSettings.languages,
+ * the chosen one marked; a tap runs ActionLambda kind 6 (stores app_language, sets the app's locales).
+ */
+fun LanguageChoice(composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val prefs = remember { app.settings2.AppearanceSettings.getAppearancePrefs(context) }
+    val chosen = remember { mutableStateOf<Any?>(prefs.getString("app_language", "") ?: "") }
+    Column {
+        Text("LanguageChoice.title")
+        for (option in app.settings2.AppearanceSettings.languages) {
+            val language = option as app.settings2.LanguageOption
+            val label = (if (language.code == chosen.value) "● " else "") + language.flag + " " +
+                language.label.ifEmpty { "LanguageChoice.system" }
+            TextButton(onClick = { app.sessions.ActionLambda(language, prefs, context, chosen, 6).invoke() }) { Text(label) }
+        }
+    }
+}
+
+/**
+ * "about": the app's version and the update check. No file names the release service's address, so it is the
+ * screen's own setting ("update.base_url" in the "torterix" preferences, as the cloud's "cloud.base_url"); the check
+ * reads `<address>/releases/latest` (tag_name and assets, app.agent.dispatch.UpdateUtils.pickApkAsset), offers a
+ * newer version (UpdateUtils.compareVersions) and downloads it (UpdateDownloadTask, whose progress shows), then hands
+ * the file to the installer (UpdateUtils.installApk).
+ */
+fun AboutScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val prefs = remember { context.getSharedPreferences("torterix", 0) }
+    val source = remember { mutableStateOf<Any?>(prefs.getString("update.base_url", "") ?: "") }
+    val status = remember { mutableStateOf<Any?>(null) }
+    val found = remember { mutableStateOf<Any?>(null) }
+    val progress = remember { mutableStateOf<Any?>(null) }
+    val current = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("AboutScreen.back") }
+        Text("AboutScreen.version $current")
+        app.scaffold.SettingsScaffold.field(source as m0.Z_2<Any?>, "AboutScreen.updateSource", true, androidx.compose.runtime.currentComposer as m0.r_2)
+        TextButton(onClick = {
+            val base = (source.value as String).trim().trimEnd('/')
+            prefs.edit().putString("update.base_url", base).apply()
+            found.value = null
+            status.value = "AboutScreen.checking"
+            scope.launch {
+                status.value = try {
+                    val release = withContext(Dispatchers.IO) {
+                        val request = okhttp3.Request.Builder().url("$base/releases/latest").build()
+                        okhttp3.OkHttpClient().newCall(request).execute().use { response ->
+                            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+                            org.json.JSONObject(response.body!!.string())
+                        }
+                    }
+                    val version = app.agent.dispatch.UpdateUtils.normalizeVersion(release.optString("tag_name"))
+                    val asset = app.agent.dispatch.UpdateUtils.pickApkAsset(release.optJSONArray("assets"))
+                    val url = asset.first as String?
+                    if (url == null || app.agent.dispatch.UpdateUtils.compareVersions(version, current) <= 0) {
+                        "AboutScreen.upToDate"
+                    } else {
+                        found.value = version to url
+                        "AboutScreen.available $version"
+                    }
+                } catch (e: Exception) {
+                    "AboutScreen.checkFailed " + (e.message ?: e.javaClass.simpleName)
+                }
+            }
+        }) { Text("AboutScreen.check") }
+        (status.value as String?)?.let { Text(it) }
+        val update = found.value as Pair<*, *>?
+        if (update != null) {
+            TextButton(onClick = {
+                progress.value = 0f
+                scope.launch {
+                    val task = app.agent.dispatch.UpdateDownloadTask(context, update.first as String, update.second as String,
+                        app.feed.ProgressListener(progress, 25), null)
+                    // The task takes its scope under its minified name (m6.c_2 is one).
+                    @Suppress("UNCHECKED_CAST")
+                    val result = withContext(Dispatchers.IO) { (task as suspend (Any?) -> Any?)(m6.c_2(coroutineContext)) }
+                    status.value = when (result) {
+                        is app.agent.dispatch.DownloadSuccess -> {
+                            app.agent.dispatch.UpdateUtils.installApk(context, result.file)
+                            "AboutScreen.downloaded " + result.file.name
+                        }
+                        is app.agent.dispatch.UpdateResult -> "AboutScreen.downloadFailed " + result.message
+                        else -> "AboutScreen.downloadFailed"
+                    }
+                }
+            }) { Text("AboutScreen.download") }
+        }
+        (progress.value as Float?)?.let { Text("AboutScreen.progress " + (it * 100).toInt() + "%") }
+    }
+}

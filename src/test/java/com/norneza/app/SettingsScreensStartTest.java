@@ -1,0 +1,108 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.ServerSocket;
+import java.net.URL;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The settings screens of issue 24 from their deep links: network (a proxy kept and checked), logs, language, about. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensStartTest {
+
+    private static Activity open(String link) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show(controller.get());
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        show(controller.get());
+        return controller.get();
+    }
+
+    /** The screen once it shows text (answers come from other threads), or after five seconds. */
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
+    @Test
+    public void aProxyIsKeptAndChecked() throws Exception {
+        try (ServerSocket proxy = new ServerSocket(0)) {
+            Activity activity = open("minis://settings/network");
+            tap(activity, "[string 0x7f1106fd]");
+            type(activity, "127.0.0.1");
+            tap(activity, "[string 0x7f110701]");
+            type(activity, String.valueOf(proxy.getLocalPort()));
+            tap(activity, "[string 0x7f110705]");
+            String checked = waitFor(activity, " ms\"");
+            assertTrue(checked, checked.contains(" ms\""));
+            android.content.SharedPreferences kept = activity.getSharedPreferences("torterix_proxy", 0);
+            assertEquals("127.0.0.1", kept.getString("host", ""));
+            assertEquals(proxy.getLocalPort(), kept.getInt("port", 0));
+        }
+    }
+
+    @Test
+    public void aLogOpens() throws Exception {
+        Activity first = Robolectric.buildActivity(MainActivity.class).get();
+        File logs = new File(first.getFilesDir(), "logs");
+        logs.mkdirs();
+        Files.write(new File(logs, "app-1.log").toPath(), "first line\nsecond line\n".getBytes());
+        Activity activity = open("minis://settings/logs");
+        assertTrue(show(activity).contains("app-1.log"));
+        String detail = tap(activity, "app-1.log");
+        assertTrue(detail, detail.contains("second line"));
+    }
+
+    @Test
+    public void theLanguageIsSwitched() {
+        Activity activity = open("minis://settings/appearance");
+        assertTrue(show(activity).contains("LanguageChoice.title"));
+        tap(activity, "Deutsch");
+        assertEquals("de", activity.getSharedPreferences("appearance_prefs", 0).getString("app_language", ""));
+    }
+
+    @Test
+    public void anUpdateIsFoundAndDownloaded() throws Exception {
+        int port = server.ReleaseServer.start(0);
+        HttpURLConnection publish = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/releases?version=2.1.0&name=minis-2.1.0.apk").openConnection();
+        publish.setRequestMethod("POST");
+        publish.setDoOutput(true);
+        try (OutputStream out = publish.getOutputStream()) {
+            out.write("apk bytes".getBytes());
+        }
+        assertEquals(201, publish.getResponseCode());
+
+        Activity activity = open("minis://settings/about");
+        tap(activity, "AboutScreen.updateSource");
+        type(activity, "http://127.0.0.1:" + port);
+        tap(activity, "AboutScreen.check");
+        String found = waitFor(activity, "AboutScreen.available");
+        assertTrue(found, found.contains("AboutScreen.available 2.1.0"));
+        tap(activity, "AboutScreen.download");
+        String done = waitFor(activity, "AboutScreen.downloaded");
+        assertTrue(done, done.contains("AboutScreen.downloaded"));
+        File[] updates = new File(activity.getFilesDir(), "updates").listFiles();
+        assertTrue(updates != null && updates.length == 1 && updates[0].length() == "apk bytes".length());
+    }
+}
