@@ -23,7 +23,8 @@ import runtime.UiComposer;
  * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
  * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens).
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
- * see settingsScreen) and 7 (the network screen, app.settings.OwnSettingsScreens around HomeScreenContent kind 1).
+ * see settingsScreen), 7 (the network screen, app.settings.OwnSettingsScreens around HomeScreenContent kind 1) and 6
+ * (data controls, written plainest there).
  */
 public final class MainRoutes implements functions.Function4 {
     public final int route;
@@ -95,6 +96,10 @@ public final class MainRoutes implements functions.Function4 {
                 ThemePicker.showThemePicker(onBack, onOpenSoul, onOpenMedia, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 6:
+                // Written plainest (app.settings.OwnSettingsScreens): the privacy mode switch.
+                app.settings.OwnSettingsScreens.DataControlsScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
             case 7:
                 // Written plainest (app.settings.OwnSettingsScreens) around app.home.HomeScreenContent kind 1.
                 app.settings.OwnSettingsScreens.NetworkScreen(() -> navController.q(), composer, 0);

@@ -12,8 +12,9 @@ import kotlin.Unit;
  *
  * Only the routes whose screen composable is in the tree draw something: 3 (the permissions
  * screen), 6 (the appearance screen, with the language choice below it) and 11 (the scheduled tasks,
- * scheduledtasks.ScheduledTaskScreens), and 8 (about, with the update check) and 9 and 10 (the logs and a log, written plainest in
- * app.settings.OwnSettingsScreens). The others draw nothing until their screens are found.
+ * scheduledtasks.ScheduledTaskScreens), and 4, 5, 7 (shizuku, system permissions, background), 8 (about, with the
+ * update check) and 9 and 10 (the logs and a log), written plainest in
+ * app.settings.OwnSettingsScreens. The others draw nothing until their screens are found.
  */
 public final class SettingsRoutes implements functions.Function4 {
     public final int route;
@@ -52,6 +53,16 @@ public final class SettingsRoutes implements functions.Function4 {
                 scheduledtasks.ScheduledTaskScreens.ScheduledTasksScreen(onBack, onEdit, onRuns, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 4:
+                // Shizuku, the system permissions and the background screen: written plainest (app.settings.OwnSettingsScreens).
+                app.settings.OwnSettingsScreens.ShizukuScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
+            case 5:
+                app.settings.OwnSettingsScreens.SystemPermissionsScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
+            case 7:
+                app.settings.OwnSettingsScreens.BackgroundScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
             case 8:
                 // The about screen with the update check and download (app.settings.OwnSettingsScreens, plainest).
                 app.settings.OwnSettingsScreens.AboutScreen(() -> navController.q(), composer, 0);

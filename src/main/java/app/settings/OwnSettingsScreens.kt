@@ -1,7 +1,7 @@
 // Own screens of settings routes whose composables no file holds, written in their plainest form from what their
 // routes hand them and the first-commit pieces around them (each function says which): the network screen around
-// app.home.HomeScreenContent's body, the logs list and a log's text, the about screen's update check and download, and
-// the language choice
+// app.home.HomeScreenContent's body, the logs list and a log's text, the about screen's update check and download, the
+// data controls (privacy mode), background, Shizuku and system permission screens, and the language choice
 // (app.sessions.ActionLambda kind 6 over AppearanceSettings.languages). No file names these screens' own texts, so
 // each shows its slot's name.
 @file:JvmName("OwnSettingsScreens")
@@ -11,6 +11,7 @@ package app.settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -161,5 +162,79 @@ fun AboutScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
             }) { Text("AboutScreen.download") }
         }
         (progress.value as Float?)?.let { Text("AboutScreen.progress " + (it * 100).toInt() + "%") }
+    }
+}
+
+/** "torterix_data_controls": the privacy mode switch (PrivacyPrefs, set through app.home.screen.ActionHandler kind 10). */
+fun DataControlsScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val privacy = (app.agent.dispatch.PrivacyPrefs.privacyModeFlow as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+    Column {
+        TextButton(onClick = { onBack() }) { Text("DataControlsScreen.back") }
+        Text("DataControlsScreen.privacyMode")
+        androidx.compose.material3.Switch(privacy.value, { app.home.screen.ActionHandler(10).invoke(it) })
+    }
+}
+
+/**
+ * "background": what lets the agent run in the background, each with the system screen that grants it: leaving
+ * battery optimisation (ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS) and drawing over other apps
+ * (ACTION_MANAGE_OVERLAY_PERMISSION, as app.sessions.ScreenActionHandler opens it).
+ */
+fun BackgroundScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val power = context.getSystemService(android.os.PowerManager::class.java)
+    val unrestricted = power != null && power.isIgnoringBatteryOptimizations(context.packageName)
+    val overlay = android.provider.Settings.canDrawOverlays(context)
+    val packageUri = android.net.Uri.parse("package:" + context.packageName)
+    Column {
+        TextButton(onClick = { onBack() }) { Text("BackgroundScreen.back") }
+        Text("BackgroundScreen.battery " + (if (unrestricted) "BackgroundScreen.allowed" else "BackgroundScreen.restricted"))
+        TextButton(onClick = {
+            openSystemScreen(context, android.content.Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, packageUri))
+        }) { Text("BackgroundScreen.allowBattery") }
+        Text("BackgroundScreen.overlay " + (if (overlay) "BackgroundScreen.allowed" else "BackgroundScreen.restricted"))
+        TextButton(onClick = {
+            openSystemScreen(context, android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri))
+        }) { Text("BackgroundScreen.allowOverlay") }
+    }
+}
+
+/** "shizuku": whether the Shizuku service answers (app.shizuku.ShizukuStatus), checked again on a tap. */
+fun ShizukuScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    remember { app.shizuku.ShizukuStatus.refresh("settings") }
+    val status = app.shizuku.ShizukuStatus.available.collectAsState()
+    Column {
+        TextButton(onClick = { onBack() }) { Text("ShizukuScreen.back") }
+        Text("ShizukuScreen.status " + status.value.state)
+        TextButton(onClick = { app.shizuku.ShizukuStatus.refresh("settings") }) { Text("ShizukuScreen.refresh") }
+    }
+}
+
+/** "system_permissions": the permissions the manifest asks for, each granted or not; a tap opens the app's system settings. */
+fun SystemPermissionsScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val requested = remember {
+        context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_PERMISSIONS)
+            .requestedPermissions?.toList() ?: emptyList()
+    }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("SystemPermissionsScreen.back") }
+        for (permission in requested) {
+            val granted = context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED
+            TextButton(onClick = {
+                openSystemScreen(context, android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.parse("package:" + context.packageName)))
+            }) { Text(permission.substringAfterLast('.') + " " + (if (granted) "SystemPermissionsScreen.granted" else "SystemPermissionsScreen.denied")) }
+        }
+    }
+}
+
+/** Starts a system settings screen; a device without it leaves the screen as it is. */
+private fun openSystemScreen(context: android.content.Context, intent: android.content.Intent) {
+    try {
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: android.content.ActivityNotFoundException) {
+        app.log.AppLog.i("Settings", "no screen for " + intent.action)
     }
 }

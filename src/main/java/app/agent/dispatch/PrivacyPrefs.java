@@ -13,6 +13,15 @@ public abstract class PrivacyPrefs {
         privacyModeState = new app.provider.S_2(flow);
     }
 
+    /**
+     * Opens the store and loads the kept setting (on by default, as the flow starts); MinisApp runs it at start-up.
+     * The store's name is a guess: no file names it.
+     */
+    public static void init(android.content.Context context) {
+        prefs = context.getApplicationContext().getSharedPreferences("privacy_prefs", 0);
+        privacyModeFlow.k(null, Boolean.valueOf(prefs.getBoolean("privacy_mode_enabled", true)));
+    }
+
     public static void setPrivacyModeEnabled(boolean enabled) {
         SharedPreferences currentPrefs = prefs;
         if (currentPrefs != null) {

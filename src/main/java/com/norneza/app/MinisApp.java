@@ -166,6 +166,7 @@ public final class MinisApp extends Application {
         app.agent2.RoutineWakes.restoreWakes(this);
         app.concurrency.SessionBadgeStore.INSTANCE.init(this);
         app.proxy.ProxyManager.init(this, getSession().dispatcher);
+        app.agent.dispatch.PrivacyPrefs.init(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.chat2.LifecycleDispatcher(0, this));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.sync.AppForegroundObserver(this, 0));
         app.concurrency.AgentState.appContext = this;

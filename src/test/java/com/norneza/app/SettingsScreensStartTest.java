@@ -105,4 +105,26 @@ public class SettingsScreensStartTest {
         File[] updates = new File(activity.getFilesDir(), "updates").listFiles();
         assertTrue(updates != null && updates.length == 1 && updates[0].length() == "apk bytes".length());
     }
+
+    @Test
+    public void thePrivacySwitchIsKept() {
+        Activity activity = open("minis://settings");
+        tap(activity, "SettingsScreen.torterix_data_controls");
+        assertTrue(show(activity).contains("[Switch] (on)"));
+        assertTrue(tap(activity, "Switch").contains("[Switch] (off)"));
+        app.agent.dispatch.PrivacyPrefs.init(activity);
+        assertEquals(Boolean.FALSE, app.agent.dispatch.PrivacyPrefs.privacyModeFlow.getValue());
+    }
+
+    @Test
+    public void backgroundAndShizukuShowTheirState() {
+        MainActivity activity = (MainActivity) open("minis://settings/background");
+        assertTrue(show(activity).contains("BackgroundScreen.battery BackgroundScreen.restricted"));
+        tap(activity, "BackgroundScreen.allowOverlay");
+        Intent asked = org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        // No settings entry or link leads to Shizuku's screen (NavigateRouteAction 4 does, from a screen not in the tree).
+        activity.navController.navigate("shizuku");
+        assertTrue(show(activity).contains("ShizukuScreen.status NOT_RUNNING"));
+    }
 }
