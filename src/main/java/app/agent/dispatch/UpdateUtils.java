@@ -102,7 +102,7 @@ public final class UpdateUtils {
     }
 
     public static String normalizeVersion(String version) {
-        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), ""), "");
+        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), "v"), "V");
         int dashIndex = e6.p_2.d0(trimmed, '-', 0, false, 6);
         return dashIndex > 0 ? trimmed.substring(0, dashIndex) : trimmed;
     }
