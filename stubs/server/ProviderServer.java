@@ -13,6 +13,7 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
@@ -58,15 +59,7 @@ public final class ProviderServer {
     public static int start(int port) {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", exchange -> {
-                try {
-                    handle(exchange);
-                } catch (Exception e) {
-                    send(exchange, 500, "{\"error\":{\"message\":" + json(String.valueOf(e)) + "}}");
-                } finally {
-                    exchange.close();
-                }
-            });
+            server.createContext("/", handler());
             server.setExecutor(Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "provider-server");
                 t.setDaemon(true);
@@ -77,6 +70,19 @@ public final class ProviderServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The server's answering of one exchange (a test may put it behind a server of its own). */
+    public static HttpHandler handler() {
+        return exchange -> {
+            try {
+                handle(exchange);
+            } catch (Exception e) {
+                send(exchange, 500, "{\"error\":{\"message\":" + json(String.valueOf(e)) + "}}");
+            } finally {
+                exchange.close();
+            }
+        };
     }
 
     /** What the last message of a request asks, and what it offers. */

@@ -91,25 +91,37 @@ public final class TreeScreen implements host.Launcher.Screen {
         return s.isEmpty() ? null : s;
     }
 
-    private static J_2 findShowing(J_2 node, String text, boolean exact) {
+    private static J_2 findShowing(J_2 node, String text, boolean exact, java.util.function.Predicate<J_2> accept) {
         // The role last, so that a node showing nothing of its own (a Switch) can be tapped too.
         for (String key : new String[] {"text", "value", "contentDescription", "icon", "role"}) {
             Object v = node.shown(key);
-            if (v != null && (exact ? v.toString().equals(text) : v.toString().contains(text))) return node;
+            if (v != null && (exact ? v.toString().equals(text) : v.toString().contains(text)) && accept.test(node)) return node;
         }
         for (J_2 kid : new ArrayList<>(node.kids)) {
-            J_2 found = findShowing(kid, text, exact);
+            J_2 found = findShowing(kid, text, exact, accept);
             if (found != null) return found;
         }
         return null;
     }
 
-    /** The node showing text, topmost layer first: an exact match anywhere before a partial one; null for none. */
+    /**
+     * The node showing text, topmost layer first: an exact match anywhere before a partial one, and in each layer the first
+     * inside something clicked or typed into (a label shown twice, as a title and on its switch's row) before any;
+     * null for none.
+     */
     private static J_2 nodeShowing(HostView host, String text) {
+        java.util.function.Predicate<J_2> acting = n -> {
+            for (; n != null; n = n.parentNode) {
+                if (n.shown("onClick") instanceof Function0 || n.shown("onValueChange") instanceof Function1) return true;
+            }
+            return false;
+        };
         for (boolean exact : new boolean[] {true, false}) {
             for (J_2 layer : layers(host)) {
-                J_2 node = findShowing(layer, text, exact);
-                if (node != null) return node;
+                for (java.util.function.Predicate<J_2> accept : java.util.List.<java.util.function.Predicate<J_2>>of(acting, n -> true)) {
+                    J_2 node = findShowing(layer, text, exact, accept);
+                    if (node != null) return node;
+                }
             }
         }
         return null;

@@ -1,26 +1,23 @@
 package com.norneza.app;
 
+import static com.norneza.app.ProviderSteps.waitFor;
 import static com.norneza.app.StartScreen.show;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.agent.AppSession;
-import app.data.model.AuthMethod;
-import app.data.model.LLMModel;
-import app.data.model.ModelEntry;
-import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
-
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.FilterOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -31,70 +28,56 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** A new chat from the first-run steps: a sent message gets the provider's reply (a local server) on screen. */
+import server.ProviderServer;
+
+/**
+ * A chat set up from the first-run steps alone: a provider on the provider stand-in (its base URL and models from the
+ * screens), a group, then a new chat whose sent message gets the stand-in's reply on screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatStartTest {
 
     private HttpServer server;
     private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
-    /** Lets the second reply, held open after its first chunk, end. */
+    /** Lets the reply to "Again", held after its second chunk, end. */
     private final CountDownLatch release = new CountDownLatch(1);
-
-    /** The screen once it shows text (the reply comes from another thread), or after five seconds. */
-    private static String waitFor(Activity activity, String text) throws InterruptedException {
-        String shown = show(activity);
-        for (int i = 0; i < 100 && !shown.contains(text); i++) {
-            Thread.sleep(50);
-            shown = show(activity);
-        }
-        return shown;
-    }
 
     @After
     public void stop() { release.countDown(); if (server != null) server.stop(0); }
 
     @Test
     public void aSentMessageShowsTheModelsReply() throws Exception {
+        // The stand-in behind a recorder: each request is noted, and the reply to "Again" stops after its first chunk.
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        HttpHandler standIn = ProviderServer.handler();
         server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
-                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            // The OpenAI chat completions stream: server-sent events, each a chunk of the reply.
-            byte[] body = ("data: {\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":\"Hi from \"}}]}\n\n"
-                    + "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"the loopback model\"}}]}\n\n"
-                    + "data: [DONE]\n\n").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/event-stream");
-            if (asked.size() == 2) { // the second reply streams one chunk and stays open until released
-                exchange.sendResponseHeaders(200, 0);
-                body = "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"Partial\"}}]}\n\n".getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseBody().write(body);
-                exchange.getResponseBody().flush();
-                try { release.await(10, TimeUnit.SECONDS); } catch (InterruptedException e) { }
-                exchange.close();
-                return;
-            }
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            byte[] body = exchange.getRequestBody().readAllBytes();
+            String request = exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + new String(body, StandardCharsets.UTF_8);
+            asked.add(request);
+            OutputStream out = exchange.getResponseBody();
+            exchange.setStreams(new ByteArrayInputStream(body), !request.contains("\"Again\"") ? out : new FilterOutputStream(out) {
+                private int events;
+
+                @Override
+                public void write(byte[] b, int off, int len) throws IOException { out.write(b, off, len); }
+
+                @Override
+                public void flush() throws IOException { // the stand-in flushes each event: after "You " and "said: " it holds
+                    super.flush();
+                    if (++events == 3) try { release.await(10, TimeUnit.SECONDS); } catch (InterruptedException e) { }
+                }
+            });
+            standIn.handle(exchange);
         });
         server.start();
-        // A provider on the local server, one model of it, and a group with that model as the default.
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + server.getAddress().getPort(), false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey("p1", "sk-test");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
-                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
-        session.addGroup(group);
-        session.setPrimaryGroupId(group.id);
-
-        // The third first-run step opens a new chat; "Hello" typed and sent brings the server's reply.
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + server.getAddress().getPort() + "/v1");
+        ProviderSteps.makeGroup(activity);
+        asked.clear();
+
+        // The third first-run step opens a new chat; "Hello" typed and sent brings the stand-in's reply.
         assertTrue(host.Launcher.screen.tap(activity, "3"));
         show(activity);
         assertTrue(host.Launcher.screen.type(activity, "Hello"));
@@ -103,33 +86,34 @@ public class ChatStartTest {
         assertTrue(typed, typed.contains("value=\"Hello\"")
                 && !typed.replace("value=\"Hello\"", "").contains("\"Hello\""));
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
-        String shown = waitFor(activity, "Hi from the loopback model");
-        assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"Hi from the loopback model\""));
+        String shown = waitFor(activity, "You said: Hello");
+        assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"You said: Hello\""));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
-                && asked.get(0).contains("\"content\":\"Hello\""));
+                && asked.get(0).contains("\"model\":\"stand-in-small\"") && asked.get(0).contains("\"content\":\"Hello\""));
         // Back: the session list holds the chat, stored when its first message was sent.
         activity.onBackPressed();
         String list = waitFor(activity, "New Chat");
         assertTrue(list, list.contains("\"New Chat\""));
         // Its row shows the last stored message, the reply.
-        list = waitFor(activity, "Hi from the loopback model");
-        assertTrue(list, list.contains("\"Hi from the loopback model\"") && !list.contains("No messages yet"));
+        list = waitFor(activity, "You said: Hello");
+        assertTrue(list, list.contains("\"You said: Hello\"") && !list.contains("No messages yet"));
         // Opened again from the list, the chat shows its stored messages.
         assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
-        String again = waitFor(activity, "Hi from the loopback model");
-        assertTrue(again, again.contains("\"Hello\"") && again.contains("\"Hi from the loopback model\""));
+        String again = waitFor(activity, "You said: Hello");
+        assertTrue(again, again.contains("\"Hello\"") && again.contains("\"You said: Hello\""));
         // A second turn there: its request carries the whole conversation; while the reply streams, Stop ends it.
         assertTrue(host.Launcher.screen.type(activity, "Again"));
         show(activity);
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
-        String streaming = waitFor(activity, "Partial");
+        String streaming = waitFor(activity, "You said:");
         assertEquals(2, asked.size());
         assertTrue(asked.get(1), asked.get(1).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello\"},"
-                + "{\"role\":\"assistant\",\"content\":\"Hi from the loopback model\"},{\"role\":\"user\",\"content\":\"Again\"}]"));
-        assertTrue(streaming, streaming.contains("\"Partial\"") && streaming.contains("(Stop)"));
+                + "{\"role\":\"assistant\",\"content\":\"You said: Hello\"},{\"role\":\"user\",\"content\":\"Again\"}]"));
+        assertTrue(streaming, streaming.contains("You said:") && !streaming.contains("You said: Again") && streaming.contains("(Stop)"));
         assertTrue(host.Launcher.screen.tap(activity, "Stop"));
         String stopped = show(activity);
-        assertTrue(stopped, stopped.contains("\"Partial\"") && stopped.contains("(Send)") && !stopped.contains("(Stop)"));
+        assertTrue(stopped, stopped.contains("You said:") && !stopped.contains("You said: Again") && stopped.contains("(Send)")
+                && !stopped.contains("(Stop)"));
     }
 }

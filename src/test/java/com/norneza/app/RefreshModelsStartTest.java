@@ -50,12 +50,12 @@ public class RefreshModelsStartTest {
             tap(activity, "openAI");
             type(activity, "sk-test");
             tap(activity, "ProviderSetupKt.save");
-            // The endpoint section's save is off for a local host (AddressFilter), so the base URL is set as a save would.
+            // The endpoint section saves the local server's address as the base URL.
+            tap(activity, "[string 0x7f1108c7]");
+            type(activity, "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort());
+            tap(activity, "s0_2.c");
             AppSession session = ((MinisApp) activity.getApplication()).getSession();
             ProviderInstance added = (ProviderInstance) session.providers().get(0);
-            String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
-            session.updateProvider(ProviderInstance.copy$default(added, null, false, url, false, null, false, null, null, false, 8082));
-            show(activity);
             String provider = tap(activity, "Refresh model list");
             for (int i = 0; i < 100 && !provider.contains("\"gpt-b\""); i++) {
                 Thread.sleep(50);

@@ -1,0 +1,71 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+/** The three first-run steps through the screens, against the provider stand-in (server.ProviderServer). */
+final class ProviderSteps {
+    private ProviderSteps() {
+    }
+
+    /** The screen once it shows text (answers come from other threads), or after ten seconds. */
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
+    /**
+     * Step 1: a provider of the setup's type with the stand-in's key; after the given taps (a mode switch), its base URL
+     * is saved in the endpoint section and its model list refreshed from the stand-in. Ends on the first-run steps.
+     */
+    static void addProvider(Activity activity, String providerType, String baseUrl, String... taps) throws InterruptedException {
+        tap(activity, "1");
+        tap(activity, "AppNavigator.addProvider");
+        tap(activity, providerType);
+        type(activity, "sk-stand-in");
+        tap(activity, "ProviderSetupKt.save");
+        for (String label : taps) {
+            tap(activity, label);
+        }
+        tap(activity, "[string 0x7f1108c7]");
+        type(activity, baseUrl);
+        tap(activity, "s0_2.c");
+        tap(activity, "Refresh model list");
+        String provider = waitFor(activity, "\"stand-in-large\"");
+        assertTrue(provider, provider.contains("\"stand-in-small\"") && provider.contains("\"stand-in-large\""));
+        back(activity);
+        back(activity);
+    }
+
+    /** Step 2: the group "Main", the first one and so the default, holding the stand-in's small model. */
+    static void makeGroup(Activity activity) {
+        tap(activity, "2");
+        tap(activity, "Add");
+        type(activity, "Main");
+        tap(activity, "m0_2.j");
+        tap(activity, "Main");
+        tap(activity, "GroupScreensKt.addModels");
+        tap(activity, "stand-in-small");
+        back(activity);
+        String groups = back(activity);
+        assertTrue(groups, groups.contains("\"Primary\"") && groups.contains("· 1 models"));
+        back(activity);
+    }
+
+    /** Step 3: a new chat sends text; the screen once the reply shows. */
+    static String chat(Activity activity, String text, String reply) throws InterruptedException {
+        tap(activity, "3");
+        type(activity, text);
+        tap(activity, "Send");
+        return waitFor(activity, reply);
+    }
+}
