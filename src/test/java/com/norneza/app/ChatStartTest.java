@@ -106,7 +106,11 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.type(activity, "Again"));
         show(activity);
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
-        String streaming = waitFor(activity, "You said:");
+        String streaming = show(activity);
+        for (int i = 0; i < 200 && streaming.split("You said:", -1).length < 3; i++) { // the reply's first chunks show
+            Thread.sleep(50);
+            streaming = show(activity);
+        }
         assertEquals(2, asked.size());
         assertTrue(asked.get(1), asked.get(1).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello\"},"
                 + "{\"role\":\"assistant\",\"content\":\"You said: Hello\"},{\"role\":\"user\",\"content\":\"Again\"}]"));
