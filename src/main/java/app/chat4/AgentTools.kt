@@ -112,6 +112,7 @@ object AgentTools {
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
+            app.log.AppLog.logger.d("AgentTools", "$name failed: $e")
             Outcome("Error: ${e.message ?: e.javaClass.simpleName}", true)
         }
 
