@@ -14,6 +14,12 @@ public final class g_2 {
         ui.Emit.node(composer, modifier, ui.BoxPolicy.SPACER, null);
     }
 
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a node composing content (no constraints are measured: its scope is null). */
+    public static void a(r_2 modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer,
+            int changed, int defaults) {
+        ui.Emit.node(composer, modifier, null, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+    }
+
     /** navigationBarsPadding(). */
     public static Mod n(r_2 modifier) {
         return modifier.h(new Element("navigationBarsPadding"));

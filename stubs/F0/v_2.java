@@ -17,6 +17,11 @@ public class v_2 {
         this.a = value;
     }
 
+    /** The boxed Color of a packed value (Color.box-impl). */
+    public static v_2 a(long value) {
+        return new v_2(value);
+    }
+
     /** copy(alpha = alpha). */
     public static long c(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -123,6 +123,7 @@ public final class ChatContent1 implements functions.Function2 {
                 }
                 composer.p(false);
             }
+            ToolChip.sheet(viewModel, shown, context, composer);
         });
         return F5.A_2.a;
     }

@@ -1,7 +1,6 @@
 package app.chat4;
 
 import app.setup.StateAction;
-import app.mirror.ImageLoader;
 import android.content.Context;
 import android.graphics.Bitmap;
 

@@ -78,6 +78,10 @@ public class AgentFilesStartTest {
         assertEquals("hello world", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         String read = send(activity, "use file_read {\"path\":\"/var/minis/notes.txt\"}", "Tool file_read returned: hello world");
         assertTrue(read, read.contains("\"file writer\"") && read.contains("\"file editor\"") && read.contains("\"file reader\""));
+        // The read's chip opens its sheet: the call's path and output; Close shuts it.
+        String sheet = tap(activity, "file reader");
+        assertTrue(sheet, sheet.contains("BottomSheet") && sheet.contains("\"torteRix read File\"") && sheet.contains("\"hello world\""));
+        assertTrue(tap(activity, "Close"), !show(activity).contains("BottomSheet"));
 
         // A call without its required path comes back to the model as the loop's error.
         send(activity, "use file_write {\"content\":\"x\"}",
