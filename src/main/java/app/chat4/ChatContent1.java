@@ -122,6 +122,7 @@ public final class ChatContent1 implements functions.Function2 {
                 hasMore);
         H.LazyLists.column(f0.Emit.with(y0.o_2.a, "chatId", chatId), listState, null, true, null, null, null, true, null,
                 content, composer, 0, 0);
+        ToolChip.sheet(viewModel, (List) shownMessages.getValue(), context, composer);
         return F5.A_2.a;
     }
 
