@@ -324,6 +324,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.sessionIdState = new StateFlowImpl(conversationId);
         // As the chat opens, its session's stored messages are read and shown (a new chat's id has none).
         loadSession();
+        ChatSelectionKt.followProviderConfig(this);
     }
 
     /** The messages shown (a List of {@link ChatMessage}). */
@@ -775,7 +776,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * send naming it does (refreshPrompt in ChatSend.kt). The sheet then closes and says so.
      */
     public final void clearEntry(String entryId) {
-        selectedModelKey.setValue(entryId);
+        setProvider(entryId);
     }
 
     /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
@@ -937,20 +938,37 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Written from its callers (app.actions.ActionTask cases 7 and 12, app.actions.ActionRunner case 1).
-    /** The group dropdown picked a whole group: the chat runs on that group from now on. */
+    /**
+     * The group dropdown picked a whole group: the chat runs on that group from now on, on its first member that can
+     * serve (as ChatSlotResolver follows a picked group); nothing changes when none can.
+     */
     public final void selectGroupMessage(String groupId) {
-        activeGroupId.setValue(groupId);
+        selectGroupEntry(groupId, null);
     }
 
-    /** The group dropdown picked one model entry of a group: both the group and the entry are kept. */
+    /** The group dropdown picked one model entry of a group (or, with a null entry, the group): both are kept. */
     public final void selectGroupEntry(String groupId, String entryId) {
-        activeGroupId.setValue(groupId);
-        selectedModelKey.setValue(entryId);
+        if (selectEntry(groupId, entryId)) {
+            activeGroupId.setValue(groupId);
+            app.data.model.ModelGroup group = appSession.findGroup(groupId);
+            activeGroupName.setValue(group == null ? "" : group.name);
+        }
     }
 
     /** The group dropdown picked a model entry outside any group (a modality entry). */
     public final void selectModality(String entryId) {
-        selectedModelKey.setValue(entryId);
+        setProvider(entryId);
+    }
+
+    /**
+     * The chat's model becomes the entry entryId (its provider made now, so the next request goes to it), outside any
+     * group; nothing changes when no entry of that id can serve.
+     */
+    public final void setProvider(String entryId) {
+        app.data.model.ModelEntry entry = entryId == null ? null : findEntry(entryId);
+        if (entry != null && useEntry(entry)) {
+            activeGroupId.setValue(null);
+        }
     }
 
     /** Closes the banner over the input (the account-exhausted notice and the error line). */

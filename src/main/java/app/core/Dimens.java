@@ -454,24 +454,46 @@ public final class Dimens {
     }
 
     /**
-     * The chat's model sheet (MediaScreenContent): one row per item (its text); a tap on a row hands the item to
-     * onSelect. The sheet closes with onDismiss. query, text, the default group, the config and the session are what
-     * the rows are picked from; onUpdate, onRefresh and onRetry are the sheet's other actions.
+     * The chat's model sheet (MediaScreenContent, opened by the header's model chip): each model group of items (the
+     * chat's groups) by its name, a tap picking the group (onRefresh), with its members' model entries under it, a tap
+     * picking that entry of the group (onUpdate with the group's and the entry's ids); then the config's entries in no
+     * group, a tap picking the entry alone (onSelect). The sheet closes with onDismiss. query, text, the default group,
+     * the session and onRetry change nothing this sheet shows.
      */
     public static void showInputField(java.util.List items, String query, String text, String defaultGroupId,
             app.data.model.ProviderConfig config, app.agent.AppSession session, U5.c_2 onSelect, U5.e_2 onUpdate,
             U5.c_2 onRefresh, U5.a_2 onDismiss, U5.a_2 onRetry, m0.r_2 composer, int changed, int changed1,
             int defaults) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
-            if (items == null) {
-                return;
+            java.util.Set grouped = new java.util.HashSet();
+            int key = 0;
+            for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+                app.data.model.ModelGroup group = (app.data.model.ModelGroup) item;
+                composer.a0(key++);
+                sheetRow(composer, group.name, () -> onRefresh.invoke(group));
+                for (app.data.model.ModelEntry entry : config.modelEntries) {
+                    if (group.memberEntryIds.contains(entry.uuid)) {
+                        grouped.add(entry.uuid);
+                        composer.a0(entry.uuid.hashCode());
+                        sheetRow(composer, "  " + entry.getLabel(), () -> onUpdate.invoke(group.id, entry.uuid));
+                        composer.p(false);
+                    }
+                }
+                composer.p(false);
             }
-            for (Object item : items) {
-                U5.a_2 onClick = () -> onSelect.invoke(item);
-                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick),
-                        () -> ui.Emit.text(composer, y0.o_2.a, String.valueOf(item)));
+            for (app.data.model.ModelEntry entry : config.modelEntries) {
+                composer.a0(entry.uuid.hashCode());
+                if (!grouped.contains(entry.uuid)) {
+                    sheetRow(composer, entry.getLabel(), () -> onSelect.invoke(entry));
+                }
+                composer.p(false);
             }
         });
+    }
+
+    private static void sheetRow(m0.r_2 composer, String label, U5.a_2 onClick) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onClick),
+                () -> ui.Emit.text(composer, y0.o_2.a, label));
     }
 
     /**

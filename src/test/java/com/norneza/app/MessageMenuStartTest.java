@@ -20,18 +20,8 @@ import app.data.model.ModelGroup;
 import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -45,9 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MessageMenuStartTest {
 
-    private HttpServer recorder;
-    /** The request bodies the app sent, recorded on their way to the provider stand-in. */
-    private final List<String> asked = Collections.synchronizedList(new ArrayList<>());
+    private RecordingProxy proxy;
+    private List<String> asked;
 
     private static String waitFor(Activity activity, String text) throws InterruptedException {
         String shown = show(activity);
@@ -59,31 +48,13 @@ public class MessageMenuStartTest {
     }
 
     @After
-    public void stop() { if (recorder != null) recorder.stop(0); }
-
-    /** A server that records each request and hands it on to the provider stand-in. */
-    private int recordTo(int target) throws Exception {
-        recorder = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        recorder.createContext("/", exchange -> {
-            byte[] body = exchange.getRequestBody().readAllBytes();
-            asked.add(new String(body, StandardCharsets.UTF_8));
-            HttpURLConnection on = (HttpURLConnection) new URL("http://127.0.0.1:" + target + exchange.getRequestURI()).openConnection();
-            on.setRequestMethod(exchange.getRequestMethod());
-            on.setDoOutput(true);
-            exchange.getRequestHeaders().forEach((k, v) -> { if (k != null && !k.equalsIgnoreCase("Content-Length")) on.setRequestProperty(k, v.get(0)); });
-            try (OutputStream out = on.getOutputStream()) { out.write(body); }
-            exchange.getResponseHeaders().add("Content-Type", String.valueOf(on.getContentType()));
-            exchange.sendResponseHeaders(on.getResponseCode(), 0);
-            try (InputStream in = on.getResponseCode() < 400 ? on.getInputStream() : on.getErrorStream();
-                    OutputStream out = exchange.getResponseBody()) { in.transferTo(out); }
-        });
-        recorder.start();
-        return recorder.getAddress().getPort();
-    }
+    public void stop() { if (proxy != null) proxy.server.stop(0); }
 
     @Test
     public void aMessagesMenuCopiesEditsRetriesAndDeletes() throws Exception {
-        int port = recordTo(server.ProviderServer.start(0));
+        proxy = new RecordingProxy(server.ProviderServer.start(0));
+        asked = proxy.bodies;
+        int port = proxy.port();
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
         session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
                 "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
