@@ -253,7 +253,8 @@ public abstract class BitUtils {
 
     /**
      * Written from its caller (app.navigation.ComposeRouteBuilder, the "sessions" route outside the expanded layout):
-     * the session sidebar on its own, as the list-detail route's list (app.navigation.CloudClient) builds it with no
+     * the home (AccountComposable variant 1, what that route's arguments feed), whose drawer holds the session sidebar
+     * ({@link #Sidebar}), as the list-detail route's list (app.navigation.CloudClient) builds it with no
      * session selected; a tapped session (its row hands on the session's id) opens its chat route ("chat/<id>"), a new
      * chat opens the route of a new session id ("__new__" and a random UUID, as the list-detail route's new-session
      * action makes it); a session shown through SessionEvents (a deep link) opens its chat route too.
@@ -261,14 +262,6 @@ public abstract class BitUtils {
     public static void CompactScreen(e2.E_2 navController, app.agent.BackupViewModel store, app.agent.AppSession session,
             app.agent.ListModel listModel, app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo,
             m0.r_2 composer, int changed) {
-        functions.Function1 onOpen = id -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        U5.a_2 onNewChat = () -> {
-            app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
-            return kotlin.Unit.INSTANCE;
-        };
         // A session asked for from outside the list (MainActivity's deep links send it through SessionEvents, for the
         // home screen that would show it) opens its chat route; the event is then handled.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onEvent = event -> {
@@ -281,6 +274,43 @@ public abstract class BitUtils {
         runtime.ComposeRuntime.launchedEffect(new Object[] {app.home.screen.SessionEvents.events},
                 runtime.FlowCollect.collectBlock(app.home.screen.SessionEvents.events, onEvent,
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer);
+        // The home (AccountComposable variant 1): the tab row's pages and the chat layer in a scaffold, the session
+        // sidebar (ChatPanelContent kind 0) in its drawer, which starts open on the sessions.
+        Object[] held = (Object[]) runtime.ComposeRuntime.remember(composer, () -> new Object[] {new f0.Y1_2(true),
+                m0.b_2.y(app.home.screen.ConfigKeys.INITIAL), m0.b_2.y(""), m0.b_2.y(null), new D4.p_2()});
+        h6.y_2 scope = (h6.y_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.p(composer));
+        // A tab asked for from outside (OpenHomeTab through SessionEvents) is shown, with the drawer closed.
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTab = event -> {
+            if (event instanceof app.home.screen.ShowTab) {
+                app.home.screen.SessionEvents.consume();
+                ((f0.Y1_2) held[0]).a = false;
+                ((m0.Z_2) held[1]).setValue(((app.home.screen.ShowTab) event).tab);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.ComposeRuntime.launchedEffect(new Object[] {app.home.screen.SessionEvents.events, "tabs"},
+                runtime.FlowCollect.collectBlock(app.home.screen.SessionEvents.events, onTab,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer);
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        new app.home.screen.AccountComposable((f0.Y1_2) held[0], (m0.Z_2) held[1], null, store, scope, (m0.Z_2) held[2],
+                (androidx.compose.ui.focus.FocusManager) composer.j(Y0.s0_2.i), (m0.Z_2) held[3], navController, context,
+                true, (D4.p_2) held[4], session, listModel, downloadInfo, footerInfo, null, app.avatar2.ClipState.IDLE, null)
+                .g(composer, 0);
+    }
+
+    /** The session sidebar (app.navigation.CloudClient) as the home's drawer shows it: see CompactScreen. */
+    public static void Sidebar(e2.E_2 navController, app.agent.BackupViewModel store, m0.r_2 composer) {
+        app.agent.AppSession session = ((com.norneza.app.MinisApp) ((android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()).getSession();
+        functions.Function1 onOpen = id -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "chat/" + id, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        U5.a_2 onNewChat = () -> {
+            app.chat3.ChatComposablesKt.navigate(navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
+            return kotlin.Unit.INSTANCE;
+        };
         new app.navigation.CloudClient(store, session, navController).invoke(null, onOpen, onNewChat, composer, 0);
     }
 

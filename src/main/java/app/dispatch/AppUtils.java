@@ -138,7 +138,7 @@ public class AppUtils implements ValueSource, Curve {
                     String fileName = file.getName();
                     MatchResult match = fileNamePattern.find(fileName, 0);
                     if (match != null) {
-                        String numberText = (String) ((List2) match.getGroupValues()).get(1);
+                        String numberText = (String) ((List) match.getGroupValues()).get(1);
                         if (numberText != null) {
                             Integer number = Strings.toIntOrNull(numberText);
                             if (number != null) {

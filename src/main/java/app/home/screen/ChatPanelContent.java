@@ -13,8 +13,8 @@ import f0.Y1_2;
  * One class for two slots, fixed by the constructor. Kind 0 is the navigation drawer's panel
  * (composed as a plain slot: g(composer, changed)). Kind 1 is the content layer that fades in
  * while the chat layer is hidden (composed in an AnimatedVisibility scope: f(scope, composer,
- * changed)); it shows the page kept in lastVisibleState. No file shows the panels' own bodies:
- * both show the texts and values they are given.
+ * changed)); it shows the page kept in lastVisibleState. Kind 0 shows the session sidebar; kind 1 the feed page
+ * (INITIAL) or the goals page (GOALS).
  */
 public final class ChatPanelContent implements functions.Function2, functions.Function3 {
     private final int kind;
@@ -104,24 +104,20 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
 
     private void show(m0.r_2 composer) {
         y0.r_2 modifier = y0.o_2.a;
-        f0.Emit.node(composer, f0.Emit.with(modifier, "slot", kind == 0 ? "ChatPanelContent.drawer" : "ChatPanelContent.page"), () -> {
-            if (label != null) {
-                f0.p6_2.show(label, modifier, composer);
-            }
-            if (kind == 0) {
-                Object name = displayNameState == null ? null : displayNameState.getValue();
-                if (name != null) {
-                    f0.p6_2.show(name.toString(), modifier, composer);
-                }
-            } else {
-                if (subtitle != null) {
-                    f0.p6_2.show(subtitle, modifier, composer);
-                }
-                // The page left when the chat opened (never CHAT).
-                Object page = lastVisibleState.getValue();
-                f0.p6_2.show(String.valueOf(page), modifier, composer);
-            }
-        });
+        if (kind == 0) {
+            app.core.BitUtils.Sidebar(navController, session, composer);
+            return;
+        }
+        // The page left when the chat opened (never CHAT): the feed on the first tab, the goals on the second.
+        // Each page in a group of its own, so the remembered values of one are not read by the other.
+        if (lastVisibleState.getValue() == ConfigKeys.GOALS) {
+            composer.a0(-1130428013);
+            app.goal.ui.GoalsPage.show(navController, composer);
+        } else {
+            composer.a0(-1130428014);
+            app.feed.FeedPage.show(navController, composer);
+        }
+        composer.p(false);
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -1,0 +1,57 @@
+// The home's feed page (ConfigKeys.INITIAL, shown by app.home.screen.ChatPanelContent kind 1), in its plainest form:
+// no file holds the page that builds the dated feed list (app.chat4.AppNavGraph kind 3, which nothing builds), so it
+// shows the first-commit daily-run card (app.runner.ScreenContent: the feed routine's time, its switch, whose change
+// app.callbacks.ContextCallbacks kind 11 handles, and its run button, which writes the feed now) and the feed's notes
+// (feed.FeedStore.posts), newest day first, each with its title and text.
+package app.feed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import feed.DeviceSecret
+import feed.FeedPost
+import feed.FeedStore
+import feed.NavComposeHelpersKt
+import feed.writeFeed
+import kotlinx.coroutines.launch
+import schedule.DailySchedule
+import scheduledtasks.TaskStore
+
+object FeedPage {
+    @JvmStatic
+    fun show(nav: e2.E_2, composer: m0.r_2) {
+        val context = LocalContext.current
+        remember {
+            DeviceSecret.initStore(context)
+            FeedStore.reloadFeed()
+            true
+        }
+        val store = remember { TaskStore(context) }
+        val tasks by store.observe().collectAsState(initial = store.loadTasks())
+        val taskId = context.getSharedPreferences(DeviceSecret.PREFS, 0).getString(DeviceSecret.KEY_TASK_ID, null)
+        val task = tasks.firstOrNull { it.id == taskId }
+        // Before the feed's routine exists its run reads as off at the routine's default time.
+        val schedule = DailySchedule(task?.hour ?: DeviceSecret.DEFAULT_HOUR, task?.minute ?: DeviceSecret.DEFAULT_MINUTE,
+            task?.enabled == true)
+        val running = NavComposeHelpersKt.isWriting.collectAsState()
+        val scope = rememberCoroutineScope()
+        @Suppress("UNCHECKED_CAST")
+        val posts = FeedStore.posts.collectAsState().value as List<FeedPost>
+        Column {
+            app.runner.ScreenContent(context, { scope.launch { writeFeed(context) {} }; Unit }, schedule,
+                { _: Any? -> Unit }, running as compose.MutableState)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+            for ((day, notes) in posts.groupBy { it.day }.toSortedMap(compareByDescending { it })) {
+                Text(day)
+                for (note in notes) {
+                    if (note.title.isNotEmpty()) Text(note.title)
+                    Text(note.body)
+                }
+            }
+        }
+    }
+}

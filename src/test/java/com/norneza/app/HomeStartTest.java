@@ -1,0 +1,78 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import feed.DeviceSecret;
+import scheduledtasks.TaskStore;
+
+/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note, the goals page. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+
+    private static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 200 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            shown = show(activity);
+        }
+        return shown;
+    }
+
+    private static boolean feedRoutineOn(Activity activity) {
+        String id = activity.getSharedPreferences(DeviceSecret.PREFS, 0).getString(DeviceSecret.KEY_TASK_ID, null);
+        return id != null && new TaskStore(activity).getTask(id).enabled;
+    }
+
+    @Test
+    public void theHomeShowsItsTabsFeedAndGoals() throws Exception {
+        int port = server.ProviderServer.start(0);
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
+                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String home = show(activity);
+        assertTrue(home, home.contains("ConfigKeys.INITIAL.selectedIcon") && home.contains("ConfigKeys.GOALS.icon"));
+        // The feed's daily-run switch turns its routine on, then off.
+        assertTrue(tap(activity, "Switch").contains("[Switch] (on)"));
+        assertTrue(feedRoutineOn(activity));
+        // Its run writes the feed now: the provider's reply shows as today's note.
+        tap(activity, "[string 0x7f110602]");
+        String feed = waitFor(activity, "\"" + java.time.LocalDate.now() + "\"");
+        assertTrue(feed, feed.contains("\"" + java.time.LocalDate.now() + "\"") && feed.contains("You said: "));
+        assertTrue(tap(activity, "Switch").contains("[Switch] (off)"));
+        assertFalse(feedRoutineOn(activity));
+        // The goals tab shows the goals and the routines.
+        String goals = tap(activity, "ConfigKeys.GOALS.icon");
+        assertTrue(goals, goals.contains("\"Goals\"") && goals.contains("\"Routines\""));
+    }
+}
