@@ -324,6 +324,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.sessionIdState = new StateFlowImpl(conversationId);
         // As the chat opens, its session's stored messages are read and shown (a new chat's id has none).
         loadSession();
+        // A new chat takes what another app shared into this one (ChatSharing) into its input.
+        if (defaultSessionId.startsWith("__new__")) {
+            String shared = app.sharing.ChatSharingHelper.instance.drainText();
+            if (shared != null) {
+                _inputText.setValue(shared);
+            }
+        }
     }
 
     /** The messages shown (a List of {@link ChatMessage}). */

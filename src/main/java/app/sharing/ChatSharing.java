@@ -52,6 +52,23 @@ public final class ChatSharing {
         count.setValue(pending.size());
     }
 
+    /**
+     * Takes every pending item for a new chat: the shared texts, then each shared file's Uri, one a line (the chat's
+     * input takes text only); null when nothing is pending.
+     */
+    public final synchronized String drainText() {
+        if (pending.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object item : pending) {
+            text.append(text.length() == 0 ? "" : "\n").append(item);
+        }
+        pending.clear();
+        count.setValue(0);
+        return text.toString();
+    }
+
     @SuppressWarnings("deprecation")
     private static Uri streamOf(Intent intent) {
         if (Build.VERSION.SDK_INT >= 33) {

@@ -214,6 +214,7 @@ public final class MainActivity extends ComponentActivityBase {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         if (intent.getBooleanExtra("shared_content", false)) {
+            setIntent(intent);
             ChatSharing sharing = ChatSharingHelper.instance;
             ChatSharingHelper.attach(this);
         }

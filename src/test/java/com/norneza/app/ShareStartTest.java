@@ -1,0 +1,28 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A text another app shares into this one (its SEND filter) waits for a new chat, whose input then holds it. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareStartTest {
+
+    @Test
+    public void aSharedTextOpensInANewChat() {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "Read this later")
+                .setClassName("com.norneza.app", "com.norneza.app.MainActivity");
+        Activity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        show(activity);
+        String chat = tap(activity, "3");
+        assertTrue(chat, chat.contains("value=\"Read this later\""));
+    }
+}
