@@ -326,6 +326,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         loadSession();
         // The chat follows the provider setup (its group and model, the header's group name).
         ChatSlotStart.followProviderSetup(this);
+        // A new chat takes what another app shared into this one (ChatSharing) into its input.
+        if (defaultSessionId.startsWith("__new__")) {
+            String shared = app.sharing.ChatSharingHelper.instance.drainText();
+            if (shared != null) {
+                _inputText.setValue(shared);
+            }
+        }
     }
 
     /** The messages shown (a List of {@link ChatMessage}). */
