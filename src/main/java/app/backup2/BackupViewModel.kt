@@ -262,6 +262,10 @@ class BackupViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch { (error as kotlinx.coroutines.flow.Flow<Any?>).collect { v -> lastError.value = v as String? } }
         viewModelScope.launch { (status as kotlinx.coroutines.flow.Flow<Any?>).collect { v -> statusMessage.value = v as String? } }
+        // The targets follow the stored remotes (a destination added or switched after the screen opened).
+        viewModelScope.launch {
+            RemoteStoreOwner.changes.collect { targets.value = runCatching { RemoteStoreOwner(app).getRemotes() }.getOrDefault(emptyList<Any?>()) }
+        }
     }
 
     /** Clears the error and the status line before a new backup starts. */

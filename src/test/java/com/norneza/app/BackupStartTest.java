@@ -9,30 +9,56 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.Collections;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
-
-import backup.rclone.BackupItem;
-import backup.rclone.RemoteStoreOwner;
 
 /**
- * The backup from the start: its deep link opens it, adding a destination fills the remote form and its connect shows
- * the engine's failure, the destinations list the stored remote, a run shows the engine's failure.
+ * The backup from the start, on Debian's rclone and the S3 stand-in: its deep link opens it, an s3 destination is added
+ * through the remote form and connects, and a run puts the archive into the stand-in's folder with its history row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
 
+    static String until(Activity activity, String text) {
+        String screen = show(activity);
+        for (int i = 0; i < 600 && !screen.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = show(activity);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    /** Fills the destinations' form for an s3 destination (folder "backups") on the stand-in at port and connects. */
+    static String addDestination(Activity activity, String name, int port, String expected) {
+        tap(activity, "Backup.destinations");
+        String form = tap(activity, "BackupDestinations.add");
+        assertTrue(form, form.contains("value=\"s3\""));
+        for (String[] input : new String[][] {{"BackupDestinations.name", name}, {"BackupDestinations.path", "backups"},
+                {"provider", "Other"}, {"endpoint", "http://127.0.0.1:" + port}, {"access_key_id", "minis"},
+                {"secret_access_key", "sekret"}}) {
+            tap(activity, input[0]);
+            assertTrue(input[1], host.Launcher.screen.type(activity, input[1]));
+        }
+        tap(activity, "BackupDestinations.connect");
+        return until(activity, expected);
+    }
+
     @Test
-    public void addingADestinationAndABackupRunShowTheEngineFailure() {
-        // A destination, stored as the connect stores one (no rclone remote can be made in this build).
-        new RemoteStoreOwner(RuntimeEnvironment.getApplication()).saveRemotes(Collections.singletonList(
-                new BackupItem("nas", "webdav", Collections.emptyMap(), "backups", 1L, true, false)));
+    public void aDestinationConnectsAndABackupLandsInIt() throws Exception {
+        Path folder = Files.createTempDirectory("s3");
+        int port = server.S3Server.start(0, folder);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
@@ -40,36 +66,20 @@ public class BackupStartTest {
         String backup = show(activity);
         assertTrue(backup, backup.contains("Backup.start"));
 
-        tap(activity, "Backup.destinations");
-        String form = tap(activity, "BackupDestinations.add");
-        assertTrue(form, form.contains("value=\"s3\"") && form.contains("\"secret_access_key\""));
-        for (String[] input : new String[][] {{"BackupDestinations.name", "cloud"}, {"BackupDestinations.path", "backups"},
-                {"secret_access_key", "sekret"}}) {
-            tap(activity, input[0]);
-            assertTrue(input[1], host.Launcher.screen.type(activity, input[1]));
-        }
-        String added = tap(activity, "BackupDestinations.connect");
-        for (int i = 0; i < 50 && !added.contains("rclone engine"); i++) {
-            added = show(activity);
-        }
-        // The connect asks the engine to create the remote (config/create): the stand-in's failure shows, the button is
-        // usable again, and nothing is stored, since the app stores a remote only once the engine lists its folder.
-        assertTrue(added, added.contains("\"The rclone engine is not available in this build (config/create).\"")
-                && added.contains("[Button] [tap]\n  \"BackupDestinations.connect\""));
-
-        assertTrue(new RemoteStoreOwner(RuntimeEnvironment.getApplication()).findRemote("cloud") == null);
-        assertTrue(added, added.contains("\"nas\"") && added.contains("(on)"));
+        // An empty name is refused (by rclone's config/create); a named one connects and is listed.
+        String refused = addDestination(activity, "", port, "config name contains invalid characters");
+        assertTrue(refused, refused.contains("[Button] [tap]\n  \"BackupDestinations.connect\""));
+        activity.onBackPressed();
+        show(activity);
+        String added = addDestination(activity, "cloud", port, "\"cloud\"\n\"s3\"");
+        assertTrue(added, added.contains("(on)") && !added.contains("BackupDestinations.connect"));
         activity.onBackPressed();
         show(activity);
 
         tap(activity, "Backup.start");
-        String after = show(activity);
-        for (int i = 0; i < 50 && after.contains("Backup.stop"); i++) {
-            after = show(activity);
-        }
-        assertFalse(after, after.contains("Backup.stop"));
-        // The run ends with issues and names the destination whose delivery failed (the engine's message after it).
-        assertTrue(after, after.contains("\"COMPLETED_WITH_ISSUES\"") && after.contains("\"nas: "));
+        String after = until(activity, "SUCCEEDED");
+        File[] landed = folder.resolve("backups").toFile().listFiles();
+        assertTrue(after, landed != null && landed.length == 1 && landed[0].getName().endsWith(".minisbak"));
         assertFalse(activity.isFinishing());
     }
 }
