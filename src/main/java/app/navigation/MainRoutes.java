@@ -21,7 +21,8 @@ import runtime.UiComposer;
  *
  * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
  * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
- * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens).
+ * scheduledtasks.ScheduledTaskScreens) and 13, 14, 16, 17, 18 and 19 (the backup, its history detail, its destinations
+ * and their browser, the restore: app.backup2.BackupScreens).
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
  * see settingsScreen).
  */
@@ -67,12 +68,39 @@ public final class MainRoutes implements functions.Function4 {
                 // The destinations open through NavigateAction 8.
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127000, navController, () -> new NavigateAction(navController, 16));
                 kotlin.jvm.functions.Function0 onDestinations = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127001, navController, () -> new NavigateAction(navController, 8));
-                app.backup2.BackupScreens.BackupScreen(onBack, onDestinations, composer, 0);
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127002, navController, () -> new NavigateAction(navController, 9));
+                kotlin.jvm.functions.Function1 onHistory = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, 207127003, navController, () -> new NavRouteWithArgs(navController, 9));
+                app.backup2.BackupScreens.BackupScreen(onBack, onDestinations, onRestore, onHistory, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                String recordId = entry.f() == null ? null : entry.f().getString("recordId");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127004, navController, () -> new NavigateAction(navController, 10));
+                app.backup2.BackupScreens.BackupHistoryDetailScreen(recordId == null ? "" : recordId, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                String remoteName = entry.f() == null ? null : entry.f().getString("remoteName");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127005, navController, () -> new NavigateAction(navController, 11));
+                app.backup2.BackupScreens.BackupDestinationBrowseScreen(remoteName == null ? "" : remoteName, onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127006, navController, () -> new NavigateAction(navController, 12));
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, 207127007, navController, () -> new NavRouteWithArgs(navController, 10));
+                app.backup2.BackupScreens.RestoreServersScreen(onBack, onOpen, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String remoteName = entry.f() == null ? null : entry.f().getString("remoteName");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 207127008, navController, () -> new NavigateAction(navController, 18));
+                app.backup2.BackupScreens.RestoreBrowseScreen(remoteName == null ? "" : remoteName, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1355876000, navController, () -> new NavigateAction(navController, 17));
-                app.backup2.BackupScreens.BackupDestinationsScreen(onBack, composer, 0);
+                kotlin.jvm.functions.Function1 onBrowse = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -1355876001, navController, () -> new NavRouteWithArgs(navController, 11));
+                app.backup2.BackupScreens.BackupDestinationsScreen(onBack, onBrowse, composer, 0);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -19,9 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+
 /**
  * The backup from the start, on Debian's rclone and the S3 stand-in: its deep link opens it, an s3 destination is added
- * through the remote form and connects, and a run puts the archive into the stand-in's folder with its history row.
+ * through the remote form and connects, a run of the chosen categories puts the archive into the stand-in's folder with
+ * its history row and detail (BackupBrowseStartTest and RestoreStartTest go on from there).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupStartTest {
@@ -55,6 +57,19 @@ public class BackupStartTest {
         return until(activity, expected);
     }
 
+    /** Opens the backup by its deep link, adds the destination "cloud" on the stand-in at port, and runs a backup. */
+    static String backUp(ActivityController<MainActivity> controller, int port) {
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/backup")));
+        show(activity);
+        addDestination(activity, "cloud", port, "\"cloud\"\n\"s3\"");
+        activity.onBackPressed();
+        show(activity);
+        tap(activity, "Backup.start");
+        return until(activity, "SUCCEEDED");
+    }
+
     @Test
     public void aDestinationConnectsAndABackupLandsInIt() throws Exception {
         Path folder = Files.createTempDirectory("s3");
@@ -76,10 +91,17 @@ public class BackupStartTest {
         activity.onBackPressed();
         show(activity);
 
+        // Only the chats: the other categories switched off.
+        for (String category : new String[] {"skills", "mcp_servers", "providers"}) {
+            tap(activity, category);
+        }
         tap(activity, "Backup.start");
         String after = until(activity, "SUCCEEDED");
         File[] landed = folder.resolve("backups").toFile().listFiles();
         assertTrue(after, landed != null && landed.length == 1 && landed[0].getName().endsWith(".minisbak"));
+        // Its history row opens the run's detail.
+        String detail = tap(activity, " chats");
+        assertTrue(detail, detail.contains("\"SUCCEEDED\"") && detail.contains("\"cloud: backups\""));
         assertFalse(activity.isFinishing());
     }
 }
