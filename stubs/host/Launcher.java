@@ -68,6 +68,7 @@ public final class Launcher {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
+            Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             idle();

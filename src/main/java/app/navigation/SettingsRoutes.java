@@ -10,8 +10,8 @@ import kotlin.Unit;
  * "permissions", 4 "shizuku", 5 "system_permissions", 6 "appearance", 7 "background", 8 "about",
  * 9 "logs", 10 "log_detail/{fileName}", 11 "scheduled_tasks", 12 "torterix/models/pick/{slot}".
  *
- * Only the routes whose screen composable is in the tree draw something: 3 (the permissions
- * screen), 6 (the appearance screen) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens). The others
+ * Only the routes whose screen composable is in the tree draw something: 1 (the terminal,
+ * app.input.TerminalScreens), 3 (the permissions screen), 6 (the appearance screen) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens). The others
  * draw nothing until their screens are found.
  */
 public final class SettingsRoutes implements functions.Function4 {
@@ -30,6 +30,13 @@ public final class SettingsRoutes implements functions.Function4 {
         e2.E_2 navController = this.navController;
         NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
         switch (this.route) {
+            case 1: {
+                android.os.Bundle arguments = entry.f();
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1121213000, navController, () -> new NavigateAction(navController, 13));
+                app.input.TerminalScreens.TerminalScreen(arguments == null ? null : arguments.getString("initCommand"),
+                        arguments == null ? null : arguments.getString("sessionId"), onBack, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 U5.Function0 onBack = (U5.Function0) SkillRoutes.remember(composer, -441790000, navController, () -> new NavigateAction(navController, 10));
                 PermissionItems.permissionsScreen(onBack, (m0.Composer) composer, 0);

@@ -10,8 +10,6 @@ internal fun prootArgs(context: Context, program: List<String>): List<String> {
     val manager = RootfsManager.provider.getInstance(context)
     return listOf(
         manager.prootBinary.absolutePath,
-        "--kill-on-exit",
-        "--link2symlink",
         "-0",
         "-r", manager.rootfsDir.absolutePath,
         "-b", "/dev",

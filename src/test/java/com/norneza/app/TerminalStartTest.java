@@ -1,0 +1,72 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.rootfs.NativeShellManager;
+import app.rootfs.ShellResult;
+
+/** The terminal from the start: a deep link sets up the rootfs, pre-fills its command, Enter and typed lines run in proot. */
+@RunWith(RobolectricTestRunner.class)
+public class TerminalStartTest {
+
+    /** The screen once it shows text (the shell answers on threads of its own). */
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        String screen = show(activity);
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            screen = show(activity);
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    @Test
+    public void aTerminalOpenedByDeepLinkRunsItsCommandsInTheRootfs() throws Exception {
+        host.Device.prepare(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://open_terminal?init_command=ls%20/")));
+        waitFor(activity, "ls /");
+        tap(activity, "Enter");
+        String listing = waitFor(activity, "var");
+        assertTrue(listing, listing.contains("bin") && listing.contains("etc"));
+
+        tap(activity, "TerminalScreen.input");
+        type(activity, "echo $((6*7)) > /tmp/answer; cat /tmp/answer; pwd");
+        tap(activity, "Enter");
+        waitFor(activity, "/var/minis");
+        tap(activity, "Ctrl");
+        type(activity, "c");
+        waitFor(activity, "^C");
+
+        File rootfs = new File(activity.getFilesDir(), "alpine-rootfs");
+        String resolv = new String(Files.readAllBytes(new File(rootfs, "etc/resolv.conf").toPath()));
+        assertTrue(resolv, resolv.contains("nameserver") && !resolv.contains("8.8.8.8"));
+
+        // The agent's shell tool runs in the same tree.
+        ShellResult result = (ShellResult) kotlinx.coroutines.BuildersKt.runBlocking(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> NativeShellManager.INSTANCE.runShell(activity, "cat /tmp/answer; cd /tmp", 20000L, null, continuation));
+        assertEquals(result.output, "42\n", result.output);
+        assertEquals(0, result.exitCode);
+    }
+}
