@@ -53,5 +53,7 @@ public class ChatSendTest {
         List<?> shown = (List<?>) chat._messages.getValue();
         assertEquals(1, shown.size());
         assertEquals("Hello there", ((ChatMessage) shown.get(0)).content);
+        // No provider is set up: the chat says so, as the rerun without a provider does.
+        assertEquals(app.getString(2131821721), chat.errorMessage.getValue());
     }
 }
