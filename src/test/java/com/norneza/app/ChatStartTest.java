@@ -88,6 +88,8 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
         String shown = waitFor(activity, "You said: Hello");
         assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"You said: Hello\""));
+        // The header names the model and the group the chat follows.
+        assertTrue(shown, shown.contains("\"stand-in-small\"") && shown.contains("\"Main\""));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
                 && asked.get(0).contains("\"model\":\"stand-in-small\"") && asked.get(0).contains("\"content\":\"Hello\""));
