@@ -6,7 +6,7 @@
 //    own tool-call form), if the request offers a tool of that name; else the reply says the tool is not offered;
 //  - when the last message is a tool result, the reply is "Tool <name> returned: <content>";
 //  - a user text that begins with `think ` gets the thinking text "Thinking about: <rest>" first, in the type's
-//    thinking form, then the normal reply;
+//    thinking form, then the normal reply ("You said: T", T the whole text);
 //  - a wrong or missing key (the server's key is sk-stand-in, or -Dserver.providers.key) answers 401 with the type's
 //    error JSON;
 //  - the model lists return the server's models, stand-in-small and stand-in-large.
