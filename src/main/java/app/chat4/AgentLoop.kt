@@ -18,7 +18,14 @@ import app.data.model.ToolInputDelta
 import app.data.model.ToolResultBlock
 import app.data.model.ToolUseBlock
 import app.data.model.ToolUseStart
+import app.data.model.ImagePart
 import app.log.AppLog
+import app.openai.models.OpenAiProvider
+import app.openai.models.imageEditCoroutine
+import app.openai.models.imageGenerationCoroutine
+import app.rootfs.FileResolver
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 import org.json.JSONObject
 
@@ -166,4 +173,46 @@ suspend fun processToolCall(viewModel: ChatViewModel, call: ToolCallComplete, se
     }
     val outcome = AgentTools.execute(viewModel.appContext, sessionId, viewModel.authRepository, viewModel.provider, call.name, args)
     return ToolResultBlock(call.id, call.name, outcome.text, outcome.isError, outcome.imageData, outcome.imageMimeType, null)
+}
+
+/** Whether [provider]'s model answers with images (its output modalities name "image"): the chat then asks for one. */
+internal fun makesImages(provider: ModelProvider): Boolean =
+    provider is OpenAiProvider && provider.capabilities.outputModalities?.contains("image") == true
+
+/**
+ * The chat's image request, for a model that makes images: the last user message is the prompt; with images (the
+ * message's own, else the last image this chat made) the image is edited (imageEditCoroutine), else one is made
+ * (imageGenerationCoroutine). Each image is saved in the session's workspace and added to [made]; the reply, grown
+ * in [text], names where each went (after the model's revised prompt, if it gave one). Returns the reply.
+ */
+internal suspend fun ChatViewModel.runImageRequest(
+    sessionId: String, provider: OpenAiProvider, text: StringBuilder, made: MutableList<ImagePart>,
+): String {
+    val asked = agentHistory.lastOrNull { it.role == MessageRole.USER }
+    val prompt = asked?.content.orEmpty()
+    val source = asked?.images?.takeIf { it.isNotEmpty() }
+        ?: agentHistory.lastOrNull { it.role == MessageRole.ASSISTANT && it.images.isNotEmpty() }?.images?.takeLast(1)
+    val response = withContext(Dispatchers.IO) {
+        if (source.isNullOrEmpty()) {
+            provider.imageGenerationCoroutine(prompt, 1, null, null)
+        } else {
+            provider.imageEditCoroutine(source, prompt, 1, null, null)
+        }
+    }
+    val lines = ArrayList<String>()
+    if (response.text.isNotBlank()) lines.add(response.text)
+    for (attachment in response.mediaAttachments) {
+        val extension = attachment.mimeType.substringAfter('/', "png")
+        val path = "/var/minis/workspace/image-${System.currentTimeMillis()}-${made.size + 1}.$extension"
+        val file = FileResolver.resolvePath(appContext, sessionId, path) ?: continue
+        withContext(Dispatchers.IO) {
+            file.parentFile?.mkdirs()
+            file.writeBytes(attachment.data)
+        }
+        made.add(ImagePart(attachment.data, attachment.mimeType, path, null))
+        lines.add((if (source.isNullOrEmpty()) "Image generated: " else "Image edited: ") + path)
+    }
+    val reply = lines.joinToString("\n").ifEmpty { "No image came back." }
+    text.append(reply)
+    return reply
 }

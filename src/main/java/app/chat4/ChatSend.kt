@@ -179,7 +179,7 @@ fun launchSend(viewModel: ChatViewModel, text: String): Boolean {
 /**
  * Streams the reply to the conversation as it stands (agentHistory) from the provider in
  * [providerRef] through the agent loop ([runAgentLoop]: the tools' calls run until the model ends its
- * turn): the reply shows as a streaming assistant message that grows with each text, thinking and
+ * turn), or for a model that makes images through its image request ([runImageRequest]): the reply shows as a streaming assistant message that grows with each text, thinking and
  * tool event; once the loop ends it is stored in [sessionId], added to the history and shown under
  * its stored id. A failure shows as the error under the conversation and removes an empty reply.
  * On every end the streaming flag is lowered and the next queued message is sent.
@@ -197,12 +197,17 @@ internal suspend fun ChatViewModel.streamMessage(
     val blocks = ArrayList<ContentBlock>()
     showReply(ChatMessage(id = replyId, role = "assistant", content = "", isStreaming = true))
     try {
-        val lastTurn = runAgentLoop(sessionId, provider, systemPrompt, replyId, text, reasoning, blocks)
+        val made = ArrayList<ImagePart>()
+        val lastTurn = if (makesImages(provider)) {
+            runImageRequest(sessionId, provider as app.openai.models.OpenAiProvider, text, made)
+        } else {
+            runAgentLoop(sessionId, provider, systemPrompt, replyId, text, reasoning, blocks)
+        }
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
         val stored = repository().saveMessage(sessionId, "assistant", reply, null, thoughts, null)
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
-        agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, reasoning = thoughts, dbId = stored.id))
+        agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
         AppLog.logger.d("ChatVMStream", "stream done chars=${reply.length}")
     } catch (e: CancellationException) {

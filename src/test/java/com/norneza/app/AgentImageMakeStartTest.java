@@ -1,0 +1,33 @@
+package com.norneza.app;
+
+import static com.norneza.app.AgentFilesStartTest.chat;
+import static com.norneza.app.AgentFilesStartTest.send;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.io.File;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A chat with a model that makes images: a message makes an image, the next one edits it; both land in the session's workspace. */
+@RunWith(RobolectricTestRunner.class)
+public class AgentImageMakeStartTest {
+
+    @Test
+    public void anImageIsMadeThenEdited() throws Exception {
+        Activity activity = chat(Collections.singletonList("image"));
+        String made = send(activity, "a red square", "Image generated: /var/minis/workspace/image-");
+        String edited = send(activity, "make it blue", "Image edited: /var/minis/workspace/image-");
+        Matcher path = Pattern.compile("Image edited: /var/minis/workspace/(image-[0-9-]+\\.png)").matcher(edited);
+        assertTrue(edited, path.find());
+        File sessions = new File(activity.getFilesDir(), "minis-sessions");
+        File[] workspaces = sessions.listFiles();
+        assertTrue(made, workspaces != null && workspaces.length == 1 && new File(workspaces[0], path.group(1)).length() > 0);
+    }
+}
