@@ -34,15 +34,15 @@ public class AgentFilesStartTest {
 
     /** A chat on the provider stand-in (a provider, its model and a default group, as the providers' screens make them). */
     static Activity chat() {
-        return chat(null);
+        return chat(null, false);
     }
 
-    /** The same, its model answering in the given output modalities (null: text). */
-    static Activity chat(java.util.List<String> outputs) {
+    /** The same, its model answering in the given output modalities (null: text), over the Responses API or Chat Completions. */
+    static Activity chat(java.util.List<String> outputs, boolean responses) {
         int port = server.ProviderServer.start(0);
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
         session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+                "http://127.0.0.1:" + port, false, null, responses, false, 16 | 128 | 256 | 4096));
         session.saveApiKey("p1", "sk-stand-in");
         ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Small", "openai", null, null, null, null,
                 null, null, null, outputs), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);

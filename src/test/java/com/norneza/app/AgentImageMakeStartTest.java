@@ -21,7 +21,7 @@ public class AgentImageMakeStartTest {
 
     @Test
     public void anImageIsMadeThenEdited() throws Exception {
-        Activity activity = chat(Collections.singletonList("image"));
+        Activity activity = chat(Collections.singletonList("image"), false);
         String made = send(activity, "a red square", "Image generated: /var/minis/workspace/image-");
         String edited = send(activity, "make it blue", "Image edited: /var/minis/workspace/image-");
         Matcher path = Pattern.compile("Image edited: /var/minis/workspace/(image-[0-9-]+\\.png)").matcher(edited);
