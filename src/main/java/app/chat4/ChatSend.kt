@@ -225,6 +225,7 @@ internal suspend fun ChatViewModel.streamMessage(
         val stored = repository().saveMessage(sessionId, "assistant", reply, null, thoughts, null)
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = reply, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply))
+        titleAfterFirstTurn(this, sessionId)
         AppLog.logger.d("ChatVMStream", "stream done stop=$stopReason chars=${reply.length}")
     } catch (e: CancellationException) {
         // A stopped reply keeps what came so far on screen, no longer streaming.

@@ -362,6 +362,11 @@ public abstract class ScreensKt {
         });
     }
 
+    /** Written from its caller (app.chat4.SubmitTitleEffect): the chat shown takes title (ChatTitleKt.submitChatTitle). */
+    public static void submitTitle(app.chat4.ChatViewModel viewModel, String title) {
+        app.chat4.ChatTitleKt.submitChatTitle(viewModel, title);
+    }
+
     /**
      * Written from its caller (app.chat4.ChatRow's thumbs row): a reply's rating, thumbs up and down; the one tapped
      * shows as on. No file shows where a rating goes, so it stays on the screen.

@@ -59,8 +59,17 @@ public class ChatStartTest {
     public void aSentMessageShowsTheModelsReply() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
-                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            if (request.contains("generate a short title")) { // the title a first turn asks for, not a turn
+                byte[] title = "{\"choices\":[{\"index\":0,\"message\":{\"role\":\"assistant\",\"content\":\"{\\\"title\\\":\\\"Greeting\\\"}\"}}]}"
+                        .getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, title.length);
+                exchange.getResponseBody().write(title);
+                exchange.close();
+                return;
+            }
+            asked.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + request);
             // The OpenAI chat completions stream: server-sent events, each a chunk of the reply.
             byte[] body = ("data: {\"choices\":[{\"index\":0,\"delta\":{\"role\":\"assistant\",\"content\":\"Hi from \"}}]}\n\n"
                     + "data: {\"choices\":[{\"index\":0,\"delta\":{\"content\":\"the loopback model\"}}]}\n\n"
@@ -108,15 +117,15 @@ public class ChatStartTest {
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
                 && asked.get(0).contains("\"content\":\"Hello\""));
-        // Back: the session list holds the chat, stored when its first message was sent.
+        // Back: the session list holds the chat, stored when its first message was sent, under the title the model gave.
         activity.onBackPressed();
-        String list = waitFor(activity, "New Chat");
-        assertTrue(list, list.contains("\"New Chat\""));
+        String list = waitFor(activity, "Greeting");
+        assertTrue(list, list.contains("\"Greeting\""));
         // Its row shows the last stored message, the reply.
         list = waitFor(activity, "Hi from the loopback model");
         assertTrue(list, list.contains("\"Hi from the loopback model\"") && !list.contains("No messages yet"));
         // Opened again from the list, the chat shows its stored messages.
-        assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
+        assertTrue(host.Launcher.screen.tap(activity, "Greeting"));
         String again = waitFor(activity, "Hi from the loopback model");
         assertTrue(again, again.contains("\"Hello\"") && again.contains("\"Hi from the loopback model\""));
         // A second turn there: its request carries the whole conversation; while the reply streams, Stop ends it.

@@ -36,7 +36,6 @@ import org.robolectric.RuntimeEnvironment;
 public class MessageMenuStartTest {
 
     private RecordingProxy proxy;
-    private List<String> asked;
 
     private static String waitFor(Activity activity, String text) throws InterruptedException {
         String shown = show(activity);
@@ -53,7 +52,6 @@ public class MessageMenuStartTest {
     @Test
     public void aMessagesMenuCopiesEditsRetriesAndDeletes() throws Exception {
         proxy = new RecordingProxy(server.ProviderServer.start(0));
-        asked = proxy.bodies;
         int port = proxy.port();
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
         session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
@@ -93,14 +91,16 @@ public class MessageMenuStartTest {
         tap(activity, "Resend");
         String edited = waitFor(activity, "You said: Hello there");
         assertTrue(edited, edited.contains("\"Hello there\"") && !edited.contains("How are"));
+        List<String> asked = proxy.turns();
         assertEquals(3, asked.size());
         assertTrue(asked.get(2), asked.get(2).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"}]"));
 
         // Retry asks again with the same conversation; the reply shows once.
         hold(activity, "You said: Hello there");
         tap(activity, "Retry");
-        for (int i = 0; i < 100 && asked.size() < 4; i++) Thread.sleep(50);
+        proxy.awaitTurn(4);
         String retried = waitFor(activity, "You said: Hello there");
+        asked = proxy.turns();
         assertEquals(4, asked.size());
         assertEquals(asked.get(2), asked.get(3));
         assertEquals(retried, 1, retried.split("You said: Hello there", -1).length - 1);
@@ -111,8 +111,8 @@ public class MessageMenuStartTest {
         assertFalse(deleted, deleted.contains("You said: Hello there"));
         type(activity, "Bye");
         tap(activity, "Send");
-        waitFor(activity, "You said: Bye");
-        assertTrue(asked.get(4), asked.get(4).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"},"
+        String bye = proxy.awaitTurn(5);
+        assertTrue(bye, bye.contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"},"
                 + "{\"role\":\"user\",\"content\":\"Bye\"}]"));
     }
 }

@@ -62,7 +62,7 @@ public class ModelPickerStartTest {
         assertTrue(chat, chat.contains("\"Stand-in small\""));
         type(activity, "Hello");
         tap(activity, "Send");
-        assertTrue(proxy.await(1), proxy.await(1).contains("\"model\":\"stand-in-small\""));
+        assertTrue(proxy.awaitTurn(1), proxy.awaitTurn(1).contains("\"model\":\"stand-in-small\""));
         for (int i = 0; i < 100 && !show(activity).contains("You said: Hello"); i++) Thread.sleep(50);
 
         // The chip opens the sheet: the group and its models; the large one is picked.
@@ -74,7 +74,7 @@ public class ModelPickerStartTest {
         // The next request goes to the picked model, with the conversation so far.
         type(activity, "Again");
         tap(activity, "Send");
-        String second = proxy.await(2);
+        String second = proxy.awaitTurn(2);
         assertTrue(second, second.contains("\"model\":\"stand-in-large\"") && second.contains("You said: Hello")
                 && second.contains("\"content\":\"Again\""));
     }

@@ -50,4 +50,23 @@ final class RecordingProxy {
         }
         return bodies.size() >= n ? bodies.get(n - 1) : null;
     }
+
+    /** The chat's turns: the requests other than the title requests a first turn brings. */
+    List<String> turns() {
+        List<String> turns = new ArrayList<>();
+        for (String body : new ArrayList<>(bodies)) {
+            if (!body.contains("generate a short title")) turns.add(body);
+        }
+        return turns;
+    }
+
+    /** Waits up to five seconds for the n-th turn. */
+    String awaitTurn(int n) throws InterruptedException {
+        for (int i = 0; i < 100 && turns().size() < n; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        List<String> turns = turns();
+        return turns.size() >= n ? turns.get(n - 1) : null;
+    }
 }
