@@ -213,6 +213,7 @@ internal suspend fun ChatViewModel.streamMessage(
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
+        titleAfterFirstTurn(this, sessionId)
         AppLog.logger.d("ChatVMStream", "stream done chars=${reply.length}")
     } catch (e: CancellationException) {
         // A stopped reply keeps what came so far on screen, no longer streaming.
