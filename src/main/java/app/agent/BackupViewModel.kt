@@ -228,9 +228,15 @@ class BackupViewModel(context: Context) {
         }
     }
 
-    /** Stores a copy of a message at the end of a session, keeping its time and model. */
+    /** Stores a copy of a message at the end of a session, keeping its time and model; it becomes the session's last message. */
     suspend fun copyMessage(sessionId: String, content: String, role: String, timestamp: Long, model: ModelAttributionSnapshot?) {
-        database.withTransaction { insertMessage(sessionId, role, content, timestamp, null, null, model) }
+        database.withTransaction {
+            insertMessage(sessionId, role, content, timestamp, null, null, model)
+            val touch = database.compileStatement("UPDATE sessions SET last_message = ? WHERE id = ?")
+            touch.bindString(1, app.sync.readParts(content).first)
+            touch.bindString(2, sessionId)
+            touch.executeUpdateDelete()
+        }
     }
 
     private fun insertMessage(

@@ -64,6 +64,13 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
         Job destination = this.$destination;
         boolean isTerminal = destination instanceof OpenTerminal;
         F5.A_2 unit = F5.A_2.a;
+        // The feed is the home's first tab; a share opens a new chat, which takes what is shared (ChatSharing).
+        if (destination instanceof app.event.OpenFeed) {
+            destination = new OpenHomeTab(ConfigKeys.INITIAL);
+        } else if (destination instanceof app.event.OpenShare) {
+            j0.a_2.c0(this.$navController, "chat/__new__" + java.util.UUID.randomUUID(), null);
+            return unit;
+        }
         // Mask 2 drops the session id, so the terminal opens with only the init command.
         if (isTerminal) {
             j0.a_2.c0(this.$navController, TerminalUrls.buildTerminalUrlOptional$default(((OpenTerminal) destination).initCommand, 2, null), null);

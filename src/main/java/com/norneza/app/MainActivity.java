@@ -259,6 +259,14 @@ public final class MainActivity extends ComponentActivityBase {
             NavController.navigate$default(navController2, "permissions", null, 6);
             return;
         }
+        // The feed is the home's first tab; a share opens a new chat, which takes what is shared (as NavigateEffect).
+        if (job instanceof app.event.OpenFeed) {
+            job = new OpenHomeTab(ConfigKeys.INITIAL);
+        }
+        if (job instanceof app.event.OpenShare) {
+            NavController.navigate$default(navController2, "chat/__new__" + java.util.UUID.randomUUID(), null, 6);
+            return;
+        }
         if (job instanceof OpenHomeTab) {
             ConfigKeys tab = ((OpenHomeTab) job).tab;
             SessionEvents.showTab(tab);

@@ -59,7 +59,9 @@ public class HomeStartTest {
         session.addGroup(group);
         session.setPrimaryGroupId(group.id);
 
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         String home = show(activity);
         assertTrue(home, home.contains("ConfigKeys.INITIAL.selectedIcon") && home.contains("ConfigKeys.GOALS.icon"));
         // The feed's daily-run switch turns its routine on, then off.
@@ -74,5 +76,10 @@ public class HomeStartTest {
         // The goals tab shows the goals and the routines.
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
         assertTrue(goals, goals.contains("\"Goals\"") && goals.contains("\"Routines\""));
+        // The feed's link shows the feed again.
+        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("minis://feed")));
+        String again = show(activity);
+        assertTrue(again, again.contains("ConfigKeys.INITIAL.selectedIcon") && again.contains("You said: "));
     }
 }
