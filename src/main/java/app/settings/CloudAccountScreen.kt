@@ -2,7 +2,7 @@
 // form: the first-commit body app.settings.AccountScreen stays out of the build (its sections need app.avatar2's
 // SkillDetailSlot, app.chat4's ScreenContent and a dozen more pieces no file holds). Signed out it offers the sign-in;
 // signed in it shows the account as the service reports it (unpaid: no membership, nothing granted), its sign-in
-// sessions (each but this one can be ended), the contribute switch and the recent events, and signs out, out
+// sessions (each but this one can be ended), the chat sync and contribute switches and the recent events, and signs out, out
 // everywhere, or deletes the account, all through the first-commit steps of app.chat2. No file names the screen's
 // own texts, so each shows its slot's name.
 @file:JvmName("CloudAccountScreens")
@@ -18,7 +18,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import app.account.AccountManager
 import app.chat2.CloudClient
 import app.chat2.Event
 import app.chat2.Session
@@ -30,6 +34,7 @@ import app.chat2.listSessions
 import app.chat2.setContribute
 import app.chat2.signOut
 import app.chat2.signOutAll
+import app.sync.CloudState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
@@ -82,8 +87,34 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
             Text("CloudAccount.member: " + shown.member)
             Text("CloudAccount.granted: " + shown.granted + ", CloudAccount.used: " + shown.used)
             Row {
-                Text("CloudAccount.contribute")
-                Switch(checked = shown.contribute, onCheckedChange = { on -> run { setContribute(context, on) } })
+                Switch(checked = shown.contribute, modifier = Modifier.semantics { contentDescription = "CloudAccount.contribute" }, onCheckedChange = { on -> run { setContribute(context, on) } })
+            }
+            // Chat sync: switched on (ToggleLabelTask) only with an active subscription, the check of
+            // app.settings.SyncActionFunction's gate; side chats sync as well while their switch is on.
+            val syncPrefs = context.getSharedPreferences("torterix_sync", android.content.Context.MODE_PRIVATE)
+            val syncOn = remember { mutableStateOf(CloudState.syncOn(context)) }
+            val sideChats = remember { mutableStateOf(syncPrefs.getBoolean("side_chats", false)) }
+            val syncLabel = remember { mutableStateOf<String?>(null) }
+            val syncBusy = remember { mutableStateOf(false) }
+            Row {
+                Switch(checked = syncOn.value, modifier = Modifier.semantics { contentDescription = "CloudAccount.sync" }, onCheckedChange = { on ->
+                    if (!AccountManager.isActive(context)) {
+                        message.value = "CloudAccount.syncNeedsSubscription"
+                    } else {
+                        syncBusy.value = true
+                        run {
+                            ToggleLabelTask(context, on, syncLabel, message, syncBusy)
+                            syncOn.value = CloudState.syncOn(context)
+                        }
+                    }
+                })
+            }
+            syncLabel.value?.let { Text(it) }
+            Row {
+                Switch(checked = sideChats.value, modifier = Modifier.semantics { contentDescription = "CloudAccount.sideChats" }, onCheckedChange = { on ->
+                    syncPrefs.edit().putBoolean("side_chats", on).apply()
+                    sideChats.value = on
+                })
             }
             Text("CloudAccount.sessions")
             for (session in sessions.value) {

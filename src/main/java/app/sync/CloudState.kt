@@ -148,6 +148,52 @@ object CloudState {
         mutex.withLock { client.block() }
     }
 
+    /** Whether chat sync is on for a signed-in account (the "enabled" choice kept in the torterix_sync preferences). */
+    @JvmStatic
+    fun syncOn(context: Context): Boolean = CloudClient.token(context) != null &&
+        context.applicationContext.getSharedPreferences("torterix_sync", Context.MODE_PRIVATE).getBoolean("enabled", false)
+
+    /**
+     * The foreground job (app.sync.NotificationContext, which AppForegroundObserver kind 0 starts when the app comes to
+     * the foreground and cancels when it leaves): while sync is on, a full sync (pull, the service's state, push:
+     * SyncAllCoroutine) at once and every [FULL_SYNC_MS], and a conversation changed meanwhile ([pending]) pushed
+     * through [delayedSync]. A failed sync is logged and tried again at the next turn. Assumed: no file shows the
+     * job's body or its interval.
+     */
+    @JvmStatic
+    suspend fun foregroundSync(context: Context) {
+        var last = 0L
+        while (true) {
+            if (syncOn(context)) {
+                try {
+                    if (System.currentTimeMillis() - last >= FULL_SYNC_MS) {
+                        pending.clear()
+                        last = System.currentTimeMillis()
+                        runWithClient(context, SyncAllCoroutine())
+                    } else if (pending.isNotEmpty()) {
+                        pending.clear()
+                        delayedSync(context)
+                    }
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    app.log.AppLog.logger.warn("CloudSync", "sync failed: " + e.message)
+                }
+            }
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+
+    /** The background job (app.sync.ReadAloudEngine): the changes left [pending] when the app left the foreground are pushed. */
+    @JvmStatic
+    suspend fun pushPending(context: Context) {
+        if (!syncOn(context)) return
+        pending.clear()
+        ScheduleSyncCoroutine(context).invoke()
+    }
+
+    private const val FULL_SYNC_MS = 60_000L
+
     /** A conversation got a new message: its id waits in [pending] for the next sync. */
     @JvmStatic
     fun markConversationChanged(sessionId: String) {

@@ -1,4 +1,4 @@
-// The coroutine app.sync.AppForegroundObserver (kind 0) starts in Speaker.scope when the app comes to the foreground.
+// The coroutine app.sync.AppForegroundObserver (kind 0) starts in Speaker.scope when the app comes to the foreground: the chat sync.
 package app.sync;
 
 import android.content.Context;
@@ -21,10 +21,20 @@ public final class NotificationContext extends M5.i_2 implements functions.Funct
         return new NotificationContext(this.context, continuation);
     }
 
+    /** 0 before the sync step starts, 1 once it has (it suspends, then resumes this with its result). */
+    private int label;
+
     @Override
     public final Object r(Object obj) {
         f7.c_2.b0(obj);
-        // No file shows what runs while the app is in the foreground: the job completes at once.
+        if (label == 0) {
+            label = 1;
+            // The foreground sync (CloudState.foregroundSync), run until the job is cancelled when the app leaves the foreground.
+            Object result = CloudState.foregroundSync(this.context, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return F5.A_2.a;
     }
 

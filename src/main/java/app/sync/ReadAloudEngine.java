@@ -21,10 +21,20 @@ public final class ReadAloudEngine extends M5.i_2 implements functions.Function2
         return new ReadAloudEngine(this.context, continuation);
     }
 
+    /** 0 before the sync step starts, 1 once it has (it suspends, then resumes this with its result). */
+    private int label;
+
     @Override
     public final Object r(Object obj) {
         f7.c_2.b0(obj);
-        // No file shows what the pending work is: the job completes at once.
+        if (label == 0) {
+            label = 1;
+            // The pending changes are pushed (CloudState.pushPending).
+            Object result = CloudState.pushPending(this.context, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
         return F5.A_2.a;
     }
 

@@ -68,11 +68,8 @@ public final class Speaker {
         appContext = context.getApplicationContext();
     }
 
-    /**
-     * Whether work is left for the background job when the app leaves the foreground. No file shows what that
-     * work is, so none is reported.
-     */
+    /** Whether work is left for the background job when the app leaves the foreground: changes not yet pushed while sync is on. */
     public static boolean hasPendingWork(android.content.Context context) {
-        return false;
+        return !CloudState.pending.isEmpty() && CloudState.syncOn(context);
     }
 }

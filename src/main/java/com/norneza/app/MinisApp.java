@@ -100,5 +100,11 @@ public final class MinisApp extends Application {
         app.avatar.ClipStorage.init(this);
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
         this.subsystemsReady = true;
+        // Chat sync's foreground and background jobs follow the app's process lifecycle. ProcessLifecycleOwner is
+        // attached to the activities here when no startup provider did it (the library manifests are not merged here).
+        if (androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            androidx.lifecycle.ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
+        }
+        androidx.lifecycle.C_2.l.i.a(new app.sync.AppForegroundObserver(this, 0));
     }
 }
