@@ -49,7 +49,6 @@ public final class CoreBridge {
             errorReader.join();
             out = output.toString(StandardCharsets.UTF_8).trim();
             err = errors.toString(StandardCharsets.UTF_8).trim();
-            System.err.println("RCLONE " + method + " " + input + " -> " + exit + " " + out + err);
         } catch (Exception e) {
             throw new IllegalStateException("rclone could not be run (" + method + "): " + e.getMessage(), e);
         }

@@ -43,9 +43,13 @@ public class RestoreStartTest {
 
         // The chat is deleted from the session list.
         activity.onBackPressed();
+        until(activity, "\"Kept chat\"");
         hold(activity, "Kept chat");
         tap(activity, "SessionComposables.fifthActionText");
         tap(activity, activity.getString(0x7f110211));
+        for (int i = 0; i < 100 && !sessions(store).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
         assertTrue(sessions(store).isEmpty());
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/backup")));
@@ -60,3 +64,4 @@ public class RestoreStartTest {
         assertTrue(report, report.contains("chats: +"));
         assertTrue(String.valueOf(sessions(store)), sessions(store).size() == 1);
     }
+}
