@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.backup2
 
 import backupstore.BackupCacheSource
 import backupstore.BackupQuery
+import backupstore.load
 import com.norneza.app.data.db.AppDatabase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -31,8 +34,8 @@ internal class PageCacheLoader(
                 value.getOrThrow()
 
                 val cacheSrc = BackupCacheSource(
-                    config.context,
-                    AppDatabase.getInstance(config.context)
+                    config.context(),
+                    AppDatabase.getInstance(config.context())
                 )
 
                 // -1 maps to a zero-byte limit, 0 to no limit, anything else is megabytes
@@ -51,7 +54,7 @@ internal class PageCacheLoader(
                 val query = BackupQuery(
                     keys = keys,
                     maxFileSizeBytes = size,
-                    excludeChatFiles = config.chatFiles.value,
+                    includePngFiles = config.chatFiles.value,
                     cacheDir = cacheQuery
                 )
 
