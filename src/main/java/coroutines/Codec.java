@@ -264,14 +264,12 @@ public abstract class Codec extends i7.h0_2 {
     }
 
     /**
-     * Written from its callers (app.ui.DispatchLambda kind 25): the file browser over its state, showing its
-     * title; onBack is the back action, onOpen receives what is opened.
+     * Written from its callers (app.ui.DispatchLambda kind 25): the file browser over its state
+     * (app.files.FileBrowserScreen); onBack is the back action, onOpen receives the file opened.
      */
     public static void FileBrowser(app.mirror.FileBrowserState state, U5.a_2 onBack, U5.c_2 onOpen,
             m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(null, "onBack", onBack, "onOpen", onOpen), () -> {
-            f0.p6_2.show(state.getTitle(), null, composer);
-        });
+        app.files.FileBrowserScreen.FileBrowserBody(state, onBack, onOpen);
     }
 
     /**

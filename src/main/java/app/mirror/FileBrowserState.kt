@@ -108,6 +108,7 @@ class FileBrowserState(
         currentPath = if (path.isEmpty()) rootPath else "$rootPath/$path"
         _location.value = locationOf(path)
         clearSelection()
+        reload()
     }
 
     /** Reads the folder [currentPath] names again. */

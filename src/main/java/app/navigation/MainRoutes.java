@@ -20,7 +20,9 @@ import runtime.UiComposer;
  * "chat_files/{sessionId}", 29 "torterix/avatar".
  *
  * Only the routes whose screen composable is in the tree draw something: 9 (the computers list),
- * 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
+ * 15 and 22 (the system files and one file's editor), 27 (the file browser, coroutines.Codec.FileBrowser),
+ * 20, 21 and 28 (the shared folders, one folder and a chat's files, app.files.FolderScreens), 25 and 26 (the rootfs
+ * and a package source's mirrors, app.mirror.RootfsScreens), 24 (the memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
  * scheduledtasks.ScheduledTaskScreens) and 13 and 19 (the backup and its destinations, app.backup2.BackupScreens).
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
  * see settingsScreen).
@@ -80,6 +82,80 @@ public final class MainRoutes implements functions.Function4 {
                 Action0 onBack = action0(composer, 2088002000, navController, 25);
                 Action0 onOpenMemory = action0(composer, 2088002001, navController, 24);
                 AgentSupport.showComputerSheet(onBack, onOpenMemory, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                // A file opens by its key (NavRouteWithArgs 4); NavRouteAction 23 imports, 24 opens "memory".
+                Action0 onBack = action0(composer, 1515000000, navController, 22);
+                functions.Action1 onOpen = (functions.Action1) SkillRoutes.remember(composer, 1515000001, navController, () -> {
+                    NavRouteWithArgs open = new NavRouteWithArgs(navController, 4);
+                    return (functions.Action1) open::invoke;
+                });
+                AgentSupport.memoryListScreen(onBack, onOpen, action0(composer, 1515000002, navController, 23),
+                        action0(composer, 1515000003, navController, 24), (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                // The file of the key NavRouteWithArgs 4 put in the route (its name()); NavigateAction 22 goes back,
+                // 20 opens "memory" and 21 "scheduled_tasks".
+                String key = entry.f() == null ? null : entry.f().getString("key");
+                app.storage.MemoryStorage storage = null;
+                for (app.storage.MemoryStorage candidate : app.storage.MemoryStorage.values()) {
+                    if (candidate.name().equals(key)) storage = candidate;
+                }
+                Action0[] actions = new Action0[3];
+                int[] kinds = {22, 20, 21};
+                for (int i = 0; i < 3; i++) {
+                    int kind = kinds[i];
+                    actions[i] = (Action0) SkillRoutes.remember(composer, 1522000000 + i, navController, () -> {
+                        NavigateAction action = new NavigateAction(navController, kind);
+                        return (Action0) action::invoke;
+                    });
+                }
+                AgentSupport.memoryEditorScreen(storage, actions[0], actions[1], actions[2], (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // A folder's detail opens by its id (NavRouteWithArgs 13).
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -809483000, navController, () -> new NavigateAction(navController, 27));
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -809483001, navController, () -> new NavRouteWithArgs(navController, 13));
+                app.files.FolderScreens.SharedFoldersScreen(onBack, onOpen);
+                return Unit.INSTANCE;
+            }
+            case 21:
+            case 28: {
+                // A file opens in the "file_preview" dialog (NavRouteWithArgs 23); a chat's workspace in the file
+                // browser (NavRouteWithArgs 21).
+                String argument = entry.f() == null ? null : entry.f().getString(this.route == 21 ? "folderId" : "sessionId");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -263091000, navController, () -> new NavigateAction(navController, 28));
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -263091001, navController, () -> new NavRouteWithArgs(navController, 23));
+                if (this.route == 21) {
+                    app.files.FolderScreens.SharedFolderScreen(argument, navController, onBack, onOpen, composer);
+                } else if (argument != null) {
+                    kotlin.jvm.functions.Function1 onBrowse = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -263091002, navController, () -> new NavRouteWithArgs(navController, 21));
+                    app.files.FolderScreens.ChatFilesScreen(argument, onBack, onBrowse, onOpen);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, 1909303000, navController, () -> new NavigateAction(navController, 25));
+                app.mirror.RootfsScreens.RootfsManagementScreen(navController, onBack, composer);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                String categoryKey = entry.f() == null ? null : entry.f().getString("categoryKey");
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1839271000, navController, () -> new NavigateAction(navController, 25));
+                app.mirror.RootfsScreens.MirrorCategoryScreen(categoryKey, onBack, composer);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                // The browser the opening screen put in AppNavigator.browserState (the route has no arguments); a
+                // file opens in the "file_preview" dialog (NavRouteWithArgs 23).
+                app.mirror.FileBrowserState state = AppNavigator.browserState;
+                if (state == null) return Unit.INSTANCE;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1292878000, navController, () -> new NavigateAction(navController, 26));
+                kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -1292878001, navController, () -> new NavRouteWithArgs(navController, 23));
+                coroutines.Codec.FileBrowser(state, onBack::invoke, onOpen::invoke, composer, 0);
                 return Unit.INSTANCE;
             }
             case 24: {

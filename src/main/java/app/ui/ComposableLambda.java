@@ -31,7 +31,6 @@ import app.files.FileBrowserNavigate;
 import app.mirror.FileBrowserState;
 import app.files.FileBrowserUiState;
 import app.files.FileLocation;
-import app.input.InputSpec;
 import app.lists.ListContent;
 import app.menu.ItemActionDispatcher;
 import app.menu.MenuContent;
@@ -924,8 +923,9 @@ public final class ComposableLambda implements functions.Function3 {
                     composer.a0(-1516208840);
                     // hint shown while the field is empty
                     if (((String) ((Z_2) secondValue).getValue()).length() == 0) {
-                        // The hint text carries the InputSpec's limit.
-                        String message = r0_2.y(2131822602, new Object[]{((InputSpec) firstValue).limit}, composer);
+                        // The hint text carries the system file's name (its only caller, AgentSupport.memoryEditorScreen,
+                        // hands the MemoryStorage).
+                        String message = r0_2.y(2131822602, new Object[]{((app.storage.MemoryStorage) firstValue).title}, composer);
                         m1.A_2 fontWeight = m1.n_2.f;
                         long fontSize = j2.d_2.Q0(14);
                         long lineHeight = j2.d_2.Q0(21);
