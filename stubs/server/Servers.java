@@ -16,6 +16,7 @@ public final class Servers {
     }
 
     public static void main(String[] args) throws InterruptedException {
+        start("mirror", 8715, MirrorServer::start);
         Thread.currentThread().join();
     }
 }
