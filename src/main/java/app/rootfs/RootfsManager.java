@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RootfsManager {
     public static final RootfsManagerProvider provider = new RootfsManagerProvider();
-    public static final List executableDirs = G5.o_2.D(new String[]{"/bin/", "/sbin/", "", "", "/usr/local/bin/",
+    public static final List executableDirs = G5.o_2.D(new String[]{"/bin/", "/sbin/", "/usr/bin/", "/usr/sbin/", "/usr/local/bin/",
             "/usr/local/sbin/"});
     public final Context context;
     public final File rootfsDir;

@@ -52,6 +52,8 @@ public class TerminalStartTest {
 
         tap(activity, "TerminalScreen.input");
         type(activity, "echo $((6*7)) > /tmp/answer; cat /tmp/answer; pwd");
+        // Each key goes to the shell on a coroutine of its own (TerminalSession.write): Enter after the echo, as typed.
+        waitFor(activity, "/tmp/answer; pwd");
         tap(activity, "Enter");
         waitFor(activity, "/var/minis");
         tap(activity, "Ctrl");
