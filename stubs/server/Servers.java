@@ -20,6 +20,7 @@ public final class Servers {
         start("cloud", 8711, CloudServer::start);
         start("s3", 8712, S3Server::start);
         start("release", 8714, ReleaseServer::start);
+        start("mirror", 8715, MirrorServer::start);
         Thread.currentThread().join();
     }
 }
