@@ -37,15 +37,18 @@ public abstract class BlockViews {
     }
 
     /**
-     * A tool call: its name and description, then a button for each action given as a Function0 (retry, the tool's
+     * A tool call: its chip's label and description (a tap runs toolCallback with the call), then a button for each action given as a Function0 (retry, the tool's
      * action, approve, edit, the row's context action); an action given in another form is kept off the row.
      */
     public static void toolUseBlock(Object block, Object allBlocks, Object retry, Object toolAction, Object approve,
             Object toolCallback, Object edit, Object contextAction, Object composer, int changed) {
         m0.r_2 c = (m0.r_2) composer;
         app.chat4.ContentBlock tool = block instanceof app.chat4.ContentBlock ? (app.chat4.ContentBlock) block : null;
-        f0.Emit.node(c, y0.o_2.a, () -> {
-            ui.Emit.text(c, y0.o_2.a, tool == null ? null : tool.name);
+        // The row shows the call as its chip does (ToolChip.label); a tap hands the call to toolCallback, which opens it.
+        Function0 open = tool != null && toolCallback instanceof kotlin.jvm.functions.Function1
+                ? () -> ((kotlin.jvm.functions.Function1) toolCallback).invoke(tool) : null;
+        f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", open), () -> {
+            ui.Emit.text(c, y0.o_2.a, tool == null ? null : app.chat4.ToolChip.label(tool));
             f0.Emit.group(c, 1, tool != null && tool.description != null && !tool.description.isEmpty(),
                     () -> ui.Emit.text(c, y0.o_2.a, tool.description));
             Object[] actions = {retry, toolAction, approve, edit, contextAction};

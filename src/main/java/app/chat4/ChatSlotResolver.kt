@@ -134,6 +134,8 @@ class ChatSlotResolver(
       val selected = if (fallbackGroupId != null) {
         viewModel.selectEntry(fallbackGroupId, null).also { ok ->
           if (ok) viewModel.activeGroupId.value = fallbackGroupId
+          // An unfiled draft takes the group's thinking level, as a chat following the slot does.
+          if (ok && viewModel.folderId.isEmpty()) viewModel.session.findGroup(fallbackGroupId)?.thinkingLevel?.let { viewModel.thinkingLevel.value = it }
         }
       } else {
         false

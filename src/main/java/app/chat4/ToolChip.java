@@ -17,15 +17,20 @@ public final class ToolChip {
     }
 
     public static void show(ChatViewModel viewModel, ContentBlock block, m0.r_2 composer) {
-        String label = block.mode == ToolStatus.ERROR
-                ? ToolLabels.INSTANCE.toolStatusText(block.name, chat.StreamStatus.ERROR)
-                : ToolLabels.INSTANCE.toolDisplayName(block.name);
+        String label = label(block);
         kotlin.jvm.functions.Function0 open = () -> {
             viewModel.openToolCall.setValue(block);
             return kotlin.Unit.INSTANCE;
         };
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", open),
                 () -> f0.p6_2.show(label, null, composer));
+    }
+
+    /** The chip's label: the tool's display name, or its failure line when the call failed. */
+    public static String label(ContentBlock block) {
+        return block.mode == ToolStatus.ERROR
+                ? ToolLabels.INSTANCE.toolStatusText(block.name, chat.StreamStatus.ERROR)
+                : ToolLabels.INSTANCE.toolDisplayName(block.name);
     }
 
     /**

@@ -13,6 +13,10 @@ public final class ViewModelCallback implements functions.Function1 {
     @Override
     public Object k(Object argument) {
         switch (kind) {
+            case 2:
+                // A tool row was tapped: its call opens in the tool-call sheet (ToolChip.sheet).
+                viewModel.openToolCall.setValue(argument);
+                break;
             case 4:
                 // The toolbar picked a chat: it is shown from now on.
                 viewModel.selectSession((String) argument);

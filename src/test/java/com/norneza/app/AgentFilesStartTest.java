@@ -15,6 +15,7 @@ import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
+import app.data.model.ThinkingLevel;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -47,7 +48,8 @@ public class AgentFilesStartTest {
         ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Small", "openai", null, null, null, null,
                 null, null, null, outputs), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
         session.addProviderInstance(entry);
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        // The group thinks at medium effort: a chat shows a reply's thinking only while its level is on.
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, ThinkingLevel.MEDIUM, null, 8 | 16 | 64);
         session.addGroup(group);
         session.setPrimaryGroupId(group.id);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
