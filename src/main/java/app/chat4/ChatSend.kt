@@ -205,7 +205,10 @@ internal suspend fun ChatViewModel.streamMessage(
         val lastTurn = if (makesImages(provider)) {
             runImageRequest(sessionId, provider as app.openai.models.OpenAiProvider, text, made)
         } else {
-            runAgentLoop(sessionId, provider, systemPrompt, replyId, text, reasoning, blocks)
+            // A fallback group asks its next model when this one fails before answering.
+            withGroupFallback(provider, { text.isEmpty() && blocks.isEmpty() }) {
+                runAgentLoop(sessionId, it, systemPrompt, replyId, text, reasoning, blocks)
+            }
         }
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
