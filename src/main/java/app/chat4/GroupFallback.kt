@@ -59,8 +59,8 @@ internal suspend fun <T> ChatViewModel.withGroupFallback(
             if (next == null || strategy == null || !untouched() || !strategy.covers(failure)) throw t
             candidates.removeFirst()
             AppLog.logger.d("ChatVMStream", "fallback to entry ${next.entryId} after: ${failure.message}")
-            this.provider = next.provider
-            activeEntryId.value = next.entryId
+            // The chat runs on that member from now on (its model, key and label), as a pick of it would.
+            findEntry(next.entryId)?.let { useEntry(it) }
             provider = next.provider!!
         }
     }
