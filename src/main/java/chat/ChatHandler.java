@@ -3,8 +3,8 @@ package chat;
 import android.content.Context;
 
 /**
- * Written from its caller (app.settings.SignInScreen): the password field's keyboard action, which signs in with the
- * account and password (app.input.InputActions.login over the first-commit step performLogin) and runs onSignedIn.
+ * Written from its caller (app.settings.SignInScreen): the password field's keyboard action, the form's password step
+ * (app.core.AppHelpers.requestCodeIfValid: it signs in with the account and password, then runs onSignedIn).
  */
 public final class ChatHandler implements U5.c_2 {
     public final h6.y_2 scope;
@@ -28,7 +28,7 @@ public final class ChatHandler implements U5.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object k(Object keyboardScope) {
-        app.input.InputActions.login(scope, busy, identifier, password, error, context, (kotlin.jvm.functions.Function0) onSignedIn);
+        app.core.AppHelpers.requestCodeIfValid(scope, busy, identifier, password, error, context, (kotlin.jvm.functions.Function0) onSignedIn);
         return F5.A_2.a;
     }
 }

@@ -279,26 +279,28 @@ public final class AppHelpers {
     }
 
     /**
-     * Written from its caller (app.settings.StateSyncAction, the sign-in form's "send code" step): it would check
-     * the entered address and request a sign-in code. The sign-in check stays in force (AccountManager answers
-     * "not signed in"), so no code is requested and onSave is not called: the refusal goes to errorState.
+     * The sign-in form's password step (app.settings.StateSyncAction in the password mode, and the password field's
+     * keyboard action): signs in with the account in identifierState and the password in passwordState
+     * (app.input.InputActions.login over the first-commit performLogin), then runs onSignedIn; busyState is true while
+     * it runs, and a failure's message goes to errorState.
      */
     public static void requestCodeIfValid(kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState pathState,
-            androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState errorState,
-            Context context, Function0 onSave) {
-        refuseSignIn(errorState);
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState identifierState,
+            androidx.compose.runtime.MutableState passwordState, androidx.compose.runtime.MutableState errorState,
+            Context context, Function0 onSignedIn) {
+        app.input.InputActions.login(scope, busyState, identifierState, passwordState, errorState, context, onSignedIn);
     }
 
     /**
-     * Written from its caller (app.settings.StateSyncAction, the sign-in form's email-code step). As
-     * submitPhoneCode: no account signs in; the refusal goes to errorState and the other states stay.
+     * The sign-in form's code step once a code was sent (app.settings.StateSyncAction): verifies the code in codeState
+     * for the account in identifierState, with the invite in inviteState (app.input.InputActions.submit over the
+     * first-commit verifyCode), then runs onSignedIn; busyState and errorState as in requestCodeIfValid.
      */
     public static void submitEmailCode(kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState codeState,
-            androidx.compose.runtime.MutableState errorState, Context context, Function0 onSave,
-            androidx.compose.runtime.MutableState pathState, androidx.compose.runtime.MutableState resultState) {
-        refuseSignIn(errorState);
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState codeState,
+            androidx.compose.runtime.MutableState errorState, Context context, Function0 onSignedIn,
+            androidx.compose.runtime.MutableState identifierState, androidx.compose.runtime.MutableState inviteState) {
+        app.input.InputActions.submit(scope, busyState, codeState, errorState, context, onSignedIn, identifierState, inviteState);
     }
 
     /**

@@ -76,10 +76,10 @@ public final class MainRoutes implements functions.Function4 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // NavRouteAction 25 goes back, 24 opens "memory".
+                // NavRouteAction 25 goes back, 13 opens the cloud sign-in (the account card's action).
                 Action0 onBack = action0(composer, 2088002000, navController, 25);
-                Action0 onOpenMemory = action0(composer, 2088002001, navController, 24);
-                AgentSupport.showComputerSheet(onBack, onOpenMemory, (UiComposer) composer, 0);
+                Action0 onSignIn = action0(composer, 2088002001, navController, 13);
+                AgentSupport.showComputerSheet(onBack, onSignIn, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -511,12 +511,12 @@ public final class SignInScreen implements functions.Function3 {
             f0.L_2 buttonColors = f0.M_2.b(j5, F0.N_2.x(), 0L, 0L, composer, 12);
             y0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(modifier), 50);
             composer.a0(-1952410089);
-            // SignInAction captures almost every holder plus four plain values: viewModel,
+            // StateSyncAction captures almost every holder plus four plain values: viewModel,
             // context, onClick and isEnabled. It is rebuilt whenever any of these four changes.
             boolean signInChanged = composer.h(viewModel) | composer.h(context) | composer.f(onClick) | composer.g(z4);
             Object objRememberedValue16 = composer.O();
             if (signInChanged || objRememberedValue16 == empty) {
-                objRememberedValue16 = new SignInAction(isSignedIn, viewModel, emailError, emailText, codeText, isLoading, context, onClick, passwordError, passwordText, secondaryText, z4, showPassword, passwordState);
+                objRememberedValue16 = new StateSyncAction(isSignedIn, viewModel, emailError, emailText, codeText, isLoading, context, onClick, passwordError, passwordText, secondaryText, z4, showPassword, passwordState);
                 composer.l0(objRememberedValue16);
             }
             U5.a_2 onSignIn = (U5.a_2) objRememberedValue16;
