@@ -152,6 +152,7 @@ public final class CloudServer {
                 }
                 String password = string(body, "password");
                 account.password = password.isEmpty() ? null : password;
+                event(account, password.isEmpty() ? "password_removed" : "password_set", "");
                 return Map.of("has_password", account.password != null);
             }
             case "POST /v1/auth/sign-out":

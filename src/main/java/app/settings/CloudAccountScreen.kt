@@ -2,7 +2,7 @@
 // form: the first-commit body app.settings.AccountScreen stays out of the build (its sections need app.avatar2's
 // SkillDetailSlot, app.chat4's ScreenContent and a dozen more pieces no file holds). Signed out it offers the sign-in;
 // signed in it shows the account as the service reports it (unpaid: no membership, nothing granted), its sign-in
-// sessions (each but this one can be ended), the chat sync and contribute switches and the recent events, and signs out, out
+// sessions (each but this one can be ended), its password, the chat sync and contribute switches and the recent events, and signs out, out
 // everywhere, or deletes the account, all through the first-commit steps of app.chat2. No file names the screen's
 // own texts, so each shows its slot's name.
 @file:JvmName("CloudAccountScreens")
@@ -32,6 +32,7 @@ import app.chat2.deleteSession
 import app.chat2.fetchEvents
 import app.chat2.listSessions
 import app.chat2.setContribute
+import app.chat2.setPassword
 import app.chat2.signOut
 import app.chat2.signOutAll
 import app.sync.CloudState
@@ -48,6 +49,13 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     val events = remember { mutableStateOf<List<Event>>(emptyList()) }
     val message = remember { mutableStateOf<String?>(null) }
     val reload = remember { mutableStateOf(0) }
+    val syncPrefs = context.getSharedPreferences("torterix_sync", android.content.Context.MODE_PRIVATE)
+    val syncOn = remember { mutableStateOf(CloudState.syncOn(context)) }
+    val sideChats = remember { mutableStateOf(syncPrefs.getBoolean("side_chats", false)) }
+    val syncLabel = remember { mutableStateOf<String?>(null) }
+    val syncBusy = remember { mutableStateOf(false) }
+    val password = remember { mutableStateOf("") }
+    val current = remember { mutableStateOf("") }
     if (cached?.accountId != account.value?.accountId) account.value = cached
     LaunchedEffect(cached?.accountId, reload.value) {
         if (cached == null) return@LaunchedEffect
@@ -91,11 +99,6 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
             }
             // Chat sync: switched on (ToggleLabelTask) only with an active subscription, the check of
             // app.settings.SyncActionFunction's gate; side chats sync as well while their switch is on.
-            val syncPrefs = context.getSharedPreferences("torterix_sync", android.content.Context.MODE_PRIVATE)
-            val syncOn = remember { mutableStateOf(CloudState.syncOn(context)) }
-            val sideChats = remember { mutableStateOf(syncPrefs.getBoolean("side_chats", false)) }
-            val syncLabel = remember { mutableStateOf<String?>(null) }
-            val syncBusy = remember { mutableStateOf(false) }
             Row {
                 Switch(checked = syncOn.value, modifier = Modifier.semantics { contentDescription = "CloudAccount.sync" }, onCheckedChange = { on ->
                     if (!AccountManager.isActive(context)) {
@@ -116,6 +119,16 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
                     sideChats.value = on
                 })
             }
+            // The account's password, for a later sign-in with it (the current one is sent once one is set).
+            field("CloudAccount.currentPassword", current.value, composer) { current.value = it }
+            field("CloudAccount.password", password.value, composer) { password.value = it }
+            TextButton(onClick = {
+                run {
+                    setPassword(context, password.value, if (shown.hasPassword) current.value else null)
+                    password.value = ""
+                    current.value = ""
+                }
+            }) { Text("CloudAccount.setPassword") }
             Text("CloudAccount.sessions")
             for (session in sessions.value) {
                 val c = androidx.compose.runtime.currentComposer
@@ -136,4 +149,10 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
         }
         message.value?.let { Text(it) }
     }
+}
+
+/** A text field with its label slot, writing each change through [onChange]. */
+private fun field(label: String, value: String, composer: m0.r_2, onChange: (String) -> Unit) {
+    f0.c4_2.a(value, { v: Any? -> onChange(v.toString()) }, y0.o_2.a, true, false, null, app.cards.Nodes.labelSlot(label),
+        null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
 }

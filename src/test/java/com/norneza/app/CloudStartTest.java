@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The cloud account from the start, against the cloud stand-in: the account screen offers the sign-in, a code is asked
- * for and mailed, a wrong code is refused, the mailed one signs in and the account shows unpaid; sign-out ends it.
+ * for and mailed, a wrong code is refused, the mailed one signs in and the account shows unpaid; a password set there
+ * signs in again after sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudStartTest {
@@ -45,7 +46,7 @@ public class CloudStartTest {
     }
 
     @Test
-    public void signInWithTheMailedCodeShowsTheUnpaidAccountAndSignOutEndsIt() throws Exception {
+    public void signInWithTheMailedCodeShowsTheUnpaidAccountAndASetPasswordSignsInAgain() throws Exception {
         int port = server.CloudServer.start(0);
         // The service's address, as the host gives it.
         RuntimeEnvironment.getApplication().getSharedPreferences("torterix", Context.MODE_PRIVATE).edit()
@@ -77,8 +78,22 @@ public class CloudStartTest {
         signedIn = waitFor(activity, "\"sign_in ");
         assertTrue(signedIn, signedIn.contains("CloudAccount.thisDevice") && signedIn.contains("\"sign_in "));
 
+        // A password set here signs in once signed out.
+        tap(activity, "CloudAccount.password");
+        type(activity, "s3cret pass");
+        tap(activity, "CloudAccount.setPassword");
+        waitFor(activity, "\"password_set ");
         tap(activity, "CloudAccount.signOut");
         String out = waitFor(activity, "CloudAccount.signedOut");
         assertTrue(out, out.contains("CloudAccount.signedOut"));
+        tap(activity, "CloudAccount.signIn");
+        tap(activity, "[string 0x7f1104f3]");
+        tap(activity, "SignInComposables.accountLabel");
+        type(activity, "ada@example.org");
+        tap(activity, "SignInComposables.passwordLabel");
+        type(activity, "s3cret pass");
+        tap(activity, "[string 0x7f11053b]");
+        String again = waitFor(activity, "(password)");
+        assertTrue(again, again.contains("\"a***@example.org\"") && again.contains("(password)"));
     }
 }
