@@ -136,7 +136,7 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
                 Row {
                     Text(session.device + " (" + session.via + ")" + if (session.current) " CloudAccount.thisDevice" else "")
                     if (!session.current) {
-                        TextButton(onClick = { run { deleteSession(context, session.prefix) } }) { Text("CloudAccount.endSession") }
+                        TextButton(onClick = { run { sessions.value = endSession(context, session) } }) { Text("CloudAccount.endSession") }
                     }
                 }
                 c.endMovableGroup()
@@ -155,4 +155,10 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
 private fun field(label: String, value: String, composer: m0.r_2, onChange: (String) -> Unit) {
     f0.c4_2.a(value, { v: Any? -> onChange(v.toString()) }, y0.o_2.a, true, false, null, app.cards.Nodes.labelSlot(label),
         null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+}
+
+/** Ends the account's sign-in [session] and returns the sessions the account lists afterwards (also app.settings.SessionCoroutine's step). */
+suspend fun endSession(context: android.content.Context, session: Session): List<Session> {
+    deleteSession(context, session.prefix)
+    return listSessions(context)
 }

@@ -2,9 +2,9 @@
 package app.settings;
 
 /**
- * Ends one of the account's signed-in sessions and reloads the list. The account service is not part
- * of this build (app.account.AccountManager answers "not signed in"), so nothing is ended: the error
- * state gets AccountManager.NOT_SIGNED_IN, the list stays as it is and the busy flag is cleared.
+ * Ends one of the account's signed-in sessions and reloads the list (CloudAccountScreens.endSession, over the
+ * first-commit deleteSession and listSessions); a failure's message goes to the error state, and the busy flag is
+ * cleared either way.
  */
 public final class SessionCoroutine extends M5.SuspendLambda implements functions.Function2 {
     public final android.content.Context context;
@@ -33,10 +33,25 @@ public final class SessionCoroutine extends M5.SuspendLambda implements function
         return new SessionCoroutine(this.context, this.session, this.listState, this.errorState, this.busyState, continuation);
     }
 
+    /** 0 before the session is ended, 1 once its step suspended (it resumes this with the list). */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        this.errorState.setValue(app.account.AccountManager.NOT_SIGNED_IN);
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+            Object list = result;
+            if (label == 0) {
+                label = 1;
+                list = CloudAccountScreens.endSession(this.context, this.session, this);
+                if (list == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return list;
+                }
+            }
+            this.listState.setValue(list);
+        } catch (Exception e) {
+            this.errorState.setValue(e.getMessage());
+        }
         this.busyState.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
