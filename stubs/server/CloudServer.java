@@ -310,7 +310,7 @@ public final class CloudServer {
     }
 
     private static Map<String, Object> record(Account a) {
-        return map("on", a.contribute, "turns", a.turns.size(), "own", a.turns.size(), "files", 0, "bytes", 0, "keep_days", 30);
+        return map("on", a.contribute, "turns", a.turns.size(), "own", a.turns.size(), "files", 0, "bytes", 0, "keep_days", 0);
     }
 
     private static void event(Account account, String kind, String detail) {
