@@ -279,11 +279,10 @@ public abstract class BitUtils {
         Object[] held = (Object[]) runtime.ComposeRuntime.remember(composer, () -> new Object[] {new f0.Y1_2(true),
                 m0.b_2.y(app.home.screen.ConfigKeys.INITIAL), m0.b_2.y(""), m0.b_2.y(null), new D4.p_2()});
         h6.y_2 scope = (h6.y_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.p(composer));
-        // A tab asked for from outside (OpenHomeTab through SessionEvents) is shown, with the drawer closed.
+        // A tab asked for from outside (OpenHomeTab through SessionEvents) is shown.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTab = event -> {
             if (event instanceof app.home.screen.ShowTab) {
                 app.home.screen.SessionEvents.consume();
-                ((f0.Y1_2) held[0]).a = false;
                 ((m0.Z_2) held[1]).setValue(((app.home.screen.ShowTab) event).tab);
             }
             return kotlin.Unit.INSTANCE;

@@ -44,7 +44,8 @@ public final class CloudClient implements U5.Function5 {
         };
         // The sixth and seventh actions are the first-run steps' (FolderPickerContent hands them to ChoiceButtons):
         // step one is done once a provider instance exists, step two once a model group does, so they open the
-        // providers and the model groups. No file shows where the eighth leads, so it does nothing.
+        // providers and the model groups. The eighth (the top menu's first entry, the archive) opens every chat: the
+        // "torterix/all_chats" route.
         functions.Function0 onStepOne = () -> {
             ChatComposablesKt.navigate(nav, "providers", null);
             return Unit.INSTANCE;
@@ -53,8 +54,11 @@ public final class CloudClient implements U5.Function5 {
             ChatComposablesKt.navigate(nav, "model_groups", null);
             return Unit.INSTANCE;
         };
-        functions.Function0 none = () -> Unit.INSTANCE;
-        SessionUi.SessionSidebar(this.store, this.session, (U5.c_2) onSelect, onNewChat, onSettings, onStepOne, onStepTwo, none,
+        functions.Function0 onArchive = () -> {
+            ChatComposablesKt.navigate(nav, "torterix/all_chats", null);
+            return Unit.INSTANCE;
+        };
+        SessionUi.SessionSidebar(this.store, this.session, (U5.c_2) onSelect, onNewChat, onSettings, onStepOne, onStepTwo, onArchive,
                 onAbout, onProfile, (String) selectedId, null, composer, 0, 0, 0x800);
         return Unit.INSTANCE;
     }

@@ -81,5 +81,10 @@ public class HomeStartTest {
                 android.net.Uri.parse("minis://feed")));
         String again = show(activity);
         assertTrue(again, again.contains("ConfigKeys.INITIAL.selectedIcon") && again.contains("You said: "));
+        // The top menu's archive lists every chat, the feed's own among them.
+        tap(activity, "SessionContents.menuIcon");
+        tap(activity, "MenuItems.first");
+        String archive = waitFor(activity, "\"Feed\"");
+        assertTrue(archive, archive.contains("SessionUi.scheduledTasks") && archive.contains("\"Feed\""));
     }
 }

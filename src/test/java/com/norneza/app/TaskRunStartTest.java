@@ -99,6 +99,10 @@ public class TaskRunStartTest {
         activity.onBackPressed();
         activity.onBackPressed();
         String list = show(activity);
+        for (int i = 0; i < 100 && !list.contains("You said: Good morning"); i++) {
+            Thread.sleep(50);
+            list = show(activity);
+        }
         assertTrue(list, list.contains("\"Greeting\"") && list.contains("You said: Good morning"));
     }
 }
