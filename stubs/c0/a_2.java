@@ -102,9 +102,9 @@ public final class a_2 {
 
     /**
      * The sessions list's export dialog (app.sessions.SessionUi, R8 merged it in here), over the store
-     * the list keeps for it: a dialog node whose dismiss action is onDismiss.
+     * the list keeps for it (app.sessions.ChatTransfer.ExportDialog).
      */
     public static void c(Object store, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "dialog", "export", "onDismiss", onDismiss), null);
+        app.sessions.ChatTransfer.ExportDialog((app.sessions.ChatTransfer) store, onDismiss, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package menuitems;
 import java.util.List;
 
 import app.sessions.SessionListViewModel;
-import app.tabs.BrowserSettingsStore;
+import app.sessions.ChatTransfer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,14 +20,14 @@ public final class MenuItems implements functions.Function3 {
     public final SessionListViewModel viewModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final BrowserSettingsStore store;
+    public final ChatTransfer store;
     public final androidx.compose.runtime.MutableState expanded;
     public final androidx.compose.runtime.MutableState firstFlag;
     public final androidx.compose.runtime.MutableState secondFlag;
     public final int kind;
 
     public MenuItems(List items, SessionListViewModel viewModel, Function0 firstAction, Function0 secondAction,
-            BrowserSettingsStore store, androidx.compose.runtime.MutableState expanded,
+            ChatTransfer store, androidx.compose.runtime.MutableState expanded,
             androidx.compose.runtime.MutableState firstFlag, androidx.compose.runtime.MutableState secondFlag,
             int kind) {
         this.items = items;

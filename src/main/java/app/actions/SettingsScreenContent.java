@@ -2,7 +2,7 @@ package app.actions;
 
 import app.chat4.LaunchAction;
 import app.core.Dimens;
-import app.tabs.BrowserSettingsStore;
+import app.sessions.ChatTransfer;
 import app.avatar2.ClipState;
 import android.content.Context;
 import android.net.Uri;
@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements Function3 {
      */
     public SettingsScreenContent(SessionListViewModel viewModel, Function0 onBack, MutableState selectionMode,
             List items, MutableState itemState, MutableState titleState, MutableState menuExpanded,
-            Function0 firstAction, Function0 secondAction, BrowserSettingsStore downloadProgressUpdater,
+            Function0 firstAction, Function0 secondAction, ChatTransfer downloadProgressUpdater,
             MutableState extraState, MutableState lastState) {
         variant = 1;
         this.subject = viewModel;
@@ -603,7 +603,7 @@ public final class SettingsScreenContent implements Function3 {
                             long menuOffset = (long) Float.floatToRawIntBits(zero) << 32
                                     | Float.floatToRawIntBits(zero) & 0xffffffffL;
                             Function0 secondAction = (Function0) label;
-                            BrowserSettingsStore saver = (BrowserSettingsStore) detail;
+                            ChatTransfer saver = (ChatTransfer) detail;
                             List items = (List) payload;
                             Function0 firstAction = (Function0) owner;
                             MutableState extraState = auxState;

@@ -5,8 +5,8 @@ public final class B_2 {
     private B_2() {
     }
 
-    /** The import dialog over the store the sessions list keeps for it: a dialog node whose dismiss action is onDismiss. */
-    public static void a(app.tabs.BrowserSettingsStore store, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Dialog", "dialog", "import", "onDismiss", onDismiss), null);
+    /** The import dialog over the transfer helper the sessions list keeps for it (app.sessions.ChatTransfer.ImportDialog). */
+    public static void a(app.sessions.ChatTransfer store, kotlin.jvm.functions.Function0 onDismiss, m0.r_2 composer, int changed) {
+        app.sessions.ChatTransfer.ImportDialog(store, onDismiss, composer, changed);
     }
 }

@@ -2,7 +2,6 @@ package app.sessions;
 
 import app.actions.SettingsScreenContent;
 import app.chat4.HeaderContent;
-import app.tabs.BrowserSettingsStore;
 import app.ui.compose.ContentLambda;
 
 import base.Unit;
@@ -31,7 +30,7 @@ public final class FolderPickerSection implements Function2 {
     public final MutableState queryState;
     public final Function0 onItemSelected;
     public final Function0 onOpenSettings;
-    public final BrowserSettingsStore settings;
+    public final ChatTransfer settings;
     public final MutableState modelsState;
     public final MutableState downloadState;
 
@@ -46,7 +45,7 @@ public final class FolderPickerSection implements Function2 {
             MutableState queryState,
             Function0 onItemSelected,
             Function0 onOpenSettings,
-            BrowserSettingsStore settings,
+            ChatTransfer settings,
             MutableState modelsState,
             MutableState downloadState
     ) {
@@ -93,7 +92,7 @@ public final class FolderPickerSection implements Function2 {
             MutableState mutableState7 = this.queryState;
             Function0 function03 = this.onItemSelected;
             Function0 function04 = this.onOpenSettings;
-            BrowserSettingsStore browserSettingsStore = this.settings;
+            ChatTransfer browserSettingsStore = this.settings;
             // The actions slot receives most of the captured state. It shares selectedId and
             // searchText with the title slot.
             ComposableLambda actionsLambda = ComposableLambdaFactory.create(-1221677327, new SettingsScreenContent(sessionListViewModel, function02, mutableState, list, mutableState5, mutableState6, mutableState7, function03, function04, browserSettingsStore, mutableState3, mutableState4), composer);

@@ -1958,10 +1958,10 @@ public abstract class SessionUi {
             m0.Z_2 showImportState = (m0.Z_2) importDialogValue;
             Object helperValue = i4.l_2.e(734631601, composer);
             if (helperValue == empty) {
-                helperValue = new app.tabs.BrowserSettingsStore(context);
+                helperValue = new ChatTransfer(context);
                 composer.l0(helperValue);
             }
-            app.tabs.BrowserSettingsStore transferHelper = (app.tabs.BrowserSettingsStore) helperValue;
+            ChatTransfer transferHelper = (ChatTransfer) helperValue;
             composer.s();
             m0.Z_2 foldersState = m0.b_2.o(viewModel.getFolders(), composer);
             m0.X0_2 collapsedState = m0.b_2.o(viewModel.getCollapsedFolders(), composer);
