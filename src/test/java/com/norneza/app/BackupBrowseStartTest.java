@@ -30,8 +30,8 @@ public class BackupBrowseStartTest {
         Activity activity = controller.get();
         backUp(controller, server.S3Server.start(0, folder));
         tap(activity, "Backup.destinations");
-        String browse = tap(activity, "cloud");
-        browse = until(activity, "\"old/\"");
+        tap(activity, "cloud");
+        String browse = until(activity, "\"old/\"");
         assertTrue(browse, browse.contains(".minisbak ("));
         tap(activity, "old/");
         String inside = until(activity, "notes.txt (22 B)");
