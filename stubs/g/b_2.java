@@ -1,7 +1,9 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, which R8 merged into one class
 // with a kind, under its minified name: kinds 6, 7 and 8 (as their launch inputs show) hand on to the real
-// RequestMultiplePermissions, RequestPermission and TakePicture. Kind 0 is GetContent (the skill screens pick a file by MIME type). The other kinds (3, 4) cannot be
-// told from their callers: they fail when launched.
+// RequestMultiplePermissions, RequestPermission and TakePicture. Kind 0 is GetContent (the skill screens pick a file by MIME type).
+// Kinds 3 and 4 are the chat's document and media pickers, whose result callback takes a Uri or a list of them
+// (app.chat4.LauncherResultCallback): OpenMultipleDocuments (launched with MIME types) and PickMultipleVisualMedia
+// (launched with a PickVisualMediaRequest). Other kinds fail when launched.
 package g;
 
 import android.content.Context;
@@ -20,6 +22,12 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
             case 0:
                 // The skill screens' file pickers: a Uri result, launched with a MIME type.
                 real = new ActivityResultContracts.GetContent();
+                break;
+            case 3:
+                real = new ActivityResultContracts.OpenMultipleDocuments();
+                break;
+            case 4:
+                real = new ActivityResultContracts.PickMultipleVisualMedia();
                 break;
             case 6:
                 real = new ActivityResultContracts.RequestMultiplePermissions();

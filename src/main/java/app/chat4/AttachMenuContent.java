@@ -1,4 +1,6 @@
-// The chat input bar's attach menu (written from ChatBottomLayout): one item per launcher (camera, gallery, file); a pick closes the menu and starts its launcher.
+// The chat input bar's attach menu (written from ChatBottomLayout): one item per launcher (camera, photos, files); a pick
+// closes the menu and starts its launcher. As ChatScreenKt hands them on, launcher is the camera permission's (whose
+// grant takes the photo), cameraLauncher the media picker and galleryLauncher the document picker.
 package app.chat4;
 
 import android.content.Context;
@@ -29,11 +31,10 @@ public final class AttachMenuContent implements functions.Function3 {
         this.menuExpanded = menuExpanded;
     }
 
-    private void item(m0.r_2 composer, String label, d.j_2 target) {
+    private void item(m0.r_2 composer, String label, d.j_2 target, Object input) {
         kotlin.jvm.functions.Function0 onClick = () -> {
             menuExpanded.setValue(Boolean.FALSE);
-            // What each launcher is started with is not shown by any file; it is started with no input.
-            target.G(null);
+            target.G(input);
             return F5.A_2.a;
         };
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick),
@@ -43,9 +44,10 @@ public final class AttachMenuContent implements functions.Function3 {
     @Override
     public Object f(Object columnScope, Object composerObject, Object changed) {
         m0.r_2 composer = (m0.r_2) composerObject;
-        item(composer, "AttachMenuContent.camera", cameraLauncher);
-        item(composer, "AttachMenuContent.gallery", galleryLauncher);
-        item(composer, "AttachMenuContent.file", launcher);
+        item(composer, "AttachMenuContent.camera", launcher, android.Manifest.permission.CAMERA);
+        item(composer, "AttachMenuContent.photos", cameraLauncher, new androidx.activity.result.PickVisualMediaRequest.Builder()
+                .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+        item(composer, "AttachMenuContent.files", galleryLauncher, new String[] {"*/*"});
         return F5.A_2.a;
     }
 

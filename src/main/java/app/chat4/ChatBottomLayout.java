@@ -1,7 +1,6 @@
 package app.chat4;
 
 import app.chat.theme.ChatTheme;
-import app.setup.StateAction;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The result is a Uri or a list of them (null or empty when the picker was cancelled). Each is added to the chat
  * input's attachments (ScreensKt.addAttachment) as the camera capture is (app.dispatch.ActionLambda kind 12): its
- * display name (the Uri's last segment when the resolver gives none), its MIME type, and IMAGE for image types,
+ * display name (the Uri's last segment when the resolver gives none), its MIME type (from the resolver, else from
+ * the name), and IMAGE for image types,
  * FILE for any other.
  */
 public final class LauncherResultCallback implements functions.Function1<Object, Object> {
@@ -43,6 +44,9 @@ public final class LauncherResultCallback implements functions.Function1<Object,
                 name = uri.getLastPathSegment();
             }
             String mimeType = context.getContentResolver().getType(uri);
+            if (mimeType == null && name != null) {
+                mimeType = java.net.URLConnection.guessContentTypeFromName(name);
+            }
             if (mimeType == null) {
                 mimeType = kind == 0 ? "image/*" : "application/octet-stream";
             }

@@ -335,11 +335,25 @@ public abstract class ScreensKt {
         });
     }
 
-    /** Adds a file to the chat input's attachments (app.chat4.AttachmentStore), after those already there. */
+    /**
+     * Adds a file to the chat input's attachments (app.chat4.AttachmentStore), after those already there; an image
+     * (app.chat4.PlaybackInfo of kind IMAGE) also joins the images the next message is sent with (the view model's
+     * attachments, which the input shows and the send path takes), read from its Uri, under its file name.
+     */
     public static void addAttachment(app.chat4.ChatViewModel viewModel, Object attachment) {
         java.util.ArrayList attachments = new java.util.ArrayList((java.util.List) viewModel.attachmentStore.state.getValue());
         attachments.add(attachment);
         viewModel.attachmentStore.state.setValue(attachments);
+        if (attachment instanceof app.chat4.PlaybackInfo && ((app.chat4.PlaybackInfo) attachment).kind == app.chat4.AttachmentKind.IMAGE) {
+            app.chat4.PlaybackInfo image = (app.chat4.PlaybackInfo) attachment;
+            try (java.io.InputStream in = viewModel.context.getContentResolver().openInputStream(image.uri)) {
+                java.util.ArrayList images = new java.util.ArrayList(viewModel._attachmentsFlow.getValue());
+                images.add(new app.data.model.ImagePart(in.readAllBytes(), image.mimeType, image.fileName, null));
+                viewModel._attachmentsFlow.setValue(images);
+            } catch (java.io.IOException | RuntimeException e) {
+                app.log.AppLog.INSTANCE.debug("Attachments", "image not read: " + e.getMessage());
+            }
+        }
     }
 
     /** Removes every file attached to the chat input. */

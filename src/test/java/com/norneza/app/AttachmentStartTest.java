@@ -1,0 +1,86 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** An image picked from the attach menu's photo picker goes out with the next message. */
+@RunWith(RobolectricTestRunner.class)
+public class AttachmentStartTest {
+
+    private RecordingProxy proxy;
+
+    @After
+    public void stop() { if (proxy != null) proxy.server.stop(0); }
+
+    @Test
+    public void aPickedImageReachesTheRequest() throws Exception {
+        proxy = new RecordingProxy(server.ProviderServer.start(0));
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + proxy.port(), false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        // A model that takes images, as the provider's model list says.
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Stand-in small", "openai", null, null, null,
+                null, null, null, Arrays.asList("text", "image"), null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+        // The gallery's photo, as the device holds it.
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        Files.write(photo.toPath(), png);
+
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "3");
+        String menu = tap(activity, "C4.D_2.icon");
+        assertTrue(menu, menu.contains("AttachMenuContent.photos"));
+        tap(activity, "AttachMenuContent.photos");
+        // The picker (the system's, here Robolectric's activity result) answers with the photo.
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        assertNotNull(picker);
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        show(activity);
+        type(activity, "What is this");
+        tap(activity, "Send");
+        String asked = proxy.awaitTurn(1).replace("\\/", "/");
+        assertTrue(asked, asked.contains("data:image/png;base64," + Base64.getEncoder().encodeToString(png))
+                && asked.contains("[attached image: photo.png]") && asked.contains("What is this"));
+        // The sent message shows its image.
+        for (int i = 0; i < 100 && !show(activity).contains("You said"); i++) Thread.sleep(50);
+        String shown = show(activity);
+        assertTrue(shown, shown.contains("[Image]") && shown.contains("photo.png"));
+    }
+}
