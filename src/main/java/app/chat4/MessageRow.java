@@ -16,8 +16,9 @@ import runtime.PolicyState;
  * Written from its caller (ChatRow's message row, MessageContent kind 2; no file holds the row's body): a chat
  * message, the user's text as typed and the assistant's as markdown (MarkdownContent.render), its images and its
  * status line. A long press opens its menu: Copy (the text to the clipboard), Edit (a user message: a field holding
- * its text, whose Resend sends the edited text in its place, the turns after it dropped), Retry (asks the model
- * again from this turn) and Delete.
+ * its text, whose Resend sends the edited text in its place, the turns after it dropped), Retry (a user message:
+ * asks the model again from this turn) or Regenerate (a reply: asks again from the user message before it) and
+ * Delete.
  */
 final class MessageRow {
     private MessageRow() {
@@ -53,7 +54,7 @@ final class MessageRow {
                             draft.setValue(message.content);
                             return set(menu, Boolean.FALSE);
                         });
-                        item(c, 3, "Retry", true, () -> {
+                        item(c, 3, user ? "Retry" : "Regenerate", true, () -> {
                             viewModel.retryMessage(message.id);
                             return set(menu, Boolean.FALSE);
                         });

@@ -95,9 +95,9 @@ public class MessageMenuStartTest {
         assertEquals(3, asked.size());
         assertTrue(asked.get(2), asked.get(2).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"}]"));
 
-        // Retry asks again with the same conversation; the reply shows once.
+        // Regenerate (a reply's retry) asks again with the same conversation; the reply shows once.
         hold(activity, "You said: Hello there");
-        tap(activity, "Retry");
+        tap(activity, "Regenerate");
         proxy.awaitTurn(4);
         String retried = waitFor(activity, "You said: Hello there");
         asked = proxy.turns();
