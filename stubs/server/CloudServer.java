@@ -152,6 +152,7 @@ public final class CloudServer {
                 }
                 String password = string(body, "password");
                 account.password = password.isEmpty() ? null : password;
+                event(account, password.isEmpty() ? "password_removed" : "password_set", "");
                 return Map.of("has_password", account.password != null);
             }
             case "POST /v1/auth/sign-out":
@@ -309,7 +310,7 @@ public final class CloudServer {
     }
 
     private static Map<String, Object> record(Account a) {
-        return map("on", a.contribute, "turns", a.turns.size(), "own", a.turns.size(), "files", 0, "bytes", 0, "keep_days", 30);
+        return map("on", a.contribute, "turns", a.turns.size(), "own", a.turns.size(), "files", 0, "bytes", 0, "keep_days", 0);
     }
 
     private static void event(Account account, String kind, String detail) {
