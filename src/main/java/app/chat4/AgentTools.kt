@@ -106,7 +106,7 @@ object AgentTools {
                 "memory_write" -> memoryWrite(memory, args.optString("content"))
                 "read_image" -> readImage(context, sessionId, args)
                 "web_search" -> webSearch(provider, args.optString("query"))
-                "browser_use" -> browse(context, args)
+                "browser_use" -> browserGate(sessionId, args) ?: browse(context, args)
                 else -> Outcome("Error: unknown tool $name", true)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -206,6 +206,14 @@ object AgentTools {
             2048, null, emptyList(), emptyList(), ThinkingLevel.OFF,
         )
         return Outcome(reply.text.ifBlank { "No results." })
+    }
+
+    /** A browser step that loads a page asks the person first (HubClient.gate); a denied one gives the denial. */
+    private suspend fun browserGate(sessionId: String, args: JSONObject): Outcome? {
+        val url = args.optString("url").takeIf { it.isNotBlank() && args.optString("action") in setOf("open", "navigate", "new_tab") }
+            ?: return null
+        val input = app.permission.GateInput(sessionId, app.permission.ActionKind.BROWSER, "${args.optString("action")} $url", url, null, null)
+        return app.permission.HubClient.gate(null, input, false).denied?.let { Outcome("Denied: $it", true) }
     }
 
     /** The browser tool's tabs (one set for the app), made on first use. */

@@ -1,12 +1,12 @@
 // Written from its caller (app.ui5.ComposeContent, MainActivity's content): the layer drawn over the navigation host.
 package app.overlay;
 
-/** The root overlay, composed after the nav host in the same content. */
+/** The root overlay, composed after the nav host in the same content: the approval sheet (ApprovalSheet). */
 public final class RootOverlay {
     private RootOverlay() {
     }
 
     public static void render(int changed, Object composer) {
-        // No file shows what the overlay draws over the screens, so it emits nothing.
+        ApprovalSheet.ApprovalSheet();
     }
 }

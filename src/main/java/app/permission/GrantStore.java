@@ -81,7 +81,7 @@ public final class GrantStore {
                         o.optLong("grantedAt", System.currentTimeMillis())
                 ));
             }
-            grantsState.compareAndSet(null, parsed);
+            grantsState.updateState(null, parsed);
         } catch (Exception e) {
             LogHelper.log("grants.json unreadable: ", e.getMessage(), AppLog.INSTANCE, "Grants");
         }

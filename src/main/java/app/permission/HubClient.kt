@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * Approval requests waiting for a person's answer. One request is current and shown at a time
@@ -106,4 +107,68 @@ object HubClient {
     /** Answers the request [id] from the app's own confirm controls. */
     @JvmStatic
     fun respond(id: String, decision: ApprovalDecision) = decide(id, decision, "person")
+
+    /**
+     * The pre-check of a step: [Refuse] for typing into a password or one-time-code field (of the [probe], the JSON
+     * that ElementProbe.probeScript gives), [Proceed] for a step that names no page, else [Ask] with the step's
+     * assessment: money or deleting words in it make it MONEY or DESTRUCTIVE, any other step on a page OUTBOUND,
+     * its target the page's host.
+     */
+    fun precheck(probe: String?, input: GateInput, typing: Boolean): app.ui5.ModelRanking {
+        val target = probe?.let { runCatching { JSONObject(it) }.getOrNull() }?.takeIf { it.optBoolean("found") }
+        if (typing && target != null) {
+            val autocomplete = target.optString("autocomplete")
+            if (target.optString("type") == "password" || autocomplete == "one-time-code" || autocomplete.endsWith("password")) {
+                return Refuse()
+            }
+        }
+        val pageUrl = target?.optString("url")?.ifEmpty { null } ?: input.pageUrl
+        if (pageUrl == null && input.app == null) return Proceed.instance
+        val elementText = listOfNotNull(input.words, target?.optString("text"), target?.optString("label"))
+            .filter { it.isNotBlank() }.joinToString(" ")
+        val words = elementText.lowercase()
+        val riskClass = when {
+            Regex("\\b(buy|pay|checkout|purchase|order)").containsMatchIn(words) -> RiskClass.MONEY
+            Regex("\\b(delete|remove|erase)").containsMatchIn(words) -> RiskClass.DESTRUCTIVE
+            else -> RiskClass.OUTBOUND
+        }
+        val host = target?.optString("host")?.ifEmpty { null }
+            ?: pageUrl?.let { runCatching { java.net.URI(it).host }.getOrNull() } ?: input.app
+        return Ask(RiskAssessment(riskClass, input.preview, host, null, 8), elementText)
+    }
+
+    /**
+     * Asks the person about a risky step unless a grant covers it (GrantStore first): a [RiskRequest] with its
+     * default timeout through [awaitDecision]. Allowed for the session, the step's class and target are granted for
+     * [sessionId]; blocked or dismissed (a timeout too), the step is [Denied].
+     */
+    suspend fun checkRisk(
+        sessionId: String, kind: ActionKind, assessment: RiskAssessment, preview: String, pageUrl: String?, elementText: String?,
+    ): Decision {
+        if (GrantStore.INSTANCE.isGranted(assessment.riskClass, assessment.target, sessionId)) return Allowed(null)
+        val request = RiskRequest(null, sessionId, kind, assessment, preview, pageUrl, elementText, null, 0L, 1 or 0x80 or 0x100)
+        return when (val decision = awaitDecision(request)) {
+            ApprovalDecision.BLOCK -> Denied("The user blocked this step: $preview")
+            ApprovalDecision.DISMISSED -> Denied("No answer came in time, so this step was not taken: $preview")
+            ApprovalDecision.ALLOW_FOR_SESSION -> {
+                synchronized(GrantStore.INSTANCE) {
+                    GrantStore.grants.add(Grant(GrantStore.key(assessment.riskClass, assessment.target), assessment.riskClass,
+                        assessment.target, GrantDuration.SESSION, sessionId, preview))
+                }
+                Allowed(null)
+            }
+            else -> Allowed(decision.name)
+        }
+    }
+
+    /** The gate an agent's step passes: the pre-check, then [checkRisk]; a gate with [Gate.denied] set stops it. */
+    suspend fun gate(probe: String?, input: GateInput, typing: Boolean): app.remote.Gate =
+        when (val check = precheck(probe, input, typing)) {
+            is Refuse -> app.remote.Gate(check.toString().removePrefix("Refuse(text=").removeSuffix(")"), 2, null)
+            is Ask -> when (val decision = checkRisk(input.sessionId, input.kind, check.assessment, input.preview, input.pageUrl, check.elementText)) {
+                is Denied -> app.remote.Gate(decision.message, 2, null)
+                else -> app.remote.Gate(null, 3, null)
+            }
+            else -> app.remote.Gate(null, 3, null)
+        }
 }

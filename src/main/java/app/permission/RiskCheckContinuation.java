@@ -8,7 +8,7 @@ public final class RiskCheckContinuation extends ContinuationImpl {
     public String sessionId;
     public RiskAssessment assessment;
     public Object pending;
-    public ConsentRequest request;
+    public RiskRequest request;
     public Object result;
     public int label;
     public final HubClient owner;

@@ -2,7 +2,7 @@ package app.permission;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import intrinsics.Ref;
-import sync.Lock;
+import app.sync.Lock;
 
 /** Saved state of the suspending {@link HubClient#gate} call. */
 public final class RiskGateContinuation extends ContinuationImpl {

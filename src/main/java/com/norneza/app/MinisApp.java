@@ -176,5 +176,8 @@ public final class MinisApp extends Application {
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
+        app.permission.GrantStore.grantsFile = new File(getFilesDir(), "grants.json");
+        app.permission.GrantStore.load();
+        io.github.torterix.guard.RiskNotifier.start(this);
     }
 }

@@ -17,7 +17,9 @@ public class AgentWebStartTest {
     public void aSearchAndABrowserStepGoBack() throws Exception {
         Activity activity = chat();
         send(activity, "use web_search {\"query\":\"tea\"}", "Tool web_search returned: You said: tea");
-        send(activity, "use browser_use {\"action\":\"open\",\"url\":\"http://127.0.0.1:9/page\"}",
-                "Tool browser_use returned: Opened new tab 1 at http://127.0.0.1:9/page.");
+        // The browser step asks first (ApprovalStartTest); allowed once, it runs.
+        send(activity, "use browser_use {\"action\":\"open\",\"url\":\"http://127.0.0.1:9/page\"}", "ApprovalSheet.allowOnce");
+        com.norneza.app.StartScreen.tap(activity, "ApprovalSheet.allowOnce");
+        ApprovalStartTest.until(activity, "Tool browser_use returned: Opened new tab 1 at http://127.0.0.1:9/page.");
     }
 }
