@@ -42,6 +42,7 @@ public final class SettingsRoutes implements functions.Function4 {
             case 3: {
                 U5.Function0 onBack = (U5.Function0) SkillRoutes.remember(composer, -441790000, navController, () -> new NavigateAction(navController, 10));
                 PermissionItems.permissionsScreen(onBack, (m0.Composer) composer, 0);
+                app.settings.ui2.GrantsList.GrantsList(composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {

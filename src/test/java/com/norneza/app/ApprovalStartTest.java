@@ -11,6 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.permission.GrantStore;
+import app.permission.RiskClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +81,13 @@ public class ApprovalStartTest {
         until(activity, "Tool browser_use returned: Opened http://127.0.0.1:9/c");
         String shown = send(activity, open("d"), "Tool browser_use returned: Opened http://127.0.0.1:9/d");
         assertFalse(shown, shown.contains("ApprovalSheet.allowOnce"));
+
+        // The grant is listed under the permissions screen and revoked there.
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/permissions")));
+        shown = until(activity, "GrantsList.title");
+        assertTrue(shown, shown.contains("outbound:127.0.0.1 GrantsList.session open http://127.0.0.1:9/c"));
+        tap(activity, "outbound:127.0.0.1 GrantsList.session open http://127.0.0.1:9/c");
+        shown = tap(activity, "GrantsList.revoke");
+        assertFalse(shown, shown.contains("outbound:127.0.0.1") || GrantStore.INSTANCE.isGranted(RiskClass.OUTBOUND, "127.0.0.1", null));
     }
 }
