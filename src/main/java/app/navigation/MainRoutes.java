@@ -224,6 +224,10 @@ public final class MainRoutes implements functions.Function4 {
                 // Written plainest (app.settings.OwnSettingsScreens) around app.home.HomeScreenContent kind 1.
                 app.settings.OwnSettingsScreens.NetworkScreen(() -> navController.q(), composer, 0);
                 return Unit.INSTANCE;
+            case 8:
+                // Written plainest (app.setup.HandsScreen): readiness, the enable step and the hands model.
+                app.setup.HandsScreen.HandsScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
             case 12:
                 settingsScreen(navController, composer);
                 return Unit.INSTANCE;
