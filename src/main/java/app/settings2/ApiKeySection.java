@@ -3,11 +3,11 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.data.model.ProviderInstance;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its caller (SettingsContent, kind 1); invoked with (ColumnScope, Composer, changed flags). For an OAuth
- * provider the key field is not shown (its tokens live in encrypted storage); the other fields edit their states.
+ * provider the first-commit OAuthSection and BearerTokenSection show (its tokens live in encrypted storage); for the
+ * others the first-commit ProviderCard shows and edits the key.
  */
 public final class ApiKeySection implements functions.Function3 {
     public final boolean oauth;
@@ -40,10 +40,11 @@ public final class ApiKeySection implements functions.Function3 {
         return value != null ? String.valueOf(value) : "";
     }
 
-    private static Function1 setter(m0.Z_2 state) {
-        return value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
+    /** A click action that runs the step and returns Unit. */
+    private static U5.a_2 act(Runnable step) {
+        return () -> {
+            step.run();
+            return F5.A_2.a;
         };
     }
 
@@ -54,19 +55,34 @@ public final class ApiKeySection implements functions.Function3 {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", this.provider.label), () -> {
-            if (!this.oauth) {
-                Function1 onKey = value -> {
-                    this.apiKeyState.setValue(value);
-                    this.onKeyChange.invoke(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", shown(this.apiKeyState), "onValueChange", onKey), null);
-            }
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", shown(this.baseUrlState), "onValueChange", setter(this.baseUrlState)), null);
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", shown(this.extraState), "onValueChange", setter(this.extraState)), null);
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "text", shown(this.modelState), "onValueChange", setter(this.modelState)), null);
-        });
+        if (this.oauth) {
+            // An OAuth provider: its connect row (seeded with the stored token) and the manual bearer token block.
+            SourceScreens.OAuthSection(this.provider, shown(this.apiKeyState), this.session, composer, 0);
+            SourceScreens.BearerTokenSection(this.provider, (android.content.Context) composer.j(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        // The key card: the stored key (baseUrlState here is the show-key flag, extraState the editing flag, modelState
+        // the typed key); its edit opens the field, the outlined button cancels, the filled one (enabled once the
+        // typed key is not blank) stores it.
+        U5.c_2 onType = value -> {
+            this.modelState.setValue(value);
+            return F5.A_2.a;
+        };
+        SourceScreens.ProviderCard(shown(this.apiKeyState), Boolean.TRUE.equals(this.baseUrlState.getValue()),
+                act(() -> this.baseUrlState.setValue(!Boolean.TRUE.equals(this.baseUrlState.getValue()))),
+                Boolean.TRUE.equals(this.extraState.getValue()), shown(this.modelState), onType,
+                act(() -> {
+                    this.modelState.setValue(shown(this.apiKeyState));
+                    this.extraState.setValue(Boolean.TRUE);
+                }),
+                act(() -> this.extraState.setValue(Boolean.FALSE)),
+                act(() -> {
+                    String key = shown(this.modelState).trim();
+                    this.session.saveApiKey(this.activeId, key);
+                    this.apiKeyState.setValue(key);
+                    this.extraState.setValue(Boolean.FALSE);
+                }), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -53,11 +53,15 @@ public final class SlotContents implements functions.Function2, functions.Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind >= 1010 && this.kind <= 1019) {
+            // The provider screens' buttons (s0_2.o to s0_2.x): a placeholder naming the slot, so they can be told apart.
+            app.core.PlainUi.text("s0_2." + (char) ('o' + this.kind - 1010), (m0.r_2) composer);
+        }
         return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return Unit.INSTANCE;
+        return invoke(composer, changed);
     }
 }
