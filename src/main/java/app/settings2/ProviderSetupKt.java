@@ -8,10 +8,8 @@ import java.util.List;
 
 /**
  * Provider setup: the provider types a new provider can be set up as and the ways each signs in.
- * OAuth sign-in exists for Anthropic and OpenAI (ChatGPT); every other type takes an API key.
- *
- * The setup composables themselves (ProviderSetupScreen, ProviderSection, ProviderConfigForm,
- * providerSetup) are not written here: no file holds their bodies.
+ * The setup screen's composables are written from their callers and the first-commit step pieces (SetupStep,
+ * FieldChangeHandler kind 1, ActionLambda kind 18, app.oauth2.Task kinds 4 and 5), as no file holds their bodies.
  */
 public final class ProviderSetupKt {
     /** The provider types offered when a provider is set up, in declaration order. */
@@ -26,9 +24,13 @@ public final class ProviderSetupKt {
     private ProviderSetupKt() {
     }
 
-    /** The ways a provider of this type can sign in: an API key, and for Anthropic and OpenAI also OAuth. */
+    /**
+     * The ways a provider of this type can sign in: an API key, and OAuth for Anthropic, OpenAI (Codex) and the
+     * types whose sign-in flows the code holds (OpenRouter, xAI, Kimi).
+     */
     public static final List<AuthMethod> authTypesFor(ProviderType type) {
-        if (type == ProviderType.anthropic || type == ProviderType.openAI) {
+        if (type == ProviderType.anthropic || type == ProviderType.openAI || type == ProviderType.openRouter
+                || type == ProviderType.xAI || type == ProviderType.kimi) {
             return Arrays.asList(AuthMethod.apiKey, AuthMethod.oauth);
         }
         return Collections.singletonList(AuthMethod.apiKey);
@@ -46,68 +48,125 @@ public final class ProviderSetupKt {
         });
     }
 
+    /** A remembered state cell holding initial at first composition. */
+    private static m0.Z_2 state(m0.r_2 composer, Object initial) {
+        Object value = composer.O();
+        if (value == m0.m_2.a) {
+            value = m0.b_2.y(initial);
+            composer.l0(value);
+        }
+        return (m0.Z_2) value;
+    }
+
+    /** A labelled text field: typing hands the whole text to onChange. */
+    private static void field(String label, String value, boolean focused, functions.Function1 onChange, m0.r_2 composer) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "value", value, "onValueChange", onChange, "focused", focused),
+                () -> app.core.RouteScreenParts.text(label, composer));
+    }
+
     /**
      * Written from its callers (app.navigation.RouteScreens route 2, "add_provider?preset={preset}"; app.settings2.HeaderRow
-     * restarts it): the provider types a provider can be set up as, the preset it was opened with (may be null), a
-     * back action (onBack) and the save action (onSaved, which opens the provider that was added). A tap on a type
-     * chooses it (the preset, when it names one, is chosen first); the text field takes the API key; save adds an
-     * API-key instance of the chosen type to the session's configuration, stores its key, then runs onSaved.
+     * restarts it) and the first-commit steps (SetupStep): CHOOSE_TYPE lists the provider types (a tap runs
+     * FieldChangeHandler kind 1, which skips the credential step when authTypesFor offers one way); CHOOSE_CREDENTIAL
+     * lists those ways; CONFIGURE is providerSetup. A preset naming a template's type chooses that template at once
+     * (ActionLambda kind 18). Back is app.oauth2.Task kind 5 (a step back, or out).
      */
     public static void ProviderSetupScreen(int changed, app.agent.AppSession session, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSaved,
             String preset, m0.r_2 composer) {
-        Object typeValue = composer.O();
-        if (typeValue == m0.m_2.a) {
-            ProviderType initial = null;
-            for (ProviderType type : supportedProviders) {
-                if (type.name().equals(preset)) {
-                    initial = type;
-                }
+        m0.Z_2 stepState = state(composer, SetupStep.CHOOSE_TYPE);
+        m0.Z_2 typeState = state(composer, null);
+        m0.Z_2 authState = state(composer, null);
+        m0.Z_2 templateState = state(composer, null);
+        app.data.model.Category presetTemplate = null;
+        for (app.data.model.Category template : app.data.model.Category.all) {
+            if (template.providerType.name().equalsIgnoreCase(preset)) {
+                presetTemplate = template;
             }
-            typeValue = m0.b_2.y(initial);
-            composer.l0(typeValue);
         }
-        m0.Z_2 typeState = (m0.Z_2) typeValue;
-        Object keyValue = composer.O();
-        if (keyValue == m0.m_2.a) {
-            keyValue = m0.b_2.y("");
-            composer.l0(keyValue);
+        m0.Z_2 presetApplied = state(composer, Boolean.FALSE);
+        if (presetTemplate != null && !Boolean.TRUE.equals(presetApplied.getValue())) {
+            presetApplied.setValue(Boolean.TRUE);
+            new app.dispatch.ActionLambda(templateState, typeState, authState, stepState, 18).invoke(presetTemplate);
         }
-        m0.Z_2 keyState = (m0.Z_2) keyValue;
-        functions.Function0 onSave = () -> {
-            ProviderType type = (ProviderType) typeState.getValue();
-            if (type != null) {
-                String id = java.util.UUID.randomUUID().toString();
-                session.addProviderInstance(new app.data.model.ProviderInstance(id, type.displayName, type,
-                        app.data.model.AuthMethod.apiKey, true, null, false, null, false, false, 16 | 64 | 128 | 256 | 512 | 4096));
-                String key = ((String) keyState.getValue()).trim();
-                if (!key.isEmpty()) {
-                    session.saveApiKey(id, key);
-                }
-                onSaved.invoke();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        functions.Function1 onKeyChange = value -> {
-            keyState.setValue(String.valueOf(value));
-            return kotlin.Unit.INSTANCE;
-        };
+        functions.Function0 back = new app.oauth2.Task(onBack, presetTemplate, stepState, typeState, templateState, authState, 5);
+        c0.h_2.a(true, back, composer, 0, 0);
         f0.Emit.node(composer, y0.o_2.a, () -> {
-            app.core.RouteScreenParts.action("ProviderSetupKt.back", onBack, composer);
-            if (preset != null) {
-                app.core.RouteScreenParts.text(preset, composer);
+            app.core.RouteScreenParts.action("ProviderSetupKt.back", back, composer);
+            SetupStep step = (SetupStep) stepState.getValue();
+            if (step == SetupStep.CHOOSE_TYPE) {
+                app.settings.FieldChangeHandler chooseType = new app.settings.FieldChangeHandler(typeState, authState, stepState, 1);
+                for (ProviderType type : supportedProviders) {
+                    app.core.RouteScreenParts.row(type.name(), null, () -> chooseType.invoke(type), composer);
+                }
+            } else if (step == SetupStep.CHOOSE_CREDENTIAL) {
+                for (AuthMethod method : authTypesFor((ProviderType) typeState.getValue())) {
+                    app.core.RouteScreenParts.row(method.name(), null, () -> {
+                        authState.setValue(method);
+                        stepState.setValue(SetupStep.CONFIGURE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+            } else {
+                providerSetup((ProviderType) typeState.getValue(), (AuthMethod) authState.getValue(), session,
+                        (app.data.model.Category) templateState.getValue(), back::invoke, onSaved::invoke, composer, 0);
             }
-            for (ProviderType type : supportedProviders) {
-                functions.Function0 choose = () -> {
-                    typeState.setValue(type);
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.core.RouteScreenParts.row(type.name(), type == typeState.getValue() ? "ProviderSetupKt.chosen" : null,
-                        choose, composer);
-            }
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onKeyChange, "text", keyState.getValue()), null);
-            app.core.RouteScreenParts.action("ProviderSetupKt.save", onSave, composer);
         });
+    }
+
+    /**
+     * The configure step (app.chat4.DispatchLambda kind 4 restarts it with these arguments): the provider's name (the
+     * type's name when left blank) and, for an API key, the key and an optional base URL; save adds the instance and
+     * runs onSaved. An OAuth provider is added by app.oauth2.Task kind 4 and signs in from its settings. A blank API key
+     * is refused (save does nothing).
+     */
+    public static void providerSetup(ProviderType type, AuthMethod authMethod, app.agent.AppSession session,
+            app.data.model.Category template, U5.a_2 onBack, U5.a_2 onSaved, m0.r_2 composer, int changed) {
+        m0.Z_2 nameState = state(composer, "");
+        m0.Z_2 keyState = state(composer, "");
+        m0.Z_2 urlState = state(composer, "");
+        Object scopeValue = composer.O();
+        if (scopeValue == m0.m_2.a) {
+            scopeValue = m0.b_2.p(composer);
+            composer.l0(scopeValue);
+        }
+        h6.y_2 scope = (h6.y_2) scopeValue;
+        boolean oauth = authMethod == AuthMethod.oauth;
+        app.core.RouteScreenParts.text(type.displayName, composer);
+        field("ProviderSetupKt.name", (String) nameState.getValue(), oauth, value -> {
+            nameState.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (!oauth) {
+            field("ProviderSetupKt.key", (String) keyState.getValue(), true, value -> {
+                keyState.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            field("ProviderSetupKt.baseUrl", (String) urlState.getValue(), false, value -> {
+                urlState.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        functions.Function0 onSave = () -> {
+            String id = java.util.UUID.randomUUID().toString();
+            String name = ((String) nameState.getValue()).trim();
+            if (oauth) {
+                new app.oauth2.Task(id, name, type, session, scope, onSaved).invoke();
+                return kotlin.Unit.INSTANCE;
+            }
+            String key = ((String) keyState.getValue()).trim();
+            if (key.isEmpty()) {
+                return kotlin.Unit.INSTANCE;
+            }
+            String url = ((String) urlState.getValue()).trim();
+            session.addProviderInstance(new app.data.model.ProviderInstance(id, name.isEmpty() ? type.displayName : name, type,
+                    AuthMethod.apiKey, true, url.isEmpty() ? null : url, true, null, false, false,
+                    16 | 256 | 512 | 4096));
+            session.saveApiKey(id, key);
+            onSaved.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        app.core.RouteScreenParts.action("ProviderSetupKt.save", onSave, composer);
     }
 
     /**

@@ -29,9 +29,13 @@ public class MainActivityTest {
         show(activity);
         assertTrue(host.Launcher.screen.tap(activity, "openAI"));
         show(activity);
+        assertTrue(host.Launcher.screen.tap(activity, "apiKey"));
+        show(activity);
         assertTrue(host.Launcher.screen.type(activity, "sk-test"));
         show(activity);
         assertTrue(host.Launcher.screen.tap(activity, "ProviderSetupKt.save"));
+        // The key card shows the stored key once its eye icon is tapped.
+        assertTrue(show(activity), host.Launcher.screen.tap(activity, "Show"));
         String provider = show(activity);
         assertTrue(provider, provider.contains("\"OpenAI\"") && provider.contains("\"sk-test\""));
 

@@ -27,6 +27,7 @@ public class ModelGroupStartTest {
         tap(activity, "1");
         tap(activity, "AppNavigator.addProvider");
         tap(activity, "openAI");
+        tap(activity, "apiKey");
         type(activity, "sk-test");
         tap(activity, "ProviderSetupKt.save");
         String custom = tap(activity, "ComposableCache.outlinedButtonContent");

@@ -28,6 +28,7 @@ public class ProviderEditStartTest {
         tap(activity, "1");
         tap(activity, "AppNavigator.addProvider");
         tap(activity, "openAI");
+        tap(activity, "apiKey");
         type(activity, "sk-stand");
         tap(activity, "ProviderSetupKt.save");
         // The key card's edit opens the stored key in a field; the rest of it is typed and saved.

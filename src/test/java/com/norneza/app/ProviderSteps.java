@@ -30,7 +30,10 @@ final class ProviderSteps {
     static void addProvider(Activity activity, String providerType, String baseUrl, String... taps) throws InterruptedException {
         tap(activity, "1");
         tap(activity, "AppNavigator.addProvider");
-        tap(activity, providerType);
+        // Types that also sign in ask for the credential kind first.
+        if (tap(activity, providerType).contains("\"apiKey\"")) {
+            tap(activity, "apiKey");
+        }
         type(activity, "sk-stand-in");
         tap(activity, "ProviderSetupKt.save");
         for (String label : taps) {

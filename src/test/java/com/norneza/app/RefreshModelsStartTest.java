@@ -48,6 +48,7 @@ public class RefreshModelsStartTest {
             tap(activity, "1");
             tap(activity, "AppNavigator.addProvider");
             tap(activity, "openAI");
+            tap(activity, "apiKey");
             type(activity, "sk-test");
             tap(activity, "ProviderSetupKt.save");
             // The endpoint section saves the local server's address as the base URL.
