@@ -8,6 +8,7 @@ import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.MessageRole
 import app.data.model.ThinkingLevel
 import app.tabs.BrowserManager
+import browser.BrowserController
 import app.tabs.newTabJob
 import app.tabs.viewportJob
 import feed.FeedGuard
@@ -243,6 +244,7 @@ object AgentTools {
             )
             else -> app.tabs.ToolResult("Error: unknown action '${args.optString("action")}'", isError = true)
         }
+        if (manager.tabs.value.isNotEmpty()) BrowserController.open(context.applicationContext ?: context, manager, url)
         return Outcome(result.output, result.isError)
     }
 }

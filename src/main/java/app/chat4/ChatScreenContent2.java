@@ -330,6 +330,9 @@ public final class ChatScreenContent2 implements functions.Function3 {
                     showBrowser = true;
                 }
             }
+            browser.BrowserSession openSession = (browser.BrowserSession) browserSession.getValue();
+            f0.Emit.group(composer, -1370100001, showBrowser && openSession != null,
+                    () -> browser.BrowserPane.show(openSession, composer));
             m0.X0_2 recorderState = m0.b_2.o(d4.x_2.e, composer);
             // 1 for RECORDING, STARTING or FINISHING, and 0 for any other state.
             int isRecording = (d4.r_2) recorderState.getValue() != d4.r_2.RECORDING
