@@ -13,6 +13,10 @@ public final class h_2 implements functions.Function0 {
     @Override
     public Object a() {
         action.invoke();
+        if (kind == 5) {
+            // The mic's tap, after the permission is read again: voice input starts or ends.
+            d4.x_2.f();
+        }
         return F5.A_2.a;
     }
 

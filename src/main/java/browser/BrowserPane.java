@@ -36,7 +36,7 @@ public final class BrowserPane {
                 if (active != null) {
                     String title = String.valueOf(active.manager.titleFlow.getValue());
                     String url = String.valueOf(active.manager.urlFlow.getValue());
-                    f0.p6_2.show(title.isEmpty() ? url.isEmpty() ? String.valueOf(page.getUrl()) : url : title, null, composer);
+                    f0.p6_2.show(title.isEmpty() ? url.isEmpty() ? String.valueOf(page.getUrl() != null ? page.getUrl() : session.url) : url : title, null, composer);
                 }
                 f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "text", "BrowserPane.menu",
                         "onClick", (kotlin.jvm.functions.Function0) () -> {

@@ -26,6 +26,44 @@ public final class x_2 {
         return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) transcript;
     }
 
+    /** Takes the text once a recording has ended (the chat's input, ChatBottomLayout sets it); null for none. */
+    public static volatile kotlin.jvm.functions.Function1<String, ?> b;
+
+    /**
+     * The mic's tap: while idle, a recording starts on the selected engine of the speech manager (app.speech.AppStorage,
+     * the system recogniser built on first use): STARTING, RECORDING at its first words, the text so far in the
+     * transcript and the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
+     */
+    public static void f() {
+        if (e.getValue() != r_2.IDLE) {
+            e.setValue(r_2.FINISHING);
+            app.speech.AppStorage.stop();
+            return;
+        }
+        if (app.speech.AppStorage.engines.isEmpty() && a != null) {
+            app.speech.AppStorage.engines.add(new app.speech.SystemSpeechEngine(a));
+        }
+        transcript.setValue("");
+        e.setValue(r_2.STARTING);
+        app.speech.AppStorage.dispatch((text, last) -> {
+            if (!Boolean.TRUE.equals(last)) {
+                transcript.setValue(text);
+                e.setValue(r_2.RECORDING);
+                return kotlin.Unit.INSTANCE;
+            }
+            transcript.setValue("");
+            e.setValue(r_2.IDLE);
+            kotlin.jvm.functions.Function1<String, ?> sink = b;
+            if (sink != null && text != null && !((String) text).isEmpty()) {
+                sink.invoke((String) text);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            e.setValue(r_2.IDLE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Whether speech recognition can be used (a set context and a recognizer on the device). */
     public static boolean c() {
         Context context = a;

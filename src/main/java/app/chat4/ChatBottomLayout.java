@@ -1068,6 +1068,11 @@ public final class ChatBottomLayout implements functions.Function3 {
             // always 0, so the mic depends on d4.x_2.c() alone, and the send or stop button below
             // is still drawn.
             if (d4.x_2.c() && showSendButton == 0) {
+                ChatViewModel dictationTarget = this.viewModel;
+                d4.x_2.b = text -> {
+                    dictationTarget.setInputText(dictationTarget.getInputText() + text);
+                    return kotlin.Unit.INSTANCE;
+                };
                 boolean micActive = !app.coroutine.W_2.a()
                         && ((d4.r_2) voiceStatus.getValue() == d4.r_2.RECORDING || (d4.r_2) voiceStatus.getValue() == d4.r_2.STARTING);
                 composer.a0(-1687134779);

@@ -175,6 +175,8 @@ public final class MinisApp extends Application {
         this.skillRepository = new app.agent.SkillRepository(this);
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
+        app.speech.AppStorage.init(this);
+        d4.x_2.a = this;
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
     }
 }
