@@ -511,7 +511,7 @@ public abstract class Closeables {
                     String url = baseUrl == null ? "https://openrouter.ai/api" : baseUrl;
                     return new OpenRouterProvider(providerId, url, apiKey);
                 }
-                if (p_2.R(lowerCase, "", false)) {
+                if (p_2.R(lowerCase, "groq", false)) {
                     String url = baseUrl == null ? "https://api.groq.com/openai" : baseUrl;
                     provider = new WhisperProvider(providerId, url, apiKey);
                     break;
