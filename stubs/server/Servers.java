@@ -19,6 +19,7 @@ public final class Servers {
         start("providers", 8710, ProviderServer::start);
         start("cloud", 8711, CloudServer::start);
         start("s3", 8712, S3Server::start);
+        start("mcp", 8713, McpServer::start);
         start("release", 8714, ReleaseServer::start);
         Thread.currentThread().join();
     }

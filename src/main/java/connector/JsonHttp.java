@@ -12,6 +12,11 @@ public abstract class JsonHttp {
     public static final String initializeRequest;
 
     public static F5.j_2 postJson(String str, JSONObject jSONObject) {
+        return postJson(str, jSONObject, java.util.Collections.emptyMap());
+    }
+
+    /** The same with the request's own headers (an MCP server's configured headers, its session and its token). */
+    public static F5.j_2 postJson(String str, JSONObject jSONObject, java.util.Map<String, String> headers) {
         B6.E_2 requestBuilder = new B6.E_2();
         requestBuilder.g(str);
         String jSONObject2 = jSONObject.toString();
@@ -19,6 +24,7 @@ public abstract class JsonHttp {
         Pattern pattern = B6.y_2.d;
         requestBuilder.e("POST", B6.c_2.f(jSONObject2, B6.c_2.k("application/json")));
         requestBuilder.d("accept", "application/json");
+        headers.forEach(requestBuilder::d);
         B6.F_2 request = requestBuilder.a();
         // Exceptions while executing the call are not caught here and reach the caller.
         B6.I_2 response = ((B6.C_2) httpClient.getValue()).a(request).f();

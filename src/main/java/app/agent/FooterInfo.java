@@ -161,8 +161,28 @@ public class FooterInfo {
 
     /**
      * Written from its only caller (app.ui.compose2.ShutdownCoroutine, before the connectors are refreshed): stops
-     * what the repository runs. No file shows a body for it, so it does nothing.
+     * what the repository runs, the MCP client's sessions with the servers.
      */
     public void stop() {
+        connector.McpClient.stop();
+    }
+
+    /**
+     * The servers whose tools a chat of session sessionId offers: the enabled ones, as the session's overrides in
+     * mcp_session_overrides (ReplaceComponentAction kind 15) turn them on or off.
+     */
+    public final List enabledFor(String sessionId) {
+        Map<String, Boolean> overrides = new java.util.HashMap<>();
+        if (sessionId != null) {
+            try (android.database.Cursor c = database().rawQuery("SELECT mcp_id, is_enabled FROM mcp_session_overrides WHERE session_id=?", new String[]{sessionId})) {
+                while (c.moveToNext()) overrides.put(c.getString(0), c.getInt(1) != 0);
+            }
+        }
+        ArrayList list = new ArrayList();
+        for (Object o : (List) servers.getValue()) {
+            McpServerConfig c = (McpServerConfig) o;
+            if (overrides.getOrDefault(c.id, c.enabled)) list.add(c);
+        }
+        return list;
     }
 }

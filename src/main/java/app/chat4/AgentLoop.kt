@@ -46,7 +46,13 @@ internal suspend fun ChatViewModel.runAgentLoop(
 ): String {
     val model = provider.capabilities
     val level = thinkingLevel.value as? ThinkingLevel ?: ThinkingLevel.OFF
-    val tools = AgentTools.definitions
+    // The app's tools and those of the chat's MCP servers (connector.McpClient), which the chat follows in toolsState.
+    val mcpTools = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        connector.McpClient.enabledTools(appContext, footerInfo?.enabledFor(sessionId) ?: emptyList<Any>(),
+            AgentTools.definitions.mapTo(HashSet()) { it.name })
+    }
+    toolsState.value = mcpTools
+    val tools = AgentTools.definitions + mcpTools.map { it.definition }
     val turn = Ref.IntRef()
     var stopReason: String? = null
     fun show() = showReply(
@@ -150,10 +156,11 @@ private fun ChatViewModel.measureContextTokens(systemPrompt: String?, turn: Ref.
  * else the tool runs (see [AgentTools.execute]).
  */
 suspend fun processToolCall(viewModel: ChatViewModel, call: ToolCallComplete, sessionId: String, rawArguments: String?): ToolResultBlock {
-    val definition = AgentTools.definitions.firstOrNull { it.name == call.name }
+    val mcp = (viewModel.toolsState.value as? List<*>)?.filterIsInstance<connector.McpClient.Tool>()?.firstOrNull { it.name == call.name }
+    val definition = AgentTools.definitions.firstOrNull { it.name == call.name } ?: mcp?.definition
         ?: return ToolResultBlock(call.id, call.name, "Error: unknown tool '${call.name}'", true)
     val args = JSONObject(call.args.toString())
-    val repairs = AgentSupport.repairToolArguments(call.name, args, rawArguments, ArrayList(AgentTools.definitions))
+    val repairs = AgentSupport.repairToolArguments(call.name, args, rawArguments, ArrayList(AgentTools.definitions + listOfNotNull(mcp?.definition)))
     if (repairs.isNotEmpty()) AppLog.logger.d("AgentLoop", "repaired ${call.name} arguments: $repairs")
     @Suppress("UNCHECKED_CAST")
     val missing = (definition.required as List<String>).filter { !args.has(it) || args.isNull(it) }
@@ -163,6 +170,14 @@ suspend fun processToolCall(viewModel: ChatViewModel, call: ToolCallComplete, se
             call.id, call.name,
             "Error: invalid arguments for ${call.name}: missing ${missing.joinToString { "'$it'" }} (got: $given)", true,
         )
+    }
+    if (mcp != null) {
+        val (text, failed) = try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { connector.McpClient.callTool(viewModel.appContext, mcp, args) }
+        } catch (e: Exception) {
+            "Error: ${e.message ?: e.javaClass.simpleName}" to true
+        }
+        return ToolResultBlock(call.id, call.name, text, failed)
     }
     val outcome = AgentTools.execute(viewModel.appContext, sessionId, viewModel.authRepository, viewModel.provider, call.name, args)
     return ToolResultBlock(call.id, call.name, outcome.text, outcome.isError, outcome.imageData, outcome.imageMimeType, null)

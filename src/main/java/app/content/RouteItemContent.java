@@ -17,8 +17,8 @@ import java.util.List;
  * NavHost destination (invoke gets the composable scope, the back stack entry, the composer and
  * the changed flags), over the MCP servers, the NavController and the environment variables.
  *
- * The row and screen composables of both kinds are not in the tree, so neither kind draws
- * anything yet; the arguments are checked as the other destinations check them.
+ * The row composable of kind 3 is not in the tree, so it draws nothing; kind 4 draws the MCP servers' screen,
+ * written plainest (app.content.McpScreen).
  */
 public final class RouteItemContent implements functions.Function4 {
     public final int kind;
@@ -49,6 +49,8 @@ public final class RouteItemContent implements functions.Function4 {
             ((Number) obj4).intValue();
         } else {
             NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", (e2.k_2) obj2, "it");
+            // The screen, which no file holds, written plainest (app.content.McpScreen).
+            McpScreen.McpServersScreen((FooterInfo) first, (e2.E_2) second, (m0.r_2) obj3, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,0 +1,138 @@
+package connector
+
+import android.content.Context
+import app.agent.McpServerConfig
+import app.data.model.AgentToolDefinition
+import app.data.model.AgentToolParam
+import app.oauth.ChatRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Written from its pieces (issue 29): the app's MCP client for a server with a `url` (JSON-RPC 2.0 over HTTP through
+ * [JsonHttp]: [JsonHttp.initializeRequest], then `notifications/initialized`, `tools/list` and `tools/call`), with the
+ * server's configured headers and, for a server signed in through OAuth, its stored token (ChatRunner's
+ * "mcp_oauth_tokens" under the server's id). A server with a `command` runs locally, which this client does not start.
+ */
+object McpClient {
+
+    /** One tool of a server, as the model is offered it ([definition], under [name]) and as the server knows it ([remoteName]). */
+    class Tool(@JvmField val server: McpServerConfig, @JvmField val remoteName: String, @JvmField val definition: AgentToolDefinition) {
+        val name: String get() = definition.name
+    }
+
+    private val ids = AtomicInteger(1)
+
+    /** The session id each server gave at initialize (by URL). */
+    private val sessions = ConcurrentHashMap<String, String>()
+
+    /** Forgets the servers' sessions (FooterInfo.stop). */
+    @JvmStatic
+    fun stop() = sessions.clear()
+
+    private fun headers(context: Context, config: McpServerConfig): Map<String, String> {
+        val all = LinkedHashMap<String, String>()
+        @Suppress("UNCHECKED_CAST")
+        all.putAll(config.headers as Map<String, String>)
+        if (config.oauth != null) {
+            context.getSharedPreferences(ChatRunner.TOKENS_PREFS, 0).getString(config.id + ".access_token", null)
+                ?.let { all["Authorization"] = "Bearer $it" }
+        }
+        sessions[config.url]?.let { all["Mcp-Session-Id"] = it }
+        return all
+    }
+
+    private fun post(context: Context, config: McpServerConfig, body: JSONObject): Pair<Int, String> {
+        val url = config.url ?: throw IllegalStateException("${config.note ?: config.id} runs locally (${config.getDisplayTarget()}): only servers with a URL are reached")
+        val answer = JsonHttp.postJson(url, body, headers(context, config))
+        return (answer.first as Number).toInt() to answer.second as String
+    }
+
+    /** One request; its result, or an exception with the server's status or JSON-RPC error. */
+    private fun request(context: Context, config: McpServerConfig, method: String, params: JSONObject): JSONObject {
+        val body = JSONObject().put("jsonrpc", "2.0").put("id", ids.incrementAndGet()).put("method", method).put("params", params)
+        var (status, text) = post(context, config, body)
+        if (status == 404 && sessions.remove(config.url) != null) { // the session ended: open a new one
+            initialize(context, config)
+            post(context, config, body).let { status = it.first; text = it.second }
+        }
+        if (status !in 200..299) throw IllegalStateException("HTTP $status ${text.take(200)}".trim())
+        val json = JSONObject(text)
+        json.optJSONObject("error")?.let { throw IllegalStateException("${it.optInt("code")} ${it.optString("message")}") }
+        return json.optJSONObject("result") ?: JSONObject()
+    }
+
+    /** initialize (the session id kept when the server gives one) and notifications/initialized; the server's info. */
+    @JvmStatic
+    fun initialize(context: Context, config: McpServerConfig): JSONObject {
+        sessions.remove(config.url)
+        val url = config.url ?: throw IllegalStateException("${config.note ?: config.id} runs locally: only servers with a URL are reached")
+        val init = JSONObject(JsonHttp.initializeRequest)
+        val request = okhttp3.Request.Builder().url(url)
+            .post(init.toString().toRequestBody("application/json".toMediaType()))
+            .header("accept", "application/json")
+        headers(context, config).forEach { (k, v) -> request.header(k, v) }
+        val response = (JsonHttp.httpClient.value as B6.C_2).real.newCall(request.build()).execute()
+        val (status, text) = response.use { it.code to (it.body?.string() ?: "") }
+        if (status !in 200..299) throw IllegalStateException("HTTP $status ${text.take(200)}".trim())
+        response.header("Mcp-Session-Id")?.let { sessions[url] = it }
+        val json = JSONObject(text)
+        json.optJSONObject("error")?.let { throw IllegalStateException("${it.optInt("code")} ${it.optString("message")}") }
+        post(context, config, JSONObject().put("jsonrpc", "2.0").put("method", "notifications/initialized"))
+        return json.optJSONObject("result") ?: JSONObject()
+    }
+
+    /** The server's tools (tools/list after initialize), named for the model as [taken] leaves free. */
+    @JvmStatic
+    @JvmOverloads
+    fun listTools(context: Context, config: McpServerConfig, taken: MutableSet<String> = HashSet()): List<Tool> {
+        initialize(context, config)
+        val tools = request(context, config, "tools/list", JSONObject()).optJSONArray("tools") ?: JSONArray()
+        return (0 until tools.length()).mapNotNull { tools.optJSONObject(it) }.map { tool ->
+            val remote = tool.optString("name")
+            var name = remote.replace(Regex("[^A-Za-z0-9_-]"), "_")
+            if (!taken.add(name)) {
+                name = ((config.note ?: config.id).replace(Regex("[^A-Za-z0-9_-]"), "_") + "__" + name).take(64)
+                taken.add(name)
+            }
+            val schema = tool.optJSONObject("inputSchema") ?: JSONObject()
+            val properties = schema.optJSONObject("properties") ?: JSONObject()
+            val params = LinkedHashMap<String, AgentToolParam>()
+            properties.keys().forEach { key ->
+                val p = properties.optJSONObject(key) ?: JSONObject()
+                val values = p.optJSONArray("enum")?.let { e -> (0 until e.length()).map { e.get(it).toString() } }
+                params[key] = AgentToolParam(p.optString("type", "string"), p.optString("description").ifEmpty { null }, values)
+            }
+            val required = schema.optJSONArray("required")?.let { r -> (0 until r.length()).map { r.optString(it) } } ?: emptyList()
+            Tool(config, remote, AgentToolDefinition(name, tool.optString("description"), params, required, params.keys.toList()))
+        }
+    }
+
+    /** tools/call: the text of the result's content, and whether the server marked it an error. */
+    @JvmStatic
+    fun callTool(context: Context, tool: Tool, args: JSONObject): Pair<String, Boolean> {
+        if (sessions[tool.server.url] == null) initialize(context, tool.server)
+        val result = request(context, tool.server, "tools/call", JSONObject().put("name", tool.remoteName).put("arguments", args))
+        val content = result.optJSONArray("content") ?: JSONArray()
+        val text = (0 until content.length()).mapNotNull { content.optJSONObject(it) }.joinToString("\n") {
+            if (it.optString("type") == "text") it.optString("text") else it.toString()
+        }
+        return text to result.optBoolean("isError", false)
+    }
+
+    /** The tools of the enabled servers of [servers] (a List of McpServerConfig); a server that fails adds none. */
+    @JvmStatic
+    fun enabledTools(context: Context, servers: List<*>, taken: MutableSet<String>): List<Tool> =
+        servers.filterIsInstance<McpServerConfig>().filter { it.enabled && it.url != null }.flatMap {
+            try {
+                listTools(context, it, taken)
+            } catch (e: Exception) {
+                app.log.AppLog.logger.d("McpClient", "${it.id}: $e")
+                emptyList()
+            }
+        }
+}
