@@ -442,13 +442,26 @@ public final class SessionScreens {
 
     /**
      * The memory notes: a back button, then each note of the folder (read once, when the screen is first composed) as a
-     * row that opens it through onOpen(name, isGlobal), isGlobal being whether it is GLOBAL.md.
+     * row that opens it through onOpen(name, isGlobal), isGlobal being whether it is GLOBAL.md; a new note's name field
+     * whose action opens the editor on it (the note is made when saved there), and the memory import (onImport,
+     * NavRouteAction 23). No file names these two actions' texts, so they name their slots.
      */
-    public static void AgentListScreen(app.agent.ListModel notes, Function0 onBack, Function2 onOpen, Object composer,
-            int changed) {
+    public static void AgentListScreen(app.agent.ListModel notes, Function0 onBack, Function2 onOpen, Function0 onImport,
+            Object composer, int changed) {
         java.util.List<?> names = (java.util.List<?>) remembered(composer, -1201960181, notes::loadEntries);
+        m0.Z_2 newName = (m0.Z_2) remembered(composer, -1201960185, () -> runtime.ComposeRuntime.mutableStateOf(""));
         node(composer, null, null, () -> {
             backButton(composer, onBack);
+            app.scaffold.SettingsScaffold.field(newName, "SessionScreens.AgentListScreen.newNoteName", true, composer(composer));
+            Function0 newNote = () -> {
+                String name = ((String) newName.getValue()).trim().replace('/', '_');
+                if (!name.isEmpty()) {
+                    onOpen.invoke(name.endsWith(".md") ? name : name + ".md", Boolean.FALSE);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            node(composer, null, newNote, () -> text(composer, null, "SessionScreens.AgentListScreen.newNote"));
+            node(composer, null, onImport, () -> text(composer, null, "SessionScreens.AgentListScreen.import"));
             for (Object entry : names) {
                 String name = (String) entry;
                 f0.Emit.group(composer(composer), name.hashCode(), () -> node(composer, null,

@@ -57,7 +57,7 @@ public final class ComposableRouteBuilder implements functions.Function4 {
                     }
                     U5.e_2 onEdit = (U5.e_2) onNavigateToEditor;
                     composer.p(false);
-                    SessionScreens.AgentListScreen(listModel, onNavigate, onEdit, composer, 0);
+                    SessionScreens.AgentListScreen(listModel, onNavigate, onEdit, new NavRouteAction(navController2, 23), composer, 0);
                 }
                 return F5.A_2.a;
             default:
