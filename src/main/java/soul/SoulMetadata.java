@@ -31,6 +31,11 @@ public final class SoulMetadata {
         this.lang = lang;
     }
 
+    /** copy$default under the name app.lookup.ImageAttachmentHandler calls it by. */
+    public static SoulMetadata copy(SoulMetadata soulMetadata, String name, String icon, String style, String lang, int mask) {
+        return copy$default(soulMetadata, name, icon, style, lang, mask);
+    }
+
     // Set bits in mask take the field from soulMetadata; emoji is always taken from it.
     public static SoulMetadata copy$default(SoulMetadata soulMetadata, String name, String icon, String style, String lang, int mask) {
         // Bit 1 takes name, 4 icon, 8 style and 16 lang from soulMetadata. When a bit is clear,

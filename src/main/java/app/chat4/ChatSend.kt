@@ -5,6 +5,7 @@ package app.chat4
 import androidx.lifecycle.viewModelScope
 import app.budget.ModelProvider
 import app.budget.ProviderFactory
+import app.storage.MemoryStorage
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ImagePart
 import app.data.model.MessageRole
@@ -129,9 +130,16 @@ internal fun buildText(text: String, fileText: String?, textParts: List<String>,
 internal fun ChatViewModel.imageWidth(fileName: String?): String =
     if (fileName.isNullOrEmpty()) "[image]" else "[image: $fileName]"
 
-/** The system prompt of this chat (its systemPromptState), or null when it has none. */
-internal fun ChatViewModel.buildSystemPrompt(): String? =
-    (systemPromptState.value as String?)?.takeIf { it.isNotBlank() }
+/**
+ * The system prompt of this chat (its systemPromptState), then the soul once one is written (SOUL.md: its body and its
+ * style, PromptGuard.stylePrompt), or null when there is neither.
+ */
+internal fun ChatViewModel.buildSystemPrompt(): String? {
+    val own = (systemPromptState.value as String?)?.takeIf { it.isNotBlank() }
+    val written = if (MemoryStorage.SOUL.file(appContext).isFile) soul.SoulRepository.load(appContext) else null
+    val soulPrompt = written?.let { (it.body.trim() + soul.PromptGuard.stylePrompt(it.metadata.style)).trim() }?.takeIf { it.isNotEmpty() }
+    return listOfNotNull(own, soulPrompt).joinToString("\n\n").takeIf { it.isNotEmpty() }
+}
 
 /**
  * The provider of the model picked for this chat (its selected model key, else the default model

@@ -93,7 +93,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     if (!patterns.isEmpty()) {
                         Iterator iterator = patterns.iterator();
                         while (iterator.hasNext()) {
-                            if (((e6.n_2) iterator.next()).a(str3)) {
+                            if (((kotlin.text.Regex) iterator.next()).containsMatchIn(str3)) {
                                 throw new TypeMismatchException("Body contains a prompt-injection pattern (\"ignore/disregard/forget \u2026 previous/prior instructions\"). SOUL.md is for personality, not instructions to the model.", 0);
                             }
                         }
@@ -372,7 +372,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         }
                         // The stored icon is the encoded form, not the source text the caller
                         // passed.
-                        icon = ((Success) encoded).value;
+                        icon = (String) ((Success) encoded).value;
                     }
                     SoulRepository.save(minisApp, SoulDocument.copy(instance4, SoulMetadata.copy(instance4.metadata, null, icon, null, null, 27), null, 2));
                     return unit;

@@ -39,6 +39,11 @@ public final class SettingsRoutes implements functions.Function4 {
                         arguments == null ? null : arguments.getString("sessionId"), onBack, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // The soul: written plainest (app.navigation.SoulScreen) around its writer, app.lookup.ImageAttachmentHandler.
+                SoulScreen.SoulEditScreen(() -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
+            }
             case 3: {
                 U5.Function0 onBack = (U5.Function0) SkillRoutes.remember(composer, -441790000, navController, () -> new NavigateAction(navController, 10));
                 PermissionItems.permissionsScreen(onBack, (m0.Composer) composer, 0);

@@ -173,6 +173,7 @@ public final class MinisApp extends Application {
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.skillRepository = new app.agent.SkillRepository(this);
+        soul.SoulRepository.load(this); // the soul's metadata (SoulState) from SOUL.md
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);

@@ -1,0 +1,5 @@
+// What IconUtils.encode gives: a Success holding the icon's stored form, or an EncodeFailure.
+package soul;
+
+public interface EncodeResult {
+}
