@@ -21,6 +21,7 @@ public final class Servers {
         start("s3", 8712, S3Server::start);
         start("mcp", 8713, McpServer::start);
         start("release", 8714, ReleaseServer::start);
+        start("skills", 8716, SkillServer::start);
         Thread.currentThread().join();
     }
 }

@@ -77,9 +77,10 @@ public final class SkillRoutes implements functions.Function4 {
                 return Unit.INSTANCE;
             }
             default:
-                // "minis_skills_browser": the browser screen's composable is not in the tree, so
-                // this route draws nothing yet.
+                // "minis_skills_browser": the browser screen's composable is not in the tree; written
+                // plainest (app.navigation.SkillsBrowser).
                 NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
+                SkillsBrowser.SkillsBrowserScreen((SkillRepository) this.skills, () -> navController.q(), composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,9 @@ import android.content.Context;
 /**
  * Holds what the download card hands over: whether the screen is busy (enabled is the busy flag there: the card is
  * clickable only while it is false), the context and scope, the import's status state (a UiState), the download
- * store and the skill (ErrorKind). No file shows what the download does, so a click does nothing.
+ * store and the skill (ErrorKind). A click downloads the skill again from its source URL (app.agent.FetchResourceCoroutine,
+ * which installs it over the old one and fetches its siblings from a GitHub folder), showing the in-progress status
+ * while it runs, then LoadingState (done) or Failed, as the file replace of LauncherResultLambda does.
  */
 public final class DownloadAction implements functions.Function0 {
     public final boolean busy;
@@ -28,7 +30,16 @@ public final class DownloadAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        // The download's body is in no file; nothing runs.
+        if (busy || draft.sourceUrl == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        statusState.setValue(new InProgressState(context.getString(2131823184)));
+        kotlin.jvm.functions.Function2<Object, Object, Object> download = (scope, continuation) -> {
+            Object installed = new app.agent.FetchResourceCoroutine(downloads, draft.sourceUrl, null).r(kotlin.Unit.INSTANCE);
+            statusState.setValue(installed != null ? LoadingState.INSTANCE : new Failed(context.getString(2131823166)));
+            return kotlin.Unit.INSTANCE;
+        };
+        h6.A_2.y(downloads.scope, null, null, download, 3);
         return kotlin.Unit.INSTANCE;
     }
 }
