@@ -54,7 +54,7 @@ public class ChatStartTest {
         server.createContext("/", exchange -> {
             byte[] body = exchange.getRequestBody().readAllBytes();
             String request = exchange.getRequestMethod() + " " + exchange.getRequestURI() + " " + new String(body, StandardCharsets.UTF_8);
-            asked.add(request);
+            if (!request.contains("generate a short title")) asked.add(request); // the title a first turn asks for is no turn
             OutputStream out = exchange.getResponseBody();
             exchange.setStreams(new ByteArrayInputStream(body), !request.contains("\"Again\"") ? out : new FilterOutputStream(out) {
                 private int events;
@@ -88,18 +88,19 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
         String shown = waitFor(activity, "You said: Hello");
         assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"You said: Hello\""));
+        // The header names the model and the group the chat follows.
+        assertTrue(shown, shown.contains("\"stand-in-small\"") && shown.contains("\"Main\""));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
                 && asked.get(0).contains("\"model\":\"stand-in-small\"") && asked.get(0).contains("\"content\":\"Hello\""));
         // Back: the session list holds the chat, stored when its first message was sent.
         activity.onBackPressed();
-        String list = waitFor(activity, "New Chat");
-        assertTrue(list, list.contains("\"New Chat\""));
         // Its row shows the last stored message, the reply.
-        list = waitFor(activity, "You said: Hello");
+        String list = waitFor(activity, "You said: Hello");
+        System.out.println("LIST:" + list);
         assertTrue(list, list.contains("\"You said: Hello\"") && !list.contains("No messages yet"));
         // Opened again from the list, the chat shows its stored messages.
-        assertTrue(host.Launcher.screen.tap(activity, "New Chat"));
+        assertTrue(host.Launcher.screen.tap(activity, "You said: Hello"));
         String again = waitFor(activity, "You said: Hello");
         assertTrue(again, again.contains("\"Hello\"") && again.contains("\"You said: Hello\""));
         // A second turn there: its request carries the whole conversation; while the reply streams, Stop ends it.
