@@ -8,7 +8,8 @@
 //    /.well-known/oauth-protected-resource/oauth/mcp); GET of that metadata and of
 //    /.well-known/oauth-authorization-server, POST /register (dynamic client registration), GET /authorize (redirects
 //    to the redirect_uri with a code and the state at once: the stand-in's user always agrees), POST /token
-//    (authorization_code with the PKCE S256 verifier checked, refresh_token; access tokens last 60 s).
+//    (authorization_code with the PKCE S256 verifier checked, refresh_token; access tokens last 60 s, or
+//    -Dserver.mcp.tokenSeconds).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -163,10 +164,11 @@ public final class McpServer {
         }
         String access = "at-" + UUID.randomUUID();
         String refresh = "rt-" + UUID.randomUUID();
-        accessTokens.put(access, System.currentTimeMillis() + 60_000);
+        long seconds = Long.getLong("server.mcp.tokenSeconds", 60);
+        accessTokens.put(access, System.currentTimeMillis() + seconds * 1000);
         refreshTokens.put(refresh, client);
         send(ex, 200, "application/json", ProviderServer.json(ProviderServer.map("access_token", access, "token_type", "Bearer",
-                "expires_in", 60, "refresh_token", refresh)));
+                "expires_in", seconds, "refresh_token", refresh)));
     }
 
     private static void rpc(HttpExchange ex, String body) throws IOException {

@@ -39,6 +39,7 @@ object McpClient {
         @Suppress("UNCHECKED_CAST")
         all.putAll(config.headers as Map<String, String>)
         if (config.oauth != null) {
+            refreshIfExpired(context, config)
             context.getSharedPreferences(ChatRunner.TOKENS_PREFS, 0).getString(config.id + ".access_token", null)
                 ?.let { all["Authorization"] = "Bearer $it" }
         }
@@ -122,6 +123,67 @@ object McpClient {
             if (it.optString("type") == "text") it.optString("text") else it.toString()
         }
         return text to result.optBoolean("isError", false)
+    }
+
+    /**
+     * A signed-in server's token once it has expired: traded at its token endpoint for a new one with the stored refresh
+     * token (kept as ChatRunner keeps the first); a refused refresh leaves the old one.
+     */
+    private fun refreshIfExpired(context: Context, config: McpServerConfig) {
+        val prefs = context.getSharedPreferences(ChatRunner.TOKENS_PREFS, 0)
+        val expires = prefs.getLong(config.id + ".expires_at_ms", 0L)
+        val refresh = prefs.getString(config.id + ".refresh_token", null) ?: return
+        val oauth = config.oauth ?: return
+        if (expires == 0L || expires > System.currentTimeMillis() + 5000) return
+        val form = okhttp3.FormBody.Builder().add("grant_type", "refresh_token").add("refresh_token", refresh)
+            .add("client_id", oauth.clientId).build()
+        val request = okhttp3.Request.Builder().url(oauth.tokenEndpoint).post(form).header("accept", "application/json").build()
+        (JsonHttp.httpClient.value as B6.C_2).real.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) return
+            val json = JSONObject(response.body?.string() ?: return)
+            val access = json.optString("access_token").ifEmpty { return }
+            val seconds = json.optLong("expires_in", 0L)
+            prefs.edit().putString(config.id + ".access_token", access)
+                .putString(config.id + ".refresh_token", json.optString("refresh_token").ifEmpty { refresh })
+                .putLong(config.id + ".expires_at_ms", if (seconds > 0) System.currentTimeMillis() + seconds * 1000 else 0L).apply()
+        }
+    }
+
+    /**
+     * A server's OAuth sign-in as the MCP authorization spec finds it: the protected resource's metadata names its
+     * authorization server, whose metadata gives the endpoints; the app registers itself there (dynamic client
+     * registration, for the loopback callback) unless the server's settings hold a client id, keeps the OAuth settings
+     * with the server (FooterInfo [servers]) and starts the sign-in (app.oauth.OAuthFlow.beginAuthorization: PKCE, the
+     * browser, the callback and the token exchange). What it answers (Started, or Failed with the reason).
+     */
+    @JvmStatic
+    suspend fun signIn(context: Context, servers: app.agent.FooterInfo, config: McpServerConfig): Any? {
+        val url = config.url ?: return app.oauth.Failed("${config.note ?: config.id} has no URL")
+        val uri = java.net.URI(url)
+        val origin = "${uri.scheme}://${uri.rawAuthority}"
+        val oauth = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            val resource = JsonHttp.fetchJson("$origin/.well-known/oauth-protected-resource${uri.rawPath ?: ""}")
+                ?: JsonHttp.fetchJson("$origin/.well-known/oauth-protected-resource")
+            val issuer = resource?.optJSONArray("authorization_servers")?.optString(0)?.trimEnd('/') ?: origin
+            val meta = JsonHttp.fetchJson("$issuer/.well-known/oauth-authorization-server")
+                ?: return@withContext null
+            val redirect = config.oauth?.redirectUri ?: "http://localhost:54546/callback"
+            var clientId = config.oauth?.clientId ?: ""
+            if (clientId.isEmpty() && meta.has("registration_endpoint")) {
+                val registration = JSONObject().put("client_name", "torteRix").put("redirect_uris", JSONArray().put(redirect))
+                    .put("grant_types", JSONArray().put("authorization_code").put("refresh_token"))
+                    .put("response_types", JSONArray().put("code")).put("token_endpoint_auth_method", "none")
+                val answer = JsonHttp.postJson(meta.getString("registration_endpoint"), registration)
+                clientId = JSONObject(answer.second as String).optString("client_id")
+            }
+            app.oauth.MCPOAuthConfig("auto", clientId, meta.optString("authorization_endpoint"), meta.optString("token_endpoint"),
+                config.oauth?.scopes ?: meta.optJSONArray("scopes_supported")?.join(" ")?.replace("\"", ""), redirect)
+        } ?: return app.oauth.Failed("no OAuth metadata at $origin")
+        servers.update(McpServerConfig.copy(config, null, false, null, null, oauth, 0L, 0x41e))
+        val flow = app.oauth.OAuthFlow(context)
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { done ->
+            OAuthStart.begin(flow, config.id, url, oauth, done)
+        }
     }
 
     /** The tools of the enabled servers of [servers] (a List of McpServerConfig); a server that fails adds none. */

@@ -2,7 +2,7 @@
 // it (the MCP servers' FooterInfo, the NavController) and its first-commit labels (app.chat4.ButtonLabelLambda ids 3-18,
 // TransitionLambdas): the servers with their target, a test (connector.McpClient: initialize and tools/list, the tools
 // shown under the "test passed" label) and delete; a new server's form (saved through app.settings2.NotificationTask
-// over BitUtils.buildServerConfig), and servers added from pasted "mcpServers" JSON or the clipboard's
+// over BitUtils.buildServerConfig), a server's OAuth sign-in (McpClient.signIn), and servers added from pasted "mcpServers" JSON or the clipboard's
 // (FooterInfo.parseServers). No file names the screen's own texts, so each shows its slot's name.
 @file:JvmName("McpScreen")
 
@@ -88,6 +88,9 @@ fun McpServersScreen(servers: FooterInfo, navController: e2.E_2, composer: m0.r_
                 labelButton(if (ok) TransitionLambdas.headingLambda else TransitionLambdas.subheadingLambda) { }
             }
             result?.let { Text(it) }
+            if (server.url != null) TextButton(onClick = {
+                scope.launch { put(results, server.id, McpClient.signIn(context, servers, server).let { if (it is app.oauth.Started) "McpScreen.signInStarted" else it.toString() }) }
+            }) { Text("McpScreen.signIn ${server.note ?: server.id}") }
             labelButton(ButtonLabelLambda.DeleteButton) { servers.delete(server.id) }
         }
         when (mode.value) {

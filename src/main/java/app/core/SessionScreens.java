@@ -456,6 +456,7 @@ public final class SessionScreens {
             Function0 newNote = () -> {
                 String name = ((String) newName.getValue()).trim().replace('/', '_');
                 if (!name.isEmpty()) {
+                    notes.dir.mkdirs(); // a fresh install has no notes folder yet
                     onOpen.invoke(name.endsWith(".md") ? name : name + ".md", Boolean.FALSE);
                 }
                 return kotlin.Unit.INSTANCE;
