@@ -14,6 +14,11 @@ public final class Updater {
         return runtime.ComposeRuntime.currentCompositeKeyHash(composer);
     }
 
+    /** collectAsState() of a StateFlow. */
+    public static runtime.PolicyState collectState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return runtime.ComposeUtil.collectAsState(flow, composer);
+    }
+
     public static runtime.PolicyState mutableState(Object value) {
         return runtime.ComposeRuntime.mutableStateOf(value);
     }

@@ -5,10 +5,17 @@ package soul;
  * other maker is OTHER.
  */
 public enum Vendor {
-    XIAOMI,
-    HUAWEI,
-    OPPO,
-    VIVO,
-    SAMSUNG,
-    OTHER
+    XIAOMI("Xiaomi"),
+    HUAWEI("Huawei"),
+    OPPO("OPPO"),
+    VIVO("vivo"),
+    SAMSUNG("Samsung"),
+    OTHER("Other");
+
+    /** The maker's name as a settings line shows it (the vendor's own battery settings). */
+    public final String displayName;
+
+    Vendor(String displayName) {
+        this.displayName = displayName;
+    }
 }

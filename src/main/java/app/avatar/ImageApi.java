@@ -47,6 +47,17 @@ public final class ImageApi {
         return outputs != null && outputs.contains("image");
     }
 
+    /** The ids of the instance's image models (imageEntries) in the session's configuration; none without one. */
+    public static List imageModelIds(AppSession session, ProviderInstance instance) {
+        ArrayList ids = new ArrayList();
+        if (session != null) {
+            for (Object o : imageEntries(session.currentConfig(), instance)) {
+                ids.add(((ModelEntry) o).resolveModel().id);
+            }
+        }
+        return ids;
+    }
+
     /** The instance's visible entries whose model answers with images, in config order. */
     private static List imageEntries(ProviderConfig config, ProviderInstance instance) {
         ArrayList out = new ArrayList();

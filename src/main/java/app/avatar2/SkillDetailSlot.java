@@ -4,7 +4,7 @@ import app.chat2.Account;
 import account.AccountFormat;
 import account.AccountStore;
 
-import actions.ShareAction;
+import app.setup.ResetAction;
 import actions.StateContent;
 
 import android.app.Activity;
@@ -16,7 +16,7 @@ import app.agent.AppSession;
 import app.agent.DownloadInfo;
 import app.agent.ErrorKind;
 import app.data.model.ProviderInstance;
-import app.layout.ActivityAction;
+import app.settings2.ActivityAction;
 import layout.Arrangements;
 import app.layout.BoxPolicies;
 import app.layout.ColumnPolicies;
@@ -24,7 +24,6 @@ import layout.ColumnPolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.ContentPadding;
 import layout.HorizontalArrangement;
-import app.layout.InsetValues;
 import app.layout.RowPolicies;
 import layout.RowPolicy;
 import layout.Spacers;
@@ -44,19 +43,20 @@ import collections.Lists;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import common.ClearAction;
+import app.setup.StateAction;
+import app.browser.SettingsResetAction;
 import common.GroupHelpers;
 
 import compat.ComposeHelpers;
 
-import device.DeviceVendor;
+import soul.Vendor;
+import app.dispatch.AppUtils;
 
-import devices.DeviceRecord;
-import devices.DeviceRegistry;
+import app.approval.Device;
 
 import drawing.PathShortcuts;
 
-import features.FeatureChecks;
+import agent.actions.ModelResolver;
 
 import font.FontWeightValue;
 
@@ -72,7 +72,9 @@ import icons.PasswordIcon;
 import icons.RoundedIcons;
 import icons.SharpIcons;
 
-import imagegen.ProviderSections;
+import app.avatar.ImageApi;
+import app.settings3.PreferenceSaver;
+import app.settings3.PreferenceUpdater;
 
 import java.text.DateFormat;
 import java.util.Collection;
@@ -112,11 +114,10 @@ import measure.LayoutPolicy;
 
 import app.avatar.Clip;
 import media.MediaItem;
-import media.ModelCatalog;
 
 import app.menu.MenuItemAction;
-import menus.EntryAction;
-import menus.TextContent;
+import app.action.CounterClearAction;
+import app.ui.text.TextContent;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -127,8 +128,6 @@ import paths.PathSteps;
 
 import app.approval.DeviceInfo;
 
-import providers.ModelChangeAction;
-import providers.SelectProviderAction;
 
 import app.progress.ActivityLauncher;
 
@@ -144,20 +143,20 @@ import runtime.Updater;
 import screens.DetailSections;
 import app.settings2.InProgressState;
 import screens.SharedComposables;
-import screens.SkillActionsContent;
-import screens.StateLambda;
-import app.settings2.StateResetAction2;
+import app.buttons.StateDismissButtonLambda;
 import app.settings2.StyleTokens;
 import app.settings2.UiState;
 
-import sections.SettingsSections;
+import app.ui.SettingsSections;
+import app.sheets.SettingsWidgets;
+import app.chat3.SettingsItems;
+import settings.SettingsSectionKt;
 
 import sequences.Sequences;
 
-import settings.DialogContent;
-import settings.ListRowAction;
-import settings.ShowAction;
-import settings.ToggleContent;
+import app.settings.StorageSection;
+import app.settings.ActionLauncher;
+import app.settings.SessionListSection;
 
 import shape.RoundShapes;
 
@@ -179,7 +178,7 @@ import vector.VectorDefaults;
 import vector.VectorIcon;
 
 import widgets.ComposeExt;
-import widgets.SettingsRows;
+import app.rows.SettingsRows;
 
 /**
  * A three-argument composable slot whose body is chosen by variant. Each constructor fixes the
@@ -258,7 +257,7 @@ public final class SkillDetailSlot implements functions.Function3 {
     /**
      * Variant 0: the entries of a dropdown menu.
      */
-    public SkillDetailSlot(Function0 item, Function0 extra, Context context, CoroutineScope scope, CachedEntry helper, ObservableState firstState, ObservableState secondState, ObservableState progressState, ObservableState toggleState, ObservableState launcher, ObservableState callback) {
+    public SkillDetailSlot(Function0 item, Function0 extra, Context context, CoroutineScope scope, PlayerHolder helper, ObservableState firstState, ObservableState secondState, ObservableState progressState, ObservableState toggleState, ObservableState launcher, ObservableState callback) {
         this.variant = 0;
         this.item = item;
         this.extra = extra;
@@ -315,7 +314,7 @@ public final class SkillDetailSlot implements functions.Function3 {
      * button, in that order.
      */
     private final Object skillDetailContent(Object arg1, Object arg2, Object arg3) {
-        InsetValues padding = (InsetValues) arg1;
+        F.n0_2 padding = (F.n0_2) arg1;
         SlotComposer composer = (SlotComposer) arg2;
         int changedFlags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -353,12 +352,12 @@ public final class SkillDetailSlot implements functions.Function3 {
             Updater.set(NodeSetters.SET_MODIFIER, modifier, composer);
             ErrorKind skill;
             DetailSections.labeledText(null,
-                    ComposableLambdas.create(1233619665, new CardContent(skill = (ErrorKind) item, (ObservableState) firstState, (ObservableState) secondState, (String) extra, 23), composer),
+                    ComposableLambdas.create(1233619665, new CardContent(skill = (ErrorKind) item, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (String) extra, 23), composer),
                     composer, 48, 1);
             ObservableState progress = (ObservableState) progressState;
             boolean inProgress = (UiState) progress.getValue() instanceof InProgressState;
             DownloadInfo downloadInfo;
-            DetailSections.labeledText(null, ComposableLambdas.create(2087777416, new SkillActionsContent(skill, inProgress, context, (CoroutineScope) scope, downloadInfo = (DownloadInfo) helper, (ActivityLauncher) launcher, progress), composer), composer, 48,
+            DetailSections.labeledText(null, ComposableLambdas.create(2087777416, new app.settings2.SettingsScreen(skill, inProgress, context, (async.CoroutineScope) scope, downloadInfo = (DownloadInfo) helper, (ActivityLauncher) launcher, (runtime.MutableState) progress), composer), composer, 48,
                     1);
             String description = skill.description;
             ItemSequence lineSequence = Strings.lineSequence(description);
@@ -408,7 +407,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             String skillId = skill.id;
             // The file list is re-read only when the skill id or its version changes. Otherwise
             // the remembered list is reused on every recomposition.
-            boolean filesChanged = composer.changed(skillId) | composer.changedInt(skill.version);
+            boolean filesChanged = composer.changed(skillId) | composer.changed(skill.version);
             Object files = composer.rememberedValue();
             if (filesChanged || files == empty) {
                 Collection listed = downloadInfo.listFiles(skillId);
@@ -429,7 +428,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             if (onClick == empty) {
                 // Remembered without a key, the action keeps the toggleState instance from the
                 // first composition even if a different state object is passed later.
-                onClick = new StateResetAction2((ObservableState) toggleState, 5);
+                onClick = new StateAction((runtime.MutableState) toggleState, 5);
                 composer.updateRememberedValue(onClick);
             }
             Function0 action = (Function0) onClick;
@@ -451,7 +450,7 @@ public final class SkillDetailSlot implements functions.Function3 {
      * the device allow.
      */
     private final Object settingsContent(Object arg1, Object arg2, Object arg3) {
-        InsetValues padding = (InsetValues) arg1;
+        F.n0_2 padding = (F.n0_2) arg1;
         SlotComposer composer = (SlotComposer) arg2;
         int changedFlags = ((Number) arg3).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -481,7 +480,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             Updater.set(NodeSetters.SET_MODIFIER, modifier, composer);
             Context ctx;
             SettingsSections.section(r0_2.x(2131823321, composer), r0_2.x(2131823305, composer), null,
-                    ComposableLambdas.create(1712628900, new SectionContent(ctx = context, (ObservableState) firstState, 12), composer), composer, 3072, 4);
+                    ComposableLambdas.create(1712628900, new SettingsBlocks(ctx = context, (m0.Z_2) firstState, 12), composer), composer, 3072, 4);
             composer.startGroup(-2046459103);
             // The second section is composed only while secondState holds true. Its group stays in
             // place either way.
@@ -490,7 +489,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             ObservableState progress = (ObservableState) progressState;
             if (showSecondSection) {
                 SettingsSections.section(r0_2.x(2131823314, composer), r0_2.x(2131823313, composer), null,
-                        ComposableLambdas.create(-1381504705, new ToggleContent(coroutineScope, ctx, progress, (ObservableState) toggleState, (ObservableState) launcher, 2), composer), composer, 3072, 4);
+                        ComposableLambdas.create(-1381504705, new SessionListSection((h6.CoroutineScope) coroutineScope, ctx, (m0.Z_2) progress, (m0.Z_2) toggleState, (m0.Z_2) launcher, 2), composer), composer, 3072, 4);
             }
             composer.endGroup(false);
             composer.startGroup(-2046357882);
@@ -498,7 +497,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                 // The section's summary text switches with the progress state's boolean value.
                 SettingsSections.section(r0_2.x(2131820557, composer),
                         r0_2.x(((Boolean) progress.getValue()).booleanValue() ? 2131820552 : 2131820551, composer), null,
-                        ComposableLambdas.create(-1046050826, new ToggleContent(ctx, coroutineScope, progress, (ObservableState) item, (ObservableState) extra), composer), composer, 3072, 4);
+                        ComposableLambdas.create(-1046050826, new SessionListSection(ctx, (h6.CoroutineScope) coroutineScope, (m0.Z_2) progress, (m0.Z_2) item, (m0.Z_2) extra), composer), composer, 3072, 4);
             }
             composer.endGroup(false);
             Activity activity;
@@ -511,14 +510,13 @@ public final class SkillDetailSlot implements functions.Function3 {
             }
             composer.startGroup(-2046271555);
             if ((Boolean) ((ObservableState) helper).getValue() && activity != null) {
-                DeviceVendor.Companion.getClass();
                 // Devices whose vendor reports OTHER get no vendor section.
-                if (DeviceInfo.currentVendor() != DeviceVendor.OTHER) {
+                if (AppUtils.detectVendor() != Vendor.OTHER) {
                     Object[] formatArgs = new Object[1];
-                    DeviceVendor vendor = DeviceInfo.currentVendor();
+                    Vendor vendor = AppUtils.detectVendor();
                     String title = r0_2.x(2131823311, composer);
                     formatArgs[0] = vendor.displayName;
-                    SettingsSections.section(title, r0_2.y(2131823310, formatArgs, composer), null, ComposableLambdas.create(220019959, new ActivityAction(20, activity), composer), composer,
+                    SettingsSections.section(title, r0_2.y(2131823310, formatArgs, composer), null, ComposableLambdas.create(220019959, new ActivityAction(activity, 20), composer), composer,
                             3072, 4);
                 }
             }
@@ -543,7 +541,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             ObservableState dialogVisible = (ObservableState) dialogValue;
             composer.endGroup(false);
             SettingsSections.section(r0_2.x(2131823439, composer), r0_2.x(2131823437, composer), null,
-                    ComposableLambdas.create(298974747, new CorrectionToggleContent(ctx, collectionEnabled, dialogVisible, 2), composer), composer, 3072, 4);
+                    ComposableLambdas.create(298974747, new SettingsContent(ctx, (m0.Z_2) collectionEnabled, (m0.Z_2) dialogVisible, 2), composer), composer, 3072, 4);
             composer.startGroup(-2046151907);
             // The alert exists only while dialogVisible is true. Its dismiss handler clears that
             // same state.
@@ -551,13 +549,13 @@ public final class SkillDetailSlot implements functions.Function3 {
                 composer.startGroup(-2046149986);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new StateResetAction2(dialogVisible, 28);
+                    dismiss = new StateAction((runtime.MutableState) dialogVisible, 28);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.endGroup(false);
-                Dialogs.alert(onDismiss, ComposableLambdas.create(228475468, new DialogContent(ctx, dialogVisible, 4), composer), null,
-                        ComposableLambdas.create(-1707446390, new StateLambda(dialogVisible, 22), composer), null, SharedComposables.DIALOG_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0F,
+                Dialogs.alert(onDismiss, ComposableLambdas.create(228475468, new StorageSection(ctx, (m0.Z_2) dialogVisible, 4), composer), null,
+                        ComposableLambdas.create(-1707446390, new StateDismissButtonLambda((m0.Z_2) dialogVisible, 22), composer), null, SharedComposables.DIALOG_TITLE, null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 0, 16340);
             }
             composer.endGroup(false);
@@ -593,7 +591,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         // The caller's action is wrapped together with the expanded state. It is
                         // rebuilt whenever the caller passes a different action.
                         if (primaryChanged || primaryRemembered == empty) {
-                            primaryRemembered = new MenuItemAction(primaryAction, expanded, 9);
+                            primaryRemembered = new MenuItemAction(primaryAction, (runtime.MutableState) expanded, 9);
                             composer.updateRememberedValue(primaryRemembered);
                         }
                         Function0 onPrimary = (Function0) primaryRemembered;
@@ -605,7 +603,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         boolean secondaryChanged = composer.changed(secondaryAction);
                         Object secondaryRemembered = composer.rememberedValue();
                         if (secondaryChanged || secondaryRemembered == empty) {
-                            secondaryRemembered = new MenuItemAction(secondaryAction, expanded, 10);
+                            secondaryRemembered = new MenuItemAction(secondaryAction, (runtime.MutableState) expanded, 10);
                             composer.updateRememberedValue(secondaryRemembered);
                         }
                         Function0 onSecondary = (Function0) secondaryRemembered;
@@ -613,18 +611,18 @@ public final class SkillDetailSlot implements functions.Function3 {
                         MenuItems.item(secondaryLabel, onSecondary, null, null, null, false, null, null, null, composer, 6, 508);
                         ComposableContent entryLabel = MenuItemLabels.ENTRY_ITEM;
                         composer.startGroup(1048498837);
-                        CachedEntry entry = (CachedEntry) helper;
+                        PlayerHolder entry = (PlayerHolder) helper;
                         boolean entryChanged = composer.changed(entry);
                         Object entryRemembered = composer.rememberedValue();
                         if (entryChanged || entryRemembered == empty) {
-                            entryRemembered = new EntryAction(entry, expanded, 1);
+                            entryRemembered = new CounterClearAction(entry, (runtime.MutableState) expanded, 1);
                             composer.updateRememberedValue(entryRemembered);
                         }
                         Function0 onEntry = (Function0) entryRemembered;
                         composer.endGroup(false);
                         MenuItems.item(entryLabel, onEntry, null, null, null, false, null, null, null, composer, 6, 508);
                         composer.startGroup(1048501169);
-                        List menuEntries = MenuState.ENTRIES;
+                        List menuEntries = ClipState.ENTRIES;
                         ReadableState clipState = (ObservableState) secondState;
                         if ((Clip) clipState.getValue() != null) {
                             ComposableContent clipLabel = MenuItemLabels.CLIP_ITEM;
@@ -633,7 +631,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             if (clipRemembered == empty) {
                                 // Remembered without a key, this action stays bound to the
                                 // expanded state seen first.
-                                clipRemembered = new ClearAction(expanded, 14);
+                                clipRemembered = new StateAction((runtime.MutableState) expanded, 14);
                                 composer.updateRememberedValue(clipRemembered);
                             }
                             Function0 onClip = (Function0) clipRemembered;
@@ -658,7 +656,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                                 // The action is rebuilt only when the scope or context instance
                                 // changes. The expanded and busy states it captured are not part
                                 // of the key.
-                                scopedRemembered = new ScopedToggleAction(expanded, coroutineScope, busy, context);
+                                scopedRemembered = new ClickAction((runtime.MutableState) expanded, (h6.y_2) coroutineScope, (runtime.MutableState) busy, context);
                                 composer.updateRememberedValue(scopedRemembered);
                             }
                             Function0 onScoped = (Function0) scopedRemembered;
@@ -674,7 +672,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             Object contextRemembered = composer.rememberedValue();
                             if (contextChanged || contextRemembered == empty) {
                                 ObservableState callbackState = (ObservableState) callback;
-                                contextRemembered = new ShareAction(context, expanded, callbackState);
+                                contextRemembered = new ResetAction(context, (runtime.MutableState) expanded, (runtime.MutableState) callbackState);
                                 composer.updateRememberedValue(contextRemembered);
                             }
                             Function0 onContext = (Function0) contextRemembered;
@@ -685,7 +683,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             boolean clearChanged = composer.changedInstance(context);
                             Object clearRemembered = composer.rememberedValue();
                             if (clearChanged || clearRemembered == empty) {
-                                clearRemembered = new ClearAction(context, expanded);
+                                clearRemembered = new SettingsResetAction(context, (runtime.MutableState) expanded);
                                 composer.updateRememberedValue(clearRemembered);
                             }
                             Function0 onClear = (Function0) clearRemembered;
@@ -756,7 +754,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         // The avatar shows the first letter or digit of the name, 'n' when there is none.
                         char initial = 'n';
                         if (account != null) {
-                            String name = account.displayName;
+                            String name = account.hint;
                             for (int index = 0; index < name.length(); index++) {
                                 char character = name.charAt(index);
                                 if (Character.isLetterOrDigit(character)) {
@@ -801,7 +799,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         Updater.set(NodeSetters.SET_MODIFIER, columnMaterialized, composer);
                         String displayName;
                         if (account != null) {
-                            displayName = account.displayName;
+                            displayName = account.hint;
                         } else {
                             displayName = null;
                         }
@@ -815,7 +813,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                                 ((TypeScale) composer.consume(typeScaleLocal)).titleStyle, composer, 0, 0, 65534);
                         String loginType;
                         if (account != null) {
-                            loginType = account.loginType;
+                            loginType = account.via;
                         } else {
                             loginType = null;
                         }
@@ -835,7 +833,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         }
                         Number createdAt;
                         if (account != null) {
-                            long seconds = account.createdAtSeconds;
+                            long seconds = account.createdAt;
                             createdAt = seconds;
                             // A creation time of zero or less is treated as unknown, so no created
                             // label is shown.
@@ -960,7 +958,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         Object passwordClick = composer.rememberedValue();
                         if (passwordClick == empty) {
                             ObservableState passwordState = (ObservableState) firstState;
-                            passwordClick = new ShowAction(passwordState, 4);
+                            passwordClick = new StateAction((runtime.MutableState) passwordState, 4);
                             composer.updateRememberedValue(passwordClick);
                         }
                         Function0 onPasswordClick = (Function0) passwordClick;
@@ -974,13 +972,13 @@ public final class SkillDetailSlot implements functions.Function3 {
                         // count falls back to the account's itemCount, or 0 without an account.
                         // Example: an empty list and itemCount 12 show "12".
                         String listCount = String.valueOf(!((List) listState.getValue()).isEmpty() ? ((List) listState.getValue()).size()
-                                : account != null ? account.itemCount : 0);
+                                : account != null ? account.sessions : 0);
                         composer.startGroup(-1924425756);
                         boolean listChanged = composer.changedInstance((CoroutineScope) scope) | composer.changedInstance(context);
                         Object listClick = composer.rememberedValue();
                         if (listChanged || listClick == empty) {
-                            listClick = new ListRowAction((CoroutineScope) scope, (ObservableState) progressState, (ObservableState) toggleState, context,
-                                    (ObservableState) launcher, (ObservableState) callback, (ObservableState) secondState, (ObservableState) extra, 0);
+                            listClick = new ActionLauncher((h6.CoroutineScope) scope, (runtime.MutableState) progressState, (runtime.MutableState) toggleState, context,
+                                    (runtime.MutableState) launcher, (runtime.MutableState) callback, (runtime.MutableState) secondState, (runtime.MutableState) extra, 0);
                             composer.updateRememberedValue(listClick);
                         }
                         Function0 onListClick = (Function0) listClick;
@@ -998,7 +996,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         Object formatClick = composer.rememberedValue();
                         ObservableState formatState = (ObservableState) helper;
                         if (formatClick == empty) {
-                            formatClick = new ShowAction(formatState, 5);
+                            formatClick = new StateAction((runtime.MutableState) formatState, 5);
                             composer.updateRememberedValue(formatClick);
                         }
                         Function0 onFormatClick = (Function0) formatClick;
@@ -1006,7 +1004,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         SettingsRows.row(formatTitle, onFormatClick, formatIcon, formatValue, 0L, false, ComposableLambdas.create(-1879570089, new StateContent(formatState, 11), composer), composer,
                                 1769520, 16);
                         if (account != null) {
-                            String userId = account.userId;
+                            String userId = account.accountId;
                             if (userId.length() > 0) {
                                 // Only the last eight characters of the user id are shown. An
                                 // empty id hides the line altogether.
@@ -1060,22 +1058,22 @@ public final class SkillDetailSlot implements functions.Function3 {
                         SettingsRows.divider(0.0F, composer, 0, 1);
                         String toggleTitle = r0_2.x(2131822200, composer);
                         VectorIcon toggleIcon = RoundedIcons.toggleIcon();
-                        List featureItems = FeatureChecks.ITEMS;
-                        String toggleValue = r0_2.x(FeatureChecks.isEnabled(context) ? 2131822178 : 2131822177, composer);
+                        List featureItems = ModelResolver.PREFERRED_MODELS;
+                        String toggleValue = r0_2.x(ModelResolver.isHandsEnabled(context) ? 2131822178 : 2131822177, composer);
                         SettingsRows.row(toggleTitle, (Function0) progressState, toggleIcon, toggleValue, 0L, false, null, composer, 0, 112);
                         SettingsRows.divider(0.0F, composer, 0, 1);
                         composer.startGroup(-397388630);
-                        DeviceRegistry registry = DeviceRegistry.INSTANCE;
+                        DeviceInfo registry = DeviceInfo.INSTANCE;
                         // Each counting row collects the device list and remembers the local id
                         // inside its own group. The two counts are therefore composed
                         // independently.
-                        ReadableState devicesState = Updater.collectState(DeviceRegistry.DEVICES, composer);
+                        ReadableState devicesState = Updater.collectState(DeviceInfo.listFlow, composer);
                         composer.startGroup(-715497621);
                         Object localId = composer.rememberedValue();
                         if (localId == empty) {
                             // The local device id is looked up once and then reused for the life
                             // of this group.
-                            localId = DeviceRegistry.localDeviceId(context);
+                            localId = DeviceInfo.getDeviceId(context);
                             composer.updateRememberedValue(localId);
                         }
                         String ownId = (String) localId;
@@ -1092,8 +1090,8 @@ public final class SkillDetailSlot implements functions.Function3 {
                             Iterator iterator = devices.iterator();
                             computerCount = 0;
                             while (iterator.hasNext()) {
-                                DeviceRecord record = (DeviceRecord) iterator.next();
-                                if (!record.id.equals(ownId) && Intrinsics.areEqual(record.type, "computer") && ++computerCount < 0) {
+                                Device record = (Device) iterator.next();
+                                if (!record.id.equals(ownId) && Intrinsics.areEqual(record.kind, "computer") && ++computerCount < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -1108,12 +1106,12 @@ public final class SkillDetailSlot implements functions.Function3 {
                         composer.endGroup(false);
                         SettingsRows.divider(0.0F, composer, 0, 1);
                         composer.startGroup(-397362060);
-                        DeviceRegistry codingRegistry = DeviceRegistry.INSTANCE;
-                        ReadableState codingDevicesState = Updater.collectState(DeviceRegistry.DEVICES, composer);
+                        DeviceInfo codingRegistry = DeviceInfo.INSTANCE;
+                        ReadableState codingDevicesState = Updater.collectState(DeviceInfo.listFlow, composer);
                         composer.startGroup(-715471093);
                         Object codingLocalId = composer.rememberedValue();
                         if (codingLocalId == empty) {
-                            codingLocalId = DeviceRegistry.localDeviceId(context);
+                            codingLocalId = DeviceInfo.getDeviceId(context);
                             composer.updateRememberedValue(codingLocalId);
                         }
                         String codingOwnId = (String) codingLocalId;
@@ -1127,11 +1125,11 @@ public final class SkillDetailSlot implements functions.Function3 {
                             Iterator iterator = codingDevices.iterator();
                             codingCount = 0;
                             while (iterator.hasNext()) {
-                                DeviceRecord record = (DeviceRecord) iterator.next();
+                                Device record = (Device) iterator.next();
                                 // A device counts only if it is not this device, is online, and
                                 // lists "coding.sessions" among its capabilities. Offline devices
                                 // with the capability are left out.
-                                if (!record.id.equals(codingOwnId) && record.online && ((List) record.capabilities).contains("coding.sessions") && ++codingCount < 0) {
+                                if (!record.id.equals(codingOwnId) && record.online && ((List) record.actions).contains("coding.sessions") && ++codingCount < 0) {
                                     Lists.throwCountOverflow();
                                     throw null;
                                 }
@@ -1195,7 +1193,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             ProviderInstance matched = (ProviderInstance) match;
                             String matchedName;
                             if (matched != null) {
-                                matchedName = matched.name;
+                                matchedName = matched.label;
                             } else {
                                 matchedName = null;
                             }
@@ -1207,12 +1205,12 @@ public final class SkillDetailSlot implements functions.Function3 {
                             summary = (String) selectedId.getValue() != null ? GroupHelpers.groupedString(composer, -1369209379, 2131822290, composer, false)
                                     : GroupHelpers.groupedString(composer, -1369207046, 2131822291, composer, false);
                         }
-                        ProviderSections.header(headerIcon, configured, summary, r0_2.x(2131822287, composer), composer, 0);
+                        SettingsSectionKt.statusRow(headerIcon, configured, summary, r0_2.x(2131822287, composer), composer, 0);
                         composer.startGroup(-1369201122);
                         Iterator providerIterator = providers.iterator();
                         while (providerIterator.hasNext()) {
                             ProviderInstance provider = (ProviderInstance) providerIterator.next();
-                            String providerName = provider.name;
+                            String providerName = provider.label;
                             String current = (String) selectedId.getValue();
                             boolean isSelected = Intrinsics.areEqual(current, provider.id);
                             composer.startGroup(30964839);
@@ -1222,12 +1220,12 @@ public final class SkillDetailSlot implements functions.Function3 {
                             boolean selectChanged = composer.changed(selectedId) | composer.changedInstance(provider) | composer.changed(modelState) | composer.changedInstance(context);
                             Object select = composer.rememberedValue();
                             if (selectChanged || select == empty) {
-                                select = new SelectProviderAction(provider, context, selectedId, modelState, 0);
+                                select = new PreferenceSaver(provider, context, (runtime.MutableState) selectedId, (runtime.MutableState) modelState, 0);
                                 composer.updateRememberedValue(select);
                             }
                             Function0 onSelect = (Function0) select;
                             composer.endGroup(false);
-                            SettingsSections.radioRow(providerName, isSelected, onSelect, null, false, composer, 0, 24);
+                            SettingsWidgets.radioOption(providerName, isSelected, onSelect, null, false, composer, 0, 24);
                         }
                         composer.endGroup(false);
                         composer.startGroup(-1369186543);
@@ -1235,9 +1233,9 @@ public final class SkillDetailSlot implements functions.Function3 {
                         // The model picker and custom field appear only when a provider instance
                         // was passed in.
                         if (selectedProvider != null) {
-                            String pickerTitle = r0_2.y(2131822289, new Object[]{selectedProvider.name}, composer);
-                            Object catalog = ModelCatalog.CACHE;
-                            String defaultModel = ModelCatalog.defaultModel(selectedProvider);
+                            String pickerTitle = r0_2.y(2131822289, new Object[]{selectedProvider.label}, composer);
+                            Object catalog = ImageApi.lazyConfig;
+                            String defaultModel = ImageApi.resolveDefaultModel(context, selectedProvider);
                             String model = (String) modelState.getValue();
                             boolean loading = (Boolean) ((ObservableState) progressState).getValue();
                             String pickerHint = r0_2.x(2131822286, composer);
@@ -1245,7 +1243,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             boolean modelChanged = composer.changed(modelState) | composer.changedInstance(context) | composer.changedInstance(selectedProvider);
                             Object change = composer.rememberedValue();
                             if (modelChanged || change == empty) {
-                                change = new ModelChangeAction(context, selectedProvider, modelState, 0);
+                                change = new PreferenceUpdater(context, selectedProvider, (runtime.MutableState) modelState, 0);
                                 composer.updateRememberedValue(change);
                             }
                             Function1 onModelChange = (Function1) change;
@@ -1262,12 +1260,12 @@ public final class SkillDetailSlot implements functions.Function3 {
                                 ProviderInstance provider = (ProviderInstance) helper;
                                 ObservableState loadingState = (ObservableState) progressState;
                                 ObservableState resultState = (ObservableState) toggleState;
-                                refresh = new ProviderAction(provider, session, coroutineScope, loadingState, resultState, 24);
+                                refresh = new ProviderAction(provider, session, coroutineScope, (runtime.MutableState) loadingState, (runtime.MutableState) resultState, 24);
                                 composer.updateRememberedValue(refresh);
                             }
                             Function0 onRefresh = (Function0) refresh;
                             composer.endGroup(false);
-                            ProviderSections.modelPicker(pickerTitle, (List) launcher, defaultModel, model, loading, pickerHint, onModelChange, onRefresh, composer, 0);
+                            SettingsSectionKt.modelSelector(pickerTitle, (List) launcher, defaultModel, model, loading, pickerHint, onModelChange, onRefresh, composer, 0);
                             String customModel = (String) modelState.getValue();
                             composer.startGroup(-1369162706);
                             boolean customChanged = composer.changed(modelState) | composer.changedInstance(context) | composer.changedInstance(selectedProvider);
@@ -1276,17 +1274,17 @@ public final class SkillDetailSlot implements functions.Function3 {
                                 // This uses the same action type as the picker with a different
                                 // last argument. The free-text field and the picker each keep
                                 // their own remembered handler.
-                                customChange = new ModelChangeAction(context, selectedProvider, modelState, 1);
+                                customChange = new PreferenceUpdater(context, selectedProvider, (runtime.MutableState) modelState, 1);
                                 composer.updateRememberedValue(customChange);
                             }
                             Function1 onCustomChange = (Function1) customChange;
                             composer.endGroup(false);
-                            ProviderSections.customModelField(customModel, "qwen-image-3.0 \u00b7 gpt-image-1 \u00b7 \u2026", onCustomChange, composer, 48);
+                            SettingsSectionKt.modelField(customModel, "qwen-image-3.0 \u00b7 gpt-image-1 \u00b7 \u2026", onCustomChange, composer, 48);
                         }
                         composer.endGroup(false);
                         // The add action is offered only when there are no providers at all.
                         if (providers.isEmpty()) {
-                            SettingsSections.actionButton(r0_2.x(2131822275, composer), null, null, 0L, (Function0) item, false, false, 0L, null, 0.0F,
+                            SettingsItems.clickableItem(r0_2.x(2131822275, composer), null, null, 0L, (Function0) item, false, false, 0L, null, 0.0F,
                                     composer, 1572864, 942);
                         }
                         return unit;

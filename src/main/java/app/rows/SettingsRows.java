@@ -70,6 +70,17 @@ public final class SettingsRows {
         SessionScreens.actionRow(title, onClick, icon, summary, color, flag, trailing, composer, changed, defaults);
     }
 
+    /** row (app.avatar2.SkillDetailSlot's name for actionRow). */
+    public static void row(String title, Function0 onClick, Object icon, String summary, long color,
+            boolean flag, Object trailing, m0.r_2 composer, int changed, int defaults) {
+        actionRow(title, onClick, icon, summary, color, flag, trailing, composer, changed, defaults);
+    }
+
+    /** A divider between rows (app.avatar2.SkillDetailSlot's name for SessionScreens.horizontalDivider). */
+    public static void divider(float thickness, m0.r_2 composer, int changed, int defaults) {
+        SessionScreens.horizontalDivider(thickness, composer, changed, defaults);
+    }
+
     /** A vertical gap of height dp. */
     public static void verticalGap(float height, m0.r_2 composer, int changed, int defaults) {
         SessionScreens.gap(height, composer, changed, defaults);

@@ -7,6 +7,8 @@ import composable.ComposableLambda;
  * reassigned.
  */
 public abstract class StyleTokens {
+    /** The skill detail's bottom button label (app.avatar2.SkillDetailSlot): a placeholder naming the slot. */
+    public static final u0.d_2 BUTTON_CONTENT = app.cards.Nodes.labelSlot("StyleTokens.BUTTON_CONTENT");
     public static final ComposableLambda tokenA;
     public static final ComposableLambda tokenB;
     public static final ComposableLambda tokenC;
