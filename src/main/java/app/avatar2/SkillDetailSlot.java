@@ -1,8 +1,8 @@
 package app.avatar2;
 
 import app.chat2.Account;
-import account.AccountFormat;
-import account.AccountStore;
+import app.chat2.UrlUtils;
+import app.chat2.ActiveProviderResolver;
 
 import app.setup.ResetAction;
 import actions.StateContent;
@@ -987,11 +987,11 @@ public final class SkillDetailSlot implements functions.Function3 {
                         SettingsRows.divider(0.0F, composer, 0, 1);
                         String formatTitle = r0_2.x(2131821851, composer);
                         VectorIcon formatIcon = SharpIcons.formatIcon();
-                        Object accountFormat = AccountFormat.LAZY;
-                        AccountStore accountStore = AccountStore.INSTANCE;
+                        Object accountFormat = UrlUtils.lazyValue;
+                        ActiveProviderResolver accountStore = ActiveProviderResolver.INSTANCE;
                         // The format value is loaded from the store on every composition of this
                         // card. It is not remembered.
-                        String formatValue = AccountFormat.format(AccountStore.load(context));
+                        String formatValue = UrlUtils.hostOf(ActiveProviderResolver.providerName(context));
                         composer.startGroup(-1924399474);
                         Object formatClick = composer.rememberedValue();
                         ObservableState formatState = (ObservableState) helper;
@@ -1001,7 +1001,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                         }
                         Function0 onFormatClick = (Function0) formatClick;
                         composer.endGroup(false);
-                        SettingsRows.row(formatTitle, onFormatClick, formatIcon, formatValue, 0L, false, ComposableLambdas.create(-1879570089, new StateContent(formatState, 11), composer), composer,
+                        SettingsRows.row(formatTitle, onFormatClick, formatIcon, formatValue, 0L, false, ComposableLambdas.create(-1879570089, new StateContent((runtime.MutableState) formatState, 11), composer), composer,
                                 1769520, 16);
                         if (account != null) {
                             String userId = account.accountId;

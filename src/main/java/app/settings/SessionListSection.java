@@ -151,8 +151,8 @@ public final class SessionListSection implements functions.Function3 {
                         X0.h_2 setModifier = X0.j_2.d;
                         m0.b_2.G(setModifier, materializedModifier, composeUtil);
                         // Icon depends on the client platform: web, desktop or other
-                        boolean isWeb = e6.p_2.R(session.platform, "web", true);
-                        String title = session.platform;
+                        boolean isWeb = e6.p_2.R(session.device, "web", true);
+                        String title = session.device;
                         // Web is checked first and has its own icon. Mac, windows and linux share
                         // a second icon, and every other platform value gets a third.
                         L0.f_2 icon = isWeb ? c0.c_2.T()
@@ -195,7 +195,7 @@ public final class SessionListSection implements functions.Function3 {
                         }
                         composeUtil.p(false);
                         composeUtil.a0(1696670498);
-                        boolean isCurrent = session.isCurrent;
+                        boolean isCurrent = session.current;
                         // This separator has two spaces on each side, while the details line below
                         // has one. For a current web session the headline reads "web  ·  "
                         // followed by the resource text.
@@ -209,10 +209,10 @@ public final class SessionListSection implements functions.Function3 {
                                 0, 0, null, headlineStyle, composeUtil, 0, 0, 65530);
                         // Only the exact value "password" selects the first label, and every other
                         // value gets the second. A null authMethod throws here.
-                        String authLabel = r0_2.x(session.authMethod.equals("password")
+                        String authLabel = r0_2.x(session.via.equals("password")
                                 ? 2131821885 : 2131821884, composeUtil);
-                        W1.b_2 dateFormatter = MemoryStorage.dateFormatter;
-                        long lastActive = session.lastActiveAt;
+                        app.time.RelativeTimeFormatter dateFormatter = MemoryStorage.TIME_FORMATTER;
+                        long lastActive = session.lastUsedAt;
                         // A zero or negative lastActiveAt falls back to createdAt, so a session
                         // without an activity time shows its creation time.
                         if (lastActive <= 0L) {
@@ -225,7 +225,7 @@ public final class SessionListSection implements functions.Function3 {
                         Context context = this.context;
                         // The stored value is multiplied by 1000 before formatting, so 90 becomes
                         // 90000. The long product overflows only above about 9.2e15.
-                        formatArgs[0] = W1.b_2.p(context, lastActive * 1000);
+                        formatArgs[0] = app.time.RelativeTimeFormatter.format(context, lastActive * 1000);
                         parts[1] = r0_2.y(2131821809, formatArgs, composeUtil);
                         // Joined with " · ", giving the auth label, a dot, then the formatted
                         // time.
@@ -297,7 +297,7 @@ public final class SessionListSection implements functions.Function3 {
                         boolean inputsChanged = composeUtil2.h(coroutineScope2) | composeUtil2.h(context2);
                         Object remembered = composeUtil2.O();
                         if (inputsChanged || remembered == composeKeys) {
-                            remembered = new ClickAction(coroutineScope2, mutableState2, mutableState3, context2, 1);
+                            remembered = new ClickAction((h6.y_2) coroutineScope2, mutableState2, mutableState3, context2, 1);
                             composeUtil2.l0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -390,7 +390,7 @@ public final class SessionListSection implements functions.Function3 {
                         boolean inputsChanged = composeUtil3.h(coroutineScope3) | composeUtil3.h(context3);
                         Object remembered = composeUtil3.O();
                         if (inputsChanged || remembered == composeKeys) {
-                            remembered = new ClickAction(coroutineScope3, mutableState4, mutableState5, context3, 2);
+                            remembered = new ClickAction((h6.y_2) coroutineScope3, mutableState4, mutableState5, context3, 2);
                             composeUtil3.l0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
