@@ -216,6 +216,11 @@ public final class MainRoutes implements functions.Function4 {
                 ThemePicker.showThemePicker(onBack, onOpenSoul, onOpenMedia, composer, 0);
                 return Unit.INSTANCE;
             }
+            case 3:
+                // The media settings: app.settings3.SettingsScreen's body (app.settings.OwnSettingsScreens); its add
+                // action opens the providers (NavRouteAction 5).
+                app.settings.OwnSettingsScreens.MediaScreen(() -> navController.q(), () -> new NavRouteAction(navController, 5).invoke(), composer, 0);
+                return Unit.INSTANCE;
             case 6:
                 // Written plainest (app.settings.OwnSettingsScreens): the privacy mode switch.
                 app.settings.OwnSettingsScreens.DataControlsScreen(() -> navController.q(), composer, 0);

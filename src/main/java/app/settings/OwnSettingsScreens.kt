@@ -238,3 +238,53 @@ private fun openSystemScreen(context: android.content.Context, intent: android.c
         app.log.AppLog.i("Settings", "no screen for " + intent.action)
     }
 }
+
+/**
+ * "torterix/media": the first-commit body app.settings3.SettingsScreen over the states it takes: the image section
+ * (SkillDetailSlot variant 5: the providers, the chosen one and its model, kept by ImageApi.savePreferences as
+ * avatar.provider_id / avatar.model, its image models refreshed into the options) and the video section
+ * (app.actions.SettingsScreenContent: VideoModelSelector's candidates, kept as media.video.provider_id / model).
+ * [onAddProvider] is the add action shown when there is no provider (the providers screen). The heading's model
+ * picker row (app.settings.ui.SettingsScreens kind 26) is handed no group and no action: no file shows which it is.
+ */
+fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val prefs = context.getSharedPreferences("torterix", 0)
+    val session = (context.applicationContext as? com.norneza.app.MinisApp)?.getSession()
+    val imageProviders: List<app.data.model.ProviderInstance> = session?.currentConfig()?.instances ?: emptyList()
+    val imageProviderId = remember { mutableStateOf<Any?>(prefs.getString("avatar.provider_id", null)) }
+    val imageModel = remember { mutableStateOf<Any?>(prefs.getString("avatar.model", "") ?: "") }
+    val imageProvider = imageProviders.firstOrNull { it.id == imageProviderId.value }
+    val imageOptions = remember(imageProvider) {
+        mutableStateOf<Any?>(if (imageProvider == null) emptyList<String>() else app.avatar.ImageApi.imageModelIds(session, imageProvider))
+    }
+    val imageLoading = remember { mutableStateOf<Any?>(false) }
+    @Suppress("UNCHECKED_CAST")
+    val videoProviders = app.media.VideoModelSelector.listVideoCandidates(context) as List<app.data.model.ProviderInstance>
+    val videoProviderId = remember { mutableStateOf<Any?>(prefs.getString("media.video.provider_id", "")?.takeIf { it.isNotEmpty() }) }
+    val videoModel = remember { mutableStateOf<Any?>(prefs.getString("media.video.model", "") ?: "") }
+    val videoProvider = videoProviders.firstOrNull { it.id == videoProviderId.value }
+    val videoOptions = remember { mutableStateOf<Any?>(emptyList<String>()) }
+    val videoSamples = remember { mutableStateOf<Any?>(false) }
+    val videoLoading = remember { mutableStateOf<Any?>(false) }
+    val videoSamplesOn = remember { mutableStateOf<Any?>(false) }
+    val videoTask = remember { mutableStateOf<Any?>(null) }
+    val videoProgress = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    val options = imageOptions.value as List<Any?>
+    Column {
+        TextButton(onClick = { onBack() }) { Text("MediaScreen.back") }
+        app.settings3.SettingsScreen(
+            imageProviders, videoProviders, null, null, null, {}, imageProvider, options,
+            imageModel as androidx.compose.runtime.MutableState<*>, context, session,
+            scope as coroutines.CoroutineScope, { onAddProvider() }, imageProviderId as androidx.compose.runtime.MutableState<*>,
+            imageLoading as androidx.compose.runtime.MutableState<*>, imageOptions as androidx.compose.runtime.MutableState<*>,
+            videoProviderId as androidx.compose.runtime.MutableState<*>, videoModel as androidx.compose.runtime.MutableState<*>,
+            videoProvider, videoOptions as androidx.compose.runtime.MutableState<*>,
+            videoSamples as androidx.compose.runtime.MutableState<*>, videoLoading as androidx.compose.runtime.MutableState<*>,
+            videoSamplesOn as androidx.compose.runtime.MutableState<*>, videoTask as androidx.compose.runtime.MutableState<*>,
+            videoProgress as androidx.compose.runtime.MutableState<*>,
+        ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+    }
+}
