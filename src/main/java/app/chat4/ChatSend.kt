@@ -22,7 +22,7 @@ import java.util.UUID
  * reply from the provider into the conversation and stores it.
  */
 
-/** What [parseInput] makes of a message's attached images: the images, their names and paths. */
+/** What [parseInput] makes of a message's attached images (their names and paths) and files (their texts). */
 internal class ParsedInput(
     /** The images, as the model is sent them. */
     val images: List<ImagePart>,
@@ -85,9 +85,9 @@ internal fun ChatViewModel.parseInput(sessionId: String, images: List<ImagePart>
     imageNames = images.map { image -> image.linuxPath?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } },
     imagePaths = images.mapNotNull { it.linuxPath },
     textParts = emptyList(),
-    fileText = null,
+    fileText = attachedFileText(),
     pastedCells = emptyList(),
-    attachments = emptyList(),
+    attachments = takeAttachedFileNames(),
 )
 
 /**

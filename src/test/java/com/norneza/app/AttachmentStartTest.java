@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** An image picked from the attach menu's photo picker goes out with the next message. */
+/** An image picked from the attach menu's photo picker and a file from its file picker go out with the next message. */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentStartTest {
 
@@ -72,12 +72,20 @@ public class AttachmentStartTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertNotNull(picker);
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // A text file from the document picker goes with it.
+        File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "milk and eggs".getBytes());
+        tap(activity, "C4.D_2.icon");
+        tap(activity, "AttachMenuContent.files");
+        picker = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
         show(activity);
         type(activity, "What is this");
         tap(activity, "Send");
         String asked = proxy.awaitTurn(1).replace("\\/", "/");
         assertTrue(asked, asked.contains("data:image/png;base64," + Base64.getEncoder().encodeToString(png))
-                && asked.contains("[attached image: photo.png]") && asked.contains("What is this"));
+                && asked.contains("[attached image: photo.png]") && asked.contains("What is this")
+                && asked.contains("[attached file: notes.txt]\\nmilk and eggs"));
         // The sent message shows its image.
         for (int i = 0; i < 100 && !show(activity).contains("You said"); i++) Thread.sleep(50);
         String shown = show(activity);
