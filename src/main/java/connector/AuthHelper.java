@@ -80,11 +80,25 @@ public final class AuthHelper {
     }
 
     /**
-     * Written from its caller (OAuthSignInFlow): starts a connector's OAuth sign-in. No file shows how a connector's
-     * endpoints are found, so no sign-in starts: Ready (the dialog stays as it is).
+     * Written from its caller (OAuthSignInFlow): starts a connector's OAuth sign-in. The connector is kept as an MCP
+     * server (with the custom client, when one was entered) and signed in as one (McpClient.signIn: the MCP
+     * authorization spec's metadata and registration, then OAuthFlow's PKCE, browser, callback and token exchange),
+     * launched on {@link #scope}: Ready (the dialog waits for the browser); a failed start is logged.
      */
     public static AuthResult startOAuthSignIn(Context context, FooterInfo runtime, Connector connector, String clientId,
             String clientSecret) {
+        McpServerConfig base = baseServerConfig(connector);
+        McpServerConfig config = clientId == null ? base : McpServerConfig.copy(base, null, false, null, null,
+                new app.oauth.MCPOAuthConfig("auto", clientId, "", "", null, null), 0L, 0x41e);
+        connectServer(runtime, connector, config);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, done) -> {
+                    Object result = McpClient.signIn(context, runtime, config, (kotlin.coroutines.Continuation) done);
+                    if (result instanceof app.oauth.Failed) {
+                        app.log.AppLog.logger.d("AuthHelper", connector.id + ": " + result);
+                    }
+                    return result;
+                });
         return Ready.INSTANCE;
     }
 }

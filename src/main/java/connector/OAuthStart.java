@@ -8,6 +8,12 @@ public final class OAuthStart {
 
     public static Object begin(app.oauth.OAuthFlow flow, String profileId, String baseUrl, app.oauth.MCPOAuthConfig config,
             kotlin.coroutines.Continuation done) {
-        return flow.beginAuthorization(profileId, baseUrl, config, new M5.c_2(done) { });
+        return flow.beginAuthorization(profileId, baseUrl, config, new M5.c_2(done) {
+            @Override
+            public Object r(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
     }
 }

@@ -233,6 +233,10 @@ public final class MainRoutes implements functions.Function4 {
                 // Written plainest (app.setup.HandsScreen): readiness, the enable step and the hands model.
                 app.setup.HandsScreen.HandsScreen(() -> navController.q(), composer, 0);
                 return Unit.INSTANCE;
+            case 10:
+                // Written plainest (app.content.ConnectorsScreen): the connectors, added by URL, connected and refreshed.
+                app.content.ConnectorsScreen.ConnectorsScreen(() -> { navController.q(); return kotlin.Unit.INSTANCE; }, composer, 0);
+                return Unit.INSTANCE;
             case 12:
                 settingsScreen(navController, composer);
                 return Unit.INSTANCE;

@@ -1,0 +1,81 @@
+// The "torterix/connectors" route's screen (MainRoutes 10), which no file holds, in its plainest form: the catalog's
+// connectors (connector.ConnectorCatalog) and those the user adds by name and URL (an MCP server that signs in by
+// OAuth, connector.OpenAuth), each connected through the connect dialog's sign-in (app.ui.compose2.signInWithOAuth:
+// no auth, an API key, or OAuth through AuthHelper.startOAuthSignIn) and refreshed (connector.McpClient.listTools, which
+// trades an expired token for a new one). No file names the screen's own texts, so each shows its slot's name.
+@file:JvmName("ConnectorsScreen")
+
+package app.content
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.agent.McpServerConfig
+import connector.AuthHelper
+import connector.Connector
+import connector.ConnectorCatalog
+import connector.McpClient
+import connector.OpenAuth
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val servers = AuthHelper.getFooterInfo(context)
+    val connected = (servers.servers as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val added = remember { mutableStateOf(emptyList<Connector>()) }
+    val messages = remember { mutableStateOf(emptyMap<String, String>()) }
+    val name = remember { mutableStateOf<Any?>("") }
+    val url = remember { mutableStateOf<Any?>("") }
+    Column {
+        TextButton(onClick = onBack) { Text("ConnectorsScreen.back") }
+        for (connector in ConnectorCatalog.load(context).connectors + added.value) {
+            val server = (connected.value as List<*>).filterIsInstance<McpServerConfig>().firstOrNull { it.id == connector.id }
+            Text("${connector.name}: ${connector.url}" + if (server != null) " ConnectorsScreen.connected" else "")
+            TextButton(onClick = {
+                val error = mutableStateOf<String?>(null)
+                val states = List(7) { mutableStateOf<String?>(null) }
+                val flags = List(4) { mutableStateOf(false) }
+                scope.launch {
+                    app.ui.compose2.signInWithOAuth(context, connector, states[0], flags[0], states[1], states[2], states[3],
+                        states[4], flags[1], flags[2], states[5], error, flags[3])
+                    messages.value += connector.id to (error.value ?: if (flags[1].value) "ConnectorsScreen.connected"
+                        else "ConnectorsScreen.signInStarted")
+                }
+            }) { Text("ConnectorsScreen.connect ${connector.name}") }
+            if (server != null) TextButton(onClick = {
+                scope.launch {
+                    val outcome = withContext(Dispatchers.IO) {
+                        try {
+                            "ConnectorsScreen.refreshed " + McpClient.listTools(context, server).joinToString { it.name }
+                        } catch (e: Exception) {
+                            "ConnectorsScreen.refreshFailed ${e.message ?: e.javaClass.simpleName}"
+                        }
+                    }
+                    messages.value += connector.id to outcome
+                }
+            }) { Text("ConnectorsScreen.refresh ${connector.name}") }
+            messages.value[connector.id]?.let { Text(it) }
+        }
+        app.scaffold.SettingsScaffold.field(name as m0.Z_2<Any?>, "ConnectorsScreen.name", true, androidx.compose.runtime.currentComposer as m0.r_2)
+        app.scaffold.SettingsScaffold.field(url as m0.Z_2<Any?>, "ConnectorsScreen.url", true, androidx.compose.runtime.currentComposer as m0.r_2)
+        TextButton(onClick = {
+            val n = (name.value as String).trim()
+            val u = (url.value as String).trim()
+            if (n.isNotEmpty() && u.isNotEmpty()) {
+                added.value += Connector(n.lowercase().replace(Regex("[^a-z0-9]+"), "-"), n, "custom", u, OpenAuth.INSTANCE,
+                    null, null, null, null)
+                name.value = ""
+                url.value = ""
+            }
+        }) { Text("ConnectorsScreen.add") }
+    }
+}

@@ -1,0 +1,67 @@
+package com.norneza.app;
+
+import static com.norneza.app.ProviderSteps.waitFor;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import server.McpServer;
+
+/** A connector added by the stand-in's URL signs in through OAuth (the browser's consent, the loopback callback), then its token refreshes. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectorsStartTest {
+
+    @Test
+    public void aConnectorSignsInByOAuthAndRefreshes() throws Exception {
+        System.setProperty("server.mcp.tokenSeconds", "1");
+        String mcp = "http://127.0.0.1:" + McpServer.start(0) + "/oauth/mcp";
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.connectors");
+        tap(activity, "ConnectorsScreen.name");
+        type(activity, "Stand-in");
+        tap(activity, "ConnectorsScreen.url");
+        type(activity, mcp);
+        tap(activity, "ConnectorsScreen.add");
+        tap(activity, "ConnectorsScreen.connect Stand-in");
+
+        Intent browser = null;
+        for (int i = 0; i < 200 && browser == null; i++) {
+            Thread.sleep(50);
+            show(activity);
+            browser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(browser);
+        HttpURLConnection consent = (HttpURLConnection) new URL(browser.getDataString()).openConnection();
+        assertTrue(consent.getResponseCode() < 400);
+        SharedPreferences tokens = activity.getSharedPreferences("mcp_oauth_tokens", 0);
+        for (int i = 0; i < 200 && tokens.getString("stand-in.access_token", null) == null; i++) {
+            Thread.sleep(50);
+        }
+        String first = tokens.getString("stand-in.access_token", null);
+        assertNotNull(first);
+
+        tap(activity, "ConnectorsScreen.refresh Stand-in");
+        String refreshed = waitFor(activity, "ConnectorsScreen.refreshed");
+        assertTrue(refreshed, refreshed.contains("ConnectorsScreen.refreshed add"));
+        assertNotEquals(first, tokens.getString("stand-in.access_token", null));
+    }
+}
