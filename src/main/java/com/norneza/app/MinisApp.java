@@ -167,6 +167,11 @@ public final class MinisApp extends Application {
         app.concurrency.SessionBadgeStore.INSTANCE.init(this);
         app.proxy.ProxyManager.init(this, getSession().dispatcher);
         app.agent.dispatch.PrivacyPrefs.init(this);
+        // The manifest's startup provider attaches ProcessLifecycleOwner on a device; where no provider ran (under
+        // Robolectric), it is attached here, so the process observers below get their events.
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
+        }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.chat2.LifecycleDispatcher(0, this));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.sync.AppForegroundObserver(this, 0));
         app.concurrency.AgentState.appContext = this;
