@@ -178,8 +178,14 @@ public final class MinisApp extends Application {
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.skillRepository = new app.agent.SkillRepository(this);
+        soul.SoulRepository.load(this); // the soul's metadata (SoulState) from SOUL.md
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
+        app.speech.AppStorage.init(this);
+        d4.x_2.a = this;
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
+        app.permission.GrantStore.grantsFile = new File(getFilesDir(), "grants.json");
+        app.permission.GrantStore.load();
+        io.github.torterix.guard.RiskNotifier.start(this);
     }
 }

@@ -93,14 +93,16 @@ public class ChatStartTest {
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
                 && asked.get(0).contains("\"model\":\"stand-in-small\"") && asked.get(0).contains("\"content\":\"Hello\""));
-        // Back: the session list holds the chat, stored when its first message was sent.
+        // Back: the session list holds the chat, stored when its first message was sent, under the title the model gave
+        // (the stand-in's reply repeats the title prompt, whose example title the parse finds).
         activity.onBackPressed();
+        String list = waitFor(activity, "Debug Login Page Issue");
+        assertTrue(list, list.contains("\"Debug Login Page Issue\""));
         // Its row shows the last stored message, the reply.
-        String list = waitFor(activity, "You said: Hello");
-        System.out.println("LIST:" + list);
+        list = waitFor(activity, "You said: Hello");
         assertTrue(list, list.contains("\"You said: Hello\"") && !list.contains("No messages yet"));
         // Opened again from the list, the chat shows its stored messages.
-        assertTrue(host.Launcher.screen.tap(activity, "You said: Hello"));
+        assertTrue(host.Launcher.screen.tap(activity, "Debug Login Page Issue"));
         String again = waitFor(activity, "You said: Hello");
         assertTrue(again, again.contains("\"Hello\"") && again.contains("\"You said: Hello\""));
         // A second turn there: its request carries the whole conversation; while the reply streams, Stop ends it.
