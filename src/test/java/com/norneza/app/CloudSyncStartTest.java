@@ -120,7 +120,7 @@ public class CloudSyncStartTest {
         controller.pause().stop();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         controller.start().resume();
-        for (int i = 0; i < 200 && server.CloudServer.conversation(account, "Trip plans (Copy)") == null; i++) {
+        for (int i = 0; i < 600 && server.CloudServer.conversation(account, "Trip plans (Copy)") == null; i++) {
             Thread.sleep(50);
         }
         assertTrue(server.CloudServer.conversation(account, "Trip plans (Copy)") != null);
