@@ -20,8 +20,10 @@ public class BrowserPaneStartTest {
     @Test
     public void aBrowserStepOpensThePane() throws Exception {
         Activity activity = chat();
-        String shown = send(activity, "use browser_use {\"action\":\"open\",\"url\":\"http://127.0.0.1:9/page\"}",
-                "Tool browser_use returned: Opened new tab 1");
+        // The step asks first (ApprovalStartTest); allowed once, it runs.
+        send(activity, "use browser_use {\"action\":\"open\",\"url\":\"http://127.0.0.1:9/page\"}", "ApprovalSheet.allowOnce");
+        tap(activity, "ApprovalSheet.allowOnce");
+        String shown = ApprovalStartTest.until(activity, "Tool browser_use returned: Opened new tab 1");
         assertTrue(shown, shown.contains("BrowserPane") && shown.contains("http://127.0.0.1:9/page"));
         String menu = tap(activity, "BrowserPane.menu");
         assertTrue(menu, menu.contains("SlotGroup.backText") && menu.contains("SlotGroup.homeText"));
