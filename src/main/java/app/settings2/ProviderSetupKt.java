@@ -94,23 +94,26 @@ public final class ProviderSetupKt {
         f0.Emit.node(composer, y0.o_2.a, () -> {
             app.core.RouteScreenParts.action("ProviderSetupKt.back", back, composer);
             SetupStep step = (SetupStep) stepState.getValue();
-            if (step == SetupStep.CHOOSE_TYPE) {
-                app.settings.FieldChangeHandler chooseType = new app.settings.FieldChangeHandler(typeState, authState, stepState, 1);
-                for (ProviderType type : supportedProviders) {
-                    app.core.RouteScreenParts.row(type.name(), null, () -> chooseType.invoke(type), composer);
+            // Each step in a group of its own, so that its remembered states keep their places.
+            f0.Emit.group(composer, 1540 + step.ordinal(), () -> {
+                if (step == SetupStep.CHOOSE_TYPE) {
+                    app.settings.FieldChangeHandler chooseType = new app.settings.FieldChangeHandler(typeState, authState, stepState, 1);
+                    for (ProviderType type : supportedProviders) {
+                        app.core.RouteScreenParts.row(type.name(), null, () -> chooseType.invoke(type), composer);
+                    }
+                } else if (step == SetupStep.CHOOSE_CREDENTIAL) {
+                    for (AuthMethod method : authTypesFor((ProviderType) typeState.getValue())) {
+                        app.core.RouteScreenParts.row(method.name(), null, () -> {
+                            authState.setValue(method);
+                            stepState.setValue(SetupStep.CONFIGURE);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                    }
+                } else {
+                    providerSetup((ProviderType) typeState.getValue(), (AuthMethod) authState.getValue(), session,
+                            (app.data.model.Category) templateState.getValue(), back::invoke, onSaved::invoke, composer, 0);
                 }
-            } else if (step == SetupStep.CHOOSE_CREDENTIAL) {
-                for (AuthMethod method : authTypesFor((ProviderType) typeState.getValue())) {
-                    app.core.RouteScreenParts.row(method.name(), null, () -> {
-                        authState.setValue(method);
-                        stepState.setValue(SetupStep.CONFIGURE);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                }
-            } else {
-                providerSetup((ProviderType) typeState.getValue(), (AuthMethod) authState.getValue(), session,
-                        (app.data.model.Category) templateState.getValue(), back::invoke, onSaved::invoke, composer, 0);
-            }
+            });
         });
     }
 
