@@ -10,7 +10,8 @@ import kotlin.Unit;
  * "permissions", 4 "shizuku", 5 "system_permissions", 6 "appearance", 7 "background", 8 "about",
  * 9 "logs", 10 "log_detail/{fileName}", 11 "scheduled_tasks", 12 "torterix/models/pick/{slot}".
  *
- * Only the routes whose screen composable is in the tree draw something: 1 (the terminal,
+ * Only the routes whose screen composable is in the tree draw something: 0 (the models screen, SettingsLambdas kind
+ * 14), 1 (the terminal,
  * app.input.TerminalScreens), 3 (the permissions screen), 6 (the appearance screen, with the language choice below
  * it) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens), and 4, 5, 7 (shizuku, system permissions,
  * background), 8 (about, with the update check) and 9 and 10 (the logs and a log), written plainest in
@@ -32,6 +33,25 @@ public final class SettingsRoutes implements functions.Function4 {
         e2.E_2 navController = this.navController;
         NavHelpers.checkArguments((Number) obj4, (w.h_2) obj, "$this$composable", entry, "it");
         switch (this.route) {
+            case 0: {
+                // The models screen: SettingsLambdas kind 14 (a section per ModelKind slot), a slot opening its pick
+                // screen (NavRouteWithArgs 25); its two other actions open the providers and the model groups.
+                android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                app.agent.AppSession session = ((com.norneza.app.MinisApp) context.getApplicationContext()).getSession();
+                Object config = m0.b_2.o(session.configState, composer).getValue();
+                m0.e0_2 revision = (m0.e0_2) runtime.ComposeRuntime.remember(composer, () -> new m0.e0_2(0));
+                m0.Z_2 selectedKind = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(null));
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -1121213100, navController, () -> new NavRouteWithArgs(navController, 25));
+                new app.settings.ui.SettingsLambdas((app.data.model.ProviderConfig) config, context, revision, selectedKind, onSelect,
+                        () -> {
+                            app.chat3.ChatComposablesKt.navigate(navController, "providers", null);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            app.chat3.ChatComposablesKt.navigate(navController, "model_groups", null);
+                            return Unit.INSTANCE;
+                        }).invoke(F.B_2.a_3, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 android.os.Bundle arguments = entry.f();
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) SkillRoutes.remember(composer, -1121213000, navController, () -> new NavigateAction(navController, 13));
