@@ -8,6 +8,7 @@ import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.MessageRole
 import app.data.model.ThinkingLevel
 import app.tabs.BrowserManager
+import browser.BrowserController
 import app.tabs.newTabJob
 import app.tabs.viewportJob
 import feed.FeedGuard
@@ -106,7 +107,7 @@ object AgentTools {
                 "memory_write" -> memoryWrite(memory, args.optString("content"))
                 "read_image" -> readImage(context, sessionId, args)
                 "web_search" -> webSearch(provider, args.optString("query"))
-                "browser_use" -> browse(context, args)
+                "browser_use" -> browserGate(sessionId, args) ?: browse(context, args)
                 else -> Outcome("Error: unknown tool $name", true)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
@@ -208,6 +209,14 @@ object AgentTools {
         return Outcome(reply.text.ifBlank { "No results." })
     }
 
+    /** A browser step that loads a page asks the person first (HubClient.gate); a denied one gives the denial. */
+    private suspend fun browserGate(sessionId: String, args: JSONObject): Outcome? {
+        val url = args.optString("url").takeIf { it.isNotBlank() && args.optString("action") in setOf("open", "navigate", "new_tab") }
+            ?: return null
+        val input = app.permission.GateInput(sessionId, app.permission.ActionKind.BROWSER, "${args.optString("action")} $url", url, null, null)
+        return app.permission.HubClient.gate(null, input, false).denied?.let { Outcome("Denied: $it", true) }
+    }
+
     /** The browser tool's tabs (one set for the app), made on first use. */
     @Volatile
     private var browser: BrowserManager? = null
@@ -243,6 +252,7 @@ object AgentTools {
             )
             else -> app.tabs.ToolResult("Error: unknown action '${args.optString("action")}'", isError = true)
         }
+        if (manager.tabs.value.isNotEmpty()) BrowserController.open(context.applicationContext ?: context, manager, url)
         return Outcome(result.output, result.isError)
     }
 }

@@ -5,6 +5,7 @@ package app.chat4
 import androidx.lifecycle.viewModelScope
 import app.budget.ModelProvider
 import app.budget.ProviderFactory
+import app.storage.MemoryStorage
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ImagePart
 import app.data.model.MessageRole
@@ -22,7 +23,7 @@ import java.util.UUID
  * reply from the provider into the conversation and stores it.
  */
 
-/** What [parseInput] makes of a message's attached images: the images, their names and paths. */
+/** What [parseInput] makes of a message's attached images (their names and paths) and files (their texts). */
 internal class ParsedInput(
     /** The images, as the model is sent them. */
     val images: List<ImagePart>,
@@ -85,9 +86,9 @@ internal fun ChatViewModel.parseInput(sessionId: String, images: List<ImagePart>
     imageNames = images.map { image -> image.linuxPath?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } },
     imagePaths = images.mapNotNull { it.linuxPath },
     textParts = emptyList(),
-    fileText = null,
+    fileText = attachedFileText(),
     pastedCells = emptyList(),
-    attachments = emptyList(),
+    attachments = takeAttachedFileNames(),
 )
 
 /**
@@ -129,9 +130,16 @@ internal fun buildText(text: String, fileText: String?, textParts: List<String>,
 internal fun ChatViewModel.imageWidth(fileName: String?): String =
     if (fileName.isNullOrEmpty()) "[image]" else "[image: $fileName]"
 
-/** The system prompt of this chat (its systemPromptState), or null when it has none. */
-internal fun ChatViewModel.buildSystemPrompt(): String? =
-    (systemPromptState.value as String?)?.takeIf { it.isNotBlank() }
+/**
+ * The system prompt of this chat (its systemPromptState), then the soul once one is written (SOUL.md: its body and its
+ * style, PromptGuard.stylePrompt), or null when there is neither.
+ */
+internal fun ChatViewModel.buildSystemPrompt(): String? {
+    val own = (systemPromptState.value as String?)?.takeIf { it.isNotBlank() }
+    val written = if (MemoryStorage.SOUL.file(appContext).isFile) soul.SoulRepository.load(appContext) else null
+    val soulPrompt = written?.let { (it.body.trim() + soul.PromptGuard.stylePrompt(it.metadata.style)).trim() }?.takeIf { it.isNotEmpty() }
+    return listOfNotNull(own, soulPrompt).joinToString("\n\n").takeIf { it.isNotEmpty() }
+}
 
 /**
  * The provider of the model picked for this chat (its selected model key, else the default model
@@ -205,7 +213,10 @@ internal suspend fun ChatViewModel.streamMessage(
         val lastTurn = if (makesImages(provider)) {
             runImageRequest(sessionId, provider as app.openai.models.OpenAiProvider, text, made)
         } else {
-            runAgentLoop(sessionId, provider, systemPrompt, replyId, text, reasoning, blocks)
+            // A fallback group asks its next model when this one fails before answering.
+            withGroupFallback(provider, { text.isEmpty() && blocks.isEmpty() }) {
+                runAgentLoop(sessionId, it, systemPrompt, replyId, text, reasoning, blocks)
+            }
         }
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
