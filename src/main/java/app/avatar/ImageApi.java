@@ -98,7 +98,7 @@ public final class ImageApi {
         }
     }
 
-    /** The model the instance makes images with: the image slot's model on it, else its first image model. */
+    /** The model the instance makes images with: the image slot's model on it, else its first image model ("": none). */
     public static String resolveDefaultModel(Context context, ProviderInstance instance) {
         String slotModel = ModelSlots.getSlotModel(context, instance, ModelKind.IMAGE);
         if (slotModel != null) {
@@ -106,10 +106,10 @@ public final class ImageApi {
         }
         AppSession session = session(context);
         if (session == null) {
-            return null;
+            return "";
         }
         List entries = imageEntries(session.currentConfig(), instance);
-        return entries.isEmpty() ? null : ((ModelEntry) entries.get(0)).resolveModel().id;
+        return entries.isEmpty() ? "" : ((ModelEntry) entries.get(0)).resolveModel().id;
     }
 
     /** Stores the image slot's provider and model (a null model: none) and announces the change. */
@@ -168,7 +168,7 @@ public final class ImageApi {
         if (model == null || model.trim().isEmpty()) {
             model = resolveDefaultModel(context, chosen);
         }
-        if (model == null) {
+        if (model.isEmpty()) {
             return null;
         }
         return new Endpoint(chosen, session.resolveCredential(chosen), model);

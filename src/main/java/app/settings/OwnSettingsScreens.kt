@@ -276,9 +276,9 @@ fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2,
     Column {
         TextButton(onClick = { onBack() }) { Text("MediaScreen.back") }
         app.settings3.SettingsScreen(
-            imageProviders, videoProviders, null, null, null, {}, imageProvider, options,
+            imageProviders, videoProviders, null, null, null, object : functions.Function0<Unit> { override fun invoke() {} }, imageProvider, options,
             imageModel as androidx.compose.runtime.MutableState<*>, context, session,
-            scope as coroutines.CoroutineScope, { onAddProvider() }, imageProviderId as androidx.compose.runtime.MutableState<*>,
+            scope as coroutines.CoroutineScope, object : functions.Function0<Any?> { override fun invoke(): Any? = onAddProvider() }, imageProviderId as androidx.compose.runtime.MutableState<*>,
             imageLoading as androidx.compose.runtime.MutableState<*>, imageOptions as androidx.compose.runtime.MutableState<*>,
             videoProviderId as androidx.compose.runtime.MutableState<*>, videoModel as androidx.compose.runtime.MutableState<*>,
             videoProvider, videoOptions as androidx.compose.runtime.MutableState<*>,
