@@ -25,20 +25,7 @@ public final class ViewModelStateAction implements functions.Function0 {
                 viewModel.dismissPopup();
                 break;
             case 7:
-                // The attach button (wide layout): the draft it is handed is attached as a pasted block, whose tag the
-                // input then holds (the send path, findPastedDraft, sends the block's text in its place).
-                String draft = (String) state.getValue();
-                if (draft != null && !draft.isEmpty()) {
-                    java.util.List blocks = new java.util.ArrayList((java.util.List) viewModel.pastedContents.getValue());
-                    int id = 1;
-                    for (Object block : blocks) {
-                        id = Math.max(id, ((PastedContent) block).id + 1);
-                    }
-                    blocks.add(new PastedContent(id, draft));
-                    viewModel.pastedContents.setValue(blocks);
-                    state.setValue("[Pasted#" + id + "]");
-                    viewModel.setInput("[Pasted#" + id + "]");
-                }
+                // The attach button: no file shows its step beyond the draft it is handed.
                 break;
             default:
                 break;
