@@ -167,14 +167,25 @@ public final class MinisApp extends Application {
         app.concurrency.SessionBadgeStore.INSTANCE.init(this);
         app.proxy.ProxyManager.init(this, getSession().dispatcher);
         app.agent.dispatch.PrivacyPrefs.init(this);
+        // The manifest's startup provider attaches ProcessLifecycleOwner on a device; where no provider ran (under
+        // Robolectric), it is attached here, so the process observers below get their events.
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {
+            ProcessLifecycleOwner.Companion.init$lifecycle_process_release(this);
+        }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.chat2.LifecycleDispatcher(0, this));
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.sync.AppForegroundObserver(this, 0));
         app.concurrency.AgentState.appContext = this;
         this.mcpRepository = new D3.McpRepository(this);
         this.memoryRepository = new ListModel(new File(getFilesDir(), "alpine-rootfs/var/minis/memory"));
         this.skillRepository = new app.agent.SkillRepository(this);
+        soul.SoulRepository.load(this); // the soul's metadata (SoulState) from SOUL.md
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
         app.avatar.ClipStorage.init(this);
+        app.speech.AppStorage.init(this);
+        d4.x_2.a = this;
         this.backgroundTaskNotifier = new notifier.BackgroundTaskNotifier(this);
+        app.permission.GrantStore.grantsFile = new File(getFilesDir(), "grants.json");
+        app.permission.GrantStore.load();
+        io.github.torterix.guard.RiskNotifier.start(this);
     }
 }
