@@ -20,7 +20,9 @@ public final class AccountAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        // The step this button starts (with the typed description and the chosen option) is shown by no file: nothing runs.
+        // As HubNameSaver kind 0: the cost of four pictures is confirmed first, then the batch is sent (ResetAction 2).
+        ThemePicker.checkSubscription(context, (androidx.compose.runtime.MutableState) resultState, new app.chat2.Job(4, 0),
+                new app.setup.ResetAction(context, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) statusState, 2));
         return F5.A_2.a;
     }
 
