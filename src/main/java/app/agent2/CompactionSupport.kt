@@ -12,7 +12,7 @@ import org.json.JSONObject
  * The budgets of [planBudget] under the compactor's names: [softLimit] is the plan's compact threshold,
  * [emergencyLimit] its offload threshold and [emergencyTarget] its offload target.
  */
-fun CompactionPlan(
+fun compactionPlanOf(
     window: Int,
     fixedTokens: Int,
     outputReserve: Int,

@@ -57,7 +57,7 @@ internal object ContextCompactor {
         val emergency = ((spare * 50 / 100).toInt() + fixed.toLong()).coerceAtMost(hard.toLong()).toInt()
         val soft = ((spare * 90 / 100).toInt() + fixed.toLong()).coerceAtMost(hard.toLong()).toInt()
         val target = (fixed.toLong() + (spare * 75 / 100).toInt()).coerceAtMost(hard.toLong()).toInt()
-        return CompactionPlan(
+        return compactionPlanOf(
             window = w,
             fixedTokens = fixed,
             outputReserve = reserve,
