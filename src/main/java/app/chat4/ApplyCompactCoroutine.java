@@ -1,4 +1,4 @@
-// Written from ChatActionRunner: applies a waiting compaction: its marker becomes the chat's compaction point and the session's messages are read again.
+// Written from ChatActionRunner: applies a waiting compaction: its marker is stored (compact_markers) and becomes the chat's compaction point and the session's messages are read again.
 package app.chat4;
 
 public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Function2 {
@@ -24,6 +24,8 @@ public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Fun
     @Override
     public final Object r(Object result) {
         f7.c_2.b0(result);
+        // Room refuses writes on the main thread: the marker is stored on a pool thread, awaited here.
+        java.util.concurrent.CompletableFuture.runAsync(() -> viewModel.sessionRepository.getSessionDao().insertCompactMarker(pending.marker)).join();
         viewModel.compactMarker = pending.marker;
         viewModel.compactCount.incrementAndGet();
         viewModel.compacting.setValue(Boolean.FALSE);

@@ -118,7 +118,7 @@ class LoadSessionCoroutine(
         // A failed marker lookup is only logged and treated as no marker, so messages still show
         // uncompacted.
         val markerResult = runCatching {
-            viewModel.sessionRepository.dao.latestCompactMarker(viewModel.currentSessionId())
+            withContext(Dispatchers.IO) { viewModel.sessionRepository.dao.latestCompactMarker(viewModel.currentSessionId()) }
         }
         markerResult.exceptionOrNull()?.let {
             Log.w("ChatViewModel", "latestCompactMarker failed: " + it.message)

@@ -164,6 +164,31 @@ public final class SessionDao {
         }
     }
 
+    /** Stores a compact marker: the point a session was compacted at (latestCompactMarker reads the newest). */
+    public final void insertCompactMarker(CompactMarker m) {
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement _stmt = database.compileStatement("INSERT OR REPLACE INTO compact_markers (id, session_id, summary, first_kept_sort_order, compacted_count, created_at, ui_boundary_sort_order, boundary_message_id, first_kept_message_id, last_compacted_message_id, version) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+        _stmt.bindString(1, m.id);
+        _stmt.bindString(2, m.sessionId);
+        _stmt.bindString(3, m.summary);
+        _stmt.bindLong(4, m.firstKeptSortOrder);
+        _stmt.bindLong(5, m.compactedCount);
+        _stmt.bindLong(6, m.createdAt);
+        if (m.uiBoundarySortOrder == null) _stmt.bindNull(7); else _stmt.bindLong(7, m.uiBoundarySortOrder);
+        String[] ids = {m.boundaryMessageId, m.firstKeptMessageId, m.lastCompactedMessageId};
+        for (int i = 0; i < 3; i++) {
+            if (ids[i] == null) _stmt.bindNull(8 + i); else _stmt.bindString(8 + i, ids[i]);
+        }
+        _stmt.bindLong(11, m.version);
+        database.beginTransaction();
+        try {
+            _stmt.executeInsert();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
+
     /** Sets the title and the update time of a session. */
     public final void renameSession(String id, String title, long updatedAt) {
         database.assertNotSuspendingTransaction();
