@@ -112,7 +112,9 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
         // Each page in a group of its own, so the remembered values of one are not read by the other.
         if (lastVisibleState.getValue() == ConfigKeys.GOALS) {
             composer.a0(-1130428013);
-            app.goal.ui.GoalsPage.show(navController, composer);
+            app.goal.ui.GoalsPage.show(navController, new SubmitCallback(context, (androidx.compose.runtime.MutableState) textState,
+                    repository, (androidx.compose.ui.focus.FocusManager) focusManager,
+                    (androidx.compose.runtime.MutableState) inputActionTextState, (androidx.compose.runtime.MutableState) pageState), composer);
         } else {
             composer.a0(-1130428014);
             app.feed.FeedPage.show(navController, composer);
