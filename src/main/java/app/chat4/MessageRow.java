@@ -17,8 +17,8 @@ import runtime.PolicyState;
  * message, the user's text as typed and the assistant's as markdown (MarkdownContent.render), its images and its
  * status line. A long press opens its menu: Copy (the text to the clipboard), Edit (a user message: a field holding
  * its text, whose Resend sends the edited text in its place, the turns after it dropped), Retry (a user message:
- * asks the model again from this turn) or Regenerate (a reply: asks again from the user message before it) and
- * Delete.
+ * asks the model again from this turn) or Regenerate (a reply: asks again from the user message before it), Read aloud
+ * (a reply: app.speech.ReadAloudEngine.readAloud) and Delete.
  */
 final class MessageRow {
     private MessageRow() {
@@ -56,6 +56,10 @@ final class MessageRow {
                         });
                         item(c, 3, user ? "Retry" : "Regenerate", true, () -> {
                             viewModel.retryMessage(message.id);
+                            return set(menu, Boolean.FALSE);
+                        });
+                        item(c, 5, "Read aloud", !user, () -> {
+                            app.speech.ReadAloudEngine.readAloud(context, message.content, null, null);
                             return set(menu, Boolean.FALSE);
                         });
                         item(c, 4, "Delete", true, () -> {

@@ -253,6 +253,25 @@ class ReadAloudEngine(
         @JvmStatic
         suspend fun speakWithFallback(engine: ReadAloudEngine, text: String) = engine.speakWithFallback(text)
 
+        private val readScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+        /**
+         * Reads [text] aloud (a message menu's Read aloud): the new engine becomes the newest of
+         * [ReadAloudPrefs.activePlayers], the one before it is stopped, and [ReadAloudTask] speaks it.
+         */
+        @JvmStatic
+        fun readAloud(context: Context, text: String, provider: ModelNameFormatterSerializer?, voice: String?): ReadAloudEngine {
+            val engine = ReadAloudEngine(context, listOf(text), provider, voice)
+            val previous = synchronized(ReadAloudPrefs.activePlayers) {
+                ReadAloudPrefs.activePlayers.o().also { ReadAloudPrefs.activePlayers.addLast(engine) }
+            }
+            (previous as ReadAloudEngine?)?.stopAndClear()
+            engine.speakingState.value = true
+            ReadAloudState.speaking.value = true
+            readScope.launch { ReadAloudTask(engine)() }
+            return engine
+        }
+
         /**
          * Ends one playback: runs once per [done] flag, releases the player and resumes the
          * waiting [playAudio].
