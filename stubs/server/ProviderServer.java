@@ -10,6 +10,8 @@
 //  - a wrong or missing key (the server's key is sk-stand-in, or -Dserver.providers.key) answers 401 with the type's
 //    error JSON;
 //  - the model lists return the server's models, stand-in-small and stand-in-large.
+//  - OpenAI's text to speech (/v1/audio/speech, JSON model, input, voice) answers a 16 kHz mono 16-bit WAV of a 440 Hz
+//    tone, 0.1 s per character of the input (whatever response_format asks).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -150,7 +152,7 @@ public final class ProviderServer {
                 anthropic(ex, body);
             }
         } else if (path.endsWith("/chat/completions") || path.endsWith("/responses") || path.endsWith("/models")
-                || path.endsWith("/images/generations") || path.endsWith("/images/edits")) {
+                || path.endsWith("/images/generations") || path.endsWith("/images/edits") || path.endsWith("/audio/speech")) {
             if (!KEY.equals(bearer != null ? bearer : header(ex, "api-key"))) {
                 send(ex, 401, "{\"error\":{\"message\":\"Incorrect API key provided.\",\"type\":\"invalid_request_error\",\"param\":null,\"code\":\"invalid_api_key\"}}");
             } else if (path.endsWith("/models")) {
@@ -164,6 +166,8 @@ public final class ProviderServer {
                 chat(ex, body, null);
             } else if (path.endsWith("/responses")) {
                 responses(ex, body, null);
+            } else if (path.endsWith("/audio/speech")) {
+                speech(ex, body);
             } else {
                 images(ex, path.endsWith("/images/edits") ? formField(ex, raw, "prompt") : body);
             }
@@ -587,6 +591,27 @@ public final class ProviderServer {
             if (pair.startsWith(name + "=")) return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
         }
         return null;
+    }
+
+    /** OpenAI's /v1/audio/speech: a WAV whose length follows the input text (0.1 s a character). */
+    private static void speech(HttpExchange ex, String body) throws IOException {
+        JsonElement request = parse(body);
+        JsonElement input = request instanceof JsonObject ? ((JsonObject) request).get("input") : null;
+        if (!(input instanceof JsonPrimitive) || ((JsonPrimitive) input).getContent().isEmpty()) {
+            send(ex, 400, "{\"error\":{\"message\":\"input is required\",\"type\":\"invalid_request_error\"}}");
+            return;
+        }
+        int samples = 1600 * ((JsonPrimitive) input).getContent().length();
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 2 * samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + 2 * samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(16000).putInt(32000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(2 * samples);
+        for (int i = 0; i < samples; i++) wav.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / 16000.0)));
+        ex.getResponseHeaders().set("Content-Type", "audio/wav");
+        ex.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(wav.array());
+        }
     }
 
     private static void send(HttpExchange ex, int code, String json) throws IOException {
