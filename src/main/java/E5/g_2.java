@@ -1,4 +1,4 @@
-// The top bar actions of SourceScreens.ProviderDetailScreen (a row-scope content lambda); the provider's label is shown.
+// The top bar actions of SourceScreens.ProviderDetailScreen (a row-scope content lambda): the export icon.
 package E5;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.content.Context;
 import app.agent.AppSession;
 import app.data.model.ProviderInstance;
 
-/** Written from its one caller; no file shows which actions the bar holds, so it shows the provider it was given. */
+/** Written from its one caller: the bar holds the export icon, app.ui.compose.ContentLambda kind 19. */
 public final class g_2 implements functions.Function3 {
     public final ProviderInstance provider;
     public final Context context;
@@ -25,7 +25,7 @@ public final class g_2 implements functions.Function3 {
             composer.U();
             return kotlin.Unit.INSTANCE;
         }
-        f0.p6_2.show(this.provider.providerType != null ? this.provider.providerType.displayName : "E5.g_2.actions", y0.o_2.a, composer);
+        new app.ui.compose.ContentLambda(this.provider, this.context, this.providerRepository).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -64,7 +64,7 @@ public final class AppNavigator {
     /**
      * Written from its caller (app.navigation.RouteScreens route 0, "providers"; SessionNavigation is its restart's
      * name): the provider instances, each opening its provider screen (onOpenProvider) or its voice service screen
-     * (onOpenVoiceService), with a back action (onBack) and one that adds a provider (onAddProvider).
+     * (onOpenVoiceService), with a back action (onBack), one that adds a provider (onAddProvider) and one that imports a picked file.
      */
     public static void NavigatorScreen(app.agent.AppSession session, U5.a_2 onBack, U5.a_2 onAddProvider,
             U5.c_2 onOpenProvider, U5.c_2 onOpenVoiceService, m0.r_2 composer, int changed) {
@@ -78,6 +78,15 @@ public final class AppNavigator {
                 app.core.RouteScreenParts.action("AppNavigator.voiceService", voice, composer);
             }
             app.core.RouteScreenParts.action("AppNavigator.addProvider", onAddProvider, composer);
+            // Import: the picked file goes to app.home.screen.ActionDispatcher kind 7 (a provider file or an archive).
+            Object local = runtime.ComposeRuntime.localContext();
+            android.content.Context context = local != null ? (android.content.Context) composer.j(local)
+                    : ui.HostView.current().getContext();
+            d.j_2 picker = c0.g_2.w(new g.b_2(0), new app.home.screen.ActionDispatcher(7, context, session), composer, 0);
+            app.core.RouteScreenParts.action("AppNavigator.importProvider", () -> {
+                picker.G("*/*");
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         });
     }
 

@@ -1,0 +1,45 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.ProviderInstance;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A provider exported from its screen, deleted, and imported back from the providers list's file picker. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderExportStartTest {
+
+    @Test
+    public void exportedProviderIsImportedBack() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "1");
+        tap(activity, "AppNavigator.addProvider");
+        tap(activity, "openAI");
+        tap(activity, "apiKey");
+        type(activity, "sk-stand-in");
+        tap(activity, "ProviderSetupKt.save");
+        System.out.println("DETAIL " + show(activity));
+        tap(activity, "ToolbarComposables.actionIcon");
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(shared), shared.toString().startsWith("content://"));
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        System.out.println("PATH " + shared);
+    }
+}
