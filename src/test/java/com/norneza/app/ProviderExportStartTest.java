@@ -1,6 +1,5 @@
 package com.norneza.app;
 
-import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
@@ -34,12 +33,23 @@ public class ProviderExportStartTest {
         tap(activity, "apiKey");
         type(activity, "sk-stand-in");
         tap(activity, "ProviderSetupKt.save");
-        System.out.println("DETAIL " + show(activity));
         tap(activity, "ToolbarComposables.actionIcon");
         Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(String.valueOf(shared), shared.toString().startsWith("content://"));
         AppSession session = ((MinisApp) activity.getApplication()).getSession();
-        System.out.println("PATH " + shared);
+        assertEquals(1, session.providers().size());
+        // The delete button asks first; its dialog confirms.
+        tap(activity, "ComposableCache.filledButtonContent");
+        tap(activity, "[string 0x7f1101e6]");
+        assertEquals(0, session.providers().size());
+        tap(activity, "AppNavigator.importProvider");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        // The picker hands back the exported file.
+        Uri picked = Uri.fromFile(new java.io.File(activity.getCacheDir(), "shared/OpenAI.json"));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        ProviderInstance imported = (ProviderInstance) session.providers().get(0);
+        assertEquals("sk-stand-in", session.getApiKey(imported.id));
+        assertEquals("Imported provider \"OpenAI\"", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
