@@ -90,6 +90,10 @@ object AgentTools {
             "action" to param("string", "open (load url) or get_text (the text of the page shown)."),
             "url" to param("string", "The address to open."),
         ),
+        tool(
+            "hands", "Do a task on the phone's screen (agent.actions.HandsLoop), step by step, each risky step asked first.",
+            listOf("task"), "task" to param("string", "What to do on the screen."),
+        ),
     )
 
     /** Runs the tool [name] with [args] for session [sessionId]. */
@@ -108,6 +112,8 @@ object AgentTools {
                 "read_image" -> readImage(context, sessionId, args)
                 "web_search" -> webSearch(provider, args.optString("query"))
                 "browser_use" -> browserGate(sessionId, args) ?: browse(context, args)
+                "hands" -> agent.actions.HandsLoop.run(context, agent.actions.AgentOptions(args.optString("task"), null, 20, sessionId, null,
+                    java.util.Locale.getDefault().language)).let { Outcome("${it.outcome} after ${it.steps} steps", it.outcome !is agent.actions.DoneResult) }
                 else -> Outcome("Error: unknown tool $name", true)
             }
         } catch (e: kotlinx.coroutines.CancellationException) {
