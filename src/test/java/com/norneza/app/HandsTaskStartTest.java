@@ -1,0 +1,62 @@
+package com.norneza.app;
+
+import static com.norneza.app.ApprovalStartTest.asked;
+import static com.norneza.app.ApprovalStartTest.until;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import com.norneza.app.accessibility.MinisAccessibilityService;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAccessibilityService;
+
+/** A hands task from the chat: the hands model taps the app's own screen (asked first), then answers Done. */
+@RunWith(RobolectricTestRunner.class)
+public class HandsTaskStartTest {
+
+    @Test
+    public void aHandsTaskRunsTwoStepsAndEndsDone() throws Exception {
+        Activity activity = AgentFilesStartTest.chat();
+        // The provider's model that reads images (as its server lists it), chosen on the hands screen.
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ModelEntry("p1", new LLMModel("stand-in-large", "Vision", "openai", null, null, null, null,
+                null, null, Arrays.asList("text", "image"), null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64));
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));
+        until(activity, "HandsScreen.models");
+        tap(activity, "Vision");
+        tap(activity, "HandsScreen.back");
+
+        // The accessibility service on, bound to the activity's own window.
+        MinisAccessibilityService service = Robolectric.setupService(MinisAccessibilityService.class);
+        ShadowAccessibilityService shadow = Shadows.shadowOf(service);
+        shadow.setRootInActiveWindow(activity.getWindow().getDecorView().createAccessibilityNodeInfo());
+        MinisAccessibilityService.instance = service;
+
+        asked(activity, "use hands {\"task\":\"use click {\\\"x\\\":100,\\\"y\\\":200,\\\"target\\\":\\\"Send\\\"}\"}");
+        tap(activity, "ApprovalSheet.allowOnce");
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadow.getGesturesDispatched();
+        for (int i = 0; i < 100 && gestures.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(gestures.size() == 1);
+        gestures.get(0).callback().onCompleted(gestures.get(0).description());
+        String shown = until(activity, "Tool hands returned: Done(answer=Tool click returned: tap Send: done) after 2 steps");
+        assertTrue(shown, !shown.contains("ApprovalSheet.allowOnce"));
+    }
+}
