@@ -1,6 +1,7 @@
 // Stand-in for the device's part that the host plays for the app: the proot binary the app ships among its native
 // libraries (Debian's proot, as nativeLibraryDir/libproot.so) and the system's DNS servers on the active network
-// (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them.
+// (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them; and the accessibility service the
+// hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself.
 package host;
 
 import android.app.Application;
@@ -15,7 +16,9 @@ import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAccessibilityService;
 
 public final class Device {
     private Device() {
@@ -50,5 +53,41 @@ public final class Device {
         } catch (Exception e) {
             throw new IllegalStateException("the device's part could not be set up", e);
         }
+    }
+
+    /**
+     * Switches the app's accessibility service on, its screen the activity's window; each gesture it dispatches taps
+     * that window at the stroke's start (on the main thread) and is reported completed.
+     */
+    public static void bindHands(android.app.Activity activity) {
+        com.norneza.app.accessibility.MinisAccessibilityService service =
+                Robolectric.setupService(com.norneza.app.accessibility.MinisAccessibilityService.class);
+        ShadowAccessibilityService shadow = Shadows.shadowOf(service);
+        android.view.View window = activity.getWindow().getDecorView();
+        shadow.setRootInActiveWindow(window.createAccessibilityNodeInfo());
+        com.norneza.app.accessibility.MinisAccessibilityService.instance = service;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Thread gestures = new Thread(() -> {
+            for (int done = 0; ; ) {
+                try {
+                    while (done < shadow.getGesturesDispatched().size()) {
+                        ShadowAccessibilityService.GestureDispatch d = shadow.getGesturesDispatched().get(done++);
+                        android.graphics.RectF at = new android.graphics.RectF();
+                        d.description().getStroke(0).getPath().computeBounds(at, true);
+                        main.post(() -> {
+                            long now = android.os.SystemClock.uptimeMillis();
+                            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, 0, at.left, at.top, 0));
+                            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 60, 1, at.left, at.top, 0));
+                        });
+                        d.callback().onCompleted(d.description());
+                    }
+                    Thread.sleep(50);
+                } catch (Exception e) {
+                    System.out.println("hands gesture: " + e);
+                }
+            }
+        }, "hands-gestures");
+        gestures.setDaemon(true);
+        gestures.start();
     }
 }

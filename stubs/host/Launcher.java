@@ -71,6 +71,7 @@ public final class Launcher {
             Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
             System.out.println(screen.dump(controller.get()));
