@@ -13,18 +13,13 @@ import android.net.Uri;
 import app.agent.AppSession;
 import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
-import com.norneza.app.accessibility.MinisAccessibilityService;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAccessibilityService;
 
 /** A hands task from the chat: the hands model taps the app's own screen (asked first), then answers Done. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,20 +37,11 @@ public class HandsTaskStartTest {
         tap(activity, "Vision");
         tap(activity, "HandsScreen.back");
 
-        // The accessibility service on, bound to the activity's own window.
-        MinisAccessibilityService service = Robolectric.setupService(MinisAccessibilityService.class);
-        ShadowAccessibilityService shadow = Shadows.shadowOf(service);
-        shadow.setRootInActiveWindow(activity.getWindow().getDecorView().createAccessibilityNodeInfo());
-        MinisAccessibilityService.instance = service;
+        // The accessibility service on, bound to the activity's own window as the launcher binds it.
+        host.Device.bindHands(activity);
 
         asked(activity, "use hands {\"task\":\"use click {\\\"x\\\":100,\\\"y\\\":200,\\\"target\\\":\\\"Send\\\"}\"}");
         tap(activity, "ApprovalSheet.allowOnce");
-        List<ShadowAccessibilityService.GestureDispatch> gestures = shadow.getGesturesDispatched();
-        for (int i = 0; i < 100 && gestures.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
-        assertTrue(gestures.size() == 1);
-        gestures.get(0).callback().onCompleted(gestures.get(0).description());
         String shown = until(activity, "Tool hands returned: Done(answer=Tool click returned: tap Send: done) after 2 steps");
         assertTrue(shown, !shown.contains("ApprovalSheet.allowOnce"));
     }
