@@ -1,17 +1,16 @@
 package app.session
 
 import android.content.Context
-import chat.PlaybackInfo
+import app.chat4.PlaybackInfo
 import app.core.ScreensKt
 import h6.J_2
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
-import app.data.model.ThinkingLevel
 
 suspend fun SessionCompletionRunner(
     app: Context,
     sessionID: String,
-    sessionProvider: ThinkingLevel?,
+    sessionProvider: String?,
     images: List<PlaybackInfo>,
     text: String,
     waitForReply: Boolean,

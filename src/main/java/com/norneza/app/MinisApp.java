@@ -85,6 +85,11 @@ public final class MinisApp extends Application {
         return this.backup;
     }
 
+    /** The app database (sessions and messages) under the name the session runners call it by. */
+    public final com.norneza.app.data.db.AppDatabase database() {
+        return com.norneza.app.data.db.AppDatabase.getInstance(this);
+    }
+
     /** The chat sessions store under the name the Kotlin callers use. */
     public final app.agent.BackupViewModel sessionRepository() {
         return backup();
