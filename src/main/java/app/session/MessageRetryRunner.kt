@@ -14,12 +14,12 @@ suspend fun MessageRetryRunner(
     val provider = Composer.appOf(app)
     val chat = Composer.viewModelFor(app, sessionID)
     // Falls back to the last user message of the session when no message ID is given.
-    val targetID = messageID ?: (provider.database().messageDao.getMessages(sessionID)
+    val targetID = messageID ?: (withContext(J_2.a) { provider.database().messageDao.getMessages(sessionID) }
         .lastOrNull { it.role == "user" }?.id
         ?: throw SessionInfo("Session has no user messages"))
     // Reads the history again after the fallback lookup. The target must exist in it and have the
     // user role.
-    val messages = provider.database().messageDao.getMessages(sessionID)
+    val messages = withContext(J_2.a) { provider.database().messageDao.getMessages(sessionID) }
     val target = messages.firstOrNull { it.id == targetID }
         ?: throw SessionInfo("Message not found in session")
     if (target.role != "user") {
@@ -40,7 +40,7 @@ suspend fun MessageRetryRunner(
     // Bounded at ten minutes. On timeout the status is Timeout and the last field is true.
     val pingReport = withTimeoutOrNull(600000L) { ReadyStateWaiter(chat) } as Boolean?
     val completed = pingReport ?: false
-    val updated = provider.database().messageDao.getMessages(sessionID)
+    val updated = withContext(J_2.a) { provider.database().messageDao.getMessages(sessionID) }
     val lastAssistant = updated.asReversed().firstOrNull { it.role == "assistant" }
     val reply = lastAssistant?.let { Composer.replyText(it.content) }
     return Assignment(

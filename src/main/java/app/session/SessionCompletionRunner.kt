@@ -38,7 +38,7 @@ suspend fun SessionCompletionRunner(
     // flag true.
     val reportBlock = withTimeoutOrNull(600000L) { ReadyStateCheck(chat) } as Boolean?
     val completed = reportBlock ?: false
-    val messages = Composer.appOf(app).database().messageDao.getMessages(sessionID)
+    val messages = withContext(J_2.a) { Composer.appOf(app).database().messageDao.getMessages(sessionID) }
     // Uses the newest stored assistant message; the reply is null if there is none.
     val lastAssistant = messages.asReversed().firstOrNull { it.role == "assistant" }
     val reply = lastAssistant?.let { Composer.replyText(it.content) }
