@@ -8,6 +8,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.robolectric.RuntimeEnvironment;
+
 /** The three first-run steps through the screens, against the provider stand-in (server.ProviderServer). */
 final class ProviderSteps {
     private ProviderSteps() {
@@ -70,5 +83,23 @@ final class ProviderSteps {
         type(activity, text);
         tap(activity, "Send");
         return waitFor(activity, reply);
+    }
+
+    /**
+     * What steps 1 and 2 leave behind, seeded for the tests of later jobs: an OpenAI provider on a new provider
+     * stand-in, one model of it, and the default group "Main" holding it.
+     */
+    static void seedStandIn() {
+        int port = server.ProviderServer.start(0);
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
+                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
     }
 }
