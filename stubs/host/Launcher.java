@@ -54,6 +54,8 @@ public final class Launcher {
             System.err.println("MainActivity is not in the build yet (see excluded-sources.txt); nothing to start.");
             System.exit(2);
         }
+        // The https hosts the app's code fixes go to the provider stand-in's TLS port (mvn -q exec:java@servers).
+        server.FixedHosts.route(Integer.getInteger("server.providers-tls.port", 8743));
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

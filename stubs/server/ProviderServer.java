@@ -10,6 +10,9 @@
 //  - a wrong or missing key (the server's key is sk-stand-in, or -Dserver.providers.key) answers 401 with the type's
 //    error JSON;
 //  - the model lists return the server's models, stand-in-small and stand-in-large.
+//  - OpenRouter's PKCE sign-in: GET /auth?callback_url=U&code_challenge=C (the user's consent) redirects to U with a
+//    new code; POST /api/v1/auth/keys with that code and the verifier whose S256 digest is C answers a new key, which
+//    the server then takes like its own key. The hosts the code fixes reach this server on TLS (startTls, FixedHosts).
 //  - OpenAI's text to speech (/v1/audio/speech, JSON model, input, voice) answers a 16 kHz mono 16-bit WAV of a 440 Hz
 //    tone, 0.1 s per character of the input (whatever response_format asks).
 package server;
@@ -17,6 +20,8 @@ package server;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -34,6 +39,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -55,6 +62,9 @@ public final class ProviderServer {
     static final int[] CONTEXT = {32768, 200000};
 
     private static final AtomicLong ids = new AtomicLong();
+    /** Keys handed out by sign-ins; sign-in codes waiting for their exchange, with their PKCE challenges. */
+    private static final Set<String> issued = ConcurrentHashMap.newKeySet();
+    private static final Map<String, String> codes = new ConcurrentHashMap<>();
 
     private ProviderServer() { }
 
@@ -72,6 +82,29 @@ public final class ProviderServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The same answers on TLS, for the hosts the app's code fixes (see FixedHosts). */
+    public static int startTls(int port) {
+        try {
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            server.setHttpsConfigurator(new HttpsConfigurator(FixedHosts.serverContext()));
+            server.createContext("/", handler());
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "provider-server-tls");
+                t.setDaemon(true);
+                return t;
+            }));
+            server.start();
+            return server.getAddress().getPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The server's key, or one that a sign-in handed out. */
+    private static boolean known(String key) {
+        return KEY.equals(key) || key != null && issued.contains(key);
     }
 
     /** The server's answering of one exchange (a test may put it behind a server of its own). */
@@ -116,10 +149,26 @@ public final class ProviderServer {
         boolean get = "GET".equals(ex.getRequestMethod());
         String bearer = header(ex, "Authorization");
         bearer = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
-        if (path.contains(":streamGenerateContent") || path.contains(":generateContent")
+        if (get && path.equals("/auth")) {
+            String code = "code-" + ids.incrementAndGet() + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
+            codes.put(code, String.valueOf(queryParam(query, "code_challenge")));
+            String callback = queryParam(query, "callback_url");
+            ex.getResponseHeaders().set("Location", callback + (callback.contains("?") ? "&" : "?") + "code=" + code);
+            ex.sendResponseHeaders(302, -1);
+        } else if (path.endsWith("/auth/keys")) {
+            JsonElement req = parse(body);
+            String challenge = codes.remove(str(get(req, "code"), ""));
+            if (challenge == null || !challenge.equals(s256(str(get(req, "code_verifier"), "")))) {
+                send(ex, 403, "{\"error\":{\"code\":403,\"message\":\"Invalid code or code_verifier\"}}");
+            } else {
+                String key = "sk-or-v1-stand-in-" + ids.incrementAndGet();
+                issued.add(key);
+                send(ex, 200, json(map("key", key, "user_id", "user-" + ids.get())));
+            }
+        } else if (path.contains(":streamGenerateContent") || path.contains(":generateContent")
                 || get && path.endsWith("/models") && (queryParam(query, "key") != null || header(ex, "x-goog-api-key") != null)) {
             String key = queryParam(query, "key");
-            if (!KEY.equals(key != null ? key : header(ex, "x-goog-api-key"))) {
+            if (!known(key != null ? key : header(ex, "x-goog-api-key"))) {
                 send(ex, 401, "{\"error\":{\"code\":401,\"message\":\"API key not valid. Please pass a valid API key.\",\"status\":\"UNAUTHENTICATED\"}}");
             } else if (get) {
                 List<Object> models = new ArrayList<>();
@@ -132,7 +181,7 @@ public final class ProviderServer {
                 gemini(ex, path, body);
             }
         } else if (path.contains("/openai/deployments/")) {
-            if (!KEY.equals(header(ex, "api-key"))) {
+            if (!known(header(ex, "api-key"))) {
                 send(ex, 401, "{\"error\":{\"code\":\"401\",\"message\":\"Access denied due to invalid subscription key or wrong API endpoint.\"}}");
             } else {
                 String model = path.substring(path.indexOf("/openai/deployments/") + 20);
@@ -142,7 +191,7 @@ public final class ProviderServer {
         } else if (path.endsWith("/messages")
                 || get && path.endsWith("/models") && (header(ex, "x-api-key") != null || header(ex, "anthropic-version") != null)) {
             String key = header(ex, "x-api-key");
-            if (!KEY.equals(key != null ? key : bearer)) {
+            if (!known(key != null ? key : bearer)) {
                 send(ex, 401, "{\"type\":\"error\",\"error\":{\"type\":\"authentication_error\",\"message\":\"invalid x-api-key\"}}");
             } else if (get) {
                 List<Object> models = new ArrayList<>();
@@ -153,7 +202,7 @@ public final class ProviderServer {
             }
         } else if (path.endsWith("/chat/completions") || path.endsWith("/responses") || path.endsWith("/models")
                 || path.endsWith("/images/generations") || path.endsWith("/images/edits") || path.endsWith("/audio/speech")) {
-            if (!KEY.equals(bearer != null ? bearer : header(ex, "api-key"))) {
+            if (!known(bearer != null ? bearer : header(ex, "api-key"))) {
                 send(ex, 401, "{\"error\":{\"message\":\"Incorrect API key provided.\",\"type\":\"invalid_request_error\",\"param\":null,\"code\":\"invalid_api_key\"}}");
             } else if (path.endsWith("/models")) {
                 List<Object> models = new ArrayList<>();
@@ -577,6 +626,16 @@ public final class ProviderServer {
             }
         }
         return "";
+    }
+
+    /** A PKCE S256 challenge: the unpadded base64url of the verifier's SHA-256 digest. */
+    private static String s256(String verifier) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.UTF_8));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- HTTP and JSON helpers ----

@@ -17,6 +17,7 @@ public final class Servers {
 
     public static void main(String[] args) throws InterruptedException {
         start("providers", 8710, ProviderServer::start);
+        start("providers-tls", 8743, ProviderServer::startTls); // the hosts the app's code fixes, on TLS (FixedHosts)
         start("cloud", 8711, CloudServer::start);
         start("s3", 8712, S3Server::start);
         start("mcp", 8713, McpServer::start);

@@ -8,7 +8,7 @@ import app.data.model.ProviderInstance;
 
 /**
  * Written from its two callers. Kind 0 (the confirm form) keeps the item, scope, the four labels and its two holders.
- * Kind 1 (the connect form) marks the connect in progress.
+ * Kind 1 (the connect form) starts the provider's sign-in.
  */
 public final class c_2 implements functions.Function0 {
     public final int kind;
@@ -45,8 +45,13 @@ public final class c_2 implements functions.Function0 {
     @Override
     public Object a() {
         if (this.kind == 1) {
-            // No file shows the provider's sign-in flow, so no sign-in starts: the connect stays not in progress.
-            this.firstHolder.setValue(Boolean.FALSE);
+            // The provider's sign-in (app.settings2.SignInTask, as app.settings.ActionRunner starts it): in progress
+            // until it ends, its job kept, the key it gets shown as the token.
+            ProviderInstance provider = (ProviderInstance) this.source;
+            this.firstHolder.setValue(Boolean.TRUE);
+            this.fourthHolder.setValue(h6.A_2.y(this.scope, null, null, new app.settings2.SignInTask(provider.providerType,
+                    (Context) this.texts[0], provider.id, (AppSession) this.texts[1], this.secondHolder, this.fourthHolder,
+                    this.thirdHolder, m0.b_2.y(null), this.firstHolder, null), 3));
         }
         // Kind 0: no file shows what confirming the item does (no caller builds NoteCardContent kind 16); it does nothing.
         return F5.A_2.a;

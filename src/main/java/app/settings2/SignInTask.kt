@@ -18,9 +18,10 @@ import kotlinx.coroutines.CoroutineScope
  * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session) is
  * the only browser sign-in the sources hold; for any other type the sign-in fails. A failure's text
  * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
- * way, and a cancelled run (its job is kept by the caller) only clears it. The other three states
- * the caller hands in ([firstState], [secondState], [thirdState]) are not read or written: no file
- * shows what they hold.
+ * way, and a cancelled run (its job is kept by the caller) only clears it. [thirdState] (the token
+ * state of app.settings.ActionRunner and SourceScreens.OAuthSection) takes the key signed in with;
+ * the other two states ([firstState], [secondState]) are not read or written: no file shows what
+ * they hold.
  */
 class SignInTask(
     private val type: ProviderType,
@@ -37,7 +38,7 @@ class SignInTask(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             when (type) {
-                ProviderType.openRouter -> OpenRouterOAuth.login(context, instanceId, session)
+                ProviderType.openRouter -> thirdState.value = OpenRouterOAuth.login(context, instanceId, session)
                 else -> throw UnsupportedOperationException(type.displayName)
             }
         } catch (e: CancellationException) {
