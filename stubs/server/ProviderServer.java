@@ -12,7 +12,9 @@
 //  - the model lists return the server's models, stand-in-small and stand-in-large.
 //  - OpenRouter's PKCE sign-in: GET /auth?callback_url=U&code_challenge=C (the user's consent) redirects to U with a
 //    new code; POST /api/v1/auth/keys with that code and the verifier whose S256 digest is C answers a new key, which
-//    the server then takes like its own key. The hosts the code fixes reach this server on TLS (startTls, FixedHosts).
+//    the server then takes like its own key. The loopback OAuth sign-in (xAI's): GET .../oauth2/authorize redirects
+//    to redirect_uri with a new code and the state; POST .../oauth2/token trades the code (with the verifier of its
+//    challenge) or a refresh token for an access token, taken as a key until it is refreshed, and a refresh token. The hosts the code fixes reach this server on TLS (startTls, FixedHosts).
 //  - OpenAI's text to speech (/v1/audio/speech, JSON model, input, voice) answers a 16 kHz mono 16-bit WAV of a 440 Hz
 //    tone, 0.1 s per character of the input (whatever response_format asks).
 package server;
@@ -65,6 +67,8 @@ public final class ProviderServer {
     /** Keys handed out by sign-ins; sign-in codes waiting for their exchange, with their PKCE challenges. */
     private static final Set<String> issued = ConcurrentHashMap.newKeySet();
     private static final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** Refresh tokens handed out, with the access token each one replaces. */
+    private static final Map<String, String> refreshes = new ConcurrentHashMap<>();
 
     private ProviderServer() { }
 
@@ -155,6 +159,15 @@ public final class ProviderServer {
             String callback = queryParam(query, "callback_url");
             ex.getResponseHeaders().set("Location", callback + (callback.contains("?") ? "&" : "?") + "code=" + code);
             ex.sendResponseHeaders(302, -1);
+        } else if (get && path.endsWith("/oauth2/authorize")) {
+            String code = "code-" + ids.incrementAndGet() + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
+            codes.put(code, queryParam(query, "code_challenge") + " " + queryParam(query, "redirect_uri"));
+            String redirect = queryParam(query, "redirect_uri");
+            ex.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                    + "&state=" + java.net.URLEncoder.encode(String.valueOf(queryParam(query, "state")), StandardCharsets.UTF_8));
+            ex.sendResponseHeaders(302, -1);
+        } else if (path.endsWith("/oauth2/token")) {
+            token(ex, body);
         } else if (path.endsWith("/auth/keys")) {
             JsonElement req = parse(body);
             String challenge = codes.remove(str(get(req, "code"), ""));
@@ -626,6 +639,36 @@ public final class ProviderServer {
             }
         }
         return "";
+    }
+
+    /**
+     * An OAuth token endpoint (form fields): an authorization code with the verifier of its challenge and its redirect
+     * address, or a refresh token, gives a new access token (taken as a key until it is refreshed) and refresh token.
+     */
+    private static void token(HttpExchange ex, String body) throws IOException {
+        String grant = String.valueOf(queryParam(body, "grant_type"));
+        String access = "xat-stand-in-" + ids.incrementAndGet();
+        String refresh = "xrt-stand-in-" + ids.incrementAndGet();
+        if (grant.equals("authorization_code")) {
+            String expected = codes.remove(String.valueOf(queryParam(body, "code")));
+            if (expected == null || !expected.equals(s256(String.valueOf(queryParam(body, "code_verifier"))) + " " + queryParam(body, "redirect_uri"))) {
+                send(ex, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"code, verifier or redirect_uri do not match\"}");
+                return;
+            }
+        } else if (grant.equals("refresh_token")) {
+            String old = refreshes.remove(String.valueOf(queryParam(body, "refresh_token")));
+            if (old == null) {
+                send(ex, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"unknown refresh_token\"}");
+                return;
+            }
+            issued.remove(old);
+        } else {
+            send(ex, 400, "{\"error\":\"unsupported_grant_type\"}");
+            return;
+        }
+        issued.add(access);
+        refreshes.put(refresh, access);
+        send(ex, 200, json(map("access_token", access, "refresh_token", refresh, "token_type", "Bearer", "expires_in", 3600)));
     }
 
     /** A PKCE S256 challenge: the unpadded base64url of the verifier's SHA-256 digest. */

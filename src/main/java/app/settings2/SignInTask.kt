@@ -6,6 +6,7 @@ import app.agent.AppSession
 import app.chat2.ActiveProviderResolver
 import app.data.model.ProviderType
 import app.oauth3.OpenRouterOAuth
+import app.oauth3.XaiSessionStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,8 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  * sign-in section, which sets [loadingState] and clears [messageState] before launching it and keeps
  * the launched job): signs the provider instance [instanceId] of type [type] in through the
  * provider's browser sign-in, which keeps the key it gets under the instance. OpenRouter's
- * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session) is
- * the only browser sign-in the sources hold; for any other type the sign-in fails. A failure's text
+ * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session)
+ * and xAI's ([XaiSessionStore.signIn], the first-commit XaiAuthFlow, which keeps the tokens under the
+ * instance) are the browser sign-ins the sources hold; for any other type the sign-in fails. A failure's text
  * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
  * way, and a cancelled run (its job is kept by the caller) only clears it. [thirdState] (the token
  * state of app.settings.ActionRunner and SourceScreens.OAuthSection) takes the key signed in with;
@@ -39,6 +41,7 @@ class SignInTask(
         try {
             when (type) {
                 ProviderType.openRouter -> thirdState.value = OpenRouterOAuth.login(context, instanceId, session)
+                ProviderType.xAI -> thirdState.value = XaiSessionStore(context, instanceId).signIn(context)
                 else -> throw UnsupportedOperationException(type.displayName)
             }
         } catch (e: CancellationException) {
