@@ -14,7 +14,10 @@
 //    new code; POST /api/v1/auth/keys with that code and the verifier whose S256 digest is C answers a new key, which
 //    the server then takes like its own key. The loopback OAuth sign-in (xAI's): GET .../oauth2/authorize redirects
 //    to redirect_uri with a new code and the state; POST .../oauth2/token trades the code (with the verifier of its
-//    challenge) or a refresh token for an access token, taken as a key until it is refreshed, and a refresh token. The hosts the code fixes reach this server on TLS (startTls, FixedHosts).
+//    challenge) or a refresh token for an access token, taken as a key until it is refreshed, and a refresh token.
+//    The device-code sign-in (Kimi's): POST .../oauth2/device/code gives a device code and a user code; the token
+//    endpoint answers authorization_pending until the user opens the verification page (GET .../oauth2/device?user_code=).
+//    The hosts the code fixes reach this server on TLS (startTls, FixedHosts).
 //  - OpenAI's text to speech (/v1/audio/speech, JSON model, input, voice) answers a 16 kHz mono 16-bit WAV of a 440 Hz
 //    tone, 0.1 s per character of the input (whatever response_format asks).
 package server;
@@ -69,6 +72,9 @@ public final class ProviderServer {
     private static final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Refresh tokens handed out, with the access token each one replaces. */
     private static final Map<String, String> refreshes = new ConcurrentHashMap<>();
+    /** Device codes waiting for their user's approval (with their user codes), and the user codes approved. */
+    private static final Map<String, String> devices = new ConcurrentHashMap<>();
+    private static final Set<String> approved = ConcurrentHashMap.newKeySet();
 
     private ProviderServer() { }
 
@@ -166,6 +172,21 @@ public final class ProviderServer {
             ex.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
                     + "&state=" + java.net.URLEncoder.encode(String.valueOf(queryParam(query, "state")), StandardCharsets.UTF_8));
             ex.sendResponseHeaders(302, -1);
+        } else if (path.endsWith("/oauth2/device/code")) {
+            long n = ids.incrementAndGet();
+            String device = "dc-" + n + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
+            String user = String.format("%04X-%04X", (n * 7919) & 0xFFFF, device.hashCode() & 0xFFFF);
+            devices.put(device, user);
+            String page = "https://" + header(ex, "Host") + path.substring(0, path.length() - 5);
+            send(ex, 200, json(map("device_code", device, "user_code", user, "verification_uri", page,
+                    "verification_uri_complete", page + "?user_code=" + user, "expires_in", 600, "interval", 1)));
+        } else if (get && path.endsWith("/oauth2/device")) {
+            String user = String.valueOf(queryParam(query, "user_code"));
+            boolean known = devices.containsValue(user);
+            approved.add(user);
+            byte[] page = ("<html><body>" + (known ? "Device approved: " : "Unknown code: ") + user + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(known ? 200 : 404, page.length);
+            ex.getResponseBody().write(page);
         } else if (path.endsWith("/oauth2/token")) {
             token(ex, body);
         } else if (path.endsWith("/auth/keys")) {
@@ -655,6 +676,13 @@ public final class ProviderServer {
                 send(ex, 400, "{\"error\":\"invalid_grant\",\"error_description\":\"code, verifier or redirect_uri do not match\"}");
                 return;
             }
+        } else if (grant.equals("urn:ietf:params:oauth:grant-type:device_code")) {
+            String user = devices.get(String.valueOf(queryParam(body, "device_code")));
+            if (user == null || !approved.contains(user)) {
+                send(ex, 400, "{\"error\":\"" + (user == null ? "expired_token" : "authorization_pending") + "\"}");
+                return;
+            }
+            devices.remove(String.valueOf(queryParam(body, "device_code")));
         } else if (grant.equals("refresh_token")) {
             String old = refreshes.remove(String.valueOf(queryParam(body, "refresh_token")));
             if (old == null) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.AppSession
 import app.chat2.ActiveProviderResolver
 import app.data.model.ProviderType
+import app.oauth3.KimiSessionStore
 import app.oauth3.OpenRouterOAuth
 import app.oauth3.XaiSessionStore
 import kotlin.coroutines.Continuation
@@ -18,12 +19,14 @@ import kotlinx.coroutines.CoroutineScope
  * provider's browser sign-in, which keeps the key it gets under the instance. OpenRouter's
  * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session)
  * and xAI's ([XaiSessionStore.signIn], the first-commit XaiAuthFlow, which keeps the tokens under the
- * instance) are the browser sign-ins the sources hold; for any other type the sign-in fails. A failure's text
+ * instance) are the browser sign-ins the sources hold; Kimi's is a device-code sign-in
+ * ([KimiSessionStore.signIn], which shows its code in [firstState], the OAuth section's device-code
+ * state); for any other type the sign-in fails. A failure's text
  * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
  * way, and a cancelled run (its job is kept by the caller) only clears it. [thirdState] (the token
  * state of app.settings.ActionRunner and SourceScreens.OAuthSection) takes the key signed in with;
- * the other two states ([firstState], [secondState]) are not read or written: no file shows what
- * they hold.
+ * [secondState] is not read or written: no file shows what it
+ * holds.
  */
 class SignInTask(
     private val type: ProviderType,
@@ -42,6 +45,7 @@ class SignInTask(
             when (type) {
                 ProviderType.openRouter -> thirdState.value = OpenRouterOAuth.login(context, instanceId, session)
                 ProviderType.xAI -> thirdState.value = XaiSessionStore(context, instanceId).signIn(context)
+                ProviderType.kimi -> thirdState.value = KimiSessionStore(context, instanceId).signIn(firstState)
                 else -> throw UnsupportedOperationException(type.displayName)
             }
         } catch (e: CancellationException) {
