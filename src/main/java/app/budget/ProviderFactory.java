@@ -13,6 +13,7 @@ import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 import app.gemini.GeminiClient;
 import app.model2.ModelSlots;
+import app.oauth3.CodexSessionStore;
 import app.oauth3.KimiSessionStore;
 import app.oauth3.OAuthSession;
 import app.oauth3.XaiSessionStore;
@@ -81,7 +82,7 @@ public final class ProviderFactory {
                 if (oauth && (manualToken == null || manualToken.isEmpty()) && baseUrl == null && context != null) {
                     // Subscription sign-in: the token comes from the session store
                     // through SuspendDelegateWorker, together with the stored account_id.
-                    OAuthSession codexStore = new OAuthSession(context, providerInstanceId);
+                    OAuthSession codexStore = new CodexSessionStore(context, providerInstanceId);
                     // This path ignores apiKey (passed as null) and the base URL override (none here): the
                     // default URL and headers are passed.
                     yield new OpenAiProvider(null, (Function1) new SuspendDelegateWorker(codexStore, 0),

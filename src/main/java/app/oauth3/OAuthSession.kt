@@ -59,7 +59,7 @@ open class OAuthSession(val context: Context, @JvmField val providerKey: String)
      * its expire_at: no token endpoint or client id for provider sign-in is named here, so an
      * expired token is not refreshed, and callers keep the key they already hold.
      */
-    suspend fun freshAccessToken(): String? {
+    open suspend fun freshAccessToken(): String? {
         val tokens = tokenJson() ?: return null
         val accessToken = tokens.optString("access_token", "")
         if (accessToken.isEmpty()) return null

@@ -1,6 +1,9 @@
 package app.oauth3
 
 import android.content.Context
+import android.net.Uri
+import java.security.MessageDigest
+import java.security.SecureRandom
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -65,6 +68,30 @@ open class OAuthSession2(
 
     /** Keeps the token JSON of a finished exchange as this instance's tokens. */
     fun saveTokens(json: JSONObject) = put("tokens", json.toString())
+
+    /**
+     * Signs in through the browser at [authorizeUrl]: a new PKCE verifier and state, then the first-commit
+     * [XaiAuthFlow] (its code traded by [XaiTokenExchanger]); gives the access token.
+     */
+    suspend fun signIn(context: Context, authorizeUrl: String): String {
+        val random = SecureRandom()
+        val verifier = OpenRouterOAuth.run { ByteArray(32).also(random::nextBytes).base64UrlEncode() }
+        val challenge = OpenRouterOAuth.run {
+            MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray(Charsets.UTF_8)).base64UrlEncode()
+        }
+        val state = OpenRouterOAuth.run { ByteArray(16).also(random::nextBytes).base64UrlEncode() }
+        store("verifier", verifier)
+        store("challenge", challenge)
+        val authUrl = Uri.parse(authorizeUrl).buildUpon()
+            .appendQueryParameter("response_type", "code")
+            .appendQueryParameter("client_id", clientId)
+            .appendQueryParameter("redirect_uri", redirectUri())
+            .appendQueryParameter("code_challenge", challenge)
+            .appendQueryParameter("code_challenge_method", "S256")
+            .appendQueryParameter("state", state)
+            .build().toString()
+        return XaiAuthFlow(this, state, context, authUrl).run()
+    }
 
     /** Exchanges an authorization code for tokens and gives the access token. */
     suspend fun exchangeCode(code: String): String = XaiTokenExchanger(this, code).exchange()

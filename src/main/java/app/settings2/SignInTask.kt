@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.agent.AppSession
 import app.chat2.ActiveProviderResolver
 import app.data.model.ProviderType
+import app.oauth3.CodexSessionStore
 import app.oauth3.KimiSessionStore
 import app.oauth3.OpenRouterOAuth
 import app.oauth3.XaiSessionStore
@@ -18,8 +19,8 @@ import kotlinx.coroutines.CoroutineScope
  * the launched job): signs the provider instance [instanceId] of type [type] in through the
  * provider's browser sign-in, which keeps the key it gets under the instance. OpenRouter's
  * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session)
- * and xAI's ([XaiSessionStore.signIn], the first-commit XaiAuthFlow, which keeps the tokens under the
- * instance) are the browser sign-ins the sources hold; Kimi's is a device-code sign-in
+ * and xAI's and Codex's (OpenAI's subscription: [XaiSessionStore.signIn], [CodexSessionStore.signIn],
+ * the first-commit XaiAuthFlow, which keeps the tokens under the instance) are the browser sign-ins the sources hold; Kimi's is a device-code sign-in
  * ([KimiSessionStore.signIn], which shows its code in [firstState], the OAuth section's device-code
  * state); for any other type the sign-in fails. A failure's text
  * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
@@ -45,6 +46,7 @@ class SignInTask(
             when (type) {
                 ProviderType.openRouter -> thirdState.value = OpenRouterOAuth.login(context, instanceId, session)
                 ProviderType.xAI -> thirdState.value = XaiSessionStore(context, instanceId).signIn(context)
+                ProviderType.openAI -> thirdState.value = CodexSessionStore(context, instanceId).signIn(context)
                 ProviderType.kimi -> thirdState.value = KimiSessionStore(context, instanceId).signIn(firstState)
                 else -> throw UnsupportedOperationException(type.displayName)
             }
