@@ -12,7 +12,7 @@ public final class Servers {
     /** Starts one stand-in on its port (or the one a system property gives) and prints where it answers. */
     private static void start(String name, int port, IntFunction<Integer> starter) {
         int bound = starter.apply(Integer.getInteger("server." + name + ".port", port));
-        System.out.println(name + ": http://127.0.0.1:" + bound);
+        System.out.println(name + (name.endsWith("-tls") ? ": https" : ": http") + "://127.0.0.1:" + bound);
     }
 
     public static void main(String[] args) throws InterruptedException {
