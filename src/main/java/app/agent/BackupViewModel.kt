@@ -218,6 +218,10 @@ class BackupViewModel(context: Context) {
         }
     }
 
+    /** Stores a message given as its parts_json (a turn of the agent loop with its tool parts) and its thinking. */
+    suspend fun saveParts(sessionId: String, role: String, partsJson: String, reasoningContent: String?): MessageEntity =
+        database.withTransaction { insertMessage(sessionId, role, partsJson, System.currentTimeMillis(), null, reasoningContent, null) }
+
     /** Removes the session's messages from [sortOrder] on (that one and every later one). */
     suspend fun deleteFrom(sessionId: String, sortOrder: Int) {
         database.withTransaction {

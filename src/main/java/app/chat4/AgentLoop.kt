@@ -123,9 +123,14 @@ internal suspend fun ChatViewModel.runAgentLoop(
         val asked = ArrayList<ContentPart>()
         if (turnText.isNotEmpty()) asked.add(TextBlock(turnText.toString()))
         calls.mapTo(asked) { ToolUseBlock(it.id, it.name, it.thoughtSignature, it.args) }
+        // Each turn that called tools is stored (its text, calls and thinking, then the results), so a reopened chat
+        // shows and sends its steps; the reply's last turn is stored by streamMessage, with only its own thinking.
+        val turnThoughts = thoughts.toString().takeIf { it.isNotEmpty() }
+        val askedRow = repository().saveParts(sessionId, "assistant", writeTurnParts(turnText.toString(), calls.map { ToolUseBlock(it.id, it.name, null, it.args) }), turnThoughts)
+        reasoning.setLength(0)
         agentHistory.add(
             ModelChatMessage(role = MessageRole.ASSISTANT, content = turnText.toString(), parts = asked,
-                reasoning = thoughts.toString().takeIf { it.isNotEmpty() }),
+                reasoning = turnThoughts, dbId = askedRow.id),
         )
         val results = ArrayList<ContentPart>()
         for (call in calls) {
@@ -137,7 +142,8 @@ internal suspend fun ChatViewModel.runAgentLoop(
             }
             show()
         }
-        agentHistory.add(ModelChatMessage(role = MessageRole.USER, content = "", parts = results))
+        val resultRow = repository().saveParts(sessionId, "user", writeTurnParts("", results), null)
+        agentHistory.add(ModelChatMessage(role = MessageRole.USER, content = "", parts = results, dbId = resultRow.id))
         if (turn.element >= MAX_TURNS) {
             AppLog.logger.d("AgentLoop", "stopped after $MAX_TURNS turns")
             return ""

@@ -103,18 +103,22 @@ public final class ChatContent1 implements functions.Function2 {
             composer.U();
             return F5.A_2.a;
         }
-        runtime.PolicyState rows = runtime.ComposeRuntime.rememberUpdatedState(rows((List) shownMessages.getValue()), composer);
+        // Above 300 messages only the newest visibleCountState show; the load-older item (ChatViewModelAction 5) shows more.
+        List all = (List) shownMessages.getValue();
+        int visible = ((Number) runtime.ComposeRuntime.collectAsState(viewModel.visibleCountState, composer).getValue()).intValue();
+        boolean more = all.size() > 300 && all.size() > visible;
+        runtime.PolicyState rows = runtime.ComposeRuntime.rememberUpdatedState(rows(more ? all.subList(all.size() - visible, all.size()) : all), composer);
         runtime.PolicyState streaming = runtime.ComposeRuntime.collectAsState(viewModel._isStreaming, composer);
         runtime.PolicyState busy = runtime.ComposeRuntime.collectAsState(viewModel.busy, composer);
         runtime.PolicyState error = runtime.ComposeRuntime.collectAsState(viewModel.errorMessage, composer);
-        // The list's other items (compaction progress, the tool map's working row, an error code, the star nudge,
-        // older messages to load) have no source here: each state holds none.
+        // The list's other items (compaction progress, the tool map's working row, an error code, the star nudge)
+        // have no source here: each state holds none.
         runtime.PolicyState progress = state(composer, null);
         runtime.PolicyState toolMap = state(composer, java.util.Collections.emptyMap());
         runtime.PolicyState errorCode = state(composer, null);
         runtime.PolicyState resume = state(composer, Boolean.FALSE);
         runtime.PolicyState star = state(composer, null);
-        runtime.PolicyState hasMore = state(composer, Boolean.FALSE);
+        runtime.PolicyState hasMore = runtime.ComposeRuntime.rememberUpdatedState(Boolean.valueOf(more), composer);
         ChatScreenContent content = new ChatScreenContent(formatter, shownMessages, progress, viewModel, toolMap, chatId,
                 streaming, busy, error, errorCode, (coroutines.CoroutineScope) scope, onEvent, resume, star, context, rows,
                 lastSeen, expandedState, openedAt, statuses, selectionAction, (functions.Function1) onOpenLink,

@@ -220,7 +220,8 @@ internal suspend fun ChatViewModel.streamMessage(
         }
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
-        val stored = repository().saveMessage(sessionId, "assistant", reply, null, thoughts, null)
+        // The loop's turns that called tools are stored already: the last one is stored with its text.
+        val stored = repository().saveMessage(sessionId, "assistant", if (blocks.any { it.type == "tool_use" }) lastTurn else reply, null, thoughts, null)
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))

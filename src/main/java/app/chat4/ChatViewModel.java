@@ -126,6 +126,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public h6.k0_2 compactJob;
     /** Where this session was last compacted, or null (what a revert goes back to). */
     public CompactMarker compactMarker;
+    /** What LoadSessionCoroutine reads of the session shown: pinned, its compaction summary, whether an interrupted
+     *  agent loop can be resumed (and how many were found), and that the load ended. */
+    public final StateFlowImpl isPinned = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl compactSummary = new StateFlowImpl(null);
+    public final StateFlowImpl canResume = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl isLoaded = new StateFlowImpl(Boolean.FALSE);
+    public long interruptionCount;
     public Object currentMarker;
     public Object savedMarker;
     /** How many compactions ran. */
@@ -787,9 +794,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         setProvider(entryId);
     }
 
-    /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
+    /** Reads the session shown and shows its stored messages (LoadSessionCoroutine, see StoredTurns.kt). */
     public final void loadSession() {
-        SessionLoaderKt.loadShownSession(this);
+        StoredTurnsKt.loadShownSession(this);
     }
 
     /** Brings the session shown up to date (ChatActionRunner's default mode): its stored messages are read again. */

@@ -1,6 +1,6 @@
 package app.chat4
 
-import agent.RunningSessions
+import agent.SessionTracker
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.data.schema.FolderItemModel
@@ -27,8 +27,8 @@ class LoadSessionCoroutine(
     private suspend fun loadSessionRecord(session: FolderItemModel?) {
         if (session == null) return
 
-        viewModel.title.value = session.title ?: "New Chat"
-        viewModel.sessionFolder.value = session.folderId
+        viewModel.titleFlow.value = session.title ?: "New Chat"
+        viewModel.folderId = session.folderId ?: ""
         // Pinned is stored as an integer; any nonzero value counts as pinned.
         viewModel.isPinned.value = session.pinned != 0
 
@@ -46,7 +46,7 @@ class LoadSessionCoroutine(
         }
 
         if (!loadedFromGroup) {
-            val globalDefaultGroupId = viewModel.providers.defaultGroupId()
+            val globalDefaultGroupId = viewModel.appSession.defaultGroupId()
             if (globalDefaultGroupId != null) {
                 val groupLoaded = viewModel.loadGroup(globalDefaultGroupId, null)
                 if (groupLoaded) {
@@ -63,34 +63,34 @@ class LoadSessionCoroutine(
     }
 
     private fun restoreFromModelEntry(modelName: String?): Boolean {
-        val modelEntry = viewModel.config.models().find { entry ->
+        val modelEntry = viewModel.appSession.enabledModels().find { entry ->
             entry.model().id == modelName
         }
         if (modelEntry != null) {
             viewModel.currentModel = modelEntry.model()
-            viewModel.modelLabel.value = modelEntry.model().label()
+            viewModel.modelLabel.value = modelEntry.label
             viewModel.selectedModelKey.value = modelEntry.modelKey()
             val groupId = modelEntry.groupId()
-            val group = viewModel.providers.findGroup(groupId)
+            val group = viewModel.appSession.findInstance(groupId)
             // The model fields above are already set when this returns false, and the caller then
             // falls back to the global default group.
             if (group == null) return false
 
-            val jsonConfig = viewModel.providers.config(group) ?: ""
-            if (viewModel.providers.isConfigured(group) && group.enabled) {
+            val jsonConfig = viewModel.appSession.resolveApiKey(group) ?: ""
+            if (group.isEnabled) {
                 viewModel.provider = ProviderFactory.createProvider(
                     group,
                     jsonConfig,
                     modelEntry.model(),
                     viewModel.appContext
                 )
-                viewModel.providerName.value = group.name.ifEmpty { modelEntry.model().name }
-                val groupId = viewModel.providers.defaultGroupId()
+                viewModel.selectedProviderName.value = group.label.ifEmpty { modelEntry.model().name }
+                val groupId = viewModel.appSession.defaultGroupId()
                 if (groupId != null) {
-                    val globalDefaultGroup = viewModel.providers.groupInfo(groupId)
+                    val globalDefaultGroup = viewModel.appSession.findGroup(groupId)
                     // The global default group is selected only when it also lists this model key;
                     // otherwise selectedGroupId is left as it was.
-                    if (globalDefaultGroup != null && globalDefaultGroup.modelKeys()?.contains(modelEntry.modelKey()) == true) {
+                    if (globalDefaultGroup != null && globalDefaultGroup.memberEntryIds?.contains(modelEntry.modelKey()) == true) {
                         viewModel.selectedGroupId.value = groupId
                     }
                 }
@@ -125,11 +125,11 @@ class LoadSessionCoroutine(
         }
         val marker = markerResult.getOrNull()
         viewModel.compactSummary.value = marker?.summary
-        viewModel.latestCompactMarker = marker
+        viewModel.compactMarker = marker
         PerfTracker.markStep(viewModel.currentSessionId(), "stateflow.emit.begin", "count=${result.chatMessages.size}")
         // The render limit is reset to 200 before the new list is emitted.
-        viewModel.renderLimit.value = 200
-        val messagesFlow = viewModel.messages
+        viewModel.visibleCountState.value = 200
+        val messagesFlow = viewModel._messages
         messagesFlow.value = if (marker == null) {
             result.chatMessages
         } else {
@@ -147,7 +147,7 @@ class LoadSessionCoroutine(
 
     private suspend fun detectInterruptedLoop() {
         val lastMessage = viewModel.agentHistory.lastOrNull()
-        val agentRunning = RunningSessions.ids.value.contains(viewModel.agentSessionId())
+        val agentRunning = SessionTracker.activeSessions.value.contains(viewModel.agentSessionId())
         val alreadyHandled = if (lastMessage == null) {
             false
         } else {
@@ -159,7 +159,7 @@ class LoadSessionCoroutine(
 
         val interrupted = when (lastMessage.role) {
             MessageRole.USER -> {
-                val parts = lastMessage.parts()
+                val parts = lastMessage.parts
                 val isToolResultTail = parts.isNotEmpty() && parts.all { it is ToolResultBlock }
                 val isContinueReminder = parts.size == 1 &&
                     (parts.first() as? TextBlock)?.text?.contains("The user stopped the previous response") == true
@@ -167,7 +167,7 @@ class LoadSessionCoroutine(
                 isToolResultTail || isContinueReminder || (!isToolResultTail && !isContinueReminder)
             }
             // An assistant turn that ends in a tool call never received its results.
-            MessageRole.ASSISTANT -> lastMessage.parts().any { it is ToolUseBlock }
+            MessageRole.ASSISTANT -> lastMessage.parts.any { it is ToolUseBlock }
             else -> false
         }
 
@@ -178,10 +178,10 @@ class LoadSessionCoroutine(
             // turn is tested first.
             val shape = if (lastMessage.role == MessageRole.ASSISTANT) {
                 "B/assistant-toolUse"
-            } else if (lastMessage.parts().isNotEmpty() && lastMessage.parts().all { it is ToolResultBlock }) {
+            } else if (lastMessage.parts.isNotEmpty() && lastMessage.parts.all { it is ToolResultBlock }) {
                 "A/toolResult-tail"
-            } else if (lastMessage.parts().size == 1) {
-                val stopped = (lastMessage.parts().first() as? TextBlock)?.text
+            } else if (lastMessage.parts.size == 1) {
+                val stopped = (lastMessage.parts.first() as? TextBlock)?.text
                     ?.contains("The user stopped the previous response") == true
                 if (stopped) "C/continue-reminder" else "D/unanswered-user-turn"
             } else {
@@ -201,13 +201,12 @@ class LoadSessionCoroutine(
         PerfTracker.markStep(viewModel.sessionId, "loadSession.enter", "isDraft=${viewModel.isDraft}")
 
         try {
-            viewModel.activePreference.value = viewModel.config.settings.value.preference
             if (viewModel.isDraft) {
-                viewModel.title.value = "New Chat"
-                viewModel.sessionFolder.value = null
+                viewModel.titleFlow.value = "New Chat"
+                viewModel.folderId = ""
 
                 // A pending group id takes precedence over the last used group.
-                val explicitGroupId = viewModel.pendingGroupId ?: viewModel.config.lastGroupId()
+                val explicitGroupId = viewModel.pinnedGroupId ?: viewModel.appSession.currentGroupId()
                 var groupLoaded = false
                 if (explicitGroupId != null) {
                     groupLoaded = viewModel.loadGroup(explicitGroupId, null)
@@ -217,7 +216,7 @@ class LoadSessionCoroutine(
                     }
                 }
                 // When neither group can be loaded, a fallback model is chosen instead.
-                if (!groupLoaded) viewModel.selectFallbackModel()
+                if (!groupLoaded) viewModel.applySmartDefault()
                 viewModel.syncSessionState()
             } else {
                 val repo = viewModel.sessionRepository

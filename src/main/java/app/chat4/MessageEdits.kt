@@ -20,13 +20,10 @@ import kotlinx.coroutines.withContext
  * messages shown, the stored messages and the conversation the next request carries (agentHistory) the same.
  */
 
-/** The conversation a request carries made from stored messages: their user and assistant turns. */
+/** The conversation a request carries made from stored messages: their user and assistant turns, tool steps included. */
 internal fun ChatViewModel.historyFrom(stored: List<MessageEntity>) {
     agentHistory.clear()
-    stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(agentHistory) {
-        ModelChatMessage(role = if (it.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
-            content = readParts(it.content).first, dbId = it.id)
-    }
+    stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(agentHistory, ::historyMessage)
 }
 
 /**
