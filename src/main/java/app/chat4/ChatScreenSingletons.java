@@ -2,7 +2,7 @@
 package app.chat4;
 
 public final class ChatScreenSingletons {
-    /** The attach button's icon. */
+    /** The wide input bar's "/" button icon (ViewModelStateAction 7; a guess, no file names it). */
     public static final kotlin.jvm.functions.Function2 attachButtonIcon = (composer, changed) -> {
         f0.p6_2.show("ChatScreenSingletons.attachButtonIcon", y0.o_2.a, (m0.r_2) composer);
         return F5.A_2.a;

@@ -24,9 +24,15 @@ public final class ViewModelStateAction implements functions.Function0 {
                 // The suggestion popup was dismissed.
                 viewModel.dismissPopup();
                 break;
-            case 7:
-                // The attach button: no file shows its step beyond the draft it is handed.
+            case 7: {
+                // The wide bar's "/" button (the attach menu has its own toggle beside it): as the sheet's "/" item
+                // (ActionTask 13), the draft gets a "/" word at its end and the command popup follows it.
+                Object draft = state.getValue();
+                String text = app.chat3.ChatComposablesKt.handleSlashInput(viewModel, draft == null ? "" : draft.toString());
+                state.setValue(text);
+                viewModel.applySelection(text);
                 break;
+            }
             default:
                 break;
         }
