@@ -74,7 +74,14 @@ fun deleteMessage(viewModel: ChatViewModel, messageId: String) {
     viewModel._messages.value = shown.filterNot { it is ChatMessage && it.id == messageId }
     val sessionId = viewModel.getSessionId() ?: return
     viewModel.viewModelScope.launch {
-        withContext(Dispatchers.IO) { viewModel.sessionRepository.deleteMessage(messageId) }
+        // A reply shows its stored tool turns (the calls and their results before it) with it: they go with it.
+        val stored = viewModel.sessionRepository.getMessages(sessionId)
+        var first = stored.indexOfFirst { it.id == messageId }
+        while (first > 0 && stored[first - 1].let { readToolParts(it.content).isNotEmpty() && (it.role == "assistant" || it.role == "user") }) first--
+        withContext(Dispatchers.IO) {
+            if (first < 0) viewModel.sessionRepository.deleteMessage(messageId)
+            else stored.subList(first, stored.indexOfFirst { it.id == messageId } + 1).forEach { viewModel.sessionRepository.deleteMessage(it.id) }
+        }
         viewModel.historyFrom(viewModel.sessionRepository.getMessages(sessionId))
     }
 }
