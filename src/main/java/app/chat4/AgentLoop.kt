@@ -77,6 +77,8 @@ internal suspend fun ChatViewModel.runAgentLoop(
         val calls = ArrayList<ToolCallComplete>()
         val raw = HashMap<String, String>()
         AppLog.logger.d("AgentLoop", "turn ${turn.element}: ~${measureContextTokens(systemPrompt, turn)} tokens")
+        // Near the chat's context the conversation is compacted first (see compactBeforeRequest).
+        compactBeforeRequest(sessionId, provider, systemPrompt, tools)
         provider.stream(
             ArrayList(agentHistory), systemPrompt, model.maxOutputTokens ?: DEFAULT_MAX_TOKENS, null,
             emptyList(), tools, level,

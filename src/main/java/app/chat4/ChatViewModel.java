@@ -1177,7 +1177,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /** The tokens a probe text takes, estimated (assumed: about four characters a token; no file shows the count). */
     public static int measureProbeTokens(V5.v_2 ref, ChatViewModel viewModel, String text) {
-        return text == null ? 0 : (text.length() + 3) / 4;
+        return text == null ? 0 : app.agent2.ContextCompactor.INSTANCE.estimateTokens(text);
     }
 
     /** The application context (appContext) under StatusResetCoroutine's name. */

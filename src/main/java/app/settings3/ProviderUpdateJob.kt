@@ -62,7 +62,11 @@ class ProviderUpdateJob(
             if (!response.isSuccessful) return null
             val data = JSONObject(response.body?.string() ?: return null).optJSONArray(list) ?: return null
             (0 until data.length()).mapNotNull {
-                data.optJSONObject(it)?.optString(field)?.removePrefix("models/")?.takeIf { id -> id.isNotEmpty() }
+                val served = data.optJSONObject(it)
+                served?.optString(field)?.removePrefix("models/")?.takeIf { id -> id.isNotEmpty() }?.also { id ->
+                    // The context size the list gives (OpenAI-style context_length, Gemini's inputTokenLimit).
+                    served.optInt("context_length", served.optInt("inputTokenLimit")).takeIf { n -> n > 0 }?.let { n -> windows[id] = n }
+                }
             }
         }
     }
@@ -71,10 +75,13 @@ class ProviderUpdateJob(
     private fun store(ids: List<String>) {
         val known = session.currentConfig().modelEntries.filter { it.providerInstanceId == provider.id }.map { it.model.id }
         ids.filterNot(known::contains).forEach { id ->
-            val model = LLMModel(id, id, provider.providerType.typeId, null, null, null, null, null, null, 2040)
+            val model = LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, null, null, 2032)
             session.addProviderInstance(ModelEntry(provider.id, model, null, false, false, null, null, 124))
         }
     }
+
+    /** The context sizes the model list gave, by model id. */
+    private val windows = HashMap<String, Int>()
 
     private companion object {
         val http = OkHttpClient()
