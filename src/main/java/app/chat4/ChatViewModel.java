@@ -1058,7 +1058,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Runs the chat on a member of the group groupId: entryId when given (it must be a member that can
-     * serve), else the first member that can serve. False when the group is unknown or none serves;
+     * serve), else the first member that can serve, in the order the group routes by (GroupRouting). False when the group is unknown or none serves;
      * nothing changes then.
      */
     public final boolean selectEntry(Object groupId, String entryId) {
@@ -1069,7 +1069,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         if (group == null) {
             return false;
         }
-        for (String id : group.memberEntryIds) {
+        for (String id : GroupRouting.memberOrder(group, entryId == null)) {
             if (entryId != null && !entryId.equals(id)) {
                 continue;
             }

@@ -1,0 +1,69 @@
+package com.norneza.app;
+
+import static com.norneza.app.AgentFilesStartTest.send;
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.AuthMethod;
+import app.data.model.FallbackStrategy;
+import app.data.model.GroupStrategy;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+import app.data.model.ModelGroup;
+import app.data.model.ProviderInstance;
+import app.data.model.ProviderType;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** A load-balancing group spreads its new chats across its models: the next new chat runs on the next member. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupRoutingStartTest {
+
+    @Test
+    public void newChatsTakeTurnsOverTheMembers() throws Exception {
+        int port = server.ProviderServer.start(0);
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+        session.saveApiKey("p1", "sk-stand-in");
+        ModelEntry small = entry(session, "stand-in-small", "Small");
+        ModelEntry large = entry(session, "stand-in-large", "Large");
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(small.uuid, large.uuid)), GroupStrategy.loadBalance,
+                FallbackStrategy.serverErrors, null, null, 32 | 64);
+        session.addGroup(group);
+        session.setPrimaryGroupId(group.id);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        tap(activity, "3");
+        String first = send(activity, "Hello", "You said: Hello");
+        back(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
+        show(activity);
+        String second = send(activity, "Again", "You said: Again");
+        boolean firstSmall = first.contains("\"Small\"");
+        assertTrue(first + second, firstSmall != first.contains("\"Large\"") && second.contains(firstSmall ? "\"Large\"" : "\"Small\""));
+    }
+
+    private static ModelEntry entry(AppSession session, String model, String name) {
+        ModelEntry entry = new ModelEntry("p1", new LLMModel(model, name, "openai", null, null, null, null, null, null, null, null),
+                null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.addProviderInstance(entry);
+        return entry;
+    }
+}
