@@ -213,8 +213,15 @@ internal suspend fun ChatViewModel.streamMessage(
         val lastTurn = if (makesImages(provider)) {
             runImageRequest(sessionId, provider as app.openai.models.OpenAiProvider, text, made)
         } else {
-            // A fallback group asks its next model when this one fails before answering.
-            withGroupFallback(provider, { text.isEmpty() && blocks.isEmpty() }) {
+            // A fallback group asks its next model when this one fails; a reply begun is dropped for the next one's.
+            val asked = agentHistory.size
+            withGroupFallback(provider, {
+                text.setLength(0)
+                reasoning.setLength(0)
+                blocks.clear()
+                while (agentHistory.size > asked) agentHistory.removeAt(agentHistory.size - 1)
+                showReply(ChatMessage(id = replyId, role = "assistant", content = "", isStreaming = true))
+            }) {
                 runAgentLoop(sessionId, it, systemPrompt, replyId, text, reasoning, blocks)
             }
         }

@@ -36,13 +36,13 @@ internal fun FallbackStrategy.covers(failure: Throwable): Boolean =
     this == FallbackStrategy.always || failure is RateLimitedException || failure is TransientErrorException
 
 /**
- * Runs [request] with [first]; when it fails before anything of the reply came ([untouched]) and the group's fallback
- * strategy covers the failure, the chat moves on to the group's next member and asks it, until one answers or none
- * is left (then the last failure is thrown).
+ * Runs [request] with [first]; when it fails and the group's fallback strategy covers the failure, the chat moves on
+ * to the group's next member and asks it, until one answers or none is left (then the last failure is thrown). What
+ * a member that failed part-way through its reply left is undone ([restart]) first: the next one answers anew.
  */
 internal suspend fun <T> ChatViewModel.withGroupFallback(
     first: ModelProvider,
-    untouched: () -> Boolean,
+    restart: () -> Unit,
     request: suspend (ModelProvider) -> T,
 ): T {
     var provider = first
@@ -56,8 +56,9 @@ internal suspend fun <T> ChatViewModel.withGroupFallback(
             val failure = if (t is CancellationException) t.cause ?: t else t
             val strategy = (activeGroupId.value as? String)?.let { session.findGroup(it) }?.fallbackStrategy
             val next = candidates.firstOrNull()
-            if (next == null || strategy == null || !untouched() || !strategy.covers(failure)) throw t
+            if (next == null || strategy == null || !strategy.covers(failure)) throw t
             candidates.removeFirst()
+            restart()
             AppLog.logger.d("ChatVMStream", "fallback to entry ${next.entryId} after: ${failure.message}")
             // The chat runs on that member from now on (its model, key and label), as a pick of it would.
             findEntry(next.entryId)?.let { useEntry(it) }

@@ -54,7 +54,7 @@ public class GroupFallbackStartTest {
         assertTrue(reply, reply.contains("\"Small\"") && !reply.contains("\"Down\""));
     }
 
-    private static ModelEntry member(AppSession session, String id, int port, String model, String name) {
+    static ModelEntry member(AppSession session, String id, int port, String model, String name) {
         session.addProviderInstance(new ProviderInstance(id, name, ProviderType.openAI, AuthMethod.apiKey, true,
                 "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
         session.saveApiKey(id, "sk-stand-in");
