@@ -98,6 +98,14 @@ private suspend fun ChatViewModel.compactHistory(sessionId: String, provider: Mo
 internal fun summaryMessage(marker: CompactMarker): ModelChatMessage =
     ModelChatMessage(role = MessageRole.USER, content = SUMMARY_HEAD + marker.summary)
 
-/** A session's stored messages from [marker] on (those the next requests carry after its summary). */
-internal fun keptAfter(marker: CompactMarker?, stored: List<MessageEntity>): List<MessageEntity> =
-    if (marker == null) stored else stored.filter { it.sortOrder >= marker.firstKeptSortOrder }
+/**
+ * A chat (re)opened on a compacted session ([marker], its latest compaction): the next requests start from the
+ * marker's summary, then the stored messages from its first kept one on.
+ */
+internal fun ChatViewModel.startFromMarker(marker: CompactMarker, stored: List<MessageEntity>) {
+    val kept = stored.filter { it.sortOrder >= marker.firstKeptSortOrder }.mapTo(HashSet()) { it.id }
+    val rest = agentHistory.filter { it.dbId in kept }
+    agentHistory.clear()
+    agentHistory.add(summaryMessage(marker))
+    agentHistory.addAll(rest)
+}
