@@ -1065,7 +1065,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Runs the chat on a member of the group groupId: entryId when given (it must be a member that can
-     * serve), else the first member that can serve. False when the group is unknown or none serves;
+     * serve), else the first member that can serve, in the order the group routes by (GroupRouting). False when the group is unknown or none serves;
      * nothing changes then.
      */
     public final boolean selectEntry(Object groupId, String entryId) {
@@ -1076,7 +1076,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         if (group == null) {
             return false;
         }
-        for (String id : group.memberEntryIds) {
+        for (String id : GroupRouting.memberOrder(group, entryId == null)) {
             if (entryId != null && !entryId.equals(id)) {
                 continue;
             }
@@ -1184,7 +1184,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /** The tokens a probe text takes, estimated (assumed: about four characters a token; no file shows the count). */
     public static int measureProbeTokens(V5.v_2 ref, ChatViewModel viewModel, String text) {
-        return text == null ? 0 : (text.length() + 3) / 4;
+        return text == null ? 0 : app.agent2.ContextCompactor.INSTANCE.estimateTokens(text);
     }
 
     /** The application context (appContext) under StatusResetCoroutine's name. */

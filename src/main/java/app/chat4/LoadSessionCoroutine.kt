@@ -126,6 +126,8 @@ class LoadSessionCoroutine(
         val marker = markerResult.getOrNull()
         viewModel.compactSummary.value = marker?.summary
         viewModel.compactMarker = marker
+        // The next requests start from the compaction (its summary, then the messages it kept).
+        if (marker != null) viewModel.startFromMarker(marker, result.messages)
         PerfTracker.markStep(viewModel.currentSessionId(), "stateflow.emit.begin", "count=${result.chatMessages.size}")
         // The render limit is reset to 200 before the new list is emitted.
         viewModel.visibleCountState.value = 200
