@@ -86,7 +86,10 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
             return Unit.INSTANCE;
         }
         if (kind == 25) {
-            // No file holds this section's body: it keeps its values and shows nothing.
+            // A row handing the provider's id to onSelectOption (NavRouteWithArgs 17: voice_service/<id>).
+            app.data.model.ProviderInstance provider = (app.data.model.ProviderInstance) second;
+            kotlin.jvm.functions.Function0 onClick = () -> ((kotlin.jvm.functions.Function1) model).invoke(provider.id);
+            app.rows.SettingsRows.item("ScreenContent.voiceService", null, null, 0L, onClick, false, true, 0L, null, 0.0F, composer, 0, 0);
             return Unit.INSTANCE;
         }
         LLMModel info = (LLMModel) model;

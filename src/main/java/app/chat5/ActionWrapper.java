@@ -7,7 +7,7 @@ import com.norneza.app.R;
  * Kind 4: the model-choices screen's last section, one row that runs the action (managing the
  * providers the choices come from) when tapped. Other kinds show the same row.
  */
-public final class ActionWrapper implements functions.Function2<Object, Object, Object> {
+public final class ActionWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -16,8 +16,9 @@ public final class ActionWrapper implements functions.Function2<Object, Object, 
         this.kind = kind;
     }
 
+    /** A settings section's content: the section's column scope, the composer and the changed flags. */
     @Override
-    public Object invoke(Object composerObj, Object changed) {
+    public Object invoke(Object scope, Object composerObj, Object changed) {
         m0.r_2 composer = (m0.r_2) composerObj;
         String label = com.google.crypto.tink.shaded.protobuf.r0_2.x(R.string.model_choices_manage, composer);
         kotlin.jvm.functions.Function0<Object> click = () -> {

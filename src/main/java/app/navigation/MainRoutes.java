@@ -26,6 +26,7 @@ import runtime.UiComposer;
  * memory import steps), 29 (the avatar picker), 0 and 1 (a scheduled task's runs and editor,
  * scheduledtasks.ScheduledTaskScreens) and 13, 14, 16, 17, 18 and 19 (the backup, its history detail, its destinations
  * and their browser, the restore: app.backup2.BackupScreens).
+ * 2 and 23 (a provider's use screen and the agent-loop models) are written plainest in ModelUseScreens.
  * The others draw nothing until their screens are found, except 12 (the settings list, written from its callbacks:
  * see settingsScreen), 7 (the network screen, app.settings.OwnSettingsScreens around HomeScreenContent kind 1) and 6
  * (data controls, written plainest there).
@@ -239,6 +240,13 @@ public final class MainRoutes implements functions.Function4 {
                 return Unit.INSTANCE;
             case 12:
                 settingsScreen(navController, composer);
+                return Unit.INSTANCE;
+            case 2:
+                // A provider's use screen and the agent-loop models: written plainest (ModelUseScreens).
+                ModelUseScreens.useScreen(entry.f() == null ? null : entry.f().getString("instanceId"), navController, composer);
+                return Unit.INSTANCE;
+            case 23:
+                ModelUseScreens.agentLoopScreen(navController, composer);
                 return Unit.INSTANCE;
             default:
                 // The screen of this route is not in the tree.

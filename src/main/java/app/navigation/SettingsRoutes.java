@@ -15,7 +15,8 @@ import kotlin.Unit;
  * app.input.TerminalScreens), 3 (the permissions screen), 6 (the appearance screen, with the language choice below
  * it) and 11 (the scheduled tasks, scheduledtasks.ScheduledTaskScreens), and 4, 5, 7 (shizuku, system permissions,
  * background), 8 (about, with the update check) and 9 and 10 (the logs and a log), written plainest in
- * app.settings.OwnSettingsScreens. The others draw nothing until their screens are found.
+ * app.settings.OwnSettingsScreens, and 12 (a slot's pick screen, app.sessions.ScreenContent variant 1). The others draw
+ * nothing until their screens are found.
  */
 public final class SettingsRoutes implements functions.Function4 {
     public final int route;
@@ -108,6 +109,36 @@ public final class SettingsRoutes implements functions.Function4 {
             case 10: {
                 String fileName = entry.f() == null ? null : entry.f().getString("fileName");
                 app.settings.OwnSettingsScreens.LogDetailScreen(fileName == null ? "" : fileName, () -> navController.q(), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // A slot's pick screen: app.sessions.ScreenContent variant 1 over the slot's options grouped by their
+                // provider instance; a row (ActionLambda 20) or the automatic row (ActionTask 17) saves and goes back.
+                android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                String slot = entry.f() == null ? null : entry.f().getString("slot");
+                app.model2.ModelKind kind = app.model2.ModelKind.CHAT;
+                for (app.model2.ModelKind k : app.model2.ModelKind.values()) if (k.key.equals(slot)) kind = k;
+                java.util.LinkedHashMap<String, app.model2.ModelGroup> groups = new java.util.LinkedHashMap<>();
+                for (app.model2.ModelOption option : app.model2.ModelSlots.options(context, kind)) {
+                    groups.computeIfAbsent(option.instance.id, id -> new app.model2.ModelGroup(option.instance,
+                            app.model2.ModelSlots.isCloudInstance(context, option.instance), new java.util.ArrayList<>())).options.add(option);
+                }
+                app.model2.ModelValue current = app.model2.ModelSlots.selection(context, kind);
+                boolean videoOff = kind == app.model2.ModelKind.VIDEO
+                        && "".equals(context.getSharedPreferences("torterix", 0).getString("media.video.provider_id", null));
+                m0.Z_2 query = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(""));
+                m0.Z_2 expanded = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(java.util.Collections.emptySet()));
+                m0.Z_2 banner = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(Boolean.FALSE));
+                U5.a_2 close = () -> {
+                    navController.q();
+                    return Unit.INSTANCE;
+                };
+                U5.a_2 manage = () -> {
+                    app.chat3.ChatComposablesKt.navigate(navController, "providers", null);
+                    return Unit.INSTANCE;
+                };
+                new app.sessions.ScreenContent(kind, new java.util.ArrayList<>(groups.values()), query, context, current, current != null,
+                        close, videoOff, current, expanded, banner, manage).f(F.B_2.a_3, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

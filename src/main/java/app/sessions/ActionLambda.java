@@ -515,7 +515,7 @@ public final class ActionLambda implements Function0 {
             }
             case 20: {
                 ModelSlots slots = ModelSlots.INSTANCE;
-                ModelSlots.applySelection((Context) payload, (ModelOption) primary, (ModelKind) secondary);
+                ModelSlots.applySelection((Context) payload, (ModelOption) secondary, (ModelKind) primary);
                 ((Function0) state).invoke();
                 return unit;
             }

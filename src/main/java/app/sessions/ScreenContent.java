@@ -285,7 +285,7 @@ public final class ScreenContent implements functions.Function3 {
                   ModelValue rebuilderValue = (ModelValue) this.rebuilder;
                   ModelValue currentValues = (ModelValue) this.values;
                   boolean mode = this.mode;
-                  U5.Function0 close = ((U5.a_2) this.onClose)::invoke;
+                  functions.Function0 close = ((U5.a_2) this.onClose)::invoke;
                   SettingsSections.section(null, null, null,
                         u0.e_2.e(1666615295, new SettingsContentLambda3(currentValues, context, modelKind, mode, close, active, rebuilderValue), composer), composer, 3072, 7);
                }
@@ -445,7 +445,7 @@ public final class ScreenContent implements functions.Function3 {
                   boolean active = this.active;
                   ModelValue rebuilderValue = (ModelValue) this.rebuilder;
                   boolean mode = this.mode;
-                  U5.Function0 close = ((U5.a_2) this.onClose)::invoke;
+                  functions.Function0 close = ((U5.a_2) this.onClose)::invoke;
                   SettingsSections.section(title, null, null,
                         u0.e_2.e(837056530, new SettingsSheetContent(shown, expandedIds, group, mode, active, rebuilderValue, context, modelKind, close), composer), composer,
                         3072, 6);

@@ -60,6 +60,7 @@ public final class ApiKeySection implements functions.Function3 {
             SourceScreens.OAuthSection(this.provider, shown(this.apiKeyState), this.session, composer, 0);
             SourceScreens.BearerTokenSection(this.provider, (android.content.Context) composer.j(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer, 0);
+            useRow(composer);
             return kotlin.Unit.INSTANCE;
         }
         // The key card: the stored key (baseUrlState here is the show-key flag, extraState the editing flag, modelState
@@ -83,7 +84,19 @@ public final class ApiKeySection implements functions.Function3 {
                     this.apiKeyState.setValue(key);
                     this.extraState.setValue(Boolean.FALSE);
                 }), composer, 0);
+        useRow(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The row that hands the provider's id to onKeyChange (NavRouteWithArgs 18: its "use" screen,
+     * torterix/models/use/{instanceId}), for a provider already stored. No file shows where the card puts it.
+     */
+    private void useRow(m0.r_2 composer) {
+        if (this.session.hasProvider(this.activeId)) {
+            app.rows.SettingsRows.item("ApiKeySection.use", null, null, 0L, act(() -> this.onKeyChange.k(this.activeId)), false, true,
+                    0L, null, 0.0F, composer, 0, 0);
+        }
     }
 
     /** The body under the name the renamed callers run it by. */
