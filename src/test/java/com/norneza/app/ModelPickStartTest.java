@@ -56,7 +56,7 @@ public class ModelPickStartTest {
         assertTrue(pick, pick.contains("\"Local\"") && pick.contains("stand-in-vision"));
         String models = tap(activity, "stand-in-vision");
         assertEquals(entry.uuid, activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null));
-        System.out.println("BACK\n" + models);
+        assertTrue(models, models.contains("Local · stand-in-vision"));
         // The hands use the model picked.
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));
         String hands = show(activity);

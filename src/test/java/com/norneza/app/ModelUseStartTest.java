@@ -53,9 +53,8 @@ public class ModelUseStartTest {
         ModelEntry entry = seedVisionProvider();
         Activity activity = open("minis://settings/providers/p1");
         String use = tap(activity, "ApiKeySection.use");
-        System.out.println("USE\n" + use);
-        String back = tap(activity, "ModelUseScreen.use");
-        System.out.println("AFTER\n" + back);
+        assertTrue(use, use.contains("\"hands\""));
+        tap(activity, "ModelUseScreen.use");
         assertEquals(entry.uuid, activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null));
     }
 }
