@@ -68,9 +68,11 @@ public final class AppNavigator {
      */
     public static void NavigatorScreen(app.agent.AppSession session, U5.a_2 onBack, U5.a_2 onAddProvider,
             U5.c_2 onOpenProvider, U5.c_2 onOpenVoiceService, m0.r_2 composer, int changed) {
+        // Read as state, so the list is drawn again when the config changes (an import).
+        app.data.model.ProviderConfig config = (app.data.model.ProviderConfig) m0.b_2.o(session.configState, composer).getValue();
         f0.Emit.node(composer, y0.o_2.a, () -> {
             app.core.RouteScreenParts.action("AppNavigator.back", onBack, composer);
-            for (Object o : session.currentConfig().instances) {
+            for (Object o : config.instances) {
                 app.data.model.ProviderInstance instance = (app.data.model.ProviderInstance) o;
                 kotlin.jvm.functions.Function0 open = () -> onOpenProvider.invoke(instance.id);
                 kotlin.jvm.functions.Function0 voice = () -> onOpenVoiceService.invoke(instance.id);

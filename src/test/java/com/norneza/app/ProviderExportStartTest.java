@@ -49,6 +49,8 @@ public class ProviderExportStartTest {
         Uri picked = Uri.fromFile(new java.io.File(activity.getCacheDir(), "shared/OpenAI.json"));
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         ProviderInstance imported = (ProviderInstance) session.providers().get(0);
+        // The list shows the import at once.
+        assertTrue(show(activity), show(activity).contains("\"OpenAI\""));
         assertEquals("sk-stand-in", session.getApiKey(imported.id));
         assertEquals("Imported provider \"OpenAI\"", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
