@@ -6,18 +6,27 @@ import app.core.RouteScreenParts;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 
-/** The model group screen: its name and member models, a back action and one that opens add-models. */
+/** The model group screen: its name, strategy and member models, a back action and one that opens add-models. */
 public final class GroupScreensKt {
     private GroupScreensKt() {
     }
 
     public static void GroupDetailScreen(int changed, AppSession session, U5.a_2 onBack, U5.a_2 onAddModels,
             String groupId, m0.r_2 composer) {
+        ModelGroup found = session.findGroup(groupId);
+        // The group's own settings, as the first-commit cards take them: its strategy, and its fallback rule while the
+        // strategy is fallback (RoutingSettingsContent kinds 1 and 3, which store a change in the group).
+        m0.Z_2 strategy = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.strategy));
+        m0.Z_2 fallback = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.fallbackStrategy));
         f0.Emit.node(composer, y0.o_2.a, () -> {
             RouteScreenParts.action("GroupScreensKt.back", onBack, composer);
             ModelGroup group = session.findGroup(groupId);
             if (group != null) {
                 RouteScreenParts.text(group.name, composer);
+                new RoutingSettingsContent(strategy, session, group, 1).invoke(null, composer, 0);
+                if (strategy.getValue() == app.data.model.GroupStrategy.fallback) {
+                    new RoutingSettingsContent(fallback, session, group, 3).invoke(null, composer, 0);
+                }
                 for (ModelEntry entry : session.modelsInGroup(group)) {
                     RouteScreenParts.row(RouteScreenParts.entryName(entry), entry.model.modelId, null, composer);
                 }

@@ -1,0 +1,43 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.FallbackStrategy;
+import app.data.model.GroupStrategy;
+import app.data.model.ModelGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A group's own settings on its screen: its strategy and its fallback rule, each kept in the group. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupSettingsStartTest {
+
+    @Test
+    public void groupSettingsAreKept() {
+        ProviderSteps.seedStandIn();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        String id = ((ModelGroup) session.currentConfig().modelGroups.get(0)).id;
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/model_groups/" + id)));
+        String group = show(activity);
+        // The strategy (fallback at first) and, under it, the fallback rule.
+        assertTrue(group, group.contains("Try models in order.") && group.contains("Fall back on rate limits"));
+        tap(activity, "[string 0x7f110395]");
+        assertEquals(FallbackStrategy.always, session.findGroup(id).fallbackStrategy);
+        group = tap(activity, "[string 0x7f1103a1]");
+        assertEquals(GroupStrategy.loadBalance, session.findGroup(id).strategy);
+        assertTrue(group, group.contains("Distribute sessions") && !group.contains("Fall back on"));
+    }
+}
