@@ -260,38 +260,17 @@ public final class BackupScreensKt {
      */
     public static void SessionListScreen(kotlinx.coroutines.flow.Flow sessions, Function0 onBack, Function0 onRootfs,
             kotlin.jvm.functions.Function1 onOpen, m0.r_2 composer, int changed) {
-        java.util.List<app.data.schema.FolderItemModel> list = app.core.RouteScreenParts.sessions(sessions, composer);
-        f0.Emit.node(composer, y0.o_2.a, () -> {
-            app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
-            app.core.RouteScreenParts.sessionRows(list, onOpen, composer);
-            app.core.RouteScreenParts.action("BackupScreensKt.rootfs", onRootfs, composer);
-        });
+        app.settings.OwnSettingsScreens.StorageScreen(sessions, onBack, onRootfs, onOpen, composer, changed);
     }
 
     /**
-     * Written from its caller (app.navigation.BackupDestinations' default variant, "session_storage/{sessionId}"): the
-     * session's title, a back action (onBack) and one that browses its workspace folder (onBrowse, given the folder's
-     * path).
+     * Written from its caller (app.navigation.BackupDestinations' default variant, "session_storage/{sessionId}"): a
+     * chat's storage (app.settings.OwnSettingsScreens.SessionStorageScreen), a back action (onBack) and one that
+     * browses its workspace folder (onBrowse, given the folder's path).
      */
     public static void SessionDetailScreen(String sessionId, kotlinx.coroutines.flow.Flow sessions, Function0 onBack,
             kotlin.jvm.functions.Function1 onBrowse, m0.r_2 composer, int changed) {
-        java.util.List<app.data.schema.FolderItemModel> list = app.core.RouteScreenParts.sessions(sessions, composer);
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        f0.Emit.node(composer, y0.o_2.a, () -> {
-            app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
-            String title = sessionId;
-            for (app.data.schema.FolderItemModel session : list) {
-                if (session.id.equals(sessionId) && session.title != null) {
-                    title = session.title;
-                }
-            }
-            app.core.RouteScreenParts.text(title, composer);
-            java.io.File workspace = app.rootfs.FileResolver.resolve(context, sessionId, "/var/minis/workspace");
-            if (workspace != null) {
-                Function0 browse = () -> onBrowse.invoke(workspace.getPath());
-                app.core.RouteScreenParts.action("BackupScreensKt.browse", browse, composer);
-            }
-        });
+        app.settings.OwnSettingsScreens.SessionStorageScreen(sessionId, onBack, onBrowse, composer, changed);
     }
 
     /**

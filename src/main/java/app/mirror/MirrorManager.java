@@ -92,8 +92,8 @@ public final class MirrorManager {
             while (iterator.hasNext()) {
                 MirrorCategory cat = (MirrorCategory) iterator.next();
                 // Preferences store the mirror's baseUrl, not its id. It is mapped back to an id
-                // through the catalog. A stored URL no longer in the catalog leaves the category
-                // unselected.
+                // through the catalog. A stored URL not in the catalog was the category's custom
+                // mirror, which joins the catalog again.
                 String selectedUrl = prefs.getString(PREF_KEY_PREFIX_SELECTED + cat.key, null);
                 if (selectedUrl != null) {
                     Object selectedEntry = null;
@@ -104,6 +104,7 @@ public final class MirrorManager {
                         }
                     }
 
+                    if (selectedEntry == null) selectedEntry = MirrorCatalog.setCustom(cat, selectedUrl);
                     if (selectedEntry != null) {
                         selectedMirrors.put(cat, ((MirrorEntry) selectedEntry).id);
                     }

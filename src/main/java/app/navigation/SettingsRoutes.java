@@ -76,6 +76,7 @@ public final class SettingsRoutes implements functions.Function4 {
                 // passed for it.
                 AppearanceSettings.AppearanceScreen(onBack, null, composer, 48);
                 app.settings.OwnSettingsScreens.LanguageChoice(composer, 0);
+                app.settings.OwnSettingsScreens.AppIconChoice(composer, 0);
                 return Unit.INSTANCE;
             }
             case 11: {

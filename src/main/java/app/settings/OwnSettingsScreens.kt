@@ -92,6 +92,25 @@ fun LanguageChoice(composer: m0.r_2, changed: Int) {
 }
 
 /**
+ * The launcher icon choice (no route holds it; shown under the appearance screen after the language): a tile per
+ * app.chat.theme.AppIcon, the chosen one marked; a tap runs app.navigation.SwitchRunnable kind 23 (enables the icon's
+ * launcher alias, disables the others, keeps the choice).
+ */
+fun AppIconChoice(composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val chosen = remember { mutableStateOf(app.chat.theme.AppIconRepository.currentIcon(context)) }
+    Column {
+        Text("AppIconChoice.title")
+        for (icon in app.chat.theme.AppIcon.entries) {
+            val label = (if (icon == chosen.value) "● " else "") + "AppIconChoice." + icon.id
+            TextButton(onClick = { app.navigation.SwitchRunnable(app.settings2.IconTile(icon), context, chosen, 23).invoke() }) {
+                Text(label)
+            }
+        }
+    }
+}
+
+/**
  * "about": the app's version and the update check. No file names the release service's address, so it is the
  * screen's own setting ("update.base_url" in the "torterix" preferences, as the cloud's "cloud.base_url"); the check
  * reads `<address>/releases/latest` (tag_name and assets, app.agent.dispatch.UpdateUtils.pickApkAsset), offers a
@@ -286,5 +305,64 @@ fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2,
             videoSamplesOn as androidx.compose.runtime.MutableState<*>, videoTask as androidx.compose.runtime.MutableState<*>,
             videoProgress as androidx.compose.runtime.MutableState<*>,
         ).invoke(null, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/**
+ * "storage": the sizes app.settings2.sessionListLoader measures (the rootfs, the database with its side files, and
+ * each chat's files and media, largest first), loaded by app.settings2.RevertCoroutine once and again whenever the
+ * chats change. The chats' rows are app.settings.ui.SettingsScreens kind 22's (a spinner while loading, else a row
+ * per chat with its size); a row opens that chat's storage ([onOpen], NavRouteWithArgs 20); [onRootfs] opens the
+ * rootfs screen.
+ */
+fun StorageScreen(sessions: kotlinx.coroutines.flow.Flow<*>, onBack: () -> Any?, onRootfs: () -> Any?, onOpen: (String) -> Any?,
+        composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val chats = app.core.RouteScreenParts.sessions(sessions, androidx.compose.runtime.currentComposer as m0.r_2)
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val rootfsSize = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val databaseSize = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val rows = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val dao = remember { com.norneza.app.data.db.AppDatabase.getInstance(context).sessionDao }
+    androidx.compose.runtime.LaunchedEffect(chats) {
+        app.settings2.RevertCoroutine(scope as async.CoroutineScope, loading as runtime.MutableState<*>, context, dao,
+            rootfsSize as runtime.MutableLongState, databaseSize as runtime.MutableLongState, rows as runtime.MutableState<*>, null)
+            .invoke(this, null)
+    }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("StorageScreen.back") }
+        Text("StorageScreen.rootfs " + android.text.format.Formatter.formatFileSize(context, rootfsSize.longValue))
+        Text("StorageScreen.database " + android.text.format.Formatter.formatFileSize(context, databaseSize.longValue))
+        app.settings.ui.SettingsScreens(loading, rows, context, object : functions.Function1<String, Any?> {
+            override fun invoke(p1: String): Any? = onOpen(p1)
+        }, 22).invoke(ui.Scope.INSTANCE, androidx.compose.runtime.currentComposer, 0)
+        TextButton(onClick = { onRootfs() }) { Text("StorageScreen.openRootfs") }
+    }
+}
+
+/**
+ * "session_storage/{sessionId}": the chat's title and the sizes app.settings2.sessionSizeLoader measures (its files
+ * under files/minis-sessions and its media under files/media), loaded by app.settings2.SaveSettingsCoroutine; its
+ * workspace folder opens in the file browser ([onBrowse], given the folder's path).
+ */
+fun SessionStorageScreen(sessionId: String, onBack: () -> Any?, onBrowse: (String) -> Any?, composer: m0.r_2, changed: Int) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val session = remember { mutableStateOf<Any?>(null) }
+    val size = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    val mediaSize = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
+    androidx.compose.runtime.LaunchedEffect(sessionId) {
+        app.settings2.SaveSettingsCoroutine(scope as h6.y_2, com.norneza.app.data.db.AppDatabase.getInstance(context).sessionDao,
+            sessionId, File(context.filesDir, "minis-sessions"), File(context.filesDir, "media"), session as m0.Z_2<*>,
+            size as m0.f0_2, mediaSize as m0.f0_2, null).g(this, null)
+    }
+    val workspace = remember(sessionId) { app.rootfs.FileResolver.resolve(context, sessionId, "/var/minis/workspace") }
+    Column {
+        TextButton(onClick = { onBack() }) { Text("SessionStorageScreen.back") }
+        Text((session.value as app.data.schema.FolderItemModel?)?.title ?: sessionId)
+        Text("SessionStorageScreen.files " + android.text.format.Formatter.formatFileSize(context, size.longValue))
+        Text("SessionStorageScreen.media " + android.text.format.Formatter.formatFileSize(context, mediaSize.longValue))
+        if (workspace != null) TextButton(onClick = { onBrowse(workspace.path) }) { Text("BackupScreensKt.browse") }
     }
 }

@@ -23,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The settings screens of issue 24 from their deep links: network (a proxy kept and checked), logs, language, about. */
+/**
+ * The settings screens of issue 24 from their deep links: network (a proxy kept and checked), logs, language and app
+ * icon, about, storage.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensStartTest {
 
@@ -80,6 +83,26 @@ public class SettingsScreensStartTest {
         assertTrue(show(activity).contains("LanguageChoice.title"));
         tap(activity, "Deutsch");
         assertEquals("de", activity.getSharedPreferences("appearance_prefs", 0).getString("app_language", ""));
+        // The launcher icon: the chosen one's alias enabled, the other's disabled.
+        assertTrue(tap(activity, "AppIconChoice.dark").contains("● AppIconChoice.dark"));
+        android.content.pm.PackageManager packages = activity.getPackageManager();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                packages.getComponentEnabledSetting(new android.content.ComponentName(activity, "com.norneza.app.LauncherDark")));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                packages.getComponentEnabledSetting(new android.content.ComponentName(activity, "com.norneza.app.LauncherDefault")));
+    }
+
+    @Test
+    public void storageShowsAChatsFiles() throws Exception {
+        Activity chat = AgentFilesStartTest.chat();
+        AgentFilesStartTest.send(chat, "use file_write {\"path\":\"/var/minis/workspace/a.txt\",\"content\":\"twelve bytes\"}",
+                "Tool file_write returned:");
+        Activity activity = open("minis://settings/storage");
+        String shown = waitFor(activity, "\"12 B\"");
+        assertTrue(shown, shown.contains("\"12 B\"") && shown.contains("StorageScreen.database"));
+        String detail = tap(activity, "12 B");
+        detail = waitFor(activity, "SessionStorageScreen.files 12 B");
+        assertTrue(detail, detail.contains("SessionStorageScreen.files 12 B"));
     }
 
     @Test
