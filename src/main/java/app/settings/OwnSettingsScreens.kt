@@ -44,17 +44,33 @@ fun NetworkScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     }
 }
 
-/** "logs": the log files under files/logs, newest first; a tap opens one ([onOpen], NavRouteWithArgs 27). */
+/**
+ * "logs": two tabs (app.oauth2.SettingsContentLambda kind 21's segmented row: "logs" and "config-audit"), the first
+ * one a settings/logs?tab= link asks for (app.event.LogsNavigation.pendingTab) else "logs". The logs tab lists the log
+ * files under files/logs, newest first, a tap opening one ([onOpen], NavRouteWithArgs 27); the other shows
+ * app.chat4.SettingsPanels.ConfigAuditPanel.
+ */
 fun LogsScreen(onBack: () -> Any?, onOpen: (String) -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val files = remember {
         (File(context.filesDir, "logs").listFiles()?.filter { it.isFile } ?: emptyList()).sortedByDescending { it.lastModified() }
     }
+    val tab = remember {
+        val asked = app.event.LogsNavigation.pendingTab.value as String?
+        app.event.LogsNavigation.pendingTab.value = null
+        mutableStateOf<Any?>(asked ?: "logs")
+    }
     Column {
         TextButton(onClick = { onBack() }) { Text("LogsScreen.back") }
-        if (files.isEmpty()) Text(context.getString(com.norneza.app.R.string.logs_status_no_files))
-        for (file in files) {
-            TextButton(onClick = { onOpen(file.name) }) { Text(file.name) }
+        f0.L4_2.b(y0.o_2.a, 0f, app.oauth2.SettingsContentLambda(tab as androidx.compose.runtime.MutableState<*>, 21),
+            androidx.compose.runtime.currentComposer as m0.r_2, 390)
+        if (tab.value == "config-audit") {
+            app.chat4.SettingsPanels.ConfigAuditPanel(y0.o_2.a, androidx.compose.runtime.currentComposer as m0.r_2, 6)
+        } else {
+            if (files.isEmpty()) Text(context.getString(com.norneza.app.R.string.logs_status_no_files))
+            for (file in files) {
+                TextButton(onClick = { onOpen(file.name) }) { Text(file.name) }
+            }
         }
     }
 }

@@ -71,8 +71,12 @@ public class SettingsScreensStartTest {
         File logs = new File(first.getFilesDir(), "logs");
         logs.mkdirs();
         Files.write(new File(logs, "app-1.log").toPath(), "first line\nsecond line\n".getBytes());
-        Activity activity = open("minis://settings/logs");
-        assertTrue(show(activity).contains("app-1.log"));
+        // A link to the audit tab opens it; the first segmented button (the logs tab) lists the files.
+        Activity activity = open("minis://settings/logs?tab=config-audit");
+        String audit = show(activity);
+        assertTrue(audit, audit.contains("ConfigAuditPanel.empty") && !audit.contains("app-1.log"));
+        String logsTab = tap(activity, "SegmentedButton");
+        assertTrue(logsTab, logsTab.contains("app-1.log"));
         String detail = tap(activity, "app-1.log");
         assertTrue(detail, detail.contains("second line"));
     }
