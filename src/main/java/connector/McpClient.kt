@@ -16,7 +16,9 @@ import java.util.concurrent.atomic.AtomicInteger
  * Written from its pieces (issue 29): the app's MCP client for a server with a `url` (JSON-RPC 2.0 over HTTP through
  * [JsonHttp]: [JsonHttp.initializeRequest], then `notifications/initialized`, `tools/list` and `tools/call`), with the
  * server's configured headers and, for a server signed in through OAuth, its stored token (ChatRunner's
- * "mcp_oauth_tokens" under the server's id). A server with a `command` runs locally, which this client does not start.
+ * "mcp_oauth_tokens" under the server's id). A server with a `command` (and no url) runs in the rootfs under proot,
+ * as the agent's shell does (app.rootfs.prootArgs/prootEnv, with the server's `env`), and is spoken to by one JSON-RPC
+ * message a line on its standard input and output (the MCP stdio transport).
  */
 object McpClient {
 
@@ -30,9 +32,49 @@ object McpClient {
     /** The session id each server gave at initialize (by URL). */
     private val sessions = ConcurrentHashMap<String, String>()
 
-    /** Forgets the servers' sessions (FooterInfo.stop). */
+    /** The running processes of the servers with a command (by id). */
+    private val locals = ConcurrentHashMap<String, Process>()
+
+    /** Forgets the servers' sessions and ends the local servers (FooterInfo.stop). */
     @JvmStatic
-    fun stop() = sessions.clear()
+    fun stop() {
+        sessions.clear()
+        locals.values.forEach { it.destroy() }
+        locals.clear()
+    }
+
+    private fun isLocal(config: McpServerConfig) = config.url == null && config.command != null
+
+    /** The local server's process, started in the rootfs when none runs. */
+    private fun local(context: Context, config: McpServerConfig): Process = synchronized(locals) {
+        locals[config.id]?.takeIf { it.isAlive }?.let { return it }
+        val program = listOf(config.command!!) + config.args.map { it.toString() }
+        val builder = ProcessBuilder(app.rootfs.prootArgs(context, program)).redirectError(ProcessBuilder.Redirect.DISCARD)
+        @Suppress("UNCHECKED_CAST")
+        builder.environment().putAll(app.rootfs.prootEnv(context, config.env as Map<String, String>, false))
+        builder.start().also { locals[config.id] = it }
+    }
+
+    /** One message to a local server; for a request (with an id), the answer with that id. */
+    private fun exchange(context: Context, config: McpServerConfig, body: JSONObject): JSONObject? {
+        val process = local(context, config)
+        synchronized(process) {
+            process.outputStream.write((body.toString() + "\n").toByteArray())
+            process.outputStream.flush()
+            if (!body.has("id")) return null
+            val input = process.inputStream
+            val line = java.io.ByteArrayOutputStream()
+            while (true) {
+                val c = input.read()
+                if (c < 0) throw IllegalStateException("${config.note ?: config.id} ended (${config.getDisplayTarget()})")
+                if (c != '\n'.code) { line.write(c); continue }
+                val text = line.toString("UTF-8").trim()
+                line.reset()
+                val answer = try { JSONObject(text) } catch (e: org.json.JSONException) { continue }
+                if (answer.opt("id")?.toString() == body.opt("id")?.toString()) return answer
+            }
+        }
+    }
 
     private fun headers(context: Context, config: McpServerConfig): Map<String, String> {
         val all = LinkedHashMap<String, String>()
@@ -56,13 +98,18 @@ object McpClient {
     /** One request; its result, or an exception with the server's status or JSON-RPC error. */
     private fun request(context: Context, config: McpServerConfig, method: String, params: JSONObject): JSONObject {
         val body = JSONObject().put("jsonrpc", "2.0").put("id", ids.incrementAndGet()).put("method", method).put("params", params)
+        if (isLocal(config)) return result(exchange(context, config, body)!!)
         var (status, text) = post(context, config, body)
         if (status == 404 && sessions.remove(config.url) != null) { // the session ended: open a new one
             initialize(context, config)
             post(context, config, body).let { status = it.first; text = it.second }
         }
         if (status !in 200..299) throw IllegalStateException("HTTP $status ${text.take(200)}".trim())
-        val json = JSONObject(text)
+        return result(JSONObject(text))
+    }
+
+    /** A JSON-RPC answer's result, or an exception with its error. */
+    private fun result(json: JSONObject): JSONObject {
         json.optJSONObject("error")?.let { throw IllegalStateException("${it.optInt("code")} ${it.optString("message")}") }
         return json.optJSONObject("result") ?: JSONObject()
     }
@@ -70,6 +117,13 @@ object McpClient {
     /** initialize (the session id kept when the server gives one) and notifications/initialized; the server's info. */
     @JvmStatic
     fun initialize(context: Context, config: McpServerConfig): JSONObject {
+        if (isLocal(config)) { // a new session: a new process
+            locals.remove(config.id)?.destroy()
+            val answer = exchange(context, config, JSONObject(JsonHttp.initializeRequest))!!
+            exchange(context, config, JSONObject().put("jsonrpc", "2.0").put("method", "notifications/initialized"))
+            sessions[config.id] = "local"
+            return result(answer)
+        }
         sessions.remove(config.url)
         val url = config.url ?: throw IllegalStateException("${config.note ?: config.id} runs locally: only servers with a URL are reached")
         val init = JSONObject(JsonHttp.initializeRequest)
@@ -116,7 +170,7 @@ object McpClient {
     /** tools/call: the text of the result's content, and whether the server marked it an error. */
     @JvmStatic
     fun callTool(context: Context, tool: Tool, args: JSONObject): Pair<String, Boolean> {
-        if (sessions[tool.server.url] == null) initialize(context, tool.server)
+        if (sessions[tool.server.url ?: tool.server.id] == null) initialize(context, tool.server)
         val result = request(context, tool.server, "tools/call", JSONObject().put("name", tool.remoteName).put("arguments", args))
         val content = result.optJSONArray("content") ?: JSONArray()
         val text = (0 until content.length()).mapNotNull { content.optJSONObject(it) }.joinToString("\n") {
@@ -189,7 +243,7 @@ object McpClient {
     /** The tools of the enabled servers of [servers] (a List of McpServerConfig); a server that fails adds none. */
     @JvmStatic
     fun enabledTools(context: Context, servers: List<*>, taken: MutableSet<String>): List<Tool> =
-        servers.filterIsInstance<McpServerConfig>().filter { it.enabled && it.url != null }.flatMap {
+        servers.filterIsInstance<McpServerConfig>().filter { it.enabled && (it.url != null || it.command != null) }.flatMap {
             try {
                 listTools(context, it, taken)
             } catch (e: Exception) {

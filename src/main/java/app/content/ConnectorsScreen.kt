@@ -2,7 +2,7 @@
 // connectors (connector.ConnectorCatalog) and those the user adds by name and URL (an MCP server that signs in by
 // OAuth, connector.OpenAuth), each connected through the connect dialog's sign-in (app.ui.compose2.signInWithOAuth:
 // no auth, an API key, or OAuth through AuthHelper.startOAuthSignIn) and refreshed (connector.McpClient.listTools, which
-// trades an expired token for a new one). No file names the screen's own texts, so each shows its slot's name.
+// trades an expired token for a new one); the added ones are kept in the "torterix_connectors" preferences. No file names the screen's own texts, so each shows its slot's name.
 @file:JvmName("ConnectorsScreen")
 
 package app.content
@@ -31,7 +31,9 @@ fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
     val scope = rememberCoroutineScope()
     val servers = AuthHelper.getFooterInfo(context)
     val connected = (servers.servers as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    val added = remember { mutableStateOf(emptyList<Connector>()) }
+    // The connectors the user added, kept in the "torterix_connectors" preferences across screens and restarts.
+    val kept = context.getSharedPreferences("torterix_connectors", android.content.Context.MODE_PRIVATE)
+    val added = remember { mutableStateOf(addedConnectors(kept.getString("added", null))) }
     val messages = remember { mutableStateOf(emptyMap<String, String>()) }
     val name = remember { mutableStateOf<Any?>("") }
     val url = remember { mutableStateOf<Any?>("") }
@@ -73,9 +75,20 @@ fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
             if (n.isNotEmpty() && u.isNotEmpty()) {
                 added.value += Connector(n.lowercase().replace(Regex("[^a-z0-9]+"), "-"), n, "custom", u, OpenAuth.INSTANCE,
                     null, null, null, null)
+                val list = org.json.JSONArray()
+                for (c in added.value) list.put(org.json.JSONObject().put("id", c.id).put("name", c.name).put("url", c.url))
+                kept.edit().putString("added", list.toString()).apply()
                 name.value = ""
                 url.value = ""
             }
         }) { Text("ConnectorsScreen.add") }
+    }
+}
+
+/** The added connectors kept as a JSON array of {id, name, url} (each an MCP server that signs in by OAuth). */
+private fun addedConnectors(json: String?): List<Connector> {
+    val list = org.json.JSONArray(json ?: "[]")
+    return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
+        Connector(it.optString("id"), it.optString("name"), "custom", it.optString("url"), OpenAuth.INSTANCE, null, null, null, null)
     }
 }

@@ -236,21 +236,29 @@ public final class AppHelpers {
     }
 
     /**
-     * The sign-in step that checks the service address and hands it on to onValid (a callback taking the url, as
-     * app.avatar2.SettingsEffect kind 4, which saves it). The sign-in check stays in force (AccountManager answers
-     * "not signed in"), so nothing is sent and onValid is not called: busyState is cleared and the refusal goes to
-     * errorState.
+     * The step that checks the service address typed into urlState and hands it on to onValid (a callback taking the
+     * url, as app.avatar2.SettingsEffect kind 4, which saves it; with none it is saved here): an address that is not
+     * http(s) with a host is refused with a message in errorState. busyState is cleared and doneState set once done.
      */
     public static void validateAndSubmitUrl(kotlinx.coroutines.CoroutineScope scope,
-            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState,
+            androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState urlState,
             Context context, androidx.compose.runtime.MutableState errorState,
             androidx.compose.runtime.MutableState doneState, Function1 onValid) {
         busyState.setValue(Boolean.FALSE);
-        refuseSignIn(errorState);
-    }
-
-    private static void refuseSignIn(androidx.compose.runtime.MutableState errorState) {
-        errorState.setValue(app.account.AccountManager.NOT_SIGNED_IN);
+        String url = String.valueOf(urlState.getValue()).trim();
+        while (url.endsWith("/")) url = url.substring(0, url.length() - 1);
+        okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+        if (parsed == null || parsed.host().isEmpty()) {
+            errorState.setValue("Not an http(s) address: " + url);
+            return;
+        }
+        errorState.setValue(null);
+        if (onValid != null) {
+            onValid.invoke(url);
+        } else {
+            app.chat2.ActiveProviderResolver.saveUrl(context, url);
+        }
+        doneState.setValue(Boolean.TRUE);
     }
 
     /**

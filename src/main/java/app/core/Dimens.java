@@ -506,14 +506,15 @@ public final class Dimens {
 
     /**
      * Written from its caller (app.settings.ActionLauncher, the usage card's refresh in app.chat4.ScreenContent): it
-     * refreshes the account's usage. The account stands "not signed in", so the refresh ends at once with that
-     * message: loadingState goes false and messageState holds it; the other states are kept as they are.
+     * refreshes the account's usage: the account, whether one is signed in, its sessions and events go to
+     * supportState, helperState, modelState and trailingState (app.settings.CloudAccountScreens.refreshAccount);
+     * loadingState is true while it runs and a failure's message goes to messageState.
      */
     public static void startAction(kotlinx.coroutines.CoroutineScope scope, MutableState loadingState,
             MutableState messageState, Context context, MutableState supportState, MutableState helperState,
             MutableState modelState, MutableState trailingState) {
-        loadingState.setValue(Boolean.FALSE);
-        messageState.setValue(app.account.AccountManager.NOT_SIGNED_IN);
+        app.settings.CloudAccountScreens.refreshAccount(scope, loadingState, messageState, context, supportState,
+                helperState, modelState, trailingState);
     }
 
     /**

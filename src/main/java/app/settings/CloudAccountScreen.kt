@@ -23,6 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import app.account.AccountManager
+import app.chat2.ActiveProviderResolver
 import app.chat2.CloudClient
 import app.chat2.Event
 import app.chat2.Session
@@ -56,6 +57,14 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     val syncBusy = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val current = remember { mutableStateOf("") }
+    // The service's address: typed into its field and saved by the first-commit step (app.settings.LaunchAction
+    // kind 0: app.core.AppHelpers.validateAndSubmitUrl, then app.avatar2.SettingsEffect kind 4 saves it).
+    val savedUrl = remember { mutableStateOf<Any?>(ActiveProviderResolver.activeBaseUrl(context)) }
+    val typedUrl = remember { mutableStateOf<Any?>("") }
+    val urlBusy = remember { mutableStateOf<Any?>(false) }
+    val urlDone = remember { mutableStateOf<Any?>(false) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val signedIn = remember { mutableStateOf<Any?>(cached != null) }
     if (cached?.accountId != account.value?.accountId) account.value = cached
     LaunchedEffect(cached?.accountId, reload.value) {
         if (cached == null) return@LaunchedEffect
@@ -86,6 +95,13 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     }
     Column {
         TextButton(onClick = { onBack() }) { Text("CloudAccount.back") }
+        Text("CloudAccount.address: " + savedUrl.value)
+        field("CloudAccount.addressField", typedUrl.value.toString(), composer) { typedUrl.value = it }
+        TextButton(onClick = {
+            message.value = null
+            LaunchAction(context, savedUrl as m0.Z_2<*>, scope as h6.y_2, urlBusy as m0.Z_2<*>, typedUrl as m0.Z_2<*>,
+                message as m0.Z_2<*>, urlDone as m0.Z_2<*>).invoke()
+        }) { Text("CloudAccount.saveAddress") }
         val shown = account.value
         if (shown == null) {
             Text("CloudAccount.signedOut")
@@ -94,6 +110,10 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
             Text(shown.hint)
             Text("CloudAccount.member: " + shown.member)
             Text("CloudAccount.granted: " + shown.granted + ", CloudAccount.used: " + shown.used)
+            // The usage refresh (app.settings.ActionLauncher kind 0's step, app.core.Dimens.startAction).
+            TextButton(onClick = {
+                app.core.Dimens.startAction(scope, loading, message, context, account, signedIn, sessions, events)
+            }) { Text(if (loading.value == true) "CloudAccount.refreshing" else "CloudAccount.refresh") }
             Row {
                 Switch(checked = shown.contribute, modifier = Modifier.semantics { contentDescription = "CloudAccount.contribute" }, onCheckedChange = { on -> run { setContribute(context, on) } })
             }
@@ -161,4 +181,36 @@ private fun field(label: String, value: String, composer: m0.r_2, onChange: (Str
 suspend fun endSession(context: android.content.Context, session: Session): List<Session> {
     deleteSession(context, session.prefix)
     return listSessions(context)
+}
+
+/**
+ * The account's refresh (app.core.Dimens.startAction): the account as the service reports it now (its usage), whether
+ * one is signed in, its sign-in sessions and recent events go to their states; [loading] is true while it runs and a
+ * failure's message goes to [message].
+ */
+fun refreshAccount(
+    scope: kotlinx.coroutines.CoroutineScope, loading: androidx.compose.runtime.MutableState<Any?>,
+    message: androidx.compose.runtime.MutableState<Any?>, context: android.content.Context,
+    account: androidx.compose.runtime.MutableState<Any?>, signedIn: androidx.compose.runtime.MutableState<Any?>,
+    sessions: androidx.compose.runtime.MutableState<Any?>, events: androidx.compose.runtime.MutableState<Any?>,
+) {
+    loading.value = true
+    message.value = null
+    scope.launch {
+        try {
+            val now = accountLoader(context) ?: CloudClient.account(context)
+            account.value = now
+            signedIn.value = now != null
+            if (now != null) {
+                sessions.value = listSessions(context)
+                events.value = fetchEvents(context, 20)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            message.value = e.message
+        } finally {
+            loading.value = false
+        }
+    }
 }

@@ -6,7 +6,6 @@ import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -48,15 +46,18 @@ public class CloudStartTest {
     @Test
     public void signInWithTheMailedCodeShowsTheUnpaidAccountAndASetPasswordSignsInAgain() throws Exception {
         int port = server.CloudServer.start(0);
-        // The service's address, as the host gives it.
-        RuntimeEnvironment.getApplication().getSharedPreferences("torterix", Context.MODE_PRIVATE).edit()
-                .putString("cloud.base_url", "http://127.0.0.1:" + port).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
         String account = show(activity);
         assertTrue(account, account.contains("CloudAccount.signedOut"));
+        // The service's address, typed and saved on the account screen.
+        tap(activity, "CloudAccount.addressField");
+        type(activity, "http://127.0.0.1:" + port + "/");
+        tap(activity, "CloudAccount.saveAddress");
+        String saved = show(activity);
+        assertTrue(saved, saved.contains("\"CloudAccount.address: http://127.0.0.1:" + port + "\""));
 
         // A wrong code is refused.
         askForCode(activity);
@@ -77,6 +78,9 @@ public class CloudStartTest {
                 && signedIn.contains("\"CloudAccount.granted: 0, CloudAccount.used: 0\""));
         signedIn = waitFor(activity, "\"sign_in ");
         assertTrue(signedIn, signedIn.contains("CloudAccount.thisDevice") && signedIn.contains("\"sign_in "));
+        tap(activity, "CloudAccount.refresh");
+        String refreshed = waitFor(activity, "\"CloudAccount.refresh\"");
+        assertTrue(refreshed, refreshed.contains("CloudAccount.granted: 0") && refreshed.contains("\"sign_in "));
 
         // A password set here signs in once signed out.
         tap(activity, "CloudAccount.password");

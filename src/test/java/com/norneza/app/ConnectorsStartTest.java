@@ -63,5 +63,11 @@ public class ConnectorsStartTest {
         String refreshed = waitFor(activity, "ConnectorsScreen.refreshed");
         assertTrue(refreshed, refreshed.contains("ConnectorsScreen.refreshed add"));
         assertNotEquals(first, tokens.getString("stand-in.access_token", null));
+
+        // Kept once the screen is left and opened again.
+        StartScreen.back(activity);
+        tap(activity, "SettingsScreen.connectors");
+        String again = show(activity);
+        assertTrue(again, again.contains("Stand-in: " + mcp + " ConnectorsScreen.connected"));
     }
 }
