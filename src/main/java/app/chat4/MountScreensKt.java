@@ -505,8 +505,8 @@ public final class MountScreensKt {
     }
 
     /**
-     * Written from its caller (app.settings.ActionCallback, the option-taking submit of the sign-in form): like
-     * app.core.AppHelpers.validateAndSubmitUrl, sign-in is refused ("not signed in"); the option changes nothing.
+     * Written from its caller (app.settings.ActionCallback kind 1, the switch of app.settings.ScreenContent, which no
+     * file builds): it hands the same states on to app.core.AppHelpers.validateAndSubmitUrl; the option changes nothing.
      */
     public static void submitUrlWithOption(kotlinx.coroutines.CoroutineScope scope,
             androidx.compose.runtime.MutableState busyState, androidx.compose.runtime.MutableState resultState,

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ProviderServer;
@@ -27,11 +28,12 @@ public class McpCommandStartTest {
     private static final String SCRIPT = "while read -r l; do id=$(echo \"$l\" | sed -n 's/.*\"id\":\\([0-9]*\\).*/\\1/p'); "
             + "r='{\"jsonrpc\":\"2.0\",\"id\":'$id',\"result\":'; case \"$l\" in "
             + "*'\"initialize\"'*) echo \"$r\"'{\"protocolVersion\":\"2025-06-18\",\"capabilities\":{\"tools\":{}},\"serverInfo\":{\"name\":\"sh\"}}}';; "
-            + "*'\"tools/list\"'*) echo \"$r\"'{\"tools\":[{\"name\":\"kernel\",\"description\":\"The kernel name\",\"inputSchema\":{\"type\":\"object\",\"properties\":{}}}]}}';; "
-            + "*'\"tools/call\"'*) echo \"$r\"'{\"content\":[{\"type\":\"text\",\"text\":\"kernel '$(uname -s)'\"}]}}';; esac; done";
+            + "*tools*list*) echo \"$r\"'{\"tools\":[{\"name\":\"kernel\",\"description\":\"The kernel name\",\"inputSchema\":{\"type\":\"object\",\"properties\":{}}}]}}';; "
+            + "*tools*call*) echo \"$r\"'{\"content\":[{\"type\":\"text\",\"text\":\"kernel '$(uname -s)'\"}]}}';; esac; done";
 
     @Test
     public void aServerRunByCommandInTheRootfsIsCalledInAChat() throws Exception {
+        host.Device.prepare(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
