@@ -7,11 +7,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Written from its caller (app.settings.LaunchAction kind 1, which sets [busyState] before launching it; its kind 0
- * runs the sign-in check of app.core.AppHelpers.validateAndSubmitUrl over the same states). The account's sign-in
- * service is not part of this build and the sign-in check stays in force (AccountManager answers "not signed in"):
- * nothing is sent, the refusal goes to [errorState] and [busyState] is cleared. The other states are left as they
- * are.
+ * Written from its caller (app.settings.LaunchAction kind 1, which sets [busyState] before launching it and which no
+ * file builds; its kind 0 checks and saves the service address through app.core.AppHelpers.validateAndSubmitUrl over
+ * the same states). No file shows what it sends: nothing is sent, "not signed in" goes to [errorState] and
+ * [busyState] is cleared. The other states are left as they are.
  */
 class ErrorKind(
     private val context: android.content.Context,
