@@ -6,7 +6,7 @@ import app.core.RouteScreenParts;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 
-/** The model group screen: its name, strategy and member models, a back action and one that opens add-models. */
+/** The model group screen: its name, strategy, member models and thinking level, a back action and one that opens add-models. */
 public final class GroupScreensKt {
     private GroupScreensKt() {
     }
@@ -18,6 +18,10 @@ public final class GroupScreensKt {
         // strategy is fallback (RoutingSettingsContent kinds 1 and 3, which store a change in the group).
         m0.Z_2 strategy = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.strategy));
         m0.Z_2 fallback = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.fallbackStrategy));
+        // Its thinking level and max-token limit: the first-commit card SettingsSectionContent (over the config's models).
+        runtime.MutableState thinking = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.defaultThinkingLevel));
+        runtime.MutableState limit = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.contextLimitTokens));
+        runtime.MutableState config = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(session.currentConfig()));
         f0.Emit.node(composer, y0.o_2.a, () -> {
             RouteScreenParts.action("GroupScreensKt.back", onBack, composer);
             ModelGroup group = session.findGroup(groupId);
@@ -32,6 +36,10 @@ public final class GroupScreensKt {
                 }
             }
             RouteScreenParts.action("GroupScreensKt.addModels", onAddModels, composer);
+            if (group != null) {
+                config.setValue(session.currentConfig());
+                new SettingsSectionContent(thinking, session, group, limit, config, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            }
         });
     }
 }

@@ -136,7 +136,7 @@ public final class SettingsSectionContent implements Function3 {
                             }
                         }
                         ModelEntry tier3Entry = (ModelEntry) tier1ObjO;
-                        ThinkingLevel tier3Level = tier3Entry != null ? tier3Entry.overrides.thinkingLevel : null;
+                        ThinkingLevel tier3Level = tier3Entry != null ? tier3Entry.overrides.maxThinkingLevel : null;
                         // An explicit override wins; otherwise the default for the resolved model
                         // is used. A null from either path is dropped.
                         ThinkingLevel tier3Suffix = tier3Level == null && tier3Entry != null ? ThinkingDefaults.levelFor(tier3Entry.resolveModel()) : tier3Level;
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function3 {
                     ThinkingLevel capLevel = (ThinkingLevel) navigationIcon;
                     composerImpl.end(false);
 
-                    SettingsLambdas levelFormatter = SettingsLambdas.thinkingLevelLabel;
+                    SettingsLambdas levelFormatter = SettingsLambdas.lambdaFour;
                     composerImpl.startReplaceGroup(274299439);
                     EnumEntries entries = ThinkingLevel.entries;
                     ArrayList tier4Levels = new ArrayList();

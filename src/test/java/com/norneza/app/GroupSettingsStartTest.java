@@ -13,13 +13,14 @@ import app.agent.AppSession;
 import app.data.model.FallbackStrategy;
 import app.data.model.GroupStrategy;
 import app.data.model.ModelGroup;
+import app.data.model.ThinkingLevel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's own settings on its screen: its strategy and its fallback rule, each kept in the group. */
+/** A group's own settings on its screen: its strategy, its fallback rule and its thinking level, each kept in the group. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsStartTest {
 
@@ -39,5 +40,11 @@ public class GroupSettingsStartTest {
         group = tap(activity, "[string 0x7f1103a1]");
         assertEquals(GroupStrategy.loadBalance, session.findGroup(id).strategy);
         assertTrue(group, group.contains("Distribute sessions") && !group.contains("Fall back on"));
+        // The thinking level: switched on, then set.
+        tap(activity, "Model block thinking");
+        assertEquals(ThinkingLevel.MEDIUM, session.findGroup(id).defaultThinkingLevel);
+        // The levels up to the cap (XHIGH, as the model names none), the last of them picked.
+        tap(activity, "[string 0x7f1103b3]");
+        assertEquals(ThinkingLevel.XHIGH, session.findGroup(id).defaultThinkingLevel);
     }
 }
