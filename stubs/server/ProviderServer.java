@@ -9,7 +9,8 @@
 //    thinking form, then the normal reply ("You said: T", T the whole text);
 //  - a wrong or missing key (the server's key is sk-stand-in, or -Dserver.providers.key) answers 401 with the type's
 //    error JSON;
-//  - the model lists return the server's models, stand-in-small and stand-in-large.
+//  - the model lists return the server's models, stand-in-small and stand-in-large (the Codex backend's
+//    .../codex/models as its `models` of `slug`s).
 //  - OpenRouter's PKCE sign-in: GET /auth?callback_url=U&code_challenge=C (the user's consent) redirects to U with a
 //    new code; POST /api/v1/auth/keys with that code and the verifier whose S256 digest is C answers a new key, which
 //    the server then takes like its own key. The loopback OAuth sign-in (xAI's): GET .../oauth2/authorize redirects
@@ -238,6 +239,10 @@ public final class ProviderServer {
                 || path.endsWith("/images/generations") || path.endsWith("/images/edits") || path.endsWith("/audio/speech")) {
             if (!known(bearer != null ? bearer : header(ex, "api-key"))) {
                 send(ex, 401, "{\"error\":{\"message\":\"Incorrect API key provided.\",\"type\":\"invalid_request_error\",\"param\":null,\"code\":\"invalid_api_key\"}}");
+            } else if (path.endsWith("/codex/models")) {
+                List<Object> models = new ArrayList<>();
+                for (String m : MODELS) models.add(map("slug", m, "display_name", m, "visibility", "list"));
+                send(ex, 200, json(map("models", models)));
             } else if (path.endsWith("/models")) {
                 List<Object> models = new ArrayList<>();
                 for (int i = 0; i < MODELS.length; i++) {

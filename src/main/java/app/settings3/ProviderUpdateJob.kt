@@ -4,10 +4,16 @@ package app.settings3
 import androidx.compose.runtime.MutableState
 import app.agent.AppSession
 import app.avatar.ImageApi
+import app.data.model.AuthMethod
 import app.data.model.LLMModel
 import app.data.model.ModelEntry
 import app.data.model.ProviderInstance
 import app.data.model.ProviderType
+import app.oauth3.CodexSessionStore
+import app.oauth3.KimiSessionStore
+import app.oauth3.OAuthSession
+import app.oauth3.XaiSessionStore
+import app.openai.models.CodexModelsFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +24,8 @@ import org.json.JSONObject
 
 /**
  * The form the Java caller launches it in: [status] gets the model ids, or null when the provider
- * has no key or could not be asked; [busy] is cleared however it ends. The key comes from [session],
+ * has no key or could not be asked; [busy] is cleared however it ends. The key comes from [session] (a signed-in
+ * provider's session token in its place),
  * which also gets an entry (not custom) for each served model the provider has none for.
  * The last argument is the (unused) continuation.
  */
@@ -31,7 +38,7 @@ class ProviderUpdateJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            status.value = withContext(Dispatchers.IO) { runCatching { fetchModelIds()?.also(::store) }.getOrNull() }
+            status.value = withContext(Dispatchers.IO) { runCatching { fetchModels()?.also(::store)?.map { it.id } }.getOrNull() }
         } finally {
             busy.value = false
         }
@@ -42,8 +49,22 @@ class ProviderUpdateJob(
      * headers (as AnthropicProvider's messages URL, a base ending in /v1 gets only /models), Gemini's `models` with the
      * key as a query parameter (ids are the names without "models/"), every other type OpenAI-style.
      */
-    private fun fetchModelIds(): List<String>? {
-        val key = session.apiKeyFor(provider) ?: return null
+    private suspend fun fetchModels(): List<LLMModel>? {
+        val signedIn = provider.credentialType == AuthMethod.oauth
+        val manual = if (signedIn) OAuthSession.forInstance(session.appContext, provider)?.readValue("manual_bearer_token")?.takeIf { it.isNotEmpty() } else null
+        // A signed-in session's token stands for the key, as ProviderFactory hands it to the provider; a Codex session
+        // (OpenAI, no base URL) lists the Codex backend's models.
+        val key = manual ?: if (!signedIn) session.apiKeyFor(provider) else when (provider.providerType) {
+            ProviderType.xAI -> XaiSessionStore(session.appContext, provider.id).deviceToken()
+            ProviderType.kimi -> KimiSessionStore(session.appContext, provider.id).fetchToken()
+            ProviderType.openAI, ProviderType.openAIResponses -> if (provider.normalizedBaseUrl() != null) session.apiKeyFor(provider) else {
+                val codex = CodexSessionStore(session.appContext, provider.id)
+                val token = codex.freshAccessToken() ?: return null
+                @Suppress("UNCHECKED_CAST")
+                return CodexModelsFetcher(token, codex.readValue("account_id"), null).r(Unit) as List<LLMModel>
+            }
+            else -> session.apiKeyFor(provider)
+        } ?: return null
         val base = ImageApi.baseUrl(provider).trimEnd('/')
         val builder = Request.Builder()
         var list = "data"
@@ -67,15 +88,14 @@ class ProviderUpdateJob(
                     // The context size the list gives (OpenAI-style context_length, Gemini's inputTokenLimit).
                     served.optInt("context_length", served.optInt("inputTokenLimit")).takeIf { n -> n > 0 }?.let { n -> windows[id] = n }
                 }
-            }
+            }.map { id -> LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, null, null, 2032) }
         }
     }
 
     /** Entries made as the catalogue's are (AppUtils.buildItems); the provider's entries stay as they are. */
-    private fun store(ids: List<String>) {
+    private fun store(models: List<LLMModel>) {
         val known = session.currentConfig().modelEntries.filter { it.providerInstanceId == provider.id }.map { it.model.id }
-        ids.filterNot(known::contains).forEach { id ->
-            val model = LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, null, null, 2032)
+        models.filterNot { known.contains(it.id) }.forEach { model ->
             session.addProviderInstance(ModelEntry(provider.id, model, null, false, false, null, null, 124))
         }
     }

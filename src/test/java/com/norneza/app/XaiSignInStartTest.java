@@ -68,10 +68,10 @@ public class XaiSignInStartTest {
             connected = show(activity);
         }
         assertTrue(connected, !connected.contains("Not connected"));
-        // A model of its own (a signed-in session has no key to list models with), a group, a chat.
-        tap(activity, "ComposableCache.outlinedButtonContent");
-        type(activity, "stand-in-small");
-        tap(activity, "ScreensKt.save");
+        // The models the signed-in session lists, a group, a chat.
+        tap(activity, "Refresh model list");
+        String models = ProviderSteps.waitFor(activity, "\"stand-in-large\"");
+        assertTrue(models, models.contains("\"stand-in-small\""));
         back(activity);
         back(activity);
         ProviderSteps.makeGroup(activity);
