@@ -176,7 +176,9 @@ fun ChatViewModel.loadGroup(groupId: String, entryId: String?): Boolean = select
 
 /** Runs the chat on the group the session was bound to, which becomes the group selected: false when none. */
 fun ChatViewModel.restoreSessionGroup(groupId: String?): Boolean {
-    if (groupId == null || !loadGroup(groupId, null)) return false
+    // A chat already on one of the group's members stays on it (the member a load-balancing group routed it to).
+    val current = (activeEntryId.value as? String)?.takeIf { groupId != null && appSession.findGroup(groupId)?.memberEntryIds?.contains(it) == true }
+    if (groupId == null || !loadGroup(groupId, current)) return false
     selectedGroupId.value = groupId
     return true
 }
