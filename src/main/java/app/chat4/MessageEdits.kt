@@ -24,6 +24,8 @@ import kotlinx.coroutines.withContext
 internal fun ChatViewModel.historyFrom(stored: List<MessageEntity>) {
     agentHistory.clear()
     stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(agentHistory, ::historyMessage)
+    // After a compaction the conversation starts from its summary, while the messages it kept are still there.
+    compactMarker?.takeIf { m -> stored.any { it.sortOrder >= m.firstKeptSortOrder } }?.let { startFromMarker(it, stored) }
 }
 
 /**
