@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A load-balancing group spreads its new chats across its models: the next new chat runs on the next member. */
+/** A group set to load balancing on its screen spreads its new chats across its models: the next new chat runs on the next member. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRoutingStartTest {
 
@@ -43,14 +43,20 @@ public class GroupRoutingStartTest {
         session.saveApiKey("p1", "sk-stand-in");
         ModelEntry small = entry(session, "stand-in-small", "Small");
         ModelEntry large = entry(session, "stand-in-large", "Large");
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(small.uuid, large.uuid)), GroupStrategy.loadBalance,
+        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(small.uuid, large.uuid)), GroupStrategy.fallback,
                 FallbackStrategy.serverErrors, null, null, 32 | 64);
         session.addGroup(group);
         session.setPrimaryGroupId(group.id);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
-        tap(activity, "3");
+        // The group's screen switches it to load balancing.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/model_groups/" + group.id)));
+        show(activity);
+        tap(activity, "[string 0x7f1103a1]");
+        assertTrue(session.findGroup(group.id).strategy == GroupStrategy.loadBalance);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
+        show(activity);
         String first = send(activity, "Hello", "You said: Hello");
         back(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
