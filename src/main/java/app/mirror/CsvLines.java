@@ -51,6 +51,12 @@ public final class CsvLines {
         f0.z4_2.a(y0.o_2.a, topBar, null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     previewFor(file, (m0.r_2) c);
+                    if (file.isHtml()) {
+                        // Adds the page as a web app: a shortcut that opens it in WebAppActivity.
+                        android.content.Context context = (android.content.Context) ((m0.r_2) c).j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                        f0.Emit.node((m0.r_2) c, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", (kotlin.jvm.functions.Function0<Object>)
+                                () -> com.norneza.app.webapp.WebAppActivity.addShortcut(context, file.file)), () -> f0.p6_2.show("FilePreview.addWebApp", y0.o_2.a, (m0.r_2) c));
+                    }
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -16,6 +16,8 @@ import app.actions.WebAppContentLambda;
 import app.actions.WrappedComposable;
 import app.data.schema.SwitchLambda;
 import app.ui.ParamLambda;
+import com.norneza.app.data.db.AppDatabase;
+import com.norneza.app.data.db.WebAppShortcutEntity;
 import com.norneza.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +33,8 @@ import runtime.ComposeRuntime;
 public class WebAppActivity extends ComponentActivity {
     /** Intent extra with the absolute path of the HTML file to show. */
     public static final String EXTRA_HTML_PATH = "html_path";
+    /** Intent extra with the id of the webapp_shortcuts row whose file to show (a pinned shortcut's intent). */
+    public static final String EXTRA_SHORTCUT_ID = "shortcut_id";
     public static final int $stable = 8;
 
     public final String logTag = "WebAppActivity";
@@ -46,6 +50,19 @@ public class WebAppActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
         String path = getIntent() != null ? getIntent().getStringExtra(EXTRA_HTML_PATH) : null;
+        String shortcutId = getIntent() != null ? getIntent().getStringExtra(EXTRA_SHORTCUT_ID) : null;
+        if (path == null && shortcutId != null) {
+            // A shortcut names its row: the file is read from the database off the main thread.
+            new Thread(() -> {
+                WebAppShortcutEntity shortcut = AppDatabase.getInstance(this).getWebAppShortcutDao().get(shortcutId);
+                runOnUiThread(() -> open(shortcut != null ? shortcut.htmlPath : null));
+            }).start();
+            return;
+        }
+        open(path);
+    }
+
+    private void open(String path) {
         File file = path != null ? new File(path) : null;
         if (file == null || !file.isFile()) {
             showError(path);
@@ -57,6 +74,30 @@ public class WebAppActivity extends ComponentActivity {
         }
         currentFile = file;
         d.g_2.a(this, new u0.d_2(-1506157670, new WebAppContentLambda(this, file, 1), true));
+    }
+
+    /**
+     * Adds html as a web app: a webapp_shortcuts row (a file in a chat's workspace, files/minis-sessions/<id>/, is
+     * scoped to that chat) and a home-screen shortcut asked of the launcher, whose intent opens this activity on the
+     * row. Returns the row.
+     */
+    public static WebAppShortcutEntity addShortcut(Context context, File html) {
+        File parent = html.getAbsoluteFile().getParentFile();
+        File grand = parent != null ? parent.getParentFile() : null;
+        String sessionId = grand != null && grand.getName().equals("minis-sessions") ? parent.getName() : null;
+        String title = html.getName().replaceFirst("\\.[^.]*$", "");
+        WebAppShortcutEntity entity = new WebAppShortcutEntity(java.util.UUID.randomUUID().toString(), html.getAbsolutePath(),
+                sessionId != null ? "session" : "folder", sessionId != null ? sessionId : (parent != null ? parent.getPath() : null),
+                title, "html", null, System.currentTimeMillis(), sessionId);
+        android.content.Intent intent = new android.content.Intent(context, WebAppActivity.class)
+                .setAction(android.content.Intent.ACTION_VIEW).putExtra(EXTRA_SHORTCUT_ID, entity.id);
+        new Thread(() -> {
+            AppDatabase.getInstance(context).getWebAppShortcutDao().upsert(entity);
+            androidx.core.content.pm.ShortcutManagerCompat.requestPinShortcut(context,
+                    new androidx.core.content.pm.ShortcutInfoCompat.Builder(context, "webapp-" + entity.id)
+                            .setShortLabel(title).setIntent(intent).build(), null);
+        }).start();
+        return entity;
     }
 
     /** Shows the error screen over the file (true) or the file again (false). */

@@ -48,4 +48,6 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract DocumentLayout getMessageDao();
 
     public abstract SessionDao getSessionDao();
+
+    public abstract WebAppShortcutDao getWebAppShortcutDao();
 }

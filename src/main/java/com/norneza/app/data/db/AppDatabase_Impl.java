@@ -27,6 +27,7 @@ import app.data.schema.AppDatabaseSchemaDelegate;
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile DocumentLayout _messageDao;
     public volatile SessionDao _sessionDao;
+    public volatile WebAppShortcutDao _webAppShortcutDao;
 
     @Override // androidx.room.RoomDatabase
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
@@ -96,5 +97,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
             return this._messageDao;
         }
+    }
+
+    @Override // com.norneza.app.data.db.AppDatabase
+    public final synchronized WebAppShortcutDao getWebAppShortcutDao() {
+        if (this._webAppShortcutDao == null) {
+            this._webAppShortcutDao = new WebAppShortcutDao(this);
+        }
+        return this._webAppShortcutDao;
     }
 }
