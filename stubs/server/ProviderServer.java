@@ -12,6 +12,8 @@
 //  - the model lists return the server's models, stand-in-small and stand-in-large.
 //  - OpenAI's text to speech (/v1/audio/speech, JSON model, input, voice) answers a 16 kHz mono 16-bit WAV of a 440 Hz
 //    tone, 0.1 s per character of the input (whatever response_format asks).
+//  - OpenAI's speech to text (/v1/audio/transcriptions, multipart file and model) answers the uploaded WAV's measure:
+//    {"text":"Heard <seconds> s of audio at <rate> Hz"} from its header and data size.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -152,7 +154,8 @@ public final class ProviderServer {
                 anthropic(ex, body);
             }
         } else if (path.endsWith("/chat/completions") || path.endsWith("/responses") || path.endsWith("/models")
-                || path.endsWith("/images/generations") || path.endsWith("/images/edits") || path.endsWith("/audio/speech")) {
+                || path.endsWith("/images/generations") || path.endsWith("/images/edits") || path.endsWith("/audio/speech")
+                || path.endsWith("/audio/transcriptions")) {
             if (!KEY.equals(bearer != null ? bearer : header(ex, "api-key"))) {
                 send(ex, 401, "{\"error\":{\"message\":\"Incorrect API key provided.\",\"type\":\"invalid_request_error\",\"param\":null,\"code\":\"invalid_api_key\"}}");
             } else if (path.endsWith("/models")) {
@@ -168,6 +171,8 @@ public final class ProviderServer {
                 responses(ex, body, null);
             } else if (path.endsWith("/audio/speech")) {
                 speech(ex, body);
+            } else if (path.endsWith("/audio/transcriptions")) {
+                transcription(ex, raw);
             } else {
                 images(ex, path.endsWith("/images/edits") ? formField(ex, raw, "prompt") : body);
             }
@@ -591,6 +596,24 @@ public final class ProviderServer {
             if (pair.startsWith(name + "=")) return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
         }
         return null;
+    }
+
+    /** OpenAI's /v1/audio/transcriptions: the uploaded WAV's length and rate, read from its header and data size. */
+    private static void transcription(HttpExchange ex, byte[] raw) throws IOException {
+        String type = header(ex, "Content-Type");
+        String body = new String(raw, StandardCharsets.ISO_8859_1);
+        int part = body.indexOf("name=\"file\"");
+        int start = part < 0 ? -1 : body.indexOf("\r\n\r\n", part) + 4;
+        int end = start < 4 || type == null ? -1 : body.indexOf("\r\n--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", ""), start);
+        if (end - start < 44 || !body.startsWith("RIFF", start)) {
+            send(ex, 400, "{\"error\":{\"message\":\"file must be a WAV file\",\"type\":\"invalid_request_error\"}}");
+            return;
+        }
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(raw, start, end - start).slice().order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int rate = wav.getInt(24);
+        int bytesPerSecond = wav.getInt(28);
+        double seconds = bytesPerSecond > 0 ? (end - start - 44) / (double) bytesPerSecond : 0;
+        send(ex, 200, json(map("text", String.format(java.util.Locale.ROOT, "Heard %.1f s of audio at %d Hz", seconds, rate))));
     }
 
     /** OpenAI's /v1/audio/speech: a WAV whose length follows the input text (0.1 s a character). */

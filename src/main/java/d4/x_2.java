@@ -31,7 +31,7 @@ public final class x_2 {
 
     /**
      * The mic's tap: while idle, a recording starts on the selected engine of the speech manager (app.speech.AppStorage,
-     * the system recogniser built on first use): STARTING, RECORDING at its first words, the text so far in the
+     * its engines built on first use): STARTING, RECORDING at its first words, the text so far in the
      * transcript and the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
      */
     public static void f() {
@@ -40,9 +40,7 @@ public final class x_2 {
             app.speech.AppStorage.stop();
             return;
         }
-        if (app.speech.AppStorage.engines.isEmpty() && a != null) {
-            app.speech.AppStorage.engines.add(new app.speech.SystemSpeechEngine(a));
-        }
+        app.speech.AppStorage.ensureEngines(a);
         transcript.setValue("");
         e.setValue(r_2.STARTING);
         app.speech.AppStorage.dispatch((text, last) -> {
@@ -64,9 +62,10 @@ public final class x_2 {
         });
     }
 
-    /** Whether speech recognition can be used (a set context and a recognizer on the device). */
+    /** Whether speech recognition can be used (a set context and a recognizer on the device, or the provider engine selected). */
     public static boolean c() {
         Context context = a;
-        return context != null && android.speech.SpeechRecognizer.isRecognitionAvailable(context);
+        return context != null && (android.speech.SpeechRecognizer.isRecognitionAvailable(context)
+                || "provider".equals(app.speech.AppStorage.engineId.getValue()));
     }
 }

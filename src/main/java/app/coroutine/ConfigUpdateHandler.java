@@ -243,6 +243,8 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         config.voiceInputGroupId = str;
                         appSession.saveConfig(config);
                     }
+                    // A Voice Input group selects the provider engine, none the system recogniser (as EngineSwitchTask does).
+                    app.speech.AppStorage.selectEngine(str != null ? "provider" : "system");
                     break;
                 }
                 case 9: {

@@ -90,6 +90,20 @@ public final class AppStorage {
         });
     }
 
+    /** Selects the engine by name ("system" or "provider") and keeps the choice, as the engine switch does. */
+    public static void selectEngine(String name) {
+        engineId.setValue(name);
+        if (prefs != null) prefs.edit().putString("engineId", name).apply();
+    }
+
+    /** Builds the engines (the system recogniser and the provider engine) once, with the app's context. */
+    public static void ensureEngines(Context context) {
+        if (engines.isEmpty() && context != null) {
+            engines.add(new SystemSpeechEngine(context));
+            engines.add(new ProviderSpeechEngine(context));
+        }
+    }
+
     /** Records whether the app went to the background (true) or came back (false). */
     public static void setInBackground(boolean background) {
         inBackground = background;
