@@ -59,7 +59,7 @@ final class MessageRow {
                             return set(menu, Boolean.FALSE);
                         });
                         item(c, 5, "Read aloud", !user, () -> {
-                            app.speech.ReadAloudEngine.readAloud(context, message.content, null, null);
+                            app.speech.ReadAloudEngine.readAloud(context, message.content);
                             return set(menu, Boolean.FALSE);
                         });
                         item(c, 4, "Delete", true, () -> {

@@ -243,8 +243,9 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         config.voiceInputGroupId = str;
                         appSession.saveConfig(config);
                     }
-                    // A Voice Input group selects the provider engine, none the system recogniser (as EngineSwitchTask does).
-                    app.speech.AppStorage.selectEngine(str != null ? "provider" : "system");
+                    // A Voice Input group of provider models selects the provider engine, else the system recogniser
+                    // (as EngineSwitchTask does).
+                    app.speech.AppStorage.selectEngine(app.speech.ProviderSpeechEngine.members(appSession, str).isEmpty() ? "system" : "provider");
                     break;
                 }
                 case 9: {

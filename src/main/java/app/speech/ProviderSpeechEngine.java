@@ -45,7 +45,12 @@ public final class ProviderSpeechEngine implements SpeechEngine {
     /** The (instance, entry) pairs of the Voice Input group, in member order. */
     public List<Pair<ProviderInstance, ModelEntry>> candidates() {
         AppSession appSession = ((MinisApp) context.getApplicationContext()).getSession();
-        ModelGroup group = appSession.findGroup(appSession.currentConfig().voiceInputGroupId);
+        return members(appSession, appSession.currentConfig().voiceInputGroupId);
+    }
+
+    /** The (instance, entry) pairs of a group's members on the app's provider instances (built-in entries have none). */
+    public static List<Pair<ProviderInstance, ModelEntry>> members(AppSession appSession, String groupId) {
+        ModelGroup group = appSession.findGroup(groupId);
         List<Pair<ProviderInstance, ModelEntry>> out = new ArrayList<>();
         if (group == null) return out;
         for (ModelEntry entry : appSession.modelsInGroup(group)) {

@@ -256,6 +256,19 @@ class ReadAloudEngine(
         private val readScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
         /**
+         * Reads [text] aloud with the Voice Output group's first provider model: its instance's speech provider,
+         * the model naming the voice; the system voice without one.
+         */
+        @JvmStatic
+        fun readAloud(context: Context, text: String): ReadAloudEngine {
+            val session = (context.applicationContext as com.norneza.app.MinisApp).getSession()
+            val member = ProviderSpeechEngine.members(session, session.currentConfig().voiceOutputGroupId).firstNotNullOfOrNull { (instance, entry) ->
+                app.common.Closeables.createVoiceProvider(instance, session.keyFor(instance.id))?.let { it to entry.model.id }
+            }
+            return readAloud(context, text, member?.first, member?.second)
+        }
+
+        /**
          * Reads [text] aloud (a message menu's Read aloud): the new engine becomes the newest of
          * [ReadAloudPrefs.activePlayers], the one before it is stopped, and [ReadAloudTask] speaks it.
          */
