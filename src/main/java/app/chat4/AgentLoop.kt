@@ -77,6 +77,8 @@ internal suspend fun ChatViewModel.runAgentLoop(
         val calls = ArrayList<ToolCallComplete>()
         val raw = HashMap<String, String>()
         AppLog.logger.d("AgentLoop", "turn ${turn.element}: ~${measureContextTokens(systemPrompt, turn)} tokens")
+        // Near the chat's context the conversation is compacted first (see compactBeforeRequest).
+        compactBeforeRequest(sessionId, provider, systemPrompt, tools)
         provider.stream(
             ArrayList(agentHistory), systemPrompt, model.maxOutputTokens ?: DEFAULT_MAX_TOKENS, null,
             emptyList(), tools, level,
@@ -123,9 +125,14 @@ internal suspend fun ChatViewModel.runAgentLoop(
         val asked = ArrayList<ContentPart>()
         if (turnText.isNotEmpty()) asked.add(TextBlock(turnText.toString()))
         calls.mapTo(asked) { ToolUseBlock(it.id, it.name, it.thoughtSignature, it.args) }
+        // Each turn that called tools is stored (its text, calls and thinking, then the results), so a reopened chat
+        // shows and sends its steps; the reply's last turn is stored by streamMessage, with only its own thinking.
+        val turnThoughts = thoughts.toString().takeIf { it.isNotEmpty() }
+        val askedRow = repository().saveParts(sessionId, "assistant", writeTurnParts(turnText.toString(), calls.map { ToolUseBlock(it.id, it.name, null, it.args) }), turnThoughts)
+        reasoning.setLength(0)
         agentHistory.add(
             ModelChatMessage(role = MessageRole.ASSISTANT, content = turnText.toString(), parts = asked,
-                reasoning = thoughts.toString().takeIf { it.isNotEmpty() }),
+                reasoning = turnThoughts, dbId = askedRow.id),
         )
         val results = ArrayList<ContentPart>()
         for (call in calls) {
@@ -137,7 +144,8 @@ internal suspend fun ChatViewModel.runAgentLoop(
             }
             show()
         }
-        agentHistory.add(ModelChatMessage(role = MessageRole.USER, content = "", parts = results))
+        val resultRow = repository().saveParts(sessionId, "user", writeTurnParts("", results), null)
+        agentHistory.add(ModelChatMessage(role = MessageRole.USER, content = "", parts = results, dbId = resultRow.id))
         if (turn.element >= MAX_TURNS) {
             AppLog.logger.d("AgentLoop", "stopped after $MAX_TURNS turns")
             return ""

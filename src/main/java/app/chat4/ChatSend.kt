@@ -213,14 +213,22 @@ internal suspend fun ChatViewModel.streamMessage(
         val lastTurn = if (makesImages(provider)) {
             runImageRequest(sessionId, provider as app.openai.models.OpenAiProvider, text, made)
         } else {
-            // A fallback group asks its next model when this one fails before answering.
-            withGroupFallback(provider, { text.isEmpty() && blocks.isEmpty() }) {
+            // A fallback group asks its next model when this one fails; a reply begun is dropped for the next one's.
+            val asked = agentHistory.size
+            withGroupFallback(provider, {
+                text.setLength(0)
+                reasoning.setLength(0)
+                blocks.clear()
+                while (agentHistory.size > asked) agentHistory.removeAt(agentHistory.size - 1)
+                showReply(ChatMessage(id = replyId, role = "assistant", content = "", isStreaming = true))
+            }) {
                 runAgentLoop(sessionId, it, systemPrompt, replyId, text, reasoning, blocks)
             }
         }
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
-        val stored = repository().saveMessage(sessionId, "assistant", reply, null, thoughts, null)
+        // The loop's turns that called tools are stored already: the last one is stored with its text.
+        val stored = repository().saveMessage(sessionId, "assistant", if (blocks.any { it.type == "tool_use" }) lastTurn else reply, null, thoughts, null)
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
