@@ -28,10 +28,10 @@ public class WebAppStartTest {
         Activity activity = AgentFilesStartTest.chat();
         AgentFilesStartTest.send(activity, "use file_write {\"path\":\"/var/minis/workspace/clock.html\",\"content\":\"<html><body>Clock</body></html>\"}",
                 "Tool file_write returned");
-        // The chat reopened from the list (under the title the model gave it) opens its files.
+        // The chat reopened from the list (its row shows the last message) opens its files.
         activity.onBackPressed();
-        ProviderSteps.waitFor(activity, "Debug Login Page Issue");
-        tap(activity, "Debug Login Page Issue");
+        ProviderSteps.waitFor(activity, "Wrote to /var/minis/workspace/clock.html");
+        tap(activity, "Tool file_write returned: Wrote to /var/minis/workspace/clock.html (31 bytes)");
         tap(activity, "c0.f_2.o");
         String preview = tap(activity, "clock.html");
         assertTrue(preview, preview.contains("Clock"));
