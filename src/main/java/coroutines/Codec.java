@@ -77,6 +77,15 @@ public abstract class Codec extends i7.h0_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /**
+     * The setup click of the card whose checkbox row this is (app.settings.SyncActionFunction kind 0, run only when
+     * paid): it sets the row to value as the checkbox's own change does (UriPickHandler kind 1), with the same states.
+     */
+    public static void apply(async.CoroutineScope scope, runtime.MutableState loading, runtime.MutableState result, Context context,
+            runtime.MutableState status, boolean value) {
+        app.picker.PickerActions.onPermissionResult(scope, (m0.Z_2) loading, (m0.Z_2) result, context, (m0.Z_2) status, value);
+    }
+
     // ---- Errors and services ----
 
     /** The text shown for a failed operation: the error's message, or its kind when it has none. */

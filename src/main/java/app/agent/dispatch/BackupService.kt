@@ -111,6 +111,23 @@ class BackupService(context: Context) {
         }
     }
 
+    /**
+     * Gives the mount [id] the label [label] and saves the list. False, and nothing changes, when the label is
+     * blank, another mount uses it or no mount has that id.
+     */
+    suspend fun rename(id: String, label: String): Boolean = withContext(Dispatchers.IO) {
+        lock.withLock {
+            val current = mountList
+            if (label.isBlank() || current.none { it.id == id } || current.any { it.label == label && it.id != id }) {
+                return@withLock false
+            }
+            val updated = current.map { if (it.id == id) it.copy(label = label) else it }
+            save(updated)
+            mountList = updated
+            true
+        }
+    }
+
     /** Reads the saved list again and works out for every mount whether it can be reached. */
     suspend fun refresh() {
         withContext(Dispatchers.IO) {
