@@ -162,11 +162,10 @@ object ModelSlots {
     /**
      * The models the slot can be given: the visible entries of the enabled instances whose
      * modalities fit the slot, the one named by "cloud.recommended" marked as recommended. The
-     * chat slot follows the chat's own model choice and offers none here.
+     * chat slot offers every entry that answers in text.
      */
     @JvmStatic
     fun options(context: Context, kind: ModelKind): List<ModelOption> {
-        if (kind == ModelKind.CHAT) return emptyList()
         val config = config(context) ?: return emptyList()
         val recommended = stored(prefs(context), "cloud.recommended")
         val out = ArrayList<ModelOption>()
@@ -188,7 +187,22 @@ object ModelSlots {
     fun applySelection(context: Context, option: ModelOption, kind: ModelKind) {
         val editor = prefs(context).edit()
         when (kind) {
-            ModelKind.CHAT -> return
+            ModelKind.CHAT -> {
+                // The chat slot is the default primary group's first entry: select a group led by the
+                // option's entry, else make one holding it alone.
+                val session = session(context) ?: return
+                val config = session.currentConfig()
+                val entryId = option.entryId ?: config.modelEntries.map { it as ModelEntry }
+                    .firstOrNull { it.providerInstanceId == option.instance.id && it.resolveModel().id == option.modelId }?.uuid
+                    ?: return
+                var group = config.modelGroups.map { it as app.data.model.ModelGroup }.firstOrNull { it.memberEntryIds.firstOrNull() == entryId }
+                if (group == null) {
+                    group = app.data.model.ModelGroup(option.displayName ?: option.modelId, null, null, null, null, null, 253)
+                    group.memberEntryIds.add(entryId)
+                    session.addModelGroup(group)
+                }
+                session.selectModelGroup(group.id)
+            }
             ModelKind.HANDS -> {
                 val entryId = option.entryId ?: config(context)?.modelEntries?.map { it as ModelEntry }
                     ?.firstOrNull { it.providerInstanceId == option.instance.id && it.resolveModel().id == option.modelId }?.uuid

@@ -62,4 +62,23 @@ public class ModelPickStartTest {
         String hands = show(activity);
         assertTrue(hands, hands.contains("Vision HandsScreen.chosen"));
     }
+
+    @Test
+    public void chatSlotIsUsedByTheNextChat() throws Exception {
+        RecordingProxy proxy = new RecordingProxy(server.ProviderServer.start(0));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + proxy.server.getAddress().getPort() + "/v1");
+        ProviderSteps.makeGroup(activity);
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/models")));
+        show(activity);
+        String pick = tap(activity, "Model choices title chat");
+        assertTrue(pick, pick.contains("stand-in-large"));
+        String models = tap(activity, "stand-in-large");
+        assertTrue(models, models.contains("stand-in-large"));
+        StartScreen.back(activity);
+        proxy.bodies.clear();
+        ProviderSteps.chat(activity, "Hello", "You said: Hello");
+        assertTrue(proxy.bodies.get(0), proxy.bodies.get(0).contains("\"model\":\"stand-in-large\""));
+    }
 }
