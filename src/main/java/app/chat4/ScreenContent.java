@@ -19,9 +19,9 @@ import coroutines.CoroutineScope;
 import app.agent.BackupViewModel;
 import app.agent.DownloadInfo;
 import app.dispatch.MultiActionTask;
-import app.action.TaskRunner2;
+import app.dispatch.ActionFunction;
 import draw.ClipModifiers;
-import drawer.DrawerAction;
+import app.oauth2.Task;
 import app.oauth2.SettingsContentLambda;
 import fallbackicons.SwapIcons;
 import font.FontFamilies;
@@ -34,7 +34,7 @@ import graphics.ColorFactory;
 import app.ui.graphics.ColorUtils;
 import graphics.SolidColor;
 import app.actions.ActionRunner;
-import handlers.SessionTaskAction;
+import app.ui.compose.SuspendActionRunner;
 import app.ui5.ModelRanking;
 import icons.FilledIcons;
 import icons.IconCatalog;
@@ -111,7 +111,7 @@ import app.settings2.SettingsLambda;
 import app.settings2.StyleTokens;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
-import state.Repository;
+import androidx.compose.ui.focus.FocusManager;
 import strings.StringUtils;
 import text.TextStyle;
 import app.text.TextUtils2;
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
      * the NavController, and trailing is the Context.
      */
     public ScreenContent(String input, BackupViewModel owner, CoroutineScope handler, Session detail,
-            MutableState mainState, Repository support, MutableState auxState, MutableState helper,
+            MutableState mainState, FocusManager support, MutableState auxState, MutableState helper,
             NavController model, Context trailing) {
         variant = 2;
         this.input = input;
@@ -693,7 +693,7 @@ public final class ScreenContent implements Function3 {
             // recomposition. The non-short-circuit | keeps all of them running even after one of
             // them has already reported a change.
             boolean changed = scopeChanged | composer.changed(session) | composer.changed(titleState);
-            Repository repository = (Repository) this.support;
+            FocusManager repository = (FocusManager) this.support;
             boolean changed1 = changed | composer.changedInstance(repository) | composer.changed(subtitleState);
             MutableState helperState = (MutableState) this.helper;
             boolean changed2 = changed1 | composer.changed(helperState);
@@ -703,12 +703,12 @@ public final class ScreenContent implements Function3 {
             // repository or the helper state changes. Each remembered callback below follows the
             // same rule with its own key set.
             if (changed2 || drawerRemembered == empty) {
-                Repository repositoryRef = (Repository) this.support;
+                FocusManager repositoryRef = (FocusManager) this.support;
                 CoroutineScope scopeRef = (CoroutineScope) handler;
                 Session sessionRef = (Session) this.detail;
                 MutableState helperRef = (MutableState) this.helper;
-                DrawerAction drawerAction = new DrawerAction(scopeRef, sessionRef, titleState, repositoryRef,
-                        subtitleState, helperRef);
+                Task drawerAction = new Task(sessionRef, scopeRef, titleState, subtitleState, helperRef, repositoryRef,
+                        3);
                 composer.updateRememberedValue(drawerAction);
                 drawerRemembered = drawerAction;
             }
@@ -721,10 +721,10 @@ public final class ScreenContent implements Function3 {
             Object taskRemembered = composer.rememberedValue();
             if (changed3 || taskRemembered == empty) {
                 Session sessionRef = (Session) this.detail;
-                Repository repositoryRef = (Repository) this.support;
+                FocusManager repositoryRef = (FocusManager) this.support;
                 CoroutineScope scopeRef = (CoroutineScope) handler;
                 MutableState helperRef = (MutableState) this.helper;
-                taskRemembered = new TaskRunner2(scopeRef, sessionRef, repositoryRef, subtitleState, helperRef, 12);
+                taskRemembered = new ActionFunction(scopeRef, sessionRef, repositoryRef, subtitleState, helperRef, 12);
                 composer.updateRememberedValue(taskRemembered);
             }
             Function1 onSelect = (Function1) taskRemembered;
@@ -736,11 +736,11 @@ public final class ScreenContent implements Function3 {
             Object sessionTask = composer.rememberedValue();
             if (changed4 || sessionTask == empty) {
                 Session sessionRef = (Session) this.detail;
-                Repository repositoryRef = (Repository) this.support;
+                FocusManager repositoryRef = (FocusManager) this.support;
                 CoroutineScope scopeRef = (CoroutineScope) handler;
                 MutableState helperRef = (MutableState) this.helper;
-                composer.updateRememberedValue(sessionTask = new SessionTaskAction((Object) scopeRef,
-                        (Object) sessionRef, (Object) repositoryRef, subtitleState, helperRef, 13));
+                composer.updateRememberedValue(sessionTask = new SuspendActionRunner((Object) scopeRef,
+                        (Object) sessionRef, (Object) repositoryRef, (m0.MutableState) subtitleState, (m0.MutableState) helperRef, 13));
             }
             Function0 onSessionTask = (Function0) sessionTask;
             composer.endReplaceableGroup(false);
@@ -778,7 +778,7 @@ public final class ScreenContent implements Function3 {
             Object schemaRemembered = composer.rememberedValue();
             if (changed9 || schemaRemembered == empty) {
                 Session sessionRef = (Session) this.detail;
-                Repository repositoryRef = (Repository) this.support;
+                FocusManager repositoryRef = (FocusManager) this.support;
                 CoroutineScope scopeRef = (CoroutineScope) handler;
                 MutableState helperRef = (MutableState) this.helper;
                 schemaRemembered = new SchemaAction(context, scopeRef, sessionRef, repositoryRef, subtitleState,
@@ -820,7 +820,7 @@ public final class ScreenContent implements Function3 {
             BackupViewModel viewModel = (BackupViewModel) this.owner;
             // input is passed through as a string. title and subtitle are the values read from
             // mainState and auxState at the start of this body.
-            SessionScreens.showSessionDrawer((String) input, viewModel, title, subtitle, onTitleAction, onSelect,
+            app.core.FolderScreens.FolderHeaderBar((String) input, viewModel, title, subtitle, onTitleAction, onSelect,
                     onSessionTask, onFirstNav, onSecondNav, onSchemaAction, onThirdNav, onFourthNav, onFifthNav,
                     composer, 0, 0);
         }
