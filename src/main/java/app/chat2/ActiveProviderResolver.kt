@@ -166,4 +166,15 @@ object ActiveProviderResolver {
     /** The entry the chat uses by default ([ModelSlots.findDefaultEntry]). */
     @JvmStatic
     fun currentModel(context: Context): ModelEntry? = ModelSlots.findDefaultEntry(context)
+
+    /**
+     * The guidance the cloud service last sent with the account (kept as JSON under "cloud.guidance_json", as
+     * [ProviderRegistry.loadProviders] reads it); null while none is stored.
+     */
+    @JvmStatic
+    fun guidanceFor(context: Context): Guidance? {
+        val raw = prefs(context).getString("cloud.guidance_json", null)
+        if (raw.isNullOrBlank()) return null
+        return app.agent.support.AgentSupport.parseRegionConfig(org.json.JSONObject(raw))
+    }
 }

@@ -44,7 +44,7 @@ import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 import lang.NoBranchException;
 import lang.Unit;
-import launchers.SettingsIntentAction;
+import app.routines.schedule.IntentLauncher;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -85,7 +85,7 @@ import app.coroutine.SettingsComposables;
 import panels.NavigationLambda;
 import panels.UsageColors;
 import paths.PathBuilder;
-import permissions.PermissionState;
+import app.settings.SettingsUiState;
 import permissions.SettingsSection;
 import app.shizuku.ShizukuStatus;
 import preconditions.Preconditions;
@@ -122,7 +122,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import app.settings.ActionLauncher;
-import usageui.AdvancedSectionContent;
+import app.settings.SessionListSection;
 import app.settings.ProgressProvider;
 import vector.IconResource;
 import vector.VectorBuilder;
@@ -887,7 +887,7 @@ public final class ScreenContent implements Function3 {
             boolean contextChanged = composer.changedInstance(context);
             Object openSettings = composer.rememberedValue();
             if (contextChanged || openSettings == ComposeKeys.EMPTY) {
-                openSettings = new SettingsIntentAction(context, 9);
+                openSettings = new IntentLauncher(context, 9);
                 composer.updateRememberedValue(openSettings);
             }
             Function0 onOpenSettings = (Function0) openSettings;
@@ -907,8 +907,8 @@ public final class ScreenContent implements Function3 {
                 Context advancedContext = (Context) input;
                 MutableState helperState = (MutableState) this.helper;
                 ChatComposablesKt.showTitleAndSubtitle(advancedTitle, advancedSubtitle, null,
-                        ComposableLambdaFactory.create(-1039233037, new AdvancedSectionContent(coroutineScope,
-                                advancedContext, helperState, modelState, trailingState, 1), composer),
+                        ComposableLambdaFactory.create(-1039233037, new SessionListSection((h6.CoroutineScope) coroutineScope,
+                                advancedContext, (m0.Z_2) helperState, (m0.Z_2) modelState, (m0.Z_2) trailingState, 1), composer),
                         composer, 3072, 4);
             }
             // actionRes starts at 0 and keeps that value for the fourth status, so that item gets
@@ -921,7 +921,7 @@ public final class ScreenContent implements Function3 {
             // Availability is queried on every recomposition rather than remembered.
             boolean available = ShizukuStatus.isAvailable();
             State permissionState = (MutableState) this.helper;
-            int ordinal = ((PermissionState) permissionState.getValue()).status.ordinal();
+            int ordinal = ((SettingsUiState) permissionState.getValue()).state.ordinal();
             int statusTextRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -941,7 +941,7 @@ public final class ScreenContent implements Function3 {
             }
             // The status text and the action text are both derived from the same status ordinal.
             // Any status beyond the four handled here throws NoBranchException.
-            int actionOrdinal = ((PermissionState) permissionState.getValue()).status.ordinal();
+            int actionOrdinal = ((SettingsUiState) permissionState.getValue()).state.ordinal();
             if (actionOrdinal != 0) {
                 if (actionOrdinal != 1) {
                     if (actionOrdinal != 2) {

@@ -20,7 +20,7 @@ import app.navigation.NavHelpers;
 import app.nudge.Ask;
 import app.nudge.Moment;
 import app.nudge.NudgeCardContent;
-import app.nudge.NudgeCards;
+import app.nudge.NudgeCardLayout;
 import app.nudge.StarNudges;
 import app.oauth2.SettingsContentLambda;
 import app.ui.ComposableLambda;
@@ -219,12 +219,12 @@ public final class AccountScreen implements functions.Function3 {
                     }
                     Function0 onDismissAsk = (Function0) dismissAsk;
                     composer.p(false);
-                    NudgeCards.show(messageText, nudgeModifier, onDismissAsk, composer, 438, 0);
+                    NudgeCardLayout.layout(messageText, nudgeModifier, (U5.Function0) onDismissAsk, composer, 438, 0);
                 }
                 composer.p(false);
                 SessionScreens.VerticalSpace(0.0F, composer, 0, 1);
                 NumberFormat priceFormat = this.priceFormat;
-                SessionScreens.Surface(null, 0.0F, u0.e_2.e(-268390905, new ScreenContent(scope, context, account, priceFormat, pending, history, accountState, isLoading, orders, notices), composer), composer,
+                SessionScreens.Surface(null, 0.0F, u0.e_2.e(-268390905, new ScreenContent((coroutines.CoroutineScope) scope, context, account, priceFormat, (runtime.MutableState) pending, (runtime.MutableState) history, (runtime.MutableState) accountState, (runtime.MutableState) isLoading, (runtime.MutableState) orders, (runtime.MutableState) notices), composer), composer,
                         384, 3);
                 composer.a0(772749070);
                 // The invite section needs a non-null account and needs g0 to return false for its
@@ -266,7 +266,7 @@ public final class AccountScreen implements functions.Function3 {
                     double grantCny = account.grantCny;
                     double inviteBonusCny = account.inviteBonusCny;
                     double inviteeBonusCny = account.inviteeBonusCny;
-                    SessionScreens.exhaustedCard(new Exhausted(shownLeftCny, grantCny, inviteUrl, inviteBonusCny, inviteeBonusCny, ownKeyDocs, false, false, guidance, 704), account.isExhausted(),
+                    SessionScreens.exhaustedBanner(new Exhausted(shownLeftCny, grantCny, inviteUrl, inviteBonusCny, inviteeBonusCny, ownKeyDocs, false, false, guidance, 704), account.isExhausted(),
                             androidx.compose.foundation.layout.a_2.p(companion, 16, 0.0F, 2), composer, 384, 0);
                 }
                 composer.p(false);
@@ -282,7 +282,7 @@ public final class AccountScreen implements functions.Function3 {
                 if (!((List) ComposeUtils.rememberStateValue(composer, false, 772958349, orders)).isEmpty()) {
                     SessionScreens.SectionTitle(r0_2.x(2131821735, composer), null, composer, 0);
                     m0.Z_2 tags = this.tags;
-                    SessionScreens.Surface(null, 0.0F, u0.e_2.e(-1201626266, new SessionListSection(orders, scope, context, tags, pending), composer), composer, 384, 3);
+                    SessionScreens.Surface(null, 0.0F, u0.e_2.e(-1201626266, new SessionListSection(orders, (h6.CoroutineScope) scope, context, tags, pending), composer), composer, 384, 3);
                 }
                 if (!((List) ComposeUtils.rememberStateValue(composer, false, 773087766, notices)).isEmpty()) {
                     SessionScreens.SectionTitle(r0_2.x(2131821724, composer), null, composer, 0);

@@ -12,8 +12,6 @@ import app.oauth2.Task;
 import app.routines.schedule.IntentLauncher;
 import app.storage.MemoryStorage;
 import app.ui.compose.SuspendActionRunner;
-import app.uistate.Availability;
-import app.uistate.SettingsUiState;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import f0.D2_2;
 import f0.N6_2;
@@ -276,8 +274,8 @@ public final class SessionListSection implements functions.Function3 {
                     composeUtil2.a0(2138086731);
                     // The first row appears only when availability is READY. The row built after
                     // it always appears.
-                    Availability availability = ((SettingsUiState) mutableState.getValue()).availability;
-                    Availability ready = Availability.READY;
+                    LoadStatus availability = ((SettingsUiState) mutableState.getValue()).state;
+                    LoadStatus ready = LoadStatus.READY;
                     Context context2 = this.context;
                     if (availability == ready) {
                         String title = r0_2.x(2131823317, composeUtil2);
