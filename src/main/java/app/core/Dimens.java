@@ -286,6 +286,19 @@ public final class Dimens {
         f0.t4_2.f(modifier == null ? y0.o_2.a : modifier, 0.0F, 0L, composer, 0, 6);
     }
 
+    /**
+     * Written from its caller (app.settings.AccountScreen's invite section, shown while the account has an invite
+     * code): the code, the invite link when there is one, and how many the account invited.
+     */
+    public static void accountDetails(app.chat2.Account account, m0.r_2 composer, int changed) {
+        Emit.node(composer, y0.o_2.a, null, () -> {
+            text(account.inviteCode, null, 0L, composer);
+            f0.Emit.group(composer, 1, account.inviteUrl != null, () -> text(account.inviteUrl, null, 0L, composer));
+            text(String.valueOf(account.invites), null, 0L, composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** A full-width divider (the callers pass a dp value, 0 or the default, that no one sees). */
     public static void divider(float value, m0.r_2 composer, int changed, int defaults) {
         f0.t4_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 0L, composer, 0, 6);
