@@ -1,5 +1,6 @@
 package scheduledtasks
 
+import app.goals.GoalsManager
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -157,6 +158,7 @@ object TaskScheduler {
         }
         val reply = text.toString()
         sessions.saveMessage(sessionId, "assistant", reply, null, reasoning.toString().takeIf { it.isNotEmpty() }, null)
+        GoalsManager.takeBlocks(app, sessionId, reply)
         AppLog.i(TAG, "task ${task.id} ran in session $sessionId: ${reply.length} chars")
         return reply
     }

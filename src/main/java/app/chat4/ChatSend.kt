@@ -9,6 +9,7 @@ import app.storage.MemoryStorage
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ImagePart
 import app.data.model.MessageRole
+import app.goals.GoalsManager
 import app.log.AppLog
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -225,6 +226,7 @@ internal suspend fun ChatViewModel.streamMessage(
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
         titleAfterFirstTurn(this, sessionId)
+        GoalsManager.takeBlocks(appContext, sessionId, reply)
         AppLog.logger.d("ChatVMStream", "stream done chars=${reply.length}")
     } catch (e: CancellationException) {
         // A stopped reply keeps what came so far on screen, no longer streaming.

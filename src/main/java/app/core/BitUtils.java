@@ -136,15 +136,15 @@ public abstract class BitUtils {
      * Starts a chat on a goal category (picked on the goals page, with the text the user gave it in
      * seed, or null): as a typed message is sent from the home screen, the composer is reset and the
      * chat's view model sends the category's label, followed on its own line by the seed text when
-     * there is one. Without a view model only a short toast says the chat is unavailable.
+     * there is one. The home holds no chat of its own (CompactScreen hands it none): then the category starts a new
+     * chat ("__new__" and a random UUID, as the sidebar's new chat names it), which the chat layer then shows.
      */
     public static void openCategory(android.content.Context context, MutableState textState,
             app.chat4.ChatViewModel chatViewModel, D0.k_2 focusManager, MutableState sessionState,
             MutableState pageState, app.goals.GoalCategory category, String seed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         if (chatViewModel == null) {
-            android.widget.Toast.makeText(context, com.norneza.app.R.string.chat_ai_service_unavailable, 0).show();
-            return;
+            chatViewModel = app.session.Composer.viewModelFor(context, "__new__" + java.util.UUID.randomUUID());
         }
         String text = context.getString(categoryLabel(category));
         if (seed != null && !seed.trim().isEmpty()) {
@@ -153,6 +153,7 @@ public abstract class BitUtils {
         clearInput(textState, focusManager, sessionState, pageState);
         chatViewModel.prepareForMessage();
         chatViewModel.sendMessage(text);
+        selectTarget(focusManager, sessionState, pageState, chatViewModel.defaultSessionId);
     }
 
     /** The label of a goal category, as GoalsManager.getCategoryLabel gives it. */

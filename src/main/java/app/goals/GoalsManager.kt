@@ -13,6 +13,9 @@ import scheduledtasks.SessionTarget
 import app.dispatch.TaskDatabase
 import app.goals.GoalCategory as SlotGroup
 import app.goals.GoalStore as ChoiceSource
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import java.util.UUID
 
 object GoalsManager {
 
@@ -76,6 +79,49 @@ object GoalsManager {
             }
         } catch (e: Exception) {
             AppLog.e("Goals", "goal setup failed: ${e.message}")
+        }
+    }
+
+    /**
+     * The goal blocks of a reply stored in the chat [sessionId]: each GOAL_PATTERN block (a JSON object: title,
+     * prompt, summary, steps, hour, minute, repeat_days, duration_minutes, first_check) becomes a goal, set up by
+     * [GoalCheckCoroutine] (its own session and daily check-in task); each GOAL_UPDATE_PATTERN block changes the goal
+     * whose session this is (progress, summary, steps, status).
+     */
+    @JvmStatic
+    fun takeBlocks(context: Context, sessionId: String, reply: String) {
+        for (match in GOAL_PATTERN.findAll(reply)) {
+            val json = runCatching { JSONObject(match.groupValues[1].trim()) }.getOrNull() ?: continue
+            val title = json.optString("title").trim()
+            if (title.isEmpty()) continue
+            val goal = Assignment(
+                id = UUID.randomUUID().toString(), title = title, prompt = json.optString("prompt"),
+                summary = json.optString("summary").ifBlank { null }, steps = stepsOf(json),
+                hour = json.optInt("hour", 9), minute = json.optInt("minute"), repeatDays = json.optInt("repeat_days"),
+                durationMinutes = json.optInt("duration_minutes"),
+            )
+            scope.launch { GoalCheckCoroutine(context.applicationContext, goal, json).run() }
+        }
+        val store = ChoiceSource.Companion.getInstance(context)
+        var goal = store.goalForSession(sessionId) ?: return
+        for (match in GOAL_UPDATE_PATTERN.findAll(reply)) {
+            val json = runCatching { JSONObject(match.groupValues[1].trim()) }.getOrNull() ?: continue
+            goal = goal.copy(
+                progress = json.optInt("progress", goal.progress),
+                summary = json.optString("summary").ifBlank { goal.summary },
+                steps = if (json.has("steps")) stepsOf(json) else goal.steps,
+                status = GoalStatus.entries.firstOrNull { it.name.equals(json.optString("status"), true) } ?: goal.status,
+            )
+            store.upsert(goal)
+        }
+    }
+
+    /** A block's steps: texts, or objects with text and done. */
+    private fun stepsOf(json: JSONObject): List<GoalStep> {
+        val array = json.optJSONArray("steps") ?: return emptyList()
+        return (0 until array.length()).map { i ->
+            array.optJSONObject(i)?.let { GoalStep(it.optString("text"), it.optBoolean("done")) }
+                ?: GoalStep(array.optString(i), false)
         }
     }
 
