@@ -17,9 +17,10 @@ class GoalRepository private constructor(private val context: Context, private v
     val goals: StateFlow<List<Assignment>>
         get() = store.goals as StateFlow<List<Assignment>>
 
-    /** Marks the goal done, or back to active. */
+    /** Marks the goal done, or back to active; a goal done puts up the goal-done star ask (StarNudges, Moment.GOAL_DONE). */
     fun setDone(goal: Assignment, done: Boolean) {
         store.upsert(goal.copy(status = if (done) GoalStatus.DONE else GoalStatus.ACTIVE))
+        if (done) app.nudge.StarNudges.stateFlow.i(app.nudge.Ask(app.nudge.Moment.GOAL_DONE))
     }
 
     /**

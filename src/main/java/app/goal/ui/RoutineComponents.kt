@@ -138,6 +138,10 @@ internal object RoutineComponents {
             // order.
             goals.filter { it.status != GoalStatus.DONE } + goals.filter { it.status == GoalStatus.DONE }
         }
+        // A goal done puts up the goal-done star ask: GoalSyncSuspend takes it into starAsk when it may be asked.
+        val pendingAsk by (app.nudge.StarNudges.stateView as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState()
+        val starAsk = remember { mutableStateOf<app.nudge.Ask?>(null) }
+        LaunchedEffect(pendingAsk) { GoalSyncSuspend(context, mutableStateOf(pendingAsk), starAsk, null).invokeSuspend(Unit) }
         val highlight = remember { mutableStateOf<PendingAction?>(null) }
         val pendingAction = PendingActions.pending.collectAsState()
         // highlight only ever takes non-null values here. Once an action arrives, its row stays
@@ -152,7 +156,7 @@ internal object RoutineComponents {
         // + 1 = 6 here and 2 + 6 + 1 = 9 in total. That matches header, Goals header, 3 goals,
         // kinds, Routines header and 2 routines, so index 8 is the last routine.
         val itemsBeforeRoutines =
-            maxOf(orderedGoals.size, 1) + 2 + (if (highlight.value != null) 1 else 0) + 1
+            maxOf(orderedGoals.size, 1) + 2 + (if (highlight.value != null) 1 else 0) + (if (starAsk.value != null) 1 else 0) + 1
         val totalItems = maxOf(visibleRoutines.size, 1) + itemsBeforeRoutines + 1
 
         LazyColumn(
@@ -176,6 +180,9 @@ internal object RoutineComponents {
                 item { Text("No goals yet", modifier = Modifier.padding(horizontal = 20.dp)) }
             } else {
                 items(orderedGoals) { goal -> GoalRow(goal, onOpenSession) }
+            }
+            starAsk.value?.let { ask ->
+                item { app.chat4.StarNudgeContent(ask, context, starAsk, 1).invoke(null, androidx.compose.runtime.currentComposer, 0) }
             }
             item {
                 Column {

@@ -20,7 +20,7 @@ import app.goals.GoalStore;
 
 /**
  * Goals from the home: a kind's Start opens a chat on it; a goal block in a reply adds the goal (its own session
- * and daily check-in task), which the goals page lists; its toggle marks it done.
+ * and daily check-in task), which the goals page lists; its toggle marks it done and the goal-done star ask shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GoalStartTest {
@@ -48,7 +48,9 @@ public class GoalStartTest {
         activity.onBackPressed();
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
         assertTrue(goals, goals.contains("\"Walk daily\"") && goals.contains("\"Walk 10 minutes\""));
-        tap(activity, "[string 0x7f11041e]");
+        // Done: the goal-done star ask shows under the goals.
+        String done = tap(activity, "[string 0x7f11041e]");
         assertEquals(GoalStatus.DONE, ((Assignment) ((java.util.List) store.goals.getValue()).get(0)).status);
+        assertTrue(done, done.contains("StarNudgeContent.badge"));
     }
 }
