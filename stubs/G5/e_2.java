@@ -8,7 +8,7 @@ import java.util.AbstractList;
  * list (N5.b_2), so it carries the entry-list names the Java files give that type.
  */
 public abstract class e_2 extends AbstractList implements collections.EnumEntries, collections.EntryList,
-        enums.EnumEntries, enums.EnumEntryList, N5.EntryList {
+        enums.EnumEntries, enums.EnumEntryList, N5.EntryList, lists.SectionList {
     /** size */
     public abstract int a();
 

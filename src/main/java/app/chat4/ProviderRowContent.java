@@ -34,6 +34,19 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
     }
 
     /**
+     * kind 1 (app.goal.ui.HomeLazyColumnContent's routine rows; list: the routines): the routine's row as the goals
+     * screen draws it (RoutineComponents.RoutineRow); a tap hands the routine to onClick, its runs entry to onRuns, and
+     * the goal session a run opens to onOpenSession.
+     */
+    public ProviderRowContent(List<?> list, functions.Function1 onClick, functions.Function1 onRuns,
+            functions.Function1 onOpenSession, int kind) {
+        this(list, (h6.CoroutineScope) null, null, null, kind);
+        this.routineActions = new functions.Function1[] {onClick, onRuns, onOpenSession};
+    }
+
+    private functions.Function1[] routineActions;
+
+    /**
      * The row of app.settings2.ProviderItemContent's draggable list for a key that matches no model entry and no
      * built-in provider (content of a draggable item: scope, dragging, composer, changed): it shows the key. No file
      * shows what the row does with the selection state, session and group it is handed, so they are kept.
@@ -56,6 +69,17 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
     public Object o(Object itemScope, Object index, Object composerArg, Object changed) {
         if (kind == -1) {
             f0.p6_2.show(key, y0.o_2.a, (m0.r_2) composerArg);
+            return F5.A_2.a;
+        }
+        if (kind == 1) {
+            scheduledtasks.ModelRequest routine = (scheduledtasks.ModelRequest) list.get(((Number) index).intValue());
+            app.goal.ui.RoutineComponents.INSTANCE.RoutineRow(routine, () -> {
+                routineActions[0].invoke(routine);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                routineActions[1].invoke(routine);
+                return kotlin.Unit.INSTANCE;
+            }, routineActions[2]);
             return F5.A_2.a;
         }
         if (kind != 3) {

@@ -16,7 +16,7 @@ import android.content.Context;
 import app.browser.LazyItemRenderer;
 import app.browser.ScreenContent;
 import app.chat4.ProviderRowContent;
-import chat.StarGoalDoneLambda;
+import app.chat4.StarNudgeContent;
 import app.coroutine.ActionDispatcher;
 import goals.GoalSections;
 import app.nudge.Ask;
@@ -27,7 +27,7 @@ import app.avatar2.LazyItemsRenderer;
 
 import lists.SectionList;
 
-import async.CoroutineScope;
+import concurrent.CoroutineScope;
 
 import runtime.MutableState;
 
@@ -107,7 +107,7 @@ public final class HomeLazyColumnContent implements Function1 {
         // the tracking rows and the routines card only while the state holds a value.
         Ask star = (Ask) starGoalState.getValue();
         if (star != null) {
-            LazyListScope.item(LazyColumn, "star-goal-done", new ComposableLambda(-1070843655, new StarGoalDoneLambda(star, context, starGoalState, 1), true), 2);
+            LazyListScope.item(LazyColumn, "star-goal-done", new ComposableLambda(-1070843655, new StarNudgeContent(star, context, (androidx.compose.runtime.MutableState) starGoalState, 1), true), 2);
         }
 
         // Routines card
