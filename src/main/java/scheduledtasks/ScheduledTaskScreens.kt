@@ -1,8 +1,8 @@
 // Own screens of the scheduled-task routes, written from their callers (the route holders app.navigation.SettingsRoutes
 // route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
 // "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
-// own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor stores a
-// task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
+// own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor (name,
+// prompt, time, schedule, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
 @file:JvmName("ScheduledTaskScreens")
 
 package scheduledtasks
@@ -87,6 +87,9 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
         mutableStateOf(task?.let { String.format(java.util.Locale.ROOT, "%02d:%02d", it.hour, it.minute) } ?: "")
     }
     val type = remember(taskId) { mutableStateOf(task?.scheduleType ?: ScheduleType.DAILY) }
+    // The model it runs with (ModelRequest.model, a model entry's uuid): null for the chat's default.
+    val model = remember(taskId) { mutableStateOf(task?.model) }
+    val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
     val focus = remember { mutableStateOf("name") }
     val invalid = remember { mutableStateOf(false) }
     Column {
@@ -106,6 +109,16 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
                 }
             }
         }
+        Row {
+            TextButton(onClick = { model.value = null }) {
+                Text(if (model.value == null) "[ScheduledTaskEdit.defaultModel]" else "ScheduledTaskEdit.defaultModel")
+            }
+            for (entry in entries) {
+                TextButton(onClick = { model.value = entry.uuid }) {
+                    Text(if (model.value == entry.uuid) "[${entry.label}]" else entry.label)
+                }
+            }
+        }
         if (invalid.value) Text("ScheduledTaskEdit.invalidTime")
         TextButton(onClick = {
             val at = parseTime(time.value)
@@ -114,10 +127,10 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
             } else {
                 val saved = task?.copy(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
-                    scheduleType = type.value, updatedAt = System.currentTimeMillis(),
+                    scheduleType = type.value, model = model.value, updatedAt = System.currentTimeMillis(),
                 ) ?: ModelRequest(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
-                    scheduleType = type.value,
+                    scheduleType = type.value, model = model.value,
                 )
                 database.save(saved)
                 onBack()

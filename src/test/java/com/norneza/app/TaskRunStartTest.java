@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import scheduledtasks.TaskRun;
 import scheduledtasks.TaskRuns;
 
-/** A routine made in the editor runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
+/** A routine made in the editor (its model picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunStartTest {
 
@@ -54,7 +54,15 @@ public class TaskRunStartTest {
         type(activity, "Good morning");
         tap(activity, "ScheduledTaskEdit.time");
         type(activity, "07:30");
+        tap(activity, "Test model");
         tap(activity, "ScheduledTaskEdit.save");
+        // The model picked is the one the task runs with.
+        String model = null;
+        for (scheduledtasks.ModelRequest task : new scheduledtasks.TaskStore(activity).getAll()) {
+            model = "Greeting".equals(task.name) ? task.model : model;
+        }
+        assertEquals(((app.data.model.ModelEntry) ((MinisApp) activity.getApplication()).getSession().currentConfig()
+                .modelEntries.get(0)).uuid, model);
 
         tap(activity, "Outlined.MoreVert");
         tap(activity, "Run now");
