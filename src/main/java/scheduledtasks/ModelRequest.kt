@@ -1,6 +1,5 @@
 package scheduledtasks
 
-import java.util.Calendar
 import java.util.UUID
 
 /**
@@ -10,7 +9,7 @@ import java.util.UUID
  * ([maxIterations], null for no cap). Also named ScheduledTask and, in the goal screens, Routine;
  * [hidden] keeps it out of the routines list.
  */
-data class ModelRequest(
+data class ModelRequest @JvmOverloads constructor(
     @JvmField val id: String = UUID.randomUUID().toString(),
     @JvmField val name: String = "",
     @JvmField val hour: Int,
@@ -26,24 +25,34 @@ data class ModelRequest(
     @JvmField val createdAt: Long = System.currentTimeMillis(),
     @JvmField val updatedAt: Long? = null,
     @JvmField val hidden: Boolean = false,
+    /** The days of the week it runs on (ISO numbers, 1 Monday to 7 Sunday); empty for every day. */
+    @JvmField val days: Set<Int> = emptySet(),
+    /** The first and last day it runs on (YYYY-MM-DD), or null for no bound. */
+    @JvmField val startDate: String? = null,
+    @JvmField val endDate: String? = null,
 ) {
     companion object {
         /**
          * When the task fires next: the first [hour]:[minute] after [now] (today if still ahead,
-         * else tomorrow), or null for a disabled task.
+         * else tomorrow) on one of its [days] and not before its [startDate], or null for a disabled task
+         * or one past its [endDate].
          */
         @JvmStatic
         @JvmOverloads
         fun nextRunAt(task: ModelRequest, now: Long = System.currentTimeMillis()): Long? {
             if (!task.enabled) return null
-            val at = Calendar.getInstance()
-            at.timeInMillis = now
-            at.set(Calendar.HOUR_OF_DAY, task.hour)
-            at.set(Calendar.MINUTE, task.minute)
-            at.set(Calendar.SECOND, 0)
-            at.set(Calendar.MILLISECOND, 0)
-            if (at.timeInMillis <= now) at.add(Calendar.DAY_OF_YEAR, 1)
-            return at.timeInMillis
+            val zone = java.time.ZoneId.systemDefault()
+            val start = task.startDate?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+            val end = task.endDate?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() }
+            var day = java.time.Instant.ofEpochMilli(now).atZone(zone).toLocalDate()
+            if (start != null && start.isAfter(day)) day = start
+            for (i in 0..7) {
+                val at = day.atTime(task.hour, task.minute).atZone(zone).toInstant().toEpochMilli()
+                if (end != null && day.isAfter(end)) return null
+                if (at > now && (task.days.isEmpty() || day.dayOfWeek.value in task.days)) return at
+                day = day.plusDays(1)
+            }
+            return null
         }
     }
 }

@@ -2,7 +2,7 @@
 // route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
 // "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
 // own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor (name,
-// prompt, time, schedule, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
+// prompt, time, schedule, days, dates, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
 @file:JvmName("ScheduledTaskScreens")
 
 package scheduledtasks
@@ -87,6 +87,9 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
         mutableStateOf(task?.let { String.format(java.util.Locale.ROOT, "%02d:%02d", it.hour, it.minute) } ?: "")
     }
     val type = remember(taskId) { mutableStateOf(task?.scheduleType ?: ScheduleType.DAILY) }
+    val days = remember(taskId) { mutableStateOf(task?.days ?: emptySet()) }
+    val startDate = remember(taskId) { mutableStateOf(task?.startDate ?: "") }
+    val endDate = remember(taskId) { mutableStateOf(task?.endDate ?: "") }
     // The model it runs with (ModelRequest.model, a model entry's uuid): null for the chat's default.
     val model = remember(taskId) { mutableStateOf(task?.model) }
     val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
@@ -109,6 +112,21 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
                 }
             }
         }
+        // The days it runs on (none picked: every day), then its first and last day (YYYY-MM-DD, blank: no bound).
+        Row {
+            for (day in java.time.DayOfWeek.entries) {
+                val on = day.value in days.value
+                TextButton(onClick = { days.value = if (on) days.value - day.value else days.value + day.value }) {
+                    Text(if (on) "[${day.name.take(3)}]" else day.name.take(3))
+                }
+            }
+        }
+        field("ScheduledTaskEdit.startDate", startDate.value, focus.value == "start", { focus.value = "start" }) {
+            startDate.value = it
+        }
+        field("ScheduledTaskEdit.endDate", endDate.value, focus.value == "end", { focus.value = "end" }) {
+            endDate.value = it
+        }
         Row {
             TextButton(onClick = { model.value = null }) {
                 Text(if (model.value == null) "[ScheduledTaskEdit.defaultModel]" else "ScheduledTaskEdit.defaultModel")
@@ -122,15 +140,21 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
         if (invalid.value) Text("ScheduledTaskEdit.invalidTime")
         TextButton(onClick = {
             val at = parseTime(time.value)
-            if (at == null) {
+            // A date given is a day of the calendar, as the time is a time of day.
+            val badDate = listOf(startDate.value, endDate.value)
+                .any { it.isNotBlank() && runCatching { java.time.LocalDate.parse(it.trim()) }.isFailure }
+            if (at == null || badDate) {
                 invalid.value = true
             } else {
                 val saved = task?.copy(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
                     scheduleType = type.value, model = model.value, updatedAt = System.currentTimeMillis(),
+                    days = days.value, startDate = startDate.value.trim().ifEmpty { null },
+                    endDate = endDate.value.trim().ifEmpty { null },
                 ) ?: ModelRequest(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
-                    scheduleType = type.value, model = model.value,
+                    scheduleType = type.value, model = model.value, days = days.value,
+                    startDate = startDate.value.trim().ifEmpty { null }, endDate = endDate.value.trim().ifEmpty { null },
                 )
                 database.save(saved)
                 onBack()

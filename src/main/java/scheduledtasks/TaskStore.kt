@@ -93,6 +93,9 @@ class TaskStore(context: Context) {
             .put("createdAt", task.createdAt)
             .put("updatedAt", task.updatedAt ?: JSONObject.NULL)
             .put("hidden", task.hidden)
+            .put("days", JSONArray(task.days.sorted()))
+            .put("startDate", task.startDate ?: JSONObject.NULL)
+            .put("endDate", task.endDate ?: JSONObject.NULL)
 
         private fun JSONObject.stringOrNull(key: String): String? =
             if (isNull(key)) null else optString(key).takeUnless { it.isEmpty() }
@@ -116,6 +119,9 @@ class TaskStore(context: Context) {
             createdAt = json.optLong("createdAt", System.currentTimeMillis()),
             updatedAt = if (json.isNull("updatedAt")) null else json.optLong("updatedAt"),
             hidden = json.optBoolean("hidden"),
+            days = json.optJSONArray("days")?.let { a -> (0 until a.length()).map { a.getInt(it) }.toSet() } ?: emptySet(),
+            startDate = json.stringOrNull("startDate"),
+            endDate = json.stringOrNull("endDate"),
         )
     }
 }

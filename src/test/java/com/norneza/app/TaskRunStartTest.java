@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import scheduledtasks.TaskRun;
 import scheduledtasks.TaskRuns;
 
-/** A routine made in the editor (its model picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
+/** A routine made in the editor (its model, days and first day picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunStartTest {
 
@@ -55,11 +55,15 @@ public class TaskRunStartTest {
         tap(activity, "ScheduledTaskEdit.time");
         type(activity, "07:30");
         tap(activity, "Test model");
+        tap(activity, "MON");
+        tap(activity, "ScheduledTaskEdit.startDate");
+        type(activity, "2026-01-01");
         tap(activity, "ScheduledTaskEdit.save");
         // The model picked is the one the task runs with.
         String model = null;
         for (scheduledtasks.ModelRequest task : new scheduledtasks.TaskStore(activity).getAll()) {
             model = "Greeting".equals(task.name) ? task.model : model;
+            assertTrue(!"Greeting".equals(task.name) || task.days.equals(java.util.Set.of(1)) && "2026-01-01".equals(task.startDate));
         }
         assertEquals(((app.data.model.ModelEntry) ((MinisApp) activity.getApplication()).getSession().currentConfig()
                 .modelEntries.get(0)).uuid, model);
