@@ -30,6 +30,8 @@ data class ModelRequest @JvmOverloads constructor(
     /** The first and last day it runs on (YYYY-MM-DD), or null for no bound. */
     @JvmField val startDate: String? = null,
     @JvmField val endDate: String? = null,
+    /** How long a run may take, in seconds, before it is stopped and recorded as failed; null for no limit. */
+    @JvmField val timeoutSeconds: Long? = null,
 ) {
     companion object {
         /**

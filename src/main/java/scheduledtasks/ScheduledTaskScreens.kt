@@ -2,7 +2,7 @@
 // route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
 // "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
 // own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor (name,
-// prompt, time, schedule, days, dates, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
+// prompt, time, schedule, days, dates, timeout, runner, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
 @file:JvmName("ScheduledTaskScreens")
 
 package scheduledtasks
@@ -90,6 +90,10 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
     val days = remember(taskId) { mutableStateOf(task?.days ?: emptySet()) }
     val startDate = remember(taskId) { mutableStateOf(task?.startDate ?: "") }
     val endDate = remember(taskId) { mutableStateOf(task?.endDate ?: "") }
+    val timeout = remember(taskId) { mutableStateOf(task?.timeoutSeconds?.toString() ?: "") }
+    // Its runner: each run in a new chat (no target), or each a follow-up in one chat of its own (a target session,
+    // made on its first run).
+    val target = remember(taskId) { mutableStateOf(task?.target) }
     // The model it runs with (ModelRequest.model, a model entry's uuid): null for the chat's default.
     val model = remember(taskId) { mutableStateOf(task?.model) }
     val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
@@ -127,6 +131,17 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
         field("ScheduledTaskEdit.endDate", endDate.value, focus.value == "end", { focus.value = "end" }) {
             endDate.value = it
         }
+        field("ScheduledTaskEdit.timeout", timeout.value, focus.value == "timeout", { focus.value = "timeout" }) {
+            timeout.value = it
+        }
+        Row {
+            TextButton(onClick = { target.value = null }) {
+                Text(if (target.value == null) "[ScheduledTaskEdit.runner.new]" else "ScheduledTaskEdit.runner.new")
+            }
+            TextButton(onClick = { target.value = target.value ?: SessionTarget(java.util.UUID.randomUUID().toString()) }) {
+                Text(if (target.value != null) "[ScheduledTaskEdit.runner.followUp]" else "ScheduledTaskEdit.runner.followUp")
+            }
+        }
         Row {
             TextButton(onClick = { model.value = null }) {
                 Text(if (model.value == null) "[ScheduledTaskEdit.defaultModel]" else "ScheduledTaskEdit.defaultModel")
@@ -143,18 +158,20 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
             // A date given is a day of the calendar, as the time is a time of day.
             val badDate = listOf(startDate.value, endDate.value)
                 .any { it.isNotBlank() && runCatching { java.time.LocalDate.parse(it.trim()) }.isFailure }
-            if (at == null || badDate) {
+            val seconds = timeout.value.trim().ifEmpty { null }?.let { it.toLongOrNull()?.takeIf { n -> n > 0 } ?: -1L }
+            if (at == null || badDate || seconds == -1L) {
                 invalid.value = true
             } else {
                 val saved = task?.copy(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
                     scheduleType = type.value, model = model.value, updatedAt = System.currentTimeMillis(),
                     days = days.value, startDate = startDate.value.trim().ifEmpty { null },
-                    endDate = endDate.value.trim().ifEmpty { null },
+                    endDate = endDate.value.trim().ifEmpty { null }, timeoutSeconds = seconds, target = target.value,
                 ) ?: ModelRequest(
                     name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
                     scheduleType = type.value, model = model.value, days = days.value,
                     startDate = startDate.value.trim().ifEmpty { null }, endDate = endDate.value.trim().ifEmpty { null },
+                    timeoutSeconds = seconds, target = target.value,
                 )
                 database.save(saved)
                 onBack()

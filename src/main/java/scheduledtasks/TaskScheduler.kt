@@ -26,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Sets and cancels the alarm of each scheduled task (one RTC_WAKEUP alarm per task, delivered to
@@ -104,8 +106,12 @@ object TaskScheduler {
         val session = Ref.ObjectRef<String?>()
         var reply: String? = null
         val error = try {
-            reply = withContext(Dispatchers.IO) { runPrompt(app, task, session) }
+            val limit = task.timeoutSeconds?.takeIf { it > 0 }?.let { it * 1000 } ?: Long.MAX_VALUE
+            reply = withTimeout(limit) { withContext(Dispatchers.IO) { runPrompt(app, task, session) } }
             null
+        } catch (e: TimeoutCancellationException) {
+            AppLog.w(TAG, "task ${task.id} timed out")
+            "timed out after ${task.timeoutSeconds} s"
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {

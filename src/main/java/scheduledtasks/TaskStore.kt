@@ -96,6 +96,7 @@ class TaskStore(context: Context) {
             .put("days", JSONArray(task.days.sorted()))
             .put("startDate", task.startDate ?: JSONObject.NULL)
             .put("endDate", task.endDate ?: JSONObject.NULL)
+            .put("timeoutSeconds", task.timeoutSeconds ?: JSONObject.NULL)
 
         private fun JSONObject.stringOrNull(key: String): String? =
             if (isNull(key)) null else optString(key).takeUnless { it.isEmpty() }
@@ -122,6 +123,7 @@ class TaskStore(context: Context) {
             days = json.optJSONArray("days")?.let { a -> (0 until a.length()).map { a.getInt(it) }.toSet() } ?: emptySet(),
             startDate = json.stringOrNull("startDate"),
             endDate = json.stringOrNull("endDate"),
+            timeoutSeconds = if (json.isNull("timeoutSeconds")) null else json.optLong("timeoutSeconds"),
         )
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import scheduledtasks.TaskRun;
 import scheduledtasks.TaskRuns;
 
-/** A routine made in the editor (its model, days and first day picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
+/** A routine made in the editor (its model, days, first day and runner picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunStartTest {
 
@@ -56,6 +56,7 @@ public class TaskRunStartTest {
         type(activity, "07:30");
         tap(activity, "Test model");
         tap(activity, "MON");
+        tap(activity, "ScheduledTaskEdit.runner.followUp");
         tap(activity, "ScheduledTaskEdit.startDate");
         type(activity, "2026-01-01");
         tap(activity, "ScheduledTaskEdit.save");
@@ -82,6 +83,8 @@ public class TaskRunStartTest {
         assertEquals(2, runs.size());
         assertFalse(runs.get(0).manual);
         assertEquals(null, runs.get(0).error);
+        // Its runner follows up in one chat: both runs went to the same session.
+        assertEquals(runs.get(1).sessionId, runs.get(0).sessionId);
 
         tap(activity, "Outlined.MoreVert");
         String listed = tap(activity, "Runs");
