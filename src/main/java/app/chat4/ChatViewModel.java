@@ -126,6 +126,13 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public h6.k0_2 compactJob;
     /** Where this session was last compacted, or null (what a revert goes back to). */
     public CompactMarker compactMarker;
+    /** What LoadSessionCoroutine reads of the session shown: pinned, its compaction summary, whether an interrupted
+     *  agent loop can be resumed (and how many were found), and that the load ended. */
+    public final StateFlowImpl isPinned = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl compactSummary = new StateFlowImpl(null);
+    public final StateFlowImpl canResume = new StateFlowImpl(Boolean.FALSE);
+    public final StateFlowImpl isLoaded = new StateFlowImpl(Boolean.FALSE);
+    public long interruptionCount;
     public Object currentMarker;
     public Object savedMarker;
     /** How many compactions ran. */
@@ -787,9 +794,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         setProvider(entryId);
     }
 
-    /** Reads the stored messages of the session shown and shows them (see SessionLoader.kt). */
+    /** Reads the session shown and shows its stored messages (LoadSessionCoroutine, see StoredTurns.kt). */
     public final void loadSession() {
-        SessionLoaderKt.loadShownSession(this);
+        StoredTurnsKt.loadShownSession(this);
     }
 
     /** Brings the session shown up to date (ChatActionRunner's default mode): its stored messages are read again. */
@@ -1058,7 +1065,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * Runs the chat on a member of the group groupId: entryId when given (it must be a member that can
-     * serve), else the first member that can serve. False when the group is unknown or none serves;
+     * serve), else the first member that can serve, in the order the group routes by (GroupRouting). False when the group is unknown or none serves;
      * nothing changes then.
      */
     public final boolean selectEntry(Object groupId, String entryId) {
@@ -1069,7 +1076,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         if (group == null) {
             return false;
         }
-        for (String id : group.memberEntryIds) {
+        for (String id : GroupRouting.memberOrder(group, entryId == null)) {
             if (entryId != null && !entryId.equals(id)) {
                 continue;
             }
@@ -1177,7 +1184,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /** The tokens a probe text takes, estimated (assumed: about four characters a token; no file shows the count). */
     public static int measureProbeTokens(V5.v_2 ref, ChatViewModel viewModel, String text) {
-        return text == null ? 0 : (text.length() + 3) / 4;
+        return text == null ? 0 : app.agent2.ContextCompactor.INSTANCE.estimateTokens(text);
     }
 
     /** The application context (appContext) under StatusResetCoroutine's name. */
