@@ -1,7 +1,8 @@
 // The home's feed page (ConfigKeys.INITIAL, shown by app.home.screen.ChatPanelContent kind 1), in its plainest form:
 // no file holds the page that builds the dated feed list (app.chat4.AppNavGraph kind 3, which nothing builds), so it
 // shows the first-commit daily-run card (app.runner.ScreenContent: the feed routine's time, its switch, whose change
-// app.callbacks.ContextCallbacks kind 11 handles, and its run button, which writes the feed now) and the feed's notes
+// app.callbacks.ContextCallbacks kind 11 handles, its run button, which writes the feed now, and its time, which
+// opens the time's editing) and the feed's notes
 // (feed.FeedStore.posts), newest day first, each with its title and text.
 package app.feed
 
@@ -41,10 +42,28 @@ object FeedPage {
         val scope = rememberCoroutineScope()
         @Suppress("UNCHECKED_CAST")
         val posts = FeedStore.posts.collectAsState().value as List<FeedPost>
+        // A tap on the card's time opens its editing here: the time typed (HH:MM) becomes the feed routine's, which
+        // moves its alarm (TaskDatabase.save).
+        val editing = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
         Column {
             app.runner.ScreenContent(context, { scope.launch { writeFeed(context) {} }; Unit }, schedule,
-                { _: Any? -> Unit }, running as compose.MutableState)
+                { _: Any? -> editing.value = "" }, running as compose.MutableState)
                 .invoke(androidx.compose.runtime.currentComposer, 0)
+            editing.value?.let { typed ->
+                f0.Emit.node(androidx.compose.runtime.currentComposer, f0.Emit.with(androidx.compose.ui.Modifier, "role",
+                    "TextField", "value", typed, "onValueChange", { text: String -> editing.value = text }, "focused", true)) {
+                    Text("FeedPage.time")
+                }
+                androidx.compose.material3.TextButton(onClick = {
+                    val parts = typed.trim().split(":").mapNotNull { it.toIntOrNull() }
+                    if (parts.size == 2 && parts[0] in 0..23 && parts[1] in 0..59) {
+                        val feed = DeviceSecret.ensure(context)
+                        app.dispatch.TaskDatabase(context).save(feed.copy(hour = parts[0], minute = parts[1],
+                            updatedAt = System.currentTimeMillis()))
+                        editing.value = null
+                    }
+                }) { Text("FeedPage.setTime") }
+            }
             for ((day, notes) in posts.groupBy { it.day }.toSortedMap(compareByDescending { it })) {
                 Text(day)
                 for (note in notes) {

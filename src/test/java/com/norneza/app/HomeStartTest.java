@@ -2,6 +2,7 @@ package com.norneza.app;
 
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import feed.DeviceSecret;
 import scheduledtasks.TaskStore;
 
-/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note, the goals page. */
+/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note and whose time changes, the goals page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
 
@@ -53,6 +54,13 @@ public class HomeStartTest {
         assertTrue(feed, feed.contains("\"" + java.time.LocalDate.now() + "\"") && feed.contains("You said: "));
         assertTrue(tap(activity, "Switch").contains("[Switch] (off)"));
         assertFalse(feedRoutineOn(activity));
+        // A tap on its time changes the routine's time.
+        tap(activity, "[string 0x7f1105f8]");
+        tap(activity, "FeedPage.time");
+        type(activity, "6:45");
+        tap(activity, "FeedPage.setTime");
+        scheduledtasks.ModelRequest routine = DeviceSecret.ensure(activity);
+        assertTrue(routine.hour == 6 && routine.minute == 45);
         // The goals tab shows the goals and the routines.
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
         assertTrue(goals, goals.contains("\"Goals\"") && goals.contains("\"Routines\""));
