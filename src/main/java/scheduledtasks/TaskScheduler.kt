@@ -1,5 +1,6 @@
 package scheduledtasks
 
+import app.goals.GoalsManager
 import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
@@ -25,6 +26,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.TimeoutCancellationException
 
 /**
  * Sets and cancels the alarm of each scheduled task (one RTC_WAKEUP alarm per task, delivered to
@@ -103,8 +106,12 @@ object TaskScheduler {
         val session = Ref.ObjectRef<String?>()
         var reply: String? = null
         val error = try {
-            reply = withContext(Dispatchers.IO) { runPrompt(app, task, session) }
+            val limit = task.timeoutSeconds?.takeIf { it > 0 }?.let { it * 1000 } ?: Long.MAX_VALUE
+            reply = withTimeout(limit) { withContext(Dispatchers.IO) { runPrompt(app, task, session) } }
             null
+        } catch (e: TimeoutCancellationException) {
+            AppLog.w(TAG, "task ${task.id} timed out")
+            "timed out after ${task.timeoutSeconds} s"
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
@@ -157,6 +164,7 @@ object TaskScheduler {
         }
         val reply = text.toString()
         sessions.saveMessage(sessionId, "assistant", reply, null, reasoning.toString().takeIf { it.isNotEmpty() }, null)
+        GoalsManager.takeBlocks(app, sessionId, reply)
         AppLog.i(TAG, "task ${task.id} ran in session $sessionId: ${reply.length} chars")
         return reply
     }
