@@ -1389,6 +1389,9 @@ public abstract class ChatScreenKt {
             providers[3] = ChatLocals.getLocalOpenAction().c(openAction);
             providers[4] = ChatLocals.getLocalMessageAction().c(messageAction);
             providers[5] = ChatLocals.getLocalChatId().c(chatId);
+            // The files button follows the chat's id once the first send has made its session (the route keeps the draft id).
+            U5.a_2 openFiles = onCreateNewChat instanceof app.navigation.RouteNavigator2 files ? () -> new app.navigation.RouteNavigator2(
+                    files.navController, StoredTurnsKt.currentSessionId(viewModel), files.routeId).a() : onCreateNewChat;
             // The content receives every state and action created above. Its arguments must follow
             // ChatScreenContent's constructor order exactly.
             m0.b_2.b(providers,
@@ -1399,7 +1402,7 @@ public abstract class ChatScreenKt {
                                     snackbarTextState, suggestionsState, loadedState, scrollRequestedState, inputState,
                                     reasoningState, thinkingLevelState, imagesState, menuExpandedState, sheetEnabled,
                                     onBack, showSheetAction, dialogEnabled, optionsSheetState, onToggleDialog,
-                                    coroutineScope, onSendMessage, onCreateNewChat, renameDialogState,
+                                    coroutineScope, onSendMessage, openFiles, renameDialogState,
                                     editingMessageState, flagDialogState, settingsSheetState, promptDialogState,
                                     parametersDialogState, deleteDialogState, snackbarHostState, extraPadding,
                                     messagesState, imeState, webSearchState, keyboardController, focusManager,

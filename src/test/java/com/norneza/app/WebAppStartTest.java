@@ -28,10 +28,7 @@ public class WebAppStartTest {
         Activity activity = AgentFilesStartTest.chat();
         AgentFilesStartTest.send(activity, "use file_write {\"path\":\"/var/minis/workspace/clock.html\",\"content\":\"<html><body>Clock</body></html>\"}",
                 "Tool file_write returned");
-        // The chat reopened from the list (its row shows the last message) opens its files.
-        activity.onBackPressed();
-        ProviderSteps.waitFor(activity, "Wrote to /var/minis/workspace/clock.html");
-        tap(activity, "Tool file_write returned: Wrote to /var/minis/workspace/clock.html (31 bytes)");
+        // The new chat's files button opens the files of the session its first send made.
         tap(activity, "c0.f_2.o");
         String preview = tap(activity, "clock.html");
         assertTrue(preview, preview.contains("Clock"));
