@@ -201,8 +201,8 @@ object AgentTools {
     }
 
     /**
-     * No file names a search service: the chat's own model is asked (its provider's search, as the
-     * OpenAI web-search switch of the provider settings turns on), and its answer is the result.
+     * No file names a search service: the chat's own model is asked, and its answer is the result. (The
+     * OpenAI section once read as a web-search switch sets azureMode, which ProviderFactory reads as the Azure key header.)
      */
     private suspend fun webSearch(provider: ModelProvider?, query: String): Outcome {
         if (query.isBlank()) return Outcome("Error: 'query' is required", true)
