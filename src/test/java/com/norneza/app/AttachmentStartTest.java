@@ -58,7 +58,9 @@ public class AttachmentStartTest {
         session.setPrimaryGroupId(group.id);
         // The gallery's photo, as the device holds it.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        byte[] png = out.toByteArray();
         Files.write(photo.toPath(), png);
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
