@@ -1076,7 +1076,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         if (group == null) {
             return false;
         }
-        for (String id : GroupRouting.memberOrder(group, entryId == null)) {
+        for (String id : GroupRouting.memberOrder(group, entryId == null, StoredTurnsKt.currentSessionId(this))) {
             if (entryId != null && !entryId.equals(id)) {
                 continue;
             }
