@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlin.jvm.internal.Ref
 
 class ReadRepliesWorker(
@@ -20,11 +21,17 @@ class ReadRepliesWorker(
         val announced = Ref.BooleanRef()
 
         // Speak the agent's status changes for this prompt
+        // The session counts as working while it is tracked (its working report went out and it has
+        // not ended); the detail is the status line's live message (when shown) or its fallback.
+        val calculator = WorkingStatusCalculator(prompt, null)
         val statusFlow = combine(
-            AgentState.status, AgentState.activity, AgentState.toolProgress, AgentState.errors,
-            HubClient.connection,
-            WorkingStatusCalculator(prompt),
-        )
+            AgentState.status.map { prompt.takeIf { prompt in CloudState.trackedSessions } },
+            AgentState.message, AgentState.enabled, AgentState.fallback,
+            HubClient.pendingRequest,
+        ) { working, live, shown, fallback, pending ->
+            @Suppress("UNCHECKED_CAST")
+            (calculator.invoke(working, live, shown, fallback, pending, null) as F5.j_2<String, String>?)?.toPair()
+        }
         // distinctUntilChanged drops repeated pairs. conflate keeps only the newest pair while the
         // collector waits out its delay.
         statusFlow.filterNotNull().distinctUntilChanged().conflate()

@@ -2,6 +2,7 @@ package app.sync
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import app.chat4.ChatMessage
 import app.chat4.ChatViewModel
 import app.chat4.ContentBlock
 import app.speech.ReadAloudEngine
@@ -44,7 +45,7 @@ class ReplyTtsCollector(
         }
         // Without live text, the last stored message of this session is used. If neither exists,
         // the method returns here and the final flush below is skipped.
-        val liveText = lastText ?: viewModel.repository.messages.value.lastOrNull { it.sessionId == hubDisplayName }?.content ?: return
+        val liveText = lastText ?: (viewModel.messages.value as List<*>).filterIsInstance<ChatMessage>().lastOrNull { it.id == hubDisplayName }?.content ?: return
         val lastSpokenPosition = lastSpokenLength.value
         if (liveText.length > lastSpokenPosition) {
             Log.i("ReadReplies", "feeding tts +${liveText.length - lastSpokenPosition} chars (total=${liveText.length}) live=${lastText != null} streaming=$lastStreaming")
