@@ -24,8 +24,31 @@ public final class AssistantReplyEffect extends ChatEffect {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object r(Object result) {
-        // No file shows how the reply is read aloud (the player holds only its context); nothing more is done.
-        return F5.A_2.a;
+        if (label == 1) {
+            return F5.A_2.a;
+        }
+        // The hands-free mode reads the last reply aloud once it is complete (while it streams it has another
+        // id): ReplyTtsCollector announces its tool calls and speaks its text past spokenCount. Paused reads nothing.
+        if (lastAssistantId == null || Boolean.TRUE.equals(app.speech.S_2.paused.getValue())) {
+            return F5.A_2.a;
+        }
+        label = 1;
+        final String replyId = lastAssistantId;
+        kotlinx.coroutines.flow.Flow replies = kotlinx.coroutines.flow.FlowKt.mapNotNull(viewModel._messages,
+                (messages, continuation) -> {
+                    for (Object item : (java.util.List) messages) {
+                        if (item instanceof ChatMessage && replyId.equals(((ChatMessage) item).id)) {
+                            ChatMessage reply = (ChatMessage) item;
+                                                return reply.isStreaming ? null : new kotlin.Triple(null, false, reply.contentItems);
+                        }
+                    }
+                    return null;
+                });
+        kotlin.jvm.internal.Ref.IntRef announced = new kotlin.jvm.internal.Ref.IntRef();
+        app.speech.ReadAloudEngine engine = app.speech.ReadAloudEngine.forReply(player.context);
+        Object done = replies.collect(new app.sync.ReplyTtsCollector(announced, engine, viewModel, replyId, (androidx.compose.runtime.MutableState) spokenCount), this);
+        return isSuspended(done) ? done : F5.A_2.a;
     }
 }

@@ -87,6 +87,10 @@ class ReadAloudEngine(
         for (segment in TextSegmenter.extractSegments(buffer, false)) {
             speak(segment)
         }
+        // The segmenter keeps a tail with no sentence end in the buffer: at the end it is spoken too.
+        val rest = buffer.toString().trim()
+        buffer.setLength(0)
+        speak(rest)
     }
 
     /** Speaks [text] with the provider, falling back to the system engine when that fails. */
@@ -261,11 +265,22 @@ class ReadAloudEngine(
          */
         @JvmStatic
         fun readAloud(context: Context, text: String): ReadAloudEngine {
+            val member = voiceOutput(context)
+            return readAloud(context, text, member?.first, member?.second)
+        }
+
+        /** An engine for a reply fed as it arrives ([speak], [flushBuffer]: ReplyTtsCollector), with the same voice. */
+        @JvmStatic
+        fun forReply(context: Context): ReadAloudEngine {
+            val member = voiceOutput(context)
+            return ReadAloudEngine(context, emptyList(), member?.first, member?.second)
+        }
+
+        private fun voiceOutput(context: Context): Pair<ModelNameFormatterSerializer, String>? {
             val session = (context.applicationContext as com.norneza.app.MinisApp).getSession()
-            val member = ProviderSpeechEngine.members(session, session.currentConfig().voiceOutputGroupId).firstNotNullOfOrNull { (instance, entry) ->
+            return ProviderSpeechEngine.members(session, session.currentConfig().voiceOutputGroupId).firstNotNullOfOrNull { (instance, entry) ->
                 app.common.Closeables.createVoiceProvider(instance, session.keyFor(instance.id))?.let { it to entry.model.id }
             }
-            return readAloud(context, text, member?.first, member?.second)
         }
 
         /**
