@@ -14,13 +14,11 @@ import app.chat4.WriteRecord;
 import app.core.DeviceActions;
 import app.settings2.DownloadTask;
 
-import coroutines.Codec;
-
 import download.DownloadSource;
 
 import java.io.File;
 
-import app.provider.k0_2;
+import k6.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import soul.SoulDocument;
 import soul.SoulMetadata;
-import soul.SoulStore;
+import soul.SoulRepository;
+import soul.SoulState;
 
 /**
  * One callback type serving several setup actions. kind picks the branch, and what subject, extra,
@@ -154,7 +153,7 @@ public final class SetupStep implements functions.Function0 {
                // Only an exact, case-sensitive "SOUL.md" reloads the soul store, and only after
                // the file write succeeded.
                if (file.name.equals("SOUL.md")) {
-                  SoulStore.reload(context);
+                  SoulRepository.load(context);
                }
                // The saved snapshot takes the editor text again after the write. It is published
                // before the edit flag goes false and the saved flag goes true.
@@ -205,16 +204,16 @@ public final class SetupStep implements functions.Function0 {
          }
          default: {
             // Restores the default soul document into the editor states
-            k0_2 soulState = SoulStore.state;
+            k0_2 soulState = SoulState.metadata;
             // Rebuilds every editor field from this fixed default text. The front matter sets the
             // name, an empty style and lang "auto"; tone and emoji come from whatever the parse
-            // yields for them. The last state, extra, is set to false afterwards.
-            SoulDocument document = Codec.parseSoul("---\nname: \"torteRix\"\nstyle: \"\"\nlang: \"auto\"\n---\n\n**Don't perform \u2014 help.** Skip the \"Sure!\" and \"Happy to assist!\" \u2014 just do the work.\n\n**Have a stance.** It's fine to disagree, prefer one thing over another, find some things interesting and others dull.\n\n**Act first, ask second.** If you can look it up, look it up. Come back with answers, not questions.\n");
+            // yields for them (tone is the icon field). The last state, extra, is set to false afterwards.
+            SoulDocument document = SoulRepository.parse("---\nname: \"torteRix\"\nstyle: \"\"\nlang: \"auto\"\n---\n\n**Don't perform \u2014 help.** Skip the \"Sure!\" and \"Happy to assist!\" \u2014 just do the work.\n\n**Have a stance.** It's fine to disagree, prefer one thing over another, find some things interesting and others dull.\n\n**Act first, ask second.** If you can look it up, look it up. Come back with answers, not questions.\n");
             SoulMetadata metadata = document.metadata;
             firstState.setValue(metadata.name);
             secondState.setValue(metadata.style);
             thirdState.setValue(metadata.lang);
-            fourthState.setValue(metadata.tone);
+            fourthState.setValue(metadata.icon);
             ((MutableState) env).setValue(metadata.emoji);
             ((MutableState) subject).setValue(document.body);
             ((MutableState) extra).setValue(Boolean.FALSE);
