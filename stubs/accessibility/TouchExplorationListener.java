@@ -4,7 +4,7 @@ package accessibility;
 
 import androidx.compose.runtime.MutableState;
 
-public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+public class TouchExplorationListener extends Y0.x_2 {
     public final int kind;
     public final MutableState state;
 

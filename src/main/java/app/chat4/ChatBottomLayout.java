@@ -588,8 +588,9 @@ public final class ChatBottomLayout implements functions.Function3 {
             h6.y_2 coroutineScope = this.coroutineScope;
             U5.g_2 onSelectModel = this.onSelectModel;
             m0.Z_2 isFocused = this.isFocused;
+            MentionMenu.show(viewModel, bannerOffset, composer);
             u0.d_2 inputField = u0.e_2.e(-2060419739,
-                    new InputFieldContent(maxWidth, context, draftText, selectedImages, viewModel, onClick, onLongClick, coroutineScope, onSelectModel, listState, scrollState, suggestionsVisible, suggestions, commandsVisible, isFocused, isEnabled, bannerOffset, touchPosition, compact),
+                    new ReturnKeyFieldContent(maxWidth, context, draftText, selectedImages, viewModel, onClick, onLongClick, coroutineScope, onSelectModel, listState, scrollState, suggestionsVisible, suggestions, commandsVisible, isFocused, isEnabled, bannerOffset, touchPosition, compact),
                     composer);
             // At most one of three blocks fills this slot. The app.coroutine.F_2 editor is used
             // when W_2.a() is true. The waveform is used while voice is active. Otherwise the

@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.sessions.FolderActions;
 import android.content.Context;
 import android.util.Log;
 
@@ -10,12 +9,12 @@ import androidx.compose.runtime.MutableState;
 
 import app.agent.dispatch.MentionDispatcher;
 import app.agent.dispatch.MentionSearchLambda;
-import app.bars.ActionBar;
+import app.rows.RowKeys;
 import app.chat3.ChatComposablesKt;
 import app.core.AppHelpers;
-import app.lists.ListItemLambda;
+import app.settings2.IndexAccessor;
 import app.ranges.RangeUtils;
-import app.nav.AppNavigator;
+import app.navigation.AppNavigator;
 import app.strings.CaseIndexer;
 import app.translate.TranslateSuspendLambda;
 import app.translate.TranslationManager;
@@ -119,8 +118,8 @@ public final class ChatLambda implements functions.Function1 {
                     i1.z_2 indexer = new i1.z_2(20);
                     List list = (List) source;
                     int size = list.size();
-                    ActionBar keyLambda = new ActionBar(10, indexer, list);
-                    ListItemLambda typeLambda = new ListItemLambda(6, list);
+                    RowKeys keyLambda = new RowKeys(10, indexer, list);
+                    IndexAccessor typeLambda = new IndexAccessor(6, list);
                     ChatViewModel viewModel = (ChatViewModel) owner;
                     MutableState secondState = this.secondState;
                     D0.t_2 focus = (D0.t_2) last;
@@ -128,7 +127,7 @@ public final class ChatLambda implements functions.Function1 {
                     boolean flag = this.flag;
                     MutableState firstState = this.firstState;
                     Y0.P0_2 config = (Y0.P0_2) extra;
-                    MessageListItem item = new MessageListItem(list, list, flag, firstState, viewModel, secondState, config, focus, thirdState);
+                    MessageListItem item = new MessageListItem(list, list, flag, (m0.Z_2) firstState, viewModel, (m0.Z_2) secondState, config, focus, (m0.Z_2) thirdState);
                     scope.items(size, keyLambda, typeLambda, new u0.d_2(2039820996, item, true));
                     return unit;
                 }
@@ -187,7 +186,7 @@ public final class ChatLambda implements functions.Function1 {
                                                     // init must run before database is read. While
                                                     // database is still null, the pair is not stored.
                                                     translationManager.init(context);
-                                                    B.d_2 database = TranslationManager.database;
+                                                    app.translate.CorrectionStore database = TranslationManager.database;
                                                     if (database != null) {
                                                         h6.A_2.y(TranslationManager.scope, null, null, new TranslateSuspendLambda(database, selected, replacement, "zh", null),
                                                                 3);
@@ -231,7 +230,7 @@ public final class ChatLambda implements functions.Function1 {
                         }
                         n1.x_2 old = (n1.x_2) valueState.getValue();
                         ChatViewModel viewModel = (ChatViewModel) owner;
-                        FolderActions compressor = new FolderActions(viewModel, 6);
+                        ViewModelCallback compressor = new ViewModelCallback(viewModel, 6);
                         e6.n_2 pattern = RegexHolder.PATTERN;
                         Intrinsics.checkNotNullParameter(old, "old");
                         String oldValue = old.a.b;

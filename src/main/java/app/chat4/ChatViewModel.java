@@ -147,7 +147,9 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** A compaction worked out and waiting for the user to apply or discard it (ChatActionRunner modes 4 and 5), or null. */
     public app.summary.PendingCompaction pendingCompaction;
     /** The file search of this chat (an app.agent.dispatch.SearchState: the entries SearchCoroutine ranks). */
-    public final StateFlowImpl searchState = new StateFlowImpl(new app.agent.dispatch.SearchState());
+    public final StateFlowImpl searchState = new StateFlowImpl(new app.agent.dispatch.MentionDispatcher());
+    /** The mention menu's search (ChatLambda kind 1): the same flow as searchState. */
+    public final StateFlowImpl mentionDispatcher = searchState;
 
     // The session shown and the per-session state.
     public final StateFlowImpl sessionIdState;
@@ -204,7 +206,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final StateFlowImpl mentionFilter = new StateFlowImpl("");
     public final StateFlowImpl mentionSelectedIndex = new StateFlowImpl(0);
     public String mentionQuery = "";
-    public String defaultQuery = "";
+    /** The folder the mention menu lists when mentionQuery names none: the agent's home. */
+    public String defaultQuery = "/var/minis";
 
     // Command suggestions ("/" in the input).
     public final StateFlowImpl selectedSuggestionIndex = new StateFlowImpl(0);

@@ -25,6 +25,17 @@ public final class ViewModelCallback implements functions.Function1 {
                 // The draft editor's text changed: it becomes the input text.
                 viewModel.setInputText((String) argument);
                 break;
+            case 6: {
+                // A long paste (ChatLambda kind 1): kept as a pasted block, its tag going into the input instead.
+                java.util.List<PastedContent> blocks = new java.util.ArrayList<>(viewModel._pastedContents.getValue());
+                int id = 1;
+                for (PastedContent block : blocks) {
+                    id = Math.max(id, block.id + 1);
+                }
+                blocks.add(new PastedContent(id, (String) argument));
+                viewModel._pastedContents.setValue(blocks);
+                return "[Pasted#" + id + "]";
+            }
             default:
                 break;
         }

@@ -90,6 +90,14 @@ public final class AppNavigator {
         });
     }
 
+    /** Closes the chat input's mention menu (ChatLambda kind 1, when no "@" word ends at the cursor). */
+    public static void closeMentionMenu(app.chat4.ChatViewModel viewModel) {
+        viewModel.mentionMenuVisible.setValue(Boolean.FALSE);
+        viewModel.mentionAnchor.setValue(null);
+        viewModel.mentionFilter.setValue("");
+        viewModel.mentionSelectedIndex.setValue(0);
+    }
+
     /**
      * The chat input after picking a file in the mention popup (app.browser.ActionRunner kind 2), as (text, cursor):
      * the "@" word the cursor ends (from the last "@" before the cursor that starts the text or follows a blank, with

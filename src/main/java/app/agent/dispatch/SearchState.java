@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * entries: the virtual file entries the search ranks (none until a listing fills it). A pinned entry gets a bonus
  * in the ranking, and an entry's weight (how often it was picked) is added to its score.
  */
-public final class SearchState {
+public class SearchState {
     public final app.provider.StateFlowImpl entries = new app.provider.StateFlowImpl(Collections.emptyList());
 
     private static final Set<Object> pinned = ConcurrentHashMap.newKeySet();
