@@ -327,6 +327,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
         this.appSession = appSession;
         this.context = context;
         this.appContext = context;
+        app.rootfs.FileResolver.prepare(context); // the mention menu's search resolves the agent's folders without a context
         this.authRepository = authRepository;
         this.usageRepository = usageRepository;
         this.footerInfo = footerInfo;
