@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState
 import app.agent.AppSession
 import app.chat2.ActiveProviderResolver
 import app.data.model.ProviderType
+import app.oauth3.CodexSessionStore
+import app.oauth3.KimiSessionStore
 import app.oauth3.OpenRouterOAuth
+import app.oauth3.XaiSessionStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -15,12 +18,16 @@ import kotlinx.coroutines.CoroutineScope
  * sign-in section, which sets [loadingState] and clears [messageState] before launching it and keeps
  * the launched job): signs the provider instance [instanceId] of type [type] in through the
  * provider's browser sign-in, which keeps the key it gets under the instance. OpenRouter's
- * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session) is
- * the only browser sign-in the sources hold; for any other type the sign-in fails. A failure's text
+ * ([OpenRouterOAuth.login], whose arguments are this task's context, instance id and session)
+ * and xAI's and Codex's (OpenAI's subscription: [XaiSessionStore.signIn], [CodexSessionStore.signIn],
+ * the first-commit XaiAuthFlow, which keeps the tokens under the instance) are the browser sign-ins the sources hold; Kimi's is a device-code sign-in
+ * ([KimiSessionStore.signIn], which shows its code in [firstState], the OAuth section's device-code
+ * state); for any other type the sign-in fails. A failure's text
  * goes to [messageState] (shown under the button); [loadingState] is cleared at the end either
- * way, and a cancelled run (its job is kept by the caller) only clears it. The other three states
- * the caller hands in ([firstState], [secondState], [thirdState]) are not read or written: no file
- * shows what they hold.
+ * way, and a cancelled run (its job is kept by the caller) only clears it. [thirdState] (the token
+ * state of app.settings.ActionRunner and SourceScreens.OAuthSection) takes the key signed in with;
+ * [secondState] is not read or written: no file shows what it
+ * holds.
  */
 class SignInTask(
     private val type: ProviderType,
@@ -37,7 +44,10 @@ class SignInTask(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
             when (type) {
-                ProviderType.openRouter -> OpenRouterOAuth.login(context, instanceId, session)
+                ProviderType.openRouter -> thirdState.value = OpenRouterOAuth.login(context, instanceId, session)
+                ProviderType.xAI -> thirdState.value = XaiSessionStore(context, instanceId).signIn(context)
+                ProviderType.openAI -> thirdState.value = CodexSessionStore(context, instanceId).signIn(context)
+                ProviderType.kimi -> thirdState.value = KimiSessionStore(context, instanceId).signIn(firstState)
                 else -> throw UnsupportedOperationException(type.displayName)
             }
         } catch (e: CancellationException) {
