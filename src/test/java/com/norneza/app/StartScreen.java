@@ -23,6 +23,9 @@ final class StartScreen {
     }
 
     static String type(Activity activity, String text) {
+        // As a user's would, the typing comes over 300 ms after a send: the chat input drops edits sooner than that
+        // (ChatLambda kind 1, the keyboard's late echo of the sent text).
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         assertTrue(text, host.Launcher.screen.type(activity, text));
         return show(activity);
     }
