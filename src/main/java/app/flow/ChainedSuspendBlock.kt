@@ -1,7 +1,7 @@
 package app.flow
 
 import app.actions.RunnerAction
-import app.jobs.JobScope
+import kotlinx.coroutines.CoroutineScope as JobScope
 
 /**
  * Suspend block: runs the owner's optional pre-step, then hands [input]
