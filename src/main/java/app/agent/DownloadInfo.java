@@ -355,6 +355,25 @@ public class DownloadInfo {
         return existing != null ? reloadSkill(existing.id) : null;
     }
 
+    /**
+     * Written from its caller (app.settings2.UpdateStateJob): downloads the skill with this id again from its source
+     * URL, over the installed one, with the sibling files of a GitHub folder.
+     */
+    public final SkillUpdateResult update(String id) {
+        ErrorKind existing = find(id);
+        if (existing == null || existing.sourceUrl == null) return new ErrorResult("no source URL");
+        String resolved = resolveUrl(this, existing.sourceUrl);
+        String content = resolved == null ? null : fetchContent(this, resolved);
+        if (content == null) return new ErrorResult("could not fetch " + existing.sourceUrl);
+        ErrorKind skill = install(content, ImportKind.URL, existing.sourceUrl);
+        if (skill == null) return new ErrorResult("not a skill: " + existing.sourceUrl);
+        GitHubInfo gh = parseGitHubInfo(this, existing.sourceUrl);
+        if (gh == null) return DoneResult.INSTANCE;
+        SiblingDownloadOutcome out = importFromGitHub(gh, new File(getStorageDir(), skill.name), skill);
+        if (out.reason == null && out.filesFailed == 0) return DoneResult.INSTANCE;
+        return new PartialResult(out.reason != null ? out.reason : out.filesFailed + " files failed");
+    }
+
     private ErrorKind find(String id) {
         for (Object o : (List) skills.getValue()) {
             if (((ErrorKind) o).id.equals(id)) return (ErrorKind) o;

@@ -2,6 +2,7 @@ package app.model2
 
 import android.content.Context
 import app.agent.BackupViewModel
+import app.chat2.CloudClient
 import kotlinx.coroutines.CoroutineScope
 
 // Saves the group's last-entry cursor when it differs from the stored one, then releases the cursor.
@@ -16,29 +17,36 @@ internal class GroupEntrySync(
      * (swallowed by runCatching), so anyone waiting on GroupSync.updates is released.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
+        val groupId = groupId
+        val repository = repository
         if (groupId == null || repository == null) {
             GroupSync.updates.complete(cursor)
             return
         }
-        runCatching { repository.api.getGroup(groupId) }.getOrNull()?.let { group ->
+        runCatching { repository.sessionDao.getSession(groupId) }.getOrNull()?.let { group ->
             val expected = "{\"type\":\"group\",\"groupId\":\"${cursor.groupId}\",\"lastEntryId\":\"${cursor.entryId}\"}"
             // Exact string comparison: the update is skipped only when the stored state matches
             // this JSON character for character, including field order.
-            if (group.state != expected) {
+            if (group.modelBinding != expected) {
                 val model = run dispatcher@{
-                    val store = GroupSync.getStore(context) ?: return@dispatcher null
-                    val models = store.providerConfig?.value ?: return@dispatcher null
+                    val store = CloudClient.appSession(context) ?: return@dispatcher null
+                    val models = store.providerConfig.value as? app.data.model.ProviderConfig ?: return@dispatcher null
                     // Falls back to the group's current title when the store, its config or a
                     // model entry matching the cursor's entry id is missing.
-                    models.modelEntries?.firstOrNull { it.id == cursor.entryId }?.model()?.name
+                    models.modelEntries?.firstOrNull { it.uuid == cursor.entryId }?.resolveModel()?.id
                 }
-                repository.updateGroup(
+                repository.updateScope(
                     groupId,
                     "{\"type\":\"group\",\"groupId\":\"${cursor.groupId}\",\"lastEntryId\":\"${cursor.entryId}\"}",
-                    model ?: group.title,
+                    model ?: group.modelId,
                 )
             }
         }
         GroupSync.updates.complete(cursor)
     }
+}
+
+/** The sync's cursor hand-off: GroupEntrySync completes it with the cursor it has saved (or skipped). */
+internal object GroupSync {
+    val updates = kotlinx.coroutines.CompletableDeferred<PickId>()
 }

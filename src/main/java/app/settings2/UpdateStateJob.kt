@@ -12,12 +12,12 @@ private suspend fun UpdateStateJob(
     targetVault: ZipSource,
     state: MutableState<UiState>
 ) {
-    val result = repository.update(targetVault.key)
+    val result = repository.update(targetVault.id)
     // A partial update still ends in Failed, with its detail shown after the prefix.
     val next: UiState = when (result) {
-        is DoneResult -> Settings2State.Loading
-        is PartialResult -> Settings2State.Failed("Updated, but: ${result.detail}")
-        is ErrorResult -> Settings2State.Failed(result.message)
+        is DoneResult -> LoadingState.INSTANCE
+        is PartialResult -> Failed("Updated, but: ${result.detail}")
+        is ErrorResult -> Failed(result.message)
     }
     state.value = next
 }
