@@ -250,6 +250,7 @@ internal suspend fun ChatViewModel.streamMessage(
     } finally {
         streamingMessageId = null
         AppLog.logger.d("ChatVMStream", "stream _isStreaming=false")
+        streamFinished = true
         _isStreaming.value = false
         ChatViewModel.sendQueuedMessage(this)
     }

@@ -143,6 +143,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** Ids of the transient messages shown while a compaction, a reply or an avatar card is pending. */
     public String compactMessageId;
     public String streamingMessageId;
+    /** Set when a reply stream ends; the star task counter (StarTaskCounter.kt) consumes it. */
+    public boolean streamFinished;
     public String avatarMessageId;
     /** A compaction worked out and waiting for the user to apply or discard it (ChatActionRunner modes 4 and 5), or null. */
     public app.summary.PendingCompaction pendingCompaction;

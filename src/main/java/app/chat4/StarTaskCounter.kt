@@ -3,7 +3,7 @@ package app.chat4
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.nudge.Ask
-import app.nudge.NudgeMoment
+import app.nudge.Moment
 import app.nudge.StarNudges
 import kotlinx.coroutines.delay
 
@@ -26,10 +26,10 @@ internal suspend fun ChatViewModel.starTaskCounter(
     // Skips when no stream has finished or a star prompt is already waiting.
     if (!wasStreaming || pendingStarPrompt.value != null) return
     delay(400)
-    val tail = messages.value.lastOrNull()
-    if (tail?.role != "assistant") return
+    val tail = (messages.value as List<*>).lastOrNull() as? ChatMessage
+    if (tail == null || tail.role != "assistant") return
     // Only real assistant text counts as a finished task: a non-blank caption, content or text block.
-    val caption = tail.caption
+    val caption = tail.text
     if (caption.isNullOrBlank()) {
         val hasText = tail.content.isNotBlank() ||
             tail.blocks.any { it.type == "text" && it.text.isNotBlank() }
@@ -39,10 +39,8 @@ internal suspend fun ChatViewModel.starTaskCounter(
     // The counter persists across launches. apply() writes asynchronously.
     val n = cmPref.getInt("tasks", 0) + 1
     cmPref.edit().putInt("tasks", n).apply()
-    val tasks = StarNudges.policy(context)
-    val nextAsk =
-        Ask(NudgeMoment.TASKS, n).takeIf { n in tasks.taskRule.milestones && StarNudges.canShow(context, it) }
-            ?: return
-    StarNudges.markShown(context, nextAsk)
+    // shouldAsk holds the policy's task milestones and whether the ask may show.
+    val nextAsk = Ask(Moment.TASKS, n).takeIf { StarNudges.shouldAsk(context, it) } ?: return
+    StarNudges.recordAsked(context, nextAsk)
     pendingStarPrompt.value = nextAsk
 }
