@@ -1,9 +1,7 @@
 package app.speech
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** App-wide read-aloud status: true while the active [ReadAloudEngine] is speaking. */
+/** App-wide read-aloud status: true while the active [ReadAloudEngine] is speaking; the speech chip's flag ([S_2.speaking]). */
 object ReadAloudState {
     @JvmField
-    val speaking = MutableStateFlow(false)
+    val speaking = S_2.speaking
 }

@@ -1,4 +1,4 @@
-// Written from app.chat4.ChatBottomLayout: the read-aloud playback flags the speech chip shows (b: speaking, c: paused); both false until playback sets them.
+// Written from app.chat4.ChatBottomLayout: the read-aloud playback flags the speech chip shows (b: speaking, set by ReadAloudEngine through ReadAloudState; c: paused).
 package app.speech;
 
 public final class S_2 {
