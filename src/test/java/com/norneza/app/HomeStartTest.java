@@ -1,5 +1,6 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
@@ -74,5 +75,11 @@ public class HomeStartTest {
         tap(activity, "MenuItems.first");
         String archive = waitFor(activity, "\"Feed\"");
         assertTrue(archive, archive.contains("SessionUi.scheduledTasks") && archive.contains("\"Feed\""));
+        // Its second entry opens the about screen.
+        back(activity);
+        tap(activity, "SessionContents.menuIcon");
+        tap(activity, "MenuItems.second");
+        String about = waitFor(activity, "AboutScreen.version");
+        assertTrue(about, about.contains("AboutScreen.version"));
     }
 }
