@@ -5,6 +5,7 @@ package app.chat4
 import app.agent.support.AgentSupport
 import app.agent2.ContextUsageMeter
 import app.budget.ModelProvider
+import app.data.model.AgentToolDefinition
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ContentPart
 import app.data.model.Finished
@@ -76,9 +77,9 @@ internal suspend fun ChatViewModel.runAgentLoop(
         val thinkingId = "$replyId:thinking:${turn.element}"
         val calls = ArrayList<ToolCallComplete>()
         val raw = HashMap<String, String>()
-        AppLog.logger.d("AgentLoop", "turn ${turn.element}: ~${measureContextTokens(systemPrompt, turn)} tokens")
         // Near the chat's context the conversation is compacted first (see compactBeforeRequest).
-        compactBeforeRequest(sessionId, provider, systemPrompt, tools)
+        val tokens = compactBeforeRequest(sessionId, provider, systemPrompt, tools) { measureContextTokens(systemPrompt, tools, turn) }
+        AppLog.logger.d("AgentLoop", "turn ${turn.element}: ~$tokens tokens")
         provider.stream(
             ArrayList(agentHistory), systemPrompt, model.maxOutputTokens ?: DEFAULT_MAX_TOKENS, null,
             emptyList(), tools, level,
@@ -153,13 +154,14 @@ internal suspend fun ChatViewModel.runAgentLoop(
     }
 }
 
-/** The estimated tokens of the loop's next request (the history and [systemPrompt]), through the loop's AgentLoopStep. */
-private fun ChatViewModel.measureContextTokens(systemPrompt: String?, turn: Ref.IntRef): Int {
+/** The estimated tokens of the loop's next request (the history, [systemPrompt] and [tools]), through the loop's AgentLoopStep. */
+private fun ChatViewModel.measureContextTokens(systemPrompt: String?, tools: List<AgentToolDefinition>, turn: Ref.IntRef): Int {
     val messages = Ref.ObjectRef<Any?>().apply { element = ArrayList(agentHistory) }
     val prompt = Ref.ObjectRef<Any?>().apply { element = systemPrompt }
+    val toolRef = Ref.ObjectRef<Any?>().apply { element = tools }
     val step = AgentLoopStep(
         Ref.ObjectRef<Any?>(), this, ContextUsageMeter(), messages, prompt, Ref.ObjectRef<Any?>(),
-        Ref.ObjectRef<Any?>(), "", Ref.ObjectRef<Any?>(), turn, 0,
+        Ref.ObjectRef<Any?>(), "", toolRef, turn, 0,
     )
     return step.invoke() as Int
 }

@@ -1146,21 +1146,18 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
 
     /**
      * runAgentLoop's measureContextTokens (run through AgentLoopStep): the estimated tokens of the loop's current
-     * request, its messages (messagesRef, a List of app.data.model.ChatMessage) and prompt (promptRef) counted as
-     * measureProbeTokens counts a text; the count is kept in tokens.
+     * request, its messages (messagesRef, a List of app.data.model.ChatMessage), prompt (promptRef) and tools
+     * (toolInstructions, a List of AgentToolDefinition) counted as the compaction counts them
+     * (ContextCompactor.estimateRequestTokens); the count is kept in tokens.
      */
     public static int measureContextTokens(kotlin.jvm.internal.Ref.ObjectRef result, ChatViewModel viewModel,
             app.agent2.ContextUsageMeter meter, kotlin.jvm.internal.Ref.ObjectRef messagesRef,
             kotlin.jvm.internal.Ref.ObjectRef promptRef, kotlin.jvm.internal.Ref.ObjectRef tokens,
             kotlin.jvm.internal.Ref.ObjectRef tokenedMessages, String originalQuery,
             kotlin.jvm.internal.Ref.ObjectRef toolInstructions, kotlin.jvm.internal.Ref.IntRef turn) {
-        int count = measureProbeTokens(null, viewModel, (String) promptRef.element);
-        if (messagesRef.element instanceof List) {
-            for (Object message : (List) messagesRef.element) {
-                app.data.model.ChatMessage m = (app.data.model.ChatMessage) message;
-                count += measureProbeTokens(null, viewModel, m.content + m.parts);
-            }
-        }
+        List messages = messagesRef.element instanceof List ? (List) messagesRef.element : Collections.emptyList();
+        List tools = toolInstructions.element instanceof List ? (List) toolInstructions.element : Collections.emptyList();
+        int count = CompactionKt.requestTokens(messages, (String) promptRef.element, tools);
         tokens.element = count;
         return count;
     }

@@ -34,19 +34,19 @@ internal fun requestTokens(messages: List<ModelChatMessage>, systemPrompt: Strin
 /**
  * Before a request of the agent loop: the budget of the chat's context (its group's context limit, else the model's
  * context window) is planned (ContextCompactor.planBudget, the system prompt and tools fixed); when the request
- * passes its compact threshold (CompactionPolicy), the conversation before the last user message is compacted:
- * the model is asked for its summary, the marker is stored (compact_markers) and agentHistory starts from the
- * summary. Returns the request's tokens.
+ * ([measure], the loop's count) passes its compact threshold (CompactionPolicy), the conversation before the last
+ * user message is compacted: the model is asked for its summary, the marker is stored (compact_markers) and
+ * agentHistory starts from the summary. Returns the request's tokens.
  */
 internal suspend fun ChatViewModel.compactBeforeRequest(
-    sessionId: String, provider: ModelProvider, systemPrompt: String?, tools: List<AgentToolDefinition>,
+    sessionId: String, provider: ModelProvider, systemPrompt: String?, tools: List<AgentToolDefinition>, measure: () -> Int,
 ): Int {
     val groupLimit = (activeGroupId.value as? String)?.let { session.findGroup(it) }?.contextLimitTokens
     val window = groupLimit ?: provider.countTokens(provider.capabilities)
     val plan = ContextCompactor.planBudget(window, provider.capabilities.maxOutputTokens ?: 0, requestTokens(emptyList(), systemPrompt, tools))
     return CompactionPolicy().decide(
         plan,
-        { requestTokens(agentHistory, systemPrompt, tools) },
+        measure,
         { compactHistory(sessionId, provider) },
         { e -> AppLog.logger.d("AgentLoop", "compaction failed: ${e.message}"); showError(e.message ?: "Compaction failed", "compact", null) },
     )
