@@ -83,15 +83,7 @@ public final class ProviderServer {
 
     public static int start(int port) {
         try {
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", handler());
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "provider-server");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
-            return server.getAddress().getPort();
+            return serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "provider-server");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -102,17 +94,22 @@ public final class ProviderServer {
         try {
             HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(FixedHosts.serverContext()));
-            server.createContext("/", handler());
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "provider-server-tls");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
-            return server.getAddress().getPort();
+            return serve(server, "provider-server-tls");
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Answers on server from daemon threads named threadName; the port it is bound to. */
+    private static int serve(HttpServer server, String threadName) {
+        server.createContext("/", handler());
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, threadName);
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return server.getAddress().getPort();
     }
 
     /** The server's key, or one that a sign-in handed out. */
