@@ -512,4 +512,52 @@ public abstract class Codec extends i7.h0_2 {
     public static void CodecScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
         app.setup.PairScreen.show("Codec.CodecScreen", first, second, composer);
     }
+
+    /**
+     * Written from its caller (app.chat4.DispatchLambda kind 2 restarts it; no file shows its body): a scheduled task's
+     * card in its plainest form: the name and schedule (a tap runs onClick), its switch (onToggle gets the new enabled
+     * value), then run now, runs and delete, whose labels no file names.
+     */
+    public static void modelRequestCard(scheduledtasks.ModelRequest task, U5.a_2 onClick, U5.c_2 onToggle, U5.a_2 onRun,
+            U5.a_2 onRuns, U5.a_2 onDelete, m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onClick, () -> {
+            app.core.PlainUi.text(task.name, composer);
+            app.core.PlainUi.text(app.schedule.ScheduleTextKt.describeSchedule(task), composer);
+        });
+        app.core.PlainUi.button(task.enabled ? "Codec.modelRequestCard.enabled (on)" : "Codec.modelRequestCard.enabled (off)",
+                () -> onToggle.invoke(!task.enabled), composer);
+        app.core.PlainUi.button("Codec.modelRequestCard.run", onRun, composer);
+        app.core.PlainUi.button("Codec.modelRequestCard.runs", onRuns, composer);
+        app.core.PlainUi.button("Codec.modelRequestCard.delete", onDelete, composer);
+    }
+
+    /**
+     * Written from its caller (app.chat4.DispatchLambda kind 5 restarts it; no file shows its body): an environment
+     * variable's row in its plainest form: its name, its note and the caller's texts; a tap runs onClick.
+     */
+    public static void rowItem(app.agent.RowModel row, app.agent.ColumnModel store, U5.a_2 onClick, String first,
+            String second, String third, m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onClick, () -> {
+            app.core.PlainUi.text(row.key, composer);
+            app.core.PlainUi.text(row.note == null || row.note.isEmpty() ? null : row.note, composer);
+            app.core.PlainUi.text(first, composer);
+            app.core.PlainUi.text(second, composer);
+            app.core.PlainUi.text(third, composer);
+        });
+    }
+
+    /**
+     * Written from its caller (app.chat4.DispatchLambda kind 6 restarts it; no file shows its body): a backup's card in its
+     * plainest form: when it started and its categories (a tap runs onClick), then three actions whose labels no file
+     * names; onAction is not called, as no file shows what it takes.
+     */
+    public static void backupCard(backup.model.BackupRequest request, U5.a_2 onClick, U5.a_2 first, U5.a_2 second,
+            U5.a_2 third, U5.c_2 onAction, m0.r_2 composer, int changed) {
+        app.core.PlainUi.clickable(composer, null, onClick, () -> app.core.PlainUi.text(
+                java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(request.startedAt)) + " "
+                        + request.categories, composer));
+        app.core.PlainUi.button("Codec.backupCard.first", first, composer);
+        app.core.PlainUi.button("Codec.backupCard.second", second, composer);
+        app.core.PlainUi.button("Codec.backupCard.third", third, composer);
+    }
 }

@@ -13,7 +13,7 @@ import app.data.model.AuthMethod;
 import app.data.model.Category;
 import app.data.model.ProviderType;
 import app.settings2.ProviderSetupKt;
-import backup.BackupRequest;
+import backup.model.BackupRequest;
 import coroutines.Codec;
 import java.util.List;
 import scheduledtasks.ModelRequest;
@@ -90,7 +90,7 @@ public final class DispatchLambda implements functions.Function2 {
                 m0.r_2 composer = (m0.r_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 int updatedChanged = m0.b_2.J(this.$changed | 1);
-                Codec.listSection((ListModel) this.$navHelper, (List) this.$modifier, (List) this.$menuContent, (U5.c_2) this.$content, (U5.c_2) this.$listener, (U5.c_2) this.$app, composer, updatedChanged);
+                app.widgets.Widgets.ListEditor((ListModel) this.$navHelper, (List) this.$modifier, (List) this.$menuContent, (U5.c_2) this.$content, (U5.c_2) this.$listener, (U5.c_2) this.$app, composer, updatedChanged);
                 return F5.A_2.a;
             }
             case 1: {
@@ -113,7 +113,7 @@ public final class DispatchLambda implements functions.Function2 {
                 m0.r_2 composer = (m0.r_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 int updatedChanged = m0.b_2.J(this.$changed | 1);
-                BitUtils.mainContent((e2.E_2) this.$modifier, (BackupViewModel) this.$menuContent, (AppSession) this.$content, (ListModel) this.$navHelper, (DownloadInfo) this.$listener, (FooterInfo) this.$app, composer, updatedChanged);
+                BitUtils.CompactScreen((e2.E_2) this.$modifier, (BackupViewModel) this.$menuContent, (AppSession) this.$content, (ListModel) this.$navHelper, (DownloadInfo) this.$listener, (FooterInfo) this.$app, composer, updatedChanged);
                 return F5.A_2.a;
             }
             case 4: {

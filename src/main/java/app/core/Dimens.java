@@ -538,4 +538,17 @@ public final class Dimens {
             kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Written from its caller (app.chat4.DispatchLambda kind 1 restarts it; no file shows its body): an action panel in
+     * its plainest form: a button for each of its four actions, whose labels no file names; the two one-argument
+     * callbacks are not called, as no file shows what they take.
+     */
+    public static void actionPanel(U5.a_2 first, U5.a_2 second, U5.c_2 onFirstValue, U5.a_2 third, U5.a_2 fourth,
+            U5.c_2 onSecondValue, m0.r_2 composer, int changed) {
+        app.core.PlainUi.button("Dimens.actionPanel.first", first, composer);
+        app.core.PlainUi.button("Dimens.actionPanel.second", second, composer);
+        app.core.PlainUi.button("Dimens.actionPanel.third", third, composer);
+        app.core.PlainUi.button("Dimens.actionPanel.fourth", fourth, composer);
+    }
 }

@@ -110,15 +110,16 @@ public final class ProviderSetupKt {
                         }, composer);
                     }
                 } else {
-                    providerSetup((ProviderType) typeState.getValue(), (AuthMethod) authState.getValue(), session,
-                            (app.data.model.Category) templateState.getValue(), back::invoke, onSaved::invoke, composer, 0);
+                    // The configure step through its first-commit restart lambda (DispatchLambda kind 4).
+                    new app.chat4.DispatchLambda(typeState.getValue(), authState.getValue(), session,
+                            templateState.getValue(), (U5.a_2) back::invoke, (U5.a_2) onSaved::invoke, 0, 4).invoke(composer, 0);
                 }
             });
         });
     }
 
     /**
-     * The configure step (app.chat4.DispatchLambda kind 4 restarts it with these arguments): the provider's name (the
+     * The configure step (app.chat4.DispatchLambda kind 4 runs and restarts it with these arguments): the provider's name (the
      * type's name when left blank) and, for an API key, the key and an optional base URL; save adds the instance and
      * runs onSaved. An OAuth provider is added by app.oauth2.Task kind 4 and signs in from its settings. A blank API key
      * is refused (save does nothing).
@@ -170,6 +171,10 @@ public final class ProviderSetupKt {
             return kotlin.Unit.INSTANCE;
         };
         app.core.RouteScreenParts.action("ProviderSetupKt.save", onSave, composer);
+        m0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.chat4.DispatchLambda(type, authMethod, session, template, onBack, onSaved, changed, 4);
+        }
     }
 
     /**
