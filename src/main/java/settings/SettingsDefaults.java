@@ -4,11 +4,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Written from its caller (app.dispatch.ActionFunction, kind 15, which reads it only to reach the class): the
- * profile settings' option list; no file shows its entries.
+ * Written from its callers (app.dispatch.ActionFunction kind 15 and app.chat4.SessionListContent mode 1, which read it
+ * only to reach the class): the settings' option list (tabs is the same list); no file shows its entries.
  */
 public final class SettingsDefaults {
     public static final List options = Collections.emptyList();
+    public static final List tabs = options;
 
     private SettingsDefaults() {
     }

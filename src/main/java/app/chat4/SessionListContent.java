@@ -14,7 +14,7 @@ import app.oauth2.SettingsContentLambda;
 import app.settings2.IconComposables;
 import app.settings2.ProviderItemContent;
 import app.settings2.RoutingSettingsContent;
-import app.settings2.SettingsDefaults;
+import settings.SettingsDefaults;
 import app.settings2.SettingsHeaderContent;
 import app.settings2.SettingsSectionContent;
 import coroutines.DragState;
@@ -166,7 +166,7 @@ public final class SessionListContent implements functions.Function1 {
                     H.i_2.o(lazyListScope2, null, IconComposables.emptyListItem, 3);
                 } else {
                     List list5 = (List) providersState.getValue();
-                    m6.u_2 resizer = new m6.u_2(3);
+                    app.sizing.DefaultResizer resizer = new app.sizing.DefaultResizer(3);
                     // size comes from the same list that the three lambdas capture, so the count
                     // and the list stay in step.
                     int size = list5.size();
@@ -179,7 +179,7 @@ public final class SessionListContent implements functions.Function1 {
                 // list was empty.
                 SessionActionLambda sessionActionLambda = new SessionActionLambda(this.action, 3);
                 H.i_2.o(lazyListScope2, null, new u0.d_2(-461998652, sessionActionLambda, true), 3);
-                H.i_2.o(lazyListScope2, null, new u0.d_2(-856402491, new SettingsSectionContent((m0.Z_2) this.sectionCallbackOrState, appSession, modelGroup, (m0.Z_2) this.handlerOrState, itemState, 1), true), 3);
+                H.i_2.o(lazyListScope2, null, new u0.d_2(-856402491, new SettingsSectionContent((runtime.MutableState) this.sectionCallbackOrState, appSession, modelGroup, (runtime.MutableState) this.handlerOrState, (runtime.MutableState) (Object) itemState, 1), true), 3);
                 H.i_2.o(lazyListScope2, null, new u0.d_2(-1250806330, new SettingsContentLambda((m0.Z_2) this.contextOrState, 27), true), 3);
                 return unit;
             }

@@ -3,42 +3,101 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.core.RouteScreenParts;
-import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 
-/** The model group screen: its name, strategy, member models and thinking level, a back action and one that opens add-models. */
+/**
+ * The model group screen: a top bar (back, the group's name) over the group's settings list, the first-commit items of
+ * app.chat4.SessionListContent mode 1 in its order: the name field (SettingsHeaderContent), the strategy and, while it
+ * is fallback, the fallback rule (RoutingSettingsContent kinds 1 and 3), the model count (SettingsContentLambda 26), the
+ * member models (ProviderItemContent, reorderable), add-models (SessionActionLambda 3), the thinking level and max-token
+ * card (SettingsSectionContent 1) and delete (SettingsContentLambda 27, confirmed here). SessionListContent itself stays
+ * out of the build while its mode 0 needs app.chat4.ScreenContent and ContentLambda, so its mode 1 items are listed here
+ * with the states its constructor takes.
+ */
 public final class GroupScreensKt {
     private GroupScreensKt() {
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GroupDetailScreen(int changed, AppSession session, U5.a_2 onBack, U5.a_2 onAddModels,
             String groupId, m0.r_2 composer) {
         ModelGroup found = session.findGroup(groupId);
-        // The group's own settings, as the first-commit cards take them: its strategy, and its fallback rule while the
-        // strategy is fallback (RoutingSettingsContent kinds 1 and 3, which store a change in the group).
-        m0.Z_2 strategy = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.strategy));
-        m0.Z_2 fallback = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.fallbackStrategy));
-        // Its thinking level and max-token limit: the first-commit card SettingsSectionContent (over the config's models).
-        runtime.MutableState thinking = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.defaultThinkingLevel));
-        runtime.MutableState limit = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(found == null ? null : found.contextLimitTokens));
-        runtime.MutableState config = (runtime.MutableState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(session.currentConfig()));
+        Object[] held = (Object[]) runtime.ComposeRuntime.remember(composer, () -> new Object[] {
+                m0.b_2.y(found == null ? "" : found.name),
+                m0.b_2.y(found == null ? null : found.strategy),
+                m0.b_2.y(found == null ? null : found.fallbackStrategy),
+                m0.b_2.y(found == null ? java.util.Collections.emptyList() : found.memberEntryIds),
+                m0.b_2.y(session.currentConfig()),
+                m0.b_2.y(null),
+                m0.b_2.y(found == null ? null : found.defaultThinkingLevel),
+                m0.b_2.y(found == null ? null : found.contextLimitTokens),
+                m0.b_2.y(Boolean.FALSE),
+                new f0.C5_2(),
+                m0.b_2.p(composer)});
+        m0.Z_2 name = (m0.Z_2) held[0], strategy = (m0.Z_2) held[1], fallback = (m0.Z_2) held[2];
+        m0.Z_2 members = (m0.Z_2) held[3], config = (m0.Z_2) held[4], expanded = (m0.Z_2) held[5];
+        m0.Z_2 thinking = (m0.Z_2) held[6], limit = (m0.Z_2) held[7], deleting = (m0.Z_2) held[8];
+        D0.k_2 focusManager = (D0.k_2) composer.j(Y0.s0_2.i);
+        // A dragged model row moves to the place of the row it is dropped on; the group keeps the new order.
+        U5.g_2 onMove = (scope, from, to, continuation) -> {
+            ModelGroup group = session.findGroup(groupId);
+            java.util.ArrayList order = new java.util.ArrayList(group.memberEntryIds);
+            int fromIndex = order.indexOf(((H.s_2) from).l);
+            int toIndex = order.indexOf(((H.s_2) to).l);
+            if (fromIndex >= 0 && toIndex >= 0) {
+                order.add(toIndex, order.remove(fromIndex));
+                session.updateGroup(new ModelGroup(group.id, group.name, order, group.strategy, group.fallbackStrategy,
+                        group.defaultThinkingLevel, group.contextLimitTokens, group.lastContextLimitTokens));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        coroutines.DragState drag = coroutines.BackupScreensKt.rememberDragState(H.I_2.a(0, 3, composer), onMove, composer);
         f0.Emit.node(composer, y0.o_2.a, () -> {
             RouteScreenParts.action("GroupScreensKt.back", onBack, composer);
             ModelGroup group = session.findGroup(groupId);
-            if (group != null) {
-                RouteScreenParts.text(group.name, composer);
-                new RoutingSettingsContent(strategy, session, group, 1).invoke(null, composer, 0);
-                if (strategy.getValue() == app.data.model.GroupStrategy.fallback) {
-                    new RoutingSettingsContent(fallback, session, group, 3).invoke(null, composer, 0);
-                }
-                for (ModelEntry entry : session.modelsInGroup(group)) {
-                    RouteScreenParts.row(RouteScreenParts.entryName(entry), entry.model.modelId, null, composer);
-                }
+            if (group == null) {
+                return;
             }
-            RouteScreenParts.action("GroupScreensKt.addModels", onAddModels, composer);
-            if (group != null) {
-                config.setValue(session.currentConfig());
-                new SettingsSectionContent(thinking, session, group, limit, config, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
+            RouteScreenParts.text(group.name, composer);
+            // The list follows the stored config: models added elsewhere show on return.
+            config.setValue(session.currentConfig());
+            if (!group.memberEntryIds.equals(members.getValue())) {
+                members.setValue(group.memberEntryIds);
+            }
+            H.LazyLists.emit(y0.o_2.a, scope -> {
+                H.i_2 list = (H.i_2) scope;
+                H.i_2.o(list, null, new u0.d_2(-1389430133, new SettingsHeaderContent(focusManager, group, session,
+                        (h6.y_2) held[10], name, (f0.C5_2) held[9], 2), true), 3);
+                H.i_2.o(list, null, new u0.d_2(326809026, new RoutingSettingsContent(strategy, session, group, 1), true), 3);
+                if (strategy.getValue() == app.data.model.GroupStrategy.fallback) {
+                    H.i_2.o(list, null, new u0.d_2(724000742, new RoutingSettingsContent(fallback, session, group, 3), true), 3);
+                }
+                H.i_2.o(list, null, new u0.d_2(-67594813, new app.oauth2.SettingsContentLambda(members, 26), true), 3);
+                java.util.List ids = (java.util.List) members.getValue();
+                if (ids.isEmpty()) {
+                    H.i_2.o(list, null, IconComposables.emptyListItem, 3);
+                } else {
+                    list.p(ids.size(), new app.feed.FolderLongPressLambda(8, new app.sizing.DefaultResizer(3), ids),
+                            new app.actions.ItemConsumer(29, ids), new u0.d_2(2039820996,
+                                    new ProviderItemContent(ids, drag, config, members, session, group, expanded), true));
+                }
+                H.i_2.o(list, null, new u0.d_2(-461998652, new app.chat5.SessionActionLambda(onAddModels, 3), true), 3);
+                H.i_2.o(list, null, new u0.d_2(-856402491, new SettingsSectionContent((runtime.MutableState) thinking,
+                        session, group, (runtime.MutableState) limit, (runtime.MutableState) (Object) config, 1), true), 3);
+                H.i_2.o(list, null, new u0.d_2(-1250806330, new app.oauth2.SettingsContentLambda(deleting, 27), true), 3);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (Boolean.TRUE.equals(deleting.getValue())) {
+                RouteScreenParts.action("GroupScreensKt.confirmDelete", () -> {
+                    deleting.setValue(Boolean.FALSE);
+                    session.deleteModelGroup(groupId);
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                RouteScreenParts.action("GroupScreensKt.cancelDelete", () -> {
+                    deleting.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
             }
         });
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * for the same items, so a dragged row and its list item agree: kind 4 an agent-loop group
  * ("agent_group:" and the group id, as AgentGroupItem keys it), kind 5 an agent-loop model entry
  * ("agent_entry:" and the entry's uuid, as AgentListContent keys it), kind 6 a group of the groups
- * section ("group:" and the group id, as LazyListItemContent keys it).
+ * section ("group:" and the group id, as LazyListItemContent keys it), kind 3 a model entry of a group's own settings
+ * list (its id itself, as ProviderItemContent's DraggableItem keys it).
  */
 public final class DefaultResizer implements functions.Function1 {
     public final int kind;
@@ -22,6 +23,8 @@ public final class DefaultResizer implements functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
+            case 3:
+                return obj;
             case 4:
                 return "agent_group:" + ((ModelGroup) obj).id;
             case 5:

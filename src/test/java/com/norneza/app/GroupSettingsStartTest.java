@@ -2,12 +2,11 @@ package com.norneza.app;
 
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.agent.AppSession;
 import app.data.model.FallbackStrategy;
@@ -20,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A group's own settings on its screen: its strategy, its fallback rule and its thinking level, each kept in the group. */
+/**
+ * A group's own settings on its screen (settings, the groups, then the group): its name, strategy, fallback rule and thinking
+ * level, each kept in the group.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsStartTest {
 
@@ -31,8 +33,15 @@ public class GroupSettingsStartTest {
         show(activity);
         AppSession session = ((MinisApp) activity.getApplication()).getSession();
         String id = ((ModelGroup) session.currentConfig().modelGroups.get(0)).id;
-        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/model_groups/" + id)));
-        String group = show(activity);
+        tap(activity, "WorkspaceComposables.idleIcon");
+        String groups = tap(activity, "SettingsScreen.model_groups");
+        assertTrue(groups, groups.contains("\"Main\""));
+        String group = tap(activity, "Main");
+        // Its name, in the first-commit header field, is renamed.
+        tap(activity, "SettingsHeaderContent.name");
+        type(activity, " two");
+        group = tap(activity, "SettingsHeaderContent.save");
+        assertEquals("Main two", session.findGroup(id).name);
         // The strategy (fallback at first) and, under it, the fallback rule.
         assertTrue(group, group.contains("Try models in order.") && group.contains("Fall back on rate limits"));
         tap(activity, "[string 0x7f110395]");
