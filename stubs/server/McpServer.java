@@ -13,12 +13,9 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +27,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -52,27 +48,15 @@ public final class McpServer {
     private McpServer() { }
 
     public static int start(int port) {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", ex -> {
-                try {
-                    handle(ex);
-                } catch (Exception e) {
-                    send(ex, 500, "text/plain", String.valueOf(e));
-                } finally {
-                    ex.close();
-                }
-            });
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "mcp-server");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
-            return server.getAddress().getPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Servers.serve(port, "mcp-server", ex -> {
+            try {
+                handle(ex);
+            } catch (Exception e) {
+                send(ex, 500, "text/plain", String.valueOf(e));
+            } finally {
+                ex.close();
+            }
+        });
     }
 
     private static void handle(HttpExchange ex) throws Exception {

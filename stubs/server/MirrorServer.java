@@ -6,11 +6,8 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeMap;
@@ -24,15 +21,7 @@ public final class MirrorServer {
     }
 
     public static int start(int port) {
-        try {
-            MirrorServer mirror = new MirrorServer();
-            HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            server.createContext("/", mirror::handle);
-            server.start();
-            return server.getAddress().getPort();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return Servers.serve(port, "mirror-server", new MirrorServer()::handle);
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {

@@ -27,7 +27,6 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -49,7 +48,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.imageio.ImageIO;
@@ -82,11 +80,7 @@ public final class ProviderServer {
     private ProviderServer() { }
 
     public static int start(int port) {
-        try {
-            return serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), "provider-server");
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Servers.serve(port, "provider-server", handler());
     }
 
     /** The same answers on TLS, for the hosts the app's code fixes (see FixedHosts). */
@@ -94,22 +88,10 @@ public final class ProviderServer {
         try {
             HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(FixedHosts.serverContext()));
-            return serve(server, "provider-server-tls");
+            return Servers.serve(server, "provider-server-tls", handler());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    /** Answers on server from daemon threads named threadName; the port it is bound to. */
-    private static int serve(HttpServer server, String threadName) {
-        server.createContext("/", handler());
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
-            Thread t = new Thread(r, threadName);
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
-        return server.getAddress().getPort();
     }
 
     /** The server's key, or one that a sign-in handed out. */

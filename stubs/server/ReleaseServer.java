@@ -5,12 +5,9 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -25,15 +22,7 @@ public final class ReleaseServer {
     private ReleaseServer() { }
 
     public static int start(int port) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            ReleaseServer server = new ReleaseServer();
-            http.createContext("/", server::handle);
-            http.start();
-            return http.getAddress().getPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Servers.serve(port, "release-server", new ReleaseServer()::handle);
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -7,12 +7,10 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -51,21 +49,14 @@ public final class S3Server {
 
     /** Starts the store on port over the folder root and gives the bound port. */
     public static int start(int port, Path root) {
-        try {
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-            S3Server s3 = new S3Server(root);
-            http.createContext("/", exchange -> {
-                try (exchange) {
-                    s3.handle(exchange);
-                } catch (Exception e) {
-                    error(exchange, 500, "InternalError", String.valueOf(e.getMessage()));
-                }
-            });
-            http.start();
-            return http.getAddress().getPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        S3Server s3 = new S3Server(root);
+        return Servers.serve(port, "s3-server", exchange -> {
+            try (exchange) {
+                s3.handle(exchange);
+            } catch (Exception e) {
+                error(exchange, 500, "InternalError", String.valueOf(e.getMessage()));
+            }
+        });
     }
 
     private void handle(HttpExchange exchange) throws Exception {

@@ -3,6 +3,13 @@
 // `mvn -q exec:java@servers` starts them all; a port can be moved with -Dserver.<name>.port=<port>.
 package server;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.concurrent.Executors;
 import java.util.function.IntFunction;
 
 public final class Servers {
@@ -13,6 +20,27 @@ public final class Servers {
     private static void start(String name, int port, IntFunction<Integer> starter) {
         int bound = starter.apply(Integer.getInteger("server." + name + ".port", port));
         System.out.println(name + (name.endsWith("-tls") ? ": https" : ": http") + "://127.0.0.1:" + bound);
+    }
+
+    /** Answers with handler on port of the loopback address (0: any free one), from daemon threads named threadName. */
+    public static int serve(int port, String threadName, HttpHandler handler) {
+        try {
+            return serve(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0), threadName, handler);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Answers with handler on server from daemon threads named threadName; the port it is bound to. */
+    public static int serve(HttpServer server, String threadName, HttpHandler handler) {
+        server.createContext("/", handler);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, threadName);
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return server.getAddress().getPort();
     }
 
     public static void main(String[] args) throws InterruptedException {

@@ -7,19 +7,15 @@
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentSkipListMap;
-import java.util.concurrent.Executors;
 
 public final class SkillServer {
 
@@ -36,27 +32,15 @@ public final class SkillServer {
     private SkillServer() { }
 
     public static int start(int port) {
-        try {
-            HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", ex -> {
-                try {
-                    handle(ex);
-                } catch (Exception e) {
-                    send(ex, 500, "text/plain", String.valueOf(e));
-                } finally {
-                    ex.close();
-                }
-            });
-            server.setExecutor(Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "skill-server");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
-            return server.getAddress().getPort();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return Servers.serve(port, "skill-server", ex -> {
+            try {
+                handle(ex);
+            } catch (Exception e) {
+                send(ex, 500, "text/plain", String.valueOf(e));
+            } finally {
+                ex.close();
+            }
+        });
     }
 
     private static void handle(HttpExchange ex) throws IOException {
