@@ -18,4 +18,14 @@ public final class ComposeSupport {
         c.end(changed);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The node's compositeKeyHash update (ComposeUiNode.SetCompositeKeyHash) R8 outlined here. */
+    public static void applyKeyHash(int keyHash, Object composer, int keyHash2, Object setter) {
+        app.node.ComposeNodes.updateKeyHash(keyHash, composer, keyHash2, setter);
+    }
+
+    /** String concatenation R8 outlined here: first + second. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
 }

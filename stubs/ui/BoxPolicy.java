@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: how a Box places its children.
 package ui;
 
-public final class BoxPolicy implements AnyPolicy {
+public final class BoxPolicy implements AnyPolicy, app.measure.NodeMeasurePolicy {
     /** What a Spacer measures with: no children, the constraints' minimum. */
     public static final BoxPolicy SPACER = new BoxPolicy(y0.c_2.d, false);
 

@@ -740,7 +740,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             U5.a_2 onSubmit = this.onSubmit;
             d.j_2 launcher = this.launcher;
             j2.d_2.f0(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, 0.0F, false,
-                    u0.e_2.e(-760296298, new AttachMenuContent(compact, viewModel, draftText, context, onSubmit, launcher, cameraLauncher, galleryLauncher, listState, hasError), composer), composer, 48, 3072, 8188);
+                    u0.e_2.e(-760296298, new ContentLambda(compact, viewModel, (runtime.MutableState) draftText, context, onSubmit, launcher, cameraLauncher, galleryLauncher, listState, (runtime.MutableState) hasError), composer), composer, 48, 3072, 8188);
             composer.r();
             m0.X0_2 errorText = this.errorText;
             if (compact) {

@@ -110,7 +110,7 @@ public final class ChatPanelContent2 implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
                         imageVector = builder.build();
-                        IconCache.cachedIcon = imageVector;
+                        IconCache.cachedIcon = (L0.f_2) imageVector;
                     }
                     long tint;
                     // Selection is an index here. The arrow uses the accent colour only while a
@@ -275,7 +275,7 @@ public final class ChatPanelContent2 implements Function2 {
                     // suggestion strings.
                     String str3 = (String) mutableState.getValue();
                     RoundedShape fieldShape = Shapes.rounded(12);
-                    TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
+                    f0.U3_2 textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long j4 = Palette.BRAND;
                     TextFieldColors e2 = TextFieldDefaults.colors(0L, 0L, 0L, 0L, j4, j4, 0L, 0L, 0L, j4, composer4, 2139092735);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ActionTask;
-import app.bars.BottomBarConfig;
+import app.config.BottomBarConfig;
 import app.bubbles.BubbleContent;
 import draw.NotificationSettings;
 import app.data.model.ModelEntry;
@@ -17,14 +17,13 @@ import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 import app.font.FontWeight;
 import app.ui2.DrawLambda;
-import app.gestures.GlowDrawer;
 import app.ui.graphics.ColorUtils;
 import graphics.Colors;
 import app.navigation.NavHelpers;
 import app.core.Dimens;
 import app.icons.Mirror;
 import app.icons.MirrorCatalog;
-import app.input.Lock;
+import app.sync.Lock;
 import app.precondition.Preconditions;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -265,9 +264,9 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         ComposeUtil.set(setModifier, headerNodeModifier, composer);
                         ProviderInstance providerInstance = (ProviderInstance) header;
-                        String providerName = providerInstance.name;
+                        String providerName = providerInstance.label;
                         int length = providerName.length();
-                        ProviderType providerType = providerInstance.type;
+                        ProviderType providerType = providerInstance.providerType;
                         // An empty provider name falls back to the type's display name. A
                         // non-empty name made only of spaces is still shown as it is.
                         String title = length == 0 ? providerType.displayName : providerName;
@@ -294,7 +293,7 @@ public final class ContentLambda implements functions.Function3 {
                         boolean toggleChanged = composer.changed(selection) | composer.changedBoolean(expanded) | composer.changedInstance(providerInstance);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == emptyMarker) {
-                            toggleAction = new ChatViewModelAction(expanded, providerInstance, selection, 0);
+                            toggleAction = new ProviderStateAction(expanded, providerInstance, selection, 1);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
@@ -349,7 +348,7 @@ public final class ContentLambda implements functions.Function3 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!Intrinsics.areEqual(((ModelEntry) candidate).modelId, selectedModelId) || filterText != null);
+                            } while (!Intrinsics.areEqual(((ModelEntry) candidate).uuid, selectedModelId) || filterText != null);
                             ModelEntry selectedEntry = (ModelEntry) candidate;
                             ModelEntry shownEntry;
                             if (selectedEntry == null) {
@@ -497,7 +496,7 @@ public final class ContentLambda implements functions.Function3 {
                                     activeIndex = 0;
                                     for (ModelEntry entry : (List<ModelEntry>) list) {
                                         ActiveProviderResolver resolver = ActiveProviderResolver.INSTANCE;
-                                        String entryId = entry.info().id;
+                                        String entryId = entry.resolveModel().id;
                                         if (ActiveProviderResolver.isActive((Context) context, entryId)) {
                                             break search;
                                         }
@@ -564,7 +563,7 @@ public final class ContentLambda implements functions.Function3 {
                                 // A row is marked selected only when its modelId matches and no
                                 // filter text is set. When a filter is set, the matching row shows
                                 // the badge further down instead of the check mark.
-                                if (Intrinsics.areEqual(selectedModelId, entry.modelId) && filterText == null) {
+                                if (Intrinsics.areEqual(selectedModelId, entry.uuid) && filterText == null) {
                                     isSelected = 1;
                                 } else {
                                     isSelected = 0;
@@ -644,7 +643,7 @@ public final class ContentLambda implements functions.Function3 {
                                     NavHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, entrySetKeyHash);
                                 }
                                 ComposeUtil.set(entrySetModifier, textNodeModifier, composer);
-                                AppText.text(entry.info().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                AppText.text(entry.resolveModel().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((TextStyleDefaults) composer.consume(TypographyLocal.LOCAL)).itemStyle, composer, 0, 0, 65534);
                                 Spacer.flowRow(null, ColumnDefaults.spacedBy(4), null, centerVertically, 0, 0, ComposableLambdaFactory.create(-2075646815, new ModelChipsContent(entry, 1), composer),
                                         composer, 1575984, 53);
@@ -653,7 +652,7 @@ public final class ContentLambda implements functions.Function3 {
                                 // The badge is the counterpart of isSelected above. It appears
                                 // only when a filter is set, and only on the entry whose modelId
                                 // equals the selected id.
-                                if (filterText != null && Intrinsics.areEqual(selectedModelId, entry.modelId)) {
+                                if (filterText != null && Intrinsics.areEqual(selectedModelId, entry.uuid)) {
                                     String badgeText = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821506, composer);
                                     long badgeFontSize = Dimens.sp(9);
                                     long badgeLineHeight = Dimens.sp(11);
@@ -749,7 +748,7 @@ public final class ContentLambda implements functions.Function3 {
                         boolean firstLauncherChanged = composer.changedInstance(firstLauncher);
                         Object firstLauncherAction = composer.rememberedValue();
                         if (firstLauncherChanged || firstLauncherAction == emptyMarker) {
-                            firstLauncherAction = new ChatBottomLayout2(firstLauncher, menuState, 0);
+                            firstLauncherAction = new LauncherAction(firstLauncher, menuState, 0);
                             composer.updateRememberedValue(firstLauncherAction);
                         }
                         Function0 onFirstLauncherItem = (Function0) firstLauncherAction;
@@ -761,7 +760,7 @@ public final class ContentLambda implements functions.Function3 {
                         boolean secondLauncherChanged = composer.changedInstance(secondLauncher);
                         Object secondLauncherAction = composer.rememberedValue();
                         if (secondLauncherChanged || secondLauncherAction == emptyMarker) {
-                            secondLauncherAction = new ChatBottomLayout2(secondLauncher, menuState, 1);
+                            secondLauncherAction = new LauncherAction(secondLauncher, menuState, 1);
                             composer.updateRememberedValue(secondLauncherAction);
                         }
                         Function0 onSecondLauncherItem = (Function0) secondLauncherAction;
@@ -821,7 +820,7 @@ public final class ContentLambda implements functions.Function3 {
                         Object pointerHandler = composer.rememberedValue();
                         MutableState selection = this.selection;
                         if (lockChanged || pointerHandler == emptyMarker) {
-                            pointerHandler = new DrawLambda(lock, selection);
+                            pointerHandler = new BubblePressHandler(lock, selection);
                             composer.updateRememberedValue(pointerHandler);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -877,7 +876,7 @@ public final class ContentLambda implements functions.Function3 {
                         // including the close button.
                         if (!StringsKt.isBlank(holder.text)) {
                             long accent = ChatTheme.currentChatPalette(composer).fabAccent;
-                            long outline = ChatTheme.currentChatPalette(composer).outline;
+                            long outline = ChatTheme.currentChatPalette(composer).inputBorder;
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             MeasurePolicy textRowPolicy = RowLayoutPolicy.rowMeasurePolicy(ColumnDefaults.spacedBy(spacing), centerVertically, composer, 54);
                             int textRowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -900,7 +899,7 @@ public final class ContentLambda implements functions.Function3 {
                             // An expanded bubble gets the accent fill, a transparent border and a
                             // glow. Otherwise it gets the surface fill with an outline border and
                             // no glow.
-                            long bubbleBackground = isExpanded ? accent : ChatTheme.currentChatPalette(composer).surface;
+                            long bubbleBackground = isExpanded ? accent : ChatTheme.currentChatPalette(composer).inputBg;
                             composer.end(false);
                             long bubbleBorder = isExpanded ? ColorUtils.TRANSPARENT : outline;
                             RoundedShape bubbleShape = Shapes.rounded(18);
@@ -913,7 +912,7 @@ public final class ContentLambda implements functions.Function3 {
                                 boolean accentChanged = composer.changedLong(accent);
                                 Object glowDrawer = composer.rememberedValue();
                                 if (accentChanged || glowDrawer == emptyMarker) {
-                                    glowDrawer = new GlowDrawer(accent, 3);
+                                    glowDrawer = new DrawLambda(accent, 3);
                                     composer.updateRememberedValue(glowDrawer);
                                 }
                                 Function1 drawGlow = (Function1) glowDrawer;

@@ -301,4 +301,11 @@ public abstract class CommonUtils {
     public static RuntimeException endGroupWithError(int key, r_2 composer, boolean isNode) {
         return a0.a_2.e(key, composer, isNode);
     }
+
+    /** A path step R8 outlined from the icons: lineTo(x, y), then verticalLineToRelative(dy), then close(). */
+    public static void lineToThenVertical(paths.PathBuilder path, float x, float y, float dy) {
+        path.lineTo(x, y);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
 }
