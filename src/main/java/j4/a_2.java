@@ -17,6 +17,12 @@ public final class a_2 {
         PlainUi.text(avatar == null || avatar.isEmpty() ? "a_2.avatar" : avatar, composer);
     }
 
+    /** Written from app.actions.ComposeRenderer kind 8: an entry's text in the given colour, in a scrolling area. */
+    public static void F(String text, long color, z.I0_2 scroll, y0.r_2 modifier, boolean flag, m0.r_2 composer, int changed,
+            int defaults) {
+        PlainUi.text(text == null ? "" : text, composer);
+    }
+
     /** The picker: nothing while closed; the remove action only when there is an avatar. */
     public static void b0(boolean open, boolean hasAvatar, U5.a_2 onDismiss, U5.a_2 onSecond, U5.a_2 onPick,
             U5.a_2 onRemove, m0.r_2 composer, int changed) {

@@ -39,7 +39,7 @@ import f0.x0_2;
 import i7.h0_2;
 
 import app.chat4.LazyDefaultProvider;
-import app.chat4.H9;
+import app.chat4.StateSetter;
 import app.chat4.I6_2;
 import app.chat4.W2_2;
 import app.chat4.c3_2;
@@ -59,9 +59,12 @@ import m0.m0_2;
 
 import app.mirror.CsvLines;
 import app.mirror.FileItem;
-import app.mirror.Z_2;
-import app.mirror.b0;
-import app.mirror.g0_2;
+import app.mirror.MirrorEntry;
+import app.mirror.MirrorTitleContent;
+import app.home.screen.ThemeColors;
+import app.agent.support.AgentSupport;
+import app.settings.DeferredAction;
+import app.settings2.DetailComposables;
 
 import app.tabs.z0_2;
 
@@ -495,7 +498,7 @@ public final class ComposeRenderer implements functions.Function2 {
             }
             m0.b_2.G(setM, rowModifier, composer);
             y0.r_2 square0 = androidx.compose.foundation.layout.c_2.n(fillModifierObj, 40);
-            long receiverPrimary0 = t5.o_2.f(composer);
+            long receiverPrimary0 = ThemeColors.getCardColor(composer);
             N.d_2 ring0 = N.e_2.a;
             y0.r_2 circleClip0 = androidx.compose.foundation.a_2.b(square0, receiverPrimary0, ring0);
             a0_2 boxPolicy0 = F.s_2.d(y0.c_2.h, false);
@@ -597,7 +600,7 @@ public final class ComposeRenderer implements functions.Function2 {
             y0.r_2 buttonFill = androidx.compose.foundation.layout.c_2.f(fillWidth, 46);
             p0_2 buttonPadding = f0.M_2.a;
             // The flags are 805306368 + 48 = 805306416.
-            t4_2.b(primaryDispatch, buttonFill, false, ring0, f0.M_2.b(t5.o_2.a, F0.v_2.d, 0L, 0L, composer, 12),
+            t4_2.b(primaryDispatch, buttonFill, false, ring0, f0.M_2.b(ThemeColors.brandColor, F0.v_2.d, 0L, 0L, composer, 12),
                     null, null, null, null, j5.f_2.a, composer, 805306416, 484);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(fillModifierObj, 8));
             composer.a0(479709907);
@@ -611,7 +614,7 @@ public final class ComposeRenderer implements functions.Function2 {
             U5.a_2 viewProfile = (U5.a_2) viewObj0;
             composer.p(false);
             y0.r_2 secondaryFill = androidx.compose.foundation.layout.c_2.f(fillWidth, 44);
-            long secondaryBgChrome = t5.o_2.f(composer);
+            long secondaryBgChrome = ThemeColors.getCardColor(composer);
             Y0_2 tokens4 = x0_2.a;
             long secondaryContent = ((v0_2) composer.j(tokens4)).q;
             t4_2.b(viewProfile, secondaryFill, false, ring0,
@@ -689,7 +692,7 @@ public final class ComposeRenderer implements functions.Function2 {
                 boolean toggleInvalid = composer.f(toggleChosen);
                 Object toggleObj = composer.O();
                 if (toggleInvalid || toggleObj == m0.m_2.a) {
-                    toggleObj = new H9(toggleChosen, 11);
+                    toggleObj = new StateSetter(toggleChosen, 11);
                     composer.l0(toggleObj);
                 }
                 U5.c_2 toggleChange = (U5.c_2) toggleObj;
@@ -713,12 +716,12 @@ public final class ComposeRenderer implements functions.Function2 {
             boolean invalid = composer.h(ctx);
             Object rememberedObj = composer.O();
             if (invalid || rememberedObj == m0.m_2.a) {
-                rememberedObj = new k5.g_2(ctx, 3, (String) target);
+                rememberedObj = new DeferredAction(ctx, 3, (String) target);
                 composer.l0(rememberedObj);
             }
             U5.a_2 adapterView = (U5.a_2) rememberedObj;
             composer.p(false);
-            t4_2.k(adapterView, null, false, null, null, null, null, null, null, k5.g0_2.a, composer, 805306368, 510);
+            t4_2.k(adapterView, null, false, null, null, null, null, null, null, DetailComposables.DetailHeaderBlock, composer, 805306368, 510);
         }
         return F5.A_2.a;
     }
@@ -728,7 +731,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.U();
         } else {
             composer.a0(-1494592257);
-            U4.Device entry1 = (U4.Device) target;
+            app.approval.Device entry1 = (app.approval.Device) target;
             // The callback is keyed through h on the Device only. A new extra alone keeps the old
             // callback.
             boolean invalid = composer.h(entry1);
@@ -740,7 +743,7 @@ public final class ComposeRenderer implements functions.Function2 {
             }
             U5.a_2 revoke = (U5.a_2) rememberedObj;
             composer.p(false);
-            t4_2.k(revoke, null, false, null, null, null, null, null, null, k5.g0_2.b, composer, 805306368, 510);
+            t4_2.k(revoke, null, false, null, null, null, null, null, null, DetailComposables.DetailRowBlock, composer, 805306368, 510);
         }
         return F5.A_2.a;
     }
@@ -874,11 +877,11 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.U();
         } else {
             composer.a0(-1406638407);
-            D3.w_2 owner = (D3.w_2) target;
+            app.agent.ColumnModel owner = (app.agent.ColumnModel) target;
             boolean invalid = composer.h(owner);
             Object rememberedObj = composer.O();
             if (invalid || rememberedObj == m0.m_2.a) {
-                rememberedObj = new s4.z_2(15, (m0.Z_2) extra, owner);
+                rememberedObj = new app.feed.ActionDispatcher(15, (m0.Z_2) extra, owner);
                 composer.l0(rememberedObj);
             }
             U5.a_2 onClick = (U5.a_2) rememberedObj;
@@ -894,8 +897,8 @@ public final class ComposeRenderer implements functions.Function2 {
         } else {
             Grant grant = (Grant) target;
             Context ctx = (Context) extra;
-            String typeRes = J6.AgentSupport.q(ctx, grant.riskClass);
-            String target0 = J6.AgentSupport.P(ctx, grant.target);
+            String typeRes = AgentSupport.riskClassLabel(ctx, grant.riskClass);
+            String target0 = AgentSupport.workspaceLabel(ctx, grant.target);
             // target0 is never null once it reaches s5_2.a. typeRes is passed along unchecked.
             if (target0 == null) target0 = "";
             String title = s5_2.a(typeRes, " \u00b7 ", target0);
@@ -907,7 +910,7 @@ public final class ComposeRenderer implements functions.Function2 {
     private Object renderSelectionState(m0.r_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
-        } else if (((Z_2) this.target) == ((Z_2) this.extra)) {
+        } else if (((MirrorEntry) this.target) == ((MirrorEntry) this.extra)) {
             composer.a0(2082167643);
             D2_2.b(G5.o_2.v(), null, null, 0L, composer, 48, 12);
             composer.p(false);
@@ -961,7 +964,7 @@ public final class ComposeRenderer implements functions.Function2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            j2.c_2.k0(u0.e_2.e(365815954, new g0_2((b0) target, 0), composer), null,
+            j2.c_2.k0(u0.e_2.e(365815954, new MirrorTitleContent((MirrorEntry) target, 0), composer), null,
                     u0.e_2.e(357816980, new h4.g_2((U5.a_2) extra, 24), composer), null, false, 0.0F, null, null,
                     composer, 390, 506);
         }
@@ -1004,7 +1007,7 @@ public final class ComposeRenderer implements functions.Function2 {
             boolean invalid = actionInvalid | composer.h(argument);
             Object rememberedObj = composer.O();
             if (invalid || rememberedObj == m0.m_2.a) {
-                rememberedObj = new s4.z_2(0, action, argument);
+                rememberedObj = new app.feed.ActionDispatcher(0, action, argument);
                 composer.l0(rememberedObj);
             }
             U5.a_2 onClick = (U5.a_2) rememberedObj;
@@ -1018,7 +1021,7 @@ public final class ComposeRenderer implements functions.Function2 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            j2.c_2.k0(u0.e_2.e(-2040837645, new p5.o_2((Z3.m_2) target, 1), composer), null,
+            j2.c_2.k0(u0.e_2.e(-2040837645, new p5.o_2((schedule.DailySchedule) target, 1), composer), null,
                     u0.e_2.e(-1917555979, new app.feed.FeedSection((U5.a_2) extra, 2), composer), null, false, 0.0F, null, null,
                     composer, 390, 506);
         }
@@ -1107,7 +1110,7 @@ public final class ComposeRenderer implements functions.Function2 {
             boolean invalid = composer.f(items);
             Object rememberedObj = composer.O();
             if (invalid || rememberedObj == m0.m_2.a) {
-                rememberedObj = new Y3.a_2(29, items);
+                rememberedObj = new app.model.DispatchingLambda(29, items);
                 composer.l0(rememberedObj);
             }
             U5.c_2 listContent = (U5.c_2) rememberedObj;

@@ -13,6 +13,11 @@ public final class W2_2 implements functions.Function0 {
         this.second = second;
     }
 
+    /** The form app.actions.ComposeRenderer kind 23 builds (a radio option and its select action, kind last). */
+    public W2_2(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object a() {
         if (kind != 22) {

@@ -5,6 +5,9 @@ public final class F_2 {
     private F_2() {
     }
 
+    /** A size app.actions.ComposeRenderer kind 11 reads and does not use; no file shows its value. */
+    public static final float a = 0.0f;
+
     public static void e(app.agent.AppSession session, String draft, U5.c_2 onDraftChange, U5.c_2 onSpeak, Object modifier,
             U5.a_2 onClose, m0.r_2 composer, int changed) {
         String text = draft == null ? "" : draft;
