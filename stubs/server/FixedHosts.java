@@ -87,7 +87,7 @@ public final class FixedHosts {
             System.setProperty("javax.net.ssl.trustStore", store.getPath());
             System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-            ServerSocket relay = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            ServerSocket relay = new ServerSocket(Integer.getInteger("server.relay.port", 0), 50, InetAddress.getLoopbackAddress());
             daemon(() -> {
                 while (true) {
                     Socket client = relay.accept();

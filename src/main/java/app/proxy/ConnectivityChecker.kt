@@ -22,7 +22,7 @@ internal class ConnectivityChecker(
         val started = System.currentTimeMillis()
         // The probe always goes through the proxy, whether or not it is
         // enabled in the stored settings.
-        val proxySnapshot = settings.copy(enabled = true)
+        val proxySnapshot = ProxyConfig.copy(settings, true, null, 0, null, null, 0x1E)
         // Only IOException is turned into a result; any other exception reaches the caller.
         return try {
             // Short timeouts: the probe should fail fast.
@@ -52,10 +52,11 @@ internal class ConnectivityChecker(
             // gives reachable and 503 gives unreachable.
             client.newCall(request).awaitResponse { response ->
                 ProbeResult(
-                    reachable = response.code < 500,
-                    statusCode = response.code,
-                    latencyMs = System.currentTimeMillis() - started,
-                    host = host,
+                    response.code < 500,
+                    response.code,
+                    System.currentTimeMillis() - started,
+                    host,
+                    null,
                 )
             }
         } catch (e: IOException) {
@@ -64,11 +65,10 @@ internal class ConnectivityChecker(
             // Status 0 marks that no HTTP response arrived. Unclassified failures fall back to
             // UNREACHABLE with the raw message.
             ProbeResult(
-                reachable = false,
-                statusCode = 0,
-                latencyMs = System.currentTimeMillis() - started,
-                host = host,
-                reachFailure =
+                false,
+                0,
+                System.currentTimeMillis() - started,
+                host,
                 DefaultHosts.classify(message, host)
                     ?: ReachFailure(ErrorKind.UNREACHABLE, host, message, null),
             )

@@ -9,9 +9,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * Written from its caller (app.settings.ActionHandler kind 3, which checks the host and port, sets [busyState] and
- * clears [messageState] before launching it): opens a connection to the proxy's host and port (10 s at most);
- * [successState] gets whether it opened, [messageState] the time it took, or the failure's text, and [busyState] is
- * cleared at the end either way.
+ * clears [messageState] before launching it): runs the network screen's connectivity check (ConnectivityChecker,
+ * a probe of its fixed host through this proxy); [successState] gets whether the host answered, [messageState] the
+ * time it took, or why it failed, and [busyState] is cleared at the end either way.
  */
 class ProxyTestTask(
     private val config: ProxyConfig,
@@ -23,13 +23,9 @@ class ProxyTestTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
-            val millis = withContext(Dispatchers.IO) {
-                val started = System.currentTimeMillis()
-                java.net.Socket().use { it.connect(java.net.InetSocketAddress(config.host.trim(), config.port), 10_000) }
-                System.currentTimeMillis() - started
-            }
-            successState.value = true
-            messageState.value = "$millis ms"
+            val result = withContext(Dispatchers.IO) { ConnectivityChecker(config)(this) }
+            successState.value = result.ok
+            messageState.value = if (result.ok) "${result.millis} ms" else result.failure?.detail ?: "HTTP ${result.status}"
         } catch (e: Exception) {
             successState.value = false
             messageState.value = coroutines.Codec.formatError(context, e)

@@ -13,7 +13,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 
@@ -50,19 +49,20 @@ public class SettingsScreensStartTest {
 
     @Test
     public void aProxyIsKeptAndChecked() throws Exception {
-        try (ServerSocket proxy = new ServerSocket(0)) {
-            Activity activity = open("minis://settings/network");
-            tap(activity, "[string 0x7f1106fd]");
-            type(activity, "127.0.0.1");
-            tap(activity, "[string 0x7f110701]");
-            type(activity, String.valueOf(proxy.getLocalPort()));
-            tap(activity, "[string 0x7f110705]");
-            String checked = waitFor(activity, " ms\"");
-            assertTrue(checked, checked.contains(" ms\""));
-            android.content.SharedPreferences kept = activity.getSharedPreferences("torterix_proxy", 0);
-            assertEquals("127.0.0.1", kept.getString("host", ""));
-            assertEquals(proxy.getLocalPort(), kept.getInt("port", 0));
-        }
+        // The proxy is the host's relay, which takes the check's fixed host (chatgpt.com) to the TLS stand-in.
+        server.FixedHosts.route(server.ProviderServer.startTls(0));
+        int relay = Integer.getInteger("https.proxyPort");
+        Activity activity = open("minis://settings/network");
+        tap(activity, "[string 0x7f1106fd]");
+        type(activity, "127.0.0.1");
+        tap(activity, "[string 0x7f110701]");
+        type(activity, String.valueOf(relay));
+        tap(activity, "[string 0x7f110705]");
+        String checked = waitFor(activity, " ms\"");
+        assertTrue(checked, checked.contains(" ms\""));
+        android.content.SharedPreferences kept = activity.getSharedPreferences("torterix_proxy", 0);
+        assertEquals("127.0.0.1", kept.getString("host", ""));
+        assertEquals(relay, kept.getInt("port", 0));
     }
 
     @Test
