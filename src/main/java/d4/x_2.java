@@ -35,6 +35,11 @@ public final class x_2 {
      * transcript and the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
      */
     public static void f() {
+        f(null);
+    }
+
+    /** {@link #f()} for one recording whose outcome goes to once instead of b: the final text ("" for none), null on an error. */
+    public static void f(kotlin.jvm.functions.Function1<String, ?> once) {
         if (e.getValue() != r_2.IDLE) {
             e.setValue(r_2.FINISHING);
             app.speech.AppStorage.stop();
@@ -51,6 +56,10 @@ public final class x_2 {
             }
             transcript.setValue("");
             e.setValue(r_2.IDLE);
+            if (once != null) {
+                once.invoke(text == null ? "" : (String) text);
+                return kotlin.Unit.INSTANCE;
+            }
             kotlin.jvm.functions.Function1<String, ?> sink = b;
             if (sink != null && text != null && !((String) text).isEmpty()) {
                 sink.invoke((String) text);
@@ -58,6 +67,9 @@ public final class x_2 {
             return kotlin.Unit.INSTANCE;
         }, error -> {
             e.setValue(r_2.IDLE);
+            if (once != null) {
+                once.invoke(null);
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

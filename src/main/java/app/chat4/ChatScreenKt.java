@@ -807,6 +807,8 @@ public abstract class ChatScreenKt {
             composer.s();
             // Keyed on chatId, so the permission request effect restarts for each chat opened.
             m0.b_2.g(permissionRequestEffect, chatId, composer);
+            // Beside it, a pending START_VOICE (the voice_chat deep link) starts the voice chat.
+            m0.b_2.g(VoiceChat.startEffect(context, viewModel), chatId, composer);
             g.b_2 documentContract = new g.b_2(3);
             composer.a0(261814164);
             boolean documentKeysChanged = composer.h(context) | composer.h(viewModel);

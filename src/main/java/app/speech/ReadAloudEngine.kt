@@ -273,8 +273,13 @@ class ReadAloudEngine(
         @JvmStatic
         fun forReply(context: Context): ReadAloudEngine {
             val member = voiceOutput(context)
-            return ReadAloudEngine(context, emptyList(), member?.first, member?.second)
+            return ReadAloudEngine(context, emptyList(), member?.first, member?.second).also { lastReply = it }
         }
+
+        /** The newest engine made by [forReply]: the voice chat (app.chat4.VoiceChat) waits for it to finish reading. */
+        @JvmField
+        @Volatile
+        var lastReply: ReadAloudEngine? = null
 
         private fun voiceOutput(context: Context): Pair<ModelNameFormatterSerializer, String>? {
             val session = (context.applicationContext as com.norneza.app.MinisApp).getSession()
