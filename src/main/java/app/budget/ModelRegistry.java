@@ -16,8 +16,8 @@ import org.json.JSONObject;
 /**
  * The catalogue of known models per provider (release date, output price, context window), written
  * from its callers: ModelReleaseIndex builds its release index from {@link #catalog()} (null while
- * nothing is loaded), a background task runs {@code loader.load()} while {@link #loading} is set
- * and clears the flag afterwards, and the OpenAI model lists pass through {@link #withProvider}.
+ * nothing is loaded; asking queues the load), a background task runs {@code loader.load()} while {@link #loading} is
+ * set and clears the flag afterwards, and the OpenAI model lists pass through {@link #withProvider}.
  *
  * <p>No file of the app tells where the catalogue's data comes from, so the loader reads the JSON
  * text that {@link #source} gives (none is set: the catalogue stays empty and every lookup falls
@@ -41,9 +41,16 @@ public final class ModelRegistry {
     private ModelRegistry() {
     }
 
-    /** The catalogue by provider id, or null while none is loaded. */
+    /**
+     * The catalogue by provider id, or null while none is loaded; asked for then, with a source set, the loader
+     * (app.mapping.WorkerTask kind 4, which clears {@link #loading} when done) is queued, one load at a time.
+     */
     public Map<String, ProviderModels> catalog() {
-        return providers;
+        Map<String, ProviderModels> all = providers;
+        if (all == null && source != null && loading.compareAndSet(false, true)) {
+            new Thread(new app.mapping.WorkerTask(4), "ModelRegistry").start();
+        }
+        return all;
     }
 
     /** Puts a catalogue in place; the release index is built again from it on its next lookup. */
