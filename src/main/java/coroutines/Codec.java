@@ -529,6 +529,10 @@ public abstract class Codec extends i7.h0_2 {
         app.core.PlainUi.button("Codec.modelRequestCard.run", onRun, composer);
         app.core.PlainUi.button("Codec.modelRequestCard.runs", onRuns, composer);
         app.core.PlainUi.button("Codec.modelRequestCard.delete", onDelete, composer);
+        m0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.chat4.DispatchLambda(task, onClick, onToggle, onRun, onRuns, onDelete, changed);
+        }
     }
 
     /**
@@ -544,6 +548,10 @@ public abstract class Codec extends i7.h0_2 {
             app.core.PlainUi.text(second, composer);
             app.core.PlainUi.text(third, composer);
         });
+        m0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.chat4.DispatchLambda(row, store, onClick, first, second, third, changed, 5);
+        }
     }
 
     /**
@@ -559,5 +567,9 @@ public abstract class Codec extends i7.h0_2 {
         app.core.PlainUi.button("Codec.backupCard.first", first, composer);
         app.core.PlainUi.button("Codec.backupCard.second", second, composer);
         app.core.PlainUi.button("Codec.backupCard.third", third, composer);
+        m0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.chat4.DispatchLambda(request, onClick, first, second, third, onAction, changed);
+        }
     }
 }

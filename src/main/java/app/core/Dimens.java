@@ -550,5 +550,9 @@ public final class Dimens {
         app.core.PlainUi.button("Dimens.actionPanel.second", second, composer);
         app.core.PlainUi.button("Dimens.actionPanel.third", third, composer);
         app.core.PlainUi.button("Dimens.actionPanel.fourth", fourth, composer);
+        m0.r0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.chat4.DispatchLambda(first, second, onFirstValue, third, fourth, onSecondValue, changed);
+        }
     }
 }
