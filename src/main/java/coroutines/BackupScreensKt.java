@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function3;
  * and rows those screens share.
  */
 public final class BackupScreensKt {
+
+    /**
+     * Written from its caller (app.settings.AccountScreen): the back handler in its one-argument form, handing the
+     * back press to onBack; with no onBack, back is not taken.
+     */
+    public static void BackHandler(kotlin.jvm.functions.Function1 onBack, m0.r_2 composer, int changed) {
+        app.ui3.UiHelpers.BackHandler(onBack != null, () -> onBack == null ? Unit.INSTANCE : onBack.invoke(Unit.INSTANCE),
+                composer, 0, 0);
+    }
     private BackupScreensKt() {
     }
 

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.agent.ProviderRepository;
-import app.agent.SkillLibrary;
+import app.agent.DownloadInfo;
 
 import app.chat4.ChatScreenKt;
 import app.chat4.ChatViewModel;
@@ -49,7 +49,7 @@ public final class ActionRunner implements Function0 {
   public final Object target;
   public final Object payload;
 
-  public ActionRunner(Context host, CoroutineScope scope, SkillLibrary source, Function0 callback, IntState extra, MutableState firstState, MutableState secondState, MutableState target, MutableState payload) {
+  public ActionRunner(Context host, CoroutineScope scope, DownloadInfo source, Function0 callback, IntState extra, MutableState firstState, MutableState secondState, MutableState target, MutableState payload) {
     this.mode = 3;
     this.host = host;
     this.scope = scope;
@@ -189,12 +189,12 @@ public final class ActionRunner implements Function0 {
           int pageOffset = SkillScreens.$stable;
           int page = ((IntState) extra).getIntValue();
           Context context = (Context) host;
-          SkillLibrary library = (SkillLibrary) source;
+          DownloadInfo library = (DownloadInfo) source;
           Function0 onDone = this.callback;
           MutableState error = this.secondState;
           if (page != 0) {
             if (page == 1) {
-              if (SkillLibrary.importSkill(library, (String) ((MutableState) payload).getValue(), null, 6) != null) {
+              if (DownloadInfo.importSkill(library, (String) ((MutableState) payload).getValue(), null, 6) != null) {
                 onDone.invoke();
               } else {
                 error.setValue(context.getString(2131823195));

@@ -89,7 +89,6 @@ import app.settings.SettingsUiState;
 import permissions.SettingsSection;
 import app.shizuku.ShizukuStatus;
 import preconditions.Preconditions;
-import providers.AddProviderAction;
 import app.actions.PickerLauncher;
 import rows.SettingsSelectableGroup;
 import runtime.ComposeKeys;
@@ -1160,7 +1159,7 @@ public final class ScreenContent implements Function3 {
                 Object addAction = composer.rememberedValue();
                 MutableState savingState = (MutableState) this.trailing;
                 if (changed1 || addAction == empty) {
-                    composer.updateRememberedValue(addAction = new AddProviderAction(context, coroutineScope,
+                    composer.updateRememberedValue(addAction = new ActionRunner(context, (concurrent.CoroutineScope) coroutineScope,
                             downloadInfo, onDismiss, tabState, nameState, errorState, savingState, pathState));
                 }
                 Function0 onAdd = (Function0) addAction;

@@ -1,31 +1,23 @@
-// The cloud account screen of the route "torterix/cloud/account" (app.navigation.MainRoutes case 5), in its plainest
-// form: the first-commit body app.settings.AccountScreen stays out of the build (its sections need app.avatar2's
-// SkillDetailSlot, app.chat4's ScreenContent and a dozen more pieces no file holds). Signed out it offers the sign-in;
-// signed in it shows the account as the service reports it (unpaid: no membership, nothing granted), its sign-in
-// sessions (each but this one can be ended), its password, the chat sync and contribute switches and the recent events, and signs out, out
-// everywhere, or deletes the account, all through the first-commit steps of app.chat2. No file names the screen's
-// own texts, so each shows its slot's name.
+// The cloud account screen of the route "torterix/cloud/account" (app.navigation.MainRoutes case 5): the states and
+// steps the first-commit body app.settings.AccountScreen reads, handed to it, with what no file holds around it: the
+// service address field (signed out the first-commit body offers only the sign-in) and the dialogs its rows open (the
+// password, the address, the confirmation of signing out everywhere, signing out and deleting). All steps are the
+// first-commit ones of app.chat2; no file names these texts, so each shows its slot's name.
 @file:JvmName("CloudAccountScreens")
 
 package app.settings
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import app.account.AccountManager
 import app.chat2.ActiveProviderResolver
 import app.chat2.CloudClient
-import app.chat2.Event
 import app.chat2.Session
 import app.chat2.accountLoader
 import app.chat2.deleteAccountAction
@@ -45,15 +37,21 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     val scope = rememberCoroutineScope()
     // Read on each pass: the sign-in screen and the sign-out steps change it.
     val cached = CloudClient.account(context)
-    val account = remember { mutableStateOf(cached) }
-    val sessions = remember { mutableStateOf<List<Session>>(emptyList()) }
-    val events = remember { mutableStateOf<List<Event>>(emptyList()) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val reload = remember { mutableStateOf(0) }
-    val syncPrefs = context.getSharedPreferences("torterix_sync", android.content.Context.MODE_PRIVATE)
-    val syncOn = remember { mutableStateOf(CloudState.syncOn(context)) }
-    val sideChats = remember { mutableStateOf(syncPrefs.getBoolean("side_chats", false)) }
+    // The states AccountScreen reads, under its names.
+    val signedIn = remember { mutableStateOf<Any?>(cached != null) }
+    val account = remember { mutableStateOf<Any?>(cached) }
+    val passwordOpen = remember { mutableStateOf<Any?>(false) }
+    val sessions = remember { mutableStateOf<Any?>(emptyList<Session>()) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val message = remember { mutableStateOf<Any?>(null) }
+    val events = remember { mutableStateOf<Any?>(emptyList<Any>()) }
+    val addressOpen = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val discountCode = remember { mutableStateOf<Any?>(null) }
+    val sessionBusy = remember { mutableStateOf<Any?>(false) }
+    val confirm = remember { mutableStateOf<Any?>(0) }
     val syncLabel = remember { mutableStateOf<String?>(null) }
+    val syncMessage = remember { mutableStateOf<String?>(null) }
     val syncBusy = remember { mutableStateOf(false) }
     val password = remember { mutableStateOf("") }
     val current = remember { mutableStateOf("") }
@@ -63,111 +61,95 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     val typedUrl = remember { mutableStateOf<Any?>("") }
     val urlBusy = remember { mutableStateOf<Any?>(false) }
     val urlDone = remember { mutableStateOf<Any?>(false) }
-    val loading = remember { mutableStateOf<Any?>(false) }
-    val signedIn = remember { mutableStateOf<Any?>(cached != null) }
-    if (cached?.accountId != account.value?.accountId) account.value = cached
-    LaunchedEffect(cached?.accountId, reload.value) {
-        if (cached == null) return@LaunchedEffect
-        try {
-            account.value = accountLoader(context) ?: CloudClient.account(context)
-            sessions.value = listSessions(context)
-            events.value = fetchEvents(context, 20)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            message.value = e.message
-        }
+    if ((cached == null) == (signedIn.value == true) || (account.value as app.chat2.Account?)?.accountId != cached?.accountId) {
+        signedIn.value = cached != null
+        account.value = cached
+    }
+    LaunchedEffect(cached?.accountId) {
+        if (cached != null) app.core.Dimens.startAction(scope, loading, message, context, account, signedIn, sessions, events)
     }
     // Runs one of the account's steps; a failure's message shows, and the account is read again after it.
     fun run(step: suspend () -> Unit) {
-        message.value = null
+        error.value = null
         scope.launch {
             try {
                 step()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                message.value = e.message
+                error.value = e.message
             }
+            val now = CloudClient.account(context)
+            account.value = now
+            signedIn.value = now != null
+            if (now != null) app.core.Dimens.startAction(scope, loading, message, context, account, signedIn, sessions, events)
+        }
+    }
+    val onContribute: () -> Any? = { run { setContribute(context, !(CloudClient.account(context)?.contribute ?: false)) } }
+    // A switch of AccountActionsContent: chat sync switches on (ToggleLabelTask) only with an active subscription,
+    // the check of app.settings.SyncActionFunction's gate; side chats sync as well while their switch is on.
+    val onItem: (Any?) -> Any? = { key ->
+        val syncPrefs = context.getSharedPreferences("torterix_sync", android.content.Context.MODE_PRIVATE)
+        if (key == "side_chats") {
+            syncPrefs.edit().putBoolean("side_chats", !syncPrefs.getBoolean("side_chats", false)).apply()
             account.value = CloudClient.account(context)
-            reload.value++
+            sessionBusy.value = false
+        } else if (!AccountManager.isActive(context)) {
+            error.value = "CloudAccount.syncNeedsSubscription"
+        } else {
+            syncBusy.value = true
+            run { ToggleLabelTask(context, !CloudState.syncOn(context), syncLabel, syncMessage, syncBusy) }
         }
     }
     Column {
         TextButton(onClick = { onBack() }) { Text("CloudAccount.back") }
-        Text("CloudAccount.address: " + savedUrl.value)
-        field("CloudAccount.addressField", typedUrl.value.toString(), composer) { typedUrl.value = it }
-        TextButton(onClick = {
-            message.value = null
-            LaunchAction(context, savedUrl as m0.Z_2<*>, scope as h6.y_2, urlBusy as m0.Z_2<*>, typedUrl as m0.Z_2<*>,
-                message as m0.Z_2<*>, urlDone as m0.Z_2<*>).invoke()
-        }) { Text("CloudAccount.saveAddress") }
-        val shown = account.value
-        if (shown == null) {
-            Text("CloudAccount.signedOut")
-            TextButton(onClick = { onSignIn() }) { Text("CloudAccount.signIn") }
-        } else {
-            Text(shown.hint)
-            Text("CloudAccount.member: " + shown.member)
-            Text("CloudAccount.granted: " + shown.granted + ", CloudAccount.used: " + shown.used)
-            // The usage refresh (app.settings.ActionLauncher kind 0's step, app.core.Dimens.startAction).
+        if (signedIn.value != true || addressOpen.value == true) {
+            Text("CloudAccount.address: " + savedUrl.value)
+            field("CloudAccount.addressField", typedUrl.value.toString(), composer) { typedUrl.value = it }
             TextButton(onClick = {
-                app.core.Dimens.startAction(scope, loading, message, context, account, signedIn, sessions, events)
-            }) { Text(if (loading.value == true) "CloudAccount.refreshing" else "CloudAccount.refresh") }
-            Row {
-                Switch(checked = shown.contribute, modifier = Modifier.semantics { contentDescription = "CloudAccount.contribute" }, onCheckedChange = { on -> run { setContribute(context, on) } })
-            }
-            // Chat sync: switched on (ToggleLabelTask) only with an active subscription, the check of
-            // app.settings.SyncActionFunction's gate; side chats sync as well while their switch is on.
-            Row {
-                Switch(checked = syncOn.value, modifier = Modifier.semantics { contentDescription = "CloudAccount.sync" }, onCheckedChange = { on ->
-                    if (!AccountManager.isActive(context)) {
-                        message.value = "CloudAccount.syncNeedsSubscription"
-                    } else {
-                        syncBusy.value = true
-                        run {
-                            ToggleLabelTask(context, on, syncLabel, message, syncBusy)
-                            syncOn.value = CloudState.syncOn(context)
-                        }
-                    }
-                })
-            }
-            syncLabel.value?.let { Text(it) }
-            Row {
-                Switch(checked = sideChats.value, modifier = Modifier.semantics { contentDescription = "CloudAccount.sideChats" }, onCheckedChange = { on ->
-                    syncPrefs.edit().putBoolean("side_chats", on).apply()
-                    sideChats.value = on
-                })
-            }
+                error.value = null
+                addressOpen.value = false
+                LaunchAction(context, savedUrl as m0.Z_2<*>, scope as h6.y_2, urlBusy as m0.Z_2<*>, typedUrl as m0.Z_2<*>,
+                    error as m0.Z_2<*>, urlDone as m0.Z_2<*>).invoke()
+            }) { Text("CloudAccount.saveAddress") }
+        }
+        if (signedIn.value != true) Text("CloudAccount.signedOut")
+        AccountScreen(context, { _: Any? -> onBack() }, signedIn as m0.Z_2<*>, { onSignIn() }, account as m0.Z_2<*>, scope,
+            passwordOpen as m0.Z_2<*>, sessions as m0.Z_2<*>, loading as m0.Z_2<*>, message as m0.Z_2<*>, events as m0.Z_2<*>,
+            addressOpen as m0.Z_2<*>, error as m0.Z_2<*>, java.text.NumberFormat.getIntegerInstance(), discountCode as m0.Z_2<*>,
+            onContribute, sessionBusy as m0.Z_2<*>, onItem, { run { signOut(context, true) } }, confirm as m0.Z_2<*>)
+            .invoke(object : F.n0_2 { override fun c() = 0f }, composer, 0)
+        syncLabel.value?.let { Text(it) }
+        syncMessage.value?.let { Text(it) }
+        if (passwordOpen.value == true) {
             // The account's password, for a later sign-in with it (the current one is sent once one is set).
             field("CloudAccount.currentPassword", current.value, composer) { current.value = it }
             field("CloudAccount.password", password.value, composer) { password.value = it }
             TextButton(onClick = {
+                passwordOpen.value = false
                 run {
-                    setPassword(context, password.value, if (shown.hasPassword) current.value else null)
+                    setPassword(context, password.value, if (CloudClient.account(context)?.hasPassword == true) current.value else null)
                     password.value = ""
                     current.value = ""
                 }
             }) { Text("CloudAccount.setPassword") }
-            Text("CloudAccount.sessions")
-            for (session in sessions.value) {
-                val c = androidx.compose.runtime.currentComposer
-                c.startMovableGroup(-1, session.prefix)
-                Row {
-                    Text(session.device + " (" + session.via + ")" + if (session.current) " CloudAccount.thisDevice" else "")
-                    if (!session.current) {
-                        TextButton(onClick = { run { sessions.value = endSession(context, session) } }) { Text("CloudAccount.endSession") }
+        }
+        // The account card's rows (app.settings.SettingsActionLambda): 1 signs out everywhere, 2 signs out, 3 deletes.
+        val asked = confirm.value as Int
+        if (asked != 0) {
+            Text("CloudAccount.confirm$asked")
+            TextButton(onClick = { confirm.value = 0 }) { Text("CloudAccount.cancel") }
+            TextButton(onClick = {
+                confirm.value = 0
+                run {
+                    when (asked) {
+                        1 -> signOutAll(context, true)
+                        2 -> signOut(context, true)
+                        else -> deleteAccountAction(context)
                     }
                 }
-                c.endMovableGroup()
-            }
-            Text("CloudAccount.events")
-            for (event in events.value) Text(event.kind + " " + event.detail)
-            TextButton(onClick = { run { signOut(context, true) } }) { Text("CloudAccount.signOut") }
-            TextButton(onClick = { run { signOutAll(context, true) } }) { Text("CloudAccount.signOutEverywhere") }
-            TextButton(onClick = { run { deleteAccountAction(context) } }) { Text("CloudAccount.delete") }
+            }) { Text("CloudAccount.confirm") }
         }
-        message.value?.let { Text(it) }
     }
 }
 

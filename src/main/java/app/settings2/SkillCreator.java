@@ -4,23 +4,23 @@ package app.settings2;
 import android.content.Context;
 
 import app.agent.ImportKind;
-import app.agent.SkillLibrary;
+import app.agent.DownloadInfo;
 
 /**
  * Written from its caller (ActionRunner mode 3, page 0: the text is not blank and busyState is already true): the
- * entered text is installed into the library as a skill document (SkillLibrary.install). On success onDone runs;
+ * entered text is installed into the library as a skill document (DownloadInfo.install). On success onDone runs;
  * when the text is not a skill document, error takes the same message as a failed import on the second page
  * (string 2131823195). busyState is cleared either way. No file shows another way a skill is made from the text.
  */
 public final class SkillCreator extends M5.i_2 implements functions.Function2 {
-    public final SkillLibrary library;
+    public final DownloadInfo library;
     public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;
     public final runtime.MutableState input;
     public final runtime.MutableState error;
     public final runtime.MutableState busyState;
 
-    public SkillCreator(SkillLibrary library, kotlin.jvm.functions.Function0 onDone, Context context, runtime.MutableState input,
+    public SkillCreator(DownloadInfo library, kotlin.jvm.functions.Function0 onDone, Context context, runtime.MutableState input,
             runtime.MutableState error, runtime.MutableState busyState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.library = library;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.contextmenu.Category;
 import app.contextmenu.Holder;
-import app.account.Account;
+import app.chat2.Account;
 import app.chat2.Record;
 import app.setup.ActionCallable;
 import app.compose.DispatchLambda;
@@ -1146,7 +1146,7 @@ public final class ComposableLambda implements functions.Function3 {
                     L0.f_2 icon = c0.c_2.X();
                     // Kind 8.
                     Account account = (Account) firstValue;
-                    String status = r0_2.x(account.enabled ? 2131821982 : 2131821981, composer);
+                    String status = r0_2.x(account.contribute ? 2131821982 : 2131821981, composer);
                     composer.a0(-1923877355);
                     Record record = account.record;
                     int recordCount;
@@ -1167,7 +1167,7 @@ public final class ComposableLambda implements functions.Function3 {
                     // The larger of the pending count and the active record's count. For example,
                     // a pending count of 2 with an active record of 5 gives 5. With 0 no suffix is
                     // added, and the subtitle is the status alone.
-                    int max = Math.max(account.pendingCount, recordCount);
+                    int max = Math.max(account.samples, recordCount);
                     composer.a0(-1923875839);
                     String suffix = max > 0
                             ? Texts.concat(" \u00b7 ", r0_2.y(2131821984, new Object[]{Integer.valueOf(max)}, composer))

@@ -16,9 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The cloud account from the start, against the cloud stand-in: the account screen offers the sign-in, a code is asked
- * for and mailed, a wrong code is refused, the mailed one signs in and the account shows unpaid; a password set there
- * signs in again after sign-out.
+ * The cloud account from the start, against the cloud stand-in: the account screen (the first-commit AccountScreen)
+ * offers the sign-in, a code is asked for and mailed, a wrong code is refused, the mailed one signs in and the account
+ * shows (unpaid) with its sessions and events; a password set there signs in again after sign-out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudStartTest {
@@ -35,7 +35,7 @@ public class CloudStartTest {
 
     /** From the account screen: the sign-in, the account typed, a code asked for (the stand-in mails it). */
     private static void askForCode(Activity activity) throws InterruptedException {
-        tap(activity, "CloudAccount.signIn");
+        tap(activity, "[string 0x7f11051f]");
         tap(activity, "SignInComposables.accountLabel");
         type(activity, "ada@example.org");
         tap(activity, "SendCodeLabel.send");
@@ -73,31 +73,29 @@ public class CloudStartTest {
         tap(activity, "SignInComposables.codeLabel");
         type(activity, server.CloudServer.mailbox.get("ada@example.org"));
         tap(activity, "[string 0x7f11053b]");
-        String signedIn = waitFor(activity, "CloudAccount.signOut");
-        assertTrue(signedIn, signedIn.contains("\"a***@example.org\"") && signedIn.contains("\"CloudAccount.member: false\"")
-                && signedIn.contains("\"CloudAccount.granted: 0, CloudAccount.used: 0\""));
-        signedIn = waitFor(activity, "\"sign_in ");
-        assertTrue(signedIn, signedIn.contains("CloudAccount.thisDevice") && signedIn.contains("\"sign_in "));
-        tap(activity, "CloudAccount.refresh");
-        String refreshed = waitFor(activity, "\"CloudAccount.refresh\"");
-        assertTrue(refreshed, refreshed.contains("CloudAccount.granted: 0") && refreshed.contains("\"sign_in "));
+        String signedIn = waitFor(activity, "\"sign_in\"");
+        assertTrue(signedIn, signedIn.contains("\"a***@example.org\"") && signedIn.contains("\"robolectric  ·  [string 0x7f11052d]\"")
+                && signedIn.contains("\"sign_in\"") && signedIn.contains("AccountActionsContent.signOut"));
+        app.chat2.Account stored = app.chat2.CloudClient.account(activity);
+        assertTrue(!stored.member && stored.granted == 0 && !app.account.AccountManager.isActive(activity));
 
         // A password set here signs in once signed out.
+        tap(activity, "[string 0x7f1104fc]");
         tap(activity, "CloudAccount.password");
         type(activity, "s3cret pass");
         tap(activity, "CloudAccount.setPassword");
-        waitFor(activity, "\"password_set ");
-        tap(activity, "CloudAccount.signOut");
+        waitFor(activity, "\"password_set\"");
+        tap(activity, "AccountActionsContent.signOut");
         String out = waitFor(activity, "CloudAccount.signedOut");
         assertTrue(out, out.contains("CloudAccount.signedOut"));
-        tap(activity, "CloudAccount.signIn");
+        tap(activity, "[string 0x7f11051f]");
         tap(activity, "[string 0x7f1104f3]");
         tap(activity, "SignInComposables.accountLabel");
         type(activity, "ada@example.org");
         tap(activity, "SignInComposables.passwordLabel");
         type(activity, "s3cret pass");
         tap(activity, "[string 0x7f11053b]");
-        String again = waitFor(activity, "(password)");
-        assertTrue(again, again.contains("\"a***@example.org\"") && again.contains("(password)"));
+        String again = waitFor(activity, "[string 0x7f11053d]");
+        assertTrue(again, again.contains("\"a***@example.org\"") && again.contains("[string 0x7f11053d]"));
     }
 }

@@ -88,7 +88,7 @@ public class CloudSyncStartTest {
         show(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
         show(activity);
-        tap(activity, "CloudAccount.signIn");
+        tap(activity, "[string 0x7f11051f]");
         tap(activity, "SignInComposables.accountLabel");
         type(activity, account);
         tap(activity, "SendCodeLabel.send");
@@ -96,11 +96,11 @@ public class CloudSyncStartTest {
         tap(activity, "SignInComposables.codeLabel");
         type(activity, server.CloudServer.mailbox.get(account));
         tap(activity, "[string 0x7f11053b]");
-        waitFor(activity, "CloudAccount.sync");
-        tap(activity, "CloudAccount.sideChats");
-        tap(activity, "CloudAccount.sync");
-        String on = waitFor(activity, "(CloudAccount.sync) (on)");
-        assertTrue(on, on.contains("(CloudAccount.sync) (on)"));
+        waitFor(activity, "AccountActionsContent.sync");
+        tap(activity, "AccountActionsContent.side_chats");
+        tap(activity, "AccountActionsContent.sync");
+        String on = waitFor(activity, "\"AccountActionsContent.sync\"\n  [Switch] (on)");
+        assertTrue(on, on.contains("\"AccountActionsContent.sync\"\n  [Switch] (on)"));
 
         // The other device's chat is pulled into the list.
         // The other device's chat is pulled into the list, with its message.
