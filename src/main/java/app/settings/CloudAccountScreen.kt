@@ -47,7 +47,7 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
     val events = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val addressOpen = remember { mutableStateOf<Any?>(false) }
     val error = remember { mutableStateOf<Any?>(null) }
-    val discountCode = remember { mutableStateOf<Any?>(null) }
+    val usageToday = remember { mutableStateOf<Any?>(false) }
     val sessionBusy = remember { mutableStateOf<Any?>(false) }
     val confirm = remember { mutableStateOf<Any?>(0) }
     val syncLabel = remember { mutableStateOf<String?>(null) }
@@ -116,7 +116,7 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
         if (signedIn.value != true) Text("CloudAccount.signedOut")
         AccountScreen(context, { _: Any? -> onBack() }, signedIn as m0.Z_2<*>, { onSignIn() }, account as m0.Z_2<*>, scope,
             passwordOpen as m0.Z_2<*>, sessions as m0.Z_2<*>, loading as m0.Z_2<*>, message as m0.Z_2<*>, events as m0.Z_2<*>,
-            addressOpen as m0.Z_2<*>, error as m0.Z_2<*>, java.text.NumberFormat.getIntegerInstance(), discountCode as m0.Z_2<*>,
+            addressOpen as m0.Z_2<*>, error as m0.Z_2<*>, java.text.NumberFormat.getIntegerInstance(), usageToday as m0.Z_2<*>,
             onContribute, sessionBusy as m0.Z_2<*>, onItem, { run { signOut(context, true) } }, confirm as m0.Z_2<*>)
             .invoke(object : F.n0_2 { override fun c() = 0f }, composer, 0)
         syncLabel.value?.let { Text(it) }
