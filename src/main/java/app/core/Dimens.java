@@ -469,16 +469,17 @@ public final class Dimens {
     /**
      * The chat's model sheet (MediaScreenContent, opened by the header's model chip): each model group of items (the
      * chat's groups) by its name, a tap picking the group (onRefresh), with its members' model entries under it, a tap
-     * picking that entry of the group (onUpdate with the group's and the entry's ids); then the config's entries in no
-     * group, a tap picking the entry alone (onSelect). The sheet closes with onDismiss. query, text, the default group,
-     * the session and onRetry change nothing this sheet shows.
+     * picking that entry of the group (onUpdate with the group's and the entry's ids); then a card per enabled provider
+     * with its model entries (the first-commit app.chat4.ContentLambda kind 0, as SessionListContent builds it: the
+     * provider's header folds or opens the card, a row's tap picks the entry alone through onSelect, its info button
+     * keeps the entry in the sheet's detail state; query, the chat's entry key, marks its row). The sheet closes with
+     * onDismiss. The text, the default group, the session and onRetry change nothing this sheet shows.
      */
     public static void showInputField(java.util.List items, String query, String text, String defaultGroupId,
             app.data.model.ProviderConfig config, app.agent.AppSession session, U5.c_2 onSelect, U5.e_2 onUpdate,
             U5.c_2 onRefresh, U5.a_2 onDismiss, U5.a_2 onRetry, m0.r_2 composer, int changed, int changed1,
             int defaults) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
-            java.util.Set grouped = new java.util.HashSet();
             int key = 0;
             for (Object item : items == null ? java.util.Collections.emptyList() : items) {
                 app.data.model.ModelGroup group = (app.data.model.ModelGroup) item;
@@ -486,7 +487,6 @@ public final class Dimens {
                 sheetRow(composer, group.name, () -> onRefresh.invoke(group));
                 for (app.data.model.ModelEntry entry : config.modelEntries) {
                     if (group.memberEntryIds.contains(entry.uuid)) {
-                        grouped.add(entry.uuid);
                         composer.a0(entry.uuid.hashCode());
                         sheetRow(composer, "  " + entry.getLabel(), () -> onUpdate.invoke(group.id, entry.uuid));
                         composer.p(false);
@@ -494,11 +494,32 @@ public final class Dimens {
                 }
                 composer.p(false);
             }
-            for (app.data.model.ModelEntry entry : config.modelEntries) {
-                composer.a0(entry.uuid.hashCode());
-                if (!grouped.contains(entry.uuid)) {
-                    sheetRow(composer, entry.getLabel(), () -> onSelect.invoke(entry));
+            Object folded = composer.O();
+            if (folded == m0.m_2.a) {
+                folded = m0.b_2.y(java.util.Collections.emptySet());
+                composer.l0(folded);
+            }
+            Object detail = composer.O();
+            if (detail == m0.m_2.a) {
+                detail = m0.b_2.y(null);
+                composer.l0(detail);
+            }
+            runtime.MutableState foldedState = (runtime.MutableState) folded;
+            for (app.data.model.ProviderInstance provider : config.instances) {
+                java.util.List<app.data.model.ModelEntry> entries = new java.util.ArrayList<>();
+                for (app.data.model.ModelEntry entry : config.modelEntries) {
+                    if (provider.id.equals(entry.providerInstanceId) && !entry.isHidden) {
+                        entries.add(entry);
+                    }
                 }
+                if (!provider.isEnabled || entries.isEmpty()) {
+                    continue;
+                }
+                composer.a0(provider.id.hashCode());
+                new app.chat4.ContentLambda(((java.util.Set) foldedState.getValue()).contains(provider.id), entries, provider,
+                        onSelect, foldedState, null, query, null, (runtime.MutableState) detail,
+                        (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                        .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, composer, 0);
                 composer.p(false);
             }
         });
