@@ -23,6 +23,7 @@ import app.layout.Spacer;
 import layout.VerticalArrangement;
 import app.navigation.NavHelpers;
 import app.settings2.SettingsComposables;
+import app.settings2.TurnMetadata;
 import app.settings2.ThemeKeys;
 import app.setup.ModalContentLambda;
 import app.setup.SettingsPageLambda;

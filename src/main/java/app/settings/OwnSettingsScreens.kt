@@ -75,13 +75,17 @@ fun LogsScreen(onBack: () -> Any?, onOpen: (String) -> Any?, composer: m0.r_2, c
     }
 }
 
-/** "log_detail/{fileName}": the log's lines, read as app.settings2.LogFiles reads them (or its message). */
+/**
+ * "log_detail/{fileName}": the log's lines, read as app.settings2.LogFiles reads them (or its message); the top bar's
+ * action is the first-commit LinkCardContent's top-bar form, which shares the file (DeferredAction kind 6).
+ */
 fun LogDetailScreen(fileName: String, onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val message = remember { mutableStateOf<Any?>(null) }
     val log = remember(fileName) { app.settings2.LogFiles.logFileLoader(context, fileName, message) }
     Column {
         TextButton(onClick = { onBack() }) { Text("LogDetailScreen.back") }
+        LinkCardContent(context, fileName).invoke(ui.Scope.INSTANCE, androidx.compose.runtime.currentComposer as m0.r_2, 0)
         Text(fileName)
         (message.value as String?)?.let { Text(it) }
         log?.lines?.forEach { Text(it) }

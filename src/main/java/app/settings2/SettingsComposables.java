@@ -14,6 +14,9 @@ import f0.a5_2;
  * keeping their meaning.
  */
 public final class SettingsComposables implements functions.Function3 {
+    /** The title slot app.settings.AudioPlayerLambda kind 3 reads; no file names its text. */
+    public static final composables.ComposableLambda titleContent = app.rows.SlotContent.text("SettingsComposables.titleContent".hashCode(), "SettingsComposables.titleContent");
+
     public final AppSession $presenter;
     public final int $$classId;
     public final ProviderInstance $settings$delegate;

@@ -30,6 +30,9 @@ public final class TurnMetadata implements functions.Function2, functions.Functi
     public static final TurnMetadata CONTENT_46 = new TurnMetadata(16);
     public final int kind;
 
+    /** The button content app.settings.AudioPlayerLambda kind 0 reads; no file names its label. */
+    public static final lambdas.ComposableLambda buttonContent = app.rows.SlotContent.text("TurnMetadata.buttonContent".hashCode(), "TurnMetadata.buttonContent");
+
     public TurnMetadata(int kind) {
         this.kind = kind;
     }

@@ -79,6 +79,12 @@ public class SettingsScreensStartTest {
         assertTrue(logsTab, logsTab.contains("app-1.log"));
         String detail = tap(activity, "app-1.log");
         assertTrue(detail, detail.contains("second line"));
+        // The top bar's action (LinkCardContent) shares the file through the FileProvider.
+        tap(activity, "IconButton");
+        Intent chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(String.valueOf(send.getClipData()), send.getClipData().getItemAt(0).getUri().toString().endsWith("app-1.log"));
     }
 
     @Test
