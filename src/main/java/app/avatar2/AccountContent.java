@@ -26,7 +26,7 @@ import f0.t4_2;
 import f0.v0_2;
 import f0.x0_2;
 
-import app.settings.AccountCardContent;
+import app.settings.CardSection;
 import app.settings.DeferredAction;
 import app.settings.LocaleOption;
 import app.settings.SubmitAction;
@@ -39,7 +39,7 @@ import app.settings2.SettingsConstants;
 import app.settings2.ResetAction;
 import app.settings2.TopBarLambdas;
 
-import app.account.Account;
+import app.chat2.Account;
 import app.chat2.Record;
 import app.actions.CallbackAction;
 import app.avatar.Endpoint;
@@ -104,7 +104,7 @@ public final class AccountContent implements functions.Function3 {
     }
 
     /**
-     * Builds the kind 1 form. fourthArg holds the scope that is passed on to AccountCardContent.
+     * Builds the kind 1 form. fourthArg holds the scope that is passed on to CardSection.
      */
     public AccountContent(boolean flag, Context firstArg, U5.a_2 onAction, m0.Z_2 firstState, h6.y_2 fourthArg, m0.Z_2 secondState, m0.Z_2 secondArg, m0.Z_2 thirdArg, m0.Z_2 fifthArg) {
         this.kind = 1;
@@ -382,7 +382,7 @@ public final class AccountContent implements functions.Function3 {
                         // syncEnabled is true only when loggedIn is true, summary is non-null and
                         // summary.syncEnabled is true. The card receives this value and loggedIn
                         // as separate arguments.
-                        boolean syncEnabled = loggedIn && summary != null && summary.enabled;
+                        boolean syncEnabled = loggedIn && summary != null && summary.contribute;
                         h6.y_2 scope = (h6.y_2) fourthArg;
                         Context context = (Context) firstArg;
                         U5.a_2 callback = this.onAction;
@@ -390,7 +390,7 @@ public final class AccountContent implements functions.Function3 {
                         m0.Z_2 secondArgState = (m0.Z_2) secondArg;
                         m0.Z_2 thirdArgState = (m0.Z_2) thirdArg;
                         j2.c_2.e0(null, 0.0F,
-                                u0.e_2.e(-1390868742, new AccountCardContent(summary, callback, context, scope, secondState, secondArgState, summaryState, thirdArgState, syncEnabled, loggedIn), composer), composer,
+                                u0.e_2.e(-1390868742, new CardSection(summary, callback, context, scope, secondState, secondArgState, summaryState, thirdArgState, syncEnabled, loggedIn), composer), composer,
                                 384, 3);
                         String privacyUrl;
                         // privacyUrl falls back to the fixed default in three cases: summary is
@@ -443,7 +443,7 @@ public final class AccountContent implements functions.Function3 {
                             boolean shown;
                             if (summary != null) {
                                 Boolean trueValue = Boolean.TRUE;
-                                shown = V5.k_2.a(summary.visible, trueValue);
+                                shown = V5.k_2.a(summary.contributeDefaultOn, trueValue);
                             } else {
                                 shown = false;
                             }
@@ -456,7 +456,7 @@ public final class AccountContent implements functions.Function3 {
                                 boolean hidden;
                                 if (summary != null) {
                                     Boolean falseValue = Boolean.FALSE;
-                                    hidden = V5.k_2.a(summary.visible, falseValue);
+                                    hidden = V5.k_2.a(summary.contributeDefaultOn, falseValue);
                                 } else {
                                     hidden = false;
                                 }
@@ -474,10 +474,10 @@ public final class AccountContent implements functions.Function3 {
                         composer.a0(-1691499379);
                         // pendingCount is taken as 0 when summary is null. A positive count here
                         // therefore means summary is non-null for the formatted call below.
-                        if (loggedIn && (summary != null ? summary.pendingCount : 0) > 0) {
+                        if (loggedIn && (summary != null ? summary.samples : 0) > 0) {
                             builder.append(' ');
                             V5.k_2.c(summary);
-                            builder.append(r0_2.y(2131821971, new Object[]{Integer.valueOf(summary.pendingCount)}, composer));
+                            builder.append(r0_2.y(2131821971, new Object[]{Integer.valueOf(summary.samples)}, composer));
                         }
                         composer.p(false);
                         composer.a0(-1691494847);
@@ -539,7 +539,7 @@ public final class AccountContent implements functions.Function3 {
                         // taken as 0 when absent. For example, pendingCount 3 and fileCount 5 give
                         // 5. The LocaleOption card appears only when loggedIn is true and max is
                         // above zero.
-                        int max = Math.max(summary != null ? summary.pendingCount : 0, record != null ? record.turns : 0);
+                        int max = Math.max(summary != null ? summary.samples : 0, record != null ? record.turns : 0);
                         composer.a0(-1691454266);
                         if (loggedIn && max > 0) {
                             j2.c_2.g0(0.0F, composer, 0, 1);

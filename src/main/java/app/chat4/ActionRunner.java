@@ -3,12 +3,12 @@
 package app.chat4;
 
 /**
- * The card's click runs the action the screen hands it (as the card's other form, app.settings.AccountCardContent,
- * does: sign in when signed out, else manage); the states and flags are kept for the screen that reads them.
+ * The card's click runs the action the screen hands it (app.avatar2.AccountContent's: sign in when signed out, else
+ * manage); the states and flags are kept for the screen that reads them.
  */
 public final class ActionRunner implements functions.Function0 {
     public final app.chat2.Account account;
-    public final U5.Function0 action;
+    public final U5.a_2 action;
     public final android.content.Context context;
     public final h6.y_2 scope;
     public final m0.Z_2 titleState;
@@ -18,7 +18,7 @@ public final class ActionRunner implements functions.Function0 {
     public final boolean highlighted;
     public final boolean enabled;
 
-    public ActionRunner(app.chat2.Account account, U5.Function0 action, android.content.Context context, h6.y_2 scope,
+    public ActionRunner(app.chat2.Account account, U5.a_2 action, android.content.Context context, h6.y_2 scope,
             m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean highlighted,
             boolean enabled) {
         this.account = account;
@@ -35,6 +35,6 @@ public final class ActionRunner implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        return action.invoke();
+        return action.a();
     }
 }

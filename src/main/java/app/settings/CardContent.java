@@ -1,6 +1,5 @@
 // Written from its caller (app.settings.CardSection, the cloud account's data card): the card's body. No file names
-// its texts, so it shows its slots with the values it is given (as app.settings.AccountCardContent, the card's other
-// form, does).
+// its texts, so it shows its slots with the values it is given.
 package app.settings;
 
 public final class CardContent implements functions.Function3 {

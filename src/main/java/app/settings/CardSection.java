@@ -19,7 +19,7 @@ import V5.Intrinsics;
  */
 public final class CardSection implements functions.Function3 {
     public final Account actions;
-    public final Function0 onDismiss;
+    public final U5.a_2 onDismiss;
     public final Context context;
     public final h6.y_2 navigator;
     public final m0.Z_2 titleState;
@@ -29,7 +29,7 @@ public final class CardSection implements functions.Function3 {
     public final boolean isEnabled;
     public final boolean isHighlighted;
 
-    public CardSection(Account actions, Function0 onDismiss, Context context, h6.y_2 navigator, m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean isEnabled, boolean isHighlighted) {
+    public CardSection(Account actions, U5.a_2 onDismiss, Context context, h6.y_2 navigator, m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean isEnabled, boolean isHighlighted) {
         this.actions = actions;
         this.navigator = navigator;
         this.context = context;
@@ -65,7 +65,7 @@ public final class CardSection implements functions.Function3 {
                 boolean isHighlighted = this.isHighlighted;
                 Account actions = this.actions;
                 boolean isEnabled = this.isEnabled;
-                Function0 onDismiss = this.onDismiss;
+                U5.a_2 onDismiss = this.onDismiss;
                 h6.y_2 navigator = this.navigator;
                 m0.Z_2 titleState = this.titleState;
                 m0.Z_2 countState = this.countState;
