@@ -30,9 +30,8 @@ public final class x_2 {
     public static volatile kotlin.jvm.functions.Function1<String, ?> b;
 
     /**
-     * The mic's tap: while idle, a recording starts on the selected engine of the speech manager (app.speech.AppStorage,
-     * its engines built on first use): STARTING, RECORDING at its first words, the text so far in the
-     * transcript and the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
+     * The mic's tap: while idle, a recording starts (app.speech.VoiceInputStart, on the engine the Voice Input group
+     * chooses): STARTING, the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
      */
     public static void f() {
         f(null);
@@ -48,12 +47,7 @@ public final class x_2 {
         app.speech.AppStorage.ensureEngines(a);
         transcript.setValue("");
         e.setValue(r_2.STARTING);
-        app.speech.AppStorage.dispatch((text, last) -> {
-            if (!Boolean.TRUE.equals(last)) {
-                transcript.setValue(text);
-                e.setValue(r_2.RECORDING);
-                return kotlin.Unit.INSTANCE;
-            }
+        app.speech.VoiceInputStart.start(a, text -> {
             transcript.setValue("");
             e.setValue(r_2.IDLE);
             if (once != null) {

@@ -63,9 +63,10 @@ public final class AppStorage {
     /**
      * Starts recognition on the selected engine (app.coroutine.EngineSwitchTask): its results go to onResult as
      * (text, final), its errors to onError as the error's text. With no such engine built, onError gets null (nothing
-     * went wrong, nothing starts).
+     * went wrong, nothing starts). Engines dropped by an engine switch are built again first.
      */
     public static void dispatch(kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function1 onError) {
+        ensureEngines(appContext);
         SpeechEngine engine = null;
         for (SpeechEngine candidate : new ArrayList<>(engines)) {
             if (candidate.getName().equals(engineId.getValue())) {
