@@ -1,4 +1,5 @@
-// Stand-in for members R8 merged into one class under a minified name: Brush.verticalGradient (both forms the callers use).
+// Stand-in for members R8 merged into one class under a minified name: Brush.verticalGradient (both forms the callers use)
+// and okio's File.toOkioPath.
 package B;
 
 import java.util.ArrayList;
@@ -28,5 +29,10 @@ public final class e_2 {
         float start = (mask & 2) != 0 ? 0f : startY;
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new graphics.LinearGradient(colors, null, offset(0f, start), offset(0f, end), 0);
+    }
+
+    /** File.toOkioPath() */
+    public static okio.Path v(java.io.File file) {
+        return okio.Path.get(file);
     }
 }

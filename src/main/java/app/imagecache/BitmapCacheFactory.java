@@ -4,8 +4,6 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import B.B_2;
-import B3.S_2;
 import B6.n_2;
 import P6.A_2;
 import P6.p_2;
@@ -15,6 +13,9 @@ import V5.k_2;
 import h6.J_2;
 
 import java.io.File;
+
+import O2.B_2;
+import O2.S_2;
 
 /**
  * Produces one of two values from a(): kind 0 builds a new memory cache on every call, and any
