@@ -6,6 +6,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** The context menu data of an attached text node: the plain renderer shows no text context menu, so none. */
+    public static Object j(y0.q_2 node) {
+        return R.c_2.b;
+    }
+
     /** An icon built once by its caller and kept here. */
     public static L0.f_2 h;
 

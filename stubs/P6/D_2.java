@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 
-public class D_2 {
+public class D_2 implements java.io.Closeable {
     public final okio.BufferedSource real;
     /** buffer */
     public final j_2 e;
@@ -46,5 +46,11 @@ public class D_2 {
     /** inputStream() */
     public final InputStream P() {
         return real.inputStream();
+    }
+
+    /** close() */
+    @Override
+    public void close() throws IOException {
+        real.close();
     }
 }

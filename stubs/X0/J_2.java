@@ -24,6 +24,10 @@ public class J_2 {
     public void G() {
     }
 
+    /** invalidateMeasurements(): the plain renderer measures nothing, so there is nothing to redo. */
+    public void E() {
+    }
+
     /** parent. */
     public J_2 u() {
         return parentNode;

@@ -67,4 +67,8 @@ public final class f_2 {
     /** invalidateDraw(node): the plain renderer draws nothing, so there is nothing to redraw. */
     public static void n(e0.b_2 node) {
     }
+
+    /** invalidateDraw(node) of any modifier node: nothing to redraw either. */
+    public static void n(m_2 node) {
+    }
 }

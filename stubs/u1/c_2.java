@@ -20,6 +20,11 @@ public interface c_2 {
         return dp * getDensity();
     }
 
+    /** Dp.toPx() of a whole number of dp. */
+    default float B(int dp) {
+        return B((float) dp);
+    }
+
     /** Dp.roundToPx(). */
     default int W(float dp) {
         float px = B(dp);

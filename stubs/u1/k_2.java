@@ -15,6 +15,11 @@ public final class k_2 {
         this.d = bottom;
     }
 
+    /** getTopLeft(): the packed IntOffset (left, top). */
+    public long e() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof k_2 && ((k_2) o).a == a && ((k_2) o).b == b && ((k_2) o).c == c && ((k_2) o).d == d;

@@ -36,6 +36,13 @@ public final class AgentState {
     /** Whether the status line shows the agent's live {@link #message} while it runs. */
     public static final MutableStateFlow<Boolean> enabled = (MutableStateFlow) new StateFlowImpl(Boolean.TRUE);
 
+    /** The task the agent works on, its current step, that step's detail and its progress (0 to 1), each null when none;
+     *  the service clears them when it stops (app.agent.dispatch.SessionInfo's last kind). */
+    public static final MutableStateFlow<String> currentTask = (MutableStateFlow) new StateFlowImpl(null);
+    public static final MutableStateFlow<String> currentStep = (MutableStateFlow) new StateFlowImpl(null);
+    public static final MutableStateFlow<String> stepDetail = (MutableStateFlow) new StateFlowImpl(null);
+    public static final MutableStateFlow<Float> progress = (MutableStateFlow) new StateFlowImpl(null);
+
     /** The status text shown while running when there is no live message or error, or null. */
     public static final MutableStateFlow<String> fallback = (MutableStateFlow) new StateFlowImpl(null);
 

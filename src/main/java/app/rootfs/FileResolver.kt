@@ -80,6 +80,7 @@ object FileResolver {
     @JvmStatic
     fun boot(context: Context) {
         prepare(context)
+        SocketHandler.start(context)
         val libDir = context.applicationInfo.nativeLibraryDir ?: return
         ldLibraryPath = libDir
         prootLoader = File(libDir, "libproot-loader.so").takeIf { it.exists() }?.path ?: ""

@@ -22,6 +22,9 @@ import org.json.JSONObject
  * [refresh] work that out again (for example after the storage permissions were granted). [load]
  * brings a zip in as a folder of its own under the app's files directory.
  */
+/** The name SessionInfo kind 0 gives the mounted-folders store. */
+typealias AppContextHolder = BackupService
+
 class BackupService(context: Context) {
 
     /**
@@ -34,6 +37,9 @@ class BackupService(context: Context) {
     }
 
     private val appContext: Context = context.applicationContext
+
+    /** The application context (SessionInfo kind 0 finds the store's file under its files). */
+    val context: Context get() = appContext
 
     private val prefs = appContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 

@@ -24,7 +24,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.lazy.layout.b_2
 import app.agent.AppDatabaseHelper
-import app.agent.DownloadInfo
+import app.agent.ColumnModel
 import app.agent.FooterInfo
 import app.agent.SkillRepository
 import app.concurrency.AgentState
@@ -68,7 +68,7 @@ class SessionInfo(
                 return Unit
             }
             5 -> {
-                return G5.o_2.M((payload as DownloadInfo).column, "env_var_values")
+                return G5.o_2.M((payload as ColumnModel).appContext, "env_var_values")
             }
             6 -> {
                 val appContext = (payload as FooterInfo).appContext

@@ -1,0 +1,11 @@
+// Stand-in for Coil's utils under their minified name: d(dimension, scale), a dimension in pixels, an undefined one as far as the scale allows.
+package T2;
+
+public final class e_2 {
+    public static int d(Integer dimension, R2.Scale scale) {
+        if (dimension != null) {
+            return dimension;
+        }
+        return scale == R2.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
