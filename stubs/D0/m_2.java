@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its minified name: one per host, keeping which node is focused.
 package D0;
 
-public final class m_2 extends repo.Repository implements k_2, androidx.compose.ui.focus.FocusOwnerImpl, focus.DpadController {
+public final class m_2 extends repo.Repository implements k_2, androidx.compose.ui.focus.FocusOwnerImpl, focus.DpadController, focus.Repository {
     /** The focused thing (a focus requester's target), or null. */
     public Object focused;
 

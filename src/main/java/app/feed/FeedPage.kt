@@ -3,7 +3,7 @@
 // shows the first-commit daily-run card (app.runner.ScreenContent: the feed routine's time, its switch, whose change
 // app.callbacks.ContextCallbacks kind 11 handles, its run button, which writes the feed now, and its time, which
 // opens the time's editing) and the feed's notes
-// (feed.FeedStore.posts), newest day first, each with its title and text.
+// (feed.FeedStore.posts), newest day first, each with its title and text and a button that continues it in a chat.
 package app.feed
 
 import androidx.compose.foundation.layout.Column
@@ -24,7 +24,7 @@ import scheduledtasks.TaskStore
 
 object FeedPage {
     @JvmStatic
-    fun show(nav: e2.E_2, composer: m0.r_2) {
+    fun show(nav: e2.E_2, homeScope: kotlinx.coroutines.CoroutineScope, focusManager: D0.k_2, sessionState: m0.Z_2<*>, pageState: m0.Z_2<*>, composer: m0.r_2) {
         val context = LocalContext.current
         remember {
             DeviceSecret.initStore(context)
@@ -69,6 +69,16 @@ object FeedPage {
                 for (note in notes) {
                     if (note.title.isNotEmpty()) Text(note.title)
                     Text(note.body)
+                    // Continuing a note in a chat (app.home.screen.showFetchErrorTask): a new session about it opens and
+                    // is sent the note, in the home's scope, as this page leaves when the chat opens.
+                    @Suppress("UNCHECKED_CAST")
+                    androidx.compose.material3.TextButton(onClick = {
+                        homeScope.launch {
+                            app.home.screen.showFetchErrorTask(context, note, focusManager as focus.Repository,
+                                sessionState as androidx.compose.runtime.MutableState<String?>,
+                                pageState as androidx.compose.runtime.MutableState<String?>)
+                        }
+                    }) { Text("FeedPage.continue") }
                 }
             }
         }

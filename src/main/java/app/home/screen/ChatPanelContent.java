@@ -117,7 +117,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
                     (androidx.compose.runtime.MutableState) inputActionTextState, (androidx.compose.runtime.MutableState) pageState), composer);
         } else {
             composer.a0(-1130428014);
-            app.feed.FeedPage.show(navController, composer);
+            app.feed.FeedPage.show(navController, scope, (D0.k_2) focusManager, inputActionTextState, pageState, composer);
         }
         composer.p(false);
     }

@@ -17,7 +17,7 @@ import e6.StringsKt as StringUtils
  * Fetches the memory text for the post off the main thread; shows a toast if
  * there is none, otherwise stores it and starts a session seeded with it.
  */
-private suspend fun showFetchErrorTask(
+internal suspend fun showFetchErrorTask(
     context: Context,
     post: FeedPost,
     repository: Repository,

@@ -1,0 +1,33 @@
+package com.norneza.app;
+
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A feed note continued in a chat: a new chat about it opens and the feed's prompt goes out, its reply shown. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedContinueStartTest {
+
+    @Test
+    public void aFeedNoteIsContinuedInANewChat() throws Exception {
+        ProviderSteps.seedStandIn();
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "[string 0x7f110602]");
+        ProviderSteps.waitFor(activity, "FeedPage.continue");
+        tap(activity, "FeedPage.continue");
+        String chat = show(activity);
+        for (int i = 0; i < 600 && !chat.contains("You said: Title feed continue prompt"); i++) {
+            Thread.sleep(50);
+            chat = show(activity);
+        }
+        assertTrue(chat, chat.contains("You said: Title feed continue prompt"));
+    }
+}
