@@ -32,6 +32,10 @@ data class ModelRequest @JvmOverloads constructor(
     @JvmField val endDate: String? = null,
     /** How long a run may take, in seconds, before it is stopped and recorded as failed; null for no limit. */
     @JvmField val timeoutSeconds: Long? = null,
+    /** The agent tools (AgentTools names) its run may call; empty for none. */
+    @JvmField val tools: List<String> = emptyList(),
+    /** How long a run waits, in seconds, before its prompt is sent; null for no wait. */
+    @JvmField val delaySeconds: Long? = null,
 ) {
     companion object {
         /**

@@ -1,8 +1,8 @@
 // Own screens of the scheduled-task routes, written from their callers (the route holders app.navigation.SettingsRoutes
 // route 11 "scheduled_tasks" and MainRoutes routes 1 "scheduled_tasks/edit?taskId={taskId}" and 0
 // "scheduled_tasks/runs/{taskId}"): no file in the tree holds them. The list shows each routine with the goal screens'
-// own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor (name,
-// prompt, time, schedule, days, dates, timeout, runner, model) stores a task through TaskDatabase (so its alarm follows); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
+// own row (app.goal.ui.RoutineComponents.RoutineRow: its switch, edit, run now, runs and delete); the editor is the
+// first-commit app.feed.FeedScreen with its fields here (RoutineEditorForm); the runs screen shows the task, its next run and its runs (TaskRuns). No file names the screens' own texts, so each shows its slot's name.
 @file:JvmName("ScheduledTaskScreens")
 
 package scheduledtasks
@@ -67,116 +67,89 @@ private fun field(label: String, value: String, focused: Boolean, onFocus: () ->
     ) { Text(label) }
 }
 
-/** "HH:MM" as hour and minute, or null when it is not a time of day. */
-private fun parseTime(text: String): Pair<Int, Int>? {
-    val parts = text.trim().split(":")
-    if (parts.size != 2) return null
-    val hour = parts[0].toIntOrNull() ?: return null
-    val minute = parts[1].toIntOrNull() ?: return null
-    return if (hour in 0..23 && minute in 0..59) hour to minute else null
-}
-
-/** Edits the task [taskId], or a new one when it is null; saving stores it and goes back. */
+/**
+ * Edits the task [taskId], or a new one when it is null: the first-commit editor's content (app.feed.FeedScreen)
+ * over the editor's view model, which hands its fields to [RoutineEditorForm] (MountScreensKt.mount); saving
+ * stores the task and goes back, and an edited task can be deleted.
+ */
 fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
-    val database = remember { TaskDatabase(context) }
-    val task = remember(taskId) { taskId?.let { database.findTask(it) } }
-    val name = remember(taskId) { mutableStateOf(task?.name ?: "") }
-    val prompt = remember(taskId) { mutableStateOf(task?.prompt ?: "") }
-    val time = remember(taskId) {
-        mutableStateOf(task?.let { String.format(java.util.Locale.ROOT, "%02d:%02d", it.hour, it.minute) } ?: "")
+    val vm = remember(taskId) { app.feed.FeedViewModel() }
+    val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
+    if (vm.loaded.value != true) vm.load(TaskDatabase(context), taskId, entries.associate { it.uuid to it.label })
+    val scope = remember { object : coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.MainScope().coroutineContext } }
+    val content = remember(vm) {
+        app.feed.FeedScreen(true, vm, false, false, false, taskId, scope, { onBack() }, vm.loaded, vm.name, vm.prompt,
+            vm.tools, vm.type, vm.days, vm.runner, vm.modelId, vm.modelLabel, vm.sessionId, vm.sessionTitle, vm.startDate,
+            vm.endDate, vm.timeout, vm.delay, vm.time, vm.invalid, vm.task, vm.endDate, vm.maxIterations)
     }
-    val type = remember(taskId) { mutableStateOf(task?.scheduleType ?: ScheduleType.DAILY) }
-    val days = remember(taskId) { mutableStateOf(task?.days ?: emptySet()) }
-    val startDate = remember(taskId) { mutableStateOf(task?.startDate ?: "") }
-    val endDate = remember(taskId) { mutableStateOf(task?.endDate ?: "") }
-    val timeout = remember(taskId) { mutableStateOf(task?.timeoutSeconds?.toString() ?: "") }
-    // Its runner: each run in a new chat (no target), or each a follow-up in one chat of its own (a target session,
-    // made on its first run).
-    val target = remember(taskId) { mutableStateOf(task?.target) }
-    // The model it runs with (ModelRequest.model, a model entry's uuid): null for the chat's default.
-    val model = remember(taskId) { mutableStateOf(task?.model) }
+    TextButton(onClick = { onBack() }) { Text("ScheduledTaskEdit.back") }
+    content.invoke(app.layout.PaddingValues(0f, 0f, 0f, 0f), androidx.compose.runtime.currentComposer, 0)
+}
+
+/**
+ * The routine editor's fields (MountScreensKt.mount, from its caller app.feed.FeedScreen): name, prompt, time,
+ * schedule and days, tools, runner and its chat, model, first and last day, timeout and delay (seconds); then save,
+ * and for a stored task delete. [draft] gives the task the fields make, whose next run shows.
+ */
+@Suppress("UNCHECKED_CAST")
+fun RoutineEditorForm(
+    name: String, onName: (Any?) -> Any?, prompt: String, onPrompt: (Any?) -> Any?, enabled: Boolean,
+    tools: List<String>, onTools: (Any?) -> Any?, type: ScheduleType, onType: (Any?) -> Any?, days: Set<Int>,
+    onDays: (Any?) -> Any?, runner: app.feed.ActionRunner, onRunner: (Any?) -> Any?, modelLabel: String?,
+    onModel: (Any?, Any?) -> Any?, sessionTitle: String?, onSession: (Any?, Any?) -> Any?, modelId: String?,
+    startDate: String, endDate: String, onDates: (Any?, Any?) -> Any?, timeout: Long?, onTimeout: (Any?) -> Any?,
+    delay: Long?, onDelay: (Any?) -> Any?, viewModel: app.feed.FeedViewModel, draft: () -> Any?, save: () -> Any?,
+    delete: () -> Any?,
+) {
+    val context = LocalContext.current
     val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
     val focus = remember { mutableStateOf("name") }
-    val invalid = remember { mutableStateOf(false) }
+    fun edit(label: String, key: String, value: String, onChange: (String) -> Unit) =
+        field(label, value, focus.value == key, { focus.value = key }) { if (enabled) onChange(it) }
+    fun pick(label: String, on: Boolean, onClick: () -> Unit) = TextButton(onClick = onClick) { Text(if (on) "[$label]" else label) }
     Column {
-        TextButton(onClick = { onBack() }) { Text("ScheduledTaskEdit.back") }
-        field("ScheduledTaskEdit.name", name.value, focus.value == "name", { focus.value = "name" }) { name.value = it }
-        field("ScheduledTaskEdit.prompt", prompt.value, focus.value == "prompt", { focus.value = "prompt" }) {
-            prompt.value = it
-        }
-        field("ScheduledTaskEdit.time", time.value, focus.value == "time", { focus.value = "time" }) {
-            time.value = it
-            invalid.value = false
-        }
-        Row {
-            for (option in ScheduleType.entries) {
-                TextButton(onClick = { type.value = option }) {
-                    Text(if (option == type.value) "[${option.name}]" else option.name)
-                }
-            }
-        }
-        // The days it runs on (none picked: every day), then its first and last day (YYYY-MM-DD, blank: no bound).
+        edit("ScheduledTaskEdit.name", "name", name) { onName(it) }
+        edit("ScheduledTaskEdit.prompt", "prompt", prompt) { onPrompt(it) }
+        edit("ScheduledTaskEdit.time", "time", viewModel.time.value as String) { viewModel.time.value = it }
+        Row { for (option in ScheduleType.entries) pick(option.name, option == type) { onType(option) } }
+        // The days it runs on (none picked: every day).
         Row {
             for (day in java.time.DayOfWeek.entries) {
-                val on = day.value in days.value
-                TextButton(onClick = { days.value = if (on) days.value - day.value else days.value + day.value }) {
-                    Text(if (on) "[${day.name.take(3)}]" else day.name.take(3))
-                }
+                val on = day.value in days
+                pick(day.name.take(3), on) { onDays(if (on) days - day.value else days + day.value) }
             }
         }
-        field("ScheduledTaskEdit.startDate", startDate.value, focus.value == "start", { focus.value = "start" }) {
-            startDate.value = it
-        }
-        field("ScheduledTaskEdit.endDate", endDate.value, focus.value == "end", { focus.value = "end" }) {
-            endDate.value = it
-        }
-        field("ScheduledTaskEdit.timeout", timeout.value, focus.value == "timeout", { focus.value = "timeout" }) {
-            timeout.value = it
-        }
+        // The agent tools its runs may call.
         Row {
-            TextButton(onClick = { target.value = null }) {
-                Text(if (target.value == null) "[ScheduledTaskEdit.runner.new]" else "ScheduledTaskEdit.runner.new")
-            }
-            TextButton(onClick = { target.value = target.value ?: SessionTarget(java.util.UUID.randomUUID().toString()) }) {
-                Text(if (target.value != null) "[ScheduledTaskEdit.runner.followUp]" else "ScheduledTaskEdit.runner.followUp")
+            for (tool in app.chat4.AgentTools.definitions) {
+                val on = tool.name in tools
+                pick(tool.name, on) { onTools(if (on) tools - tool.name else tools + tool.name) }
             }
         }
         Row {
-            TextButton(onClick = { model.value = null }) {
-                Text(if (model.value == null) "[ScheduledTaskEdit.defaultModel]" else "ScheduledTaskEdit.defaultModel")
-            }
-            for (entry in entries) {
-                TextButton(onClick = { model.value = entry.uuid }) {
-                    Text(if (model.value == entry.uuid) "[${entry.label}]" else entry.label)
-                }
-            }
+            pick("ScheduledTaskEdit.runner.new", runner == app.feed.ActionRunner.NEW_CHAT) { onRunner(app.feed.ActionRunner.NEW_CHAT) }
+            pick("ScheduledTaskEdit.runner.followUp", runner == app.feed.ActionRunner.FOLLOW_UP) { onRunner(app.feed.ActionRunner.FOLLOW_UP) }
         }
-        if (invalid.value) Text("ScheduledTaskEdit.invalidTime")
-        TextButton(onClick = {
-            val at = parseTime(time.value)
-            // A date given is a day of the calendar, as the time is a time of day.
-            val badDate = listOf(startDate.value, endDate.value)
-                .any { it.isNotBlank() && runCatching { java.time.LocalDate.parse(it.trim()) }.isFailure }
-            val seconds = timeout.value.trim().ifEmpty { null }?.let { it.toLongOrNull()?.takeIf { n -> n > 0 } ?: -1L }
-            if (at == null || badDate || seconds == -1L) {
-                invalid.value = true
-            } else {
-                val saved = task?.copy(
-                    name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
-                    scheduleType = type.value, model = model.value, updatedAt = System.currentTimeMillis(),
-                    days = days.value, startDate = startDate.value.trim().ifEmpty { null },
-                    endDate = endDate.value.trim().ifEmpty { null }, timeoutSeconds = seconds, target = target.value,
-                ) ?: ModelRequest(
-                    name = name.value, prompt = prompt.value, hour = at.first, minute = at.second,
-                    scheduleType = type.value, model = model.value, days = days.value,
-                    startDate = startDate.value.trim().ifEmpty { null }, endDate = endDate.value.trim().ifEmpty { null },
-                    timeoutSeconds = seconds, target = target.value,
-                )
-                database.save(saved)
-                onBack()
-            }
-        }) { Text("ScheduledTaskEdit.save") }
+        if (runner == app.feed.ActionRunner.FOLLOW_UP) {
+            // The chat it follows up in: the stored one, else a new chat of its own (made on its first run).
+            pick("ScheduledTaskEdit.session.new", sessionTitle == null) { onSession(null, null) }
+            if (sessionTitle != null) Text("ScheduledTaskEdit.session $sessionTitle")
+        }
+        Row {
+            if (modelLabel == null) Text("[ScheduledTaskEdit.defaultModel]")
+            for (entry in entries) pick(entry.label, modelId == entry.uuid) { onModel(entry.uuid, entry.label) }
+        }
+        edit("ScheduledTaskEdit.startDate", "start", startDate) { onDates(it, endDate) }
+        edit("ScheduledTaskEdit.endDate", "end", endDate) { onDates(startDate, it) }
+        edit("ScheduledTaskEdit.timeout", "timeout", timeout?.toString() ?: "") { onTimeout(it.trim().toLongOrNull()) }
+        edit("ScheduledTaskEdit.delay", "delay", delay?.toString() ?: "") { onDelay(it.trim().toLongOrNull()) }
+        (draft() as ModelRequest?)?.let { ModelRequest.nextRunAt(it) }?.let {
+            Text("ScheduledTaskEdit.next " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(it)))
+        }
+        if (viewModel.invalid.value == true) Text("ScheduledTaskEdit.invalidTime")
+        TextButton(onClick = { save() }) { Text("ScheduledTaskEdit.save") }
+        if (viewModel.task.value != null) TextButton(onClick = { delete() }) { Text("ScheduledTaskEdit.delete") }
     }
 }
 

@@ -12,6 +12,10 @@ import app.data.model.MessageRole
 import app.data.model.Text
 import app.data.model.ThinkingDelta
 import app.data.model.ThinkingLevel
+import app.chat4.AgentTools
+import app.data.model.ToolCallComplete
+import app.data.model.ToolResultBlock
+import app.data.model.ToolUseBlock
 import app.sync.readParts
 import com.norneza.app.MinisApp
 import feed.DeviceSecret
@@ -126,8 +130,9 @@ object TaskScheduler {
      * The chat screen's send path for a task: the provider of the task's model entry (else the chat's default entry)
      * from the provider store, as ChatSend's resolveProvider makes it; the task's session (made under its id when not
      * stored yet; a new one for a task that names none), whose stored turns are the conversation; the prompt stored
-     * as the user's message, the streamed reply stored after it. No tools are handed to the model, so the agent
-     * loop ends after its first turn whatever [ScheduledTask.maxIterations] allows.
+     * as the user's message, the streamed reply stored after it. After its delay ([ScheduledTask.delaySeconds]) the
+     * model is offered the task's own tools ([ScheduledTask.tools], of AgentTools): a turn that calls them runs them,
+     * and the model is asked again with the results, up to [ScheduledTask.maxIterations] turns (the loop's cap).
      */
     private suspend fun runPrompt(app: MinisApp, task: ScheduledTask, session: Ref.ObjectRef<String?>): String {
         val store = app.session
@@ -149,18 +154,34 @@ object TaskScheduler {
             ChatMessage(role = if (it.role == "user") MessageRole.USER else MessageRole.ASSISTANT,
                 content = readParts(it.content).first, dbId = it.id)
         }
+        task.delaySeconds?.takeIf { it > 0 }?.let { kotlinx.coroutines.delay(it * 1000) }
         sessions.saveMessage(sessionId, "user", task.prompt)
         val text = StringBuilder()
         val reasoning = StringBuilder()
-        provider.stream(
-            history + ChatMessage(role = MessageRole.USER, content = task.prompt), null,
-            provider.capabilities.maxOutputTokens ?: 8192, null, emptyList(), emptyList(), ThinkingLevel.OFF,
-        ).collect { event ->
-            when (event) {
-                is Text -> text.append(event.text)
-                is ThinkingDelta -> reasoning.append(event.text)
-                else -> Unit
+        val tools = AgentTools.definitions.filter { it.name in task.tools }
+        val turns = ArrayList(history + ChatMessage(role = MessageRole.USER, content = task.prompt))
+        var turn = 0
+        while (true) {
+            turn++
+            text.setLength(0)
+            val calls = ArrayList<ToolCallComplete>()
+            provider.stream(
+                ArrayList(turns), null, provider.capabilities.maxOutputTokens ?: 8192, null, emptyList(), tools, ThinkingLevel.OFF,
+            ).collect { event ->
+                when (event) {
+                    is Text -> text.append(event.text)
+                    is ThinkingDelta -> reasoning.append(event.text)
+                    is ToolCallComplete -> calls.add(event)
+                    else -> Unit
+                }
             }
+            if (calls.isEmpty() || turn >= (task.maxIterations ?: Int.MAX_VALUE)) break
+            turns.add(ChatMessage(role = MessageRole.ASSISTANT, content = text.toString(),
+                parts = calls.map { ToolUseBlock(it.id, it.name, it.thoughtSignature, it.args) }))
+            turns.add(ChatMessage(role = MessageRole.USER, content = "", parts = calls.map {
+                val outcome = AgentTools.execute(app, sessionId, null, provider, it.name, org.json.JSONObject(it.args.toString()))
+                ToolResultBlock(it.id, it.name, outcome.text, outcome.isError)
+            }))
         }
         val reply = text.toString()
         sessions.saveMessage(sessionId, "assistant", reply, null, reasoning.toString().takeIf { it.isNotEmpty() }, null)

@@ -97,6 +97,8 @@ class TaskStore(context: Context) {
             .put("startDate", task.startDate ?: JSONObject.NULL)
             .put("endDate", task.endDate ?: JSONObject.NULL)
             .put("timeoutSeconds", task.timeoutSeconds ?: JSONObject.NULL)
+            .put("tools", JSONArray(task.tools))
+            .put("delaySeconds", task.delaySeconds ?: JSONObject.NULL)
 
         private fun JSONObject.stringOrNull(key: String): String? =
             if (isNull(key)) null else optString(key).takeUnless { it.isEmpty() }
@@ -124,6 +126,8 @@ class TaskStore(context: Context) {
             startDate = json.stringOrNull("startDate"),
             endDate = json.stringOrNull("endDate"),
             timeoutSeconds = if (json.isNull("timeoutSeconds")) null else json.optLong("timeoutSeconds"),
+            tools = json.optJSONArray("tools")?.let { a -> (0 until a.length()).map { a.getString(it) } } ?: emptyList(),
+            delaySeconds = if (json.isNull("delaySeconds")) null else json.optLong("delaySeconds"),
         )
     }
 }

@@ -397,6 +397,23 @@ public final class MountScreensKt {
         f0.Emit.node(composer, enabled ? f0.Emit.with(y0.o_2.a, "onClick", onClick) : y0.o_2.a, null);
     }
 
+    /**
+     * Written from its caller (app.feed.FeedScreen, the routine editor's content): the editor's fields, handed on to
+     * scheduledtasks.ScheduledTaskScreens.RoutineEditorForm. The padding, the layout flags and the flag words are
+     * the caller's; the form takes no padding of its own.
+     */
+    public static void mount(Object padding, String name, Function1 onName, String prompt, Function1 onPrompt,
+            boolean enabled, java.util.List tools, Function1 onTools, scheduledtasks.ScheduleType type, Function1 onType,
+            java.util.Set days, Function1 onDays, app.feed.ActionRunner runner, Function1 onRunner, String modelLabel,
+            Function2 onModel, String sessionTitle, Function2 onSession, String modelId, String startDate, String endDate,
+            Function2 onDates, Long timeout, Function1 onTimeout, Long delay, Function1 onDelay,
+            app.feed.FeedViewModel viewModel, boolean refreshing, boolean compact, boolean searchEnabled, Function0 draft,
+            Function0 save, Function0 delete, m0.r_2 composer, int changed, int changed1, int changed2, int changed3) {
+        scheduledtasks.ScheduledTaskScreens.RoutineEditorForm(name, onName, prompt, onPrompt, enabled, tools, onTools, type,
+                onType, days, onDays, runner, onRunner, modelLabel, onModel, sessionTitle, onSession, modelId, startDate,
+                endDate, onDates, timeout, onTimeout, delay, onDelay, viewModel, draft, save, delete);
+    }
+
     /** The chat screen's mounts slot (MediaScreenContent, every pass): a placeholder that shows nothing. */
     public static void mountPlaceholder(int changed, m0.r_2 composer) {
     }

@@ -5,9 +5,10 @@ import app.bind.StateGroupSetter;
 import app.chat4.MountScreensKt;
 import app.coroutine.StateCallback;
 import app.groups.GroupHelpers;
-import app.keys.CompositeKeys;
-import app.launch.LaunchAction;
-import app.layout.ErrorKind;
+import app.navigation.NavHelpers;
+import app.backup2.StateSetter;
+import app.actions.ActionTask;
+import layout.PaddingValues;
 import app.layout.Layouts;
 import app.ui4.ThreePaneActions;
 
@@ -39,7 +40,7 @@ import scheduledtasks.ScheduleType;
 
 import app.modifier.Alignments;
 import modifier.LayoutScope;
-import app.modifier.LayoutScopes;
+import y0.ModifierMaterializer;
 
 import node.NodeConstructor;
 import app.node.NodeOps;
@@ -118,7 +119,7 @@ public final class FeedScreen implements functions.Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ErrorKind padding = (ErrorKind) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before any group is opened.
@@ -146,7 +147,7 @@ public final class FeedScreen implements functions.Function3 {
                 // differs.
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                LayoutScope materialized = LayoutScopes.materialize(composer, boxModifier);
+                LayoutScope materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                 // On recomposition the existing layout node is reused; a node is created only
                 // while inserting. end(true) below closes it.
@@ -162,7 +163,7 @@ public final class FeedScreen implements functions.Function3 {
                 // An equal remembered hash skips the write, so the node is not touched on every
                 // pass.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NavHelpers.emitEffect(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUtil.update(NodeOps.SET_MODIFIER, materialized, composer);
                 LoadingIndicator.show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -329,12 +330,12 @@ public final class FeedScreen implements functions.Function3 {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 sessionAction = (Function0) rememberedAction;
-                // LaunchAction is keyed on query, scope, view model and callback. It does not
+                // ActionTask kind 29 is keyed on query, scope, view model and callback. It does not
                 // receive refreshing, so a refresh change alone keeps the old instance.
                 boolean launchChanged = GroupHelpers.nextGroupChanged(composer, false, 407050530, currentQuery) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(currentCallback);
                 Object rememberedLaunch = composer.rememberedValue();
                 if (launchChanged || rememberedLaunch == empty) {
-                    rememberedLaunch = new LaunchAction(currentQuery, scope, viewModel, currentCallback, 29);
+                    rememberedLaunch = new ActionTask(currentQuery, scope, viewModel, currentCallback, 29);
                     composer.updateRememberedValue(rememberedLaunch);
                 }
                 Function0 launchAction = (Function0) rememberedLaunch;

@@ -1,4 +1,5 @@
-// The job app.actions.ActionTask's default kind launches for a feed id; the caller's callback runs when it ends.
+// The job app.actions.ActionTask's default kind launches for a feed id (the routine editor's delete, FeedScreen's
+// ActionTask kind 29 over the edited task's id): the routine is deleted, then the caller's callback runs.
 package app.feed
 
 import kotlinx.coroutines.CoroutineScope
@@ -12,7 +13,7 @@ class SubscriptionCoroutine(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // No file shows what is done for the feed id (FeedViewModel holds no feed calls); the callback is handed on.
+        viewModel.delete(feedId)
         onDone()
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import scheduledtasks.TaskRun;
 import scheduledtasks.TaskRuns;
 
-/** A routine made in the editor (its model, days, first day and runner picked) runs its prompt through the provider on "Run now" and when its alarm fires; each run is listed. */
+/** A routine made in the first-commit editor (its tools, model, days, first day, runner and delay picked) runs its prompt through the provider, with its tools, on "Run now" and when its alarm fires; each run is listed. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskRunStartTest {
 
@@ -51,12 +51,15 @@ public class TaskRunStartTest {
         tap(activity, "ScheduledTasks.add");
         type(activity, "Greeting");
         tap(activity, "ScheduledTaskEdit.prompt");
-        type(activity, "Good morning");
+        type(activity, "use memory_get {\"keywords\":\"morning\"}");
         tap(activity, "ScheduledTaskEdit.time");
         type(activity, "07:30");
-        tap(activity, "Test model");
         tap(activity, "MON");
+        tap(activity, "memory_get");
         tap(activity, "ScheduledTaskEdit.runner.followUp");
+        tap(activity, "Test model");
+        tap(activity, "ScheduledTaskEdit.delay");
+        type(activity, "1");
         tap(activity, "ScheduledTaskEdit.startDate");
         type(activity, "2026-01-01");
         tap(activity, "ScheduledTaskEdit.save");
@@ -64,7 +67,8 @@ public class TaskRunStartTest {
         String model = null;
         for (scheduledtasks.ModelRequest task : new scheduledtasks.TaskStore(activity).getAll()) {
             model = "Greeting".equals(task.name) ? task.model : model;
-            assertTrue(!"Greeting".equals(task.name) || task.days.equals(java.util.Set.of(1)) && "2026-01-01".equals(task.startDate));
+            assertTrue(!"Greeting".equals(task.name) || task.days.equals(java.util.Set.of(1)) && "2026-01-01".equals(task.startDate)
+                    && task.tools.equals(List.of("memory_get")) && task.delaySeconds == 1L);
         }
         assertEquals(((app.data.model.ModelEntry) ((MinisApp) activity.getApplication()).getSession().currentConfig()
                 .modelEntries.get(0)).uuid, model);
@@ -94,10 +98,11 @@ public class TaskRunStartTest {
         activity.onBackPressed();
         activity.onBackPressed();
         String list = show(activity);
-        for (int i = 0; i < 100 && !list.contains("You said: Good morning"); i++) {
+        for (int i = 0; i < 100 && !list.contains("Tool memory_get returned"); i++) {
             Thread.sleep(50);
             list = show(activity);
         }
-        assertTrue(list, list.contains("\"Greeting\"") && list.contains("You said: Good morning"));
+        // The model was offered the task's tool: it called it and its reply quotes the result.
+        assertTrue(list, list.contains("\"Greeting\"") && list.contains("Tool memory_get returned"));
     }
 }
