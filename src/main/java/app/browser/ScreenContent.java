@@ -50,7 +50,7 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        if (kind != 22 && kind != 0 && kind != 1 && kind != 25 && kind != 5 && kind != 8) {
+        if (kind != 22 && kind != 0 && kind != 1 && kind != 25 && kind != 5 && kind != 8 && kind != 12) {
             // The other kinds of this merged class (its other callers' contents) are not written here.
             throw new IllegalStateException("ScreenContent kind " + kind + " is not written");
         }
@@ -83,6 +83,13 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
             app.core.RouteScreenParts.action("ScreenContent.kind8.save",
                     new app.ui.compose.SuspendActionRunner((android.content.Context) model, third(), item,
                             "ScreenContent.kind8.saved", "ScreenContent.kind8.failed", 9), composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 12) {
+            // app.goal.ui.HomeLazyColumnContent's routines card (onRoutineClick, the routines, onRoutineAction): the
+            // goals page's "Routines" section header, opening every routine.
+            app.goal.ui.RoutineComponents.SectionHeader("Routines", null, 0L, (kotlin.jvm.functions.Function0) third(), null,
+                    composer, 0, 2 | 4 | 16);
             return Unit.INSTANCE;
         }
         if (kind == 25) {

@@ -164,46 +164,17 @@ internal object RoutineComponents {
             state = listState,
             contentPadding = PaddingValues(bottom = 24.dp + bottomPadding),
         ) {
-            item { header() }
-            item {
-                SectionHeader(
-                    title = "Goals",
-                    onClick = { scope.launch { listState.animateScrollToItem(totalItems - 1) } },
-                )
-            }
-            // This optional row sits before the goals, which is why itemsBeforeRoutines adds one
-            // for it.
             highlight.value?.let { action ->
                 item { Text(action.toString(), modifier = Modifier.padding(horizontal = 20.dp)) }
             }
-            if (orderedGoals.isEmpty()) {
-                item { Text("No goals yet", modifier = Modifier.padding(horizontal = 20.dp)) }
-            } else {
-                items(orderedGoals) { goal -> GoalRow(goal, onOpenSession) }
-            }
-            starAsk.value?.let { ask ->
-                item { app.chat4.StarNudgeContent(ask, context, starAsk, 1).invoke(null, androidx.compose.runtime.currentComposer, 0) }
-            }
-            item {
-                Column {
-                    // Choosing a kind only opens the sheet. The goal starts from the sheet's
-                    // button.
-                    GoalKind.entries.forEach { kind -> KindOption(kind) { sheetKind.value = kind } }
-                }
-            }
-            item { SectionHeader(title = "Routines", onClick = onAllRoutines) }
-            if (visibleRoutines.isEmpty()) {
-                item { Text("No routines yet", modifier = Modifier.padding(horizontal = 20.dp)) }
-            } else {
-                items(visibleRoutines) { routine ->
-                    RoutineRow(
-                        routine = routine,
-                        onClick = { onEditRoutine(routine) },
-                        onRuns = { onRoutineRuns(routine) },
-                        onOpenSession = onOpenSession,
-                    )
-                }
-            }
+            // The list's items (header, goals, the star ask, the routines and the kinds) are HomeLazyColumnContent's.
+            HomeLazyColumnContent(
+                orderedGoals, visibleRoutines, composable.ComposableLambda(0, functions.Function2<Any?, Any?, Any?> { _, _ -> header() }, true),
+                scope as concurrent.CoroutineScope, listState, totalItems - 1, functions.Function1<Any?, Any?> { onOpenSession(it as Goal) },
+                starAsk as runtime.MutableState<*>, context, functions.Function1<Any?, Any?> { onEditRoutine(it as Routine) },
+                functions.Function0<Any?> { onAllRoutines() }, functions.Function1<Any?, Any?> { onRoutineRuns(it as Routine) },
+                sheetKind as runtime.MutableState<*>,
+            ).invoke(this)
         }
 
         sheetKind.value?.let { kind ->

@@ -48,6 +48,8 @@ public class GoalStartTest {
         activity.onBackPressed();
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
         assertTrue(goals, goals.contains("\"Walk daily\"") && goals.contains("\"Walk 10 minutes\""));
+        // The list is HomeLazyColumnContent's: its title item and its routines card.
+        assertTrue(goals, goals.contains("[string 0x7f11062b]") && goals.contains("\"Routines\""));
         // Done: the goal-done star ask shows under the goals.
         String done = tap(activity, "[string 0x7f11041e]");
         assertEquals(GoalStatus.DONE, ((Assignment) ((java.util.List) store.goals.getValue()).get(0)).status);
