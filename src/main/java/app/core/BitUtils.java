@@ -297,6 +297,32 @@ public abstract class BitUtils {
                 (androidx.compose.ui.focus.FocusManager) composer.j(Y0.s0_2.i), (m0.Z_2) held[3], navController, context,
                 true, (D4.p_2) held[4], session, listModel, downloadInfo, footerInfo, null, app.avatar2.ClipState.IDLE, null)
                 .g(composer, 0);
+        // The home's composer, on the chat page while no chat is shown: the typed text goes out through the first-commit
+        // SubmitCallback kind 0, handed a new chat's view model ("__new__" and a random UUID, as openCategory makes it;
+        // the home holds none of its own), and that chat then shows in the chat layer.
+        m0.Z_2 page = (m0.Z_2) held[1];
+        m0.Z_2 typed = (m0.Z_2) held[2];
+        m0.Z_2 shown = (m0.Z_2) held[3];
+        if (page.getValue() == app.home.screen.ConfigKeys.CHAT && shown.getValue() == null) {
+            D0.k_2 focus = (D0.k_2) composer.j(Y0.s0_2.i);
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> onType = value -> {
+                typed.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "TextField", "value", typed.getValue(), "onValueChange", onType,
+                    "focused", true), () -> text("HomeComposer.input", null, null, 0L, composer));
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSend = () -> {
+                String message = String.valueOf(typed.getValue());
+                if (!message.trim().isEmpty()) {
+                    app.chat4.ChatViewModel chat = app.session.Composer.viewModelFor(context, "__new__" + java.util.UUID.randomUUID());
+                    new app.home.screen.SubmitCallback(chat, context, (MutableState) typed,
+                            (androidx.compose.ui.focus.FocusManager) focus, (MutableState) shown, (MutableState) page).invoke(message);
+                    selectTarget(focus, (MutableState) shown, (MutableState) page, chat.defaultSessionId);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            clickableRow("HomeComposer.send", onSend, composer);
+        }
     }
 
     /** The session sidebar (app.navigation.CloudClient) as the home's drawer shows it: see CompactScreen. */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import feed.DeviceSecret;
 import scheduledtasks.TaskStore;
 
-/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note and whose time changes, the goals page. */
+/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note and whose time changes, the goals page, a message typed on the chat tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
 
@@ -64,7 +64,14 @@ public class HomeStartTest {
         assertTrue(routine.hour == 6 && routine.minute == 45);
         // The goals tab shows the goals and the routines.
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
-        assertTrue(goals, goals.contains("\"Goals\"") && goals.contains("\"Routines\""));
+        assertTrue(goals, goals.contains("[string 0x7f11062b]") && goals.contains("\"Routines\""));
+        // A message typed on the chat tab opens a new chat with it, which the chat layer shows with the reply.
+        tap(activity, "ConfigKeys.ACCENTED.icon");
+        tap(activity, "HomeComposer.input");
+        type(activity, "Hello home");
+        tap(activity, "HomeComposer.send");
+        String chat = waitFor(activity, "You said: Hello home");
+        assertTrue(chat, chat.contains("You said: Hello home") && !chat.contains("HomeComposer.input"));
         // The feed's link shows the feed again.
         controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("minis://feed")));
