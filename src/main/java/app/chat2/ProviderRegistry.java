@@ -109,4 +109,22 @@ public final class ProviderRegistry implements K5.g_2<SessionContext> {
             return null;
         }
     }
+
+    /** The cost gate's evaluation of a job (app.chat4.AvatarConfirmCoroutine): its {@link #estimate}. */
+    public static Estimate evaluateGate(android.content.Context context, Job job) {
+        return estimate(context, job);
+    }
+
+    /** The data of a job's confirm card: its images and clips, and, when evaluated, its cost, balance and whether it is covered. */
+    public static String buildGateBlock(android.content.Context context, Job job, Estimate estimate) {
+        try {
+            JSONObject block = new JSONObject().put("images", job.images).put("clips", job.clips);
+            if (estimate != null) {
+                block.put("cny", estimate.cny).put("left_cny", estimate.leftCny).put("affordable", estimate.affordable);
+            }
+            return block.toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -74,7 +74,7 @@ internal suspend fun confirmAvatar(
     val currentMsgs = owner._messages
     // Any earlier message with the stream id is dropped, so the card replaces it instead of
     // appearing twice.
-    val filtered = currentMsgs.value.filter { it.id != owner.streamId }
+    val filtered = (currentMsgs.value as List<ChatMessage>).filter { it.id != owner.streamId }
     val streamId = owner.streamId
     val streamActiveItem = ContentItem(
         id = "${streamId}_block",

@@ -179,6 +179,11 @@ public final class VideoModelSelector {
         return n_2.h0(n_2.z0(list == null ? w_2.d : list, candidates));
     }
 
+    /** {@link #resolveVideoTarget} under the name app.chat4.AvatarConfirmCoroutine gives it. */
+    public static Endpoint activeCredential(Context context, boolean forceRefresh) {
+        return resolveVideoTarget(context, forceRefresh);
+    }
+
     public static Endpoint resolveVideoTarget(Context context, boolean forceRefresh) {
         V5.k_2.f(context, "context");
         Context context2 = context.getApplicationContext();

@@ -1,0 +1,57 @@
+package app.chat4
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import app.avatar.ClipStorage
+import app.avatar.ModelSize
+import app.avatar.Overlay
+import app.summary.PendingAvatarConfirm
+import java.io.File
+import java.util.UUID
+import java.util.WeakHashMap
+
+// Written from AvatarConfirmCoroutine (confirmAvatar, which no caller starts yet): the chat's members it names that no
+// file holds, in their plainest form.
+
+/** A confirm card's content item: its id, type and the data it shows. */
+class ContentItem(id: String, type: String, @JvmField val data: Any?) :
+    ContentBlock(id, type, null, null, null, null, null, null)
+
+private val runs = WeakHashMap<ChatViewModel, MutableMap<String, String>>()
+private val pendingConfirms = WeakHashMap<ChatViewModel, PendingAvatarConfirm?>()
+
+/** A new id for one avatar run. */
+fun ChatViewModel.newRunId(): String = UUID.randomUUID().toString()
+
+/** Records that run [runId] works for [conversationId]. */
+fun ChatViewModel.markProgress(runId: String, conversationId: String) {
+    synchronized(runs) { runs.getOrPut(this) { HashMap() }[runId] = conversationId }
+}
+
+/** The picture at [uri], scaled down by powers of two to at most 1024 pixels a side; null when it can't be read. */
+fun ChatViewModel.loadScaledBitmap(uri: Uri): Bitmap? {
+    val resolver = app.contentResolver
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+    var sample = 1
+    while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1024) sample *= 2
+    return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
+}
+
+/** Starts the avatar's batch from the cropped picture: the picture is the source the candidates redraw. */
+fun ChatViewModel.startAvatarGeneration(runId: String, displayName: String, bitmap: Bitmap?) {
+    val source = bitmap?.let { picture -> ClipStorage.sourceFile().also { ClipStorage.saveBitmap(picture, it) } }
+    Overlay.send(app, displayName, ModelSize.entries.first(), source?.path)
+}
+
+/** The avatar generation waiting for its confirm card, or null. */
+var ChatViewModel.pendingAvatarConfirm: PendingAvatarConfirm?
+    get() = synchronized(pendingConfirms) { pendingConfirms[this] }
+    set(value) {
+        synchronized(pendingConfirms) { pendingConfirms[this] = value }
+    }
+
+/** The id of the message the confirm card stands as: the reply being streamed, else one card per chat. */
+val ChatViewModel.streamId: String
+    get() = streamingMessageId ?: "nm_avatar_confirm"
