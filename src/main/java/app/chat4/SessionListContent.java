@@ -108,7 +108,7 @@ public final class SessionListContent implements functions.Function1 {
                 // The screen content and the empty-query item are added only when list has
                 // entries.
                 if (!isEmpty) {
-                    ScreenContent screenContent = new ScreenContent(list, this.action, str, (String) this.textOrScope, str2, (ProviderConfig) this.configOrState, (U5.c_2) this.callbackOrState, this.contentState, (U5.e_2) this.handlerOrState, this.strategyState);
+                    ScreenContent screenContent = new ScreenContent(list, (functions.Function0) this.action, str, (String) this.textOrScope, str2, (ProviderConfig) this.configOrState, (functions.Function1) this.callbackOrState, (runtime.MutableState) this.contentState, (functions.Function2) this.handlerOrState, (runtime.MutableState) this.strategyState);
                     H.i_2.o(lazyListScope, null, new u0.d_2(1105190618, screenContent, true), 3);
                     // The query state must hold a non-null String here. An empty query adds one
                     // extra item after the screen content.
@@ -124,7 +124,7 @@ public final class SessionListContent implements functions.Function1 {
                         // The expanded state holds a Set of provider ids and is read once for each
                         // section.
                         boolean contains = ((Set) this.expandedOrProvidersState.getValue()).contains(providerInstance.id);
-                        ContentLambda contentLambda = new ContentLambda(contains, list3, providerInstance, (U5.c_2) this.sectionCallbackOrState, this.expandedOrProvidersState, (String) this.textOrDragState, str2, str, this.strategyState, (Context) this.contextOrState);
+                        ContentLambda contentLambda = new ContentLambda(contains, list3, providerInstance, (U5.c_2) this.sectionCallbackOrState, (runtime.MutableState) this.expandedOrProvidersState, (String) this.textOrDragState, str2, str, (runtime.MutableState) this.strategyState, (Context) this.contextOrState);
                         // Each section passes "section_" plus the provider id, so two sections
                         // with the same id produce the same string.
                         H.i_2.o(lazyListScope, "section_" + providerInstance.id, new u0.d_2(1622905864, contentLambda, true), 2);

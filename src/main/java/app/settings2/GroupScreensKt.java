@@ -6,13 +6,12 @@ import app.core.RouteScreenParts;
 import app.data.model.ModelGroup;
 
 /**
- * The model group screen: a top bar (back, the group's name) over the group's settings list, the first-commit items of
- * app.chat4.SessionListContent mode 1 in its order: the name field (SettingsHeaderContent), the strategy and, while it
- * is fallback, the fallback rule (RoutingSettingsContent kinds 1 and 3), the model count (SettingsContentLambda 26), the
- * member models (ProviderItemContent, reorderable), add-models (SessionActionLambda 3), the thinking level and max-token
- * card (SettingsSectionContent 1) and delete (SettingsContentLambda 27, confirmed here). SessionListContent itself stays
- * out of the build while its mode 0 needs app.chat4.ScreenContent and ContentLambda, so its mode 1 items are listed here
- * with the states its constructor takes.
+ * The model group screen: a top bar (back, the group's name) over the group's settings list, the first-commit
+ * app.chat4.SessionListContent mode 1: the name field (SettingsHeaderContent), the strategy and, while it is fallback,
+ * the fallback rule (RoutingSettingsContent kinds 1 and 3), the model count (SettingsContentLambda 26), the member models
+ * (ProviderItemContent, reorderable), add-models (SessionActionLambda 3), the thinking level and max-token card
+ * (SettingsSectionContent 1) and delete (SettingsContentLambda 27, confirmed here), with the states its constructor
+ * takes.
  */
 public final class GroupScreensKt {
     private GroupScreensKt() {
@@ -64,29 +63,9 @@ public final class GroupScreensKt {
             if (!group.memberEntryIds.equals(members.getValue())) {
                 members.setValue(group.memberEntryIds);
             }
-            H.LazyLists.emit(y0.o_2.a, scope -> {
-                H.i_2 list = (H.i_2) scope;
-                H.i_2.o(list, null, new u0.d_2(-1389430133, new SettingsHeaderContent(focusManager, group, session,
-                        (h6.y_2) held[10], name, (f0.C5_2) held[9], 2), true), 3);
-                H.i_2.o(list, null, new u0.d_2(326809026, new RoutingSettingsContent(strategy, session, group, 1), true), 3);
-                if (strategy.getValue() == app.data.model.GroupStrategy.fallback) {
-                    H.i_2.o(list, null, new u0.d_2(724000742, new RoutingSettingsContent(fallback, session, group, 3), true), 3);
-                }
-                H.i_2.o(list, null, new u0.d_2(-67594813, new app.oauth2.SettingsContentLambda(members, 26), true), 3);
-                java.util.List ids = (java.util.List) members.getValue();
-                if (ids.isEmpty()) {
-                    H.i_2.o(list, null, IconComposables.emptyListItem, 3);
-                } else {
-                    list.p(ids.size(), new app.feed.FolderLongPressLambda(8, new app.sizing.DefaultResizer(3), ids),
-                            new app.actions.ItemConsumer(29, ids), new u0.d_2(2039820996,
-                                    new ProviderItemContent(ids, drag, config, members, session, group, expanded), true));
-                }
-                H.i_2.o(list, null, new u0.d_2(-461998652, new app.chat5.SessionActionLambda(onAddModels, 3), true), 3);
-                H.i_2.o(list, null, new u0.d_2(-856402491, new SettingsSectionContent((runtime.MutableState) thinking,
-                        session, group, (runtime.MutableState) limit, (runtime.MutableState) (Object) config, 1), true), 3);
-                H.i_2.o(list, null, new u0.d_2(-1250806330, new app.oauth2.SettingsContentLambda(deleting, 27), true), 3);
-                return kotlin.Unit.INSTANCE;
-            }, composer);
+            H.LazyLists.emit(y0.o_2.a, new app.chat4.SessionListContent(focusManager, group, session, (h6.y_2) held[10],
+                    name, (f0.C5_2) held[9], strategy, fallback, members, drag, config, expanded, onAddModels, thinking,
+                    limit, deleting), composer);
             if (Boolean.TRUE.equals(deleting.getValue())) {
                 RouteScreenParts.action("GroupScreensKt.confirmDelete", () -> {
                     deleting.setValue(Boolean.FALSE);
