@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** In the hands-free voice mode (nothing in the app turns it on yet: the test does, and the next keystroke redraws the bar) the last reply is read aloud by itself. */
+/** In the hands-free voice mode (the voice chat turns it on, see VoiceChatStartTest; here the test does, and the next keystroke redraws the bar) the last reply is read aloud by itself. */
 @RunWith(RobolectricTestRunner.class)
 public class HandsFreeReadStartTest {
 
