@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts' contracts, which R8 merged into one class
-// with a kind, under its minified name: kinds 6, 7 and 8 (as their launch inputs show) hand on to the real
-// RequestMultiplePermissions, RequestPermission and TakePicture. Kind 0 is GetContent (the skill screens pick a file by MIME type).
+// with a kind, under its minified name: kinds 6, 7 and 8 (as their launch inputs and results show) hand on to the real
+// RequestMultiplePermissions, RequestPermission and StartActivityForResult (the chat's camera launches its capture
+// intent and reads an ActivityResult, f.a_2). Kind 0 is GetContent (the skill screens pick a file by MIME type).
 // Kinds 3 and 4 are the chat's document and media pickers, whose result callback takes a Uri or a list of them
 // (app.chat4.LauncherResultCallback): OpenMultipleDocuments (launched with MIME types) and PickMultipleVisualMedia
 // (launched with a PickVisualMediaRequest). Other kinds fail when launched.
@@ -36,7 +37,7 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
                 real = new ActivityResultContracts.RequestPermission();
                 break;
             case 8:
-                real = new ActivityResultContracts.TakePicture();
+                real = new ActivityResultContracts.StartActivityForResult();
                 break;
             default:
                 real = null;
@@ -57,6 +58,9 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 8) {
+            return new f.a_2(resultCode, intent);
+        }
         return real().parseResult(resultCode, intent);
     }
 
