@@ -42,8 +42,8 @@ public final class d_2 {
         });
     }
 
-    /** Animatable(initialValue). */
+    /** Animatable(initialValue): an Animatable<Float, AnimationVector1D>, as the real one. */
     public static c_2 a(float initialValue) {
-        return new c_2(initialValue);
+        return new androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(initialValue, null);
     }
 }

@@ -1,15 +1,11 @@
-// Written from its caller (app.settings.ui.NoteCardContent kind 10, a feed post's card): the heart's pulse when the post is liked.
+// Written from its caller (app.settings.ui.NoteCardContent kind 10, a feed post's card): the heart's pulse when the post
+// is liked, which is the first-commit app.routines.schedule.ScalePulseAnimation.
 package n5;
 
 import feed.FeedPost;
 
-/**
- * Launched again whenever the liked flag changes: a liked post's heart grows to PULSE_SCALE and after PULSE_MS
- * returns to its size; an unliked post's heart stays as it is.
- */
+/** Launched again whenever the liked flag changes: ScalePulseAnimation over the post and the heart's scale. */
 public final class i_2 extends M5.i_2 implements functions.Function2 {
-    public static final float PULSE_SCALE = 1.3F;
-    public static final long PULSE_MS = 150L;
 
     public final FeedPost note;
     public final x.c_2 scale;
@@ -35,17 +31,13 @@ public final class i_2 extends M5.i_2 implements functions.Function2 {
     public final Object r(Object result) {
         f7.c_2.b0(result);
         if (label == 0) {
-            if (!note.liked) {
-                return F5.A_2.a;
-            }
-            scale.set(Float.valueOf(PULSE_SCALE));
             label = 1;
-            Object step = kotlinx.coroutines.DelayKt.delay(PULSE_MS, this);
+            Object step = new app.routines.schedule.ScalePulseAnimation(note,
+                    (androidx.compose.animation.core.Animatable) scale).run(this);
             if (step == L5.a_2.COROUTINE_SUSPENDED) {
                 return step;
             }
         }
-        scale.set(Float.valueOf(1.0F));
         return F5.A_2.a;
     }
 
