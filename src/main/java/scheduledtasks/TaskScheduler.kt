@@ -13,6 +13,7 @@ import app.data.model.Text
 import app.data.model.ThinkingDelta
 import app.data.model.ThinkingLevel
 import app.sync.readParts
+import app.session.MessageRetryRunner
 import com.norneza.app.MinisApp
 import feed.DeviceSecret
 import feed.FeedPost
@@ -130,6 +131,14 @@ object TaskScheduler {
      * loop ends after its first turn whatever [ScheduledTask.maxIterations] allows.
      */
     private suspend fun runPrompt(app: MinisApp, task: ScheduledTask, session: Ref.ObjectRef<String?>): String {
+        val rerun = task.target?.takeIf { it.messageId != null }
+        if (rerun != null) {
+            // A rerun: the chat's own retry from that message (its view model, provider and stored turns), awaited.
+            session.element = rerun.sessionId
+            val result = withContext(Dispatchers.Main) { MessageRetryRunner(app, rerun.sessionId, rerun.messageId!!, true) }
+            if (result.status != "Completed") error(result.reply ?: result.status)
+            return result.reply ?: ""
+        }
         val store = app.session
         val entry = task.model?.let { key -> store.currentConfig().modelEntries.firstOrNull { it.uuid == key } }
             ?: store.defaultEntry ?: error("no model for the task")

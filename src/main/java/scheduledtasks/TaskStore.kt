@@ -86,6 +86,7 @@ class TaskStore(context: Context) {
             .put("prompt", task.prompt)
             .put("model", task.model ?: JSONObject.NULL)
             .put("sessionId", task.target?.sessionId ?: JSONObject.NULL)
+            .put("messageId", task.target?.messageId ?: JSONObject.NULL)
             .put("enabled", task.enabled)
             .put("suppressShareButton", task.suppressShareButton)
             .put("goalId", task.goalId ?: JSONObject.NULL)
@@ -112,7 +113,7 @@ class TaskStore(context: Context) {
                 ?: ScheduleType.DAILY,
             prompt = json.optString("prompt"),
             model = json.stringOrNull("model"),
-            target = json.stringOrNull("sessionId")?.let { SessionTarget(it) },
+            target = json.stringOrNull("sessionId")?.let { SessionTarget(it, json.stringOrNull("messageId")) },
             enabled = json.optBoolean("enabled", true),
             suppressShareButton = json.optBoolean("suppressShareButton"),
             goalId = json.stringOrNull("goalId"),
