@@ -54,11 +54,13 @@ public class ApprovalStartTest {
         return shown;
     }
 
-    /** The notification's action of that label. */
-    static Notification.Action action(Activity activity, String label) {
+    /** The notification's action of that label (posted beside the sheet, within ten seconds). */
+    static Notification.Action action(Activity activity, String label) throws InterruptedException {
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
-        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
-            if (n.actions != null) for (Notification.Action a : n.actions) if (label.contentEquals(a.title)) return a;
+        for (int i = 0; i < 200; i++, Thread.sleep(50), show(activity)) {
+            for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+                if (n.actions != null) for (Notification.Action a : n.actions) if (label.contentEquals(a.title)) return a;
+            }
         }
         throw new AssertionError("no notification action " + label);
     }
