@@ -1,13 +1,12 @@
 package app.settings;
 
 import app.approval.Device;
-import app.content.ContentViews;
 import f0.p6_2;
 import F5.Unit;
 import U5.Function2;
 
 /**
- * Mode 0 renders content.details. Mode 1 and every other mode show content.name as text, with
+ * Mode 0 shows content.kind, the device's model as the devices list shows it under the name. Mode 1 and every other mode show content.name as text, with
  * identical arguments.
  */
 public final class BodyTextContent implements functions.Function2 {
@@ -29,7 +28,7 @@ public final class BodyTextContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composeUtil.D()) {
                     composeUtil.U();
                 } else {
-                    ContentViews.render(0, composeUtil, this.content.details);
+                    p6_2.b(this.content.kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeUtil, 0, 0, 131070);
                 }
                 return Unit.a;
             }

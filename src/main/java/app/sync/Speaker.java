@@ -68,6 +68,14 @@ public final class Speaker {
         appContext = context.getApplicationContext();
     }
 
+    /** The sync mode each repository's settings named for its next run, by repository id (WidgetSyncJob). */
+    public static final Map<String, Integer> scheduled = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps the mode of the repository's next run (WidgetSyncJob); its run reads it from {@link #scheduled}. */
+    public static void schedule(Repository repository, int mode) {
+        scheduled.put(repository.getId(), mode);
+    }
+
     /** Whether work is left for the background job when the app leaves the foreground: changes not yet pushed while sync is on. */
     public static boolean hasPendingWork(android.content.Context context) {
         return !CloudState.pending.isEmpty() && CloudState.syncOn(context);

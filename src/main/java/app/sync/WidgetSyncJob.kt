@@ -17,14 +17,14 @@ class WidgetSyncJob(
         syncer.prepare()
         // This replaces the known items: cached items for this id and kind come first, then the
         // chat items.
-        Speaker.knownItems.value = Repository.cache.load(syncer.id, syncer.kind) + ChatSyncer.fetchIds(appContext, ChatSyncer.getSyncId(appContext))
+        Speaker.knownIds.value = Repository.cache.load(syncer.id, syncer.kind) + ChatSyncer.fetchIds(appContext, ChatSyncer.getSyncId(appContext))
         // If loading the settings fails, the enabled flag is left as it was. The state is still
         // applied.
         val settings = runCatching { syncer.loadSettings() }.getOrNull()
-        settings?.let { Speaker.setEnabled(appContext, it.enabled) }
-        // Returning here skips finish(), so finish() only runs when Speaker is available.
-        if (!Speaker.isAvailable.value) return
-        Speaker.applyState(syncer.loadState())
+        settings?.let { CloudState.setEnabled(appContext, it.enabled) }
+        // Returning here skips finish(), so finish() only runs while sync is on.
+        if (!CloudState.enabled.value) return
+        CloudState.reset(syncer.loadState())
         if (settings != null) {
             Speaker.schedule(syncer, settings.mode)
         }
