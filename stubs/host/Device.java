@@ -5,6 +5,7 @@
 package host;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
 import android.net.Network;
@@ -59,6 +60,24 @@ public final class Device {
      * Switches the app's accessibility service on, its screen the activity's window; each gesture it dispatches taps
      * that window at the stroke's start (on the main thread) and is reported completed.
      */
+    /**
+     * Runs the services the app started since the last call (created, then given their start), as Android runs a
+     * started service; Robolectric only records the start.
+     */
+    public static void runStartedServices(Application app) {
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app);
+        for (Intent intent; (intent = shadow.getNextStartedService()) != null; ) {
+            try {
+                @SuppressWarnings("unchecked")
+                Class<? extends android.app.Service> type =
+                        (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
+                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.err.println("no service " + intent.getComponent());
+            }
+        }
+    }
+
     public static void bindHands(android.app.Activity activity) {
         com.norneza.app.accessibility.MinisAccessibilityService service =
                 Robolectric.setupService(com.norneza.app.accessibility.MinisAccessibilityService.class);

@@ -70,6 +70,13 @@ public final class CloudServer {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", CloudServer::handle);
+            server.createContext("/v1/hub", CloudHub::handle);
+            // The hub keeps each device's stream open, so requests are served side by side.
+            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "cloud");
+                t.setDaemon(true);
+                return t;
+            }));
             server.start();
             return server.getAddress().getPort();
         } catch (IOException e) {
@@ -294,6 +301,9 @@ public final class CloudServer {
         session.lastUsed = now();
         return session;
     }
+
+    /** The account id of the request's key (the hub's devices are the account's). */
+    static String accountId(HttpExchange exchange) { return session(exchange).account.id; }
 
     private static Map<String, Object> me(Session session) {
         Account a = session.account;

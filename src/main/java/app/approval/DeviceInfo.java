@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import java.io.BufferedReader;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,21 +16,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * This device as the computers hub knows it (id, name, the device list the hub last sent) and the
- * client calls to the hub and to computers: {@link #request} goes over the hub socket
- * ({@link #connection}), {@link #call} and {@link #callStreaming} are HTTP posts to a base URL the
- * caller passes. The hub server is not part of the app.
+ * client calls to the hub and to computers: {@link #request}, and its forms {@link #call} and
+ * {@link #callStreaming}, go over the hub connection ({@link #connection}) to the device they name.
  */
 public final class DeviceInfo {
   public static final DeviceInfo INSTANCE = new DeviceInfo();
@@ -52,8 +43,6 @@ public final class DeviceInfo {
   /** Requests sent over the hub socket that wait for their result, by request id. */
   private static final Map<String, ResponseWaiter> waiters = new ConcurrentHashMap<>();
 
-  private static final OkHttpClient http = new OkHttpClient();
-  private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
   private static final String PREFS = "torterix";
   /** Timeout of {@link #call}, the same as the hub requests' default. */
   private static final long CALL_TIMEOUT_MS = 120000L;
@@ -151,6 +140,15 @@ public final class DeviceInfo {
 
   /** Routes one frame from the hub: an event or the result of a waiting {@link #request}. */
   static void deliver(JSONObject frame) {
+    String kind = frame.optString("type");
+    if (kind.equals("devices")) {
+      listFlow.setValue(parseDevices(frame.optJSONArray("devices")));
+      return;
+    }
+    if (kind.equals("request")) {
+      answer(frame);
+      return;
+    }
     ResponseWaiter waiter = waiters.get(frame.optString("id"));
     if (waiter == null || waiter.ready.getCount() == 0) {
       return;
@@ -163,6 +161,54 @@ public final class DeviceInfo {
       waiter.response = frame;
       waiter.ready.countDown();
       waiter.queue.offer(frame);
+    }
+  }
+
+  /** The hub's device list frame as {@link Device}s (last_seen in milliseconds). */
+  static ArrayList<Device> parseDevices(org.json.JSONArray array) {
+    ArrayList<Device> devices = new ArrayList<>();
+    for (int i = 0; array != null && i < array.length(); i++) {
+      JSONObject item = array.optJSONObject(i);
+      if (item == null) {
+        continue;
+      }
+      ArrayList<String> offered = new ArrayList<>();
+      org.json.JSONArray names = item.optJSONArray("actions");
+      for (int j = 0; names != null && j < names.length(); j++) {
+        offered.add(names.optString(j));
+      }
+      devices.add(new Device(item.optString("id"), item.optString("name"), item.optString("kind"), item.optString("os"),
+          item.optString("version"), item.optBoolean("online"), offered, item.optLong("last_seen")));
+    }
+    return devices;
+  }
+
+  /**
+   * A request another device sent this one: handed to the hub's listeners ({@code HubClient.hubEvents}); a ping is
+   * answered at once, an action this device does not offer ({@link #actions}) is refused.
+   */
+  private static void answer(JSONObject frame) {
+    HubConnection hub = connection;
+    if (hub == null) {
+      return;
+    }
+    JSONObject from;
+    try {
+      from = new JSONObject().put("id", frame.optString("from")).put("name", frame.optString("name"));
+    } catch (JSONException e) {
+      return;
+    }
+    JSONObject body = frame.optJSONObject("body");
+    String action = frame.optString("action");
+    HubResponder responder = new HubResponder(frame.optString("id"), from, action, body != null ? body : new JSONObject(), hub);
+    app.permission.HubClient.hubEvents.tryEmit(responder);
+    try {
+      if (action.equals("ping")) {
+        responder.sendResult(new JSONObject().put("pong", true).put("time", System.currentTimeMillis()));
+      } else if (!actions.contains(action)) {
+        responder.sendError("not_allowed", "This device offers no action " + action);
+      }
+    } catch (JSONException ignored) {
     }
   }
 
@@ -192,73 +238,19 @@ public final class DeviceInfo {
   }
 
   /** {@link #callStreaming} without events, with the default timeout. */
-  public static JSONObject call(String baseUrl, String method, JSONObject params) {
-    return callStreaming(baseUrl, method, params, CALL_TIMEOUT_MS, null);
+  public static JSONObject call(String deviceId, String method, JSONObject params) {
+    return callStreaming(deviceId, method, params, CALL_TIMEOUT_MS, null);
   }
 
   /**
-   * Posts {@code params} to {@code baseUrl/method} and reads the answer: one JSON object, or lines of
-   * {@code {"type":"event","body":..}} (each handed to {@code onUpdate}) ending in a
-   * {@code {"type":"result","ok":..,"body":..}} line. Failures are thrown as {@link CodedIOException}.
+   * The computer calls' form of {@link #request}: {@code method} sent to device {@code deviceId} through the hub,
+   * its events handed to {@code onUpdate}; failures are thrown as {@link CodedIOException} (undeclared).
    */
-  public static JSONObject callStreaming(String baseUrl, String method, JSONObject params, long timeoutMs, Function1 onUpdate) {
+  public static JSONObject callStreaming(String deviceId, String method, JSONObject params, long timeoutMs, Function1 onUpdate) {
     try {
-      String url = baseUrl.endsWith("/") ? baseUrl + method : baseUrl + "/" + method;
-      Request request = new Request.Builder().url(url).header("Accept", "application/json")
-          .post(RequestBody.create(params.toString(), JSON)).build();
-      OkHttpClient client = http.newBuilder().callTimeout(timeoutMs, TimeUnit.MILLISECONDS)
-          .readTimeout(timeoutMs, TimeUnit.MILLISECONDS).build();
-      try (Response response = client.newCall(request).execute()) {
-        ResponseBody body = response.body();
-        if (!response.isSuccessful()) {
-          String text = body != null ? body.string() : "";
-          String code = "http_" + response.code();
-          String message = text;
-          try {
-            JSONObject error = new JSONObject(text);
-            code = error.optString("error", code);
-            message = error.optString("message", code);
-          } catch (JSONException ignored) {
-          }
-          throw new CodedIOException(code, message.isEmpty() ? code : message);
-        }
-        JSONObject last = new JSONObject();
-        if (body == null) {
-          return last;
-        }
-        BufferedReader reader = new BufferedReader(body.charStream());
-        StringBuilder whole = new StringBuilder();
-        String line;
-        boolean lines = true;
-        while ((line = reader.readLine()) != null) {
-          whole.append(line).append('\n');
-          if (line.trim().isEmpty() || !lines) {
-            continue;
-          }
-          JSONObject frame;
-          try {
-            frame = new JSONObject(line);
-          } catch (JSONException notALine) {
-            // A pretty-printed single object: parsed whole below.
-            lines = false;
-            continue;
-          }
-          String type = frame.optString("type");
-          if (type.equals("event")) {
-            if (onUpdate != null) {
-              JSONObject event = frame.optJSONObject("body");
-              onUpdate.invoke(event != null ? event : new JSONObject());
-            }
-          } else if (type.equals("result")) {
-            return resultBody(frame);
-          } else {
-            last = frame;
-          }
-        }
-        return lines ? last : new JSONObject(whole.toString());
-      }
-    } catch (IOException | JSONException e) {
-      throw rethrow(e instanceof CodedIOException ? e : new CodedIOException("disconnected", String.valueOf(e.getMessage())));
+      return request(deviceId, method, params, timeoutMs, onUpdate);
+    } catch (CodedIOException e) {
+      throw rethrow(e);
     }
   }
 

@@ -54,6 +54,11 @@ public final class HubResponder {
     }
   }
 
+  /** The requesting device's hub id. */
+  public final @NotNull String getDeviceId() {
+    return this.request.optString("id");
+  }
+
   /** The requesting device's name, else its id, else "a device". */
   public final @NotNull String deviceName() {
     JSONObject request = this.request;

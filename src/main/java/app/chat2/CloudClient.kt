@@ -326,6 +326,7 @@ object CloudClient {
         }
         storeAccount(context, response)
         signedInFlow.value = true
+        io.github.torterix.hub.HubService.start(context)
         return account(context)!!
     }
 

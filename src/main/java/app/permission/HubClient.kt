@@ -54,6 +54,24 @@ object HubClient {
     /** Ids RecordPermissionCoroutine recorded while they were current. */
     val seen = HashSet<String>()
 
+    /** Requests other devices sent this one through the hub, each as its app.approval.HubResponder (DeviceInfo.deliver). */
+    @JvmField
+    val hubEvents = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 64)
+
+    /** Every settled request with its answer, in the order settled ([process]). */
+    @JvmField
+    val syncEvents = MutableStateFlow<List<Pair<RiskRequest, ApprovalDecision>>>(emptyList())
+
+    /** The hub connection while it is open. */
+    val connection: app.approval.HubConnection? get() = app.approval.DeviceInfo.connection
+
+    /**
+     * Asks the person whether device [deviceName] ([deviceId]) may do what [title] says, under [key] (one per hub),
+     * through [awaitDecision].
+     */
+    suspend fun requestApproval(key: String, kind: ActionKind, risk: RiskAssessment, title: String, deviceName: String, deviceId: String): ApprovalDecision =
+        awaitDecision(RiskRequest(null, key, kind, risk, title, null, "$deviceName ($deviceId)", null, 0L, 1 or 0x80 or 0x100))
+
     /** Puts [request] on screen. */
     fun show(request: RiskRequest) {
         pendingRequest.value = request
@@ -82,6 +100,7 @@ object HubClient {
     suspend fun process(id: String, decision: ApprovalDecision, automatic: Boolean) {
         mutex.withLock {
             val answer = requestJobs.remove(id) ?: return
+            val request = current.value?.takeIf { it.id == id } ?: queue.firstOrNull { it.first.id == id }?.first
             val ownJob = currentCoroutineContext()[Job]
             timeoutJobs.remove(id)?.let { if (it !== ownJob) it.cancel() }
             seen.remove(id)
@@ -94,6 +113,7 @@ object HubClient {
             queueSize.value = queue.size
             @Suppress("UNCHECKED_CAST")
             (answer as CompletableDeferred<ApprovalDecision>).complete(decision)
+            if (request != null) syncEvents.value = syncEvents.value + (request to decision)
             AppLog.i("HubClient", "approval $id: $decision" + if (automatic) " (automatic)" else "")
         }
     }

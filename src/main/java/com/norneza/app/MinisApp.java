@@ -138,6 +138,7 @@ public final class MinisApp extends Application {
                 return;
             }
             startSubsystems();
+            io.github.torterix.hub.HubService.start(this);
             this.subsystemsReady = true;
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 guard.edit().putInt("unfinished_starts", 0).apply();

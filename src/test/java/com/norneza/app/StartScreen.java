@@ -14,6 +14,7 @@ final class StartScreen {
 
     static String show(Activity activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.Device.runStartedServices(org.robolectric.RuntimeEnvironment.getApplication());
         return host.Launcher.screen.dump(activity);
     }
 
