@@ -1187,6 +1187,8 @@ public abstract class AgentSupport {
                     ComposableBlocks.remember(337674809, new SettingsLambdas(computers, activeLabel, activeState, context,
                             onOpenMemory, pending, scope, 0), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000, 124);
+            // A computer that answered its ping shows its files (app.remote.ComputerFiles).
+            app.remote.ComputerFilesPanel.ComputerFilesPanel((m0.r_2) (Object) composer);
         }
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {

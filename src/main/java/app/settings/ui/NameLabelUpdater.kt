@@ -13,7 +13,7 @@ import snapshot.MutableSet
 /**
  * The form the Java caller launches it in: the caller has put its "in progress" text under the
  * device id in [labels] (that text replaces the row's subtitle). A ping request is sent to the
- * device; an answer clears the label again (the row shows its usual subtitle), a failure leaves
+ * device; an answer clears the label again (the row shows its usual subtitle) and opens a computer's files, a failure leaves
  * the error's message in its place. The last argument is the (unused) continuation.
  */
 class NameLabelUpdater(
@@ -34,6 +34,8 @@ class NameLabelUpdater(
         }
         if (error == null) {
             labels.remove(id)
+            // A computer that answers opens its files on the same screen.
+            if (device.kind == "computer") app.remote.ComputerFiles.open.value = device
         } else {
             labels.put(id, error)
         }

@@ -17,7 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The computers hub from the start, against the cloud stand-in: once signed in, this device connects to the hub, the
- * computers list shows the stand-in's computer, and a tap reaches it (a ping through the hub).
+ * computers list shows the stand-in's computer, and a tap reaches it (a ping through the hub) and opens its files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HubStartTest {
@@ -54,6 +54,11 @@ public class HubStartTest {
 
     @Test
     public void theComputersListShowsTheStandInComputerAndATapReachesIt() throws Exception {
+        // The folder the stand-in's computer shares.
+        java.nio.file.Path shared = java.nio.file.Files.createTempDirectory("hub-files");
+        java.nio.file.Files.createDirectories(shared.resolve("notes"));
+        java.nio.file.Files.writeString(shared.resolve("notes/plan.txt"), "twelve bytes");
+        System.setProperty("server.hub.files", shared.toString());
         int port = server.CloudServer.start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
@@ -61,9 +66,12 @@ public class HubStartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/computers")));
         String computers = waitFor(activity, "Stand-in computer");
         assertTrue(computers, computers.contains("\"Stand-in computer\""));
-        System.out.println(computers);
+        // A tap pings it through the hub; it answers, and its shared folder opens.
         tap(activity, "Stand-in computer");
-        String pinged = waitFor(activity, "computer · ");
-        System.out.println(pinged);
+        String files = waitFor(activity, "notes/");
+        assertTrue(files, files.contains("\"ComputerFiles.title: Stand-in computer\"") && files.contains("\"notes/\""));
+        tap(activity, "notes/");
+        String notes = waitFor(activity, "plan.txt");
+        assertTrue(notes, notes.contains("\"ComputerFiles.path: /notes\"") && notes.contains("\"plan.txt · 12 B\""));
     }
 }
