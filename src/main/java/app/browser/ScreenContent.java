@@ -50,13 +50,20 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        if (kind != 22 && kind != 0 && kind != 1 && kind != 25 && kind != 5 && kind != 8) {
+        if (kind != 22 && kind != 0 && kind != 1 && kind != 25 && kind != 5 && kind != 8 && kind != 9) {
             // The other kinds of this merged class (its other callers' contents) are not written here.
             throw new IllegalStateException("ScreenContent kind " + kind + " is not written");
         }
         m0.r_2 composer = (m0.r_2) composerArg;
         if (kind == 0) {
             showTabPool(composer);
+            return Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            // app.coding2.ApiKeyScreenContent with no computer online (onAdd, the draft, the context): a line saying so
+            // and the action that opens the computers; no file names their texts.
+            app.core.PlainUi.text("Coding.noComputer", composer);
+            app.core.PlainUi.button("Coding.addComputer", (kotlin.jvm.functions.Function0) model, composer);
             return Unit.INSTANCE;
         }
         if (kind == 1) {

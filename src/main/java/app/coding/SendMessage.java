@@ -6,7 +6,7 @@ import collections.CollectionsKt;
 import collections.Lists;
 
 import internal.Intrinsics;
-import internal.Ref;
+import kotlin.jvm.internal.Ref;
 
 import text.StringUtils;
 
@@ -74,7 +74,7 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             // The fallbacks below read runRef.element after the call, so they see whatever value
             // it holds once streaming ends.
-            Ref runRef = new Ref();
+            Ref.ObjectRef runRef = new Ref.ObjectRef();
             text = this.text;
             String sessionId = this.sessionId;
             // 506 & 4 == 0, so the initial run keeps sessionId.

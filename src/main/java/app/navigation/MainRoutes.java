@@ -238,6 +238,12 @@ public final class MainRoutes implements functions.Function4 {
                 // Written plainest (app.content.ConnectorsScreen): the connectors, added by URL, connected and refreshed.
                 app.content.ConnectorsScreen.ConnectorsScreen(() -> { navController.q(); return kotlin.Unit.INSTANCE; }, composer, 0);
                 return Unit.INSTANCE;
+            case 11:
+                // The coding sessions (app.coding2.CodingScreens around the first-commit ApiKeyScreenContent); with no
+                // computer its card opens the computers.
+                app.coding2.CodingScreens.CodingScreen(() -> navController.q(),
+                        () -> { NavHelpers.navigate(navController, "torterix/computers", null); return kotlin.Unit.INSTANCE; }, (m0.r_2) (Object) composer);
+                return Unit.INSTANCE;
             case 12:
                 settingsScreen(navController, composer);
                 return Unit.INSTANCE;

@@ -26,8 +26,34 @@ public final class UiContentLambda implements functions.Function2, functions.Fun
     public Object invoke(Object scope, Object composer, Object changed) {
         if (Integer.valueOf(15).equals(captured[5]) && scope instanceof f0.i2) {
             groupSelectorBox((f0.i2) scope, (m0.r_2) composer);
+        } else if (Integer.valueOf(4).equals(captured[5])) {
+            computerCard((m0.r_2) composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 4 (app.coding2.ApiKeyScreenContent's card: the chosen computer, the computers, the chosen one's state, the
+     * computer's agents and the agent filter): the computer, each other computer (a tap chooses it) and each agent,
+     * whose tap filters the sessions by it or clears the filter (SelectKeyAction mode 0). No file names the texts.
+     */
+    private void computerCard(m0.r_2 composer) {
+        app.approval.Device chosen = (app.approval.Device) captured[0];
+        androidx.compose.runtime.MutableState chosenState = (androidx.compose.runtime.MutableState) captured[2];
+        m0.Z_2 filter = (m0.Z_2) captured[4];
+        app.core.PlainUi.text("Coding.computer: " + chosen.name + " (" + chosen.os + ")", composer);
+        for (Object item : (java.util.List) captured[1]) {
+            app.approval.Device other = (app.approval.Device) item;
+            if (!other.id.equals(chosen.id)) {
+                app.core.PlainUi.button("Coding.choose: " + other.name, () -> { chosenState.setValue(other); return kotlin.Unit.INSTANCE; }, composer);
+            }
+        }
+        for (Object item : (java.util.List) ((androidx.compose.runtime.MutableState) captured[3]).getValue()) {
+            app.coding.Agent agent = (app.coding.Agent) item;
+            boolean on = agent.id.equals(filter.getValue());
+            app.core.PlainUi.button("Coding.filter: " + agent.name + (on ? " (on)" : ""),
+                    new app.coding2.SelectKeyAction(agent, filter, 0)::a, composer);
+        }
     }
 
     /**
