@@ -40,7 +40,7 @@ public class HubStartTest {
         tap(activity, "CloudAccount.addressField");
         type(activity, "http://127.0.0.1:" + port + "/");
         tap(activity, "CloudAccount.saveAddress");
-        tap(activity, "CloudAccount.signIn");
+        tap(activity, "[string 0x7f11051f]");
         tap(activity, "SignInComposables.accountLabel");
         type(activity, "hub@example.org");
         tap(activity, "SendCodeLabel.send");
@@ -48,8 +48,8 @@ public class HubStartTest {
         tap(activity, "SignInComposables.codeLabel");
         type(activity, server.CloudServer.mailbox.get("hub@example.org"));
         tap(activity, "[string 0x7f11053b]");
-        String signedIn = waitFor(activity, "CloudAccount.signOut");
-        assertTrue(signedIn, signedIn.contains("CloudAccount.signOut"));
+        String signedIn = waitFor(activity, "AccountActionsContent.signOut");
+        assertTrue(signedIn, signedIn.contains("AccountActionsContent.signOut"));
     }
 
     @Test
