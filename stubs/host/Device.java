@@ -60,13 +60,16 @@ public final class Device {
      * Switches the app's accessibility service on, its screen the activity's window; each gesture it dispatches taps
      * that window at the stroke's start (on the main thread) and is reported completed.
      */
+    /** The start intents already run (runStartedServices leaves the shadow's list as it is for the tests to read). */
+    private static final java.util.Set<Intent> runServices = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
     /**
      * Runs the services the app started since the last call (created, then given their start), as Android runs a
      * started service; Robolectric only records the start.
      */
     public static void runStartedServices(Application app) {
-        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(app);
-        for (Intent intent; (intent = shadow.getNextStartedService()) != null; ) {
+        for (Intent intent : Shadows.shadowOf(app).getAllStartedServices()) {
+            if (!runServices.add(intent)) continue;
             try {
                 @SuppressWarnings("unchecked")
                 Class<? extends android.app.Service> type =

@@ -69,16 +69,9 @@ public final class CloudServer {
     public static int start(int port) {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", CloudServer::handle);
+            // The computers hub (CloudHub) keeps each device's stream open: Servers.serve answers side by side.
             server.createContext("/v1/hub", CloudHub::handle);
-            // The hub keeps each device's stream open, so requests are served side by side.
-            server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
-                Thread t = new Thread(r, "cloud");
-                t.setDaemon(true);
-                return t;
-            }));
-            server.start();
-            return server.getAddress().getPort();
+            return Servers.serve(server, "cloud", CloudServer::handle);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
