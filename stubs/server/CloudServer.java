@@ -69,9 +69,9 @@ public final class CloudServer {
     public static int start(int port) {
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            server.createContext("/", CloudServer::handle);
-            server.start();
-            return server.getAddress().getPort();
+            // The computers hub (CloudHub) keeps each device's stream open: Servers.serve answers side by side.
+            server.createContext("/v1/hub", CloudHub::handle);
+            return Servers.serve(server, "cloud", CloudServer::handle);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
@@ -294,6 +294,9 @@ public final class CloudServer {
         session.lastUsed = now();
         return session;
     }
+
+    /** The account id of the request's key (the hub's devices are the account's). */
+    static String accountId(HttpExchange exchange) { return session(exchange).account.id; }
 
     private static Map<String, Object> me(Session session) {
         Account a = session.account;
