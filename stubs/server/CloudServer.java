@@ -1,7 +1,8 @@
 // Stand-in for the app's own cloud service (app.chat2.CloudClient, reached at the "cloud.base_url" preference): sign-in
 // by a mailed code or a password, the account and its sign-in sessions, chat sync, turn records, the device profile,
 // the account's model lists and blobs. Everything is kept in memory; a sign-in code is printed (and kept in `mailbox`)
-// as a mail would bring it. Accounts are unpaid: no membership, nothing granted. Errors are {"error":{"code","message"}}.
+// as a mail would bring it. Accounts are unpaid: no membership, nothing granted, no balance but what a top-up (topUp, as
+// the billing service outside would make it) adds; its image models charge that balance. Errors are {"error":{"code","message"}}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -43,6 +44,8 @@ public final class CloudServer {
         final Map<String, Map<String, Object>> messages = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> working = new LinkedHashMap<>();
         final List<Map<String, Object>> turns = new ArrayList<>();
+        /** The balance generation is paid from (CNY); only a top-up (topUp) raises it. */
+        double balanceCny;
         Account(String identifier) { this.identifier = identifier; }
     }
 
@@ -126,10 +129,12 @@ public final class CloudServer {
             case "POST /v1/auth/code": return sendCode(string(body, "identifier"));
             case "POST /v1/auth/verify": return verify(body);
             case "POST /v1/auth/login": return login(body);
+            case "POST /stand-in/top-up": return topUp(string(body, "identifier"), ((Number) body.get("cny")).doubleValue());
             default: break;
         }
         Session session = session(exchange);
         Account account = session.account;
+        if (path.endsWith("/images/generations") || path.endsWith("/images/edits")) return images(account, path, body, raw);
         if (path.startsWith("/v1/blobs/")) return blob(method, path.substring("/v1/blobs/".length()), raw);
         if (method.equals("DELETE") && path.startsWith("/v1/me/sessions/")) {
             String prefix = path.substring("/v1/me/sessions/".length());
@@ -191,7 +196,7 @@ public final class CloudServer {
             case "GET /v1/estimate": {
                 double cny = Integer.parseInt(query.getOrDefault("images", "0")) * IMAGE_CNY
                         + Integer.parseInt(query.getOrDefault("clips", "0")) * CLIP_CNY;
-                return map("cny", cny, "left_cny", 0.0, "affordable", cny <= 0.0);
+                return map("cny", cny, "left_cny", account.balanceCny, "affordable", cny <= account.balanceCny);
             }
             case "GET /v1/sync/state": return syncState(account);
             case "PUT /v1/sync/state":
@@ -240,6 +245,41 @@ public final class CloudServer {
             default:
                 throw new Failure(404, "not_found", "No such endpoint: " + method + " " + path);
         }
+    }
+
+    /**
+     * A billing top-up, as the payment service outside would make it (tests call it; the app has no such call): the
+     * account signed up under the identifier gets cny more balance.
+     */
+    public static synchronized Map<String, Object> topUp(String identifier, double cny) {
+        Account account = accounts.get(identifier);
+        if (account == null) throw new Failure(404, "not_found", "No such account");
+        account.balanceCny += cny;
+        event(account, "top_up", String.valueOf(cny));
+        return map("left_cny", account.balanceCny);
+    }
+
+    /**
+     * The account's image models (OpenAI images/generations and images/edits): n PNGs of one colour made from the
+     * prompt (or the edit form's bytes), each paid IMAGE_CNY from the balance; 402 when the balance does not cover them.
+     */
+    private static Object images(Account account, String path, Map<String, Object> body, byte[] raw) {
+        int n = body.get("n") instanceof Number ? ((Number) body.get("n")).intValue() : 1;
+        if (n * IMAGE_CNY > account.balanceCny + 1e-9) throw new Failure(402, "insufficient_balance", "The balance does not cover this");
+        account.balanceCny -= n * IMAGE_CNY;
+        int seed = path.endsWith("/images/edits") ? java.util.Arrays.hashCode(raw) : String.valueOf(body.get("prompt")).hashCode();
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, seed & 0xFFFFFF);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        List<Object> data = new ArrayList<>();
+        for (int i = 0; i < n; i++) data.add(map("b64_json", java.util.Base64.getEncoder().encodeToString(png.toByteArray())));
+        event(account, "images", String.valueOf(n));
+        return map("created", now(), "data", data);
     }
 
     private static Object sendCode(String identifier) {

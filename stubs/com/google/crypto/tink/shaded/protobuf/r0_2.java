@@ -92,14 +92,31 @@ public final class r0_2 {
     }
 
     /**
-     * Written from its callers (app.ui.DispatchLambda kind 12): an app composable R8 merged here, over a job's
-     * image and clip counts and two actions; it shows the counts, tapping runs the first action, the second is
-     * the dismiss action.
+     * Written from its callers (app.ui.DispatchLambda kind 12, ThemePicker's cost confirmation): an app composable R8
+     * merged here, over a job's image and clip counts and two actions. Its effect is the first-commit
+     * app.avatar2.settingsLoader (the service's estimate of the job); once loaded it shows the cost, and the confirm
+     * action only when the estimate is affordable (else the notice that the balance does not cover it); the second
+     * action dismisses.
      */
     public static void a(app.chat2.Job job, U5.a_2 onClick, U5.a_2 onDismiss, m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick, "onDismiss", onDismiss), () -> {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.PolicyState estimate = (runtime.PolicyState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(null));
+        runtime.PolicyState loaded = (runtime.PolicyState) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(Boolean.FALSE));
+        m0.b_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.avatar2.SettingsLoaderKt.settingsLoader(context, job, estimate, loaded, (kotlin.coroutines.Continuation) continuation),
+                job, composer);
+        app.chat2.Estimate cost = (app.chat2.Estimate) estimate.getValue();
+        boolean ready = Boolean.TRUE.equals(loaded.getValue());
+        f0.Emit.node(composer, f0.Emit.with(null, "onDismiss", onDismiss), () -> {
             f0.p6_2.show(String.valueOf(job.images), null, composer);
             f0.p6_2.show(String.valueOf(job.clips), null, composer);
+            if (cost != null) f0.p6_2.show("CostDialog.cost " + cost.cny + " / " + cost.leftCny, null, composer);
+            if (ready && cost != null && !cost.affordable) {
+                f0.p6_2.show("CostDialog.notAffordable", null, composer);
+            } else if (ready) {
+                f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick), () -> f0.p6_2.show("CostDialog.confirm", null, composer));
+            }
+            f0.Emit.node(composer, f0.Emit.with(null, "onClick", onDismiss), () -> f0.p6_2.show("CostDialog.cancel", null, composer));
         });
     }
 

@@ -1,0 +1,83 @@
+package com.norneza.app;
+
+import static com.norneza.app.ProviderSteps.waitFor;
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.avatar.Overlay;
+import app.avatar.Ready;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The avatar's generate, from the settings, with the cloud account's provider making the images: the cost is asked
+ * first; unpaid (no balance) it shows the notice and makes nothing; once the test tops the account up, confirming makes
+ * the four pictures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarStartTest {
+
+    @Test
+    public void generateAsksTheCostAndMakesImagesOnlyOncePaid() throws Exception {
+        int cloud = server.CloudServer.start(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        // Cloud sign-in from the account screen (its provider instance is made there).
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
+        show(activity);
+        tap(activity, "CloudAccount.addressField");
+        type(activity, "http://127.0.0.1:" + cloud + "/");
+        tap(activity, "CloudAccount.saveAddress");
+        tap(activity, "[string 0x7f11051f]");
+        tap(activity, "SignInComposables.accountLabel");
+        type(activity, "ada@example.org");
+        tap(activity, "SendCodeLabel.send");
+        waitFor(activity, "SendCodeLabel.wait");
+        tap(activity, "SignInComposables.codeLabel");
+        type(activity, server.CloudServer.mailbox.get("ada@example.org"));
+        tap(activity, "[string 0x7f11053b]");
+        waitFor(activity, "AccountActionsContent.signOut");
+        // The image model the cloud service offers (what its catalogue would hold).
+        String cloudId = activity.getSharedPreferences("torterix", 0).getString("cloud.instance_id", null);
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        session.addProviderInstance(new ModelEntry(cloudId, new LLMModel("cloud-image", "Cloud image", "openai", null, null,
+                null, null, null, null, null, Arrays.asList("image")), null, false, false, null, null, 4 | 8 | 16 | 32 | 64));
+        back(activity);
+
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.avatar");
+        tap(activity, "[string 0x7f11047e]");
+        tap(activity, "[string 0x7f110439]");
+        type(activity, "an owl");
+        tap(activity, "Speaker.label");
+        String unpaid = waitFor(activity, "CostDialog.notAffordable");
+        assertTrue(unpaid, unpaid.contains("CostDialog.notAffordable") && !unpaid.contains("CostDialog.confirm"));
+        tap(activity, "CostDialog.cancel");
+        assertTrue(Overlay.selectedId.getValue() == null);
+
+        // Paid: the test tops the account up through the stand-in, as the billing service would.
+        server.CloudServer.topUp("ada@example.org", 10.0);
+        tap(activity, "Speaker.label");
+        waitFor(activity, "CostDialog.confirm");
+        tap(activity, "CostDialog.confirm");
+        for (int i = 0; i < 200 && !Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(Overlay.items.getValue()), Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready));
+    }
+}
