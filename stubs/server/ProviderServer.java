@@ -1,6 +1,7 @@
 // Stand-in for the model providers' APIs the app's provider code calls: OpenAI (models, chat completions streamed and
 // not, Responses, images generations and edits), Azure OpenAI deployments, Anthropic Messages (and its model list) and
-// Gemini (models, generateContent, streamGenerateContent). Every answer is computed from the request:
+// Gemini (models, generateContent, streamGenerateContent), DashScope's asynchronous video synthesis (task, status, clip
+// download under <prefix>/api/v1/...). Every answer is computed from the request:
 //  - the reply to a user text T is "You said: T" (streamed in several chunks where streaming is asked);
 //  - a last user text `use <tool_name> <json arguments>` gets a call of that tool with those arguments (in the type's
 //    own tool-call form), if the request offers a tool of that name; else the reply says the tool is not offered;
@@ -141,7 +142,9 @@ public final class ProviderServer {
         boolean get = "GET".equals(ex.getRequestMethod());
         String bearer = header(ex, "Authorization");
         bearer = bearer != null && bearer.startsWith("Bearer ") ? bearer.substring(7) : null;
-        if (get && path.equals("/auth")) {
+        if (path.contains("/api/v1/services/aigc/video-generation/") || path.contains("/api/v1/tasks/") || path.contains("/api/v1/clips/")) {
+            dashScopeVideo(ex, path, body, bearer);
+        } else if (get && path.equals("/auth")) {
             String code = "code-" + ids.incrementAndGet() + "-" + Long.toHexString(Double.doubleToLongBits(Math.random()));
             codes.put(code, String.valueOf(queryParam(query, "code_challenge")));
             String callback = queryParam(query, "callback_url");
@@ -748,6 +751,55 @@ public final class ProviderServer {
         ex.sendResponseHeaders(200, wav.capacity());
         try (OutputStream out = ex.getResponseBody()) {
             out.write(wav.array());
+        }
+    }
+
+    // ---- DashScope video synthesis (asynchronous tasks) ----
+
+    /** The finished clips of the video tasks, by task id. */
+    private static final Map<String, byte[]> clips = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * DashScope's video synthesis: POST .../video-generation/video-synthesis (with X-DashScope-Async: enable) makes a
+     * task whose clip is the first frame's bytes (input.img_url's data, else the prompt's), as the app only stores it;
+     * GET .../api/v1/tasks/<id> answers SUCCEEDED with its video_url, GET .../api/v1/clips/<id>.mp4 the clip.
+     */
+    private static void dashScopeVideo(HttpExchange ex, String path, String body, String bearer) throws IOException {
+        if (!path.contains("/api/v1/clips/") && !known(bearer)) {
+            send(ex, 401, "{\"code\":\"InvalidApiKey\",\"message\":\"Invalid API-key provided.\"}");
+            return;
+        }
+        String root = "http://" + header(ex, "Host") + path.substring(0, path.indexOf("/api/v1/"));
+        if (path.endsWith("/video-synthesis")) {
+            if (!"enable".equals(header(ex, "X-DashScope-Async"))) {
+                send(ex, 403, "{\"code\":\"AccessDenied\",\"message\":\"current user api does not support synchronous calls\"}");
+                return;
+            }
+            JsonElement req = parse(body);
+            String image = str(get(get(req, "input"), "img_url"), "");
+            byte[] clip = image.startsWith("data:") ? Base64.getDecoder().decode(image.substring(image.indexOf(',') + 1))
+                    : str(get(get(req, "input"), "prompt"), "").getBytes(StandardCharsets.UTF_8);
+            String id = "task-" + ids.incrementAndGet();
+            clips.put(id, clip);
+            send(ex, 200, json(map("request_id", id, "output", map("task_id", id, "task_status", "PENDING"))));
+        } else if (path.contains("/api/v1/tasks/")) {
+            String id = path.substring(path.indexOf("/api/v1/tasks/") + 14);
+            if (!clips.containsKey(id)) {
+                send(ex, 200, json(map("output", map("task_id", id, "task_status", "UNKNOWN"))));
+            } else {
+                send(ex, 200, json(map("output", map("task_id", id, "task_status", "SUCCEEDED",
+                        "video_url", root + "/api/v1/clips/" + id + ".mp4"))));
+            }
+        } else {
+            String id = path.substring(path.indexOf("/api/v1/clips/") + 14).replace(".mp4", "");
+            byte[] clip = clips.get(id);
+            if (clip == null) {
+                send(ex, 404, "{\"message\":\"No such clip\"}");
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", "video/mp4");
+            ex.sendResponseHeaders(200, clip.length);
+            ex.getResponseBody().write(clip);
         }
     }
 

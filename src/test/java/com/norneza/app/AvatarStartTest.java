@@ -36,9 +36,12 @@ public class AvatarStartTest {
     @Test
     public void generateAsksTheCostAndMakesImagesOnlyOncePaid() throws Exception {
         int cloud = server.CloudServer.start(0);
+        int providers = server.ProviderServer.start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
+        // A DashScope provider (its video synthesis makes the clips).
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + providers + "/dashscope/compatible-mode/v1");
         // Cloud sign-in from the account screen (its provider instance is made there).
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
         show(activity);
@@ -79,5 +82,6 @@ public class AvatarStartTest {
         tap(activity, "CostDialog.confirm");
         for (int i = 0; i < 200 && !Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready); i++) Thread.sleep(50);
         assertTrue(String.valueOf(Overlay.items.getValue()), Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready));
+        System.out.println("SCREEN1 " + show(activity));
     }
 }
