@@ -17,6 +17,7 @@ import app.avatar.Ready;
 import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
 
+import java.io.File;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -28,7 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The avatar's generate, from the settings, with the cloud account's provider making the images: the cost is asked
  * first; unpaid (no balance) it shows the notice and makes nothing; once the test tops the account up, confirming makes
- * the four pictures.
+ * the four pictures, the picked one becomes the avatar (its mood pictures edited from it), and the DashScope provider's
+ * video synthesis makes its motion clips.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AvatarStartTest {
@@ -82,6 +84,17 @@ public class AvatarStartTest {
         tap(activity, "CostDialog.confirm");
         for (int i = 0; i < 200 && !Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready); i++) Thread.sleep(50);
         assertTrue(String.valueOf(Overlay.items.getValue()), Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready));
-        System.out.println("SCREEN1 " + show(activity));
+        // The first picture becomes the avatar (its mood pictures are edited from it by the cloud's image model).
+        show(activity);
+        tap(activity, "[string 0x7f110417]");
+        tap(activity, "SettingsLambdas.BUTTON_CONTENT");
+        for (int i = 0; i < 200 && (Overlay.progress.getValue() == null || Overlay.progress.getValue().running); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(Overlay.progress.getValue()), Overlay.progress.getValue().failed.isEmpty());
+        // The clips: what the media screen's motion row runs (SetupAction 15; the launcher can't reach that row, see the
+        // report), with the DashScope provider as the video target.
+        assertTrue(app.avatar.MotionCache.INSTANCE.startDownload(activity, true));
+        File clip = app.avatar.MotionCache.INSTANCE.getMotionFile(app.avatar2.ClipState.IDLE);
+        for (int i = 0; i < 200 && clip.length() == 0; i++) Thread.sleep(50);
+        assertTrue(clip.getPath(), clip.length() > 0);
     }
 }
