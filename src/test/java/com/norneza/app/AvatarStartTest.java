@@ -1,0 +1,100 @@
+package com.norneza.app;
+
+import static com.norneza.app.ProviderSteps.waitFor;
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.agent.AppSession;
+import app.avatar.Overlay;
+import app.avatar.Ready;
+import app.data.model.LLMModel;
+import app.data.model.ModelEntry;
+
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The avatar's generate, from the settings, with the cloud account's provider making the images: the cost is asked
+ * first; unpaid (no balance) it shows the notice and makes nothing; once the test tops the account up, confirming makes
+ * the four pictures, the picked one becomes the avatar (its mood pictures edited from it), and the DashScope provider's
+ * video synthesis makes its motion clips.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AvatarStartTest {
+
+    @Test
+    public void generateAsksTheCostAndMakesImagesOnlyOncePaid() throws Exception {
+        int cloud = server.CloudServer.start(0);
+        int providers = server.ProviderServer.start(0);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        // A DashScope provider (its video synthesis makes the clips).
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + providers + "/dashscope/compatible-mode/v1");
+        // Cloud sign-in from the account screen (its provider instance is made there).
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
+        show(activity);
+        tap(activity, "CloudAccount.addressField");
+        type(activity, "http://127.0.0.1:" + cloud + "/");
+        tap(activity, "CloudAccount.saveAddress");
+        tap(activity, "[string 0x7f11051f]");
+        tap(activity, "SignInComposables.accountLabel");
+        type(activity, "ada@example.org");
+        tap(activity, "SendCodeLabel.send");
+        waitFor(activity, "SendCodeLabel.wait");
+        tap(activity, "SignInComposables.codeLabel");
+        type(activity, server.CloudServer.mailbox.get("ada@example.org"));
+        tap(activity, "[string 0x7f11053b]");
+        waitFor(activity, "AccountActionsContent.signOut");
+        // The image model the cloud service offers (what its catalogue would hold).
+        String cloudId = activity.getSharedPreferences("torterix", 0).getString("cloud.instance_id", null);
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        session.addProviderInstance(new ModelEntry(cloudId, new LLMModel("cloud-image", "Cloud image", "openai", null, null,
+                null, null, null, null, null, Arrays.asList("image")), null, false, false, null, null, 4 | 8 | 16 | 32 | 64));
+        back(activity);
+
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.avatar");
+        tap(activity, "[string 0x7f11047e]");
+        tap(activity, "[string 0x7f110439]");
+        type(activity, "an owl");
+        tap(activity, "Speaker.label");
+        String unpaid = waitFor(activity, "CostDialog.notAffordable");
+        assertTrue(unpaid, unpaid.contains("CostDialog.notAffordable") && !unpaid.contains("CostDialog.confirm"));
+        tap(activity, "CostDialog.cancel");
+        assertTrue(Overlay.selectedId.getValue() == null);
+
+        // Paid: the test tops the account up through the stand-in, as the billing service would.
+        server.CloudServer.topUp("ada@example.org", 10.0);
+        tap(activity, "Speaker.label");
+        waitFor(activity, "CostDialog.confirm");
+        tap(activity, "CostDialog.confirm");
+        for (int i = 0; i < 200 && !Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(Overlay.items.getValue()), Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready));
+        // The first picture becomes the avatar (its mood pictures are edited from it by the cloud's image model).
+        show(activity);
+        tap(activity, "[string 0x7f110417]");
+        tap(activity, "SettingsLambdas.BUTTON_CONTENT");
+        for (int i = 0; i < 200 && (Overlay.progress.getValue() == null || Overlay.progress.getValue().running); i++) Thread.sleep(50);
+        assertTrue(String.valueOf(Overlay.progress.getValue()), Overlay.progress.getValue().failed.isEmpty());
+        // The clips: what the media screen's motion row runs (SetupAction 15; the launcher can't reach that row, see the
+        // report), with the DashScope provider as the video target.
+        assertTrue(app.avatar.MotionCache.INSTANCE.startDownload(activity, true));
+        File clip = app.avatar.MotionCache.INSTANCE.getMotionFile(app.avatar2.ClipState.IDLE);
+        for (int i = 0; i < 200 && clip.length() == 0; i++) Thread.sleep(50);
+        assertTrue(clip.getPath(), clip.length() > 0);
+    }
+}
