@@ -12,18 +12,19 @@ public final class ConnectorPolicy {
     }
 
     /**
-     * Connected when the connector needs no sign-in (NoAuth, OpenAuth) or when the granted list holds it
-     * (its id, an enabled entry with its id, or the connector itself); NeedsSignIn otherwise.
+     * Connected when the granted list holds it (its id, an enabled entry with its id, the MCP server kept for it, or
+     * the connector itself); NeedsSignIn otherwise, whatever its auth (a connector with none still has to be connected).
      */
     public static ConnectionStatus status(Context context, Connector connector, List granted) {
-        if (connector.auth instanceof NoAuth || connector.auth instanceof OpenAuth) {
-            return ConnectionStatus.Connected;
-        }
         if (granted != null) {
             for (Object item : granted) {
                 if (item instanceof ConnectorEntry) {
                     ConnectorEntry entry = (ConnectorEntry) item;
                     if (entry.enabled && entry.id.equals(connector.id)) {
+                        return ConnectionStatus.Connected;
+                    }
+                } else if (item instanceof app.agent.McpServerConfig) {
+                    if (((app.agent.McpServerConfig) item).id.equals(connector.id)) {
                         return ConnectionStatus.Connected;
                     }
                 } else if (item instanceof Connector) {

@@ -20,6 +20,7 @@ import app.agent.McpServerConfig
 import connector.AuthHelper
 import connector.Connector
 import connector.ConnectorCatalog
+import connector.ConnectorPolicy
 import connector.McpClient
 import connector.OpenAuth
 import kotlinx.coroutines.Dispatchers
@@ -37,22 +38,14 @@ fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
     val messages = remember { mutableStateOf(emptyMap<String, String>()) }
     val name = remember { mutableStateOf<Any?>("") }
     val url = remember { mutableStateOf<Any?>("") }
+    // The connector whose connect dialog is open (the first-commit list's SetValueAction kind 0 sets it the same way).
+    val selected = remember { mutableStateOf<Connector?>(null) }
     Column {
         TextButton(onClick = onBack) { Text("ConnectorsScreen.back") }
         for (connector in ConnectorCatalog.load(context).connectors + added.value) {
             val server = (connected.value as List<*>).filterIsInstance<McpServerConfig>().firstOrNull { it.id == connector.id }
             Text("${connector.name}: ${connector.url}" + if (server != null) " ConnectorsScreen.connected" else "")
-            TextButton(onClick = {
-                val error = mutableStateOf<String?>(null)
-                val states = List(7) { mutableStateOf<String?>(null) }
-                val flags = List(4) { mutableStateOf(false) }
-                scope.launch {
-                    app.ui.compose2.signInWithOAuth(context, connector, states[0], flags[0], states[1], states[2], states[3],
-                        states[4], flags[1], flags[2], states[5], error, flags[3])
-                    messages.value += connector.id to (error.value ?: if (flags[1].value) "ConnectorsScreen.connected"
-                        else "ConnectorsScreen.signInStarted")
-                }
-            }) { Text("ConnectorsScreen.connect ${connector.name}") }
+            TextButton(onClick = { selected.value = connector }) { Text("ConnectorsScreen.connect ${connector.name}") }
             if (server != null) TextButton(onClick = {
                 scope.launch {
                     val outcome = withContext(Dispatchers.IO) {
@@ -83,6 +76,26 @@ fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
             }
         }) { Text("ConnectorsScreen.add") }
     }
+    selected.value?.let { ConnectDialog(it, connected.value as List<*>, scope) { selected.value = null } }
+}
+
+/**
+ * The connect dialog (app.ui.compose2.ConnectScreenLambda body 0) in a bottom sheet, with its states in the order it
+ * takes them: the key field's flag and label, the custom-client flag, connected, the developer page, the redirect URI,
+ * client id, client secret, the reveal flag, the key, the message and the connecting flag. Its Done and Disconnect
+ * buttons close it.
+ */
+private fun ConnectDialog(connector: Connector, servers: List<*>, scope: kotlinx.coroutines.CoroutineScope, close: () -> Unit) {
+    val context = LocalContext.current
+    val initial = listOf<Any?>(false, null, false, false, null, "", "", "", false, "", null, false)
+    val states = remember(connector.id) { initial.map { mutableStateOf(it) as m0.Z_2<Any?> } }
+    val status = ConnectorPolicy.status(context, connector, servers)
+    val done = U5.Function0<Unit> { close() }
+    val body = app.ui.compose2.ConnectScreenLambda(connector, null, status, context, scope as h6.y_2, states[0], states[1],
+        states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], done, done,
+        states[11])
+    f0.H3_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, body,
+        androidx.compose.runtime.currentComposer as m0.r_2, 0, 0, 0)
 }
 
 /** The added connectors kept as a JSON array of {id, name, url} (each an MCP server that signs in by OAuth). */

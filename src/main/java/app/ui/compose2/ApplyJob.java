@@ -20,10 +20,11 @@ import lang.Unit;
 import functions.Function2;
 
 /**
- * The job LaunchOnceAction launches once per tap with the connector and the screen's states: the sign-in
- * (OAuthSignInFlow.kt's signInWithOAuth, whose thirteen values it carries in that order: context, connector, the
- * token, the custom-client flag, client id and secret, developer, redirect URI, connected, token-field flag, token
- * label, error message and the signing-in flag, which LaunchOnceAction set true and the sign-in turns false).
+ * The job LaunchOnceAction launches once per tap with the connector and the connect dialog's states
+ * (ConnectScreenLambda body 0): the sign-in, OAuthSignInFlow.kt's signInWithOAuth. The dialog hands them as the
+ * token (selected), token-field flag (query), client id (filter), custom-client flag (sort), client secret (page),
+ * connected (checked), token label (visible), developer page (enabled) and redirect URI (refreshing), then the error
+ * message and the signing-in flag, which LaunchOnceAction set true and the sign-in turns false.
  */
 public final class ApplyJob extends SuspendLambda implements Function2 {
     public final Context context;
@@ -82,11 +83,11 @@ public final class ApplyJob extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(o);
             this.label = 1;
             Object result = OAuthSignInFlowKt.signInWithOAuth(this.context, this.repository,
-                    (androidx.compose.runtime.MutableState) this.selected, (androidx.compose.runtime.MutableState) this.query,
-                    (androidx.compose.runtime.MutableState) this.filter, (androidx.compose.runtime.MutableState) this.sort,
-                    (androidx.compose.runtime.MutableState) this.page, (androidx.compose.runtime.MutableState) this.checked,
-                    (androidx.compose.runtime.MutableState) this.visible, (androidx.compose.runtime.MutableState) this.enabled,
-                    (androidx.compose.runtime.MutableState) this.refreshing, (androidx.compose.runtime.MutableState) this.error,
+                    (androidx.compose.runtime.MutableState) this.selected, (androidx.compose.runtime.MutableState) this.sort,
+                    (androidx.compose.runtime.MutableState) this.filter, (androidx.compose.runtime.MutableState) this.page,
+                    (androidx.compose.runtime.MutableState) this.enabled, (androidx.compose.runtime.MutableState) this.refreshing,
+                    (androidx.compose.runtime.MutableState) this.checked, (androidx.compose.runtime.MutableState) this.query,
+                    (androidx.compose.runtime.MutableState) this.visible, (androidx.compose.runtime.MutableState) this.error,
                     (androidx.compose.runtime.MutableState) this.loading, this);
             if (result == suspended) {
                 return suspended;

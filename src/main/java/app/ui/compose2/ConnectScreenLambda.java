@@ -69,9 +69,9 @@ import app.core.SessionScreens;
 import app.browser.ComposeUtils;
 import helpers.SessionSection;
 
-import items.SettingsItems;
+import app.oauth2.SettingsContentLambda;
 
-import llm.ModelSection;
+import app.settings.ui.SettingsScreens;
 
 import app.navigation.NavHelpers;
 
@@ -79,7 +79,7 @@ import provider.ProviderSection;
 
 import app.ui5.ModelRanking;
 
-import sections.SettingsSections;
+import app.ui.SettingsSections;
 
 import app.home.screen.ThemeColors;
 
@@ -705,9 +705,9 @@ public final class ConnectScreenLambda implements functions.Function3 {
                 } else {
                     String strStringResource5 = r0_2.x(2131820618, composer2);
                     ModelEntry modelEntry = (ModelEntry) obj8;
-                    // active picks the first section's subtitle and also decides, further down,
-                    // whether the session section can appear.
-                    boolean active = modelEntry.active;
+                    // active (a custom model) picks the first section's subtitle and also decides,
+                    // further down, whether the session section can appear.
+                    boolean active = modelEntry.isCustom;
                     String strP = active ? ComposeUtils.resolveStringResource(composer2, 77107975, 2131821534, composer2, false)
                             : ComposeUtils.resolveStringResource(composer2, 77110728, 2131821533, composer2, false);
                     String str10 = this.$agentName;
@@ -721,11 +721,11 @@ public final class ConnectScreenLambda implements functions.Function3 {
                     Z_2 mutableState7 = this.$connectors;
                     LLMModel lLMModel = (LLMModel) obj6;
                     Z_2 mutableState3 = this.$savedData;
-                    SettingsSections.section(strStringResource6, strStringResource7, null, u0.e_2.e(-1326887458, new ModelSection(lLMModel, mutableState3, mutableState6, mutableState7, 18), composer2), composer2, 3072, 4);
+                    SettingsSections.section(strStringResource6, strStringResource7, null, u0.e_2.e(-1326887458, new SettingsScreens(lLMModel, mutableState3, mutableState6, mutableState7, 18), composer2), composer2, 3072, 4);
                     String strStringResource8 = r0_2.x(2131821459, composer2);
                     String strStringResource9 = r0_2.x(2131821453, composer2);
                     Z_2 mutableState8 = this.$connectorImportResult;
-                    SettingsSections.section(strStringResource8, strStringResource9, null, u0.e_2.e(183134367, new SettingsItems(mutableState8, 24), composer2), composer2, 3072, 4);
+                    SettingsSections.section(strStringResource8, strStringResource9, null, u0.e_2.e(183134367, new SettingsContentLambda(mutableState8, 24), composer2), composer2, 3072, 4);
                     String strStringResource10 = r0_2.x(2131821543, composer2);
                     String strStringResource11 = r0_2.x(2131821537, composer2);
                     Z_2 mutableState11 = this.$importResult;
@@ -740,13 +740,13 @@ public final class ConnectScreenLambda implements functions.Function3 {
                     SettingsSections.section(strStringResource12, strStringResource13, null, u0.e_2.e(-1091789279, new SettingsComposable(4, mutableState13, mutableState14), composer2), composer2, 3072, 4);
                     String strStringResource14 = r0_2.x(2131822823, composer2);
                     Z_2 mutableState15 = (Z_2) obj5;
-                    SettingsSections.section(null, strStringResource14, null, u0.e_2.e(418232546, new SettingsItems(mutableState15, 25), composer2), composer2, 3072, 5);
+                    SettingsSections.section(null, strStringResource14, null, u0.e_2.e(418232546, new SettingsContentLambda(mutableState15, 25), composer2), composer2, 3072, 5);
                     composer2.a0(77323208);
-                    // Since active is already false on the left, the inner test reduces to pending
-                    // or a non-empty config. Example: an entry with active false, pending false
-                    // and an empty config hides the session section. The same entry with one
-                    // config item shows it. An active entry never shows it.
-                    if (!active && (active || modelEntry.pending || !modelEntry.config.isEmpty())) {
+                    // Since active is already false on the left, the inner test reduces to hidden
+                    // or non-empty overrides. Example: a listed entry, shown and without overrides,
+                    // hides the session section. The same entry with one override shows it. A
+                    // custom entry never shows it.
+                    if (!active && (active || modelEntry.isHidden || !modelEntry.overrides.isEmpty())) {
                         String strStringResource15 = r0_2.x(2131821458, composer2);
                         AppSession appSession = (AppSession) obj4;
                         Function0 function0 = this.$onLoginSuccess;

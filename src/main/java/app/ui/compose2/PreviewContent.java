@@ -18,7 +18,7 @@ import functions.Function2;
  * and returns Unit. Any variant other than 0–3 runs the default branch, so 4 and unknown values
  * alike render that text.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements Function2, functions.Function3 {
     public static final PreviewContent VARIANT_1;
     public static final PreviewContent VARIANT_2;
     public static final PreviewContent VARIANT_3;
@@ -36,6 +36,12 @@ public final class PreviewContent implements Function2 {
         this.variant = variant;
     }
     
+    /** The form a button calls its label in (variant 4 is ConnectScreenLambda's Done): its row scope first. */
+    @Override
+    public final Object invoke(final Object scope, final Object obj, final Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
 	public final Object invoke(final Object obj, final Object obj2) {
         switch (this.variant) {

@@ -41,7 +41,10 @@ public class ConnectorsStartTest {
         tap(activity, "ConnectorsScreen.url");
         type(activity, mcp);
         tap(activity, "ConnectorsScreen.add");
-        tap(activity, "ConnectorsScreen.connect Stand-in");
+        // The connect dialog (ConnectScreenLambda) shows the connector and its connect button.
+        String dialog = tap(activity, "ConnectorsScreen.connect Stand-in");
+        assertTrue(dialog, dialog.contains(mcp));
+        tap(activity, "[string 0x7f11057f]");
 
         Intent browser = null;
         for (int i = 0; i < 200 && browser == null; i++) {
@@ -58,6 +61,7 @@ public class ConnectorsStartTest {
         }
         String first = tokens.getString("stand-in.access_token", null);
         assertNotNull(first);
+        tap(activity, "[string 0x7f110578]"); // the dialog's Done
 
         tap(activity, "ConnectorsScreen.refresh Stand-in");
         String refreshed = waitFor(activity, "ConnectorsScreen.refreshed");
