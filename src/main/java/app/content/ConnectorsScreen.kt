@@ -1,7 +1,8 @@
 // The "torterix/connectors" route's screen (MainRoutes 10), which no file holds, in its plainest form: the catalog's
 // connectors (connector.ConnectorCatalog) and those the user adds by name and URL (an MCP server that signs in by
-// OAuth, connector.OpenAuth), each connected through the connect dialog's sign-in (app.ui.compose2.signInWithOAuth:
-// no auth, an API key, or OAuth through AuthHelper.startOAuthSignIn) and refreshed (connector.McpClient.listTools, which
+// OAuth, connector.OpenAuth, needs none or takes an API key), each connected through the connect dialog
+// (app.ui.compose2.ConnectScreenLambda, whose connect runs signInWithOAuth: no auth, an API key, or OAuth through
+// AuthHelper.startOAuthSignIn) and refreshed (connector.McpClient.listTools, which
 // trades an expired token for a new one); the added ones are kept in the "torterix_connectors" preferences. No file names the screen's own texts, so each shows its slot's name.
 @file:JvmName("ConnectorsScreen")
 
@@ -17,11 +18,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.agent.McpServerConfig
+import connector.ApiKey
 import connector.AuthHelper
 import connector.Connector
 import connector.ConnectorCatalog
 import connector.ConnectorPolicy
 import connector.McpClient
+import connector.NoAuth
 import connector.OpenAuth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -62,19 +65,22 @@ fun ConnectorsScreen(onBack: () -> Unit, composer: m0.r_2, changed: Int) {
         }
         app.scaffold.SettingsScaffold.field(name as m0.Z_2<Any?>, "ConnectorsScreen.name", true, androidx.compose.runtime.currentComposer as m0.r_2)
         app.scaffold.SettingsScaffold.field(url as m0.Z_2<Any?>, "ConnectorsScreen.url", true, androidx.compose.runtime.currentComposer as m0.r_2)
-        TextButton(onClick = {
+        // Added as an MCP server that signs in by OAuth (add), that needs no sign-in (addNoAuth) or takes an API key
+        // (addKey, sent as "Authorization: Bearer <key>").
+        for (kind in listOf("oauth", "none", "key")) TextButton(onClick = {
             val n = (name.value as String).trim()
             val u = (url.value as String).trim()
             if (n.isNotEmpty() && u.isNotEmpty()) {
-                added.value += Connector(n.lowercase().replace(Regex("[^a-z0-9]+"), "-"), n, "custom", u, OpenAuth.INSTANCE,
+                added.value += Connector(n.lowercase().replace(Regex("[^a-z0-9]+"), "-"), n, "custom", u, authOf(kind),
                     null, null, null, null)
                 val list = org.json.JSONArray()
-                for (c in added.value) list.put(org.json.JSONObject().put("id", c.id).put("name", c.name).put("url", c.url))
+                for (c in added.value) list.put(org.json.JSONObject().put("id", c.id).put("name", c.name).put("url", c.url)
+                    .put("auth", when (c.auth) { is NoAuth -> "none"; is ApiKey -> "key"; else -> "oauth" }))
                 kept.edit().putString("added", list.toString()).apply()
                 name.value = ""
                 url.value = ""
             }
-        }) { Text("ConnectorsScreen.add") }
+        }) { Text(when (kind) { "none" -> "ConnectorsScreen.addNoAuth"; "key" -> "ConnectorsScreen.addKey"; else -> "ConnectorsScreen.add" }) }
     }
     selected.value?.let { ConnectDialog(it, connected.value as List<*>, scope) { selected.value = null } }
 }
@@ -98,10 +104,17 @@ private fun ConnectDialog(connector: Connector, servers: List<*>, scope: kotlinx
         androidx.compose.runtime.currentComposer as m0.r_2, 0, 0, 0)
 }
 
-/** The added connectors kept as a JSON array of {id, name, url} (each an MCP server that signs in by OAuth). */
+/** The added connectors kept as a JSON array of {id, name, url, auth} (auth none, key or oauth, the default). */
 private fun addedConnectors(json: String?): List<Connector> {
     val list = org.json.JSONArray(json ?: "[]")
     return (0 until list.length()).mapNotNull { list.optJSONObject(it) }.map {
-        Connector(it.optString("id"), it.optString("name"), "custom", it.optString("url"), OpenAuth.INSTANCE, null, null, null, null)
+        Connector(it.optString("id"), it.optString("name"), "custom", it.optString("url"), authOf(it.optString("auth")),
+            null, null, null, null)
     }
+}
+
+private fun authOf(kind: String): locale.LocaleContextWrapper = when (kind) {
+    "none" -> NoAuth.INSTANCE
+    "key" -> ApiKey(null, null, null, "")
+    else -> OpenAuth.INSTANCE
 }

@@ -74,4 +74,36 @@ public class ConnectorsStartTest {
         String again = show(activity);
         assertTrue(again, again.contains("Stand-in: " + mcp + " ConnectorsScreen.connected"));
     }
+
+    /** Through the same dialog, one connector takes an API key (asked for after the first connect) and one needs none. */
+    @Test
+    public void aConnectorConnectsWithAKeyOrNone() throws Exception {
+        String mcp = "http://127.0.0.1:" + McpServer.start(0) + "/mcp";
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.connectors");
+        for (String[] add : new String[][] {{"Keyed", "ConnectorsScreen.addKey"}, {"Open", "ConnectorsScreen.addNoAuth"}}) {
+            tap(activity, "ConnectorsScreen.name");
+            type(activity, add[0]);
+            tap(activity, "ConnectorsScreen.url");
+            type(activity, mcp);
+            tap(activity, add[1]);
+            tap(activity, "ConnectorsScreen.connect " + add[0]);
+            tap(activity, "[string 0x7f11057f]");
+            if (add[0].equals("Keyed")) {
+                waitFor(activity, "[string 0x7f110567]"); // the key field
+                tap(activity, "[string 0x7f110567]");
+                type(activity, "k-123");
+                tap(activity, "[string 0x7f11057f]");
+            }
+            waitFor(activity, "[string 0x7f110578]");
+            tap(activity, "[string 0x7f110578]"); // Done
+            tap(activity, "ConnectorsScreen.refresh " + add[0]);
+            String refreshed = waitFor(activity, "ConnectorsScreen.refreshed");
+            assertTrue(refreshed, refreshed.contains("ConnectorsScreen.refreshed add"));
+        }
+        Object servers = connector.AuthHelper.getFooterInfo(activity).servers.getValue();
+        assertTrue(String.valueOf(servers), String.valueOf(servers).contains("Bearer k-123"));
+    }
 }
