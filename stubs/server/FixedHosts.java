@@ -1,6 +1,7 @@
 // Stand-in for the public https hosts that the app's code fixes with no setting of its own (OpenRouter's chat and
-// sign-in, xAI's and Kimi's default endpoints, Codex's): the host's part of the launcher and the tests maps them to this
-// machine. The provider stand-in serves them on TLS (ProviderServer.startTls) with a self-signed certificate for those
+// sign-in, xAI's and Kimi's default endpoints, Codex's, GitHub's contents API and raw files, which a skill's siblings
+// come from): the host's part of the launcher and the tests maps them to this machine (GitHub's hosts are answered by
+// the skill stand-in, SkillServer, behind the same TLS server). The provider stand-in serves them on TLS (ProviderServer.startTls) with a self-signed certificate for those
 // names, kept in target/stand-in-tls.pem so that the servers' process and the app's share it; the app's JVM trusts it
 // (a trust store of the JDK's certificates plus this one) and sends each https request through a local CONNECT relay
 // (https.proxyHost), which tunnels the fixed hosts to the TLS stand-in and every other host to the host itself.
@@ -29,7 +30,8 @@ import okhttp3.tls.HeldCertificate;
 public final class FixedHosts {
 
     /** The hosts the app's code names in fixed https URLs. */
-    public static final List<String> HOSTS = List.of("openrouter.ai", "api.x.ai", "api.kimi.com", "chatgpt.com", "api.openai.com");
+    public static final List<String> HOSTS = List.of("openrouter.ai", "api.x.ai", "api.kimi.com", "chatgpt.com", "api.openai.com",
+            "api.github.com", "raw.githubusercontent.com");
 
     private static HeldCertificate held;
 

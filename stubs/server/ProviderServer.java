@@ -103,7 +103,8 @@ public final class ProviderServer {
     public static HttpHandler handler() {
         return exchange -> {
             try {
-                handle(exchange);
+                if (SkillServer.serves(exchange)) SkillServer.handle(exchange); // GitHub's hosts (FixedHosts)
+                else handle(exchange);
             } catch (Exception e) {
                 send(exchange, 500, "{\"error\":{\"message\":" + json(String.valueOf(e)) + "}}");
             } finally {

@@ -1,5 +1,5 @@
 // Stand-in for the places skills are installed from (app.agent.DownloadInfo): a raw file host in the shape of
-// raw.githubusercontent.com (GET /<owner>/<repo>/<branch>/<path> gives the stored file) and the GitHub contents API
+// raw.githubusercontent.com (and, through FixedHosts, that host and api.github.com themselves) (GET /<owner>/<repo>/<branch>/<path> gives the stored file) and the GitHub contents API
 // (GET /repos/<owner>/<repo>/contents/<path>?ref=<branch> lists a folder as a JSON array of name, path, type file|dir
 // and download_url). Its files are its stored state: it starts with the repository stand-in/skills (branch main)
 // holding the skill greeter (SKILL.md, hello.txt, scripts/run.sh), and PUT /<owner>/<repo>/<branch>/<path> stores a
@@ -43,7 +43,13 @@ public final class SkillServer {
         });
     }
 
-    private static void handle(HttpExchange ex) throws IOException {
+    /** Whether the exchange is for GitHub's hosts, which reach this stand-in through FixedHosts' TLS server. */
+    static boolean serves(HttpExchange ex) {
+        String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).replaceAll(":\\d+$", "");
+        return host.equals("api.github.com") || host.equals("raw.githubusercontent.com");
+    }
+
+    static void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String method = ex.getRequestMethod();
         if ("PUT".equals(method)) {
@@ -68,7 +74,7 @@ public final class SkillServer {
                 send(ex, 404, "application/json", ProviderServer.json(ProviderServer.map("message", "Not Found")));
                 return;
             }
-            String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            String base = serves(ex) ? "https://raw.githubusercontent.com/" : "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             List<Object> listing = new ArrayList<>();
             entries.forEach((name, type) -> {
                 String itemPath = (dir.isEmpty() ? "" : dir + "/") + name;
