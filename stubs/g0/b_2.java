@@ -1,5 +1,6 @@
 // Stand-in for the flow material3-adaptive's currentWindowAdaptiveInfo collects, under its minified name: the window
-// layout infos of the flow it wraps, each as its list of display features (kind 0).
+// layout infos of the flow it wraps, each as its list of display features (kind 0); kind 1 (BannerResumeSession) passes
+// on the values that are not null.
 package g0;
 
 import java.util.Collections;
@@ -11,14 +12,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class b_2 implements k6.g_2 {
     private final Flow<?> upstream;
+    private final int kind;
 
-    public b_2(k6.g_2 upstream, int kind) {
-        this.upstream = upstream;
+    public b_2(Object upstream, int kind) {
+        this.upstream = (Flow<?>) upstream;
+        this.kind = kind;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
+        if (kind == 1) {
+            return ((Flow<Object>) upstream).collect((value, c) -> value == null ? Unit.INSTANCE : collector.emit(value, c), continuation);
+        }
         return ((Flow<Object>) upstream).collect((value, c) -> collector.emit(features(value), c), continuation);
     }
 

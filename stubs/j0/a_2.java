@@ -71,9 +71,9 @@ public final class a_2 {
         app.chat3.ChatComposablesKt.drawMoreMenu(visible, onDismiss, first, second, third, fourth, composer, changed);
     }
 
-    /** The app's mention-suggestion list for the view model (ChatBottomLayout); no file shows where the suggestions come from, so it is empty. */
+    /** The suggestion popup's rows for the view model (ChatBottomLayout): the commands it offers (app.commands.CommandItem). */
     public static java.util.List X(app.chat4.ChatViewModel viewModel) {
-        return java.util.Collections.emptyList();
+        return (java.util.List) viewModel.getCommands().getValue();
     }
 
     /** The app's voice-language picker (ChatBottomLayout): a dialog with its close action. */

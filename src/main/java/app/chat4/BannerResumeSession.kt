@@ -16,10 +16,10 @@ suspend fun CoroutineScope.bannerResumeSession(
     context: ChatViewModel,
     onIndexInit: MutableState<*>,
     onScrollHintChange: H.F_2,
-    listState: m0.X0_2,
+    listState: m0.X0_2<Int>,
     snackbarHostState: suspend (String, Int, Int) -> Unit,
-    bannerEmittedForConvo: MutableState<*>,
-    indexInitialized: MutableState<*>
+    bannerEmittedForConvo: MutableState<Boolean>,
+    indexInitialized: MutableState<Long>
 ) {
     // Snapshot of onIndexInit combined with the conversation state, then
     // deduplicated, conflated and debounced by 120 ms before collecting.
@@ -30,5 +30,6 @@ suspend fun CoroutineScope.bannerResumeSession(
     val convoForIndex = g0.b_2(convoSlideAnimation, 1).distinctUntilChanged().conflate()
     // A value replaced within 120 ms never reaches ColdStartGate; only the last value of a burst
     // arrives.
-    convoForIndex.debounce(120L).collect(ColdStartGate(context, onScrollHintChange, listState, snackbarHostState, this, bannerEmittedForConvo, indexInitialized))
+    @Suppress("UNCHECKED_CAST")
+    (convoForIndex.debounce(120L) as kotlinx.coroutines.flow.Flow<ScrollFollowKey>).collect(ColdStartGate(context, onScrollHintChange, listState, snackbarHostState, this, bannerEmittedForConvo, indexInitialized))
 }

@@ -291,8 +291,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * to it when the active model runs on another provider (the default instance when null).
      */
     public final StateFlowImpl selectedProviderName = new StateFlowImpl(null);
-    /** The mode of the mention popup ("@" in the input), or null; its suggestions are kept per mode. */
-    public final S_2 selectedMode = new S_2(new StateFlowImpl(null));
+    /** The thinking level as the suggestion popup's command rows read it (ChatLambda kind 0's level state). */
+    public final S_2 selectedMode = new S_2(thinkingLevel);
     /** The scroll position of the message list, kept with the chat so it outlives the screen. */
     public final H.F_2 listState = new H.F_2(0, 0);
     /** The key (uuid) of the model entry picked for this chat, or null; LoadSessionCoroutine sets it. */
@@ -1274,16 +1274,17 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * The input text with the suggestion taken (KeyEventHandler): the query being typed (suggestionQuery) at the end of
-     * the text is replaced by the suggestion's text and a space; without it there, the text and a space go at the end.
+     * The input text with the suggestion (a command of the popup) taken (KeyEventHandler): the query being typed
+     * (suggestionQuery) at the end of the text is replaced by the command's key and a space; without it there, the key
+     * and a space go at the end.
      */
-    public final String applySuggestion(Suggestion suggestion, String currentText) {
+    public final String applySuggestion(app.commands.CommandItem suggestion, String currentText) {
         String text = currentText == null ? "" : currentText;
         Object queryValue = suggestionQuery.getValue();
         String query = queryValue == null ? "" : queryValue.toString();
         String base = !query.isEmpty() && text.endsWith(query) ? text.substring(0, text.length() - query.length()) : text;
         suggestionsVisible.setValue(Boolean.FALSE);
-        return base + suggestion.text + " ";
+        return base + suggestion.key + " ";
     }
 
     /**

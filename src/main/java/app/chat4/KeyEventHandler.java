@@ -49,7 +49,7 @@ public final class KeyEventHandler implements functions.Function1 {
         // Key event type 2 is a key-down event
         if (suggestionsShown && P0.c_2.r(P0.c_2.B(keyEvent), 2) && P0.a_2.a(S6.a_2.c(keyEvent.getKeyCode()), P0.a_2.k)) {
             // When this yields null, handling falls through to the command-mode checks.
-            Suggestion suggestion = (Suggestion) G5.n_2.n0(this.suggestions);
+            CommandItem suggestion = (CommandItem) G5.n_2.n0(this.suggestions);
             if (suggestion != null) {
                 float minWidth = ChatScreenKt.MinCardWidth;
                 String newText = viewModel.applySuggestion(suggestion, (String) this.onActionSelect.getValue());

@@ -8,6 +8,11 @@ public final class ProviderHolder {
     private ProviderHolder() {
     }
 
+    /** A page's blocks before its site is known (SaveSessionList hands them to SessionStore with the site). */
+    public static java.util.List<Object> loadSessionIds(String html) {
+        return StreamRenderPartsKt.parseFragment(html, new ParseContext(""));
+    }
+
     /** Read by callers only to have the class initialised (SwitchLambda kind 3); holds nothing. */
     public static final Object provided = null;
 

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import app.chat4.ConsumeStringAction;
-import actions.EntryDetails;
+import app.chat4.ModelChipsContent;
 
 import android.content.Context;
 import android.text.format.Formatter;
@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.Preconditions;
 import clip.ClipModifiers;
-import components.Chips;
+import app.core.ScreensKt;
 import components.SelectionIndicators;
 import app.chat5.ComposableLambdas;
-import feedback.ButtonLabel;
-import feedback.FeedbackReasons;
+import app.feedback.AskFeedbackStore;
+import app.feedback.TextButtonContent;
 import app.feedback.VoteAction;
 import graphics.Colors;
 import graphics.GraphicsUtils;
@@ -49,7 +49,8 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 import math.Ranges;
-import model.BuiltinModels;
+import app.data.model.BuiltinSpeechProviders;
+import chatui.ModelMenuContent;
 import app.data.model.ModelEntry;
 import node.ComposeUiNode;
 import node.ComposeUiNodeProperties;
@@ -189,7 +190,7 @@ public final class ContentLambda implements functions.Function3 {
                             throw null;
                         }
                         ModelEntry item2 = (ModelEntry) next;
-                        String itemId = item2.id;
+                        String itemId = item2.uuid;
                         boolean contains2 = ((Set) secondary).contains(itemId);
                         // only the outer corners of the grouped list are rounded
                         RoundedShape g = list.size() == 1 ? RoundedCornerShapes.rounded(buttonSize)
@@ -269,9 +270,9 @@ public final class ContentLambda implements functions.Function3 {
                             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
                         }
                         RuntimeUtils.update(setModifier, modifier11, composer);
-                        Texts.text(item2.getInfo().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Texts.text(item2.resolveModel().name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(Typographies.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
-                        Layouts.flowRow(null, Arrangement.spacedBy(4), null, centerVertically, 0, 0, ComposableLambdas.rememberComposableLambda(-1655333221, new EntryDetails(item2, 2), composer), composer,
+                        Layouts.flowRow(null, Arrangement.spacedBy(4), null, centerVertically, 0, 0, ComposableLambdas.rememberComposableLambda(-1655333221, new ModelChipsContent(item2, 2), composer), composer,
                                 1575984, 53);
                         // Closes the inner text column.
                         composer.end(true);
@@ -279,8 +280,8 @@ public final class ContentLambda implements functions.Function3 {
                         // A remove button is offered only when a removal callback was given.
                         Function1 j_ = (Function1) extraTwo;
                         if (j_ != null) {
-                            ModelEntry builtin = BuiltinModels.SYSTEM_SPEECH;
-                            String entryId = item2.id;
+                            ModelEntry builtin = BuiltinSpeechProviders.SYSTEM_TTS;
+                            String entryId = item2.uuid;
                             // The check is a prefix match. Any id that starts with the built-in
                             // prefix is protected, not only the exact id.
                             Intrinsics.checkNotNullParameter(entryId, "id");
@@ -296,7 +297,7 @@ public final class ContentLambda implements functions.Function3 {
                                 Function0 onRemove = (Function0) label3;
                                 composer.end(false);
                                 MaterialComponents.iconButton(onRemove, androidx.compose.foundation.layout.c_2.n(n, 32), false, null, null,
-                                        IconContents.removeIcon, composer, 196656, 28);
+                                        ModelMenuContent.removeIcon, composer, 196656, 28);
                             }
                         }
                         // Closes the removal group, then the row node.
@@ -326,7 +327,7 @@ public final class ContentLambda implements functions.Function3 {
                 // something changed or skipping is not allowed.
                 if ((number & 0x11) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1403360388);
-                    Iterator fastFilter5 = FeedbackReasons.KEYS.iterator();
+                    Iterator fastFilter5 = AskFeedbackStore.voteReasons.iterator();
                     MutableState sizeState;
                     while (true) {
                         boolean hasNext = fastFilter5.hasNext();
@@ -375,7 +376,7 @@ public final class ContentLambda implements functions.Function3 {
                         }
                         Function0 onVote = (Function0) reason5;
                         composer.end(false);
-                        Chips.chip(reason4, onVote, composer, 0);
+                        ScreensKt.ClickableTextItem(reason4, onVote, composer, 0);
                     }
                     // Closes the chip group and checks sizeState. The reset action is rebuilt only
                     // when that state changes.
@@ -388,7 +389,7 @@ public final class ContentLambda implements functions.Function3 {
                     Function0 onReset = (Function0) reason6;
                     composer.end(false);
                     MaterialComponents.textButton(onReset, androidx.compose.foundation.layout.c_2.f(ModifierCompanion.INSTANCE, 30), false, null, null, null,
-                            null, null, null, ComposableLambdas.rememberComposableLambda(-1855447551, new ButtonLabel(sizeBytes, 1), composer), composer, 805306416, 508);
+                            null, null, null, ComposableLambdas.rememberComposableLambda(-1855447551, new TextButtonContent(sizeBytes, 1), composer), composer, 805306416, 508);
                     return a2;
                 }
                 composer.skipToGroupEnd();

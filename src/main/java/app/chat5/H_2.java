@@ -1,4 +1,6 @@
-// Written from its caller (app.chat4.ChatBottomLayout): the suggestion popup's content, under its minified name; lists the suggestions, and a pick puts it into the draft and closes the popup.
+// Written from its caller (app.chat4.ChatBottomLayout): the suggestion popup's content, under its minified name: a list
+// whose rows are the first-commit command rows (app.chat4.ChatLambda kind 0, a MessageListItem per CommandItem), with
+// exactly its arguments.
 package app.chat5;
 
 import java.util.List;
@@ -29,18 +31,8 @@ public final class H_2 implements functions.Function2 {
 
     @Override
     public Object g(Object composerObject, Object changed) {
-        m0.r_2 composer = (m0.r_2) composerObject;
-        for (Object suggestion : suggestions) {
-            String text = String.valueOf(suggestion);
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                draftText.setValue(text);
-                viewModel.setInputText(text);
-                viewModel.dismissPopup();
-                return F5.A_2.a;
-            };
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", suggestionEnabled ? onClick : null),
-                    () -> f0.p6_2.show(text, y0.o_2.a, composer));
-        }
+        H.LazyLists.emit(y0.o_2.a, new app.chat4.ChatLambda(suggestions, suggestionEnabled, modeState, viewModel, draftText,
+                focusManager, listState, loadingState), (m0.r_2) composerObject);
         return F5.A_2.a;
     }
 
