@@ -17,6 +17,7 @@ import app.data.model.ToolCallComplete
 import app.data.model.ToolResultBlock
 import app.data.model.ToolUseBlock
 import app.sync.readParts
+import app.session.MessageRetryRunner
 import com.norneza.app.MinisApp
 import feed.DeviceSecret
 import feed.FeedPost
@@ -135,6 +136,14 @@ object TaskScheduler {
      * and the model is asked again with the results, up to [ScheduledTask.maxIterations] turns (the loop's cap).
      */
     private suspend fun runPrompt(app: MinisApp, task: ScheduledTask, session: Ref.ObjectRef<String?>): String {
+        val rerun = task.target?.takeIf { it.messageId != null }
+        if (rerun != null) {
+            // A rerun: the chat's own retry from that message (its view model, provider and stored turns), awaited.
+            session.element = rerun.sessionId
+            val result = withContext(Dispatchers.Main) { MessageRetryRunner(app, rerun.sessionId, rerun.messageId!!, true) }
+            if (result.status != "Completed") error(result.reply ?: result.status)
+            return result.reply ?: ""
+        }
         val store = app.session
         val entry = task.model?.let { key -> store.currentConfig().modelEntries.firstOrNull { it.uuid == key } }
             ?: store.defaultEntry ?: error("no model for the task")
