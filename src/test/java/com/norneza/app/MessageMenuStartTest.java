@@ -12,16 +12,7 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.agent.AppSession;
-import app.data.model.AuthMethod;
-import app.data.model.LLMModel;
-import app.data.model.ModelEntry;
-import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -29,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A chat's rows and a message's menu (hold): copy, edit and resend, retry and delete, against the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +43,7 @@ public class MessageMenuStartTest {
     public void aMessagesMenuCopiesEditsRetriesAndDeletes() throws Exception {
         proxy = new RecordingProxy(server.ProviderServer.start(0));
         int port = proxy.port();
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Stand-in small", "openai", null, null, null,
-                null, null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
-        session.addGroup(group);
-        session.setPrimaryGroupId(group.id);
+        ProviderSteps.seedStandIn("http://127.0.0.1:" + port, "stand-in-small", "Stand-in small");
 
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);

@@ -90,12 +90,16 @@ final class ProviderSteps {
      * stand-in, one model of it, and the default group "Main" holding it.
      */
     static void seedStandIn() {
-        int port = server.ProviderServer.start(0);
+        seedStandIn("http://127.0.0.1:" + server.ProviderServer.start(0), "test-model", "Test model");
+    }
+
+    /** The same on the provider server at baseUrl, with its one model modelId shown as name. */
+    static void seedStandIn(String baseUrl, String modelId, String name) {
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
         session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
+                baseUrl, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
         session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("test-model", "Test model", "openai", null, null, null, null,
+        ModelEntry entry = new ModelEntry("p1", new LLMModel(modelId, name, "openai", null, null, null, null,
                 null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
         session.addProviderInstance(entry);
         ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
