@@ -12,7 +12,7 @@ import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 import app.log.AppLog;
 import app.settings2.FileCopyCoroutine;
-import app.settings2.ProviderDetailScreens;
+import app.settings2.ProviderDetailScreen;
 import app.settings2.ProviderJobCoroutine;
 import app.settings2.SaveProviderCoroutine;
 import app.settings2.SubmitFormCoroutine;
@@ -177,7 +177,7 @@ public final class KeyDetailActions implements functions.Function0 {
           Z_2 first = this.state;
           Z_2 second = this.otherState;
           Device device = (Device) subject;
-          SessionScreens.openSession((Session) owner, device, (Context) companion, coroutineScope, first, second, (Z_2) target, (Z_2) extra);
+          app.core.TranscriptReloadKt.reloadTranscript((Session) owner, device, (Context) companion, coroutineScope, first, second, (Z_2) target, (Z_2) extra);
           return unit;
         }
       case 2:
@@ -237,7 +237,7 @@ public final class KeyDetailActions implements functions.Function0 {
         }
       case 5:
         {
-          Set entries = ProviderDetailScreens.entries;
+          Set entries = ProviderDetailScreen.KEYS;
           // Must run before state is overwritten below. It is 1 only when the old saved key is
           // blank and the new one is not. Example: state "" and otherState "abc" give 1, so the
           // companion is called with the provider id.
