@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object b_2 {
     /** fuse(flow, context, capacity, onBufferOverflow, mask): the flow on context; mask 6 keeps the default buffer. */
@@ -27,5 +30,15 @@ object b_2 {
         flows: Array<out Flow<Any?>>,
     ) {
         combineTransform<Any?, Any?>(*flows) { values -> transform(this, values) }.collect(collector)
+    }
+
+    /** NULL: the marker of "no value yet" (distinctUntilChanged lets the first value through). */
+    val b: Any = Any()
+
+    /** withContextUndispatched(context, value, countOrElement, block): runs [block] with [value] on [context]. */
+    @JvmStatic
+    fun c(context: CoroutineContext, value: Any?, countOrElement: Any?, block: D_2, cont: Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { withContext(context) { block.invoke(value) } }
+        return run.startCoroutineUninterceptedOrReturn(cont)
     }
 }

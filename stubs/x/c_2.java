@@ -33,4 +33,17 @@ public class c_2 {
     public static Object a(c_2 animatable, Object value) {
         return value;
     }
+
+    /** animateTo(target) as the Kotlin callers call it (continuation first): the value becomes target at once. */
+    public Object e(kotlin.coroutines.Continuation<?> cont, float target) {
+        set(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default(animatable, target, spec, velocity, block, continuation, mask): as e. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object velocity, Object block,
+            kotlin.coroutines.Continuation<?> cont, int mask) {
+        animatable.set(target);
+        return kotlin.Unit.INSTANCE;
+    }
 }

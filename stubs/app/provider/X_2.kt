@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow's builders and operators (MutableStateFlow(), MutableSharedFlow(), callbackFlow,
-// distinctUntilChanged, first) under a minified name.
+// distinctUntilChanged, first, emitAbort) under a minified name.
 package app.provider
 
 import kotlinx.coroutines.channels.BufferOverflow
@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 object X_2 {
@@ -36,6 +39,16 @@ object X_2 {
     /** first(flow, predicate) */
     @JvmStatic
     suspend fun l(flow: Any?, predicate: Any?): Any? = (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean)
+
+    /** emitAbort(downstream, value, owner): emit the value, then stop the collection owned by owner (l6.a_2). */
+    @JvmStatic
+    fun d(downstream: FlowCollector<Any?>, value: Any?, owner: Any?, cont: Continuation<Unit>): Any? {
+        val run: suspend () -> Unit = {
+            downstream.emit(value)
+            throw l6.a_2(owner)
+        }
+        return run.startCoroutineUninterceptedOrReturn(cont)
+    }
 
     private class Producer(real: ProducerScope<Any?>) : j6.y_2, ProducerScope<Any?> by real
 }

@@ -89,7 +89,7 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             // An empty sessionId falls back to the view model id. The same fallback is repeated
             // below so both blocks use one key.
             if (sessionId.length == 0) {
-                sessionId = chat.id
+                sessionId = chat.defaultSessionId
             }
             // Release the cloud session once generation has stopped.
             val context = CloudState.context
@@ -109,9 +109,9 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             val chat = target as ChatViewModel
             var sessionId = chat.sessionId
             if (sessionId.length == 0) {
-                sessionId = chat.id
+                sessionId = chat.defaultSessionId
             }
-            val last = chat.messages.value.lastOrNull() as ChatMessage?
+            val last = (chat.messages.value as List<*>).lastOrNull() as ChatMessage?
             val content = last?.content
             // A reply counts only if the last message is from the assistant and has non-blank
             // content.
@@ -119,7 +119,7 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             // Reading and removing under the lock consumes the approval mark, so a later stop sees
             // it as absent.
             val sawApproval = synchronized(AskFeedbackStore.lock) {
-                AskFeedbackStore.approvalSessions.remove(sessionId)
+                AskFeedbackStore.seenIds.remove(sessionId)
             }
             if (!sawApproval && hasAssistantReply) {
                 EventTracker.recordTurnEnded(sessionId, "error")
@@ -225,8 +225,8 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             }
             3 -> {
                 val event = value as c.a_2
-                if (((primary as m0.Z_2).value as List<*>).size > 1) {
-                    (secondary as m0.Z_2).value = true
+                if (((primary as m0.Z_2<*>).value as List<*>).size > 1) {
+                    (secondary as m0.Z_2<Any?>).value = true
                     (target as m0.d0).i(event.c)
                 }
             }
@@ -237,7 +237,7 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
                 // An unchanged value starts no animation.
                 if (current != previous) {
                     last.value = current
-                    val dynamic = ((primary as ScaleSettings).dynamicScale as m0.h0_2).value as Boolean
+                    val dynamic = ((primary as ScaleSettings).dynamicScale as m0.h0_2<*>).value as Boolean
                     val animation = secondary as ScaleAnimation
                     if (dynamic) {
                         // The target shrinks as current grows. With current 0 it is 1.0, with 1.0
@@ -304,9 +304,9 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             else -> {
                 // A false value sets false without calling the stored block.
                 val result = if (value as Boolean) {
-                    val block = (target as m0.Z_2).value as (Any?, Any?) -> Any?
+                    val block = (target as m0.Z_2<*>).value as (Any?, Any?) -> Any?
                     val transition = secondary as x.w0_2
-                    block(transition.a.g(), transition.d.value) as Boolean
+                    block(transition.owner.currentState, transition.owner.targetState.value) as Boolean
                 } else {
                     false
                 }
