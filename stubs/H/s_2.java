@@ -14,4 +14,13 @@ public class s_2 {
         this.index = index;
         this.l = key;
     }
+
+    /** a (the index) and q (the offset), as app.overlay.OverlayDispatchLambda kind 7 reads them from Kotlin. */
+    public int getA() {
+        return index;
+    }
+
+    public int getQ() {
+        return offset;
+    }
 }

@@ -26,4 +26,13 @@ public class o_2 implements v0.j_2 {
     public Object a(Object saved) {
         return ((Function1<Object, Object>) f).invoke(saved);
     }
+
+    /**
+     * The input method manager of the view kept in e, as app.overlay.OverlayDispatchLambda kind 3 reads it from a
+     * text-input session R8 merged under this name (e: its view).
+     */
+    public android.view.inputmethod.InputMethodManager k() {
+        android.view.View view = (android.view.View) e;
+        return view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -2,6 +2,7 @@
 
 package app.chat4
 
+import app.concurrency.ToolUpdates
 import app.agent.support.AgentSupport
 import app.agent2.ContextUsageMeter
 import app.budget.ModelProvider
@@ -137,7 +138,12 @@ internal suspend fun ChatViewModel.runAgentLoop(
         )
         val results = ArrayList<ContentPart>()
         for (call in calls) {
-            val result = processCall(call, sessionId, turn.element, raw[call.id], null) as ToolResultBlock
+            ToolUpdates.running(call.id, call.name, sessionId)
+            val result = try {
+                processCall(call, sessionId, turn.element, raw[call.id], null) as ToolResultBlock
+            } finally {
+                ToolUpdates.done(call.id)
+            }
             results.add(result)
             update(call.id) {
                 MessagePart(it.id, it.type, result.content, it.name, ToolLabels.toolStatusText(it.name, chat.StreamStatus.TOOL_RESULT),

@@ -209,6 +209,7 @@ internal suspend fun ChatViewModel.streamMessage(
     val reasoning = StringBuilder()
     val blocks = ArrayList<ContentBlock>()
     showReply(ChatMessage(id = replyId, role = "assistant", content = "", isStreaming = true))
+    (appContext.applicationContext as? com.norneza.app.MinisApp)?.isBusy?.value = true
     try {
         val made = ArrayList<ImagePart>()
         val lastTurn = if (makesImages(provider)) {
@@ -252,6 +253,7 @@ internal suspend fun ChatViewModel.streamMessage(
         AppLog.logger.d("ChatVMStream", "stream _isStreaming=false")
         streamFinished = true
         _isStreaming.value = false
+        (appContext.applicationContext as? com.norneza.app.MinisApp)?.isBusy?.value = false
         ChatViewModel.sendQueuedMessage(this)
     }
 }

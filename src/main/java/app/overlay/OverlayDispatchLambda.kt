@@ -298,10 +298,10 @@ internal class OverlayDispatchLambda(
             }
             7 -> {
                 for (snapshot in value as List<H.s_2>) {
-                    val current = (captured as w0.t_2<Int, Int>)[snapshot.a]
+                    val current = (captured as w0.t_2)[snapshot.a]
                     // Only differing entries are written, so unchanged keys cause no write.
                     if (current != snapshot.q) {
-                        (captured as w0.t_2<Int, Int>)[snapshot.a] = snapshot.q
+                        (captured as w0.t_2)[snapshot.a] = snapshot.q
                     }
                 }
             }

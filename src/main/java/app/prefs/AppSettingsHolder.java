@@ -19,6 +19,20 @@ public final class AppSettingsHolder {
     public final k6.k0_2 taskNotificationsFlow;
     /** "dynamicIslandEnabled". */
     public final k6.k0_2 dynamicIslandFlow;
+    /** The overlay setting's flow as the foreground service reads it (ServiceBootstrap). */
+    public final k6.k0_2 isActive;
+    /** The dynamic-island setting's flow as the foreground service reads it (ServiceBootstrap). */
+    public final k6.k0_2 outputTruncated;
+
+    private static AppSettingsHolder shared;
+
+    /** The one holder the settings screens and the foreground service share (the app's "torterix" preferences). */
+    public static synchronized AppSettingsHolder get(android.content.Context context) {
+        if (shared == null) {
+            shared = new AppSettingsHolder(context.getApplicationContext().getSharedPreferences("torterix", 0));
+        }
+        return shared;
+    }
 
     public AppSettingsHolder(SharedPreferences sharedPreferences) {
         this.sharedPreferences = sharedPreferences;
@@ -27,5 +41,7 @@ public final class AppSettingsHolder {
         this.flow = k6.k0_2.of(sharedPreferences.getBoolean("backgroundOverlayEnabled", false));
         this.taskNotificationsFlow = k6.k0_2.of(sharedPreferences.getBoolean("taskNotificationsEnabled", false));
         this.dynamicIslandFlow = k6.k0_2.of(sharedPreferences.getBoolean("dynamicIslandEnabled", false));
+        this.isActive = flow;
+        this.outputTruncated = dynamicIslandFlow;
     }
 }

@@ -236,6 +236,14 @@ fun BackgroundScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
         TextButton(onClick = {
             openSystemScreen(context, android.content.Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, packageUri))
         }) { Text("BackgroundScreen.allowOverlay") }
+        // The floating overlay of the agent's progress while the app is in the background (ScreenActionHandler kind 2
+        // keeps it and asks for the permission first).
+        val settings = remember { app.prefs.AppSettingsHolder.get(context) }
+        val floating = (settings.flow as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+        Text("BackgroundScreen.floatingOverlay")
+        androidx.compose.material3.Switch(floating.value == true, {
+            app.sessions.ScreenActionHandler(context, settings, m0.b_2.y(overlay), 2).invoke(it)
+        })
     }
 }
 

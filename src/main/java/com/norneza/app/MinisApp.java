@@ -27,7 +27,7 @@ import app.data.schema.AppStartupState;
  * here.
  *
  * Members the callers read whose classes are not in the build yet wait: the Kotlin callers'
- * repository() and isBusy.
+ * repository().
  */
 public final class MinisApp extends Application {
 
@@ -36,6 +36,9 @@ public final class MinisApp extends Application {
     public AppStartupState startupState = AppStartupState.NORMAL;
 
     public boolean subsystemsReady;
+
+    /** A reply is streaming (ChatSend's streamMessage); the foreground service's overlay follows it. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isBusy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The MCP server repository (the nav host's FooterInfo). */
     public D3.McpRepository mcpRepository;

@@ -39,6 +39,25 @@ public final class AgentForegroundService extends Service {
     /** The overlay-permission nudge was posted once for this service. */
     public boolean overlayNudgePosted;
 
+    /** The floating overlay (ToolOverlayController) the tool state is shown in while the app is in the background. */
+    public app.concurrency.ModelNameFormatterSerializer overlayController;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Follows the agent's tool state into the overlay (ServiceBootstrap, OverlayDispatchLambda kind 5). */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.prefs.AppSettingsHolder settings = app.prefs.AppSettingsHolder.get(this);
+        overlayController = new app.concurrency.ModelNameFormatterSerializer(this, settings);
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        app.concurrency.ServiceBootstrap bootstrap =
+                new app.concurrency.ServiceBootstrap((com.norneza.app.MinisApp) getApplication(), settings, this);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> bootstrap.invoke(s, c));
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         ArrayList<String> ids = intent != null ? intent.getStringArrayListExtra(EXTRA_SESSION_IDS) : null;
@@ -51,6 +70,8 @@ public final class AgentForegroundService extends Service {
     @Override
     public void onDestroy() {
         this.isRunning = false;
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        new app.concurrency.OverlayTask(overlayController, 1).run();
         super.onDestroy();
     }
 
