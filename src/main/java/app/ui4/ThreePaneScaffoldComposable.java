@@ -19,7 +19,7 @@ public final class ThreePaneScaffoldComposable implements functions.Function3 {
     public final FolderActionLambda navigator;
     public final ThreePaneScaffoldHorizontalOrder horizontalOrder;
     public final U5.Function3 extraPane;
-    public final MessageContent keyProvider;
+    public final K_2 keyProvider;
     public final U5.g_2 detailPane;
     public final FileStore accessibility;
     public final u0.d_2 primaryContent;
@@ -109,7 +109,7 @@ public final class ThreePaneScaffoldComposable implements functions.Function3 {
         return F5.Unit.INSTANCE;
     }
 
-    public ThreePaneScaffoldComposable(x.w0_2 windowInfo, TaskDatabase scope, Request paneState, v0.d_2 motionSpec, y0.r_2 paneTheme, FolderActionLambda navigator, ThreePaneScaffoldHorizontalOrder horizontalOrder, U5.Function3 extraPane, MessageContent keyProvider, U5.g_2 detailPane, FileStore accessibility, u0.d_2 primaryContent, ThreePaneMotion motions, u0.d_2 secondaryContent) {
+    public ThreePaneScaffoldComposable(x.w0_2 windowInfo, TaskDatabase scope, Request paneState, v0.d_2 motionSpec, y0.r_2 paneTheme, FolderActionLambda navigator, ThreePaneScaffoldHorizontalOrder horizontalOrder, U5.Function3 extraPane, K_2 keyProvider, U5.g_2 detailPane, FileStore accessibility, u0.d_2 primaryContent, ThreePaneMotion motions, u0.d_2 secondaryContent) {
         this.windowInfo = windowInfo;
         this.scope = scope;
         this.paneState = paneState;

@@ -46,7 +46,9 @@ public class OverlayStartTest {
                 .startCommand(0, 1).get();
         type(chat, "use shell_execute {\"command\":\"echo from the background\"}");
         // The app goes to the background (the process lifecycle stops 700 ms after its last activity), then the send runs.
-        ActivityController.of(chat).pause().stop();
+        android.app.Instrumentation instrumentation = androidx.test.platform.app.InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(chat);
+        instrumentation.callActivityOnStop(chat);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(host.Launcher.screen.tap(chat, "Send"));
         String title = "";
