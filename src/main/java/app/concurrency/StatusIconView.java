@@ -20,7 +20,7 @@ public final class StatusIconView extends View {
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
-        paint.setColor(Color.parseColor(""));
+        paint.setColor(Color.parseColor("#DCC8C8C8"));
         this.strokePaint = paint;
     }
 
