@@ -1,16 +1,16 @@
 package app.coroutine
 
-import app.settings.AppSettingsHolder
-import app.translation.TranslationHub
-import app.translation.TranslationRequest
-import app.translation.TranslationResult
+import app.correction.CorrectionContext
+import app.translate.TranslationManager
+import app.translate.TranslationResult
+import app.translate.Translator
 import app.util.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 suspend fun TranslateRequest(
-    translator: AppSettingsHolder,
+    translator: Translator,
     inputText: String,
     context: android.content.Context,
     block: () -> Any?,
@@ -19,11 +19,11 @@ suspend fun TranslateRequest(
     onComplete: (String) -> Unit,
     resultState: androidx.compose.runtime.MutableState<String?>
 ) {
-    // block runs off the main thread; a result that is not a TranslationRequest throws
+    // block runs off the main thread; a result that is not a CorrectionContext throws
     // ClassCastException here.
     val request = withContext(Dispatchers.Default) {
         block()
-    } as TranslationRequest
+    } as CorrectionContext
 
     val outputText = translator.translate(inputText, "zh", request, true) as TranslationResult
     // Cleared only after translate returns, so it is off on both branches below; an exception from
@@ -32,16 +32,16 @@ suspend fun TranslateRequest(
 
     if (outputText.success) {
         val corrected = outputText.corrected
-        VoiceInputScreens.updateInputText(sourceKey, onComplete, resultState, corrected)
+        VoiceInputScreens.updateDraft(sourceKey, onComplete, resultState, corrected)
         val sourceText = outputText.original
-        val hub = TranslationHub
-        hub.attach(context)
-        val fallback = TranslationHub.database
+        val hub = TranslationManager.INSTANCE
+        hub.init(context)
+        val fallback = TranslationManager.database
         // Saving is skipped when no database is attached; it runs in hub.scope, so this call does
         // not wait for it.
         if (fallback != null) {
-            hub.scope.launch {
-                fallback.saveTranslation(sourceText, corrected, outputText.metadata)
+            TranslationManager.scope.launch {
+                fallback.save(sourceText, corrected, outputText.metadata)
             }
         }
     } else {

@@ -69,12 +69,13 @@ public final class VoiceInputScreens {
      * Hands a dictated draft on (app.browser.ChatInputAction kind 2): the draft state takes the text and onChange
      * gets it. The key names the draft's field; no caller shows more use of it.
      */
-    public static void updateDraft(String key, U5.c_2 onChange, m0.Z_2 draftState, String text) {
+    public static void updateDraft(String key, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.MutableState draftState, String text) {
         if (draftState != null) {
             draftState.setValue(text);
         }
         if (onChange != null) {
-            onChange.k(text);
+            onChange.invoke(text);
         }
     }
 }
