@@ -6,20 +6,21 @@ import android.os.Bundle
 import android.util.Log
 import app.binding.BindHelper
 import app.callbacks.LogFn
-import app.config.WrappedOps
+import org.acra.config.CoreConfiguration
 import app.log.LogLevel
-import app.dispatch.TransactionExecutor
+import org.acra.sender.SendingConductor
 import app.emoji.Attachment
 import app.emoji.EmojiEncoderRunnable
 import app.emoji.FontCallback
 import app.fonts.FontLoader
-import app.gestures.RestoreTransaction
+import android.accessibilityservice.AccessibilityService.GestureResultCallback
 import app.hub.CachedView
 import app.hub.ThreadedRenderer
-import app.jobs.DeferredSingleThread
 import app.log.AppLog
 import app.refs.Capability
-import app.tabs.RemoteResolver
+import app.tabs.BrowserUseManager
+import shell.ui.SelectionActionCallback
+import shell.ui.TerminalView
 import app.work.EmojiCompatTask
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicBoolean
@@ -45,10 +46,10 @@ class SwitchRunnable(
         when (kind) {
             0 -> {
                 val start = owner as StartActionModeRunnable
-                val mode = start.view.startActionMode(HostUiLambda(callback as ActionModeHost), 1)
+                val mode = start.view.startActionMode(SelectionActionCallback(callback as TerminalView), 1)
                 // A null result means no action mode started, so the payload is closed here.
                 if (mode == null) {
-                    (payload as ActionModeLambda).close()
+                    (payload as AutoCloseable).close()
                 }
             }
             1 -> {
@@ -94,29 +95,29 @@ class SwitchRunnable(
             }
             4 -> {
                 val sr = owner as LegacySenderService
-                val db = TransactionExecutor(sr, callback as WrappedOps)
+                val db = SendingConductor(sr, callback as CoreConfiguration)
                 // Missing extras are sent as an empty Bundle.
-                db.send((payload as Intent).extras ?: Bundle())
+                db.sendReports(false, (payload as Intent).extras ?: Bundle())
                 sr.stopSelf()
             }
             5 -> {
                 val svc = owner as MinisAccessibilityService
                 // A null handler means the result callback runs on the main thread.
-                svc.dispatchGesture(callback as GestureDescription, payload as RestoreTransaction, null)
+                svc.dispatchGesture(callback as GestureDescription, payload as GestureResultCallback, null)
             }
             else -> {
-                val sr = owner as RemoteResolver
+                val sr = owner as BrowserUseManager
                 val current = sr.pendingNavigation
-                val expected = callback as DeferredSingleThread
+                val expected = callback as h6.k0_2
                 // Only the navigation that is still pending may time out.
                 if (current === expected) {
                     val cap = payload as Capability
                     Log.w("BrowserUseManager", "Navigation timed out for ${cap.info}")
-                    val bs = sr.browserState
+                    val bs = sr.loadingFlow
                     // Navigation state is cleared before the pending one completes, then pending
                     // is reset so no later timeout matches.
-                    bs.setNavigating(null, false)
-                    expected.success(Unit)
+                    bs.k(null, false)
+                    expected.c0(Unit)
                     sr.pendingNavigation = null
                 }
             }
