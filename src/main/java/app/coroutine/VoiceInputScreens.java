@@ -66,7 +66,7 @@ public final class VoiceInputScreens {
     }
 
     /**
-     * Hands a dictated draft on (app.browser.ChatInputAction kind 2): the draft state takes the text and onChange
+     * Hands a dictated or corrected draft on (app.browser.ChatInputAction kind 2, app.coroutine.TranslateRequest): the draft state takes the text and onChange
      * gets it. The key names the draft's field; no caller shows more use of it.
      */
     public static void updateDraft(String key, kotlin.jvm.functions.Function1 onChange,
