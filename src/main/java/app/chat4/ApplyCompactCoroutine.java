@@ -1,11 +1,11 @@
-// Written from ChatActionRunner: applies a waiting compaction: its marker is stored (compact_markers) and becomes the chat's compaction point and the session's messages are read again.
+// Written from ChatActionRunner (mode 4): the avatar confirm card's go: the pending avatar run starts its generation.
 package app.chat4;
 
 public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
-    public final app.summary.PendingCompaction pending;
+    public final app.summary.PendingAvatarConfirm pending;
 
-    public ApplyCompactCoroutine(ChatViewModel viewModel, app.summary.PendingCompaction pending, K5.c_2 continuation) {
+    public ApplyCompactCoroutine(ChatViewModel viewModel, app.summary.PendingAvatarConfirm pending, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pending = pending;
@@ -24,12 +24,7 @@ public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Fun
     @Override
     public final Object r(Object result) {
         f7.c_2.b0(result);
-        // Room refuses writes on the main thread: the marker is stored on a pool thread, awaited here.
-        java.util.concurrent.CompletableFuture.runAsync(() -> viewModel.sessionRepository.getSessionDao().insertCompactMarker(pending.marker)).join();
-        viewModel.compactMarker = pending.marker;
-        viewModel.compactCount.incrementAndGet();
-        viewModel.compacting.setValue(Boolean.FALSE);
-        viewModel.refresh();
+        AvatarConfirmPartsKt.startAvatarGeneration(viewModel, pending.reservation, pending.displayName, pending.bitmap);
         return F5.A_2.a;
     }
 

@@ -76,6 +76,7 @@ internal suspend fun confirmAvatar(
     // appearing twice.
     val filtered = (currentMsgs.value as List<ChatMessage>).filter { it.id != owner.streamId }
     val streamId = owner.streamId
+    owner.compactMessageId = streamId
     val streamActiveItem = ContentItem(
         id = "${streamId}_block",
         type = "nm_avatar_confirm",

@@ -11,7 +11,7 @@ import java.io.File
 import java.util.UUID
 import java.util.WeakHashMap
 
-// Written from AvatarConfirmCoroutine (confirmAvatar, which no caller starts yet): the chat's members it names that no
+// Written from AvatarConfirmCoroutine (confirmAvatar): the chat's members it names that no
 // file holds, in their plainest form.
 
 /** A confirm card's content item: its id, type and the data it shows. */
@@ -19,7 +19,6 @@ class ContentItem(id: String, type: String, @JvmField val data: Any?) :
     ContentBlock(id, type, null, null, null, null, null, null)
 
 private val runs = WeakHashMap<ChatViewModel, MutableMap<String, String>>()
-private val pendingConfirms = WeakHashMap<ChatViewModel, PendingAvatarConfirm?>()
 
 /** A new id for one avatar run. */
 fun ChatViewModel.newRunId(): String = UUID.randomUUID().toString()
@@ -45,11 +44,11 @@ fun ChatViewModel.startAvatarGeneration(runId: String, displayName: String, bitm
     Overlay.send(app, displayName, ModelSize.entries.first(), source?.path)
 }
 
-/** The avatar generation waiting for its confirm card, or null. */
+/** The avatar generation waiting for its confirm card, or null: the field ChatActionRunner's modes 4 and 5 read. */
 var ChatViewModel.pendingAvatarConfirm: PendingAvatarConfirm?
-    get() = synchronized(pendingConfirms) { pendingConfirms[this] }
+    get() = pendingCompaction
     set(value) {
-        synchronized(pendingConfirms) { pendingConfirms[this] = value }
+        pendingCompaction = value
     }
 
 /** The id of the message the confirm card stands as: the reply being streamed, else one card per chat. */

@@ -13,7 +13,7 @@ import app.budget.ModelProvider;
 import app.budget.ProviderFactory;
 import app.chat2.ActiveProviderResolver;
 import app.model2.ModelSlots;
-import app.summary.PendingCompaction;
+import app.summary.PendingAvatarConfirm;
 
 import com.norneza.app.MinisApp;
 
@@ -123,7 +123,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 return unit;
             }
             case 4: {
-                PendingCompaction pendingCompaction = chatViewModel.pendingCompaction;
+                PendingAvatarConfirm pendingCompaction = chatViewModel.pendingCompaction;
                 // pendingCompaction is cleared before the coroutine is launched, so a repeated
                 // call finds null and does nothing.
                 if (pendingCompaction != null) {
@@ -142,7 +142,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 return unit;
             }
             case 5: {
-                PendingCompaction pendingCompaction = chatViewModel.pendingCompaction;
+                PendingAvatarConfirm pendingCompaction = chatViewModel.pendingCompaction;
                 // Same as mode 4, but launches the discard coroutine instead of the apply one.
                 if (pendingCompaction != null) {
                     chatViewModel.pendingCompaction = null;

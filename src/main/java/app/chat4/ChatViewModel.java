@@ -147,7 +147,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public boolean streamFinished;
     public String avatarMessageId;
     /** A compaction worked out and waiting for the user to apply or discard it (ChatActionRunner modes 4 and 5), or null. */
-    public app.summary.PendingCompaction pendingCompaction;
+    public app.summary.PendingAvatarConfirm pendingCompaction;
     /** The file search of this chat (an app.agent.dispatch.SearchState: the entries SearchCoroutine ranks). */
     public final StateFlowImpl searchState = new StateFlowImpl(new app.agent.dispatch.MentionDispatcher());
     /** The mention menu's search (ChatLambda kind 1): the same flow as searchState. */

@@ -1,11 +1,11 @@
-// Written from ChatActionRunner: discards a waiting compaction: nothing of it is kept and the chat stops showing a compaction in progress.
+// Written from ChatActionRunner (mode 5): the avatar confirm card's cancel: the pending avatar run is dropped (mode 5 already took it and its card away).
 package app.chat4;
 
 public final class DiscardCompactCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
-    public final app.summary.PendingCompaction pending;
+    public final app.summary.PendingAvatarConfirm pending;
 
-    public DiscardCompactCoroutine(ChatViewModel viewModel, app.summary.PendingCompaction pending, K5.c_2 continuation) {
+    public DiscardCompactCoroutine(ChatViewModel viewModel, app.summary.PendingAvatarConfirm pending, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.pending = pending;
@@ -24,7 +24,6 @@ public final class DiscardCompactCoroutine extends M5.i_2 implements functions.F
     @Override
     public final Object r(Object result) {
         f7.c_2.b0(result);
-        viewModel.compacting.setValue(Boolean.FALSE);
         return F5.A_2.a;
     }
 
