@@ -67,9 +67,14 @@ public final class ScreenContent implements functions.Function3<Object, Object, 
             return Unit.INSTANCE;
         }
         if (kind == 1) {
-            // The own clip item: the clip's state and its status, each shown while it holds a value.
+            // The own clip item: the own clip while there is one, then a row per state that has its own clip (the
+            // per-state clips are a map, which shown whole read "{}" while empty).
             showValue((androidx.compose.runtime.State) model, composer);
-            showValue((androidx.compose.runtime.State) secondState, composer);
+            for (Object entry : ((java.util.Map<?, ?>) ((androidx.compose.runtime.State) secondState).getValue()).entrySet()) {
+                java.util.Map.Entry<?, ?> clip = (java.util.Map.Entry<?, ?>) entry;
+                app.rows.SettingsRows.item(String.valueOf(clip.getKey()), String.valueOf(clip.getValue()), null, 0L, null,
+                        false, false, 0L, null, 0.0F, composer, 0, 0);
+            }
             return Unit.INSTANCE;
         }
         if (kind == 5) {

@@ -305,11 +305,18 @@ fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2,
     val videoModel = remember { mutableStateOf<Any?>(prefs.getString("media.video.model", "") ?: "") }
     val videoProvider = videoProviders.firstOrNull { it.id == videoProviderId.value }
     val videoOptions = remember { mutableStateOf<Any?>(emptyList<String>()) }
-    val videoSamples = remember { mutableStateOf<Any?>(false) }
+    // The motion row: the clips made so far (SetupAction 15 counts them), the animate switch, the video target it makes
+    // them for (the row shows when there is one) and the run's progress.
+    val videoSamples = remember { mutableStateOf<Any?>(app.avatar.MotionCache.motionFilesFlow.value) }
     val videoLoading = remember { mutableStateOf<Any?>(false) }
-    val videoSamplesOn = remember { mutableStateOf<Any?>(false) }
-    val videoTask = remember { mutableStateOf<Any?>(null) }
-    val videoProgress = remember { mutableStateOf<Any?>(null) }
+    val videoSamplesOn = remember { mutableStateOf<Any?>(prefs.getBoolean("media.animate_avatar", true)) }
+    val videoTask = remember(videoProvider) { mutableStateOf<Any?>(app.media.VideoModelSelector.resolveVideoTarget(context, false)) }
+    val videoProgress = remember { mutableStateOf<Any?>(app.avatar.MotionCache.progress.value) }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        app.avatar.MotionCache.refreshMotionFiles()
+        launch { app.avatar.MotionCache.motionFilesFlow.collect { videoSamples.value = it } }
+        app.avatar.MotionCache.progress.collect { videoProgress.value = it }
+    }
     @Suppress("UNCHECKED_CAST")
     val options = imageOptions.value as List<Any?>
     Column {
