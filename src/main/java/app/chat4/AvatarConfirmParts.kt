@@ -1,7 +1,6 @@
 package app.chat4
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import app.avatar.ClipStorage
 import app.avatar.ModelSize
@@ -28,15 +27,8 @@ fun ChatViewModel.markProgress(runId: String, conversationId: String) {
     synchronized(runs) { runs.getOrPut(this) { HashMap() }[runId] = conversationId }
 }
 
-/** The picture at [uri], scaled down by powers of two to at most 1024 pixels a side; null when it can't be read. */
-fun ChatViewModel.loadScaledBitmap(uri: Uri): Bitmap? {
-    val resolver = app.contentResolver
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1024) sample *= 2
-    return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
-}
+/** The picture at [uri], scaled down by powers of two (the first commit's LoadScaledBitmap); null when it can't be read. */
+fun ChatViewModel.loadScaledBitmap(uri: Uri): Bitmap? = LoadScaledBitmap(this, uri, null).r(Unit) as Bitmap?
 
 /** Starts the avatar's batch from the cropped picture: the picture is the source the candidates redraw. */
 fun ChatViewModel.startAvatarGeneration(runId: String, displayName: String, bitmap: Bitmap?) {
