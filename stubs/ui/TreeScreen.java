@@ -127,6 +127,21 @@ public final class TreeScreen implements host.Launcher.Screen {
         return null;
     }
 
+    /** The n-th (from 1) node of the topmost layer that shows text exactly and can be clicked; null for none. */
+    private static J_2 nthShowing(HostView host, String text, int n) {
+        java.util.Set<J_2> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (J_2 layer : layers(host)) {
+            J_2 node = findShowing(layer, text, true, k -> {
+                for (J_2 p = k; p != null; p = p.parentNode) {
+                    if (p.shown("onClick") instanceof Function0) return seen.add(k) && seen.size() == n;
+                }
+                return false;
+            });
+            if (node != null || !seen.isEmpty()) return node;
+        }
+        return null;
+    }
+
     /** The text field last tapped, while it stays on the screen. */
     private J_2 tappedField;
 
@@ -134,7 +149,9 @@ public final class TreeScreen implements host.Launcher.Screen {
     public boolean tap(Activity activity, String text) {
         HostView host = find(activity.getWindow().getDecorView());
         if (host == null) return views.tap(activity, text);
-        J_2 node = nodeShowing(host, text);
+        // "<text> #<n>": the n-th of several that show the same text (two radios of one label).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
+        J_2 node = nth.matches() ? nthShowing(host, nth.group(1), Integer.parseInt(nth.group(2))) : nodeShowing(host, text);
         for (J_2 n = node; n != null; n = n.parentNode) {
             Object onClick = n.shown("onClick");
             if (onClick instanceof Function0) {

@@ -91,13 +91,11 @@ public class AvatarStartTest {
         tap(activity, "SettingsLambdas.BUTTON_CONTENT");
         for (int i = 0; i < 200 && (Overlay.progress.getValue() == null || Overlay.progress.getValue().running); i++) Thread.sleep(50);
         assertTrue(String.valueOf(Overlay.progress.getValue()), Overlay.progress.getValue().failed.isEmpty());
-        // The clips: the media screen's motion row (SetupAction 15), with the DashScope provider as the video target.
-        // Its video radio reads "OpenAI" like the image section's above it, which the launcher taps first: the
-        // choice that radio stores is set here.
-        activity.getSharedPreferences("torterix", 0).edit().putString("media.video.provider_id",
-                ((app.data.model.ProviderInstance) app.media.VideoModelSelector.listVideoCandidates(activity).get(0)).id).commit();
+        // The clips: the media screen's motion row (SetupAction 15), with the DashScope provider as the video target
+        // (its radio reads "OpenAI" like the image section's above it: the second of the two).
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/media")));
         show(activity);
+        tap(activity, "OpenAI #2");
         tap(activity, "[string 0x7f1106cc]");
         File clip = app.avatar.MotionCache.INSTANCE.getMotionFile(app.avatar2.ClipState.IDLE);
         for (int i = 0; i < 200 && clip.length() == 0; i++) Thread.sleep(50);
