@@ -65,6 +65,8 @@ class SessionListViewModel(
     val _summaries = MutableStateFlow<Map<String, String>>(emptyMap())
     /** Sessions whose title or messages hold the deep-search query (SessionListCollector). */
     val _searchResults = MutableStateFlow<List<FolderItemModel>>(emptyList())
+    /** The list state flowCollectJob sets from the query and the sessions. */
+    val _listState = MutableStateFlow(SessionListState())
     /**
      * _selectedIds is combined but ignored, so a selection change still re-emits the list.
      * Filtering applies only while search is open with a non-empty query, and a null title never
