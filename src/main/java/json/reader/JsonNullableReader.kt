@@ -5,7 +5,7 @@ public suspend fun JsonNullableReader(
     scope: DeepRecursiveScope<Unit, w6.m_2>,
     reader: F6.b_2,
 ): w6.m_2 {
-    val lexer = reader.d as h2.v_2
+    val lexer = reader.d as F6.JsonLexer
     // Codes 1 and 0 pass true and false to reader.e. Other codes report an error.
     return when (lexer.w().toInt()) {
         1 -> reader.e(true)
