@@ -1,7 +1,5 @@
 package app.ui4
 
-import app.avatar.AvatarStep
-import app.dispatch.TaskDatabase
 import app.state.Settings
 import app.state.ViewState
 import app.state.ViewStateOps

@@ -1,6 +1,5 @@
 package app.ui4
 
-import app.dispatch.TaskDatabase
 import app.state.ViewState
 
 /**
