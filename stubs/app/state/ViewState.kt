@@ -9,7 +9,11 @@ import app.ui4.AvatarStep
 import app.ui4.ButtonStyleHolder
 
 class ViewState(initial: ButtonStyleHolder) {
-    var currentValue: ButtonStyleHolder = initial
+    /** currentState, as a flow so that app.runtime.ComposeUtil.observe can follow it. */
+    val current = kotlinx.coroutines.flow.MutableStateFlow(initial)
+    var currentValue: ButtonStyleHolder
+        get() = current.value
+        set(value) { current.value = value }
     var targetValue: ButtonStyleHolder = initial
     var fraction = 0f
 

@@ -1,8 +1,6 @@
 package app.ui4
 
-import app.budget.SessionLifecycleWorker
 import app.collect.CollectState
-import app.dispatch.TaskDatabase
 import app.runtime.ComposeUtil
 import kotlinx.coroutines.CoroutineScope
 
