@@ -1,7 +1,6 @@
 package app.chat4
 
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import app.avatar.ClipStorage
 import app.avatar.ModelSize
@@ -11,7 +10,7 @@ import java.io.File
 import java.util.UUID
 import java.util.WeakHashMap
 
-// Written from AvatarConfirmCoroutine (confirmAvatar, which no caller starts yet): the chat's members it names that no
+// Written from AvatarConfirmCoroutine (confirmAvatar): the chat's members it names that no
 // file holds, in their plainest form.
 
 /** A confirm card's content item: its id, type and the data it shows. */
@@ -19,7 +18,6 @@ class ContentItem(id: String, type: String, @JvmField val data: Any?) :
     ContentBlock(id, type, null, null, null, null, null, null)
 
 private val runs = WeakHashMap<ChatViewModel, MutableMap<String, String>>()
-private val pendingConfirms = WeakHashMap<ChatViewModel, PendingAvatarConfirm?>()
 
 /** A new id for one avatar run. */
 fun ChatViewModel.newRunId(): String = UUID.randomUUID().toString()
@@ -29,15 +27,8 @@ fun ChatViewModel.markProgress(runId: String, conversationId: String) {
     synchronized(runs) { runs.getOrPut(this) { HashMap() }[runId] = conversationId }
 }
 
-/** The picture at [uri], scaled down by powers of two to at most 1024 pixels a side; null when it can't be read. */
-fun ChatViewModel.loadScaledBitmap(uri: Uri): Bitmap? {
-    val resolver = app.contentResolver
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / sample > 1024) sample *= 2
-    return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample }) }
-}
+/** The picture at [uri], scaled down by powers of two (the first commit's LoadScaledBitmap); null when it can't be read. */
+fun ChatViewModel.loadScaledBitmap(uri: Uri): Bitmap? = LoadScaledBitmap(this, uri, null).r(Unit) as Bitmap?
 
 /** Starts the avatar's batch from the cropped picture: the picture is the source the candidates redraw. */
 fun ChatViewModel.startAvatarGeneration(runId: String, displayName: String, bitmap: Bitmap?) {
@@ -45,11 +36,11 @@ fun ChatViewModel.startAvatarGeneration(runId: String, displayName: String, bitm
     Overlay.send(app, displayName, ModelSize.entries.first(), source?.path)
 }
 
-/** The avatar generation waiting for its confirm card, or null. */
+/** The avatar generation waiting for its confirm card, or null: the field ChatActionRunner's modes 4 and 5 read. */
 var ChatViewModel.pendingAvatarConfirm: PendingAvatarConfirm?
-    get() = synchronized(pendingConfirms) { pendingConfirms[this] }
+    get() = pendingCompaction
     set(value) {
-        synchronized(pendingConfirms) { pendingConfirms[this] = value }
+        pendingCompaction = value
     }
 
 /** The id of the message the confirm card stands as: the reply being streamed, else one card per chat. */
