@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (two floats packed in a long, x high) under its minified name (also geometry.DragEvent, its renamed name).
 package E0;
 
-public final class b_2 implements geometry.DragEvent {
+public final class b_2 extends geometry.DragEvent {
     public final long a;
 
     public b_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,5 +1,11 @@
-// Generated stand-in for part of Compose UI under the renamed name geometry.DragEvent.
+// Stand-in for androidx.compose.ui.geometry.Offset, boxed, under the renamed name geometry.DragEvent (E0.b_2 is it under its minified name).
 package geometry;
 
-public interface DragEvent {
+public class DragEvent {
+    /** The packed offset (x in the high 32 bits, y in the low). */
+    public final long value;
+
+    public DragEvent(long value) {
+        this.value = value;
+    }
 }

@@ -18,6 +18,11 @@ public class NotificationSettings extends S6.a_2 {
         return e(modifier, shape);
     }
 
+    /** Modifier.padding(all). */
+    public static ui.Mod padding(y0.r_2 modifier, float all) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, all);
+    }
+
     /** first + second (CoroutineContext.plus) */
     public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
         return B(first, second);

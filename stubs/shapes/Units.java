@@ -2,4 +2,8 @@
 package shapes;
 
 public interface Units {
+    /** n.dp (a Dp is its float value). */
+    static float dp(int n) {
+        return n;
+    }
 }

@@ -11,6 +11,14 @@ public final class ChipState {
     /** The chip's selected text ("" for none), as TextSaveAction acts on it. */
     public String selectedText = "";
 
+    /** The options the settings panel acts on, by id (SettingsItem), and the selected one's id (null: none). */
+    public final java.util.Map<String, SettingsItem> items = new java.util.LinkedHashMap<>();
+    public String currentId;
+
+    public String currentId() {
+        return currentId;
+    }
+
     /** The chip's selected text ("" for none). */
     public static String currentText(ChipState state) {
         return state.selectedText == null ? "" : state.selectedText;

@@ -24,4 +24,14 @@ public abstract class ComposeHelper {
                     "onClick", onDismiss), null);
         });
     }
+
+    /** A spacer between the settings panel's buttons (SettingsListContent2). */
+    public static void verticalSpacer(int changed, m0.r_2 composer) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Spacer"), null);
+    }
+
+    /** A text button (SettingsListContent2): the label, and onClick; the modifier (null: none) goes on the node. */
+    public static void textButton(String label, y0.r_2 modifier, functions.Function0 onClick, m0.r_2 composer, int changed, int defaults) {
+        f0.Emit.node(composer, f0.Emit.with(modifier != null ? modifier : y0.o_2.a, "role", "Button", "text", label, "onClick", onClick), null);
+    }
 }

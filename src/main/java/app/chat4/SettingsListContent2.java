@@ -1,6 +1,5 @@
 package app.chat4;
 
-import app.coroutine.ToggleAction;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;

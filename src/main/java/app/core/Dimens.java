@@ -160,8 +160,9 @@ public final class Dimens {
     }
 
     /** The window's navigation-bar insets of the view being composed (zero under Robolectric). */
-    public static F.D0_2 rememberInsets(m0.r_2 composer) {
-        return F.f_2.e(composer).e;
+    public static insets.Insets rememberInsets(m0.r_2 composer) {
+        F.D0_2 insets = F.f_2.e(composer).e;
+        return insets::b;
     }
 
     /** The window's keyboard insets of the view being composed (zero under Robolectric). */
