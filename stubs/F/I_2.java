@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FixedIntInsets under its minified name: insets of fixed pixel sizes.
 package F;
 
-public final class I_2 implements D0_2 {
+public final class I_2 implements D0_2, insets.Insets {
     /** No insets: under Robolectric there are no system bars or keyboard over the content. */
     public static final I_2 ZERO = new I_2(0, 0, 0, 0);
 

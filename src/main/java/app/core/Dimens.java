@@ -161,8 +161,7 @@ public final class Dimens {
 
     /** The window's navigation-bar insets of the view being composed (zero under Robolectric). */
     public static insets.Insets rememberInsets(m0.r_2 composer) {
-        F.D0_2 insets = F.f_2.e(composer).e;
-        return insets::b;
+        return (insets.Insets) F.f_2.e(composer).e;
     }
 
     /** The window's keyboard insets of the view being composed (zero under Robolectric). */
