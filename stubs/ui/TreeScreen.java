@@ -84,6 +84,7 @@ public final class TreeScreen implements host.Launcher.Screen {
         if (value != null) sb.append("value=\"").append(value).append("\" ");
         if (icon != null) sb.append("icon=").append(icon).append(' ');
         if (description != null && !description.equals(text)) sb.append("(").append(description).append(") ");
+        if (node.shown("image") instanceof android.graphics.Bitmap image) sb.append(image.getWidth()).append('x').append(image.getHeight()).append(' ');
         if (checked != null) sb.append(Boolean.TRUE.equals(checked) ? "(on) " : "(off) ");
         if (node.shown("onClick") != null) sb.append("[tap] ");
         if (node.shown("onValueChange") != null) sb.append("[type] ");

@@ -5,6 +5,7 @@ package app.chat4
 import androidx.lifecycle.viewModelScope
 import app.budget.ModelProvider
 import app.budget.ProviderFactory
+import app.rootfs.FileResolver
 import app.storage.MemoryStorage
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ImagePart
@@ -79,13 +80,20 @@ internal fun ChatViewModel.refreshPrompt(modelKey: String) {
 
 /**
  * The attached images of a message going to [sessionId]: each with its file name (the last part
- * of its path), and the paths the message shown lists.
+ * of its path), and the paths the message shown lists (a picked image, named only, is kept in the
+ * session's workspace under its name, as the agent's images are, so the message can show it).
  */
-@Suppress("UNUSED_PARAMETER")
 internal fun ChatViewModel.parseInput(sessionId: String, images: List<ImagePart>): ParsedInput = ParsedInput(
     images = images,
     imageNames = images.map { image -> image.linuxPath?.substringAfterLast('/')?.takeIf { it.isNotEmpty() } },
-    imagePaths = images.mapNotNull { it.linuxPath },
+    imagePaths = images.mapNotNull { image ->
+        val name = image.linuxPath
+        val file = if (name == null || name.startsWith("/") || image.data == null) null
+            else FileResolver.resolvePath(context, sessionId, "/var/minis/workspace/$name")
+        file?.parentFile?.mkdirs()
+        file?.writeBytes(image.data)
+        if (file != null) "/var/minis/workspace/$name" else name
+    },
     textParts = emptyList(),
     fileText = attachedFileText(),
     pastedCells = emptyList(),

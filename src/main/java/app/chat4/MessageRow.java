@@ -24,6 +24,13 @@ final class MessageRow {
     private MessageRow() {
     }
 
+    /** What the loader reads for an image's path: the file a workspace path stands for, else the path as it is. */
+    private static Object data(Context context, ChatViewModel viewModel, Object image) {
+        java.io.File file = image instanceof String && ((String) image).startsWith("/var/minis/")
+                ? app.rootfs.FileResolver.resolvePath(context, viewModel.getSessionId(), (String) image) : null;
+        return file != null ? file.getPath() : image;
+    }
+
     static void show(ChatMessage message, ChatViewModel viewModel, Context context, m0.r_2 c) {
         PolicyState menu = (PolicyState) ComposeRuntime.remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
         PolicyState draft = (PolicyState) ComposeRuntime.remember(c, () -> ComposeRuntime.mutableStateOf(null));
@@ -39,7 +46,11 @@ final class MessageRow {
             c.p(false);
             for (int i = 0; i < message.images.size(); i++) {
                 c.a0(100 + i);
-                f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Image", "contentDescription", String.valueOf(message.images.get(i))), null);
+                Object image = message.images.get(i);
+                // The image loader's request for it, decoded once (H2.h_2 holds the bitmap; H2.f_2 a failure).
+                Object state = ComposeRuntime.remember(c, () -> app.imagecache.BitmapCache.load(null, new Q2.i_2(context, data(context, viewModel, image)), 0, null));
+                f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Image", "contentDescription", String.valueOf(image),
+                        "image", state instanceof H2.h_2 ? ((H2.h_2) state).a : null), null);
                 c.p(false);
             }
             f0.Emit.group(c, 2, message.status != null, () -> ui.Emit.text(c, y0.o_2.a, message.status));

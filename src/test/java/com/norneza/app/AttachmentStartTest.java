@@ -59,7 +59,7 @@ public class AttachmentStartTest {
         // The gallery's photo, as the device holds it.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out);
         byte[] png = out.toByteArray();
         Files.write(photo.toPath(), png);
 
@@ -88,9 +88,9 @@ public class AttachmentStartTest {
         assertTrue(asked, asked.contains("data:image/png;base64," + Base64.getEncoder().encodeToString(png))
                 && asked.contains("[attached image: photo.png]") && asked.contains("What is this")
                 && asked.contains("[attached file: notes.txt]\\nmilk and eggs"));
-        // The sent message shows its image.
+        // The sent message shows its image, decoded by the image loader (3 by 2 pixels).
         for (int i = 0; i < 100 && !show(activity).contains("You said"); i++) Thread.sleep(50);
         String shown = show(activity);
-        assertTrue(shown, shown.contains("[Image]") && shown.contains("photo.png"));
+        assertTrue(shown, shown.contains("[Image]") && shown.contains("photo.png) 3x2"));
     }
 }
