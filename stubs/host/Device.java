@@ -1,6 +1,6 @@
 // Stand-in for the device's part that the host plays for the app: the proot binary the app ships among its native
 // libraries (Debian's proot, as nativeLibraryDir/libproot.so) and the system's DNS servers on the active network
-// (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them; and the accessibility service the
+// (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them; the app's icon; and the accessibility service the
 // hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself.
 package host;
 
@@ -25,9 +25,11 @@ public final class Device {
     private Device() {
     }
 
-    /** Puts proot among the app's native libraries and reports this machine's DNS; call before the app's first use. */
+    /** Gives the app its icon, puts proot among the app's native libraries and reports this machine's DNS; call before the app's first use. */
     public static void prepare(Application app) {
         try {
+            // The app's icon as the device's package manager answers it (the manifest's icon; the about page shows it).
+            Shadows.shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), app.getDrawable(app.getApplicationInfo().icon));
             File lib = new File(app.getFilesDir().getParentFile(), "lib");
             lib.mkdirs();
             Path proot = Paths.get("/usr/bin/proot");

@@ -131,7 +131,7 @@ fun AppIconChoice(composer: m0.r_2, changed: Int) {
 }
 
 /**
- * "about": the app's version and the update check. No file names the release service's address, so it is the
+ * "about": the first-commit page (app.settings2.AboutContent), the app's version and the update check. No file names the release service's address, so it is the
  * screen's own setting ("update.base_url" in the "torterix" preferences, as the cloud's "cloud.base_url"); the check
  * reads `<address>/releases/latest` (tag_name and assets, app.agent.dispatch.UpdateUtils.pickApkAsset), offers a
  * newer version (UpdateUtils.compareVersions) and downloads it (UpdateDownloadTask, whose progress shows), then hands
@@ -149,6 +149,8 @@ fun AboutScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     Column {
         TextButton(onClick = { onBack() }) { Text("AboutScreen.back") }
         Text("AboutScreen.version $current")
+        // The first-commit about page (app icon and name, its rows, licences and privacy), the body its scaffold hands a column.
+        app.settings2.AboutContent(0L, context, 2).invoke(ui.Scope.INSTANCE, androidx.compose.runtime.currentComposer as m0.r_2, 0)
         app.scaffold.SettingsScaffold.field(source as m0.Z_2<Any?>, "AboutScreen.updateSource", true, androidx.compose.runtime.currentComposer as m0.r_2)
         TextButton(onClick = {
             val base = (source.value as String).trim().trimEnd('/')

@@ -126,7 +126,12 @@ public class SettingsScreensStartTest {
         }
         assertEquals(201, publish.getResponseCode());
 
+        host.Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
         Activity activity = open("minis://settings/about");
+        // The first-commit page's privacy row opens the privacy page.
+        tap(activity, "[string 0x7f110429]");
+        Intent privacy = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
         tap(activity, "AboutScreen.updateSource");
         type(activity, "http://127.0.0.1:" + port);
         tap(activity, "AboutScreen.check");
