@@ -6,6 +6,11 @@ public final class IntRange extends a.a_2 {
     private IntRange() {
     }
 
+    /** coerceIn for ints. */
+    public static int coerceIn(int value, int min, int max) {
+        return o(value, min, max);
+    }
+
     /** coerceAtMost, as a weight's bound */
     public static float weightRange(float value, float max) {
         return k(value, max);

@@ -30,6 +30,21 @@ public class LayoutLines extends i1.o_2 {
         return d(offset);
     }
 
+    /** getLineForOffset(offset), as lineOf. */
+    public int lineOf(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** getLineTop(line): 0, as every line is empty in size. */
+    public float lineTop(int line) {
+        return 0f;
+    }
+
+    /** getLineBottom(line): 0, as every line is empty in size. */
+    public float lineBottom(int line) {
+        return 0f;
+    }
+
     /** getLineStart(line). */
     public int lineStart(int line) {
         return starts[line];

@@ -7,11 +7,6 @@ public class ParagraphSet extends LayoutLines {
         super(text);
     }
 
-    /** getLineForOffset(offset). */
-    public int lineOf(int offset) {
-        return lineForOffset(offset);
-    }
-
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle, blendMode): nothing is drawn. */
     public static void paintWithBrush(ParagraphSet paragraphs, Object canvas, Object brush, float alpha, Object shadow,
             Object decoration, Object drawStyle) {

@@ -70,6 +70,11 @@ public class TextLayoutHandle {
         return 0f;
     }
 
+    /** The rect of the character at offset, as boxOf. */
+    public geometry.Rect2 boxOf(int offset) {
+        return get(offset);
+    }
+
     /** The rect of the character at offset (getBoundingBox as a Rect): empty at the origin, as nothing is measured. */
     public geometry.Rect2 get(int offset) {
         return new geometry.Rect2(0f, 0f, 0f, 0f);

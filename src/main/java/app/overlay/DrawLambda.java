@@ -10,7 +10,7 @@ import app.chat4.SelectionPair;
 import app.chat4.SelectionTarget;
 import app.chat4.SelectionUtils;
 import app.core.SessionScreens;
-import app.schema.LineMetrics;
+import app.schema.LayoutLines;
 import app.schema.TextLayoutHandle;
 
 import drawing.DrawScope;
@@ -24,9 +24,9 @@ import layout.TextLayout;
 
 import ranges.IntRange;
 
-import state.ActionState;
-import state.MutableSelectionState;
-import state.MutableState;
+import runtime.ActionState;
+import runtime.MutableSelectionState;
+import runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class DrawLambda implements functions.Function1 {
                 ReplyText replyText = (ReplyText) obj4;
                 DragEvent position = replyText.positionOf(mediaEvent);
                 // When replyText has no position for this event, extra is used instead.
-                long j = position != null ? position.packed : this.extra;
+                long j = position != null ? ((E0.b_2) position).a : this.extra;
                 Ref.LongRef timestampHolder = (Ref.LongRef) obj3;
                 timestampHolder.element = j;
                 ((Ref.LongRef) obj5).element = 0L;
@@ -126,7 +126,7 @@ public final class DrawLambda implements functions.Function1 {
                     if (selectionTarget != null && selectionPair != null) {
                         ActionState actionState = SelectionUtils.state;
                         int length = textLayoutHandle2.input.text.content.length();
-                        LineMetrics lineMetrics = textLayoutHandle2.lines;
+                        LayoutLines lineMetrics = textLayoutHandle2.lines;
                         if (length != 0) {
                             int lineCount = lineMetrics.lineCount;
                             if (lineCount != 0) {
