@@ -86,8 +86,9 @@ public class MessageMenuStartTest {
         assertEquals(asked.get(2), asked.get(3));
         assertEquals(retried, 1, retried.split("You said: Hello there", -1).length - 1);
 
-        // Delete takes the message off the screen and out of the next request.
-        hold(activity, "You said: Hello there");
+        // Delete takes the message off the screen and out of the next request (once the new reply's row has settled).
+        menu = hold(activity, "You said: Hello there");
+        for (int i = 0; i < 100 && !menu.contains("\"Delete\""); i++, Thread.sleep(50)) menu = hold(activity, "You said: Hello there");
         String deleted = tap(activity, "Delete");
         assertFalse(deleted, deleted.contains("You said: Hello there"));
         type(activity, "Bye");

@@ -54,7 +54,11 @@ public class TaskRerunStartTest {
         assertEquals(1, runs.size());
         assertEquals(null, runs.get(0).error);
         assertEquals(sessionId, runs.get(0).sessionId);
-        List<MessageEntity> after = Executors.newSingleThreadExecutor().submit(() -> app.database().getMessageDao().getMessages(sessionId)).get();
+        // The retried reply is stored as it finishes (the run may be listed a moment before).
+        List<MessageEntity> after = null;
+        for (int i = 0; i < 200 && (after == null || after.size() != 2 || after.get(1).id.equals(before.get(1).id)); i++, Thread.sleep(50)) {
+            after = Executors.newSingleThreadExecutor().submit(() -> app.database().getMessageDao().getMessages(sessionId)).get();
+        }
         assertTrue(after.toString(), after.size() == 2 && !after.get(1).id.equals(before.get(1).id)
                 && after.get(1).content.contains("You said: Hello"));
     }
