@@ -84,8 +84,10 @@ object VoiceChat {
 
     /** One recording on the voice input: its final text, "" for none, null on an error. */
     private suspend fun listen(): String? = suspendCancellableCoroutine { cont ->
+        // The recorder may report from two threads (an error and the final text): only the first answer counts.
+        val answered = java.util.concurrent.atomic.AtomicBoolean()
         d4.x_2.f { text: String? ->
-            if (cont.isActive) cont.resume(text)
+            if (answered.compareAndSet(false, true) && cont.isActive) cont.resume(text)
             Unit
         }
     }

@@ -39,6 +39,7 @@ public class HomeStartTest {
 
     @Test
     public void theHomeShowsItsTabsFeedAndGoals() throws Exception {
+        host.Device.prepare(org.robolectric.RuntimeEnvironment.getApplication()); // the app's icon, which the about page shows
         ProviderSteps.seedStandIn();
 
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
