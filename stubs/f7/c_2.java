@@ -62,4 +62,17 @@ public class c_2 {
     public static geometry.RoundRect k(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new geometry.RoundRect(left, top, right, bottom, radiusX, radiusY);
     }
+
+    /**
+     * Written from its caller (app.setup.ActionBinder kind 1, its restart): an app composable R8 merged here, a grant's
+     * row: its title as app.actions.ComposeRenderer kind 19 makes it (the risk class, then the target), and its label.
+     */
+    public static void h(app.permission.Grant grant, m0.r_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "grant", grant.key), () -> {
+            new app.actions.ComposeRenderer(context, grant, 19).g(composer, 0);
+            f0.p6_2.show(grant.label, null, composer);
+        });
+    }
 }

@@ -308,4 +308,15 @@ public final class BackupScreensKt {
         app.core.PlainUi.clickable(composer, f0.Emit.with(y0.o_2.a, "onValueChange", onValue), onAction,
                 () -> app.core.PlainUi.text(text, composer));
     }
+
+    /**
+     * Written from its caller (app.setup.ActionBinder kind 19, which restarts it): a browsing history entry's row,
+     * its title (the URL when it has none) above its host.
+     */
+    public static void HistoryEntryRow(app.tabs.HistoryEntry entry, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            f0.p6_2.show(entry.title.isEmpty() ? entry.fallbackTitle : entry.title, null, composer);
+            f0.p6_2.show(entry.subtitle, null, composer);
+        });
+    }
 }

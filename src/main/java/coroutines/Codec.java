@@ -572,4 +572,18 @@ public abstract class Codec extends i7.h0_2 {
             restart.d = new app.chat4.DispatchLambda(request, onClick, first, second, third, onAction, changed);
         }
     }
+
+    /**
+     * Written from its caller (app.setup.ActionBinder kind 21, which restarts it): a backup's settings, a line each
+     * (no file names their labels, so each shows its slot).
+     */
+    public static void BackupSettingsPanel(app.backup.BackupSettings settings, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            f0.p6_2.show("Codec.BackupSettingsPanel.targets " + settings.getSelectedTargets(), null, composer);
+            f0.p6_2.show("Codec.BackupSettingsPanel.encrypt " + settings.getEncrypt(), null, composer);
+            f0.p6_2.show("Codec.BackupSettingsPanel.maxFileSize " + settings.getMaxFileSizeBytes(), null, composer);
+            f0.p6_2.show("Codec.BackupSettingsPanel.includePng " + settings.getIncludePngFiles(), null, composer);
+            f0.p6_2.show("Codec.BackupSettingsPanel.recipients " + settings.getRecipients().size(), null, composer);
+        });
+    }
 }

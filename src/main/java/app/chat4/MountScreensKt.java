@@ -575,4 +575,15 @@ public final class MountScreensKt {
             app.core.PlainUi.button("MountScreensKt.settingsItem.hide", onHide, composer);
         });
     }
+
+    /** Written from its caller (app.setup.ActionBinder kind 12, which restarts it): an image from its encoded bytes. */
+    public static void ByteImage(byte[] bytes, m0.r_2 composer, int changed) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Image", "image", bitmap), null);
+    }
+
+    /** Written from its caller (app.setup.ActionBinder kind 18, which restarts it): a card; no file shows its fields. */
+    public static void CardModelView(app.cards.CardModel card, m0.r_2 composer, int changed) {
+        f0.p6_2.show(String.valueOf(card), null, composer);
+    }
 }

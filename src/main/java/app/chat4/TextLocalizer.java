@@ -35,6 +35,22 @@ public final class TextLocalizer {
     }
 
     /**
+     * The pieces of parsed message text on their own (app.setup.ActionBinder kinds 7 to 9 restart them): an image
+     * link as an image node (its alt text as its description), a LaTeX formula as its source, any piece as MessageView.
+     */
+    public static void ImageBlock(ImageNode image, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Image", "contentDescription", image.altText, "url", image.url), null);
+    }
+
+    public static void SegmentBlock(LatexNode latex, m0.r_2 composer, int changed) {
+        f0.p6_2.show(latex.latex, null, composer);
+    }
+
+    public static void ErrorBlock(BaseException message, m0.r_2 composer, int changed) {
+        MessageView(message, composer, changed);
+    }
+
+    /**
      * Written from its caller (app.browser.ChatInputAction kind 1): the local source of an image link of a chat
      * (the key names the chat), or null to keep the link's url. A link to a file that exists on the device is
      * that file; no file shows any other local copy, so every other link keeps its url.

@@ -570,4 +570,24 @@ public abstract class BitUtils {
             }
         });
     }
+
+    /**
+     * Written from their caller (app.setup.ActionBinder kinds 14 to 17, which restart them): a media entry, group,
+     * state and option; no file shows their fields, so each shows itself as text.
+     */
+    public static void MediaEntryView(media.MediaEntry entry, m0.r_2 composer, int changed) {
+        f0.p6_2.show(String.valueOf(entry), null, composer);
+    }
+
+    public static void MediaGroupView(media.MediaGroup group, m0.r_2 composer, int changed) {
+        f0.p6_2.show(String.valueOf(group), null, composer);
+    }
+
+    public static void MediaStateView(media.MediaState state, m0.r_2 composer, int changed) {
+        f0.p6_2.show(String.valueOf(state), null, composer);
+    }
+
+    public static void MediaOptionView(media.MediaOption option, m0.r_2 composer, int changed) {
+        f0.p6_2.show(String.valueOf(option), null, composer);
+    }
 }

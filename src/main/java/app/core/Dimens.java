@@ -576,4 +576,9 @@ public final class Dimens {
             restart.d = new app.chat4.DispatchLambda(first, second, onFirstValue, third, fourth, onSecondValue, changed);
         }
     }
+
+    /** The account's details (app.setup.ActionBinder kind 11 restarts them) under the name accountDetails. */
+    public static void AccountRow(app.chat2.Account account, m0.r_2 composer, int changed) {
+        accountDetails(account, composer, changed);
+    }
 }

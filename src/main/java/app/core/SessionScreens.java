@@ -697,4 +697,19 @@ public final class SessionScreens {
     public static void SettingsScreen(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
         app.setup.PairScreen.show("SessionScreens.SettingsScreen", first, second, composer);
     }
+
+    /** A memory tool's record (app.setup.ActionBinder kind 5 restarts it): its title and preview, as Codec.SettingsRow shows it. */
+    public static void MemoryToolCard(app.chat4.MemoryToolRecord record, m0.r_2 composer, int changed) {
+        app.core.RouteScreenParts.row(record.title, record.preview, null, composer);
+    }
+
+    /** A coding run not yet stored (app.setup.ActionBinder kind 13 restarts it): its reply so far, as MessageRenderer kind 1 shows it. */
+    public static void LiveRunCard(app.coding.LiveRun run, m0.r_2 composer, int changed) {
+        new app.coding2.MessageRenderer(run, 1).invoke(null, composer, Integer.valueOf(changed));
+    }
+
+    /** A shared folder's row (app.setup.ActionBinder kind 20 restarts it) under the name app.cards.CardRows.SharedFolderCard. */
+    public static void SharedFolderRow(app.settings2.SharedFolderEntry entry, m0.r_2 composer, int changed) {
+        app.cards.CardRows.SharedFolderCard(entry, composer, changed);
+    }
 }

@@ -78,4 +78,16 @@ public final class VoiceInputScreens {
             onChange.invoke(text);
         }
     }
+
+    /**
+     * Written from its caller (app.setup.ActionBinder kind 10, which restarts it): the voice input's list, a line
+     * for each of its items (no file shows more of them than their text).
+     */
+    public static void VoiceInputList(java.util.List items, m0.r_2 composer, int changed) {
+        f0.Emit.node(composer, y0.o_2.a, () -> {
+            for (Object item : items) {
+                f0.p6_2.show(String.valueOf(item), null, composer);
+            }
+        });
+    }
 }

@@ -8,19 +8,19 @@ import app.backup.BackupSettings;
 import app.cards.CardModel;
 import app.chat2.Account;
 import app.chat4.BaseException;
-import app.chat4.MarkdownImage;
+import app.chat4.ImageNode;
 import app.chat4.MemoryToolRecord;
 import app.chat4.MessageItem;
 import app.chat4.MessageItemView;
 import app.chat4.MountScreensKt;
 import app.chat4.TextLocalizer;
-import app.chat4.TextSegment;
+import app.chat4.LatexNode;
 import app.coding.LiveRun;
 import app.core.BitUtils;
 import app.core.Dimens;
 import app.core.SessionScreens;
 import app.coroutine.VoiceInputScreens;
-import app.history.HistoryEntry;
+import app.tabs.HistoryEntry;
 import app.icons.IconResource;
 import app.permission.Grant;
 import app.settings2.SharedFolderEntry;
@@ -101,11 +101,11 @@ public final class ActionBinder implements functions.Function2<Object, Object, O
                 return Unit.INSTANCE;
             case 7:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TextLocalizer.ImageBlock((MarkdownImage) target, composer, changed);
+                TextLocalizer.ImageBlock((ImageNode) target, composer, changed);
                 return Unit.INSTANCE;
             case 8:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                TextLocalizer.SegmentBlock((TextSegment) target, composer, changed);
+                TextLocalizer.SegmentBlock((LatexNode) target, composer, changed);
                 return Unit.INSTANCE;
             case 9:
                 changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
