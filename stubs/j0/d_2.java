@@ -1,6 +1,7 @@
 // Stand-in for material3-adaptive's ThreePaneScaffoldNavigator (its implementation) under its minified name: the
 // destination history (a, h0.s0_2 items, last one current), the directive (b), whether the shown panes follow the
 // history (c) and the adapt strategies (d); which panes are shown, and navigating back (c(behavior), f) and to a pane (g).
+// The app's own code knows it as app.chat3.SessionRepository (its entries are the history, a).
 package j0;
 
 import androidx.compose.runtime.MutableState;
@@ -12,17 +13,18 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-public class d_2 {
+public class d_2 extends app.chat3.SessionRepository {
     public final w0.q_2 a;
     public final MutableState b;
     public final MutableState c;
     public final MutableState d;
 
     public d_2(List initialHistory, d0 directive, app.ui4.r0_2 adaptStrategies, boolean isDestinationHistoryAware) {
+        super(new w0.q_2(initialHistory));
         if (initialHistory.isEmpty()) {
             throw new IllegalArgumentException("Destination history cannot be empty");
         }
-        this.a = new w0.q_2(initialHistory);
+        this.a = (w0.q_2) entries;
         this.b = m0.b_2.y(directive);
         this.c = m0.b_2.y(isDestinationHistoryAware);
         this.d = m0.b_2.y(adaptStrategies);

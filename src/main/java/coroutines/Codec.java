@@ -273,6 +273,17 @@ public abstract class Codec extends i7.h0_2 {
     }
 
     /**
+     * The tool-call row of a chat message under the name its restart lambda (app.ui4.PaneLambdaWrapper kind 2) calls:
+     * blocks.BlockViews.toolUseBlock, which app.chat4.ChatRow calls with the same arguments.
+     */
+    public static void show(app.chat4.ContentBlock block, java.util.List allBlocks, U5.Function0 retry,
+            U5.Function0 toolAction, U5.c_2 approve, U5.c_2 toolCallback, U5.Function0 edit, U5.Function0 contextAction,
+            m0.r_2 composer, int changed) {
+        blocks.BlockViews.toolUseBlock(block, allBlocks, retry, toolAction, approve, toolCallback, edit, contextAction,
+                composer, changed);
+    }
+
+    /**
      * Written from its callers (app.ui.DispatchLambda kind 25): the file browser over its state
      * (app.files.FileBrowserScreen); onBack is the back action, onOpen receives the file opened.
      */

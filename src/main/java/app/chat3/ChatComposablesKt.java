@@ -75,6 +75,17 @@ public final class ChatComposablesKt {
         }
     }
 
+    /**
+     * material3-adaptive's NavigableListDetailPaneScaffold, which R8 merged here under the name its restart lambda
+     * (app.ui4.PaneLambdaWrapper kind 1) calls; the navigator is the stand-in j0.d_2, whose j0.a_2.s lays the panes out.
+     */
+    public static void showPopUntilScaffoldValueChange(SessionRepository navigator, u0.d_2 listPane, u0.d_2 detailPane,
+            y0.r_2 modifier, U5.Function3 extraPane, String defaultBackBehavior, U5.g_2 paneExpansionDragHandle,
+            Object paneExpansionState, m0.r_2 composer, int changed) {
+        j0.a_2.s((j0.d_2) navigator, listPane, detailPane, modifier, extraPane, defaultBackBehavior,
+                paneExpansionDragHandle, paneExpansionState, composer, changed);
+    }
+
     // ---- Json ----
 
     /** Json { block }: the settings the block sets on the builder. */

@@ -1,9 +1,11 @@
-// A session's entries and the selection among them (written from its caller, app.proxy.LazyTaskFunction kind 12).
+// material3-adaptive's ThreePaneScaffoldNavigator under the app's name (written from its callers: app.proxy.LazyTaskFunction
+// kind 12, the scaffold value derived from the destination history; app.ui4.PaneLambdaWrapper kind 1): entries is the
+// destination history. The navigator stand-in j0.d_2 extends it.
 package app.chat3;
 
 import java.util.List;
 
-public final class SessionRepository {
+public class SessionRepository {
     public final List entries;
 
     public SessionRepository(List entries) {

@@ -41,6 +41,14 @@ object SessionsScreen {
     val StandardEasing = CubicBezierEasing(0.30f, 0.00f, 0.80f, 0.15f)
     val EmphasizedEasing = CubicBezierEasing(0.05f, 0.70f, 0.10f, 1.00f)
 
+    /** ChatSessionsContent as its restart lambda (app.ui4.PaneLambdaWrapper kind 3) calls it, with the composer and flags. */
+    @JvmStatic
+    @Composable
+    fun ChatSessionsContent(
+        backupViewModel: BackupViewModel, session: AppSession, columnModel: ColumnModel, downloadInfo: DownloadInfo,
+        footerInfo: FooterInfo, listModel: ListModel, navController: e2.E_2, job: Job, composer: m0.r_2, changed: Int,
+    ) = ChatSessionsContent(backupViewModel, session, columnModel, downloadInfo, footerInfo, listModel, navController, job)
+
     @Composable
     fun ChatSessionsContent(
         backupViewModel: BackupViewModel,

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.settings2.FolderActionLambda;
 import app.chat3.ChatComposablesKt;
 import app.chat3.SessionRepository;
 import app.chat4.ContentBlock;
@@ -10,7 +9,7 @@ import app.agent.ColumnModel;
 import app.agent.DownloadInfo;
 import app.agent.FooterInfo;
 import app.agent.ListModel;
-import app.dispatch.TaskDatabase;
+import app.agent.support.Job;
 import app.navigation.SessionsScreen;
 import coroutines.Codec;
 import java.util.List;
@@ -41,7 +40,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                 // stored flags with bit 0 forced on.
                 int changed = m0.b_2.J(flags | 1);
                 NavComposeHelpersKt.scaffoldLayout(
-                    (FolderActionLambda) first,
+                    (d0) first,
                     (TaskDatabase) sixth,
                     (u0.d_2) second,
                     (u0.d_2) third,
@@ -96,7 +95,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                 m0.r_2 composer = (m0.r_2) arg1;
                 ((Integer) arg2).getClass();
                 int changed = m0.b_2.J(flags | 1);
-                J6.l_2 onError = (J6.l_2) eighth;
+                Job onError = (Job) eighth;
                 SessionsScreen.ChatSessionsContent(
                     (BackupViewModel) first,
                     (AppSession) sixth,
