@@ -10,17 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.AppSession;
-import app.data.model.AuthMethod;
-import app.data.model.LLMModel;
-import app.data.model.ModelEntry;
-import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 
@@ -45,17 +37,9 @@ public class AttachmentStartTest {
     @Test
     public void aPickedImageReachesTheRequest() throws Exception {
         proxy = new RecordingProxy(server.ProviderServer.start(0));
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + proxy.port(), false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
         // A model that takes images, as the provider's model list says.
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-small", "Stand-in small", "openai", null, null, null,
-                null, null, null, Arrays.asList("text", "image"), null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
-        session.addGroup(group);
-        session.setPrimaryGroupId(group.id);
+        ProviderSteps.seedGroup(ProviderSteps.seedProvider("p1", "Local", "http://127.0.0.1:" + proxy.port(), "stand-in-small",
+                "Stand-in small", Arrays.asList("text", "image")));
         // The gallery's photo, as the device holds it.
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

@@ -8,14 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.agent.AppSession;
-import app.data.model.AuthMethod;
 import app.data.model.FallbackStrategy;
 import app.data.model.GroupStrategy;
-import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -49,8 +45,8 @@ public class GroupFallbackPartStartTest {
         serving.start();
         int port = server.ProviderServer.start(0);
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        ModelEntry down = GroupFallbackStartTest.member(session, "p0", broken.getLocalPort(), "stand-in-down", "Down");
-        ModelEntry up = GroupFallbackStartTest.member(session, "p1", port, "stand-in-small", "Small");
+        ModelEntry down = ProviderSteps.seedProvider("p0", "Down", "http://127.0.0.1:" + broken.getLocalPort(), "stand-in-down", "Down", null);
+        ModelEntry up = ProviderSteps.seedProvider("p1", "Small", "http://127.0.0.1:" + port, "stand-in-small", "Small", null);
         ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(down.uuid, up.uuid)), GroupStrategy.fallback,
                 FallbackStrategy.always, null, null, 32 | 64);
         session.addGroup(group);

@@ -8,14 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import app.agent.AppSession;
-import app.data.model.AuthMethod;
 import app.data.model.FallbackStrategy;
 import app.data.model.GroupStrategy;
-import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -39,8 +35,8 @@ public class GroupFallbackStartTest {
         }
         int port = server.ProviderServer.start(0);
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        ModelEntry down = member(session, "p0", refused, "stand-in-down", "Down");
-        ModelEntry up = member(session, "p1", port, "stand-in-small", "Small");
+        ModelEntry down = ProviderSteps.seedProvider("p0", "Down", "http://127.0.0.1:" + refused, "stand-in-down", "Down", null);
+        ModelEntry up = ProviderSteps.seedProvider("p1", "Small", "http://127.0.0.1:" + port, "stand-in-small", "Small", null);
         ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(down.uuid, up.uuid)), GroupStrategy.fallback,
                 FallbackStrategy.always, null, null, 32 | 64);
         session.addGroup(group);
@@ -52,15 +48,5 @@ public class GroupFallbackStartTest {
         // The reply comes from the next member, which the header then names.
         String reply = send(activity, "Hello", "You said: Hello");
         assertTrue(reply, reply.contains("\"Small\"") && !reply.contains("\"Down\""));
-    }
-
-    static ModelEntry member(AppSession session, String id, int port, String model, String name) {
-        session.addProviderInstance(new ProviderInstance(id, name, ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey(id, "sk-stand-in");
-        ModelEntry entry = new ModelEntry(id, new LLMModel(model, name, "openai", null, null, null, null, null, null, null, null),
-                null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        return entry;
     }
 }

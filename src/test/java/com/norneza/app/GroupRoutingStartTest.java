@@ -11,14 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.agent.AppSession;
-import app.data.model.AuthMethod;
 import app.data.model.FallbackStrategy;
 import app.data.model.GroupStrategy;
-import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,11 +34,8 @@ public class GroupRoutingStartTest {
     public void newChatsTakeTurnsOverTheMembers() throws Exception {
         int port = server.ProviderServer.start(0);
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:" + port, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry small = entry(session, "stand-in-small", "Small");
-        ModelEntry large = entry(session, "stand-in-large", "Large");
+        ModelEntry small = ProviderSteps.seedProvider("p1", "Local", "http://127.0.0.1:" + port, "stand-in-small", "Small", null);
+        ModelEntry large = ProviderSteps.seedModel("stand-in-large", "Large");
         ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(small.uuid, large.uuid)), GroupStrategy.fallback,
                 FallbackStrategy.serverErrors, null, null, 32 | 64);
         session.addGroup(group);
@@ -64,12 +57,5 @@ public class GroupRoutingStartTest {
         String second = send(activity, "Again", "You said: Again");
         boolean firstSmall = first.contains("\"Small\"");
         assertTrue(first + second, firstSmall != first.contains("\"Large\"") && second.contains(firstSmall ? "\"Large\"" : "\"Small\""));
-    }
-
-    private static ModelEntry entry(AppSession session, String model, String name) {
-        ModelEntry entry = new ModelEntry("p1", new LLMModel(model, name, "openai", null, null, null, null, null, null, null, null),
-                null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        return entry;
     }
 }

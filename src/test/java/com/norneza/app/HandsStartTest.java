@@ -10,15 +10,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.AppSession;
-import app.data.model.AuthMethod;
-import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 import com.norneza.app.accessibility.MinisAccessibilityService;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,13 +29,7 @@ public class HandsStartTest {
     @Test
     public void handsAreSetUp() throws Exception {
         // A provider with a model that reads images (as its server lists it).
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:9", false, null, false, false, 16 | 128 | 256 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-vision", "Vision", "openai", null, null, null, null,
-                null, null, Arrays.asList("text", "image"), null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
+        ModelEntry entry = ProviderSteps.seedVision();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));

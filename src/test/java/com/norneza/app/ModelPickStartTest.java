@@ -9,36 +9,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.AppSession;
-import app.data.model.AuthMethod;
-import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
-import app.data.model.ProviderInstance;
-import app.data.model.ProviderType;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The models screen's slots: a slot's pick screen saves the model tapped; a provider's use screen fills its slots. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelPickStartTest {
-
-    /** A provider whose server lists a model that reads images (the hands slot's kind). */
-    private static ModelEntry seedVisionProvider() {
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
-                "http://127.0.0.1:9", false, null, false, false, 16 | 128 | 256 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel("stand-in-vision", "Vision", "openai", null, null, null, null,
-                null, null, Arrays.asList("text", "image"), null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
-        session.addProviderInstance(entry);
-        return entry;
-    }
 
     private static Activity open(String link) {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,7 +31,7 @@ public class ModelPickStartTest {
 
     @Test
     public void slotIsPicked() {
-        ModelEntry entry = seedVisionProvider();
+        ModelEntry entry = ProviderSteps.seedVision();
         Activity activity = open("minis://settings/models");
         String pick = tap(activity, "Model choices title hands");
         assertTrue(pick, pick.contains("\"Local\"") && pick.contains("stand-in-vision"));

@@ -18,6 +18,7 @@ import app.data.model.ProviderType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -95,15 +96,42 @@ final class ProviderSteps {
 
     /** The same on the provider server at baseUrl, with its one model modelId shown as name. */
     static void seedStandIn(String baseUrl, String modelId, String name) {
+        seedGroup(seedProvider("p1", "Local", baseUrl, modelId, name, null));
+    }
+
+    /** A provider (id, shown as name) on the server at baseUrl with its API key, and one model of it reading inputs (null: text). */
+    static ModelEntry seedProvider(String id, String name, String baseUrl, String modelId, String modelName, List<String> inputs) {
         AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        session.addProviderInstance(new ProviderInstance("p1", "Local", ProviderType.openAI, AuthMethod.apiKey, true,
+        session.addProviderInstance(new ProviderInstance(id, name, ProviderType.openAI, AuthMethod.apiKey, true,
                 baseUrl, false, null, false, false, 16 | 128 | 256 | 512 | 4096));
-        session.saveApiKey("p1", "sk-stand-in");
-        ModelEntry entry = new ModelEntry("p1", new LLMModel(modelId, name, "openai", null, null, null, null,
-                null, null, null, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        session.saveApiKey(id, "sk-stand-in");
+        ModelEntry entry = new ModelEntry(id, new LLMModel(modelId, modelName, "openai", null, null, null, null,
+                null, null, inputs, null), null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
         session.addProviderInstance(entry);
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(entry.uuid)), null, null, null, null, 8 | 16 | 32 | 64);
+        return entry;
+    }
+
+    /** One more model of provider p1. */
+    static ModelEntry seedModel(String modelId, String name) {
+        ModelEntry entry = new ModelEntry("p1", new LLMModel(modelId, name, "openai", null, null, null, null, null, null, null, null),
+                null, false, false, null, null, 4 | 8 | 16 | 32 | 64);
+        ((MinisApp) RuntimeEnvironment.getApplication()).getSession().addProviderInstance(entry);
+        return entry;
+    }
+
+    /** A provider on an unreachable server with one model that reads images (the hands slot's kind). */
+    static ModelEntry seedVision() {
+        return seedProvider("p1", "Local", "http://127.0.0.1:9", "stand-in-vision", "Vision", Arrays.asList("text", "image"));
+    }
+
+    /** The default group "Main" holding members. */
+    static ModelGroup seedGroup(ModelEntry... members) {
+        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
+        ArrayList<String> ids = new ArrayList<>();
+        for (ModelEntry member : members) ids.add(member.uuid);
+        ModelGroup group = new ModelGroup("Main", ids, null, null, null, null, 8 | 16 | 32 | 64);
         session.addGroup(group);
         session.setPrimaryGroupId(group.id);
+        return group;
     }
 }
