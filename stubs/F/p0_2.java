@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under its minified name.
 package F;
 
-public class p0_2 implements n0_2, PaddingValues, app.layout.ContentPadding, layout.PaddingValues, layout.PaddingSpec, androidx.compose.foundation.layout.PaddingValues {
+public class p0_2 implements n0_2, PaddingValues, app.layout.ContentPadding, layout.PaddingValues, layout.PaddingSpec, androidx.compose.foundation.layout.PaddingValues, app.foundation.Paddings {
     public final float start;
     public final float top;
     public final float end;
@@ -17,6 +17,11 @@ public class p0_2 implements n0_2, PaddingValues, app.layout.ContentPadding, lay
     @Override
     public float c() {
         return bottom;
+    }
+
+    @Override
+    public float startPadding(app.unit.Config layoutDirection) {
+        return layoutDirection == u1.m_2.Rtl ? end : start;
     }
 
     @Override

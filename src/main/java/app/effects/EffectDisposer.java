@@ -35,8 +35,21 @@ public final class EffectDisposer implements app.runtime.DisposableEffectResult 
         this.kind = kind;
     }
 
+    /** A view-bound effect (kind 11): its app.material.ViewCallbackBinding. */
+    public EffectDisposer(int kind, app.material.ViewCallbackBinding binding) {
+        this.owner = binding;
+        this.first = null;
+        this.second = null;
+        this.player = null;
+        this.kind = kind;
+    }
+
     @Override
     public void a() {
+        if (owner instanceof app.material.ViewCallbackBinding) {
+            ((app.material.ViewCallbackBinding) owner).dispose();
+            return;
+        }
         if (owner instanceof LifecycleHost) {
             ((LifecycleHost) owner).removeObserver(first);
             ((MediaPlayer) player).release();
