@@ -11,14 +11,14 @@ public class CloudClient extends F0.O_2 {
     }
 
     public void setScaleX(float value) {
-        scaleX = value;
+        h(value);
     }
 
     public void setScaleY(float value) {
-        scaleY = value;
+        i(value);
     }
 
     public void setTransformOrigin(long value) {
-        transformOrigin = value;
+        n(value);
     }
 }
