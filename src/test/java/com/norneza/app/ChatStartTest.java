@@ -88,7 +88,9 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
         String shown = waitFor(activity, "You said: Hello");
         assertTrue(shown, shown.contains("\"Hello\"") && shown.contains("\"You said: Hello\""));
-        // The header names the model and the group the chat follows.
+        // The header names the model and the group the chat follows, once the reply has settled.
+        waitFor(activity, "\"stand-in-small\"");
+        shown = waitFor(activity, "\"Main\"");
         assertTrue(shown, shown.contains("\"stand-in-small\"") && shown.contains("\"Main\""));
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).startsWith("POST /v1/chat/completions ")
