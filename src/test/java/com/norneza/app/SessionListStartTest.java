@@ -90,8 +90,12 @@ public class SessionListStartTest {
         tap(activity, activity.getString(0x7f110211));
         list = showWhen(activity, "\"Beta chat\"", false);
         assertFalse(list, list.contains("\"Beta chat\""));
-        List<FolderItemModel> left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
+        List<FolderItemModel> left = null;
+        for (int i = 0; i < 100 && (left == null || left.size() > 1); i++) { // the list drops the row before the store's write ends
+            if (left != null) Thread.sleep(20);
+            left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
+        }
         assertEquals(1, left.size());
         assertEquals("Alpha chatrenamed", left.get(0).title);
     }
