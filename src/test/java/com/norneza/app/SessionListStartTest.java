@@ -91,7 +91,7 @@ public class SessionListStartTest {
         list = showWhen(activity, "\"Beta chat\"", false);
         assertFalse(list, list.contains("\"Beta chat\""));
         List<FolderItemModel> left = null;
-        for (int i = 0; i < 100 && (left == null || left.size() > 1); i++) { // the list drops the row before the store's write ends
+        for (int i = 0; i < 100 && (left == null || left.size() > 1); i++) { // the delete is written off the main thread
             if (left != null) Thread.sleep(20);
             left = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(store.observeSessions(), cont));
