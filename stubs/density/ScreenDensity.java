@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (DensityImpl) under the renamed name density.ScreenDensity.
 package density;
 
-public class ScreenDensity implements units.Density, geometry.Density, u1.Density, androidx.compose.ui.unit.Density {
+public class ScreenDensity implements units.Density, app.unit.Density, geometry.Density, u1.Density, androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
 

@@ -28,6 +28,15 @@ public class TextStyle implements TextStyleSpec, TextStyleValue, text.TextStyle,
                 (mask & (1 << 19)) != 0 ? null : platformStyle, null);
     }
 
+    /** hasSameLayoutAffectingAttributes(other): the same paragraph style and the same span values that change the
+     *  layout (font size, weight, style, synthesis, family, letter spacing); colour and decoration don't count. */
+    public boolean hasSameLayoutAttributes(TextStyle other) {
+        app.schema.F_2 o = other.a;
+        return this == other || java.util.Objects.equals(b, other.b) && a.b == o.b && java.util.Objects.equals(a.c, o.c)
+                && java.util.Objects.equals(a.d, o.d) && java.util.Objects.equals(a.e, o.e)
+                && java.util.Objects.equals(a.f, o.f) && a.g == o.g;
+    }
+
     /** The span style's colour. */
     public long getColor() {
         return a.color;

@@ -2,7 +2,7 @@
 // a snapshot only marks which one is current on the thread.
 package w0;
 
-public abstract class f_2 extends snapshots.StateSnapshot {
+public abstract class f_2 extends app.snapshot.SnapshotChange {
     static final ThreadLocal<f_2> CURRENT = new ThreadLocal<>();
 
     /** makeCurrent: this becomes the thread's current snapshot; returns the one before. */

@@ -45,6 +45,11 @@ public class LayoutLines extends i1.o_2 {
         return 0f;
     }
 
+    /** getLineBaseline(line): 0, as every line is empty in size. */
+    public float lineBaseline(int line) {
+        return 0f;
+    }
+
     /** getLineStart(line). */
     public int lineStart(int line) {
         return starts[line];

@@ -10,6 +10,9 @@ public class TextLayoutHandle {
     /** multiParagraph (also lines). */
     public final ParagraphSet paragraphs;
     public final LayoutLines lines;
+    /** layoutInput and multiParagraph, as the renamed measure policy reads them. */
+    public final LayoutInput params;
+    public final ParagraphSet metrics;
     /** The size, width in the high 32 bits and height in the low. */
     public final long size;
     public final float firstBaseline = 0f;
@@ -20,6 +23,8 @@ public class TextLayoutHandle {
         this.input = input;
         this.paragraphs = paragraphs;
         this.lines = paragraphs;
+        this.params = input;
+        this.metrics = paragraphs;
         this.size = size;
     }
 
@@ -78,5 +83,17 @@ public class TextLayoutHandle {
     /** The rect of the character at offset (getBoundingBox as a Rect): empty at the origin, as nothing is measured. */
     public geometry.Rect2 get(int offset) {
         return new geometry.Rect2(0f, 0f, 0f, 0f);
+    }
+
+    /** Equal where made from an equal input, with the same paragraphs, to the same size. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextLayoutHandle && ((TextLayoutHandle) o).input.equals(input)
+                && ((TextLayoutHandle) o).paragraphs == paragraphs && ((TextLayoutHandle) o).size == size;
+    }
+
+    @Override
+    public int hashCode() {
+        return input.hashCode() * 31 + Long.hashCode(size);
     }
 }

@@ -10,4 +10,14 @@ public interface s_2 {
 
     /** maxIntrinsicWidth. */
     float c();
+
+    /** maxIntrinsicWidth, under the name the renamed measure policy calls. */
+    default float maxIntrinsicWidth() {
+        return c();
+    }
+
+    /** hasStaleResolvedFonts, under the name the renamed measure policy calls. */
+    default boolean hasEllipsis() {
+        return b();
+    }
 }

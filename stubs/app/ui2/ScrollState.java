@@ -11,12 +11,21 @@ public class ScrollState {
         return handleState;
     }
 
-    /** The field's last text layout (a TextLayoutResultProxy), or null before one is made. */
-    public SelectionLayoutInfo layoutResult;
+    /** The field's last text layout (a TextLayoutResultProxy) as a state, null before one is made. */
+    public final androidx.compose.runtime.MutableState layoutResultState = runtime.ComposeRuntime.mutableStateOf(null);
+    /** isLayoutResultStale. */
+    public boolean layoutStale = true;
+    /** minHeightForSingleLineField (a Dp state). */
+    public final androidx.compose.runtime.MutableState firstBaselineDp = runtime.ComposeRuntime.mutableStateOf(new app.unit.Dp(0f));
+
+    /** layoutResult. */
+    public SelectionLayoutInfo getLayoutResult() {
+        return (SelectionLayoutInfo) layoutResultState.getValue();
+    }
 
     /** layoutResult. */
     public SelectionLayoutInfo layoutInfo() {
-        return layoutResult;
+        return getLayoutResult();
     }
 
     /** Whether the field has focus (LegacyTextFieldState.hasFocus), under the name its renamed callers use. */
@@ -26,14 +35,11 @@ public class ScrollState {
         return hasFocus;
     }
 
-    /** The field's text delegate as renamed Kotlin callers read it: its style, density and font family resolver. */
-    public TextDelegate textDelegate = new TextDelegate();
+    /** The field's text delegate: its text, style, density and font family resolver. */
+    public final MirrorPingResult delegate = new MirrorPingResult();
 
-    /** Stand-in for Compose foundation's TextDelegate: what a default line is measured with. */
-    public static final class TextDelegate {
-        public app.schema.O_2 style;
-        public u1.c_2 density;
-        /** fontFamilyResolver. */
-        public m1.m_2 middle;
+    /** The text delegate, as renamed Kotlin callers read it. */
+    public MirrorPingResult getTextDelegate() {
+        return delegate;
     }
 }

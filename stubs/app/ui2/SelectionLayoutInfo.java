@@ -5,6 +5,13 @@ public class SelectionLayoutInfo {
     /** The inner text field's coordinates (innerTextFieldCoordinates), or null before it is placed. */
     public nodes.LayoutNode coordinates;
 
-    /** The field's text layout (TextLayoutResultProxy.value), or null before one is made. */
-    public app.schema.TextLayoutHandle layout;
+    /** The field's text layout (TextLayoutResultProxy.value); layoutResult is the same. */
+    public final app.schema.TextLayoutHandle layout;
+    public final app.schema.TextLayoutHandle layoutResult;
+
+    public SelectionLayoutInfo(nodes.LayoutNode coordinates, app.schema.TextLayoutHandle layout) {
+        this.coordinates = coordinates;
+        this.layout = layout;
+        this.layoutResult = layout;
+    }
 }

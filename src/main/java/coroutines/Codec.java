@@ -37,6 +37,11 @@ public abstract class Codec extends i7.h0_2 {
         }
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as u1.b_2 packs it. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return u1.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Throws a checked exception from a method that does not declare it, as Kotlin code does. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

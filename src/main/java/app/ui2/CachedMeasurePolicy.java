@@ -20,7 +20,7 @@ import app.schema.TextLayoutHandle;
 import app.schema.TextLayoutMetrics;
 import app.schema.TextLayoutParams;
 import app.snapshot.SnapshotChange;
-import app.textinput.AnnotatedText;
+import app.textinput.FieldValue;
 import app.textinput.TextOffsetMap;
 import app.unit.Config;
 import app.unit.ConstraintsHelper;
@@ -37,14 +37,14 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
 
 	public final ScrollState state;
 	public final Function1 onMeasured;
-	public final AnnotatedText owner;
+	public final FieldValue owner;
 	public final TextOffsetMap scope;
 	public final Density density;
 	public final int orientation;
 
 	public CachedMeasurePolicy(final ScrollState state,
 	                           final Function1 onMeasured,
-	                           final AnnotatedText owner,
+	                           final FieldValue owner,
 	                           final TextOffsetMap scope,
 	                           final Density density,
 	                           final int orientation) {
