@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LegacyTextFieldState under the renamed name app.ui2.ScrollState: a text field's state, here only its layout result.
+// Stand-in for Compose foundation's LegacyTextFieldState under the renamed name app.ui2.ScrollState: a text field's state (its input session, handles, focus, layout result and text delegate).
 package app.ui2;
 
 public class ScrollState {
