@@ -76,8 +76,10 @@ public class MessageMenuStartTest {
         assertEquals(3, asked.size());
         assertTrue(asked.get(2), asked.get(2).contains("\"messages\":[{\"role\":\"user\",\"content\":\"Hello there\"}]"));
 
-        // Regenerate (a reply's retry) asks again with the same conversation; the reply shows once.
-        hold(activity, "You said: Hello there");
+        // Regenerate (a reply's retry) asks again with the same conversation; the reply shows once (its row's menu
+        // offers it once the reply has settled).
+        menu = hold(activity, "You said: Hello there");
+        for (int i = 0; i < 100 && !menu.contains("\"Regenerate\""); i++, Thread.sleep(50)) menu = hold(activity, "You said: Hello there");
         tap(activity, "Regenerate");
         proxy.awaitTurn(4);
         String retried = waitFor(activity, "You said: Hello there");
