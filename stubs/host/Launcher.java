@@ -71,6 +71,8 @@ public final class Launcher {
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
             Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
+            // Another screen, e.g. -Dlauncher.qualifiers=w1280dp-h800dp-land for the wide (list and detail) layout.
+            if (System.getProperty("launcher.qualifiers") != null) org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers"));
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             Device.bindHands(controller.get());
