@@ -73,6 +73,14 @@ public final class Launcher {
             Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
             // Another screen, e.g. -Dlauncher.qualifiers=w1280dp-h800dp-land for the wide (list and detail) layout.
             if (System.getProperty("launcher.qualifiers") != null) org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers"));
+            // A database the device already holds (-Dlauncher.database=<file>, copied in as minis.db): the app starts again over it.
+            if (System.getProperty("launcher.database") != null) {
+                android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+                app.getDatabasePath("minis.db").getParentFile().mkdirs();
+                java.nio.file.Files.copy(java.nio.file.Paths.get(System.getProperty("launcher.database")),
+                        app.getDatabasePath("minis.db").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                app.onCreate();
+            }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
             Device.bindHands(controller.get());
@@ -138,7 +146,14 @@ public final class Launcher {
         public String dump(Activity activity) {
             StringBuilder sb = new StringBuilder();
             dump(activity.getWindow().getDecorView(), 0, sb);
+            // A platform dialog (e.g. the crash share dialog) shows in a window of its own, above the activity's.
+            if (dialog() != null) dump(dialog().getWindow().getDecorView(), 0, sb.append("--- dialog ---\n"));
             return sb.toString();
+        }
+
+        private static android.app.Dialog dialog() {
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
         }
 
         private void dump(View view, int depth, StringBuilder sb) {
@@ -155,7 +170,8 @@ public final class Launcher {
 
         @Override
         public boolean tap(Activity activity, String text) {
-            View view = find(activity.getWindow().getDecorView(), text);
+            View view = dialog() != null ? find(dialog().getWindow().getDecorView(), text) : null;
+            if (view == null) view = find(activity.getWindow().getDecorView(), text);
             return view != null && view.performClick();
         }
 
