@@ -47,7 +47,7 @@ fun NetworkScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
 /**
  * "logs": two tabs (app.oauth2.SettingsContentLambda kind 21's segmented row: "logs" and "config-audit"), the first
  * one a settings/logs?tab= link asks for (app.event.LogsNavigation.pendingTab) else "logs". The logs tab lists the log
- * files under files/logs, newest first, a tap opening one ([onOpen], NavRouteWithArgs 27); the other shows
+ * files under files/logs, newest first, a tap opening one ([onOpen], NavRouteWithArgs 27), below the file log's switch; the other shows
  * app.chat4.SettingsPanels.ConfigAuditPanel.
  */
 fun LogsScreen(onBack: () -> Any?, onOpen: (String) -> Any?, composer: m0.r_2, changed: Int) {
@@ -67,6 +67,15 @@ fun LogsScreen(onBack: () -> Any?, onOpen: (String) -> Any?, composer: m0.r_2, c
         if (tab.value == "config-audit") {
             app.chat4.SettingsPanels.ConfigAuditPanel(y0.o_2.a, androidx.compose.runtime.currentComposer as m0.r_2, 6)
         } else {
+            // The file log's switch: its stored value (agent.actions.DebugValueProvider kind 6) and its setter
+            // (app.lookup.ImageAttachmentHandler mode 3, AppLog.setEnabled), which no other file builds.
+            val minis = context.applicationContext as com.norneza.app.MinisApp
+            val logging = remember { mutableStateOf<Any?>((agent.actions.DebugValueProvider(minis, 6).invoke() as app.lookup.AppContextHolder).value) }
+            Text("LogsScreen.logging")
+            androidx.compose.material3.Switch(logging.value as Boolean, { on ->
+                app.lookup.ImageAttachmentHandler(minis, 3).invoke(app.lookup.BoolValue(on))
+                logging.value = on
+            })
             if (files.isEmpty()) Text(context.getString(com.norneza.app.R.string.logs_status_no_files))
             for (file in files) {
                 TextButton(onClick = { onOpen(file.name) }) { Text(file.name) }

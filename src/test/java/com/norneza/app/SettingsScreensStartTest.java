@@ -77,6 +77,9 @@ public class SettingsScreensStartTest {
         assertTrue(audit, audit.contains("ConfigAuditPanel.empty") && !audit.contains("app-1.log"));
         String logsTab = tap(activity, "SegmentedButton");
         assertTrue(logsTab, logsTab.contains("app-1.log"));
+        // The file log's switch keeps the choice.
+        tap(activity, "Switch");
+        assertTrue(activity.getSharedPreferences("logging_prefs", 0).getBoolean("logging_enabled", false));
         String detail = tap(activity, "app-1.log");
         assertTrue(detail, detail.contains("second line"));
         // The top bar's action (LinkCardContent) shares the file through the FileProvider.
