@@ -50,7 +50,8 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
         try {
             File updatesDir = new File(context.getFilesDir(), "updates");
             updatesDir.mkdirs();
-            Pattern pattern = Pattern.compile("");
+            // The pattern was lost; the app's safe file names (app.settings2.ActionTask's safeName) keep these characters.
+            Pattern pattern = Pattern.compile("[^A-Za-z0-9._-]");
             String safeVersion = pattern.matcher(this.version).replaceAll("_");
             String fileName = safeVersion.length() > 0 ? "minis-" + safeVersion + ".apk" : "minis-update.apk";
             File apkFile = new File(updatesDir, fileName);

@@ -145,6 +145,7 @@ public class SettingsScreensStartTest {
         assertTrue(done, done.contains("AboutScreen.downloaded"));
         File[] updates = new File(activity.getFilesDir(), "updates").listFiles();
         assertTrue(updates != null && updates.length == 1 && updates[0].length() == "apk bytes".length());
+        assertEquals("minis-2.1.0.apk", updates[0].getName());
     }
 
     @Test
