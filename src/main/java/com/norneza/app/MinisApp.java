@@ -176,6 +176,9 @@ public final class MinisApp extends Application {
         app.concurrency.SessionBadgeStore.INSTANCE.init(this);
         app.proxy.ProxyManager.init(this, getSession().dispatcher);
         app.agent.dispatch.PrivacyPrefs.init(this);
+        if (getSharedPreferences("logging_prefs", 0).getBoolean("logging_enabled", false)) {
+            app.log.AppLog.INSTANCE.setEnabled(this, true); // the file log the logs tab's switch kept on
+        }
         // The manifest's startup provider attaches ProcessLifecycleOwner on a device; where no provider ran (under
         // Robolectric), it is attached here, so the process observers below get their events.
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.INITIALIZED) {

@@ -66,6 +66,16 @@ public class StartupStartTest {
     }
 
     @Test
+    public void aKeptFileLogWritesAgainAfterARestart() {
+        MinisApp minis = (MinisApp) RuntimeEnvironment.getApplication();
+        minis.getSharedPreferences("logging_prefs", 0).edit().putBoolean("logging_enabled", true).commit();
+        restart();
+        app.log.AppLog.i("StartupStartTest", "after the restart");
+        File[] logs = new File(minis.getFilesDir(), "logs").listFiles((dir, name) -> name.startsWith("minis-"));
+        assertTrue(logs != null && logs.length == 1);
+    }
+
+    @Test
     public void anOpenChatStartsTheForegroundService() {
         org.robolectric.android.controller.ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
