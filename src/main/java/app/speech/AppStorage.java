@@ -62,8 +62,9 @@ public final class AppStorage {
 
     /**
      * Starts recognition on the selected engine (app.coroutine.EngineSwitchTask): its results go to onResult as
-     * (text, final), its errors to onError as the error's text. With no such engine built, onError gets null (nothing
-     * went wrong, nothing starts). Engines dropped by an engine switch are built again first.
+     * (text, final), its errors to onError as the error's text. With no such engine built, or nothing heard, onError
+     * gets null (nothing went wrong; ChatInputAction kind 2, the final text's taker, drops a blank one). Engines
+     * dropped by an engine switch are built again first.
      */
     public static void dispatch(kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function1 onError) {
         ensureEngines(appContext);
@@ -81,7 +82,9 @@ public final class AppStorage {
         engine.setLanguage(java.util.Locale.getDefault(), new RecognitionListener() {
             @Override
             public void onResult(String text) {
-                onResult.invoke(text, Boolean.TRUE);
+                // Nothing heard ("" from a stop, a session limit or a silent hold) ends the recording: onError gets null.
+                if (text == null || text.trim().isEmpty()) onError.invoke(null);
+                else onResult.invoke(text, Boolean.TRUE);
             }
 
             @Override

@@ -25,6 +25,8 @@ import kotlin.Pair;
 public final class ProviderSpeechEngine implements SpeechEngine {
     private final Context context;
     private volatile RecognitionSession session;
+    /** The running session's listener, which a stop with nothing cut ends. */
+    private volatile RecognitionListener sessionListener;
     /** The model that transcribed last, tried first by the next session. */
     private volatile String lastUuid;
 
@@ -76,7 +78,7 @@ public final class ProviderSpeechEngine implements SpeechEngine {
         next.lastUuid = lastUuid;
         next.listening.set(true);
         session = next;
-        RecognitionListener listener = new RecognitionListener() {
+        RecognitionListener listener = sessionListener = new RecognitionListener() {
             @Override
             public void onResult(String text) {
                 lastUuid = next.lastUuid;
@@ -106,11 +108,20 @@ public final class ProviderSpeechEngine implements SpeechEngine {
         }
     }
 
-    /** Stops the microphone; a segment already cut is still transcribed. */
+    /**
+     * Stops the microphone; a segment already cut is still transcribed. With none held or being transcribed, the
+     * session ends with nothing heard (""), as SpeechSession.onStopped and the system engine's stop end theirs.
+     */
     @Override
     public void stop() {
         RecognitionSession current = session;
-        if (current != null) RecognitionSession.stopRecorder(current);
+        if (current == null) return;
+        RecognitionSession.stopRecorder(current);
+        h6.k0_2 hold = current.holdJob, job = current.transcribeJob;
+        if (current.listening.get() && (hold == null || !hold.b()) && (job == null || !job.b())) {
+            current.stopped.set(true);
+            sessionListener.onResult("");
+        }
     }
 
     @Override

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * Voice input through a provider: with a Voice Input group chosen, the mic records, the voice detector cuts the spoken
- * part at the silence after it and the provider's transcription goes into the input.
+ * part at the silence after it and the provider's transcription goes into the input; a recording stopped by hand before
+ * anything was cut ends with nothing heard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProviderVoiceInputStartTest {
@@ -60,5 +61,18 @@ public class ProviderVoiceInputStartTest {
         // The segment the detector cut: its lead-in, the tone and the 1.7 s of silence that ended it, sent as 16 kHz WAV.
         String heard = ProviderSteps.waitFor(activity, "Heard ");
         assertTrue(heard, heard.contains("value=\"Heard 4.2 s of audio at 16000 Hz\""));
+        aStopByHandBeforeAnySpeechEndsWithNothingHeard(activity);
+    }
+
+    /**
+     * The mic, tapped again while the microphone hears only silence, records; a second tap stops it before the detector
+     * cut anything: nothing was heard, so the input field comes back with the text it held.
+     */
+    private static void aStopByHandBeforeAnySpeechEndsWithNothingHeard(Activity activity) throws Exception {
+        tap(activity, "j.a_2.m");
+        assertTrue(ProviderSteps.waitFor(activity, "[Waveform]").contains("[Waveform]"));
+        tap(activity, "j.a_2.m");
+        String shown = ProviderSteps.waitFor(activity, "[TextField] value=\"Heard 4.2 s");
+        assertTrue(shown, shown.contains("[TextField] value=\"Heard 4.2 s of audio at 16000 Hz\"") && !shown.contains("[Waveform]"));
     }
 }
