@@ -63,5 +63,8 @@ public class RestoreStartTest {
         String report = until(activity, "chats: +");
         assertTrue(report, report.contains("chats: +"));
         assertTrue(String.valueOf(sessions(store)), sessions(store).size() == 1);
+        // The chats list (observing the open database) shows it again.
+        for (int i = 0; i < 3; i++) activity.onBackPressed();
+        until(activity, "\"Kept chat\"");
     }
 }
