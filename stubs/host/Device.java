@@ -83,6 +83,26 @@ public final class Device {
         }
     }
 
+    /** The speech engine speak last reported ready to, and the text it printed last. */
+    private static android.speech.tts.TextToSpeech speaking;
+    private static String spoken;
+
+    /**
+     * The device's speech engine (the system voice): the engine the app made last reports itself ready, and what it
+     * speaks is printed ("--- spoken: <text>"); Robolectric's engine never answers by itself.
+     */
+    public static void speak() {
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null) return;
+        org.robolectric.shadows.ShadowTextToSpeech shadow = Shadows.shadowOf(tts);
+        if (tts != speaking && shadow.getOnInitListener() != null) {
+            speaking = tts;
+            shadow.getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
+        String text = shadow.getLastSpokenText();
+        if (text != null && !text.equals(spoken)) System.out.println("--- spoken: " + (spoken = text));
+    }
+
     public static void bindHands(android.app.Activity activity) {
         com.norneza.app.accessibility.MinisAccessibilityService service =
                 Robolectric.setupService(com.norneza.app.accessibility.MinisAccessibilityService.class);

@@ -137,6 +137,7 @@ public final class Launcher {
     static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         Device.runStartedServices(org.robolectric.RuntimeEnvironment.getApplication());
+        Device.speak();
     }
 
     /** The plain Android view tree: texts, and which views take a click. */
