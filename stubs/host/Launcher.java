@@ -94,6 +94,7 @@ public final class Launcher {
                 String command = space < 0 ? line : line.substring(0, space);
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
                 Activity activity = controller.get();
+                idle(); // what finished in the background since the last command (a sent code's field) shows before this one
                 switch (command) {
                     case "":
                         continue;
