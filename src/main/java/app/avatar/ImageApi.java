@@ -17,7 +17,8 @@ import okhttp3.OkHttpClient;
 /**
  * Where avatar images are generated: the image slot's provider instance, its key and model.
  *
- * The choice is kept in the "torterix" preferences as "avatar.provider_id" and "avatar.model".
+ * The choice is kept in the "torterix" preferences as "avatar.provider_id" and "avatar.model" (a model typed for a
+ * provider with a key is used though the provider lists no image model).
  * Without a stored provider (or with {@code forceRefresh}) the pick is made among the candidates,
  * the enabled instances that have a key and a visible entry whose model answers with images: the
  * chat provider first, then the cloud account's provider, then the first other candidate, with
@@ -146,6 +147,12 @@ public final class ImageApi {
         ProviderInstance chosen = null;
         if (storedId != null) {
             chosen = find(candidates, storedId);
+            // A model typed for it on the media screen makes the stored provider the one, though it lists no image model.
+            ProviderInstance typedFor = session.findInstance(storedId);
+            if (chosen == null && !p.getString("avatar.model", "").trim().isEmpty() && typedFor != null && typedFor.isEnabled
+                    && session.resolveCredential(typedFor) != null) {
+                chosen = typedFor;
+            }
         }
         boolean stored = chosen != null;
         if (chosen == null) {

@@ -11,14 +11,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.AppSession;
 import app.avatar.Overlay;
 import app.avatar.Ready;
-import app.data.model.LLMModel;
-import app.data.model.ModelEntry;
 
 import java.io.File;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The avatar's generate, from the settings, with the cloud account's provider making the images: the cost is asked
+ * The avatar's generate, from the settings, with the cloud account's provider (chosen on the media screen, with a model
+ * typed for it) making the images: the cost is asked
  * first; unpaid (no balance) it shows the notice and makes nothing; once the test tops the account up, confirming makes
  * the four pictures, the picked one becomes the avatar (its mood pictures edited from it), and the DashScope provider's
  * video synthesis makes its motion clips.
@@ -59,11 +56,13 @@ public class AvatarStartTest {
         type(activity, server.CloudServer.mailbox.get("ada@example.org"));
         tap(activity, "[string 0x7f11053b]");
         waitFor(activity, "AccountActionsContent.signOut");
-        // The image model the cloud service offers (what its catalogue would hold).
-        String cloudId = activity.getSharedPreferences("torterix", 0).getString("cloud.instance_id", null);
-        AppSession session = ((MinisApp) activity.getApplication()).getSession();
-        session.addProviderInstance(new ModelEntry(cloudId, new LLMModel("cloud-image", "Cloud image", "openai", null, null,
-                null, null, null, null, null, Arrays.asList("image")), null, false, false, null, null, 4 | 8 | 16 | 32 | 64));
+        // The image model: the cloud account's provider picked on the media screen and a model typed for it.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/media")));
+        show(activity);
+        tap(activity, "Cloud");
+        tap(activity, "qwen-image-3.0 \u00b7 gpt-image-1 \u00b7 \u2026");
+        type(activity, "cloud-image");
+        back(activity);
         back(activity);
 
         tap(activity, "WorkspaceComposables.idleIcon");
