@@ -13,6 +13,9 @@ import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -88,13 +91,25 @@ public final class Launcher {
             System.out.println(HELP);
             System.out.println(screen.dump(controller.get()));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null; ) {
+            // As on a device, the main looper runs between commands too (work that hops to it, a sent code's field or a
+            // speed test's steps, goes on while the user reads): a thread reads the lines, the main thread idles meanwhile.
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try {
+                    for (String read; (read = in.readLine()) != null; ) lines.add(read);
+                } catch (java.io.IOException ignored) {
+                    // the end of the input, as below
+                }
+                lines.add(END);
+            }, "launcher-input");
+            reader.setDaemon(true);
+            reader.start();
+            for (String line; (line = nextLine(lines)) != END; ) {
                 line = line.trim();
                 int space = line.indexOf(' ');
                 String command = space < 0 ? line : line.substring(0, space);
                 String arg = space < 0 ? "" : line.substring(space + 1).trim();
                 Activity activity = controller.get();
-                idle(); // what finished in the background since the last command (a sent code's field) shows before this one
                 switch (command) {
                     case "":
                         continue;
@@ -132,6 +147,15 @@ public final class Launcher {
                 }
                 System.out.println(screen.dump(controller.get()));
             }
+        }
+    }
+
+    private static final String END = new String("end of input");
+
+    /** The next line typed, idling the main looper while none has come; END after the last. */
+    private static String nextLine(BlockingQueue<String> lines) throws InterruptedException {
+        for (String line; ; idle()) {
+            if ((line = lines.poll(50, TimeUnit.MILLISECONDS)) != null) return line;
         }
     }
 

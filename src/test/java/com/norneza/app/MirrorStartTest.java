@@ -57,7 +57,8 @@ public class MirrorStartTest {
         String added = tap(activity, "MirrorScreen.addCustom");
         assertTrue(added, added.contains("\"Custom\"") && added.contains(base));
         tap(activity, "Codec.MirrorSettingsPanel.retry");
-        waitFor(activity, " ms\"");
+        String tested = waitFor(activity, " ms\"");
+        assertTrue(tested, tested.contains(" ms\""));
         tap(activity, "Custom");
         String applied = tap(activity, "MirrorScreen.useCustom (off)");
         assertTrue(applied, applied.contains("MirrorScreen.useCustom (on)") && applied.contains("MirrorScreen.selected"));
