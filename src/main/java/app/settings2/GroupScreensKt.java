@@ -20,6 +20,8 @@ public final class GroupScreensKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void GroupDetailScreen(int changed, AppSession session, U5.a_2 onBack, U5.a_2 onAddModels,
             String groupId, m0.r_2 composer) {
+        // Read as state, so a saved change (a rename) draws the screen again and its handlers copy the stored group.
+        m0.b_2.o(session.configState, composer).getValue();
         ModelGroup found = session.findGroup(groupId);
         Object[] held = (Object[]) runtime.ComposeRuntime.remember(composer, () -> new Object[] {
                 m0.b_2.y(found == null ? "" : found.name),

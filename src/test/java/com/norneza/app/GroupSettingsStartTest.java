@@ -55,5 +55,8 @@ public class GroupSettingsStartTest {
         // The levels up to the cap (XHIGH, as the model names none), the last of them picked.
         tap(activity, "[string 0x7f1103b3]");
         assertEquals(ThinkingLevel.XHIGH, session.findGroup(id).defaultThinkingLevel);
+        // The later changes keep the earlier ones (each copies the stored group): the new name and the fallback rule.
+        assertEquals("Main two", session.findGroup(id).name);
+        assertEquals(FallbackStrategy.always, session.findGroup(id).fallbackStrategy);
     }
 }
