@@ -29,7 +29,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> | open <uri> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -82,7 +82,11 @@ public final class Launcher {
                 app.onCreate();
             }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            // A text another app shares (-Dlauncher.share=<text>): the app starts on its ACTION_SEND, as from a share sheet.
+            String shared = System.getProperty("launcher.share");
+            ActivityController<? extends Activity> controller = (shared == null ? Robolectric.buildActivity(type)
+                    : Robolectric.buildActivity(type, new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, shared).setClassName("com.norneza.app", ACTIVITY))).setup();
             Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
@@ -112,7 +116,7 @@ public final class Launcher {
                         if (!screen.hold(activity, arg)) System.out.println("nothing to hold shows \"" + arg + "\"");
                         break;
                     case "type":
-                        if (!screen.type(activity, arg)) System.out.println("no text field to type into");
+                        if (!screen.type(activity, arg.replace("\\n", "\n"))) System.out.println("no text field to type into");
                         break;
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -120,11 +124,24 @@ public final class Launcher {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "browse":
+                        // The device's browser on a page the app opened (a sign-in's consent): loaded here, so the
+                        // fixed https hosts reach the stand-ins, following redirects to the app's own callback.
+                        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(arg).build()).execute()) {
+                            System.out.println("--- browser: " + page.code() + " " + page.request().url() + " ---\n" + page.body().string());
+                        } catch (Exception e) {
+                            System.out.println("--- browser: " + e + " ---");
+                        }
+                        break;
                     default:
                         System.out.println("unknown command; " + HELP);
                         continue;
                 }
                 idle();
+                // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show.
+                for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
+                }
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("the activity finished");
                     return;

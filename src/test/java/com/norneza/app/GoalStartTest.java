@@ -55,4 +55,15 @@ public class GoalStartTest {
         assertEquals(GoalStatus.DONE, ((Assignment) ((java.util.List) store.goals.getValue()).get(0)).status);
         assertTrue(done, done.contains("StarNudgeContent.badge"));
     }
+
+    /** From the launcher: a goal block's lines are typed with \\n, as a user types the block into the chat. */
+    @Test
+    public void theLauncherTypesLinesOfAGoalBlock() throws Exception {
+        try (StartScreen.Launched launcher = new StartScreen.Launched()) {
+            launcher.send("open minis://action/new_chat");
+            launcher.send("type ```torterix-goal\\n{\"title\":\"Save for a bike\"}\\n```");
+            String shown = launcher.until("value=\"```torterix-goal\n{\"title\":\"Save for a bike\"}\n```\"");
+            assertTrue(shown, shown.contains("value=\"```torterix-goal\n{\"title\":\"Save for a bike\"}\n```\""));
+        }
+    }
 }

@@ -81,4 +81,22 @@ public class OpenRouterStartTest {
         assertTrue(chat, chat.contains("\"You said: Hello\""));
         assertEquals(1, session.providers().size());
     }
+
+    /** From the launcher: the sign-in page the app opens is printed, and `browse` approves it as the browser would. */
+    @Test
+    public void theLaunchersBrowserSignsIn() throws Exception {
+        int tls = ProviderServer.startTls(0);
+        try (StartScreen.Launched launcher = new StartScreen.Launched("-Dserver.providers-tls.port=" + tls)) {
+            for (String step : new String[] {"tap 1", "tap AppNavigator.addProvider", "tap openRouter", "tap oauth",
+                    "type Router of Mine", "tap ProviderSetupKt.save", "tap s0_2.p"}) {
+                launcher.send(step);
+            }
+            java.util.regex.Matcher page = java.util.regex.Pattern.compile("--- started: android.intent.action.VIEW (https://openrouter\\.ai/auth\\S*) ---")
+                    .matcher(launcher.until("--- started: android.intent.action.VIEW https://openrouter.ai/auth"));
+            assertTrue(page.find());
+            launcher.send("browse " + page.group(1));
+            String shown = launcher.until("\"sk-or-");
+            assertTrue(shown, shown.contains("Login successful") && shown.contains("\"sk-or-"));
+        }
+    }
 }

@@ -36,4 +36,14 @@ public class ShareStartTest {
         }
         assertTrue(reply, reply.contains("\"You said: Read this later\""));
     }
+
+    /** From the launcher: a start given a shared text (-Dlauncher.share) has it in the new chat's input. */
+    @Test
+    public void aTextSharedAtTheLaunchersStartOpensInANewChat() throws Exception {
+        try (StartScreen.Launched launcher = new StartScreen.Launched("-Dlauncher.share=Minutes of the garden club")) {
+            launcher.send("open minis://share");
+            String shown = launcher.until("value=\"Minutes of the garden club\"");
+            assertTrue(shown, shown.contains("value=\"Minutes of the garden club\""));
+        }
+    }
 }
