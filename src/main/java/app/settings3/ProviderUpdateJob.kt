@@ -87,8 +87,10 @@ class ProviderUpdateJob(
                 served?.optString(field)?.removePrefix("models/")?.takeIf { id -> id.isNotEmpty() }?.also { id ->
                     // The context size the list gives (OpenAI-style context_length, Gemini's inputTokenLimit).
                     served.optInt("context_length", served.optInt("inputTokenLimit")).takeIf { n -> n > 0 }?.let { n -> windows[id] = n }
+                    // What the model reads (OpenRouter-style architecture.input_modalities, e.g. "image" for a vision model).
+                    served.optJSONObject("architecture")?.optJSONArray("input_modalities")?.let { a -> inputs[id] = (0 until a.length()).map(a::optString) }
                 }
-            }.map { id -> LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, null, null, 2032) }
+            }.map { id -> LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, inputs[id], null, 1520) }
         }
     }
 
@@ -102,6 +104,9 @@ class ProviderUpdateJob(
 
     /** The context sizes the model list gave, by model id. */
     private val windows = HashMap<String, Int>()
+
+    /** The input modalities the model list gave, by model id. */
+    private val inputs = HashMap<String, List<String>>()
 
     private companion object {
         val http = OkHttpClient()

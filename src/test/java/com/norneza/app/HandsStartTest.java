@@ -49,4 +49,17 @@ public class HandsStartTest {
         shown = tap(activity, "HandsScreen.enable");
         assertTrue(shown, shown.contains("HandsScreen.service HandsScreen.ok") && shown.contains("HandsScreen.enabled true"));
     }
+
+    /** The hands' model from the screens: the provider's refreshed list says which model reads images. */
+    @Test
+    public void aRefreshedVisionModelIsOffered() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + server.ProviderServer.start(0) + "/v1");
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));
+        String shown = until(activity, "HandsScreen.models");
+        assertTrue(shown, shown.contains("\"stand-in-large HandsScreen.chosen\"") && !shown.contains("stand-in-small"));
+        tap(activity, "stand-in-large HandsScreen.chosen");
+        assertTrue(activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null) != null);
+    }
 }
