@@ -29,7 +29,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | shortcut <label> | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -92,6 +92,7 @@ public final class Launcher {
             System.out.println(HELP);
             System.out.println(screen.dump(controller.get()));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            int pinsShown = 0;
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 int space = line.indexOf(' ');
@@ -124,6 +125,19 @@ public final class Launcher {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "shortcut":
+                        // A tap on a pinned shortcut's icon on the home screen: its intent starts its activity, which the
+                        // commands act on from then on.
+                        Intent pinned = null;
+                        for (android.content.pm.ShortcutInfo s : activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts()) {
+                            if (arg.contentEquals(s.getShortLabel())) pinned = s.getIntent();
+                        }
+                        if (pinned == null) {
+                            System.out.println("no pinned shortcut \"" + arg + "\"");
+                            continue;
+                        }
+                        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(pinned.getComponent().getClassName()), pinned).setup();
+                        break;
                     case "browse":
                         // The device's browser on a page the app opened (a sign-in's consent): loaded here, so the
                         // fixed https hosts reach the stand-ins, following redirects to the app's own callback.
@@ -142,6 +156,8 @@ public final class Launcher {
                 for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                     System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
                 }
+                java.util.List<android.content.pm.ShortcutInfo> pins = activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
+                for (; pinsShown < pins.size(); pinsShown++) System.out.println("--- pinned shortcut: " + pins.get(pinsShown).getShortLabel() + " ---");
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("the activity finished");
                     return;

@@ -48,4 +48,31 @@ public class WebAppStartTest {
         assertTrue(shown, shown.contains("previewBar") && !shown.contains("error"));
         assertTrue(((WebAppActivity) webApp).currentFile.getPath().endsWith("clock.html"));
     }
+
+    /** From the launcher: the pinned shortcut is printed, and `shortcut <label>` opens the web app as its icon would. */
+    @Test
+    public void theLaunchersShortcutOpensTheWebApp() throws Exception {
+        try (StartScreen.Launched launcher = new StartScreen.Launched()) {
+            for (String step : new String[] {"tap 1", "tap AppNavigator.addProvider", "tap openAI", "tap apiKey",
+                    "type sk-stand-in", "tap ProviderSetupKt.save", "tap [string 0x7f1108c7]",
+                    "type http://127.0.0.1:" + server.ProviderServer.start(0) + "/v1", "tap s0_2.c", "tap Refresh model list"}) {
+                launcher.send(step);
+            }
+            launcher.until("\"stand-in-small\"");
+            for (String step : new String[] {"back", "back", "tap 2", "tap Add", "type Desk", "tap m0_2.j", "tap Desk",
+                    "tap GroupScreensKt.addModels", "tap stand-in-small", "back", "back", "back", "open minis://action/new_chat",
+                    "type use file_write {\"path\":\"/var/minis/workspace/timer.html\",\"content\":\"<html><body>Egg timer</body></html>\"}",
+                    "tap Send"}) {
+                launcher.send(step);
+            }
+            launcher.until("Tool file_write returned");
+            launcher.send("tap c0.f_2.o");
+            launcher.send("tap timer.html");
+            launcher.send("tap FilePreview.addWebApp");
+            launcher.until("--- pinned shortcut: timer ---");
+            launcher.send("shortcut timer");
+            String shown = launcher.until("previewBar");
+            assertTrue(shown, shown.contains("previewBar"));
+        }
+    }
 }
