@@ -32,7 +32,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> | open <uri> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | shortcut <label> | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -85,7 +85,11 @@ public final class Launcher {
                 app.onCreate();
             }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
+            // A text another app shares (-Dlauncher.share=<text>): the app starts on its ACTION_SEND, as from a share sheet.
+            String shared = System.getProperty("launcher.share");
+            ActivityController<? extends Activity> controller = (shared == null ? Robolectric.buildActivity(type)
+                    : Robolectric.buildActivity(type, new Intent(Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(Intent.EXTRA_TEXT, shared).setClassName("com.norneza.app", ACTIVITY))).setup();
             Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
@@ -104,6 +108,7 @@ public final class Launcher {
             }, "launcher-input");
             reader.setDaemon(true);
             reader.start();
+            int pinsShown = 0;
             for (String line; (line = nextLine(lines)) != END; ) {
                 line = line.trim();
                 int space = line.indexOf(' ');
@@ -128,7 +133,7 @@ public final class Launcher {
                         if (!screen.hold(activity, arg)) System.out.println("nothing to hold shows \"" + arg + "\"");
                         break;
                     case "type":
-                        if (!screen.type(activity, arg)) System.out.println("no text field to type into");
+                        if (!screen.type(activity, arg.replace("\\n", "\n"))) System.out.println("no text field to type into");
                         break;
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
@@ -136,11 +141,39 @@ public final class Launcher {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "shortcut":
+                        // A tap on a pinned shortcut's icon on the home screen: its intent starts its activity, which the
+                        // commands act on from then on.
+                        Intent pinned = null;
+                        for (android.content.pm.ShortcutInfo s : activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts()) {
+                            if (arg.contentEquals(s.getShortLabel())) pinned = s.getIntent();
+                        }
+                        if (pinned == null) {
+                            System.out.println("no pinned shortcut \"" + arg + "\"");
+                            continue;
+                        }
+                        controller = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(pinned.getComponent().getClassName()), pinned).setup();
+                        break;
+                    case "browse":
+                        // The device's browser on a page the app opened (a sign-in's consent): loaded here, so the
+                        // fixed https hosts reach the stand-ins, following redirects to the app's own callback.
+                        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(arg).build()).execute()) {
+                            System.out.println("--- browser: " + page.code() + " " + page.request().url() + " ---\n" + page.body().string());
+                        } catch (Exception e) {
+                            System.out.println("--- browser: " + e + " ---");
+                        }
+                        break;
                     default:
                         System.out.println("unknown command; " + HELP);
                         continue;
                 }
                 idle();
+                // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show.
+                for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                    System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
+                }
+                java.util.List<android.content.pm.ShortcutInfo> pins = activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
+                for (; pinsShown < pins.size(); pinsShown++) System.out.println("--- pinned shortcut: " + pins.get(pinsShown).getShortLabel() + " ---");
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("the activity finished");
                     return;
