@@ -188,7 +188,7 @@ object TaskScheduler {
             turns.add(ChatMessage(role = MessageRole.ASSISTANT, content = text.toString(),
                 parts = calls.map { ToolUseBlock(it.id, it.name, it.thoughtSignature, it.args) }))
             turns.add(ChatMessage(role = MessageRole.USER, content = "", parts = calls.map {
-                val outcome = AgentTools.execute(app, sessionId, null, provider, it.name, org.json.JSONObject(it.args.toString()))
+                val outcome = AgentTools.execute(app, sessionId, app.memoryRepository, provider, it.name, org.json.JSONObject(it.args.toString()))
                 ToolResultBlock(it.id, it.name, outcome.text, outcome.isError)
             }))
         }

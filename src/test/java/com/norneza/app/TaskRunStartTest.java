@@ -102,7 +102,7 @@ public class TaskRunStartTest {
             Thread.sleep(50);
             list = show(activity);
         }
-        // The model was offered the task's tool: it called it and its reply quotes the result.
-        assertTrue(list, list.contains("\"Greeting\"") && list.contains("Tool memory_get returned"));
+        // The model was offered the task's tool: it called it (on the memory notes) and its reply quotes the result.
+        assertTrue(list, list.contains("\"Greeting\"") && list.contains("Tool memory_get returned: No memory entries found."));
     }
 }
