@@ -126,6 +126,7 @@ object AgentTools {
     private suspend fun shell(context: Context, args: JSONObject): Outcome {
         val command = args.optString("command")
         if (command.isBlank()) return Outcome("Error: 'command' is required", true)
+        app.rootfs.ContextBindings().ensureExtracted(context) // the rootfs made ready, as the terminal does
         val result = NativeShellManager.runShell(context, command, args.optLong("timeout", 120L) * 1000L, null)
         val text = result.output.ifEmpty { "(no output)" }
         return Outcome("$text\n[exit code ${result.exitCode}]", result.exitCode != 0)
