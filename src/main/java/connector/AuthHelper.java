@@ -21,24 +21,12 @@ public final class AuthHelper {
     public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
-    private static volatile FooterInfo servers;
-
     private AuthHelper() {
     }
 
-    /** The MCP server repository (one per process, made on first use from the application context). */
+    /** The MCP server repository: the app's own (one per process), which the MCP screen and the chats use too. */
     public static FooterInfo getFooterInfo(Context context) {
-        FooterInfo current = servers;
-        if (current == null) {
-            synchronized (AuthHelper.class) {
-                current = servers;
-                if (current == null) {
-                    current = new FooterInfo(context);
-                    servers = current;
-                }
-            }
-        }
-        return current;
+        return ((com.norneza.app.MinisApp) context.getApplicationContext()).mcpRepository;
     }
 
     /** A connector refresh pass (ConnectorRefresher, on {@link #scope}); no file shows its steps, so it does nothing. */

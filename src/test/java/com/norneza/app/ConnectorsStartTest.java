@@ -106,4 +106,32 @@ public class ConnectorsStartTest {
         Object servers = connector.AuthHelper.getFooterInfo(activity).servers.getValue();
         assertTrue(String.valueOf(servers), String.valueOf(servers).contains("Bearer k-123"));
     }
+
+    /** A connected connector's tools are offered in chats: the model calls one and quotes its result. */
+    @Test
+    public void aConnectorsToolIsCalledInAChat() throws Exception {
+        String mcp = "http://127.0.0.1:" + McpServer.start(0) + "/mcp";
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + server.ProviderServer.start(0) + "/v1");
+        ProviderSteps.makeGroup(activity);
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.connectors");
+        tap(activity, "ConnectorsScreen.name");
+        type(activity, "Counter");
+        tap(activity, "ConnectorsScreen.url");
+        type(activity, mcp);
+        tap(activity, "ConnectorsScreen.addNoAuth");
+        tap(activity, "ConnectorsScreen.connect Counter");
+        tap(activity, "[string 0x7f11057f]");
+        waitFor(activity, "[string 0x7f110578]");
+        tap(activity, "[string 0x7f110578]"); // Done
+        String home = show(activity);
+        for (int i = 0; i < 3 && !home.contains("\"3\""); i++) {
+            activity.onBackPressed();
+            home = show(activity);
+        }
+        String reply = ProviderSteps.chat(activity, "use word_count {\"text\":\"one two three\"}", "Tool word_count returned: 3");
+        assertTrue(reply, reply.contains("Tool word_count returned: 3"));
+    }
 }
