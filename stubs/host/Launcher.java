@@ -125,6 +125,9 @@ public final class Launcher {
                         continue;
                 }
                 idle();
+                // An activity the app started (a sign-in page for the browser, a share chooser) shows as the intent it was handed.
+                for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; )
+                    System.out.println("--- started: " + started.getAction() + " " + java.util.Objects.toString(started.getDataString(), "") + " ---");
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     System.out.println("the activity finished");
                     return;
