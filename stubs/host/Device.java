@@ -1,7 +1,8 @@
 // Stand-in for the device's part that the host plays for the app: the proot binary the app ships among its native
 // libraries (Debian's proot, as nativeLibraryDir/libproot.so) and the system's DNS servers on the active network
 // (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them; the app's icon; and the accessibility service the
-// hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself.
+// hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself; and the
+// system's runtime permission dialog (permissionDialog, answerPermission).
 package host;
 
 import android.app.Application;
@@ -83,6 +84,20 @@ public final class Device {
         }
     }
 
+    /** When passTime last moved the main looper's clock on. */
+    private static long passed = System.nanoTime();
+
+    /**
+     * Runs the main looper as the device's would have by now: its clock moves on by the real time since the last call,
+     * so what the app posted with a delay (a coroutine's delay, a wait for a late permission grant) comes due;
+     * Robolectric's clock stands still by itself.
+     */
+    public static void passTime() {
+        long now = System.nanoTime();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(now - passed));
+        passed = now;
+    }
+
     /** The speech engine speak last reported ready to, and the text it printed last. */
     private static android.speech.tts.TextToSpeech speaking;
     private static String spoken;
@@ -101,6 +116,48 @@ public final class Device {
         }
         String text = shadow.getLastSpokenText();
         if (text != null && !text.equals(spoken)) System.out.println("--- spoken: " + (spoken = text));
+    }
+
+    /**
+     * The runtime permission request the system's dialog shows (Activity.requestPermissions, which the AndroidX
+     * RequestPermission contracts end in, starts it for a result while no other is pending; under Robolectric nothing
+     * answers it): its intent, null while none.
+     */
+    private static Intent asking(android.app.Activity activity) {
+        if (!Boolean.TRUE.equals(org.robolectric.util.ReflectionHelpers.getField(activity, "mHasCurrentPermissionsRequest"))) return null;
+        java.util.Map<Intent.FilterComparison, ?> started = org.robolectric.util.ReflectionHelpers.getField(
+                Shadows.shadowOf(((android.app.ActivityThread) org.robolectric.RuntimeEnvironment.getActivityThread()).getInstrumentation()),
+                "intentRequestCodeMap");
+        for (Intent.FilterComparison request : started.keySet()) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getIntent().getAction())) return request.getIntent();
+        }
+        return null;
+    }
+
+    /** The permission dialog as the launcher prints it ("--- permission: <names> ---" and its buttons); "" while none shows. */
+    public static String permissionDialog(android.app.Activity activity) {
+        Intent request = asking(activity);
+        return request == null ? "" : "--- permission: " + String.join(", ", request.getStringArrayExtra(NAMES)) + " ---\n"
+                + "Allow  [tap]\nDon't allow  [tap]\n";
+    }
+
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+    /**
+     * A tap on the permission dialog: "Allow" grants its permissions, "Don't allow" leaves them denied; the dialog's
+     * result (each permission's state) goes back to the activity as the platform hands it, which calls
+     * onRequestPermissionsResult. False when no dialog shows or text names neither button.
+     */
+    public static boolean answerPermission(android.app.Activity activity, String text) {
+        Intent request = asking(activity);
+        if (request == null || !text.equals("Allow") && !text.equals("Don't allow")) return false;
+        String[] names = request.getStringArrayExtra(NAMES);
+        if (text.equals("Allow")) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        int[] results = new int[names.length];
+        for (int i = 0; i < results.length; i++) results[i] = activity.checkSelfPermission(names[i]);
+        Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().putExtra(NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+        return true;
     }
 
     public static void bindHands(android.app.Activity activity) {

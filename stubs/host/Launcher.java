@@ -86,7 +86,7 @@ public final class Launcher {
             Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
-            System.out.println(screen.dump(controller.get()));
+            System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
@@ -106,7 +106,8 @@ public final class Launcher {
                     case "screen":
                         break;
                     case "tap":
-                        if (!screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
+                        // The system's permission dialog, while it shows, takes its buttons' taps first.
+                        if (!Device.answerPermission(activity, arg) && !screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
                         break;
                     case "hold":
                         if (!screen.hold(activity, arg)) System.out.println("nothing to hold shows \"" + arg + "\"");
@@ -129,13 +130,13 @@ public final class Launcher {
                     System.out.println("the activity finished");
                     return;
                 }
-                System.out.println(screen.dump(controller.get()));
+                System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
             }
         }
     }
 
     static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Device.passTime();
         Device.runStartedServices(org.robolectric.RuntimeEnvironment.getApplication());
         Device.speak();
     }
