@@ -93,7 +93,7 @@ public final class Launcher {
             Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
-            System.out.println(screen.dump(controller.get()));
+            System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             // As on a device, the main looper runs between commands too (work that hops to it, a sent code's field or a
             // speed test's steps, goes on while the user reads): a thread reads the lines, the main thread idles meanwhile.
@@ -127,7 +127,8 @@ public final class Launcher {
                     case "screen":
                         break;
                     case "tap":
-                        if (!screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
+                        // The system's permission dialog, while it shows, takes its buttons' taps first.
+                        if (!Device.answerPermission(activity, arg) && !screen.tap(activity, arg)) System.out.println("nothing to tap shows \"" + arg + "\"");
                         break;
                     case "hold":
                         if (!screen.hold(activity, arg)) System.out.println("nothing to hold shows \"" + arg + "\"");
@@ -178,7 +179,7 @@ public final class Launcher {
                     System.out.println("the activity finished");
                     return;
                 }
-                System.out.println(screen.dump(controller.get()));
+                System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
             }
         }
     }
@@ -193,7 +194,7 @@ public final class Launcher {
     }
 
     static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Device.passTime();
         Device.runStartedServices(org.robolectric.RuntimeEnvironment.getApplication());
         Device.speak();
     }
