@@ -81,8 +81,10 @@ public final class ProviderSpeechEngine implements SpeechEngine {
         RecognitionListener listener = sessionListener = new RecognitionListener() {
             @Override
             public void onResult(String text) {
+                // Nothing heard, reported again for a session already ended (a stop by hand while the recorder stops
+                // itself), is dropped: the session ends once.
+                if (!next.listening.getAndSet(false) && (text == null || text.isEmpty())) return;
                 lastUuid = next.lastUuid;
-                next.listening.set(false);
                 callback.onResult(text);
             }
 
