@@ -284,17 +284,49 @@ public final class BackupScreensKt {
 
     /**
      * Written from its caller (app.navigation.MountDestinations variant 0, the "mounted_folders" route): the mounted
-     * folders of the service, each opening its detail route (onOpen, with its id), and a back action (onBack).
+     * folders of the service, each opening its detail route (onOpen, with its id), and a back action (onBack). Add
+     * opens the folder picker; the picked tree goes to app.settings2.StorageLambda variant 0 (the grant kept, a name
+     * made from the folder), and mounting it runs app.home.screen.ItemCreateCallback mode 1 (ImportLoadJob, service.load).
      */
     public static void MountsScreen(app.agent.dispatch.BackupService service, Function0 onBack,
             kotlin.jvm.functions.Function1 onOpen, m0.r_2 composer, int changed) {
         java.util.List mounts = (java.util.List) m0.b_2.o(service.state.mounts, composer).getValue();
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object scope = runtime.ComposeRuntime.rememberCoroutineScope(composer);
+        // The picked tree, its name, the load's error and its busy flag.
+        m0.Z_2[] states = (m0.Z_2[]) runtime.ComposeRuntime.remember(composer, () -> new m0.Z_2[] {
+                (m0.Z_2) runtime.ComposeRuntime.mutableStateOf(null), (m0.Z_2) runtime.ComposeRuntime.mutableStateOf(""),
+                (m0.Z_2) runtime.ComposeRuntime.mutableStateOf(null), (m0.Z_2) runtime.ComposeRuntime.mutableStateOf(null)});
+        d.j_2 picker = c0.g_2.w(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                new app.settings2.StorageLambda(context, (m0.MutableState) states[0], (m0.MutableState) states[1]), composer, 0);
+        android.net.Uri picked = (android.net.Uri) states[0].getValue();
         f0.Emit.node(composer, y0.o_2.a, () -> {
             app.core.RouteScreenParts.action("BackupScreensKt.back", onBack, composer);
             for (Object o : mounts) {
                 app.agent.dispatch.MountInfo mount = (app.agent.dispatch.MountInfo) o;
                 U5.a_2 open = () -> onOpen.invoke(mount.id);
                 MountInfoItem(mount, open, composer, 0);
+            }
+            app.core.RouteScreenParts.action("BackupScreensKt.add", () -> {
+                picker.G(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            if (picked != null) {
+                kotlin.jvm.functions.Function1 onName = value -> {
+                    states[1].setValue(String.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                };
+                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "value", states[1].getValue(), "onValueChange", onName),
+                        () -> app.core.RouteScreenParts.text("BackupScreensKt.name", composer));
+                app.core.RouteScreenParts.action("BackupScreensKt.mount", () -> {
+                    new app.home.screen.ItemCreateCallback((kotlinx.coroutines.CoroutineScope) scope, service, picked, context,
+                            states[2], states[3]).invoke(String.valueOf(states[1].getValue()), Boolean.FALSE);
+                    states[0].setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            if (states[2].getValue() != null) {
+                app.core.RouteScreenParts.text((String) states[2].getValue(), composer);
             }
         });
     }

@@ -2,6 +2,8 @@ package app.agent.dispatch
 
 import android.content.Context
 import android.net.Uri
+import android.os.Environment
+import android.provider.DocumentsContract
 import android.provider.OpenableColumns
 import app.provider.StateFlowImpl
 import java.io.File
@@ -20,7 +22,7 @@ import org.json.JSONObject
  * published through [state].mounts. A folder granted as a Storage Access Framework tree stays
  * reachable while its persisted permission is held and the folder can be read; [check] and
  * [refresh] work that out again (for example after the storage permissions were granted). [load]
- * brings a zip in as a folder of its own under the app's files directory.
+ * mounts a picked folder tree, or brings a zip in as a folder of its own under the app's files directory.
  */
 /** The name SessionInfo kind 0 gives the mounted-folders store. */
 typealias AppContextHolder = BackupService
@@ -81,11 +83,21 @@ class BackupService(context: Context) {
      * Reads the zip at [uri] into a folder and mounts it as [label]. When a folder the app holds
      * is already mounted under that label, [forceMerge] writes the zip's files into it (files of
      * the same name are replaced); otherwise the zip gets a folder and a label of its own. Returns
-     * the mount, or null when the zip could not be read.
+     * the mount, or null when the zip could not be read. A folder tree the picker granted
+     * (StorageLambda variant 0) is mounted where it lies on the device, under [label] or the first
+     * free label after it.
      */
     suspend fun load(uri: Uri, label: String, forceMerge: Boolean): MountInfo? = withContext(Dispatchers.IO) {
         lock.withLock {
             val current = mountList
+            if (DocumentsContract.isTreeUri(uri)) {
+                val free = if (current.none { it.label == label }) label else uniqueLabel(label, current)
+                val info = MountInfo(UUID.randomUUID().toString(), free, free, treeFolder(uri).absolutePath, uri.toString(), false)
+                val mount = info.copy(enabled = isReachable(info))
+                save(current + mount)
+                mountList = current + mount
+                return@withLock mount
+            }
             val existing = current.firstOrNull { it.label == label }
             val merge = forceMerge && existing != null && existing.uri == null
             val finalLabel = if (existing == null || merge) label else uniqueLabel(label, current)
@@ -157,6 +169,14 @@ class BackupService(context: Context) {
         }
         val dir = File(mount.path)
         return dir.isDirectory && dir.canRead()
+    }
+
+    /** The device folder of an external storage tree ("primary:Documents/notes": Documents/notes on the shared storage). */
+    private fun treeFolder(uri: Uri): File {
+        val id = DocumentsContract.getTreeDocumentId(uri)
+        val volume = id.substringBefore(':')
+        val root = if (volume == "primary") Environment.getExternalStorageDirectory() else File("/storage", volume)
+        return File(root, id.substringAfter(':', ""))
     }
 
     /** label-2, label-3, ... : the first that no mount uses yet. */

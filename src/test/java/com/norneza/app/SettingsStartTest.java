@@ -3,6 +3,7 @@ package com.norneza.app;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsStartTest {
 
     @Test
-    public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() {
+    public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
 
@@ -56,6 +57,27 @@ public class SettingsStartTest {
         @SuppressWarnings("unchecked")
         List<RowModel> stored = (List<RowModel>) new ColumnModel(activity).rows.state.getValue();
         assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN"));
+
+        // A mounted folder: Add opens the folder picker, the device answers with a tree of its shared storage.
+        activity.onBackPressed();
+        show(activity);
+        tap(activity, "SettingsScreen.mounted_folders");
+        tap(activity, "BackupScreensKt.add");
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(String.valueOf(pick.intent), "android.intent.action.OPEN_DOCUMENT_TREE".equals(pick.intent.getAction()));
+        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Documents/notes").mkdirs();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse(
+                "content://com.android.externalstorage.documents/tree/primary%3ADocuments%2Fnotes")));
+        String named = show(activity);
+        assertTrue(named, named.contains("\"notes\"") && named.contains("BackupScreensKt.mount"));
+        tap(activity, "BackupScreensKt.mount");
+        String mounted = show(activity);
+        for (int i = 0; i < 100 && !mounted.contains("Documents/notes"); i++) {
+            Thread.sleep(50);
+            mounted = show(activity);
+        }
+        assertTrue(mounted, mounted.contains("\"notes\"") && mounted.contains("Documents/notes")
+                && !mounted.contains("BackupScreensKt.mount"));
     }
 
     @Test
