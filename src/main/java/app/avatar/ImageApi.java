@@ -148,10 +148,11 @@ public final class ImageApi {
         if (storedId != null) {
             chosen = find(candidates, storedId);
             // A model typed for it on the media screen makes the stored provider the one, though it lists no image model.
-            ProviderInstance typedFor = session.findInstance(storedId);
-            if (chosen == null && !p.getString("avatar.model", "").trim().isEmpty() && typedFor != null && typedFor.isEnabled
-                    && session.resolveCredential(typedFor) != null) {
-                chosen = typedFor;
+            if (chosen == null && !p.getString("avatar.model", "").trim().isEmpty()) {
+                ProviderInstance typedFor = session.findInstance(storedId);
+                if (typedFor != null && typedFor.isEnabled && session.resolveCredential(typedFor) != null) {
+                    chosen = typedFor;
+                }
             }
         }
         boolean stored = chosen != null;
