@@ -169,9 +169,10 @@ public final class Launcher {
                         continue;
                 }
                 idle();
-                // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show.
+                // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show;
+                // a permission request shows as its dialog (Device.permissionDialog) instead.
                 for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-                    System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
+                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
                 }
                 java.util.List<android.content.pm.ShortcutInfo> pins = activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
                 for (; pinsShown < pins.size(); pinsShown++) System.out.println("--- pinned shortcut: " + pins.get(pinsShown).getShortLabel() + " ---");
