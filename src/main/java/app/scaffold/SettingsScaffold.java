@@ -49,7 +49,7 @@ public final class SettingsScaffold {
             f0.p6_2.show(label, y0.o_2.a, (m0.r_2) c);
             return F5.A_2.a;
         };
-        f0.t4_2.k(onClick, y0.o_2.a, enabled, null, null, null, null, null, null, content, composer, 0, 508);
+        f0.t4_2.k(onClick, y0.o_2.a, enabled, null, null, null, null, null, null, content, composer, 0, 504);
     }
 
     /** A plain text line. */

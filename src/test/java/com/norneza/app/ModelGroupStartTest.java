@@ -5,6 +5,7 @@ import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
 import static com.norneza.app.StartScreen.back;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,8 @@ public class ModelGroupStartTest {
         tap(activity, "ProviderSetupKt.save");
         String custom = tap(activity, "ComposableCache.outlinedButtonContent");
         assertTrue(custom, custom.contains("ScreensKt.modelId"));
+        // A blank id is not saved: the button takes no tap until an id is typed.
+        assertFalse(host.Launcher.screen.tap(activity, "ScreensKt.save"));
         type(activity, "gpt-test");
         String provider = tap(activity, "ScreensKt.save");
         assertTrue(provider, provider.contains("\"gpt-test\"") && provider.contains("Refresh model list"));
