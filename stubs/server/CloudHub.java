@@ -6,7 +6,7 @@
 // frames as lines of a streamed `GET /v1/hub?device=<id>` and sends each frame as `POST /v1/hub?device=<id>`.
 // One more device is always listed, a computer in this stand-in (`StandInComputer`): it answers `ping`, `files` (a
 // folder of this machine: -Dserver.hub.files, else the working directory) and the `coding.*` actions of a stand-in
-// agent that answers each message with "Agent heard: <text>".
+// agent that answers each message with "Agent heard: <text>" (each account sees only its own sessions).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -111,7 +111,7 @@ final class CloudHub {
                 Map<String, Object> body = frame.get("body") instanceof Map ? (Map<String, Object>) frame.get("body") : Map.of();
                 String action = String.valueOf(frame.get("action"));
                 if (to.equals(COMPUTER)) {
-                    Thread worker = new Thread(() -> StandInComputer.answer(id, action, body, device), "hub-computer");
+                    Thread worker = new Thread(() -> StandInComputer.answer(account, id, action, body, device), "hub-computer");
                     worker.setDaemon(true);
                     worker.start();
                     break;
@@ -195,8 +195,8 @@ final class CloudHub {
 
     /** The computer in the stand-in: its entry in the list, and its answers, computed from each request. */
     static final class StandInComputer {
-        /** Agent sessions: id -> {agent, id, title, workspace, updated_at, messages: [{role, text}]}. */
-        private static final Map<String, Map<String, Object>> sessions = new LinkedHashMap<>();
+        /** Each account's agent sessions: account id -> id -> {agent, id, title, workspace, updated_at, messages: [{role, text}]}. */
+        private static final Map<String, Map<String, Map<String, Object>>> accounts = new LinkedHashMap<>();
 
         static Map<String, Object> describe() {
             return map("id", COMPUTER, "name", "Stand-in computer", "kind", "computer", "os", System.getProperty("os.name"),
@@ -204,10 +204,10 @@ final class CloudHub {
                             "coding.transcript", "coding.send", "coding.stop"), "last_seen", System.currentTimeMillis());
         }
 
-        static void answer(String id, String action, Map<String, Object> body, Device asker) {
+        static void answer(String account, String id, String action, Map<String, Object> body, Device asker) {
             Object reply;
             try {
-                reply = answer(id, action, body, event -> send(asker, map("type", "event", "id", id, "body", event)));
+                reply = answer(account, id, action, body, event -> send(asker, map("type", "event", "id", id, "body", event)));
             } catch (RuntimeException e) {
                 send(asker, result(id, "bad_request", String.valueOf(e.getMessage())));
                 return;
@@ -220,8 +220,9 @@ final class CloudHub {
         }
 
         @SuppressWarnings("unchecked")
-        private static synchronized Object answer(String id, String action, Map<String, Object> body,
+        private static synchronized Object answer(String account, String id, String action, Map<String, Object> body,
                 java.util.function.Consumer<Map<String, Object>> events) {
+            Map<String, Map<String, Object>> sessions = accounts.computeIfAbsent(account, a -> new LinkedHashMap<>());
             switch (action) {
                 case "ping":
                     return map("pong", true, "time", System.currentTimeMillis());

@@ -1,8 +1,9 @@
 // Stand-in for the app's own cloud service (app.chat2.CloudClient, reached at the "cloud.base_url" preference): sign-in
 // by a mailed code or a password, the account and its sign-in sessions, chat sync, turn records, the device profile,
 // the account's model lists and blobs. Everything is kept in memory; a sign-in code is printed (and kept in `mailbox`)
-// as a mail would bring it. Accounts are unpaid: no membership, nothing granted, no balance but what a top-up (topUp, as
-// the billing service outside would make it) adds; its image models charge that balance. Errors are {"error":{"code","message"}}.
+// as a mail would bring it. Accounts are unpaid: no membership, sync off, no balance but what a top-up (topUp, as the
+// billing service outside would make it, called only by a test) adds; its image models charge that balance, and /v1/me's
+// usage is computed from the charges and the balance. Errors are {"error":{"code","message"}}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -36,7 +37,7 @@ public final class CloudServer {
         boolean contribute;
         int samples;
         long seq;
-        boolean syncEnabled = true;
+        boolean syncEnabled;
         int profileRev;
         Map<String, Object> profile = new LinkedHashMap<>();
         final List<Map<String, Object>> events = new ArrayList<>();
@@ -44,8 +45,10 @@ public final class CloudServer {
         final Map<String, Map<String, Object>> messages = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> working = new LinkedHashMap<>();
         final List<Map<String, Object>> turns = new ArrayList<>();
-        /** The balance generation is paid from (CNY); only a top-up (topUp) raises it. */
-        double balanceCny;
+        /** The balance generation is paid from (CNY), and all that was topped up; only a top-up (topUp) raises them. */
+        double balanceCny, toppedUpCny;
+        /** What generation was charged: {time (s), pictures, CNY}. */
+        final List<double[]> charges = new ArrayList<>();
         Account(String identifier) { this.identifier = identifier; }
     }
 
@@ -64,8 +67,8 @@ public final class CloudServer {
     private static final Map<String, Boolean> deletedKeys = new HashMap<>();
     private static final Map<String, byte[]> blobs = new HashMap<>();
     private static final SecureRandom random = new SecureRandom();
-    /** Price of one generated image and one video clip, in CNY (assumed: no file names them). */
-    private static final double IMAGE_CNY = 0.2, CLIP_CNY = 2.0;
+    /** Price of one generated image and one video clip, and CNY to the US dollar (assumed: no file names them). */
+    private static final double IMAGE_CNY = 0.2, CLIP_CNY = 2.0, USD_CNY = 7.2;
 
     private CloudServer() { }
 
@@ -129,7 +132,6 @@ public final class CloudServer {
             case "POST /v1/auth/code": return sendCode(string(body, "identifier"));
             case "POST /v1/auth/verify": return verify(body);
             case "POST /v1/auth/login": return login(body);
-            case "POST /stand-in/top-up": return topUp(string(body, "identifier"), ((Number) body.get("cny")).doubleValue());
             default: break;
         }
         Session session = session(exchange);
@@ -255,6 +257,7 @@ public final class CloudServer {
         Account account = accounts.get(identifier);
         if (account == null) throw new Failure(404, "not_found", "No such account");
         account.balanceCny += cny;
+        account.toppedUpCny += cny;
         event(account, "top_up", String.valueOf(cny));
         return map("left_cny", account.balanceCny);
     }
@@ -267,6 +270,7 @@ public final class CloudServer {
         int n = body.get("n") instanceof Number ? ((Number) body.get("n")).intValue() : 1;
         if (n * IMAGE_CNY > account.balanceCny + 1e-9) throw new Failure(402, "insufficient_balance", "The balance does not cover this");
         account.balanceCny -= n * IMAGE_CNY;
+        account.charges.add(new double[] {now(), n, n * IMAGE_CNY});
         int seed = path.endsWith("/images/edits") ? java.util.Arrays.hashCode(raw) : String.valueOf(body.get("prompt")).hashCode();
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) image.setRGB(x, y, seed & 0xFFFFFF);
@@ -344,10 +348,23 @@ public final class CloudServer {
         for (Session s : sessions.values()) if (s.account == a) count++;
         String id = a.identifier;
         String hint = id.contains("@") ? id.charAt(0) + "***" + id.substring(id.indexOf('@')) : "***" + id.substring(Math.max(0, id.length() - 4));
+        // Usage from the charges: pictures (used) and CNY spent, in all and since the day began here; the grant is
+        // what was topped up (a guess: no file tells a grant from a top-up), and what is left is the balance.
+        long used = 0, usedToday = 0;
+        double spent = 0, spentToday = 0;
+        long dayStart = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond();
+        for (double[] charge : a.charges) {
+            used += (long) charge[1];
+            spent += charge[2];
+            if (charge[0] >= dayStart) {
+                usedToday += (long) charge[1];
+                spentToday += charge[2];
+            }
+        }
         return map("account_id", a.id, "channel", id.contains("@") ? "email" : "phone", "hint", hint,
-                "member", false, "unlimited", false, "granted", 0, "used", 0, "used_today", 0, "daily_cap", 0,
-                "spent_today_cny", 0.0, "spent_total_cny", 0.0, "grant_cny", 0.0, "left_cny", 0.0, "allowance_cny", 0.0,
-                "warn", false, "created_at", a.createdAt, "has_password", a.password != null, "sessions", count,
+                "member", false, "unlimited", false, "granted", 0, "used", used, "used_today", usedToday, "daily_cap", 0,
+                "spent_today_cny", spentToday, "spent_total_cny", spent, "grant_cny", a.toppedUpCny, "left_cny", a.balanceCny,
+                "usd_cny", USD_CNY, "allowance_cny", 0.0, "warn", false, "created_at", a.createdAt, "has_password", a.password != null, "sessions", count,
                 "via", session.via, "region", "", "invite_code", "", "invite_url", "", "invites", 0,
                 "contribute", a.contribute, "samples", a.samples, "default_on", false, "record", record(a));
     }

@@ -12,8 +12,9 @@ import kotlin.concurrent.thread
 /**
  * Stand-in for the app's native pseudo-terminal bridge (JNI). It runs the program as a plain local
  * process through ProcessBuilder and plays the terminal's line discipline itself: typed input is
- * echoed and collected into lines (Backspace/DEL erases, CR ends a line, Ctrl-C drops the line,
- * Ctrl-D on an empty line closes the program's input), and LF in the output becomes CR LF. A
+ * echoed and collected into lines (Backspace/DEL erases, CR ends a line, Ctrl-C drops the line and
+ * interrupts the running command, Ctrl-D on an empty line closes the program's input), and LF in
+ * the output becomes CR LF. A
  * handle number stands for the master fd. There is no window size to set.
  */
 object PtyBridge {
@@ -154,6 +155,7 @@ object PtyBridge {
                         3 -> {
                             channel.line.reset()
                             echo.write(INTERRUPT)
+                            interrupt(channel.process)
                         }
                         4 -> if (channel.line.size() == 0) stdin.close()
                         else -> if (c >= 32 || c == 9) {
@@ -169,6 +171,33 @@ object PtyBridge {
             }
         }
         return length
+    }
+
+    /**
+     * Ctrl-C's SIGINT, as a terminal sends it to the foreground command's process group: each process below the shell
+     * gets it and the shell stays. The shell is the started program or, under a ptrace supervisor (proot), the tracee
+     * it runs; the command's processes have no group of their own here, as the shell runs without a terminal.
+     */
+    private fun interrupt(process: Process) {
+        var shell = process.toHandle()
+        while (true) {
+            val child = shell.children().findFirst().orElse(null) ?: break
+            val tracer = try {
+                File("/proc/${child.pid()}/status").readLines().firstOrNull { it.startsWith("TracerPid:") }
+                    ?.substringAfter(':')?.trim()?.toLongOrNull()
+            } catch (e: IOException) {
+                null
+            }
+            if (tracer != shell.pid()) break
+            shell = child
+        }
+        val pids = shell.descendants().map { it.pid().toString() }.toList()
+        if (pids.isEmpty()) return
+        try {
+            ProcessBuilder(listOf("kill", "-INT") + pids).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD).start().waitFor()
+        } catch (e: IOException) {
+        }
     }
 
     /** Ends the program behind [fd] and forgets the handle. */

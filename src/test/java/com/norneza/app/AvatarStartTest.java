@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  * The avatar's generate, from the settings, with the cloud account's provider (chosen on the media screen, with a model
  * typed for it) making the images: the cost is asked
  * first; unpaid (no balance) it shows the notice and makes nothing; once the test tops the account up, confirming makes
- * the four pictures, the picked one becomes the avatar (its mood pictures edited from it), and the DashScope provider's
+ * the four pictures (the account's usage then shows them spent), the picked one becomes the avatar (its mood pictures edited from it), and the DashScope provider's
  * video synthesis makes its motion clips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +84,16 @@ public class AvatarStartTest {
         tap(activity, "CostDialog.confirm");
         for (int i = 0; i < 200 && !Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready); i++) Thread.sleep(50);
         assertTrue(String.valueOf(Overlay.items.getValue()), Overlay.items.getValue().stream().allMatch(t -> t instanceof Ready));
+        // The account's usage card, refreshed, shows what the four pictures cost and what is left of the top-up.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
+        show(activity);
+        tap(activity, "[string 0x7f11050b]");
+        String usage = waitFor(activity, "[string 0x7f11049d]");
+        app.chat2.Account account = app.chat2.CloudClient.account(activity);
+        assertTrue(usage, usage.contains("[string 0x7f11049f]") && account.used == 4 && account.usedToday == 4
+                && Math.abs(account.spentTotalCny - 0.8) < 1e-6 && Math.abs(account.spentTodayCny - 0.8) < 1e-6
+                && Math.abs(account.leftCny - 9.2) < 1e-6);
+        back(activity);
         // The first picture becomes the avatar (its mood pictures are edited from it by the cloud's image model).
         show(activity);
         tap(activity, "[string 0x7f110417]");

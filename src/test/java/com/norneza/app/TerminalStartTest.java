@@ -56,9 +56,20 @@ public class TerminalStartTest {
         waitFor(activity, "/tmp/answer; pwd");
         tap(activity, "Enter");
         waitFor(activity, "/var/minis");
+        // Ctrl-C interrupts a running command; the shell takes the next line at once.
+        type(activity, "sleep 12");
+        waitFor(activity, "sleep 12");
+        tap(activity, "Enter");
+        long started = System.currentTimeMillis();
+        Thread.sleep(500);
         tap(activity, "Ctrl");
         type(activity, "c");
         waitFor(activity, "^C");
+        type(activity, "echo $((7*11))");
+        waitFor(activity, "7*11");
+        tap(activity, "Enter");
+        waitFor(activity, "77");
+        assertTrue(System.currentTimeMillis() - started < 10000);
 
         File rootfs = new File(activity.getFilesDir(), "alpine-rootfs");
         String resolv = new String(Files.readAllBytes(new File(rootfs, "etc/resolv.conf").toPath()));

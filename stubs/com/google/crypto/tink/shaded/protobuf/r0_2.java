@@ -95,8 +95,8 @@ public final class r0_2 {
      * Written from its callers (app.ui.DispatchLambda kind 12, ThemePicker's cost confirmation): an app composable R8
      * merged here, over a job's image and clip counts and two actions. Its effect is the first-commit
      * app.avatar2.settingsLoader (the service's estimate of the job); once loaded it shows the cost, and the confirm
-     * action only when the estimate is affordable (else the notice that the balance does not cover it); the second
-     * action dismisses.
+     * action only with an estimate the balance covers (an estimate it does not cover shows the notice; none, neither);
+     * the second action dismisses.
      */
     public static void a(app.chat2.Job job, U5.a_2 onClick, U5.a_2 onDismiss, m0.r_2 composer, int changed) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -113,7 +113,7 @@ public final class r0_2 {
             if (cost != null) f0.p6_2.show("CostDialog.cost " + cost.cny + " / " + cost.leftCny, null, composer);
             if (ready && cost != null && !cost.affordable) {
                 f0.p6_2.show("CostDialog.notAffordable", null, composer);
-            } else if (ready) {
+            } else if (ready && cost != null) {
                 f0.Emit.node(composer, f0.Emit.with(null, "onClick", onClick), () -> f0.p6_2.show("CostDialog.confirm", null, composer));
             }
             f0.Emit.node(composer, f0.Emit.with(null, "onClick", onDismiss), () -> f0.p6_2.show("CostDialog.cancel", null, composer));
