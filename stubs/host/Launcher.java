@@ -32,7 +32,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | shortcut <label> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | pick <path> | cancel | shortcut <label> | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -164,6 +164,13 @@ public final class Launcher {
                             System.out.println("--- browser: " + e + " ---");
                         }
                         break;
+                    case "pick":
+                        // The picker or camera the app opened takes the file or folder of this machine the user names.
+                        System.out.println(Pickers.pick(activity, arg));
+                        break;
+                    case "cancel":
+                        System.out.println(Pickers.cancel(activity));
+                        break;
                     default:
                         System.out.println("unknown command; " + HELP);
                         continue;
@@ -172,7 +179,7 @@ public final class Launcher {
                 // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show;
                 // a permission request shows as its dialog (Device.permissionDialog) instead.
                 for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
+                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + Pickers.shared(started) + " ---");
                 }
                 java.util.List<android.content.pm.ShortcutInfo> pins = activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
                 for (; pinsShown < pins.size(); pinsShown++) System.out.println("--- pinned shortcut: " + pins.get(pinsShown).getShortLabel() + " ---");

@@ -128,13 +128,13 @@ public final class TreeScreen implements host.Launcher.Screen {
         return null;
     }
 
-    /** The n-th (from 1) node of the topmost layer that shows text exactly and can be clicked; null for none. */
+    /** The n-th (from 1) node of the topmost layer that shows text exactly and can be clicked or typed into; null for none. */
     private static J_2 nthShowing(HostView host, String text, int n) {
         java.util.Set<J_2> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (J_2 layer : layers(host)) {
             J_2 node = findShowing(layer, text, true, k -> {
                 for (J_2 p = k; p != null; p = p.parentNode) {
-                    if (p.shown("onClick") instanceof Function0) return seen.add(k) && seen.size() == n;
+                    if (p.shown("onClick") instanceof Function0 || p.shown("onValueChange") instanceof Function1) return seen.add(k) && seen.size() == n;
                 }
                 return false;
             });
@@ -172,7 +172,31 @@ public final class TreeScreen implements host.Launcher.Screen {
                 return true;
             }
         }
-        return false;
+        // A label that takes no tap itself, shown beside a text field (next to it): the tap focuses that field.
+        J_2 beside = node == null ? null : fieldBeside(node);
+        if (beside != null) tappedField = beside;
+        return beside != null;
+    }
+
+    /** The text field shown right after label (the next thing that shows anything, at label's level or above); null if that is no field. */
+    private static J_2 fieldBeside(J_2 label) {
+        for (J_2 n = label; n.parentNode != null; n = n.parentNode) {
+            List<J_2> kids = new ArrayList<>(n.parentNode.kids);
+            for (J_2 next : kids.subList(kids.indexOf(n) + 1, kids.size())) {
+                J_2 shown = firstShown(next);
+                if (shown != null) return shown.shown("onValueChange") instanceof Function1 ? shown : null;
+            }
+        }
+        return null;
+    }
+
+    private static J_2 firstShown(J_2 node) {
+        if (describe(node) != null) return node;
+        for (J_2 kid : new ArrayList<>(node.kids)) {
+            J_2 shown = firstShown(kid);
+            if (shown != null) return shown;
+        }
+        return null;
     }
 
     /** A long press on the node showing text: its onLongClick, else its pointerInput handlers' onLongPress. */
