@@ -1,8 +1,11 @@
 // Stand-in for the device's part that the host plays for the app: the proot binary the app ships among its native
 // libraries (Debian's proot, as nativeLibraryDir/libproot.so) and the system's DNS servers on the active network
 // (this machine's, from /etc/resolv.conf), so the rootfs's resolv.conf names them; the app's icon; and the accessibility service the
-// hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself; and the
-// system's runtime permission dialog (permissionDialog, answerPermission).
+// hands agent runs on (bindHands), bound to the activity's own window, so the hands act on the app itself; the
+// system's runtime permission dialog (permissionDialog, answerPermission) and the system settings pages of the app's
+// own settings (the accessibility service, drawing over other apps: settingsPage), each with an allow step; the home
+// screen the activity goes to the background for (background, foreground), with the windows the app draws over other
+// apps; and the microphone, recogniser and player (Microphone).
 package host;
 
 import android.app.Application;
@@ -39,6 +42,7 @@ public final class Device {
                 Files.createSymbolicLink(link, proot);
             }
             app.getApplicationInfo().nativeLibraryDir = lib.getPath();
+            Microphone.install(app);
 
             ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
             Network network = manager.getActiveNetwork();
@@ -134,11 +138,76 @@ public final class Device {
         return null;
     }
 
-    /** The permission dialog as the launcher prints it ("--- permission: <names> ---" and its buttons); "" while none shows. */
+    /**
+     * What the device shows above the activity, as the launcher prints it: the permission dialog ("--- permission:
+     * <names> ---" and its buttons) or a settings page ("--- settings: <action> <uri> ---" and its buttons), and the
+     * windows the app draws over other apps ("--- over other apps ---", e.g. the floating capsule); "" while none shows.
+     */
     public static String permissionDialog(android.app.Activity activity) {
         Intent request = asking(activity);
-        return request == null ? "" : "--- permission: " + String.join(", ", request.getStringArrayExtra(NAMES)) + " ---\n"
-                + "Allow  [tap]\nDon't allow  [tap]\n";
+        StringBuilder shown = new StringBuilder();
+        if (request != null) {
+            shown.append("--- permission: ").append(String.join(", ", request.getStringArrayExtra(NAMES))).append(" ---\n")
+                    .append("Allow  [tap]\nDon't allow  [tap]\n");
+        } else if (page != null) {
+            shown.append("--- settings: ").append(page.getAction()).append(page.getData() != null ? " " + page.getData() : "")
+                    .append(" ---\n").append(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
+                    .append("\nAllow  [tap]\nDon't allow  [tap]\n");
+        }
+        for (android.view.View window : ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getSystemService(android.view.WindowManager.class))).getViews()) {
+            if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && window.getVisibility() == android.view.View.VISIBLE
+                    && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
+                texts(window, shown.append("--- over other apps ---\n"));
+            }
+        }
+        return shown.toString();
+    }
+
+    /** The shown texts of a window's views, a line each. */
+    private static void texts(android.view.View view, StringBuilder out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.append(((android.widget.TextView) view).getText()).append(view.isClickable() ? "  [tap]" : "").append('\n');
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The settings page that shows, null while none. */
+    private static Intent page;
+
+    /**
+     * An activity the app started: the system settings page of one of its own settings (the accessibility service,
+     * drawing over other apps) shows, the app's activity going to the background below it; false for any other.
+     */
+    public static boolean settingsPage(android.app.Activity activity, Intent started) {
+        if (!"android.settings.ACCESSIBILITY_SETTINGS".equals(started.getAction()) && !OVERLAY.equals(started.getAction())) return false;
+        page = started;
+        background(activity);
+        return true;
+    }
+
+    private static final String OVERLAY = "android.settings.action.MANAGE_OVERLAY_PERMISSION";
+
+    /** The home button: the activity goes to the background (paused, then stopped), as the platform sends it. */
+    public static void background(android.app.Activity activity) {
+        if (!((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) return;
+        ((android.app.ActivityThread) org.robolectric.RuntimeEnvironment.getActivityThread()).getInstrumentation().callActivityOnPause(activity);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performStop",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "stop()"));
+    }
+
+    /** The app's task brought back from the recent apps: the stopped activity restarts and resumes. */
+    public static void foreground(android.app.Activity activity) {
+        if (((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return;
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performRestart",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performResume",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(String.class, "resume()"));
     }
 
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
@@ -146,11 +215,20 @@ public final class Device {
     /**
      * A tap on the permission dialog: "Allow" grants its permissions, "Don't allow" leaves them denied; the dialog's
      * result (each permission's state) goes back to the activity as the platform hands it, which calls
-     * onRequestPermissionsResult. False when no dialog shows or text names neither button.
+     * onRequestPermissionsResult. On a settings page, "Allow" turns the app's setting on (its accessibility service
+     * bound, drawing over other apps allowed) and either button goes back to the app. False when neither shows or
+     * text names neither button.
      */
     public static boolean answerPermission(android.app.Activity activity, String text) {
         Intent request = asking(activity);
-        if (request == null || !text.equals("Allow") && !text.equals("Don't allow")) return false;
+        if (request == null && page == null || !text.equals("Allow") && !text.equals("Don't allow")) return false;
+        if (request == null) {
+            if (text.equals("Allow") && OVERLAY.equals(page.getAction())) org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+            if (text.equals("Allow") && !OVERLAY.equals(page.getAction()) && com.norneza.app.accessibility.MinisAccessibilityService.instance == null) bindHands(activity);
+            page = null;
+            foreground(activity);
+            return true;
+        }
         String[] names = request.getStringArrayExtra(NAMES);
         if (text.equals("Allow")) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
         int[] results = new int[names.length];

@@ -32,7 +32,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | shortcut <label> | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | shortcut <label> | say <text> | background | foreground | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -90,7 +90,6 @@ public final class Launcher {
             ActivityController<? extends Activity> controller = (shared == null ? Robolectric.buildActivity(type)
                     : Robolectric.buildActivity(type, new Intent(Intent.ACTION_SEND).setType("text/plain")
                             .putExtra(Intent.EXTRA_TEXT, shared).setClassName("com.norneza.app", ACTIVITY))).setup();
-            Device.bindHands(controller.get());
             idle();
             System.out.println(HELP);
             System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
@@ -164,15 +163,25 @@ public final class Launcher {
                             System.out.println("--- browser: " + e + " ---");
                         }
                         break;
+                    case "say":
+                        // The user speaks: the microphone hears it and the listening recogniser returns it.
+                        Microphone.say(arg);
+                        break;
+                    case "background":
+                        Device.background(activity);
+                        break;
+                    case "foreground":
+                        Device.foreground(activity);
+                        break;
                     default:
                         System.out.println("unknown command; " + HELP);
                         continue;
                 }
                 idle();
                 // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show;
-                // a permission request shows as its dialog (Device.permissionDialog) instead.
+                // a permission request shows as its dialog (Device.permissionDialog) instead, a settings page as its page.
                 for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
-                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
+                    if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction()) && !Device.settingsPage(activity, started)) System.out.println("--- started: " + started.getAction() + " " + (started.getData() != null ? started.getData() : "") + " ---");
                 }
                 java.util.List<android.content.pm.ShortcutInfo> pins = activity.getSystemService(android.content.pm.ShortcutManager.class).getPinnedShortcuts();
                 for (; pinsShown < pins.size(); pinsShown++) System.out.println("--- pinned shortcut: " + pins.get(pinsShown).getShortLabel() + " ---");

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.data.model.ModelEntry;
-import com.norneza.app.accessibility.MinisAccessibilityService;
 
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSettings;
 
 /** The hands screen from its link: its readiness, the hands model chosen, and enabling (the service asked for first). */
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +36,32 @@ public class HandsStartTest {
         assertEquals(entry.uuid, activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null));
         assertTrue(show(activity), show(activity).contains("Vision HandsScreen.chosen"));
 
-        // The service off: enabling asks for it in the accessibility settings.
+        // The service off: enabling opens the accessibility settings, whose allow switches it on.
         tap(activity, "HandsScreen.enable");
-        Intent asked = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("android.settings.ACCESSIBILITY_SETTINGS", asked.getAction());
-
-        // Switched on there (and drawing over apps allowed), the hands are enabled.
-        MinisAccessibilityService.instance = Robolectric.setupService(MinisAccessibilityService.class);
-        ShadowSettings.setCanDrawOverlays(true);
+        allow(activity, "android.settings.ACCESSIBILITY_SETTINGS");
         shown = tap(activity, "HandsScreen.enable");
-        assertTrue(shown, shown.contains("HandsScreen.service HandsScreen.ok") && shown.contains("HandsScreen.enabled true"));
+        assertTrue(shown, shown.contains("HandsScreen.service HandsScreen.ok") && shown.contains("HandsScreen.enabled false"));
+
+        // Drawing over apps allowed on its page from the background screen, the hands are enabled.
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/background")));
+        until(activity, "BackgroundScreen.allowOverlay");
+        tap(activity, "BackgroundScreen.allowOverlay");
+        allow(activity, "android.settings.action.MANAGE_OVERLAY_PERMISSION");
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));
+        until(activity, "HandsScreen.enable");
+        shown = tap(activity, "HandsScreen.enable");
+        assertTrue(shown, shown.contains("HandsScreen.overlay HandsScreen.ok") && shown.contains("HandsScreen.enabled true"));
+    }
+
+    /** The system settings page the app opened last (the launcher prints it), its allow tapped. */
+    static void allow(Activity activity, String action) {
+        Intent page;
+        while ((page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null && !action.equals(page.getAction())) {
+        }
+        assertTrue(action, page != null && host.Device.settingsPage(activity, page));
+        assertTrue(host.Device.permissionDialog(activity).startsWith("--- settings: " + action));
+        assertTrue(host.Device.answerPermission(activity, "Allow"));
+        show(activity);
     }
 
     /** The hands' model from the screens: the provider's refreshed list says which model reads images. */

@@ -35,10 +35,10 @@ public class HandsTaskStartTest {
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/hands")));
         until(activity, "HandsScreen.models");
         tap(activity, "Vision");
+        // The accessibility service switched on in the settings page the enable step opens.
+        tap(activity, "HandsScreen.enable");
+        HandsStartTest.allow(activity, "android.settings.ACCESSIBILITY_SETTINGS");
         tap(activity, "HandsScreen.back");
-
-        // The accessibility service on, bound to the activity's own window as the launcher binds it.
-        host.Device.bindHands(activity);
 
         asked(activity, "use hands {\"task\":\"use click {\\\"x\\\":100,\\\"y\\\":200,\\\"target\\\":\\\"Send\\\"}\"}");
         tap(activity, "ApprovalSheet.allowOnce");
