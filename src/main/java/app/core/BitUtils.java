@@ -293,9 +293,11 @@ public abstract class BitUtils {
                         kotlin.coroutines.EmptyCoroutineContext.INSTANCE), composer);
         android.content.Context context = (android.content.Context) composer.j(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // The home hands no chat of its own, so its chat layer is no main chat (the flag false): the layer's back
+        // (ProfileLoadEffect mode 0, ChatPanel's onClear) closes it.
         new app.home.screen.AccountComposable((f0.Y1_2) held[0], (m0.Z_2) held[1], null, store, scope, (m0.Z_2) held[2],
                 (androidx.compose.ui.focus.FocusManager) composer.j(Y0.s0_2.i), (m0.Z_2) held[3], navController, context,
-                true, (D4.p_2) held[4], session, listModel, downloadInfo, footerInfo, null, app.avatar2.ClipState.IDLE, null)
+                false, (D4.p_2) held[4], session, listModel, downloadInfo, footerInfo, null, app.avatar2.ClipState.IDLE, null)
                 .g(composer, 0);
         // The home's composer, on the chat page while no chat is shown: the typed text goes out through the first-commit
         // SubmitCallback kind 0, handed a new chat's view model ("__new__" and a random UUID, as openCategory makes it;
@@ -303,6 +305,10 @@ public abstract class BitUtils {
         m0.Z_2 page = (m0.Z_2) held[1];
         m0.Z_2 typed = (m0.Z_2) held[2];
         m0.Z_2 shown = (m0.Z_2) held[3];
+        // A back press while the chat layer shows a chat closes it as the layer's back does, so the composer shows again.
+        app.ui3.UiHelpers.BackHandler(page.getValue() == app.home.screen.ConfigKeys.CHAT && shown.getValue() != null,
+                new app.home.screen.ProfileLoadEffect((androidx.compose.ui.focus.FocusManager) composer.j(Y0.s0_2.i),
+                        (MutableState) typed, (MutableState) shown, (MutableState) page, false), composer, 0, 0);
         if (page.getValue() == app.home.screen.ConfigKeys.CHAT && shown.getValue() == null) {
             D0.k_2 focus = (D0.k_2) composer.j(Y0.s0_2.i);
             kotlin.jvm.functions.Function1<String, kotlin.Unit> onType = value -> {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A feed note continued in a chat: a new chat about it opens and the feed's prompt goes out, its reply shown. */
+/** A feed note continued in a chat: a new chat about it opens and the feed's prompt goes out with the note's title and body, its reply shown. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedContinueStartTest {
 
@@ -29,5 +29,9 @@ public class FeedContinueStartTest {
             chat = show(activity);
         }
         assertTrue(chat, chat.contains("You said: Title feed continue prompt"));
+        // The prompt carries the note's title and body (a note the routine writes has an empty title).
+        feed.FeedPost note = (feed.FeedPost) ((java.util.List) feed.FeedStore.posts.getValue()).get(0);
+        assertTrue(chat, !note.body.isEmpty()
+                && chat.contains("\"Title feed continue prompt: " + note.title + " " + note.body + "\""));
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import feed.DeviceSecret;
 import scheduledtasks.TaskStore;
 
-/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note and whose time changes, the goals page, a message typed on the chat tab. */
+/** The home from the start: its tabs, the feed page whose switch turns the feed routine on and off and whose run writes a note and whose time changes, the goals page, a message typed on the chat tab, and after back another in a new chat. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
 
@@ -60,9 +60,11 @@ public class HomeStartTest {
         tap(activity, "[string 0x7f1105f8]");
         tap(activity, "FeedPage.time");
         type(activity, "6:45");
-        tap(activity, "FeedPage.setTime");
+        String card = tap(activity, "FeedPage.setTime");
         scheduledtasks.ModelRequest routine = DeviceSecret.ensure(activity);
         assertTrue(routine.hour == 6 && routine.minute == 45);
+        // The card shows the time after its placeholder.
+        assertTrue(card, card.contains("[string 0x7f1105f8] 06:45"));
         // The goals tab shows the goals and the routines.
         String goals = tap(activity, "ConfigKeys.GOALS.icon");
         assertTrue(goals, goals.contains("[string 0x7f11062b]") && goals.contains("\"Routines\""));
@@ -73,6 +75,15 @@ public class HomeStartTest {
         tap(activity, "HomeComposer.send");
         String chat = waitFor(activity, "You said: Hello home");
         assertTrue(chat, chat.contains("You said: Hello home") && !chat.contains("HomeComposer.input"));
+        // Back closes the chat layer; a second message from the chat tab opens another new chat.
+        back(activity);
+        tap(activity, "ConfigKeys.ACCENTED.icon");
+        tap(activity, "HomeComposer.input");
+        type(activity, "Hello again");
+        tap(activity, "HomeComposer.send");
+        String second = waitFor(activity, "You said: Hello again");
+        assertTrue(second, second.contains("\"Hello again\"") && !second.contains("\"Hello home\"")
+                && second.contains("You said: Hello home"));
         // The feed's link shows the feed again.
         controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse("minis://feed")));
