@@ -61,7 +61,8 @@ public class TerminalStartTest {
         waitFor(activity, "sleep 12");
         tap(activity, "Enter");
         long started = System.currentTimeMillis();
-        Thread.sleep(500);
+        // The shell starts the command under proot first.
+        Thread.sleep(2000);
         tap(activity, "Ctrl");
         type(activity, "c");
         waitFor(activity, "^C");
