@@ -335,34 +335,34 @@ public abstract class Codec extends i7.h0_2 {
     }
 
     /**
-     * The sheet moving sessions into a folder (app.sessions.SessionUi; FolderListContent recomposes it):
-     * a header with how many sessions move, one row per folder (its name and session count) that hands
-     * the folder on as an app.sessions.ExistingFolder, the group-suggestion action (onSuggest; off while a
-     * suggestion runs), the suggestion made (a GroupSource, handed on as it is when tapped) or a failure
-     * marker, and the dismiss action. fromSelection says the sessions come from the list's selection.
+     * The sheet moving sessions into a folder (app.sessions.SessionUi; FolderListContent recomposes it): a
+     * ModalBottomSheet around the first-commit app.sessions.BottomSheetContent. Its name and description fields name
+     * a new folder (a create request suggested by the model fills them, SetFolderTextLambda); a typed name of an
+     * existing folder offers that folder instead of the create button; a suggested merge offers its folder; the
+     * suggest row runs onSuggest (off while a suggestion runs); one row per folder with its session count. Each choice
+     * goes to onSelect as an app.sessions.GroupSource. No file names the title's text: a placeholder naming the slot,
+     * with the count.
      */
     public static void content(java.util.List folders, java.util.Map counts, int count, boolean fromSelection,
             Function1 onSelect, Function0 onDismiss, boolean suggesting, boolean suggestFailed, Object suggestion,
             Function0 onSuggest, m0.r_2 composer, int changed) {
-        f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "BottomSheet", "onDismiss", onDismiss), () -> {
-            ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "role", "Header", "selection", fromSelection ? Boolean.TRUE : null),
-                    String.valueOf(count));
-            for (Object item : folders) {
-                app.data.schema.FolderModel folder = (app.data.schema.FolderModel) item;
-                Object sessions = counts == null ? null : counts.get(folder.id);
-                Function0<Object> pick = () -> onSelect.invoke(new app.sessions.ExistingFolder(folder.id));
-                ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "count", sessions, "onClick", pick), folder.name);
+        m0.Z_2 name = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        m0.Z_2 description = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        app.sessions.CreateRequest create = suggestion instanceof app.sessions.CreateRequest ? (app.sessions.CreateRequest) suggestion : null;
+        m0.b_2.g(new app.sessions.SetFolderTextLambda(create, (runtime.MutableState) name, (runtime.MutableState) description, null),
+                suggestion, composer);
+        String typed = ((String) name.getValue()).trim();
+        app.data.schema.FolderModel existing = null;
+        for (Object folder : folders) {
+            if (existing == null && !typed.isEmpty() && ((app.data.schema.FolderModel) folder).name.trim().equalsIgnoreCase(typed)) {
+                existing = (app.data.schema.FolderModel) folder;
             }
-            Function0<Object> suggest = () -> suggesting ? kotlin.Unit.INSTANCE : onSuggest.invoke();
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "busy", suggesting ? Boolean.TRUE : null,
-                    "onClick", suggest), null);
-            if (suggestion != null) {
-                Function0<Object> take = () -> onSelect.invoke(suggestion);
-                ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "onClick", take), String.valueOf(suggestion));
-            } else if (suggestFailed) {
-                f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Error"), null);
-            }
-        });
+        }
+        app.sessions.BottomSheetContent body = new app.sessions.BottomSheetContent("Codec.content.title " + count,
+                existing, (U5.c_2) onSelect, suggestion instanceof app.sessions.Request ? (app.sessions.Request) suggestion : null,
+                folders, false, counts, name, description, (U5.a_2) onSuggest, suggesting, typed, suggestFailed);
+        f0.H3_2.a(onDismiss, null, f0.H3_2.f(6, 2, null, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                u0.e_2.e(-1606386002, body, composer), composer, 0, 0, 0);
     }
 
     /**

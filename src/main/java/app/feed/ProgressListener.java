@@ -6,7 +6,8 @@ import kotlin.Unit;
 
 /**
  * The app's one-argument lambdas that the release build merged into one class, chosen by index.
- * Only the indices its callers build are here: 25, 26 and 29 are text fields' onValueChange,
+ * Only the indices its callers build are here: 9, 10 (the folder sheet's name and description,
+ * app.sessions.BottomSheetContent), 25, 26 and 29 are text fields' onValueChange,
  * each writing the new text into the state it captured. The update download calls it as its
  * progress listener (onProgress).
  */
@@ -22,6 +23,8 @@ public final class ProgressListener implements functions.Function1<Object, Unit>
     @Override
     public Unit invoke(Object value) {
         switch (this.index) {
+            case 9:
+            case 10:
             case 25:
             case 26:
             case 29:

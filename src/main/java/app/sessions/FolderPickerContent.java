@@ -591,6 +591,8 @@ public final class FolderPickerContent implements Function3 {
                 }
                 Function0 initializer = (Function0) obj16;
                 composer.end(false);
+                // While search is open, back closes it as its close action does.
+                c0.h_2.a(searching, initializer, (m0.r_2) composer, 0, 0);
                 Modifier sessionPickerModifier = boxScope.a(modifier, bottomAlignment);
                 SessionUi.ChatSessionPanel(actionBarFlag, searching, query, toggled, hasContent, fabClickState, fabClickHandler, suggestions, searchAction, manageFoldersState, initializer, sessionPickerModifier, composer, 0, 0);
                 composer.end(false);

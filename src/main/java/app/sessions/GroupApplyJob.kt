@@ -13,7 +13,7 @@ internal suspend fun groupApplyJob(viewModel: SessionListViewModel, source: Grou
     }
 
     is CreateFolder -> {
-      val origin = viewModel._suggestedGroups.value as? CreateFolder
+      val origin = viewModel._suggestedGroups.value as? CreateRequest
       // Names match ignoring case and surrounding spaces. A match with the pending create request
       // marks the folder "ai", otherwise "manual".
       val mode = if (origin != null && origin.name.trim().equals(source.name.trim(), ignoreCase = true)) {

@@ -35,7 +35,7 @@ public final class SessionListActions implements Function0 {
         SessionListViewModel sessionListViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                sessionListViewModel.clearSearch();
+                sessionListViewModel.dismissDialogs();
                 return unit;
             case 1:
                 GroupTarget groupTarget = (GroupTarget) sessionListViewModel._pendingRename.getValue();

@@ -69,14 +69,14 @@ class SessionListViewModel(
     val _listState = MutableStateFlow(SessionListState())
     /**
      * _selectedIds is combined but ignored, so a selection change still re-emits the list.
-     * Filtering applies only while search is open with a non-empty query, and a null title never
-     * matches.
+     * Filtering applies only while search is open with a non-empty query: the sessions the search
+     * found by title or message (_searchResults).
      */
     val sessions: StateFlow<List<FolderItemModel>> = combine(
-        _sessions, _selectedIds, _searchQuery, _searchOpen
-    ) { list, _, query, open ->
+        _sessions, _selectedIds, _searchQuery, _searchOpen, _searchResults
+    ) { list, _, query, open, results ->
         if (open as Boolean && (query as String).isNotEmpty()) {
-            list.filter { it.title?.contains(query, ignoreCase = true) == true }
+            list.filter { session -> results.any { it.id == session.id } }
         } else list
     }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
     val _folders = MutableStateFlow<List<FolderModel>>(emptyList())
@@ -139,6 +139,11 @@ class SessionListViewModel(
             _searchQuery.collectLatest { query ->
                 _summaries.value = buildSearchSnippets(_sessions.value, query as String)
             }
+        }
+        viewModelScope.launch {
+            // The search over titles and messages, run for each query while search is open.
+            combine(_searchQuery, _searchOpen) { query, open -> Pair(query as String, open as Boolean) }
+                .collectLatest { SessionListCollector(this@SessionListViewModel, 3).emit(it) }
         }
     }
 
@@ -317,7 +322,7 @@ class SessionListViewModel(
         return applyFallbackTitle(sessionId, firstUserText, origin)
     }
 
-    suspend fun suggestFolderGroup(sessionIds: List<String>): GroupSource {
+    suspend fun suggestFolderGroup(sessionIds: List<String>): Request {
         val uniqueIds = sessionIds.distinct()
         // Text-capable models, excluding speech, embedding, image and video models.
         val eligible = sessionStore.enabledModels().filter { entry ->

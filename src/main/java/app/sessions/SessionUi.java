@@ -2318,7 +2318,7 @@ public abstract class SessionUi {
                 composer.s();
                 boolean moving = (Boolean) movingState.getValue();
                 boolean creating = (Boolean) creatingState.getValue();
-                GroupSource form = (GroupSource) formState.getValue();
+                Request form = (Request) formState.getValue();
                 composer.a0(-156077362);
                 boolean createChanged = composer.h(viewModel);
                 Object createValue = composer.O();
