@@ -3,12 +3,9 @@ package com.norneza.app;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 
 import java.io.File;
@@ -22,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /** An image picked from the attach menu's photo picker and a file from its file picker go out with the next message. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,18 +48,15 @@ public class AttachmentStartTest {
         String menu = tap(activity, "C4.D_2.icon");
         assertTrue(menu, menu.contains("AttachMenuContent.photos"));
         tap(activity, "AttachMenuContent.photos");
-        // The picker (the system's, here Robolectric's activity result) answers with the photo.
-        ShadowActivity shadow = Shadows.shadowOf(activity);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        assertNotNull(picker);
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        // The user picks the photo in the photo picker (the launcher's `pick <path>`).
+        String picked = host.Pickers.pick(activity, photo.getPath());
+        assertTrue(picked, picked.contains("PICK_IMAGES"));
         // A text file from the document picker goes with it.
         File notes = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "milk and eggs".getBytes());
         tap(activity, "C4.D_2.icon");
         tap(activity, "AttachMenuContent.files");
-        picker = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+        host.Pickers.pick(activity, notes.getPath());
         show(activity);
         type(activity, "What is this");
         tap(activity, "Send");

@@ -7,9 +7,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.agent.AppSession;
 import app.data.model.ProviderInstance;
@@ -34,9 +33,10 @@ public class ProviderExportStartTest {
         type(activity, "sk-stand-in");
         tap(activity, "ProviderSetupKt.save");
         tap(activity, "ToolbarComposables.actionIcon");
-        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
-        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
-        assertTrue(String.valueOf(shared), shared.toString().startsWith("content://"));
+        // The share chooser, as the launcher prints it, names the shared stream and its file.
+        String shared = host.Pickers.shared(shadowOf(activity.getApplication()).getNextStartedActivity());
+        java.io.File exported = new java.io.File(activity.getCacheDir(), "shared/OpenAI.json");
+        assertTrue(shared, shared.startsWith("content://") && shared.endsWith(" (" + exported + ")"));
         AppSession session = ((MinisApp) activity.getApplication()).getSession();
         assertEquals(1, session.providers().size());
         // The delete button asks first; its dialog confirms.
@@ -44,10 +44,9 @@ public class ProviderExportStartTest {
         tap(activity, "[string 0x7f1101e6]");
         assertEquals(0, session.providers().size());
         tap(activity, "AppNavigator.importProvider");
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        // The picker hands back the exported file.
-        Uri picked = Uri.fromFile(new java.io.File(activity.getCacheDir(), "shared/OpenAI.json"));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        // The user picks the exported file (the launcher's `pick <path>`).
+        String picked = host.Pickers.pick(activity, exported.getPath());
+        assertTrue(picked, picked.contains("GET_CONTENT"));
         ProviderInstance imported = (ProviderInstance) session.providers().get(0);
         // The list shows the import at once.
         assertTrue(show(activity), show(activity).contains("\"OpenAI\""));

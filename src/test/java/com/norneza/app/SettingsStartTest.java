@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsStartTest {
 
     @Test
-    public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() throws InterruptedException {
+    public void settingsOpenTheirScreensAndKeepAnAddedEnvironmentVariable() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
 
@@ -46,6 +46,12 @@ public class SettingsStartTest {
         assertTrue(sheet, sheet.contains("[BottomSheet]"));
         assertTrue(host.Launcher.screen.type(activity, "API_TOKEN"));
         show(activity);
+        // The value field, by the label beside it; the description field, by its number among the fields.
+        tap(activity, activity.getString(R.string.string_7f110220));
+        assertTrue(host.Launcher.screen.type(activity, "t0ken"));
+        tap(activity, "TextField #3");
+        assertTrue(host.Launcher.screen.type(activity, "for the API"));
+        show(activity);
         String added = tap(activity, activity.getString(R.string.string_7f110216));
         assertTrue(added, added.contains("\"API_TOKEN\"") && !added.contains("[BottomSheet]"));
 
@@ -56,27 +62,28 @@ public class SettingsStartTest {
 
         @SuppressWarnings("unchecked")
         List<RowModel> stored = (List<RowModel>) new ColumnModel(activity).rows.state.getValue();
-        assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN"));
+        assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN")
+                && "for the API".equals(stored.get(0).note) && "t0ken".equals(new ColumnModel(activity).valueFor("API_TOKEN")));
 
         // A mounted folder: Add opens the folder picker, the device answers with a tree of its shared storage.
         activity.onBackPressed();
         show(activity);
         tap(activity, "SettingsScreen.mounted_folders");
         tap(activity, "BackupScreensKt.add");
-        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(String.valueOf(pick.intent), "android.intent.action.OPEN_DOCUMENT_TREE".equals(pick.intent.getAction()));
-        new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Documents/notes").mkdirs();
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.parse(
-                "content://com.android.externalstorage.documents/tree/primary%3ADocuments%2Fnotes")));
+        // The user picks a folder of this machine (the launcher's `pick <path>`): it goes to the shared storage.
+        java.io.File folder = new java.io.File(java.nio.file.Files.createTempDirectory("home").toFile(), "notes");
+        assertTrue(folder.mkdir());
+        String picked = host.Pickers.pick(activity, folder.getPath());
+        assertTrue(picked, picked.contains("OPEN_DOCUMENT_TREE"));
         String named = show(activity);
         assertTrue(named, named.contains("\"notes\"") && named.contains("BackupScreensKt.mount"));
         tap(activity, "BackupScreensKt.mount");
         String mounted = show(activity);
-        for (int i = 0; i < 100 && !mounted.contains("Documents/notes"); i++) {
+        for (int i = 0; i < 100 && !mounted.contains("Download/notes"); i++) {
             Thread.sleep(50);
             mounted = show(activity);
         }
-        assertTrue(mounted, mounted.contains("\"notes\"") && mounted.contains("Documents/notes")
+        assertTrue(mounted, mounted.contains("\"notes\"") && mounted.contains("Download/notes")
                 && !mounted.contains("BackupScreensKt.mount"));
     }
 
