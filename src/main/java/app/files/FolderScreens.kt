@@ -63,11 +63,18 @@ fun SharedFolderScreen(folderId: String?, navController: e2.E_2, onBack: () -> A
     }
 }
 
-fun ChatFilesScreen(sessionId: String, onBack: () -> Any?, onBrowse: (String) -> Any?, onOpen: (FileItem) -> Any?) {
+/**
+ * The chat's files, with the files screens' menu (the first-commit app.settings.ui.NoteCardContent kind 12 on
+ * ScreenKind.FIFTH with the chat's id: shared folders, the chat's files, the system files and settings).
+ */
+fun ChatFilesScreen(sessionId: String, navController: e2.E_2, onBack: () -> Any?, onBrowse: (String) -> Any?,
+                    onOpen: (FileItem) -> Any?, composer: m0.r_2) {
     val context = LocalContext.current
     val workspace = FileResolver.resolve(context, sessionId, "/var/minis/workspace")
+    val menuOpen = runtime.ComposeRuntime.remember(composer) { runtime.ComposeRuntime.mutableStateOf(false) } as m0.Z_2<*>
     Column {
         TextButton(onClick = { onBack() }) { Text("ChatFiles.back") }
+        app.settings.ui.NoteCardContent(navui.ScreenKind.FIFTH, sessionId, navController, menuOpen, 12).invoke(composer, 0)
         if (workspace != null) {
             TextButton(onClick = { onBrowse(workspace.path) }) { Text("ChatFiles.browse") }
             fileRows(workspace, onOpen)

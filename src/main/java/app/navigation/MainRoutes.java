@@ -179,7 +179,7 @@ public final class MainRoutes implements functions.Function4 {
                     app.files.FolderScreens.SharedFolderScreen(argument, navController, onBack, onOpen, composer);
                 } else if (argument != null) {
                     kotlin.jvm.functions.Function1 onBrowse = (kotlin.jvm.functions.Function1) SkillRoutes.remember(composer, -263091002, navController, () -> new NavRouteWithArgs(navController, 21));
-                    app.files.FolderScreens.ChatFilesScreen(argument, onBack, onBrowse, onOpen);
+                    app.files.FolderScreens.ChatFilesScreen(argument, navController, onBack, onBrowse, onOpen, composer);
                 }
                 return Unit.INSTANCE;
             }

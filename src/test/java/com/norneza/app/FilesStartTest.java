@@ -26,7 +26,7 @@ import app.rootfs.NativeShellManager;
 import app.rootfs.ShellResult;
 import app.storage.MemoryStorage;
 
-/** The file screens from the start: the rootfs set up and browsed, a file previewed, a shared folder, SOUL.md edited, a chat's files. */
+/** The file screens from the start: the rootfs set up and browsed, a file previewed, a shared folder, SOUL.md edited, a chat's files, the system files from their menu. */
 @RunWith(RobolectricTestRunner.class)
 public class FilesStartTest {
 
@@ -74,6 +74,14 @@ public class FilesStartTest {
         show(activity);
         String files = tap(activity, "c0.f_2.o");
         assertTrue(files, files.contains("FolderScreens.noFiles"));
+        // The files screens' menu opens the system files list, whose SOUL.md opens with the text saved above.
+        tap(activity, activity.getString(R.string.string_7f1106f9));
+        String system = tap(activity, "MenuContent.firstFixedItem");
+        assertTrue(system, system.contains("\"SOUL.md\"") && system.contains("\"MEMORY.md\""));
+        String soul = tap(activity, "SOUL.md");
+        assertTrue(soul, soul.contains("Be brief."));
+        back(activity);
+        back(activity);
         String browser = tap(activity, "ChatFiles.browse");
         assertTrue(browser, browser.contains("\"Session Files\""));
     }
