@@ -11,8 +11,8 @@ import org.json.JSONObject
  * {"decision": "merge", "folder": "<existing folder name>"} or
  * {"decision": "create", "name": "<new name>", "description": "<one sentence>"}.
  * A merge is a FolderMerge (the folder's id and name), a create a CreateRequest, as the folder sheet
- * (app.sessions.BottomSheetContent) shows them. Returns null when the answer can't be read: no JSON object, an unknown decision, a merge into a
- * folder the user doesn't have, or a create without a name.
+ * (app.sessions.BottomSheetContent) shows them. Returns null when the answer can't be read: no JSON
+ * object, an unknown decision, a merge into a folder the user doesn't have, or a create without a name.
  */
 object GroupSuggestionParser {
 
