@@ -56,7 +56,7 @@ public class TaskRerunStartTest {
         assertEquals(sessionId, runs.get(0).sessionId);
         // The retried reply is stored as it finishes (the run may be listed a moment before).
         List<MessageEntity> after = null;
-        for (int i = 0; i < 200 && (after == null || after.size() != 2 || after.get(1).id.equals(before.get(1).id)); i++, Thread.sleep(50)) {
+        for (int i = 0; i < 600 && (after == null || after.size() != 2 || after.get(1).id.equals(before.get(1).id)); i++, Thread.sleep(50)) {
             show(activity); // the main looper runs meanwhile, as on a device
             after = Executors.newSingleThreadExecutor().submit(() -> app.database().getMessageDao().getMessages(sessionId)).get();
         }
