@@ -16,7 +16,10 @@ import app.data.schema.CompactMarker
 import app.log.AppLog
 import com.norneza.app.data.db.MessageEntity
 import java.util.UUID
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** What the model is asked for when the conversation before the last user message is compacted. */
@@ -89,9 +92,22 @@ private suspend fun ChatViewModel.compactHistory(sessionId: String, provider: Mo
         agentHistory.add(summaryMessage(marker))
         agentHistory.addAll(rest)
         AppLog.logger.d("AgentLoop", "compacted ${older.size} messages of $sessionId")
+        // The screen marks what the summary stands for: the messages shown before the first kept one.
+        (_messages.value as List<*>).filterIsInstance<ChatMessage>().let { shown ->
+            shown.subList(0, maxOf(shown.indexOfFirst { it.id == kept.id }, 0)).lastOrNull { it.role != "system" }
+        }?.let { showCompactDivider(it.id, sessionId) }
     } finally {
         compacting.value = false
     }
+}
+
+/**
+ * Shows a compaction as the first-commit compact divider (CompactChatHistory): the messages shown up to [lastCompactedId]
+ * are marked compacted and the notice "<n> messages compacted" (style "compact", ChatRow's revert) is added.
+ */
+internal fun ChatViewModel.showCompactDivider(lastCompactedId: String, sessionId: String) {
+    viewModelScope.launch(Dispatchers.Main, block = CompactChatHistory(null, this, lastCompactedId, sessionId, agentHistory)
+        as suspend CoroutineScope.() -> Unit)
 }
 
 /** The message that carries [marker]'s summary at the head of a compacted conversation. */

@@ -144,6 +144,11 @@ class LoadSessionCoroutine(
             }
             viewModel.applyCompactMarker(result.chatMessages, marker, result.messages, historyIds)
         }
+        // A compacted session shows its compaction notice after the last compacted message.
+        if (marker != null) {
+            (messagesFlow.value as List<*>).filterIsInstance<ChatMessage>().lastOrNull { it.compacted }
+                ?.let { viewModel.showCompactDivider(it.id, viewModel.currentSessionId()) }
+        }
         viewModel.syncSessionState()
     }
 

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A long chat with the stand-in's small model (its context size from the model list) is compacted: the model is asked
- * for a summary, the marker is stored, and the next requests start from the summary, also once the chat is reopened.
+ * for a summary, the marker is stored, the screen shows the compaction's notice, and the next requests start from the
+ * summary, also once the chat is reopened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CompactionStartTest {
@@ -36,11 +37,15 @@ public class CompactionStartTest {
         String after = proxy.awaitTurn(proxy.turns().size());
         assertTrue(after.length() + "", after.contains("Summary of the earlier conversation:") && after.contains("beta ")
                 && !after.contains("alpha "));
+        // The screen marks the compaction with its notice (CompactChatHistory), live and reopened.
+        String live = waitFor(activity, "2 messages compacted");
+        assertTrue(live, live.contains("\"2 messages compacted\""));
         // Reopened from the list, the chat's next request again starts from the summary.
         activity.onBackPressed();
         waitFor(activity, "Debug Login Page Issue");
         tap(activity, "Debug Login Page Issue");
-        waitFor(activity, "You said: beta");
+        String again = waitFor(activity, "2 messages compacted");
+        assertTrue(again, again.contains("You said: beta") && again.contains("\"2 messages compacted\""));
         send(activity, "gamma", "You said: gamma");
         String reopened = proxy.awaitTurn(proxy.turns().size());
         assertTrue(reopened.length() + "", reopened.contains("Summary of the earlier conversation:") && reopened.contains("gamma")
