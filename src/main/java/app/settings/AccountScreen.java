@@ -141,6 +141,12 @@ public final class AccountScreen implements functions.Function3 {
                 composer.a0(-1830264450);
                 Function0 onLogin = this.onLogin;
                 SessionScreens.Surface(null, 0.0F, u0.e_2.e(1228019847, new NudgeCardContent(1, onLogin::invoke, context), composer), composer, 384, 3);
+                // Signed out too, a step's error (a refused service address) shows as the signed-in error line does.
+                String error = (String) this.errorMessage.getValue();
+                if (error != null) {
+                    p6_2.b(error, androidx.compose.foundation.layout.a_2.o(y0.o_2.a, 32, spacing), ThemeColors.brandColor, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N6_2) composer.j(O6_2.a)).l, composer, 432, 0, 65528);
+                }
                 composer.p(false);
             } else {
                 composer.a0(-1827584748);

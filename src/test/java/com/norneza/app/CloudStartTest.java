@@ -44,6 +44,19 @@ public class CloudStartTest {
     }
 
     @Test
+    public void aBadAddressTypedSignedOutShowsItsError() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        show(activity);
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/cloud")));
+        show(activity);
+        tap(activity, "CloudAccount.addressField");
+        type(activity, "not an address");
+        String refused = tap(activity, "CloudAccount.saveAddress");
+        assertTrue(refused, refused.contains("CloudAccount.signedOut") && refused.contains("\"Not an http(s) address: not an address\""));
+    }
+
+    @Test
     public void signInWithTheMailedCodeShowsTheUnpaidAccountAndASetPasswordSignsInAgain() throws Exception {
         int port = server.CloudServer.start(0);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
