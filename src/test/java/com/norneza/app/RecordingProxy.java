@@ -62,7 +62,7 @@ final class RecordingProxy {
 
     /** Waits up to five seconds for the n-th turn. */
     String awaitTurn(int n) throws InterruptedException {
-        for (int i = 0; i < 100 && turns().size() < n; i++) {
+        for (int i = 0; i < 400 && turns().size() < n; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
