@@ -10,8 +10,9 @@
 //    thinking form, then the normal reply ("You said: T", T the whole text);
 //  - a wrong or missing key (the server's key is sk-stand-in, or -Dserver.providers.key) answers 401 with the type's
 //    error JSON;
-//  - the model lists return the server's models, stand-in-small and stand-in-large, the large one reading images
-//    (OpenRouter-style architecture.input_modalities; the Codex backend's .../codex/models as its `models` of `slug`s).
+//  - the model lists return the server's models, stand-in-small, stand-in-large and stand-in-image, the last two reading
+//    images (OpenRouter-style architecture.input_modalities) and stand-in-image making them (.output_modalities); the
+//    Codex backend's .../codex/models as its `models` of `slug`s).
 //  - OpenRouter's PKCE sign-in: GET /auth?callback_url=U&code_challenge=C (the user's consent) redirects to U with a
 //    new code; POST /api/v1/auth/keys with that code and the verifier whose S256 digest is C answers a new key, which
 //    the server then takes like its own key. The loopback OAuth sign-in (xAI's): GET .../oauth2/authorize redirects
@@ -65,8 +66,8 @@ public final class ProviderServer {
     /** The one key the server takes. */
     static final String KEY = System.getProperty("server.providers.key", "sk-stand-in");
     /** The models the server serves, with their context sizes. */
-    static final String[] MODELS = {"stand-in-small", "stand-in-large"};
-    static final int[] CONTEXT = {32768, 200000};
+    static final String[] MODELS = {"stand-in-small", "stand-in-large", "stand-in-image"};
+    static final int[] CONTEXT = {32768, 200000, 32768};
 
     private static final AtomicLong ids = new AtomicLong();
     /** Keys handed out by sign-ins; sign-in codes waiting for their exchange, with their PKCE challenges. */
@@ -234,7 +235,8 @@ public final class ProviderServer {
                 for (int i = 0; i < MODELS.length; i++) {
                     models.add(map("id", MODELS[i], "object", "model", "created", 1767225600, "owned_by", "stand-in",
                             "context_length", CONTEXT[i], "architecture", map("input_modalities", i == 0
-                                    ? Arrays.asList("text") : Arrays.asList("text", "image"), "output_modalities", Arrays.asList("text"))));
+                                    ? Arrays.asList("text") : Arrays.asList("text", "image"), "output_modalities", i == 2
+                                    ? Arrays.asList("image", "text") : Arrays.asList("text"))));
                 }
                 send(ex, 200, json(map("object", "list", "data", models)));
             } else if (path.endsWith("/chat/completions")) {

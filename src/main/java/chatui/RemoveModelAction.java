@@ -23,7 +23,7 @@ public final class RemoveModelAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        menuState.setValue(Boolean.FALSE);
+        menuState.setValue(null);
         pendingState.setValue(entry);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class SelectModelAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        menuState.setValue(Boolean.FALSE);
+        menuState.setValue(null);
         session.updateModelEntry(ModelEntry.copy(entry, null, null, !entry.isHidden, null, 0x40 | 4 | 2));
         return Unit.INSTANCE;
     }

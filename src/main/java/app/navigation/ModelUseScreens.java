@@ -25,8 +25,8 @@ final class ModelUseScreens {
 
     /**
      * "torterix/models/use/{instanceId}": the slots the provider's models can fill (ModelSlots.options), all checked
-     * at first, a tap unchecking one; ModelUseScreen.use gives each checked slot the provider's first model that fits
-     * it (app.oauth2.Task kind 9: LoadSetCoroutine, ModelSlots.applyDefaultSlots) and goes back.
+     * (also one that shows up later), a tap unchecking one; ModelUseScreen.use gives each checked slot the provider's
+     * first model that fits it (app.oauth2.Task kind 9: LoadSetCoroutine, ModelSlots.applyDefaultSlots) and goes back.
      */
     static void useScreen(String instanceId, e2.E_2 navController, m0.r_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -37,6 +37,8 @@ final class ModelUseScreens {
         };
         SettingsScaffold.topBar(instance == null ? "" : ModelSlots.getProviderLabel(context, instance), back, null, composer);
         if (instance == null) return;
+        // Read so that the screen follows the provider's models (a refresh still running when it opened).
+        m0.b_2.o(session(context).configState, composer).getValue();
         Set<String> fitting = new LinkedHashSet<>();
         for (ModelKind kind : ModelKind.values()) {
             if (kind == ModelKind.CHAT) continue;
@@ -44,16 +46,19 @@ final class ModelUseScreens {
                 if (option.instance.id.equals(instance.id)) fitting.add(kind.key);
             }
         }
-        m0.Z_2 slots = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(fitting));
+        // The slots unticked by hand are remembered, not the checked ones: the first frame may find no fitting slot yet.
+        m0.Z_2 unticked = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(new LinkedHashSet<String>()));
+        Set<String> checked = new LinkedHashSet<>(fitting);
+        checked.removeAll((Set<String>) unticked.getValue());
+        m0.Z_2 slots = (m0.Z_2) m0.b_2.y(checked);
         m0.Z_2 busy = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(Boolean.FALSE));
         kotlinx.coroutines.CoroutineScope scope = runtime.ComposeRuntime.rememberCoroutineScope(composer);
         SettingsScaffold.column(composer, () -> {
             for (String key : fitting) {
-                Set<String> checked = (Set<String>) slots.getValue();
                 kotlin.jvm.functions.Function0 toggle = () -> {
-                    Set<String> next = new LinkedHashSet<>(checked);
+                    Set<String> next = new LinkedHashSet<>((Set<String>) unticked.getValue());
                     if (!next.remove(key)) next.add(key);
-                    slots.setValue(next);
+                    unticked.setValue(next);
                     return Unit.INSTANCE;
                 };
                 f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", toggle, "selected", checked.contains(key)), () -> {

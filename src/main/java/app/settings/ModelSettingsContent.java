@@ -26,7 +26,6 @@ import app.data.model.ModelEntry;
 import app.data.model.ProviderInstance;
 import app.dialogs.MinisDialogAction;
 import app.effects.ExportEffect;
-import app.entries.ModelMenuContent;
 import app.export.ExportState;
 import app.exporter.ExportController;
 import app.filters.ModelFilters;
@@ -1146,7 +1145,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                             composer.p(false);
                             m0.Z_2 dialogState = (m0.Z_2) extra;
                             f0.t_2.a(menuOpen, dismissAction, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    u0.e_2.e(134885387, new ModelMenuContent(viewModel, model, menuKey, dialogState, 19), composer), composer, 48, 48);
+                                    u0.e_2.e(134885387, new app.settings.ui.SettingsScreens(viewModel, model, menuKey, dialogState, 19), composer), composer, 48, 48);
                             composer.p(true);
                             index = nextIndex;
                         }

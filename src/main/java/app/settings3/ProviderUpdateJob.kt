@@ -89,8 +89,10 @@ class ProviderUpdateJob(
                     served.optInt("context_length", served.optInt("inputTokenLimit")).takeIf { n -> n > 0 }?.let { n -> windows[id] = n }
                     // What the model reads (OpenRouter-style architecture.input_modalities, e.g. "image" for a vision model).
                     served.optJSONObject("architecture")?.optJSONArray("input_modalities")?.let { a -> inputs[id] = (0 until a.length()).map(a::optString) }
+                    // What it answers in (architecture.output_modalities, "image" for a model that makes images).
+                    served.optJSONObject("architecture")?.optJSONArray("output_modalities")?.let { a -> outputs[id] = (0 until a.length()).map(a::optString) }
                 }
-            }.map { id -> LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, inputs[id], null, 1520) }
+            }.map { id -> LLMModel(id, id, provider.providerType.typeId, windows[id], null, null, null, inputs[id], outputs[id], 496) }
         }
     }
 
@@ -107,6 +109,9 @@ class ProviderUpdateJob(
 
     /** The input modalities the model list gave, by model id. */
     private val inputs = HashMap<String, List<String>>()
+
+    /** The output modalities the model list gave, by model id. */
+    private val outputs = HashMap<String, List<String>>()
 
     private companion object {
         val http = OkHttpClient()

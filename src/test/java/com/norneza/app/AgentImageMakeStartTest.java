@@ -1,27 +1,37 @@
 package com.norneza.app;
 
-import static com.norneza.app.AgentFilesStartTest.chat;
 import static com.norneza.app.AgentFilesStartTest.send;
+import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A chat with a model that makes images: a message makes an image, the next one edits it; both land in the session's workspace. */
+/**
+ * A chat with a model that makes images, picked from the screens after a refresh of the stand-in's list: a message makes
+ * an image, the next one edits it; both land in the session's workspace.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AgentImageMakeStartTest {
 
     @Test
     public void anImageIsMadeThenEdited() throws Exception {
-        Activity activity = chat(Collections.singletonList("image"), false);
+        int port = server.ProviderServer.start(0);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        // The refreshed list's stand-in-image answers in images (its output modalities); the group of step 2 holds it.
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + port + "/v1");
+        ProviderSteps.makeGroup(activity, "stand-in-image");
+        tap(activity, "3");
         String made = send(activity, "a red square", "Image generated: /var/minis/workspace/image-");
         String edited = send(activity, "make it blue", "Image edited: /var/minis/workspace/image-");
         Matcher path = Pattern.compile("Image edited: /var/minis/workspace/(image-[0-9-]+\\.png)").matcher(edited);

@@ -2,15 +2,14 @@ package com.norneza.app;
 
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
+import static com.norneza.app.StartScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
+import app.agent.AppSession;
 import app.data.model.ModelEntry;
-
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +20,38 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ModelUseStartTest {
 
-    private static Activity open(String link) {
+    @Test
+    public void providerFillsItsSlots() throws Exception {
+        int port = server.ProviderServer.start(0);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
-        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        show(activity);
-        return activity;
-    }
-
-    @Test
-    public void providerFillsItsSlots() {
-        ModelEntry entry = ProviderSteps.seedVision();
-        Activity activity = open("minis://settings/providers/p1");
-        String use = tap(activity, "ApiKeySection.use");
+        tap(activity, "1");
+        tap(activity, "AppNavigator.addProvider");
+        tap(activity, "openAI");
+        tap(activity, "apiKey");
+        type(activity, "sk-stand-in");
+        tap(activity, "ProviderSetupKt.save");
+        tap(activity, "[string 0x7f1108c7]");
+        type(activity, "http://127.0.0.1:" + port + "/v1");
+        tap(activity, "s0_2.c");
+        // The use screen opens while the model list is still being fetched: its slots show up as the models come, all
+        // checked; the hands slot takes the first model that reads images.
+        tap(activity, "Refresh model list");
+        tap(activity, "ApiKeySection.use");
+        String use = ProviderSteps.waitFor(activity, "\"hands\"");
         assertTrue(use, use.contains("\"hands\""));
         tap(activity, "ModelUseScreen.use");
-        assertEquals(entry.uuid, activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null));
+        String large = null;
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        for (Object o : session.currentConfig().modelEntries) {
+            if (((ModelEntry) o).model.id.equals("stand-in-large")) large = ((ModelEntry) o).uuid;
+        }
+        String hands = null;
+        for (int i = 0; i < 100 && hands == null; i++) {
+            Thread.sleep(50);
+            show(activity);
+            hands = activity.getSharedPreferences("torterix", 0).getString("hands.model_entry", null);
+        }
+        assertEquals(large, hands);
     }
 }

@@ -1,11 +1,18 @@
 package com.norneza.app;
 
 import static com.norneza.app.StartScreen.show;
+import static com.norneza.app.StartScreen.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+
+import app.agent.AppSession;
+import app.data.model.ModelEntry;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** minis://settings/models shows the models screen: a section per model slot. */
+/** minis://settings/models shows the models screen: a section per model slot; a provider's model row opens the model's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelsScreenStartTest {
 
@@ -25,5 +32,30 @@ public class ModelsScreenStartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/models")));
         String models = show(activity);
         assertTrue(models, models.contains("\"Model choices title chat\"") && models.contains("\"Model choices title video\""));
+    }
+
+    @Test
+    public void aModelRowOpensItsScreenWhoseChangesAreKept() throws Exception {
+        int port = server.ProviderServer.start(0);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + port + "/v1");
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.providers");
+        tap(activity, "OpenAI");
+        // The row opens model_entry/<provider>/<entry>: the model's sections (its context size from the list) and save.
+        String model = tap(activity, "stand-in-small");
+        assertTrue(model, model.contains("\"32768\"") && model.contains("CachedEntry.BUTTON_CONTENT"));
+        // The output kinds' image switch, then save: the entry answers in images from now on.
+        tap(activity, "[string 0x7f1103e0]");
+        String provider = tap(activity, "CachedEntry.BUTTON_CONTENT");
+        assertTrue(provider, provider.contains("Refresh model list"));
+        AppSession session = ((MinisApp) activity.getApplication()).getSession();
+        for (Object o : session.currentConfig().modelEntries) {
+            ModelEntry entry = (ModelEntry) o;
+            if (entry.model.id.equals("stand-in-small")) {
+                assertEquals(Arrays.asList("image"), entry.resolveModel().outputModalities);
+            }
+        }
     }
 }

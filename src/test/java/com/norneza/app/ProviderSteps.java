@@ -65,13 +65,18 @@ final class ProviderSteps {
 
     /** Step 2: the group "Main", the first one and so the default, holding the stand-in's small model. */
     static void makeGroup(Activity activity) {
+        makeGroup(activity, "stand-in-small");
+    }
+
+    /** The same holding the stand-in's model of this id. */
+    static void makeGroup(Activity activity, String model) {
         tap(activity, "2");
         tap(activity, "Add");
         type(activity, "Main");
         tap(activity, "m0_2.j");
         tap(activity, "Main");
         tap(activity, "GroupScreensKt.addModels");
-        tap(activity, "stand-in-small");
+        tap(activity, model);
         back(activity);
         String groups = back(activity);
         assertTrue(groups, groups.contains("\"Primary\"") && groups.contains("· 1 models"));
