@@ -69,6 +69,7 @@ internal suspend fun ChatViewModel.resolveModelId(): String {
     val id = getSessionId() ?: defaultSessionId
     if (!id.startsWith("__new__")) return id
     val created = repository().createSession(provider?.capabilities?.id ?: "", null, true)
+    GroupRouting.stored(id, created.id)
     selectSession(created.id)
     return created.id
 }

@@ -10,44 +10,45 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.agent.AppSession;
-import app.data.model.FallbackStrategy;
-import app.data.model.GroupStrategy;
-import app.data.model.ModelEntry;
-import app.data.model.ModelGroup;
-
-import java.util.ArrayList;
-import java.util.Arrays;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A group set to load balancing on its screen spreads its new chats across its models: the next new chat runs on the next member. */
+/**
+ * A group set to load balancing on its screen spreads its new chats across its models: the next new chat runs on the
+ * next member; a chat reopened from the list names the member it runs on, which answers it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRoutingStartTest {
 
+    private RecordingProxy proxy;
+
+    @After
+    public void stop() { if (proxy != null) proxy.server.stop(0); }
+
     @Test
     public void newChatsTakeTurnsOverTheMembers() throws Exception {
-        int port = server.ProviderServer.start(0);
-        AppSession session = ((MinisApp) RuntimeEnvironment.getApplication()).getSession();
-        ModelEntry small = ProviderSteps.seedProvider("p1", "Local", "http://127.0.0.1:" + port, "stand-in-small", "Small", null);
-        ModelEntry large = ProviderSteps.seedModel("stand-in-large", "Large");
-        ModelGroup group = new ModelGroup("Main", new ArrayList<>(Arrays.asList(small.uuid, large.uuid)), GroupStrategy.fallback,
-                FallbackStrategy.serverErrors, null, null, 32 | 64);
-        session.addGroup(group);
-        session.setPrimaryGroupId(group.id);
+        proxy = new RecordingProxy(server.ProviderServer.start(0));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
-        // The group's screen switches it to load balancing.
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/model_groups/" + group.id)));
-        show(activity);
-        tap(activity, "[string 0x7f1103a1]");
-        assertTrue(session.findGroup(group.id).strategy == GroupStrategy.loadBalance);
+        ProviderSteps.addProvider(activity, "openAI", "http://127.0.0.1:" + proxy.port() + "/v1");
+        ProviderSteps.makeGroup(activity);
+        // The group's screen takes a second model and switches the group to load balancing.
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.model_groups");
+        tap(activity, "Main");
+        tap(activity, "GroupScreensKt.addModels");
+        tap(activity, "stand-in-large");
+        back(activity);
+        String group = tap(activity, "[string 0x7f1103a1]");
+        assertTrue(group, group.contains("(on) [tap]\n  \"[string 0x7f1103a1]\""));
+        back(activity);
+        back(activity);
+        back(activity);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
         show(activity);
         String first = send(activity, "Hello", "You said: Hello");
@@ -55,7 +56,16 @@ public class GroupRoutingStartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
         show(activity);
         String second = send(activity, "Again", "You said: Again");
-        boolean firstSmall = first.contains("\"Small\"");
-        assertTrue(first + second, firstSmall != first.contains("\"Large\"") && second.contains(firstSmall ? "\"Large\"" : "\"Small\""));
+        String firstModel = first.contains("\"stand-in-small\"") ? "stand-in-small" : "stand-in-large";
+        String secondModel = firstModel.equals("stand-in-small") ? "stand-in-large" : "stand-in-small";
+        assertTrue(first + second, first.contains("\"" + firstModel + "\"") && second.contains("\"" + secondModel + "\"")
+                && !second.contains("\"" + firstModel + "\""));
+        // Reopened, the second chat still names its model, and its next turn goes there.
+        back(activity);
+        tap(activity, "You said: Again");
+        String more = send(activity, "More", "You said: More");
+        assertTrue(more, more.contains("\"" + secondModel + "\"") && !more.contains("\"" + firstModel + "\""));
+        String turn = proxy.bodies.get(proxy.bodies.size() - 1);
+        assertTrue(turn, turn.contains("\"model\":\"" + secondModel + "\"") && turn.contains("More"));
     }
 }
