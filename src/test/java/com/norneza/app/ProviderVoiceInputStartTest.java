@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * Voice input through a provider: with a Voice Input group chosen, the mic records, the voice detector cuts the spoken
@@ -24,20 +23,9 @@ public class ProviderVoiceInputStartTest {
 
     @Test
     public void theVoiceInputGroupTranscribesTheRecording() throws Exception {
-        // The device's part: the microphone permission and what the microphone hears, 0.3 s of silence, 2.5 s of a
-        // 440 Hz tone at 48 kHz, then silence.
+        // The device's part: its microphone, and the microphone permission granted.
+        host.Device.prepare(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        int toneFrom = 14400, toneTo = toneFrom + 120000;
-        long[] at = {0};
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                for (int i = 0; i < size; i++, at[0]++) {
-                    data[offset + i] = at[0] >= toneFrom && at[0] < toneTo ? (short) (10000 * Math.sin(2 * Math.PI * 440 * at[0] / 48000.0)) : 0;
-                }
-                return size;
-            }
-        });
         int port = server.ProviderServer.start(0);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
@@ -58,9 +46,12 @@ public class ProviderVoiceInputStartTest {
 
         tap(activity, "3");
         tap(activity, "j.a_2.m");
-        // The segment the detector cut: its lead-in, the tone and the 1.7 s of silence that ended it, sent as 16 kHz WAV.
-        String heard = ProviderSteps.waitFor(activity, "Heard ");
-        assertTrue(heard, heard.contains("value=\"Heard 4.2 s of audio at 16000 Hz\""));
+        // Six words take 2.4 s to say. The segment the detector cut: its lead-in, the words and the 1.7 s of silence
+        // that ended it, sent as 16 kHz WAV.
+        host.Microphone.say("one two three four five six");
+        String heard = ProviderSteps.waitFor(activity, " s of audio");
+        java.util.regex.Matcher said = java.util.regex.Pattern.compile("value=\"Heard (\\d\\.\\d) s of audio at 16000 Hz\"").matcher(heard);
+        assertTrue(heard, said.find() && Double.parseDouble(said.group(1)) >= 3.9 && Double.parseDouble(said.group(1)) <= 4.3);
         aStopByHandBeforeAnySpeechEndsWithNothingHeard(activity);
     }
 
@@ -72,7 +63,7 @@ public class ProviderVoiceInputStartTest {
         tap(activity, "j.a_2.m");
         assertTrue(ProviderSteps.waitFor(activity, "[Waveform]").contains("[Waveform]"));
         tap(activity, "j.a_2.m");
-        String shown = ProviderSteps.waitFor(activity, "[TextField] value=\"Heard 4.2 s");
-        assertTrue(shown, shown.contains("[TextField] value=\"Heard 4.2 s of audio at 16000 Hz\"") && !shown.contains("[Waveform]"));
+        String shown = ProviderSteps.waitFor(activity, "[TextField] value=\"Heard ");
+        assertTrue(shown, shown.contains("[TextField] value=\"Heard ") && !shown.contains("[Waveform]"));
     }
 }

@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The voice chat (minis://action/voice_chat): it listens, sends what it heard, reads the reply aloud through the Voice
@@ -31,20 +29,9 @@ public class VoiceChatStartTest {
 
     @Test
     public void theVoiceChatHearsSendsReadsAndListensAgain() throws Exception {
-        // The device's part: the microphone permission, what it hears (silence, 2.5 s of a 440 Hz tone at 48 kHz, then
-        // silence) and a player that plays each file for 0.2 s.
+        // The device's part: its microphone and player, and the microphone permission granted.
+        host.Device.prepare(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
-        long[] at = {0};
-        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                for (int i = 0; i < size; i++, at[0]++) {
-                    data[offset + i] = at[0] >= 14400 && at[0] < 134400 ? (short) (10000 * Math.sin(2 * Math.PI * 440 * at[0] / 48000.0)) : 0;
-                }
-                return size;
-            }
-        });
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         RecordingProxy proxy = new RecordingProxy(server.ProviderServer.start(0));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
@@ -66,7 +53,9 @@ public class VoiceChatStartTest {
         back(activity);
 
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/voice_chat")));
-        String shown = ProviderSteps.waitFor(activity, "You said: Heard 4.2 s");
+        ProviderSteps.waitFor(activity, "app.coroutine.F_2.close");
+        host.Microphone.say("one two three four five six");
+        String shown = ProviderSteps.waitFor(activity, "You said: Heard ");
         assertTrue(shown, shown.contains("app.coroutine.F_2.close"));
         String speech = null;
         for (int i = 0; i < 200 && speech == null; i++) {

@@ -7,22 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
-import android.speech.RecognitionService;
-import android.speech.SpeechRecognizer;
-
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 /** Voice input in a chat through the system recogniser: the mic shows, a tap records, a second ends it and the words go into the input. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,28 +20,20 @@ public class VoiceInputStartTest {
 
     @Test
     public void theSystemRecogniserFillsTheInput() throws Exception {
-        // The device's part: a recognition service and the microphone permission.
-        ResolveInfo service = new ResolveInfo();
-        service.serviceInfo = new ServiceInfo();
-        service.serviceInfo.packageName = "com.example.recognizer";
-        service.serviceInfo.name = "Recognizer";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), service);
+        // The device's part: its recognition service and microphone, and the microphone permission granted.
+        host.Device.prepare(RuntimeEnvironment.getApplication());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         Activity activity = chat();
         String shown = show(activity);
         assertTrue(shown, shown.contains("j.a_2.m"));
         tap(activity, "j.a_2.m");
-        ShadowLooper.idleMainLooper();
         assertTrue(show(activity).contains("[Waveform]"));
-        // A second tap stops listening; the recogniser then gives what it heard, which goes into the input.
+        // The user speaks; the recogniser gives what it heard once the words end, and a second tap ends the dictation.
+        host.Microphone.say("hello from the mic");
+        Thread.sleep(1700);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         tap(activity, "j.a_2.m");
-        ShadowLooper.idleMainLooper();
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("hello from the mic")));
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results);
-        ShadowLooper.idleMainLooper();
-        shown = show(activity);
-        assertTrue(shown, shown.contains("hello from the mic"));
+        shown = ProviderSteps.waitFor(activity, "hello from the mic");
+        assertTrue(shown, shown.contains("[TextField] value=\"hello from the mic\""));
     }
 }
