@@ -3,7 +3,7 @@
 // (150 words a minute), then silence, in real time, to each AudioRecord the app reads; the recogniser that listens
 // when the words end returns them as its result (a segment's result while the app feeds it audio through
 // EXTRA_AUDIO_SOURCE, else the session's), and it ends a segmented session once the app closes that source.
-// The player plays a WAV file for as long as its header says.
+// The player plays a WAV file for as long as its header says (printed: "--- playing: <file> (<n> ms) ---").
 package host;
 
 import android.content.Intent;
@@ -74,7 +74,9 @@ public final class Microphone {
                 file.readFully(header);
                 java.nio.ByteBuffer wav = java.nio.ByteBuffer.wrap(header).order(java.nio.ByteOrder.LITTLE_ENDIAN);
                 if (wav.getInt(0) != 0x46464952 || wav.getInt(28) <= 0) return null; // not "RIFF": nothing it plays
-                return new ShadowMediaPlayer.MediaInfo((int) ((file.length() - 44) * 1000 / wav.getInt(28)), 0);
+                int millis = (int) ((file.length() - 44) * 1000 / wav.getInt(28));
+                System.out.println("--- playing: " + path + " (" + millis + " ms) ---");
+                return new ShadowMediaPlayer.MediaInfo(millis, 0);
             } catch (Exception e) {
                 return null;
             }
