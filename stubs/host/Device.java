@@ -193,7 +193,7 @@ public final class Device {
 
     /** The home button: the activity goes to the background (paused, then stopped), as the platform sends it. */
     public static void background(android.app.Activity activity) {
-        if (!((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) return;
+        if (!(Boolean) org.robolectric.util.ReflectionHelpers.getField(activity, "mResumed")) return;
         ((android.app.ActivityThread) org.robolectric.RuntimeEnvironment.getActivityThread()).getInstrumentation().callActivityOnPause(activity);
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performStop",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true),
@@ -202,7 +202,7 @@ public final class Device {
 
     /** The app's task brought back from the recent apps: the stopped activity restarts and resumes. */
     public static void foreground(android.app.Activity activity) {
-        if (((androidx.lifecycle.LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) return;
+        if (!(Boolean) org.robolectric.util.ReflectionHelpers.getField(activity, "mStopped")) return;
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performRestart",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(activity, "performResume",
