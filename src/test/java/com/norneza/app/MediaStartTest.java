@@ -31,8 +31,8 @@ public class MediaStartTest {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/media")));
         show(activity);
         tap(activity, "OpenAI");
-        tap(activity, "qwen-image-3.0 \u00b7 gpt-image-1 \u00b7 \u2026");
-        type(activity, "stand-in-image");
+        // The provider's refreshed list offers its image model (stand-in-image outputs images): the user picks it.
+        tap(activity, "stand-in-image");
         SharedPreferences kept = activity.getSharedPreferences("torterix", 0);
         assertTrue(kept.getString("avatar.provider_id", "").length() > 0);
         assertEquals("stand-in-image", kept.getString("avatar.model", ""));
