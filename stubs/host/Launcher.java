@@ -184,7 +184,7 @@ public final class Launcher {
                         System.out.println("unknown command; " + HELP);
                         continue;
                 }
-                idle();
+                settle();
                 // An activity the app starts outside itself (a browser page, a share chooser) is printed, as it would show;
                 // a permission request shows as its dialog (Device.permissionDialog) instead, a settings page as its page.
                 for (Intent started; (started = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
@@ -208,6 +208,36 @@ public final class Launcher {
         for (String line; ; idle()) {
             if ((line = lines.poll(50, TimeUnit.MILLISECONDS)) != null) return line;
         }
+    }
+
+    /**
+     * Idles until the app's own threads (its coroutines' workers and the like, in the main thread's group) have
+     * used next to no processor time for 30 ms, at most 2 s: the screen printed after a command shows what the work it
+     * started on them brought back, as a device's would by the time the user looks, though the next commands are
+     * already queued (typed ahead, or piped in while the app started). A thread waiting on a socket or pipe counts
+     * as quiet.
+     */
+    public static void settle() throws InterruptedException {
+        long end = System.nanoTime() + 2_000_000_000L;
+        long used = appCpuTime();
+        for (int quiet = 0; quiet < 3 && System.nanoTime() < end; ) {
+            idle();
+            Thread.sleep(10);
+            long now = appCpuTime();
+            quiet = now - used > 1_000_000L ? 0 : quiet + 1;
+            used = now;
+        }
+        idle();
+    }
+
+    private static long appCpuTime() {
+        Thread main = Looper.getMainLooper().getThread();
+        Thread[] threads = new Thread[main.getThreadGroup().activeCount() + 8];
+        long sum = 0;
+        for (int i = main.getThreadGroup().enumerate(threads) - 1; i >= 0; i--) {
+            if (threads[i] != main) sum += Math.max(0, java.lang.management.ManagementFactory.getThreadMXBean().getThreadCpuTime(threads[i].getId()));
+        }
+        return sum;
     }
 
     static void idle() {

@@ -77,12 +77,10 @@ public class SettingsStartTest {
         assertTrue(picked, picked.contains("OPEN_DOCUMENT_TREE"));
         String named = show(activity);
         assertTrue(named, named.contains("\"notes\"") && named.contains("BackupScreensKt.mount"));
-        tap(activity, "BackupScreensKt.mount");
-        String mounted = show(activity);
-        for (int i = 0; i < 100 && !mounted.contains("Download/notes"); i++) {
-            Thread.sleep(50);
-            mounted = show(activity);
-        }
+        // As the launcher does after a command: the screen once the load has come back from its thread.
+        assertTrue(host.Launcher.screen.tap(activity, "BackupScreensKt.mount"));
+        host.Launcher.settle();
+        String mounted = host.Launcher.screen.dump(activity);
         assertTrue(mounted, mounted.contains("\"notes\"") && mounted.contains("Download/notes")
                 && !mounted.contains("BackupScreensKt.mount"));
     }
