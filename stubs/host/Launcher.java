@@ -15,7 +15,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -59,6 +58,21 @@ public final class Launcher {
         }
         // The https hosts the app's code fixes go to the provider stand-in's TLS port (mvn -q exec:java@servers).
         server.FixedHosts.route(Integer.getInteger("server.providers-tls.port", 8743));
+        // The input is read from the start, each line with when it came (nanoTime; a null text after the last), so
+        // pauses in piped input that pass while the app starts still part its commands (nextLine).
+        BlockingQueue<Object[]> lines = new LinkedBlockingQueue<>();
+        System.getProperties().put(INPUT, lines);
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String read; (read = in.readLine()) != null; ) lines.add(new Object[] {System.nanoTime(), read});
+            } catch (java.io.IOException ignored) {
+                // the end of the input, as below
+            }
+            lines.add(new Object[] {System.nanoTime(), null});
+        }, "launcher-input");
+        reader.setDaemon(true);
+        reader.start();
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -93,22 +107,11 @@ public final class Launcher {
             idle();
             System.out.println(HELP);
             System.out.println(screen.dump(controller.get()) + Device.permissionDialog(controller.get()));
-            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             // As on a device, the main looper runs between commands too (work that hops to it, a sent code's field or a
-            // speed test's steps, goes on while the user reads): a thread reads the lines, the main thread idles meanwhile.
-            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
-            Thread reader = new Thread(() -> {
-                try {
-                    for (String read; (read = in.readLine()) != null; ) lines.add(read);
-                } catch (java.io.IOException ignored) {
-                    // the end of the input, as below
-                }
-                lines.add(END);
-            }, "launcher-input");
-            reader.setDaemon(true);
-            reader.start();
+            // speed test's steps, goes on while the user reads): a thread reads the lines (main), the main thread idles meanwhile.
+            BlockingQueue<Object[]> lines = (BlockingQueue<Object[]>) System.getProperties().get(INPUT);
             int pinsShown = 0;
-            for (String line; (line = nextLine(lines)) != END; ) {
+            for (String line; (line = nextLine(lines)) != null; ) {
                 line = line.trim();
                 int space = line.indexOf(' ');
                 String command = space < 0 ? line : line.substring(0, space);
@@ -201,12 +204,21 @@ public final class Launcher {
         }
     }
 
-    private static final String END = new String("end of input");
+    /** The system property the input's lines go through (main reads them, the session runs them). */
+    private static final String INPUT = "launcher.input";
 
-    /** The next line typed, idling the main looper while none has come; END after the last. */
-    private static String nextLine(BlockingQueue<String> lines) throws InterruptedException {
-        for (String line; ; idle()) {
-            if ((line = lines.poll(50, TimeUnit.MILLISECONDS)) != null) return line;
+    /** How much later than it came the first line was taken (nanoseconds); -1 before. */
+    private static long late = -1;
+
+    /**
+     * The next line typed, idling the main looper while none is due; null after the last. A line is due as long after
+     * the first as it came after it (lines that came while the app started keep their pauses), or at once if later.
+     */
+    private static String nextLine(BlockingQueue<Object[]> lines) throws InterruptedException {
+        for (Object[] line; ; idle()) {
+            if ((line = lines.peek()) != null && late < 0) late = System.nanoTime() - (long) line[0];
+            if (line != null && System.nanoTime() >= (long) line[0] + late) return (String) lines.take()[1];
+            Thread.sleep(20);
         }
     }
 
