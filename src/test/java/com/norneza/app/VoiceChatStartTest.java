@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,10 +60,10 @@ public class VoiceChatStartTest {
             speech = proxy.bodies.stream().filter(b -> b.contains("\"voice\"")).findFirst().orElse(null);
         }
         assertTrue(String.valueOf(speech), speech != null && speech.contains("You said: Heard"));
-        // Once the reply has been played, it listens again.
+        // Once the reply has been played, it listens again (the main looper's clock runs with real time, as the launcher's).
         for (int i = 0; i < 200 && d4.x_2.e.getValue() == d4.r_2.IDLE; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            host.Device.passTime();
         }
         assertTrue(String.valueOf(d4.x_2.e.getValue()), d4.x_2.e.getValue() != d4.r_2.IDLE);
         tap(activity, "app.coroutine.F_2.close");
