@@ -204,7 +204,7 @@ public final class Launcher {
         }
     }
 
-    /** The system property the input's lines go through (main reads them, the session runs them). */
+    /** The system property the input's lines go through: main reads them, the session (in Robolectric's sandbox, with its own copy of this class) runs them. */
     private static final String INPUT = "launcher.input";
 
     /** How much later than it came the first line was taken (nanoseconds); -1 before. */
