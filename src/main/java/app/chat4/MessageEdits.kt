@@ -12,8 +12,11 @@ import app.sync.readParts
 import com.norneza.app.data.db.MessageEntity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * What a message's menu does to the conversation (MessageRow): edit and resend, retry and delete. Each keeps the
@@ -50,7 +53,16 @@ fun retryMessage(viewModel: ChatViewModel, messageId: String) {
     val shown = (viewModel._messages.value as List<Any?>).filterIsInstance<ChatMessage>()
     var index = shown.indexOfFirst { it.id == messageId }
     while (index >= 0 && shown[index].role != "user") index--
-    if (index < 0) return
+    if (index < 0) {
+        // A chat whose stored messages show only now (one just opened for a scheduled rerun): the retry waits for them.
+        if (shown.none { it.id == messageId }) viewModel.viewModelScope.launch {
+            val loaded = withTimeoutOrNull(5000L) {
+                (viewModel._messages as Flow<Any?>).first { m -> (m as List<Any?>).any { it is ChatMessage && it.id == messageId } }
+            }
+            if (loaded != null) retryMessage(viewModel, messageId)
+        }
+        return
+    }
     val target = shown[index]
     val sessionId = viewModel.getSessionId() ?: return
     val provider = viewModel.provider ?: viewModel.resolveProvider() ?: return
