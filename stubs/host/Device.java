@@ -158,21 +158,10 @@ public final class Device {
                 .extract(activity.getSystemService(android.view.WindowManager.class))).getViews()) {
             if (window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams && window.getVisibility() == android.view.View.VISIBLE
                     && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY) {
-                texts(window, shown.append("--- over other apps ---\n"));
+                Launcher.ViewScreen.dump(window, 0, shown.append("--- over other apps ---\n"));
             }
         }
         return shown.toString();
-    }
-
-    /** The shown texts of a window's views, a line each. */
-    private static void texts(android.view.View view, StringBuilder out) {
-        if (view.getVisibility() != android.view.View.VISIBLE) return;
-        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            out.append(((android.widget.TextView) view).getText()).append(view.isClickable() ? "  [tap]" : "").append('\n');
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
     }
 
     /** The settings page that shows, null while none. */

@@ -275,7 +275,7 @@ public final class Launcher {
             return dialog != null && dialog.isShowing() ? dialog : null;
         }
 
-        private void dump(View view, int depth, StringBuilder sb) {
+        static void dump(View view, int depth, StringBuilder sb) {
             if (view.getVisibility() != View.VISIBLE) return;
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 sb.append("  ".repeat(depth)).append(((TextView) view).getText())

@@ -34,19 +34,19 @@ public final class ModelPickerScreenKt {
         java.util.List inputs = model.inputModalities != null ? model.inputModalities : java.util.Collections.emptyList();
         java.util.List outputs = model.outputModalities != null ? model.outputModalities : java.util.Collections.emptyList();
         String name = RouteScreenParts.entryName(entry);
-        m0.Z_2 id = state(composer, 1, entry.model.id);
-        m0.Z_2 shownName = state(composer, 2, name);
-        m0.Z_2 maxOutput = state(composer, 3, model.maxOutputTokens != null ? String.valueOf(model.maxOutputTokens) : "");
-        m0.Z_2 context = state(composer, 4, model.contextWindow != null ? String.valueOf(model.contextWindow) : "");
-        m0.Z_2 reasoning = state(composer, 5, Boolean.TRUE.equals(model.supportsReasoning));
-        m0.Z_2 hidden = state(composer, 6, entry.isHidden);
-        m0.Z_2 image = state(composer, 7, inputs.contains("image"));
-        m0.Z_2 pdf = state(composer, 8, inputs.contains("pdf"));
-        m0.Z_2 audio = state(composer, 9, inputs.contains("audio"));
-        m0.Z_2 video = state(composer, 10, inputs.contains("video"));
-        m0.Z_2 imageOut = state(composer, 11, outputs.contains("image"));
-        m0.Z_2 audioOut = state(composer, 12, outputs.contains("audio"));
-        m0.Z_2 action = state(composer, 13, Boolean.FALSE);
+        m0.Z_2 id = state(composer, entry.model.id);
+        m0.Z_2 shownName = state(composer, name);
+        m0.Z_2 maxOutput = state(composer, model.maxOutputTokens != null ? String.valueOf(model.maxOutputTokens) : "");
+        m0.Z_2 context = state(composer, model.contextWindow != null ? String.valueOf(model.contextWindow) : "");
+        m0.Z_2 reasoning = state(composer, Boolean.TRUE.equals(model.supportsReasoning));
+        m0.Z_2 hidden = state(composer, entry.isHidden);
+        m0.Z_2 image = state(composer, inputs.contains("image"));
+        m0.Z_2 pdf = state(composer, inputs.contains("pdf"));
+        m0.Z_2 audio = state(composer, inputs.contains("audio"));
+        m0.Z_2 video = state(composer, inputs.contains("video"));
+        m0.Z_2 imageOut = state(composer, outputs.contains("image"));
+        m0.Z_2 audioOut = state(composer, outputs.contains("audio"));
+        m0.Z_2 action = state(composer, Boolean.FALSE);
         app.settings2.SearchFilterContent save = new app.settings2.SearchFilterContent(entry.model, entry, session,
                 (U5.Function0) onBack::a, (m0.MutableState) image, (m0.MutableState) pdf, (m0.MutableState) audio,
                 (m0.MutableState) video, (m0.MutableState) imageOut, (m0.MutableState) audioOut, (m0.MutableState) shownName,
@@ -60,15 +60,8 @@ public final class ModelPickerScreenKt {
     }
 
     /** A state holding initial at first, remembered at this place of the composition. */
-    private static m0.Z_2 state(m0.r_2 composer, int key, Object initial) {
-        composer.a0(key);
-        Object value = composer.O();
-        if (value == m0.m_2.a) {
-            value = m0.b_2.y(initial);
-            composer.l0(value);
-        }
-        composer.p(false);
-        return (m0.Z_2) value;
+    private static m0.Z_2 state(m0.r_2 composer, Object initial) {
+        return (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(initial));
     }
 
     /** The "onboarding_models" screen: the usable model entries, with the action that goes on (onDone). */
