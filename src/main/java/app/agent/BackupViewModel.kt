@@ -205,10 +205,21 @@ class BackupViewModel(context: Context) {
         tokenUsage: String? = null,
         reasoningContent: String? = null,
         attribution: ModelAttributionSnapshot? = null,
+    ): MessageEntity = saveMessage(sessionId, role, content, writeParts(content, emptyList()), tokenUsage, reasoningContent, attribution)
+
+    /** [saveMessage] kept as the parts [partsJson] (a user message with its images and files, app.chat4.writeMessageParts). */
+    suspend fun saveMessage(
+        sessionId: String,
+        role: String,
+        content: String,
+        partsJson: String,
+        tokenUsage: String?,
+        reasoningContent: String?,
+        attribution: ModelAttributionSnapshot?,
     ): MessageEntity {
         val now = System.currentTimeMillis()
         return database.withTransaction {
-            val message = insertMessage(sessionId, role, writeParts(content, emptyList()), now, tokenUsage, reasoningContent, attribution)
+            val message = insertMessage(sessionId, role, partsJson, now, tokenUsage, reasoningContent, attribution)
             val touch = database.compileStatement("UPDATE sessions SET last_message = ?, updated_at = ? WHERE id = ?")
             touch.bindString(1, content)
             touch.bindLong(2, now)

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 /** The conversation a request carries made from stored messages: their user and assistant turns, tool steps included. */
 internal fun ChatViewModel.historyFrom(stored: List<MessageEntity>) {
     agentHistory.clear()
-    stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(agentHistory, ::historyMessage)
+    stored.filter { it.role == "user" || it.role == "assistant" }.mapTo(agentHistory) { historyMessage(it) }
     // After a compaction the conversation starts from its summary, while the messages it kept are still there.
     compactMarker?.takeIf { m -> stored.any { it.sortOrder >= m.firstKeptSortOrder } }?.let { startFromMarker(it, stored) }
 }

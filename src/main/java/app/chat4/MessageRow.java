@@ -14,11 +14,11 @@ import runtime.PolicyState;
 
 /**
  * Written from its caller (ChatRow's message row, MessageContent kind 2; no file holds the row's body): a chat
- * message, the user's text as typed and the assistant's as markdown (MarkdownContent.render), its images and its
- * status line. A long press opens its menu: Copy (the text to the clipboard), Edit (a user message: a field holding
- * its text, whose Resend sends the edited text in its place, the turns after it dropped), Retry (a user message:
- * asks the model again from this turn) or Regenerate (a reply: asks again from the user message before it), Read aloud
- * (a reply: app.speech.ReadAloudEngine.readAloud) and Delete.
+ * message, the user's text as typed and the assistant's as markdown (MarkdownContent.render), its images, the names of
+ * the files attached to it and its status line. A long press opens its menu: Copy (the text to the clipboard), Edit
+ * (a user message: a field holding its text, whose Resend sends the edited text in its place, the turns after it
+ * dropped), Retry (a user message: asks the model again from this turn) or Regenerate (a reply: asks again from the
+ * user message before it), Read aloud (a reply: app.speech.ReadAloudEngine.readAloud) and Delete.
  */
 final class MessageRow {
     private MessageRow() {
@@ -51,6 +51,12 @@ final class MessageRow {
                 Object state = ComposeRuntime.remember(c, () -> app.imagecache.BitmapCache.load(null, new Q2.i_2(context, data(context, viewModel, image)), 0, null));
                 f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Image", "contentDescription", String.valueOf(image),
                         "image", state instanceof H2.h_2 ? ((H2.h_2) state).a : null), null);
+                c.p(false);
+            }
+            // Each attached file by its name (its text went to the model only).
+            for (int i = 0; i < message.attachments.size(); i++) {
+                c.a0(200 + i);
+                f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "File", "text", String.valueOf(message.attachments.get(i))), null);
                 c.p(false);
             }
             f0.Emit.group(c, 2, message.status != null, () -> ui.Emit.text(c, y0.o_2.a, message.status));

@@ -61,9 +61,10 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
         val pastedRef = combined.textParts
         val pastedMessageId = combined.fileText
         val fileOrNull = if (pasteOrNull != null) pasteOrNull.blocks else null
-        val parsedPastedUuid = buildText(candidateId, pastedMessageId, pastedRef, fileOrNull)
+        val parsedPastedUuid = buildText(candidateId, null, pastedRef, fileOrNull)
 
-        val persisted = repository().saveMessage(pickedModel, "user", parsedPastedUuid)
+        val persisted = repository().saveMessage(pickedModel, "user", parsedPastedUuid,
+            writeMessageParts(parsedPastedUuid, combined.attachments, combined.images, combined.imagePaths, pastedMessageId), null, null, null)
         val pastedImage = persisted.id
         CloudState.markConversationChanged(pickedModel)
         RoutineWakes.consumeWake(pickedModel, pastedImage)

@@ -5,6 +5,8 @@ package app.chat4
 import androidx.lifecycle.viewModelScope
 import app.data.model.ChatMessage as ModelChatMessage
 import app.data.model.ContentPart
+import app.data.model.ImageBlock
+import app.data.model.ImagePart
 import app.data.model.MessageRole
 import app.data.model.TextBlock
 import app.data.model.ToolResultBlock
@@ -12,6 +14,7 @@ import app.data.model.ToolUseBlock
 import app.data.model.LLMModel
 import app.data.model.ModelEntry
 import app.data.schema.CompactMarker
+import app.rootfs.FileResolver
 import app.sync.readParts
 import com.norneza.app.data.db.MessageEntity
 import kotlinx.coroutines.Dispatchers
@@ -65,27 +68,56 @@ fun readToolParts(partsJson: String): List<ContentPart> {
     return parts
 }
 
-/** One stored message as the model is sent it: its text, its tool parts (with the text first when it has any) and thinking. */
-fun historyMessage(entity: MessageEntity): ModelChatMessage {
+/**
+ * parts_json of a user message: its text, a file part naming each attached file (as [app.sync.readParts] reads them),
+ * each image it carried as kept in the session's workspace (its path and type) and the attached files' text as it was
+ * sent, which the message shows by the files' names only.
+ */
+fun writeMessageParts(text: String, files: List<String>, images: List<ImagePart>, imagePaths: List<String>, fileText: String?): String {
+    val array = JSONArray().put(JSONObject().put("type", "text").put("value", text))
+    for (name in files) array.put(JSONObject().put("type", "file").put("name", name))
+    images.zip(imagePaths) { image, path -> array.put(JSONObject().put("type", "image").put("path", path).put("mime", image.mimeType)) }
+    if (!fileText.isNullOrEmpty()) array.put(JSONObject().put("type", "file_text").put("value", fileText))
+    return array.toString()
+}
+
+/** The parts of a stored parts_json of one [type] ([writeMessageParts]). */
+private fun partsOf(partsJson: String, type: String): List<JSONObject> {
+    val array = try { JSONArray(partsJson) } catch (_: Exception) { return emptyList() }
+    return (0 until array.length()).mapNotNull { array.optJSONObject(it) }.filter { it.optString("type") == type }
+}
+
+/**
+ * One stored message as the model is sent it: its text, its tool parts (with the text first when it has any) and thinking;
+ * a user message's images read again from the session's workspace and its files' text after them, as the send path gave them.
+ */
+fun ChatViewModel.historyMessage(entity: MessageEntity): ModelChatMessage {
     val text = readParts(entity.content).first
     val tools = readToolParts(entity.content)
-    val parts = if (tools.isEmpty()) emptyList() else (if (text.isEmpty()) tools else listOf<ContentPart>(TextBlock(text)) + tools)
+    val images = partsOf(entity.content, "image").mapNotNull { part ->
+        val file = FileResolver.resolvePath(context, entity.sessionId, part.optString("path"))?.takeIf { it.isFile }
+        file?.let { ImagePart(it.readBytes(), part.optString("mime"), it.name, null) }
+    }
+    val attached = images.flatMap { listOf(TextBlock("[attached image: ${it.linuxPath}]"), ImageBlock(it.data, it.mimeType, it.linuxPath, imageWidth(it.linuxPath))) } +
+        partsOf(entity.content, "file_text").map { TextBlock(it.optString("value")) }
+    val parts = if (tools.isEmpty() && attached.isEmpty()) emptyList() else (if (text.isEmpty()) tools else listOf<ContentPart>(TextBlock(text)) + tools) + attached
     return ModelChatMessage(
-        role = if (entity.role == "user") MessageRole.USER else MessageRole.ASSISTANT, content = text, parts = parts,
+        role = if (entity.role == "user") MessageRole.USER else MessageRole.ASSISTANT, content = text, images = images, parts = parts,
         reasoning = entity.reasoningContent?.takeIf { it.isNotEmpty() }, dbId = entity.id,
     )
 }
 
 /**
  * The messages shown for stored ones: a reply whose turns called tools shows as one assistant message, as it did
- * while it streamed: its turns' texts, each turn's thinking and a tool_use block per call with its result.
+ * while it streamed: its turns' texts, each turn's thinking and a tool_use block per call with its result. A user message
+ * shows its images and the names of its attached files, as it did when it was sent.
  */
 fun shownMessages(stored: List<MessageEntity>): List<ChatMessage> {
     val shown = ArrayList<ChatMessage>()
     // Whether the last message shown is a reply whose tools ran, so its next turn joins it.
     var open = false
     for (entity in stored) {
-        val text = readParts(entity.content).first
+        val (text, files) = readParts(entity.content)
         val tools = readToolParts(entity.content)
         val last = shown.lastOrNull()
         if (entity.role == "user" && tools.isNotEmpty() && tools.all { it is ToolResultBlock } && last?.role == "assistant") {
@@ -108,7 +140,8 @@ fun shownMessages(stored: List<MessageEntity>): List<ChatMessage> {
             val content = if (text.isEmpty()) last.content else if (last.content.isEmpty()) text else last.content + "\n\n" + text
             shown[shown.size - 1] = last.copy(id = entity.id, content = content, contentItems = last.contentItems + blocks)
         } else {
-            shown.add(ChatMessage(id = entity.id, role = entity.role, content = text, contentItems = blocks))
+            shown.add(ChatMessage(id = entity.id, role = entity.role, content = text, images = partsOf(entity.content, "image").map { it.optString("path") },
+                attachments = files.map { it.name }, contentItems = blocks))
         }
         open = false
     }
@@ -129,7 +162,7 @@ suspend fun ChatViewModel.loadMessages(): LoadResult {
     val start = System.currentTimeMillis()
     val stored = sessionRepository.getMessages(currentSessionId())
     val read = System.currentTimeMillis()
-    val history = stored.filter { it.role == "user" || it.role == "assistant" }.map(::historyMessage)
+    val history = stored.filter { it.role == "user" || it.role == "assistant" }.map { historyMessage(it) }
     val shown = shownMessages(stored)
     return LoadResult(stored, history, shown, read - start, System.currentTimeMillis() - read)
 }

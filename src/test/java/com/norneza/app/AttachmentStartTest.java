@@ -1,5 +1,6 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
@@ -20,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** An image picked from the attach menu's photo picker and a file from its file picker go out with the next message. */
+/**
+ * An image picked from the attach menu's photo picker and a file from its file picker go out with the next message, which
+ * shows the image and the file's name, also when the chat is reopened from the list, whose next turn sends the image again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AttachmentStartTest {
 
@@ -67,6 +71,19 @@ public class AttachmentStartTest {
         // The sent message shows its image, decoded by the image loader (3 by 2 pixels).
         for (int i = 0; i < 100 && !show(activity).contains("You said"); i++) Thread.sleep(50);
         String shown = show(activity);
-        assertTrue(shown, shown.contains("[Image]") && shown.contains("photo.png) 3x2"));
+        // The message, as typed, with its image and the picked file's name (its text went to the model only).
+        String sent = "\"What is this\"\n  [Image] (/var/minis/workspace/photo.png) 3x2\n  [File] \"notes.txt\"";
+        assertTrue(shown, shown.contains(sent));
+
+        // Reopened from the chats list, the message shows the same, and the next turn sends the image again.
+        back(activity);
+        ProviderSteps.waitFor(activity, "milk and eggs");
+        tap(activity, "milk and eggs");
+        String reopened = ProviderSteps.waitFor(activity, "[Image]");
+        assertTrue(reopened, reopened.contains(sent));
+        type(activity, "And this");
+        tap(activity, "Send");
+        String again = proxy.awaitTurn(2).replace("\\/", "/");
+        assertTrue(again, again.contains("data:image/png;base64," + Base64.getEncoder().encodeToString(png)) && again.contains("And this"));
     }
 }
