@@ -7,8 +7,10 @@ import app.data.model.LLMModel;
 
 /**
  * Written from its caller (app.settings.ModelSettingsContent): the filters that sort a group's models into its two
- * lists, and the icon of the queue's clear row. A primary model answers in text (its output modalities are not
- * declared, or name "text"); a secondary model is a speech model (its input or output modalities name "audio").
+ * lists, and the icon of the queue's clear row. A primary model answers in text: the caller hands it the model as
+ * listed (ModelEntry.model), whose output modalities are not declared, empty, or name "text", as the title generation
+ * (app.sessions.SessionListViewModel) reads a model's text kind; the model's screen edits only the other kinds, so its
+ * overrides never name text. A secondary model is a speech model (its input or output modalities name "audio").
  */
 public final class ModelFilters {
     private ModelFilters() {
@@ -18,7 +20,7 @@ public final class ModelFilters {
 
     public static boolean isPrimary(LLMModel model) {
         List outputs = model.outputModalities;
-        return outputs == null || outputs.contains("text");
+        return outputs == null || outputs.isEmpty() || outputs.contains("text");
     }
 
     public static boolean isSecondary(LLMModel model) {

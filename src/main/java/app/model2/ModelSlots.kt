@@ -92,15 +92,25 @@ object ModelSlots {
         return if (isCloudInstance(context, selected)) null else selected
     }
 
-    /** The instance's visible entries whose model answers in text, in config order. */
+    /** The instance's visible entries whose model answers in text ([answersInText]), in config order. */
     @JvmStatic
     fun getChatCandidates(context: Context, instance: ProviderInstance): List<ModelEntry> {
         val config = config(context) ?: return emptyList()
         return config.modelEntries.map { it as ModelEntry }.filter { entry ->
-            if (entry.providerInstanceId != instance.id || entry.isHidden) return@filter false
-            val outputs = entry.resolveModel().outputModalities
-            outputs == null || outputs.isEmpty() || outputs.contains("text")
+            entry.providerInstanceId == instance.id && !entry.isHidden && answersInText(entry)
         }
+    }
+
+    /**
+     * Whether the entry's model answers in text, read as the title generation reads a model's text kind
+     * (app.sessions.SessionListViewModel): from the model as listed ([ModelEntry.model], not its overrides), an
+     * undeclared or empty list counting as text. The model's screen edits only the other kinds (its switches and
+     * app.settings2.SearchFilterUpdater's lists name no text), so a model saved there keeps the text kind it was
+     * listed with.
+     */
+    private fun answersInText(entry: ModelEntry): Boolean {
+        val outputs = entry.model.outputModalities
+        return outputs == null || outputs.isEmpty() || outputs.contains("text")
     }
 
     /** The model id the slot uses on the instance; null when the slot is assigned elsewhere or not at all. */
@@ -152,7 +162,7 @@ object ModelSlots {
         val inputs = model.inputModalities
         val outputs = model.outputModalities
         return when (kind) {
-            ModelKind.CHAT -> outputs == null || outputs.isEmpty() || outputs.contains("text")
+            ModelKind.CHAT -> answersInText(entry)
             ModelKind.HANDS -> inputs != null && inputs.contains("image")
             ModelKind.IMAGE -> outputs != null && outputs.contains("image")
             ModelKind.VIDEO -> outputs != null && outputs.contains("video")

@@ -398,7 +398,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         // The primary and secondary filters are applied separately. A model
                         // passing both appears in both lists, and a model passing neither appears
                         // in neither.
-                        if (ModelFilters.isPrimary(((ModelEntry) model).resolveModel())) {
+                        if (ModelFilters.isPrimary(((ModelEntry) model).model)) {
                             primaryModels.add(model);
                         }
                     }

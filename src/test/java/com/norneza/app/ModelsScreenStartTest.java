@@ -57,5 +57,18 @@ public class ModelsScreenStartTest {
                 assertEquals(Arrays.asList("image"), entry.resolveModel().outputModalities);
             }
         }
+        // The screen names no text kind: the saved model still answers in text, so the chat slot offers it, and a
+        // chat on it answers (with an image, as it makes them now).
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/models")));
+        show(activity);
+        String pick = tap(activity, "Model choices title chat");
+        assertTrue(pick, pick.contains("\"stand-in-small\""));
+        tap(activity, "stand-in-small");
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/new_chat")));
+        show(activity);
+        StartScreen.type(activity, "Paint a harbour at dusk");
+        tap(activity, "Send");
+        String chat = ProviderSteps.waitFor(activity, "Image generated: /var/minis/workspace/image-");
+        assertTrue(chat, chat.contains("Image generated: /var/minis/workspace/image-"));
     }
 }
