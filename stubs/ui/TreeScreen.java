@@ -88,6 +88,10 @@ public final class TreeScreen implements host.Launcher.Screen {
         if (checked != null) sb.append(Boolean.TRUE.equals(checked) ? "(on) " : "(off) ");
         if (node.shown("onClick") != null) sb.append("[tap] ");
         if (node.shown("onValueChange") != null) sb.append("[type] ");
+        for (y0.r_2 e : sb.length() == 0 ? List.<y0.r_2>of() : node.modifier.elementList()) {
+            // A node that shows something, drawn see-through (Modifier.alpha below 1, e.g. a dimmed row), says how much.
+            if (e instanceof Element a && "alpha".equals(a.kind) && a.args[0] instanceof Float f && f < 1f) sb.append("(alpha ").append(f).append(") ");
+        }
         String s = sb.toString().trim();
         return s.isEmpty() ? null : s;
     }

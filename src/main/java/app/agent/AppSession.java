@@ -219,6 +219,19 @@ public class AppSession {
         return out;
     }
 
+    /**
+     * The instance's model entries, hidden ones too, in config order: the provider screen's model rows
+     * (app.settings.ModelSettingsContent kind 5 dims a hidden row and offers to show it again).
+     */
+    public final List modelsOf(String instanceId) {
+        ArrayList out = new ArrayList();
+        for (Object o : currentConfig().modelEntries) {
+            ModelEntry e = (ModelEntry) o;
+            if (instanceId.equals(e.providerInstanceId)) out.add(e);
+        }
+        return out;
+    }
+
     /** Adds a model entry (a custom model of an instance). */
     public final void addProviderInstance(ModelEntry entry) {
         synchronized (this.lock) {

@@ -901,7 +901,7 @@ public abstract class SourceScreens {
             m0.Z_2 defaultModelState = (m0.Z_2) cachedDefaultModel;
             composer.p(false);
             // providerModels is fetched from the repository on every run, not cached.
-            List providerModels = providerRepository.listModels(providerId);
+            List providerModels = providerRepository.modelsOf(providerId);
             composer.a0(340982679);
             Object cachedRefreshing = composer.O();
             if (cachedRefreshing == empty) {

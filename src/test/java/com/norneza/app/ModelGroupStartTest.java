@@ -38,6 +38,13 @@ public class ModelGroupStartTest {
         type(activity, "gpt-test");
         String provider = tap(activity, "ScreensKt.save");
         assertTrue(provider, provider.contains("\"gpt-test\"") && provider.contains("Refresh model list"));
+        // Hidden from its menu, the row stays on the provider's screen, dimmed, and its menu shows it again.
+        StartScreen.hold(activity, "gpt-test");
+        provider = tap(activity, "ModelMenuLabel.hide");
+        assertTrue(provider, provider.contains("\"gpt-test \u2022 Hidden\"") && provider.contains("[tap] (alpha 0.45)"));
+        StartScreen.hold(activity, "gpt-test");
+        provider = tap(activity, "ModelMenuLabel.show");
+        assertTrue(provider, provider.contains("\"gpt-test\"") && !provider.contains("Hidden") && !provider.contains("(alpha"));
         back(activity);
         String list = back(activity);
         assertTrue(list, list.contains("\"2\""));
