@@ -544,6 +544,27 @@ public final class ChatBottomLayout implements functions.Function3 {
                 offsetState = sheetOffset;
             }
             composer.s();
+            // The files picked for the next message (the attachment store's; its images show in the row below): a row
+            // of the first-commit file rows (LazyListItemContent variant 0), each showing its file's name.
+            composer.a0(-1845060141);
+            List pickedFiles = new java.util.ArrayList();
+            for (Object attachment : (List) m0.b_2.o(viewModel.attachmentStore.state, composer).getValue()) {
+                if (attachment instanceof PlaybackInfo && ((PlaybackInfo) attachment).kind != AttachmentKind.IMAGE) {
+                    pickedFiles.add(attachment);
+                }
+            }
+            m0.Z_2 fileSelection = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(null));
+            m0.Z_2 fileMenuOpen = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(Boolean.FALSE));
+            if (!pickedFiles.isEmpty()) {
+                LazyListItemContent fileRow = new LazyListItemContent(pickedFiles, viewModel, fileSelection, null, this.context, fileMenuOpen);
+                P0.c_2.d(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(baseModifier), 12, 0.0F, 2),
+                        null, null, false, F.n_2.g(8), null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+                            ((app.lazy.ListScope) scope).items(pickedFiles.size(), index -> ((PlaybackInfo) pickedFiles.get((Integer) index)).id,
+                                    null, new lambdas.ComposableBlock(802480018, fileRow, true));
+                            return F5.A_2.a;
+                        }, composer, 24582, 494);
+            }
+            composer.s();
             composer.a0(-1845020747);
             boolean imagesEmpty = ((List) selectedImages.getValue()).isEmpty();
             Context context = this.context;

@@ -57,7 +57,9 @@ public class AttachmentStartTest {
         tap(activity, "C4.D_2.icon");
         tap(activity, "AttachMenuContent.files");
         host.Pickers.pick(activity, notes.getPath());
-        show(activity);
+        // Before sending, the input bar shows the photo decoded and the file's name.
+        String pending = show(activity);
+        assertTrue(pending, pending.contains("[Image] (photo.png) 3x2") && pending.contains("\"notes.txt\""));
         type(activity, "What is this");
         tap(activity, "Send");
         String asked = proxy.awaitTurn(1).replace("\\/", "/");
