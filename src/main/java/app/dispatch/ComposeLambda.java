@@ -1212,7 +1212,7 @@ public final class ComposeLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 float spacing = ChatDimens.SPACING;
                 List list2 = (List) ((MutableState) this.owner).getValue();
-                UiMapper mapper = new UiMapper(15);
+                UiMapper mapper = new UiMapper(14);
                 int size3 = list2.size();
                 ListenerLambda key2 = new ListenerLambda(12, mapper, list2);
                 ItemConsumer contentType2 = new ItemConsumer(8, list2);

@@ -124,5 +124,17 @@ public class ChatStartTest {
         String stopped = show(activity);
         assertTrue(stopped, stopped.contains("You said:") && !stopped.contains("You said: Again") && stopped.contains("(Send)")
                 && !stopped.contains("(Stop)"));
+        // A paste of over 1,000 words becomes a block: the input holds its tag, the bar its chip, and it goes with the next message.
+        String words = String.join(" ", Collections.nCopies(550, "river stone"));
+        Thread.sleep(300); // edits within 300 ms of a send are dropped
+        assertTrue(host.Launcher.screen.type(activity, words));
+        String pasted = show(activity);
+        assertTrue(pasted, pasted.contains("value=\"[Pasted#1]\"") && pasted.contains("\"[Pasted#1]  ·  " + words.length() + "\""));
+        assertTrue(host.Launcher.screen.tap(activity, "Send"));
+        for (int i = 0; i < 200 && asked.size() < 3; i++) {
+            Thread.sleep(50);
+            show(activity);
+        }
+        assertTrue(asked.get(2), asked.get(2).contains(words));
     }
 }
