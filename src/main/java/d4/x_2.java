@@ -26,12 +26,15 @@ public final class x_2 {
         return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) transcript;
     }
 
-    /** Takes the text once a recording has ended (the chat's input, ChatBottomLayout sets it); null for none. */
-    public static volatile kotlin.jvm.functions.Function1<String, ?> b;
+    /**
+     * The chat input's text (ChatBottomLayout sets it): a recording's final text is appended to it, one space between,
+     * by the first-commit appender EngineSwitchTask makes (app.browser.ChatInputAction kind 2); null for none.
+     */
+    public static volatile androidx.compose.runtime.MutableState<Object> b;
 
     /**
      * The mic's tap: while idle, a recording starts (app.speech.VoiceInputStart, on the engine the Voice Input group
-     * chooses): STARTING, the final text to b, then IDLE; while recording, the engine stops and what it heard is delivered.
+     * chooses): STARTING, the final text appended to b, then IDLE; while recording, the engine stops and what it heard is delivered.
      */
     public static void f() {
         f(null);
@@ -47,16 +50,11 @@ public final class x_2 {
         app.speech.AppStorage.ensureEngines(a);
         transcript.setValue("");
         e.setValue(r_2.STARTING);
-        app.speech.VoiceInputStart.start(a, text -> {
+        app.speech.VoiceInputStart.start(a, once == null ? b : null, text -> {
             transcript.setValue("");
             e.setValue(r_2.IDLE);
             if (once != null) {
                 once.invoke(text == null ? "" : (String) text);
-                return kotlin.Unit.INSTANCE;
-            }
-            kotlin.jvm.functions.Function1<String, ?> sink = b;
-            if (sink != null && text != null && !((String) text).isEmpty()) {
-                sink.invoke((String) text);
             }
             return kotlin.Unit.INSTANCE;
         }, error -> {

@@ -1090,9 +1090,15 @@ public final class ChatBottomLayout implements functions.Function3 {
             // is still drawn.
             if (d4.x_2.c() && showSendButton == 0) {
                 ChatViewModel dictationTarget = this.viewModel;
-                d4.x_2.b = text -> {
-                    dictationTarget.setInputText(dictationTarget.getInputText() + text);
-                    return kotlin.Unit.INSTANCE;
+                // The chat input's text, which the recorder's appender (ChatInputAction kind 2) reads and writes.
+                d4.x_2.b = new m0.Z_2<Object>() {
+                    public Object getValue() {
+                        return dictationTarget.getInputText();
+                    }
+
+                    public void setValue(Object text) {
+                        dictationTarget.setInputText((String) text);
+                    }
                 };
                 boolean micActive = !app.coroutine.W_2.a()
                         && ((d4.r_2) voiceStatus.getValue() == d4.r_2.RECORDING || (d4.r_2) voiceStatus.getValue() == d4.r_2.STARTING);

@@ -1,6 +1,7 @@
 package app.speech
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import app.agent.VoiceInputChoice
@@ -16,13 +17,14 @@ import kotlinx.coroutines.launch
 /**
  * Written from the callers of EngineSwitchTask and VoiceInputChoice: a recording of the voice input (d4.x_2.f) starts
  * through EngineSwitchTask with the Voice Input group's choice (its first provider model selects the provider engine,
- * none the system recogniser). The final text goes to onText; an error, or no engine, to onError.
+ * none the system recogniser). The final text is appended to draft (a fresh empty one when null) and the whole draft
+ * goes to onText; an error, or no engine, to onError.
  */
 object VoiceInputStart {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     @JvmStatic
-    fun start(context: Context, onText: (String) -> Unit, onError: (String?) -> Unit) {
+    fun start(context: Context, draft: MutableState<Any?>?, onText: (String) -> Unit, onError: (String?) -> Unit) {
         val session = (context.applicationContext as com.norneza.app.MinisApp).getSession()
         val member = ProviderSpeechEngine.members(session, session.currentConfig().voiceInputGroupId).firstOrNull()
         val choice = VoiceInputChoice(null, member?.let { F5.Pair(it.first, it.second) })
@@ -30,7 +32,7 @@ object VoiceInputStart {
         val error = mutableStateOf<String?>(null)
         var watch: Job? = null
         val task = EngineSwitchTask({ true }, enabled, mutableStateOf(false), context, mutableStateOf(false),
-            mutableStateOf<Any?>(""), choice, mutableStateOf<Any?>(""), error, "chat") { text ->
+            draft ?: mutableStateOf<Any?>(""), choice, mutableStateOf<Any?>(""), error, "chat") { text ->
             watch?.cancel()
             onText(text)
         }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Voice input in a chat through the system recogniser: the mic shows, a tap records, a second ends it and the words go into the input. */
+/** Voice input in a chat through the system recogniser: the mic shows, a tap records, a second ends it and the words go into the input, after what an earlier dictation put there. */
 public class VoiceInputStartTest {
 
     @Test
@@ -25,6 +25,14 @@ public class VoiceInputStartTest {
             launcher.send("tap j.a_2.m");
             String shown = launcher.until("[TextField] value=\"hello from the mic\"");
             assertTrue(shown, shown.contains("[Waveform]") && shown.contains("[TextField] value=\"hello from the mic\""));
+            // A second dictation goes after the first, one space between.
+            launcher.send("tap j.a_2.m");
+            Thread.sleep(2000);
+            launcher.send("say bring the folder");
+            Thread.sleep(4000);
+            launcher.send("tap j.a_2.m");
+            shown = launcher.until("[TextField] value=\"hello from the mic bring the folder\"");
+            assertTrue(shown, shown.contains("[TextField] value=\"hello from the mic bring the folder\""));
         }
     }
 }
