@@ -44,5 +44,9 @@ public class HandsTaskStartTest {
         tap(activity, "ApprovalSheet.allowOnce");
         String shown = until(activity, "Tool hands returned: Done(answer=Tool click returned: tap Send: done) after 2 steps");
         assertTrue(shown, !shown.contains("ApprovalSheet.allowOnce"));
+        // The call's chip opens its sheet: the task it was given and what it returned.
+        String sheet = tap(activity, "hands");
+        assertTrue(sheet, sheet.contains("[BottomSheet]") && sheet.contains("\"{\"task\":\"use click")
+                && sheet.contains("\"Done(answer=Tool click returned: tap Send: done) after 2 steps\""));
     }
 }
