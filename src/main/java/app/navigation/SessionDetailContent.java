@@ -41,10 +41,11 @@ public final class SessionDetailContent implements functions.Function4 {
         // The home screen's chat wires its dialog toggle and panel events to its own UI state; there is none here.
         U5.a_2 noDialog = () -> Unit.INSTANCE;
         U5.c_2 noPanelEvent = ignored -> Unit.INSTANCE;
-        // Defaults: sheetEnabled, onShowSheet, dialogEnabled, registryHandle and extraPadding.
-        int defaults = 0x80 | 0x100 | 0x200 | 0x20000 | 0x40000;
+        // The top bar's navigation icon is the route's back (shown and enabled); defaults: onShowSheet,
+        // registryHandle and extraPadding.
+        int defaults = 0x100 | 0x20000 | 0x40000;
         ChatScreenKt.ChatScreen(sessionId, this.store, this.session, this.listModel, this.downloadInfo, this.footerInfo,
-                (U5.a_2) onBack, false, null, false, noDialog, new RouteNavigator2(nav, sessionId, 4),
+                (U5.a_2) onBack, true, null, true, noDialog, new RouteNavigator2(nav, sessionId, 4),
                 new EntryCommandHandler(nav, sessionId, 2), noPanelEvent, new RouteNavigator2(nav, sessionId, 5),
                 new RouteNavigator(nav, 5), new NavigateRouteAction(nav, 28), null, 0.0f, composer, 0, 0, defaults);
         return Unit.INSTANCE;

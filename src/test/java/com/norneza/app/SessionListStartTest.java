@@ -54,6 +54,10 @@ public class SessionListStartTest {
         activity.onBackPressed();
         list = show(activity);
         assertTrue(list, !activity.isFinishing() && list.contains("\"Beta chat\""));
+        // The chat's top bar icon goes back to the list too.
+        tap(activity, "Beta chat");
+        list = tap(activity, "c0.f_2.g");
+        assertTrue(list, !list.contains("[TextField]") && list.contains("\"Alpha chat\""));
 
         // The row's menu (a long press): its first action edits the title, its last one deletes after a confirmation.
         hold(activity, "Alpha chat");
