@@ -202,7 +202,8 @@ public final class Device {
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     /**
-     * A tap on the permission dialog: "Allow" grants its permissions, "Don't allow" leaves them denied; the dialog's
+     * A tap on the permission dialog: "Allow" grants its permissions, "Don't allow" leaves them denied (and, as after a
+     * first denial, the platform then tells the app to show a rationale for them); the dialog's
      * result (each permission's state) goes back to the activity as the platform hands it, which calls
      * onRequestPermissionsResult. On a settings page, "Allow" turns the app's setting on (its accessibility service
      * bound, drawing over other apps allowed) and either button goes back to the app. False when neither shows or
@@ -220,6 +221,7 @@ public final class Device {
         }
         String[] names = request.getStringArrayExtra(NAMES);
         if (text.equals("Allow")) Shadows.shadowOf(activity.getApplication()).grantPermissions(names);
+        for (String name : names) if (!text.equals("Allow")) Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
         int[] results = new int[names.length];
         for (int i = 0; i < results.length; i++) results[i] = activity.checkSelfPermission(names[i]);
         Shadows.shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().putExtra(NAMES, names)

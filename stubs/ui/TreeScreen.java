@@ -61,7 +61,8 @@ public final class TreeScreen implements host.Launcher.Screen {
             sb.append("--- over it ---\n");
             dump(overlay, 0, sb);
         }
-        return sb.toString();
+        // A platform dialog the app shows (an AlertDialog) stands in a window above the screen: the views print it.
+        return sb.append(views.dump(activity)).toString();
     }
 
     private static void dump(J_2 node, int depth, StringBuilder sb) {
@@ -150,6 +151,8 @@ public final class TreeScreen implements host.Launcher.Screen {
     public boolean tap(Activity activity, String text) {
         HostView host = find(activity.getWindow().getDecorView());
         if (host == null) return views.tap(activity, text);
+        // A platform dialog (an AlertDialog in a window above the screen) takes taps first.
+        if (views.tap(activity, text)) return true;
         // "<text> #<n>": the n-th of several that show the same text (two radios of one label).
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+) #(\\d+)").matcher(text);
         J_2 node = nth.matches() ? nthShowing(host, nth.group(1), Integer.parseInt(nth.group(2))) : nodeShowing(host, text);
