@@ -39,7 +39,12 @@ object Permissions {
     /** Checks [granted] a few times over a short window after a denial; true once it reports a grant. */
     suspend fun waitForGrant(granted: () -> Any?): Boolean = ModelStore.awaitPostDeny { granted() == true }
 
-    /** Shows [dialog] and waits for its answer; the positive button opens the settings page. */
-    suspend fun showPermissionDialog(dialog: DialogRequest, granted: () -> Any?): PermissionState =
-        ModelStore.requestDialog(dialog) { granted() }
+    /**
+     * Shows [dialog] and waits for its answer (the positive button opens the settings page); GRANTED when [granted]
+     * holds by then, as after a late answer to the system's dialog.
+     */
+    suspend fun showPermissionDialog(dialog: DialogRequest, granted: () -> Any?): PermissionState {
+        ModelStore.requestDialog(dialog) {}
+        return if (granted() == true) PermissionState.GRANTED else PermissionState.DENIED
+    }
 }

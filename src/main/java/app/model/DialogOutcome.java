@@ -1,6 +1,7 @@
 package app.model;
 
-/** How a dialog the agent asked for ended when the user backed out of it. */
+/** How a dialog the agent asked for ended: the user backed out of it, or chose its settings page (the positive button). */
 public enum DialogOutcome {
-    CANCEL
+    CANCEL,
+    OPEN_SETTINGS
 }

@@ -59,8 +59,9 @@ object ModelStore {
 
     /**
      * Asks MainActivity to show [request] and waits for the button pressed. The negative button
-     * gives DENIED; any other answer is the positive one, which runs [onSettings] (the settings
-     * page opens) and still gives DENIED, as the permission is not granted yet.
+     * gives DENIED; any other answer is the positive one (its button opened the settings page,
+     * PromptPositiveListener kind 2), which runs [onSettings] and still gives DENIED, as the
+     * permission is not granted yet.
      */
     suspend fun requestDialog(request: DialogRequest, onSettings: () -> Unit): PermissionOutcome {
         val pending = PendingResult()

@@ -7,6 +7,9 @@ import android.widget.EditText;
 /**
  * Dialog button listeners R8 merged under one name, chosen by kind. Kind 3 is the OK button of a
  * page's JavaScript prompt: it answers the prompt with the text typed into the dialog's field.
+ * Kind 2 is the positive button of a dialog request MainActivity shows (MainActivityHandler kind 3,
+ * owner the request, argument the activity): it opens the request's settings page for the app and
+ * ends the request as OPEN_SETTINGS, as the negative button (DialogClickListener kind 0) ends it as CANCEL.
  */
 public final class PromptPositiveListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -22,6 +25,20 @@ public final class PromptPositiveListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 2: {
+                dialog.dismiss();
+                app.model.DialogRequest request = (app.model.DialogRequest) owner;
+                android.app.Activity activity = (android.app.Activity) argument;
+                activity.startActivity(new android.content.Intent(request.settingsAction,
+                        android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+                app.model.ModelStore.cancelState.setValue(null);
+                app.async.PendingResult pending = app.model.ModelStore.cancelContinuation;
+                if (pending != null) {
+                    pending.complete(app.model.DialogOutcome.OPEN_SETTINGS);
+                }
+                app.model.ModelStore.cancelContinuation = null;
+                return;
+            }
             case 3: {
                 JsPromptResult result = (JsPromptResult) owner;
                 if (result != null) {

@@ -5,7 +5,6 @@ import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,17 +17,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The voice chat (minis://action/voice_chat): it listens, sends what it heard, reads the reply aloud through the Voice
- * Output voice and listens again; the hands-free bar's close ends it.
+ * The voice chat (minis://action/voice_chat): refused, it ends at the settings dialog; allowed late, the dialog's button
+ * starts it; it listens, sends what it heard, reads the reply aloud through the Voice Output voice and listens again;
+ * the hands-free bar's close ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatStartTest {
 
     @Test
     public void theVoiceChatHearsSendsReadsAndListensAgain() throws Exception {
-        // The device's part: its microphone and player, and the microphone permission granted.
+        // The device's part: its microphone and player.
         host.Device.prepare(RuntimeEnvironment.getApplication());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         RecordingProxy proxy = new RecordingProxy(server.ProviderServer.start(0));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
@@ -50,6 +49,17 @@ public class VoiceChatStartTest {
         back(activity);
 
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/voice_chat")));
+        show(activity);
+        // Refused: after the wait for a late grant the settings dialog shows; its other button leaves the chat as it was.
+        assertTrue(host.Device.answerPermission(activity, "Don't allow"));
+        settingsDialog(activity);
+        String refused = tap(activity, "Permission dont show again");
+        assertTrue(refused, !refused.contains("--- dialog ---") && !refused.contains("app.coroutine.F_2.close"));
+        // Asked again and allowed late, when the settings dialog already shows: its button finds the grant.
+        ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/voice_chat")));
+        settingsDialog(activity);
+        assertTrue(host.Device.answerPermission(activity, "Allow"));
+        tap(activity, "Permission open settings");
         ProviderSteps.waitFor(activity, "app.coroutine.F_2.close");
         host.Microphone.say("one two three four five six");
         String shown = ProviderSteps.waitFor(activity, "You said: Heard ");
@@ -57,7 +67,7 @@ public class VoiceChatStartTest {
         String speech = null;
         for (int i = 0; i < 200 && speech == null; i++) {
             Thread.sleep(50);
-            speech = proxy.bodies.stream().filter(b -> b.contains("\"voice\"")).findFirst().orElse(null);
+            speech = new java.util.ArrayList<>(proxy.bodies).stream().filter(b -> b.contains("\"voice\"")).findFirst().orElse(null);
         }
         assertTrue(String.valueOf(speech), speech != null && speech.contains("You said: Heard"));
         // Once the reply has been played, it listens again (the main looper's clock runs with real time, as the launcher's).
@@ -69,5 +79,17 @@ public class VoiceChatStartTest {
         tap(activity, "app.coroutine.F_2.close");
         assertEquals(d4.r_2.IDLE, d4.x_2.e.getValue());
         assertTrue(show(activity).contains("Send"));
+    }
+
+    /** The screen once the dialog that offers the app's settings page shows (the app waits 2 s for a late grant first). */
+    private static String settingsDialog(Activity activity) throws InterruptedException {
+        String shown = show(activity);
+        for (int i = 0; i < 100 && !shown.contains("Permission open settings"); i++) {
+            Thread.sleep(50);
+            host.Device.passTime();
+            shown = show(activity);
+        }
+        assertTrue(shown, shown.contains("--- dialog ---") && shown.contains("Permission record audio title"));
+        return shown;
     }
 }
