@@ -160,7 +160,6 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** Set when the messages must be read again. */
     public final StateFlowImpl needsRefresh = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl sessions = new StateFlowImpl(Collections.emptyList());
-    public final StateFlowImpl entries = new StateFlowImpl(Collections.emptyList());
 
     // The input field, the saved draft and editing a sent message.
     public final StateFlowImpl inputState = new StateFlowImpl("");
@@ -198,6 +197,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The files attached to the input (PlaybackInfo), as the chat's attach and transfer actions keep them. */
     public final AttachmentStore attachmentStore = new AttachmentStore();
+    /** The same files as the input bar's file row and its remove (ActionTask2 kind 10) read them: the store's flow. */
+    public final StateFlowImpl entries = attachmentStore.state;
     public final StateFlowImpl isTransferPending = new StateFlowImpl(Boolean.FALSE);
     public final StateFlowImpl showTransferSheet = new StateFlowImpl(Boolean.FALSE);
 

@@ -4,6 +4,7 @@ import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,6 +65,11 @@ public class AttachmentStartTest {
         // Before sending, the input bar shows the photo decoded and the file's name.
         String pending = show(activity);
         assertTrue(pending, pending.contains("[Image] (photo.png) 3x2") && pending.contains("\"notes.txt\""));
+        // A tap on the file's name takes it out of the input; picked again, it is back.
+        assertFalse(tap(activity, "notes.txt").contains("\"notes.txt\""));
+        tap(activity, "C4.D_2.icon");
+        tap(activity, "AttachMenuContent.files");
+        host.Pickers.pick(activity, notes.getPath());
         type(activity, "What is this");
         tap(activity, "Send");
         String asked = proxy.awaitTurn(1).replace("\\/", "/");
