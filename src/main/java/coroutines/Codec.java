@@ -371,7 +371,8 @@ public abstract class Codec extends i7.h0_2 {
      * written from the model it takes and the sheet it opens (app.settings2.SettingsSheetContent kind 0, the name,
      * value and note fields, whose confirm stores through the model and then closes the sheet). A top bar with the
      * back button, the variables (name and note; a tap opens the sheet on that variable) and an add button that opens
-     * the sheet empty. No file names the title or the add button's label, so they show placeholders naming them.
+     * the sheet empty; beside each variable its delete (the first-commit row action DataLockAction kind 1), which asks
+     * to confirm. No file names the title or the buttons' labels, so they show placeholders naming them.
      */
     @SuppressWarnings("unchecked")
     public static void ColumnView(app.agent.ColumnModel model, Function0 onBack, m0.r_2 composer, int changed) {
@@ -381,6 +382,7 @@ public abstract class Codec extends i7.h0_2 {
         m0.Z_2 name = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
         m0.Z_2 value = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
         m0.Z_2 note = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(""));
+        m0.Z_2 deleteAsked = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
         // A variable asked for by a link (app.event.EventChannels' pending one) is taken once the screen opens
         // (app.settings2.StateRefreshCoroutine), which opens the sheet; the sheet starts with its fields.
         m0.Z_2 pending = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> runtime.ComposeRuntime.mutableStateOf(null));
@@ -410,6 +412,20 @@ public abstract class Codec extends i7.h0_2 {
                     app.core.PlainUi.text(row.key, composer);
                     app.core.PlainUi.text(row.note == null || row.note.isEmpty() ? null : row.note, composer);
                 });
+                app.core.PlainUi.button("ColumnView.delete " + row.key, new app.settings2.DataLockAction(row, deleteAsked, 1), composer);
+            }
+            // The row's dialog (DataLockAction kind 1 hands it the row): the delete asks to confirm.
+            app.agent.RowModel deleting = (app.agent.RowModel) deleteAsked.getValue();
+            if (deleting != null) {
+                app.core.PlainUi.button("ColumnView.confirmDelete", () -> {
+                    deleteAsked.setValue(null);
+                    model.delete(deleting.id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                app.core.PlainUi.button("ColumnView.cancelDelete", () -> {
+                    deleteAsked.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
             }
             Function0<Object> add = () -> {
                 editing.setValue(null);

@@ -5,7 +5,9 @@ import android.content.SharedPreferences;
 import app.provider.StateFlowImpl;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 import org.json.JSONArray;
@@ -15,7 +17,8 @@ import org.json.JSONObject;
 /**
  * The environment variables store behind the "env_vars" screen: the variables ({@link RowModel}) as a
  * state flow, kept as a JSON array in the "env_vars" preferences, and their values by name in the
- * "env_var_values" secret store. The flow is reached as {@code rows.state} and {@code state.flow}.
+ * "env_var_values" secret store. The flow is reached as {@code rows.state} and {@code state.flow}. The
+ * variables go on to the shells (NativeShellManager.handOn) when the store is made, at start, and after each change.
  */
 public final class ColumnModel {
     /** A shell variable name: a letter or underscore, then letters, digits or underscores. */
@@ -48,6 +51,22 @@ public final class ColumnModel {
         this.rows = new ConfigStore(new StateFlowImpl(Collections.unmodifiableList(list)));
         this.state = this.rows;
         this.providers = this.rows;
+        handOn();
+    }
+
+    /** The variables by name with their values, in the order they were added. */
+    public final synchronized Map<String, String> variables() {
+        LinkedHashMap<String, String> all = new LinkedHashMap<>();
+        for (RowModel row : current()) {
+            String value = valueFor(row.key);
+            all.put(row.key, value == null ? "" : value);
+        }
+        return all;
+    }
+
+    /** Gives the shells the variables as they now stand. */
+    private void handOn() {
+        app.rootfs.NativeShellManager.handOn(variables());
     }
 
     @SuppressWarnings("unchecked")
@@ -66,6 +85,22 @@ public final class ColumnModel {
      */
     public final void update(String id, String name, String oldValue, String newValue) {
         values.edit().putString(name, newValue).apply();
+        handOn();
+    }
+
+    /** Removes the variable with this id and its value. */
+    public final synchronized void delete(String id) {
+        ArrayList<RowModel> next = new ArrayList<>(current());
+        for (RowModel row : next) {
+            if (row.id.equals(id)) {
+                next.remove(row);
+                values.edit().remove(row.key).apply();
+                this.rows.state.setValue(Collections.unmodifiableList(next));
+                persist(next);
+                handOn();
+                return;
+            }
+        }
     }
 
     /**
@@ -112,6 +147,7 @@ public final class ColumnModel {
         editor.putString(name, value == null ? "" : value).apply();
         this.rows.state.setValue(Collections.unmodifiableList(next));
         persist(next);
+        handOn();
         return true;
     }
 

@@ -1,7 +1,11 @@
 package app.rootfs
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -34,6 +38,26 @@ object NativeShellManager {
     @JvmStatic
     fun configure(source: EnvSource?) {
         envOverride = source
+    }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The user's variables [handOn] last put in FileResolver.extraEnv. */
+    private var handedOn: Set<String> = emptySet()
+
+    /**
+     * Hands the user's saved [variables] (the env-var store's names and values) on to every shell: FileResolver.extraEnv
+     * for the shells and commands started later (the terminal, the rootfs commands), with the ones no longer listed
+     * taken out, and [applyEnv] for the persistent shell. Calls keep their order.
+     */
+    @JvmStatic
+    @Synchronized
+    fun handOn(variables: Map<String, String>) {
+        for (name in handedOn - variables.keys) FileResolver.extraEnv.remove(name)
+        FileResolver.extraEnv.putAll(variables)
+        handedOn = variables.keys.toSet()
+        // Undispatched, each call queues on the shell's lock before the next one can.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { applyEnv(variables) }
     }
 
     private fun shellFor(context: Context): PersistentShell =

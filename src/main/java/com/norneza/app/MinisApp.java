@@ -192,6 +192,7 @@ public final class MinisApp extends Application {
         this.skillRepository = new app.agent.SkillRepository(this);
         soul.SoulRepository.load(this); // the soul's metadata (SoulState) from SOUL.md
         this.mountedFoldersStore = new app.agent.dispatch.BackupService(this);
+        columns(); // the saved environment variables go on to the shells
         app.avatar.ClipStorage.init(this);
         app.speech.AppStorage.init(this);
         d4.x_2.a = this;

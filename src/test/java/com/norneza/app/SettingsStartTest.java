@@ -64,6 +64,10 @@ public class SettingsStartTest {
         List<RowModel> stored = (List<RowModel>) new ColumnModel(activity).rows.state.getValue();
         assertTrue(String.valueOf(stored), stored.size() == 1 && stored.get(0).key.equals("API_TOKEN")
                 && "for the API".equals(stored.get(0).note) && "t0ken".equals(new ColumnModel(activity).valueFor("API_TOKEN")));
+        // Its delete asks to confirm, then the variable and its value are gone.
+        tap(activity, "ColumnView.delete API_TOKEN");
+        String deleted = tap(activity, "ColumnView.confirmDelete");
+        assertTrue(deleted, !deleted.contains("API_TOKEN") && new ColumnModel(activity).valueFor("API_TOKEN") == null);
 
         // A mounted folder: Add opens the folder picker, the device answers with a tree of its shared storage.
         activity.onBackPressed();
