@@ -171,6 +171,13 @@ object FileResolver {
         return if (virtual == "/") root else File(root, virtual.substring(1))
     }
 
+    /** proot's binds of the enabled mounts: each mount's folder at "/var/minis/mounts/<label>", as [resolve] maps it. */
+    @JvmStatic
+    fun mountBinds(context: Context): List<String> {
+        prepare(context)
+        return mounts().filter { it.enabled }.flatMap { listOf("-b", "${it.path}:$MOUNTS_PREFIX/${it.label}") }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun mounts(): List<MountInfo> =
         (backupService?.state?.mounts?.value as? List<MountInfo>) ?: emptyList()

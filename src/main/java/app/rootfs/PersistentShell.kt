@@ -61,8 +61,20 @@ class PersistentShell(private val context: Context) {
     /** Whether the running shell was started with PROOT_NO_SECCOMP=1. */
     fun usesNoSeccomp(): Boolean = noSeccomp && process?.isAlive == true
 
-    /** Starts the shell when none runs and checks that it stayed up (restarting it without seccomp if need be). */
+    /** The proot command of the running shell: it names the mounted folders the shell sees. */
+    @Volatile
+    private var launched: List<String>? = null
+
+    /**
+     * Starts the shell when none runs and checks that it stayed up (restarting it without seccomp if need be). A shell
+     * started before the mounted folders changed is ended first, so the new one sees them.
+     */
     suspend fun ensureReady(): Boolean = withContext(Dispatchers.IO) {
+        val running = process
+        if (running != null && running.isAlive && launched != prootArgs(context, listOf("/bin/sh"))) {
+            running.destroy()
+            running.waitFor()
+        }
         if (process?.isAlive != true) {
             ShellStartupCheck(this@PersistentShell, null).invokeSuspend(Unit)
         }
@@ -112,7 +124,8 @@ class PersistentShell(private val context: Context) {
     /** Starts a new shell process and the thread that reads its output. */
     private fun launch() {
         val seccompOff = started
-        val builder = ProcessBuilder(prootArgs(context, listOf("/bin/sh"))).redirectErrorStream(true)
+        val args = prootArgs(context, listOf("/bin/sh"))
+        val builder = ProcessBuilder(args).redirectErrorStream(true)
         builder.environment().putAll(prootEnv(context, emptyMap(), seccompOff))
         val newProcess = try {
             builder.start()
@@ -123,6 +136,7 @@ class PersistentShell(private val context: Context) {
             return
         }
         noSeccomp = seccompOff
+        launched = args
         process = newProcess
         writer = BufferedWriter(OutputStreamWriter(newProcess.outputStream, Charsets.UTF_8))
         thread(isDaemon = true, name = "PersistentShell") { readOutput(newProcess) }

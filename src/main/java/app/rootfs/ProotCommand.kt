@@ -5,7 +5,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-/** proot running [program] in the Alpine rootfs, starting in /var/minis. */
+/** proot running [program] in the Alpine rootfs, starting in /var/minis, with the mounted folders where the file tools find them. */
 internal fun prootArgs(context: Context, program: List<String>): List<String> {
     val manager = RootfsManager.provider.getInstance(context)
     return listOf(
@@ -15,6 +15,7 @@ internal fun prootArgs(context: Context, program: List<String>): List<String> {
         "-b", "/dev",
         "-b", "/proc",
         "-b", "/sys",
+    ) + FileResolver.mountBinds(context) + listOf(
         "-w", "/var/minis",
     ) + program
 }
