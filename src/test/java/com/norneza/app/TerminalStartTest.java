@@ -44,33 +44,43 @@ public class TerminalStartTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
         show(activity);
+        // A variable the user saves (the settings' link opens its sheet) and a folder mounted reach the terminal's shell.
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://settings/environments?create_key=GARDEN_ROWS&create_value=forty-two")));
+        show(activity);
+        tap(activity, activity.getString(R.string.string_7f110216));
+        AgentShellStartTest.mount(activity, "beds");
+
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://open_terminal?init_command=ls%20/")));
         waitFor(activity, "ls /");
         tap(activity, "Enter");
-        String listing = waitFor(activity, "var");
+        String listing = waitFor(activity, "bin");
         assertTrue(listing, listing.contains("bin") && listing.contains("etc"));
+
+        tap(activity, "TerminalScreen.input");
+        type(activity, "echo rows=$GARDEN_ROWS; ls /var/minis/mounts/beds");
+        waitFor(activity, "mounts/beds");
+        tap(activity, "Enter");
+        waitFor(activity, "\"rows=forty-two\"");
+        waitFor(activity, "plan.txt");
 
         tap(activity, "TerminalScreen.input");
         type(activity, "echo $((6*7)) > /tmp/answer; cat /tmp/answer; pwd");
         // Each key goes to the shell on a coroutine of its own (TerminalSession.write): Enter after the echo, as typed.
         waitFor(activity, "/tmp/answer; pwd");
         tap(activity, "Enter");
-        waitFor(activity, "/var/minis");
-        // Ctrl-C interrupts a running command; the shell takes the next line at once.
-        type(activity, "sleep 12");
-        waitFor(activity, "sleep 12");
+        waitFor(activity, "\"42\"");
+        // Ctrl-C interrupts what the shell runs, a loop of its own too; the shell takes the next line at once.
+        type(activity, "while true; do echo tick; sleep 1; done");
+        waitFor(activity, "done");
         tap(activity, "Enter");
-        long started = System.currentTimeMillis();
-        // The shell starts the command under proot first.
-        Thread.sleep(2000);
+        waitFor(activity, "\"tick\"");
         tap(activity, "Ctrl");
         type(activity, "c");
         waitFor(activity, "^C");
         type(activity, "echo $((7*11))");
         waitFor(activity, "7*11");
         tap(activity, "Enter");
-        waitFor(activity, "77");
-        assertTrue(System.currentTimeMillis() - started < 10000);
+        waitFor(activity, "\"77\"");
 
         File rootfs = new File(activity.getFilesDir(), "alpine-rootfs");
         String resolv = new String(Files.readAllBytes(new File(rootfs, "etc/resolv.conf").toPath()));
