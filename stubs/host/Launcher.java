@@ -82,22 +82,32 @@ public final class Launcher {
 
     @RunWith(RobolectricTestRunner.class)
     @Config(sdk = 35)
+    // The app starts at the run's first getApplication(), so the databases the device holds are in place before it.
+    @org.robolectric.annotation.experimental.LazyApplication(org.robolectric.annotation.experimental.LazyApplication.LazyLoad.ON)
     public static final class Session {
 
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
+            // A database the device already holds (-Dlauncher.database=<file>, copied in as minis.db; the provider.db
+            // and the shared_prefs folder beside it, when there, come along): the app starts over it.
+            if (System.getProperty("launcher.database") != null) {
+                java.nio.file.Path data = org.robolectric.RuntimeEnvironment.getTempDirectory().createIfNotExists("com.norneza.app-dataDir");
+                java.nio.file.Path given = java.nio.file.Paths.get(System.getProperty("launcher.database"));
+                java.nio.file.Files.createDirectories(data.resolve("databases"));
+                java.nio.file.Files.copy(given, data.resolve("databases/minis.db"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                if (java.nio.file.Files.exists(given.resolveSibling("provider.db"))) {
+                    java.nio.file.Files.copy(given.resolveSibling("provider.db"), data.resolve("databases/provider.db"));
+                }
+                java.io.File[] prefs = given.resolveSibling("shared_prefs").toFile().listFiles();
+                if (prefs != null) {
+                    java.nio.file.Files.createDirectories(data.resolve("shared_prefs"));
+                    for (java.io.File file : prefs) java.nio.file.Files.copy(file.toPath(), data.resolve("shared_prefs").resolve(file.getName()));
+                }
+            }
             Device.prepare(org.robolectric.RuntimeEnvironment.getApplication());
             // Another screen, e.g. -Dlauncher.qualifiers=w1280dp-h800dp-land for the wide (list and detail) layout.
             if (System.getProperty("launcher.qualifiers") != null) org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("launcher.qualifiers"));
-            // A database the device already holds (-Dlauncher.database=<file>, copied in as minis.db): the app starts again over it.
-            if (System.getProperty("launcher.database") != null) {
-                android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-                app.getDatabasePath("minis.db").getParentFile().mkdirs();
-                java.nio.file.Files.copy(java.nio.file.Paths.get(System.getProperty("launcher.database")),
-                        app.getDatabasePath("minis.db").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-                app.onCreate();
-            }
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(ACTIVITY);
             // A text another app shares (-Dlauncher.share=<text>): the app starts on its ACTION_SEND, as from a share sheet.
             String shared = System.getProperty("launcher.share");
