@@ -12,6 +12,7 @@ import app.data.model.ImagePart
 import app.data.model.MessageRole
 import app.goals.GoalsManager
 import app.log.AppLog
+import app.model2.PickId
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
@@ -69,7 +70,10 @@ internal suspend fun ChatViewModel.resolveModelId(): String {
     val id = getSessionId() ?: defaultSessionId
     if (!id.startsWith("__new__")) return id
     val created = repository().createSession(provider?.capabilities?.id ?: "", null, true)
-    GroupRouting.stored(id, created.id)
+    // The group member the draft took is stored with the new session.
+    val groupId = activeGroupId.value as String?
+    val entryId = activeEntryId.value
+    if (groupId != null && entryId != null) storeGroupPick(created.id, PickId(groupId, entryId))
     selectSession(created.id)
     return created.id
 }

@@ -973,6 +973,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             activeGroupId.setValue(groupId);
             app.data.model.ModelGroup group = appSession.findGroup(groupId);
             activeGroupName.setValue(group == null ? "" : group.name);
+            broadcast("{\"type\":\"group\",\"groupId\":\"" + groupId + "\",\"lastEntryId\":\"" + activeEntryId.getValue() + "\"}");
         }
     }
 
@@ -1046,7 +1047,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     public String pinnedGroupId;
     /** The folder this chat is filed under, "" for an unfiled chat. */
     public String folderId = "";
-    /** The last group selection broadcast (a JSON object), or null; no file shows who listens to it. */
+    /** The last group selection broadcast (a JSON object), or null; the session shown stores it (StoredTurnsKt.hearGroupPick). */
     public final StateFlowImpl broadcasts = new StateFlowImpl(null);
 
     /** The provider store (appSession) under ChatSlotResolver's name. */
@@ -1067,6 +1068,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /** Publishes a selection change (a JSON object) to whoever follows this chat's group. */
     public final void broadcast(String json) {
         broadcasts.setValue(json);
+        StoredTurnsKt.hearGroupPick(this, json);
     }
 
     /**

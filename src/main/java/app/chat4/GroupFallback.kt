@@ -60,8 +60,10 @@ internal suspend fun <T> ChatViewModel.withGroupFallback(
             candidates.removeFirst()
             restart()
             AppLog.logger.d("ChatVMStream", "fallback to entry ${next.entryId} after: ${failure.message}")
-            // The chat runs on that member from now on (its model, key and label), as a pick of it would.
-            findEntry(next.entryId)?.let { useEntry(it) }
+            // The chat runs on that member from now on (its model, key and label), as a pick of it would, and keeps it stored.
+            if (findEntry(next.entryId)?.let { useEntry(it) } == true) {
+                broadcast("{\"type\":\"group\",\"groupId\":\"${activeGroupId.value}\",\"lastEntryId\":\"${next.entryId}\"}")
+            }
             provider = next.provider!!
         }
     }

@@ -8,28 +8,22 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * The order a chat tries a group's members in when it takes the group as a whole: in the group's order for a
  * fallback group; for a load-balancing group ("Distribute sessions across models in the group") each such pick starts
- * one member further than the last (round robin), so the group's sessions spread across its models; the same chat
- * picking again keeps its turn, also once stored and reopened.
+ * one member further than the last (round robin), so the group's sessions spread across its models; a new chat
+ * picking again keeps its turn. A stored chat keeps its member in its model_binding (GroupEntrySync), which reopening
+ * reads back (restoreSessionGroup).
  */
 object GroupRouting {
     private val next = ConcurrentHashMap<String, AtomicInteger>()
 
-    /** The turn each chat (by its session id and group) took: a chat that picks again keeps its member. */
+    /** The turn each new chat (by its draft id and group) took: its draft and its config both pick, for one turn. */
     private val taken = ConcurrentHashMap<String, Int>()
-
-    /** A new chat stored under [storedId] keeps the turns its draft [draftId] took, so reopened it stays on its member. */
-    @JvmStatic
-    fun stored(draftId: String, storedId: String) {
-        for ((key, turn) in taken) {
-            if (key.endsWith("/$draftId")) taken.putIfAbsent(key.removeSuffix(draftId) + storedId, turn)
-        }
-    }
 
     @JvmStatic
     fun memberOrder(group: ModelGroup, wholeGroup: Boolean, sessionId: String): List<String> {
         val members = group.memberEntryIds
         if (!wholeGroup || group.strategy != GroupStrategy.loadBalance || members.size < 2) return members
-        val turn = taken.computeIfAbsent(group.id + "/" + sessionId) { next.getOrPut(group.id) { AtomicInteger() }.getAndIncrement() }
+        val turns = next.getOrPut(group.id) { AtomicInteger() }
+        val turn = if (sessionId.startsWith("__new__")) taken.computeIfAbsent(group.id + "/" + sessionId) { turns.getAndIncrement() } else turns.getAndIncrement()
         val start = Math.floorMod(turn, members.size)
         return members.drop(start) + members.take(start)
     }

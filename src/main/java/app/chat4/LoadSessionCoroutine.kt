@@ -40,7 +40,7 @@ class LoadSessionCoroutine(
 
         // Restores the provider in a fixed order: the session's own group, then the entry matching
         // the stored model id, then the global default group.
-        var loadedFromGroup = viewModel.restoreSessionGroup(session.groupId)
+        var loadedFromGroup = viewModel.restoreSessionGroup(session.groupId, session.modelBinding)
         if (!loadedFromGroup) {
             loadedFromGroup = restoreFromModelEntry(session.modelId)
         }

@@ -12,10 +12,13 @@ import app.data.model.ToolUseBlock
 import app.data.model.LLMModel
 import app.data.model.ModelEntry
 import app.data.schema.CompactMarker
+import app.model2.GroupEntrySync
+import app.model2.PickId
 import app.sync.readParts
 import com.norneza.app.data.db.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -174,13 +177,36 @@ val ChatViewModel.isDraft: Boolean get() = currentSessionId().startsWith("__new_
 /** Runs the chat on the group [groupId] (its [entryId] member, or the first that serves): false when none can. */
 fun ChatViewModel.loadGroup(groupId: String, entryId: String?): Boolean = selectEntry(groupId, entryId)
 
-/** Runs the chat on the group the session was bound to, which becomes the group selected: false when none. */
-fun ChatViewModel.restoreSessionGroup(groupId: String?): Boolean {
-    // A chat already on one of the group's members stays on it (the member a load-balancing group routed it to).
-    val current = (activeEntryId.value as? String)?.takeIf { groupId != null && appSession.findGroup(groupId)?.memberEntryIds?.contains(it) == true }
-    if (groupId == null || !loadGroup(groupId, current)) return false
+/**
+ * Runs the chat on the group the session was bound to, which becomes the group selected: false when none. It stays on
+ * the member its binding names (lastEntryId, kept by [storeGroupPick]), else on the member it already runs on; picked
+ * on the main thread, after the pick the chat made from its provider config as it opened (ChatSlotResolver kind 2).
+ */
+suspend fun ChatViewModel.restoreSessionGroup(groupId: String?, binding: String? = null): Boolean {
+    val members = groupId?.let { appSession.findGroup(it)?.memberEntryIds } ?: return false
+    val stored = binding?.let { runCatching { JSONObject(it).optString("lastEntryId") }.getOrNull() }
+    val restored = withContext(Dispatchers.Main) {
+        val member = listOf(stored, activeEntryId.value as? String).firstOrNull { it in members }
+        loadGroup(groupId, member)
+    }
+    if (!restored) return false
     selectedGroupId.value = groupId
     return true
+}
+
+/**
+ * Keeps [pick], the group member the chat runs on, as session [sessionId]'s model_binding
+ * ({"type":"group","groupId":…,"lastEntryId":…}, GroupEntrySync through BackupViewModel.updateScope). A draft has no
+ * stored session: its first message stores it (resolveModelId).
+ */
+suspend fun ChatViewModel.storeGroupPick(sessionId: String, pick: PickId) =
+    withContext(Dispatchers.IO) { GroupEntrySync(sessionId, sessionRepository, pick, appContext)(this) }
+
+/** Hears a group pick ChatSlotResolver broadcasts (its JSON names the group and lastEntryId) and stores it with the session shown. */
+fun ChatViewModel.hearGroupPick(json: String) {
+    val pick = JSONObject(json)
+    val sessionId = currentSessionId()
+    viewModelScope.launch { storeGroupPick(sessionId, PickId(pick.getString("groupId"), pick.getString("lastEntryId"))) }
 }
 
 /** The header names the group picked. */
