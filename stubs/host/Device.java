@@ -70,18 +70,44 @@ public final class Device {
     /** The start intents already run (runStartedServices leaves the shadow's list as it is for the tests to read). */
     private static final java.util.Set<Intent> runServices = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
+    /** The services running in the application runningIn, by class name. */
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> running =
+            new java.util.HashMap<>();
+    private static Application runningIn;
+
     /**
-     * Runs the services the app started since the last call (created, then given their start), as Android runs a
-     * started service; Robolectric only records the start.
+     * Runs the services the app started since the last call, as Android runs a started service (Robolectric only
+     * records the start): a service that is not running is created, and each start is given to the running instance
+     * (onStartCommand); a service stopped (stopService, stopSelf) is destroyed, and made again by its next start.
      */
     public static void runStartedServices(Application app) {
+        if (runningIn != app) {
+            running.clear();
+            runningIn = app;
+        }
+        for (Intent stopped; (stopped = Shadows.shadowOf(app).getNextStoppedService()) != null; ) {
+            org.robolectric.android.controller.ServiceController<?> service = running.remove(stopped.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends android.app.Service>> i =
+                running.values().iterator(); i.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<?> service = i.next();
+            if (Shadows.shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                i.remove();
+            }
+        }
         for (Intent intent : Shadows.shadowOf(app).getAllStartedServices()) {
             if (!runServices.add(intent)) continue;
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = running.get(name);
             try {
-                @SuppressWarnings("unchecked")
-                Class<? extends android.app.Service> type =
-                        (Class<? extends android.app.Service>) Class.forName(intent.getComponent().getClassName());
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+                if (service == null) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends android.app.Service> type = (Class<? extends android.app.Service>) Class.forName(name);
+                    running.put(name, service = Robolectric.buildService(type, intent).create());
+                }
+                service.withIntent(intent).startCommand(0, runServices.size());
             } catch (ClassNotFoundException e) {
                 System.err.println("no service " + intent.getComponent());
             }

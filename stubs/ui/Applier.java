@@ -7,6 +7,18 @@ import java.util.List;
 import X0.J_2;
 
 public final class Applier implements runtime.NodeApplier {
+    /** What the host does after each pass (HostView: the popups it shows take the back first). */
+    private final Runnable applied;
+
+    public Applier(Runnable applied) {
+        this.applied = applied;
+    }
+
+    @Override
+    public void onChangesApplied() {
+        applied.run();
+    }
+
     @Override
     public void insertChild(Object parent, int index, Object child) {
         J_2 p = (J_2) parent;

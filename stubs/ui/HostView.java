@@ -43,7 +43,7 @@ public final class HostView extends FrameLayout {
     public void setContent(Function2 content) {
         current = this;
         if (composition != null) composition.dispose();
-        composition = new RootComposition(root, new Applier());
+        composition = new RootComposition(root, new Applier(this::popupsChanged));
         composition.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             HostView before = current;
             current = this;
@@ -61,9 +61,9 @@ public final class HostView extends FrameLayout {
             backCallback = new androidx.activity.OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    kotlin.jvm.functions.Function0 dismiss = topPopupDismiss(root);
-                    if (dismiss != null) {
-                        dismiss.invoke();
+                    J_2 popup = topPopup(root);
+                    if (popup != null) {
+                        ((kotlin.jvm.functions.Function0) popup.shown("onDismiss")).invoke();
                         recomposeNow();
                         return;
                     }
@@ -75,23 +75,45 @@ public final class HostView extends FrameLayout {
                     }
                 }
             };
-            dispatcher.addCallback(backCallback);
+            onTop();
         }
     }
 
     private androidx.activity.OnBackPressedCallback backCallback;
 
-    /** The onDismiss of the last shown dialog, bottom sheet or menu in node's tree, or null. */
-    private static kotlin.jvm.functions.Function0 topPopupDismiss(J_2 node) {
-        kotlin.jvm.functions.Function0 found = null;
+    /** The popup shown on top after the last pass, or null. */
+    private J_2 shownPopup;
+
+    /**
+     * (Re)adds the back callback above the others, with the activity's lifecycle: it comes first while started, also
+     * after the NavHost's, which the controller adds again each time the activity starts.
+     */
+    private void onTop() {
+        backCallback.remove();
+        ((androidx.activity.OnBackPressedDispatcherOwner) getContext()).getOnBackPressedDispatcher()
+                .addCallback((androidx.lifecycle.LifecycleOwner) getContext(), backCallback);
+    }
+
+    /**
+     * After each pass: a popup that shows now takes the back first, as its window does on a device, above the callbacks
+     * added since this view's (the screens' BackHandlers).
+     */
+    private void popupsChanged() {
+        J_2 popup = topPopup(root);
+        if (popup != null && popup != shownPopup && backCallback != null) onTop();
+        shownPopup = popup;
+    }
+
+    /** The last shown dialog, bottom sheet or menu with an onDismiss in node's tree, or null. */
+    private static J_2 topPopup(J_2 node) {
+        J_2 found = null;
         Object role = node.shown("role");
-        Object dismiss = node.shown("onDismiss");
         if (("Dialog".equals(role) || "BottomSheet".equals(role) || "Menu".equals(role))
-                && dismiss instanceof kotlin.jvm.functions.Function0) {
-            found = (kotlin.jvm.functions.Function0) dismiss;
+                && node.shown("onDismiss") instanceof kotlin.jvm.functions.Function0) {
+            found = node;
         }
         for (J_2 kid : new ArrayList<>(node.kids)) {
-            kotlin.jvm.functions.Function0 inner = topPopupDismiss(kid);
+            J_2 inner = topPopup(kid);
             if (inner != null) found = inner;
         }
         return found;

@@ -78,7 +78,8 @@ public final class TreeScreen implements host.Launcher.Screen {
         Object value = node.shown("value");
         Object icon = node.shown("icon");
         Object description = node.shown("contentDescription");
-        Object checked = node.shown("checked");
+        // A selectable node's state (a row marked selected) shows as a checked one's.
+        Object checked = node.shown("checked") != null ? node.shown("checked") : node.shown("selected");
         if (role != null) sb.append('[').append(role).append("] ");
         if (text != null) sb.append('"').append(text).append("\" ");
         if (value != null) sb.append("value=\"").append(value).append("\" ");

@@ -215,7 +215,9 @@ object TaskScheduler {
         val index = (dir.list()?.mapNotNull { FeedPost.fileNamePattern.find(it, 0)?.groupValues?.get(1)?.toIntOrNull() }
             ?.maxOrNull() ?: 0) + 1
         val file = File(dir, String.format(Locale.ROOT, "%02d.md", index))
-        file.writeText(FeedPost(day, index, "", "note", "", reply, emptyList<Any>(), now, false, file).toMarkdown())
+        // The note's title is the reply's first line, as the feed's parser (AppUtils) reads a note with none.
+        val title = reply.trim().lineSequence().first().trimStart('#', ' ')
+        file.writeText(FeedPost(day, index, title, "note", "", reply, emptyList<Any>(), now, false, file).toMarkdown())
         FeedStore.reloadFeed()
     }
 }

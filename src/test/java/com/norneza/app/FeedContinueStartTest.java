@@ -21,7 +21,10 @@ public class FeedContinueStartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity);
         tap(activity, "[string 0x7f110602]");
-        ProviderSteps.waitFor(activity, "FeedPage.continue");
+        String notes = ProviderSteps.waitFor(activity, "FeedPage.continue");
+        // The routine's note shows its title (the reply's first line) above its text.
+        feed.FeedPost note = (feed.FeedPost) ((java.util.List) feed.FeedStore.posts.getValue()).get(0);
+        assertTrue(notes, !note.title.isEmpty() && notes.contains("\"" + note.title + "\"\n\"" + note.body + "\""));
         tap(activity, "FeedPage.continue");
         String chat = show(activity);
         for (int i = 0; i < 600 && !chat.contains("You said: Title feed continue prompt"); i++) {
@@ -29,8 +32,7 @@ public class FeedContinueStartTest {
             chat = show(activity);
         }
         assertTrue(chat, chat.contains("You said: Title feed continue prompt"));
-        // The prompt carries the note's title and body (a note the routine writes has an empty title).
-        feed.FeedPost note = (feed.FeedPost) ((java.util.List) feed.FeedStore.posts.getValue()).get(0);
+        // The prompt carries the note's title and body.
         assertTrue(chat, !note.body.isEmpty()
                 && chat.contains("\"Title feed continue prompt: " + note.title + " " + note.body + "\""));
     }

@@ -40,6 +40,11 @@ public class ModelUseStartTest {
         tap(activity, "ApiKeySection.use");
         String use = ProviderSteps.waitFor(activity, "\"hands\"");
         assertTrue(use, use.contains("\"hands\""));
+        // Each slot row shows whether it is ticked: a tap unticks it, a second ticks it again.
+        String unticked = tap(activity, "hands");
+        assertTrue(use + unticked, use.matches("(?s).*\\(on\\) \\[tap\\]\n *\"hands\".*")
+                && unticked.matches("(?s).*\\(off\\) \\[tap\\]\n *\"hands\".*"));
+        tap(activity, "hands");
         tap(activity, "ModelUseScreen.use");
         String large = null;
         AppSession session = ((MinisApp) activity.getApplication()).getSession();

@@ -1,5 +1,7 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.back;
+import static com.norneza.app.StartScreen.hold;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertEquals;
@@ -50,6 +52,10 @@ public class ModelsScreenStartTest {
         tap(activity, "[string 0x7f1103e0]");
         String provider = tap(activity, "CachedEntry.BUTTON_CONTENT");
         assertTrue(provider, provider.contains("Refresh model list"));
+        // The device's back with a model row's menu open closes the menu, not the provider's screen.
+        assertTrue(hold(activity, "stand-in-small").contains("ModelMenuLabel.hide"));
+        String closed = back(activity);
+        assertTrue(closed, !closed.contains("ModelMenuLabel.hide") && closed.contains("Refresh model list"));
         AppSession session = ((MinisApp) activity.getApplication()).getSession();
         for (Object o : session.currentConfig().modelEntries) {
             ModelEntry entry = (ModelEntry) o;

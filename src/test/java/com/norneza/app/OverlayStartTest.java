@@ -1,5 +1,6 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static com.norneza.app.StartScreen.type;
@@ -49,5 +50,21 @@ public class OverlayStartTest {
             shown = host.Device.permissionDialog(chat);
         }
         assertTrue(shown, shown.startsWith("--- over other apps ---") && shown.contains("shell_execute"));
+
+        // A second chat's run in the background: its start goes to the running service, so the capsule shows once.
+        host.Device.foreground(chat);
+        back(chat);
+        tap(chat, "SessionComposables.fabContent");
+        type(chat, "use shell_execute {\"command\":\"echo again\"}");
+        host.Device.background(chat);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(host.Launcher.screen.tap(chat, "Send"));
+        shown = "";
+        for (int i = 0; i < 200 && !shown.contains("shell_execute"); i++) {
+            Thread.sleep(50);
+            show(chat);
+            shown = host.Device.permissionDialog(chat);
+        }
+        assertTrue(shown, shown.contains("shell_execute") && shown.indexOf("--- over other apps ---", 1) < 0);
     }
 }

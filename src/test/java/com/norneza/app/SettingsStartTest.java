@@ -1,5 +1,6 @@
 package com.norneza.app;
 
+import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertTrue;
@@ -83,6 +84,18 @@ public class SettingsStartTest {
         String mounted = host.Launcher.screen.dump(activity);
         assertTrue(mounted, mounted.contains("\"notes\"") && mounted.contains("Download/notes")
                 && !mounted.contains("BackupScreensKt.mount"));
+    }
+
+    @Test
+    public void backClosesTheAddSheetBeforeTheScreen() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "WorkspaceComposables.idleIcon");
+        tap(activity, "SettingsScreen.env_vars");
+        assertTrue(tap(activity, "ColumnView.add").contains("[BottomSheet]"));
+        String closed = back(activity);
+        assertTrue(closed, !closed.contains("[BottomSheet]") && closed.contains("ColumnView.add"));
+        assertTrue(back(activity).contains("SettingsScreen.title"));
     }
 
     @Test
