@@ -72,6 +72,8 @@ class PersistentShell(private val context: Context) {
     suspend fun ensureReady(): Boolean = withContext(Dispatchers.IO) {
         val running = process
         if (running != null && running.isAlive && launched != prootArgs(context, listOf("/bin/sh"))) {
+            // No longer the running shell: its reader's end leaves the next shell's waits alone.
+            process = null
             running.destroy()
             running.waitFor()
         }
@@ -157,8 +159,9 @@ class PersistentShell(private val context: Context) {
             }
         } catch (e: IOException) {
         }
-        // The shell has ended: whoever waits on it is answered.
+        // The shell has ended: whoever waits on it is answered, unless a newer shell has taken its place.
         exitCode = try { source.waitFor() } catch (e: InterruptedException) { -1 }
+        if (source !== process) return
         ready?.countDown()
         pending?.let { pending = null; it.resume(-1) }
     }
