@@ -56,7 +56,8 @@ public class SessionListStartTest {
         assertTrue(list, !activity.isFinishing() && list.contains("\"Beta chat\""));
         // The chat's top bar icon goes back to the list too.
         tap(activity, "Beta chat");
-        list = tap(activity, "c0.f_2.g");
+        tap(activity, "c0.f_2.g");
+        list = showWhen(activity, "\"Alpha chat\"", true);
         assertTrue(list, !list.contains("[TextField]") && list.contains("\"Alpha chat\""));
 
         // The row's menu (a long press): its first action edits the title, its last one deletes after a confirmation.
