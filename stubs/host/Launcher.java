@@ -89,8 +89,8 @@ public final class Launcher {
         @Test
         @SuppressWarnings("unchecked")
         public void run() throws Exception {
-            // A database the device already holds (-Dlauncher.database=<file>, copied in as minis.db; the provider.db
-            // and the shared_prefs folder beside it, when there, come along): the app starts over it.
+            // A database the device already holds (-Dlauncher.database=<file>, copied in as minis.db; the provider.db,
+            // their -wal files and the shared_prefs folder beside it, when there, come along): the app starts over it.
             if (System.getProperty("launcher.database") != null) {
                 java.nio.file.Path data = org.robolectric.RuntimeEnvironment.getTempDirectory().createIfNotExists("com.norneza.app-dataDir");
                 java.nio.file.Path given = java.nio.file.Paths.get(System.getProperty("launcher.database"));
@@ -98,6 +98,10 @@ public final class Launcher {
                 java.nio.file.Files.copy(given, data.resolve("databases/minis.db"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
                 if (java.nio.file.Files.exists(given.resolveSibling("provider.db"))) {
                     java.nio.file.Files.copy(given.resolveSibling("provider.db"), data.resolve("databases/provider.db"));
+                }
+                // A copy of a running app's databases holds their latest writes in the write-ahead logs beside them.
+                for (String[] wal : new String[][] {{given.getFileName() + "-wal", "minis.db-wal"}, {"provider.db-wal", "provider.db-wal"}}) {
+                    if (java.nio.file.Files.exists(given.resolveSibling(wal[0]))) java.nio.file.Files.copy(given.resolveSibling(wal[0]), data.resolve("databases").resolve(wal[1]));
                 }
                 java.io.File[] prefs = given.resolveSibling("shared_prefs").toFile().listFiles();
                 if (prefs != null) {

@@ -84,11 +84,11 @@ public class GroupRoutingStartTest {
             assertEquals(String.format(binding, groupId, entryId), rows("minis.db",
                     "SELECT model_binding FROM sessions WHERE id IN (SELECT session_id FROM messages WHERE parts_json LIKE '%" + chat[0] + "%')"));
         }
-        // Started again over what the device holds, the second chat reopened names and asks the same member.
+        // Started again over what the device holds (the databases folder copied as the app runs, write-ahead logs
+        // and all), the second chat reopened names and asks the same member.
         Path held = Files.createTempDirectory("held");
-        for (String database : new String[] {"minis.db", "provider.db"}) {
-            rows(database, "PRAGMA wal_checkpoint(TRUNCATE)");
-            Files.copy(activity.getDatabasePath(database).toPath(), held.resolve(database));
+        for (File database : activity.getDatabasePath("minis.db").getParentFile().listFiles()) {
+            Files.copy(database.toPath(), held.resolve(database.getName()));
         }
         Files.createDirectories(held.resolve("shared_prefs"));
         for (File prefs : new File(activity.getApplicationInfo().dataDir, "shared_prefs").listFiles()) {
