@@ -130,6 +130,11 @@ public class ChatStartTest {
         assertTrue(host.Launcher.screen.type(activity, words));
         String pasted = show(activity);
         assertTrue(pasted, pasted.contains("value=\"[Pasted#1]\"") && pasted.contains("\"[Pasted#1]  ·  " + words.length() + "\""));
+        // A tap on the chip (its whole label; "[Pasted#1]" alone is the input's text) takes the block and its tag out.
+        assertTrue(host.Launcher.screen.tap(activity, "[Pasted#1]  ·  " + words.length()));
+        assertTrue(show(activity), !show(activity).contains("[Pasted#1]"));
+        assertTrue(host.Launcher.screen.type(activity, words));
+        assertTrue(show(activity), show(activity).contains("\"[Pasted#1]  ·  " + words.length() + "\""));
         assertTrue(host.Launcher.screen.tap(activity, "Send"));
         for (int i = 0; i < 200 && asked.size() < 3; i++) {
             Thread.sleep(50);
