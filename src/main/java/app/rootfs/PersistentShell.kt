@@ -152,9 +152,10 @@ class PersistentShell(private val context: Context) {
                     appendLine(line)
                 } else {
                     if (at > 0) appendLine(line.substring(0, at))
-                    val code = line.substring(at + marker.length).trim().toIntOrNull() ?: -1
+                    val rest = line.substring(at + marker.length).trim()
                     ready?.countDown()
-                    pending?.let { pending = null; it.resume(code) }
+                    // The start-up answer ends no command, even one sent after a start-up that outlasted its wait.
+                    if (rest != STARTED) pending?.let { pending = null; it.resume(rest.toIntOrNull() ?: -1) }
                 }
             }
         } catch (e: IOException) {
@@ -177,6 +178,9 @@ class PersistentShell(private val context: Context) {
         /** How long a new shell may take to answer before it counts as up. */
         private const val STARTUP_WAIT_MS = 5000L
 
+        /** What follows the marker in the start-up answer. */
+        private const val STARTED = "up"
+
         /**
          * Makes sure a shell runs: when the last one has ended (or none was started), records its exit code, starts
          * a new one and waits until it answers or ends. Blocks its thread.
@@ -191,7 +195,7 @@ class PersistentShell(private val context: Context) {
                 shell.ready = latch
                 shell.launch()
                 if (shell.process == null) return
-                if (shell.send("echo \"${shell.marker}0\"\n")) {
+                if (shell.send("echo \"${shell.marker}$STARTED\"\n")) {
                     latch.await(STARTUP_WAIT_MS, TimeUnit.MILLISECONDS)
                 }
                 shell.ready = null
