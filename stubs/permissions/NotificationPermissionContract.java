@@ -1,5 +1,5 @@
-// Stand-in for the callback of the notification permission request (a merged lambda told apart by
-// kind): logs which permissions were granted.
+// Stand-in for the callback of MainActivity's permission request (a merged lambda told apart by kind), which
+// MainActivityHandler launches for the agent's pending request (ModelStore): logs the result and settles that request.
 package permissions;
 
 import android.util.Log;
@@ -14,6 +14,7 @@ public final class NotificationPermissionContract implements ActivityResultCallb
 
     @Override
     public void onActivityResult(Object result) {
-        Log.d("Permissions", "notification permission result: " + result);
+        Log.d("Permissions", "permission result: " + result);
+        app.avatar2.C_2.settle(result);
     }
 }

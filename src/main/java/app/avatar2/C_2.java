@@ -26,6 +26,22 @@ public final class C_2 implements functions.Function1<Object, Object> {
         if (kind != 1) {
             throw new UnsupportedOperationException("app.avatar2.C_2 kind " + kind);
         }
+        if (settle(result)) {
+            requestedState.setValue(new String[0]);
+        }
+        return F5.A_2.a;
+    }
+
+    /**
+     * Settles the pending request with a permission request's result map: GRANTED when any requested permission was
+     * granted, else DENIED. An empty map leaves it pending (false): the chat screen's launcher and MainActivity's both
+     * request each pending request, and the platform answers the second one, made while the first shows, at once with
+     * empty results; the one that shows settles it.
+     */
+    public static boolean settle(Object result) {
+        if (result instanceof Map && ((Map<?, ?>) result).isEmpty()) {
+            return false;
+        }
         boolean granted = false;
         if (result instanceof Map) {
             for (Object value : ((Map<?, ?>) result).values()) {
@@ -38,8 +54,7 @@ public final class C_2 implements functions.Function1<Object, Object> {
         if (completer != null) {
             completer.complete(granted ? PermissionOutcome.GRANTED : PermissionOutcome.DENIED);
         }
-        requestedState.setValue(new String[0]);
-        return F5.A_2.a;
+        return true;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -17,9 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The voice chat (minis://action/voice_chat): refused, it ends at the settings dialog; allowed late, the dialog's button
- * starts it; it listens, sends what it heard, reads the reply aloud through the Voice Output voice and listens again;
- * the hands-free bar's close ends it.
+ * The voice chat (minis://action/voice_chat): refused, it ends at the settings dialog; allowed late, it starts; it
+ * listens, sends what it heard, reads the reply aloud through the Voice Output voice and listens again; the hands-free
+ * bar's close ends it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceChatStartTest {
@@ -55,11 +55,16 @@ public class VoiceChatStartTest {
         settingsDialog(activity);
         String refused = tap(activity, "Permission dont show again");
         assertTrue(refused, !refused.contains("--- dialog ---") && !refused.contains("app.coroutine.F_2.close"));
-        // Asked again and allowed late, when the settings dialog already shows: its button finds the grant.
+        // Asked again and allowed late, 3 s after the request (past the 2 s the app waits after a refusal): the request
+        // still shows, and the grant starts the voice chat.
         ((MainActivity) activity).onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("minis://action/voice_chat")));
-        settingsDialog(activity);
+        for (int i = 0; i < 60; i++) {
+            Thread.sleep(50);
+            host.Device.passTime();
+        }
+        String asked = host.Device.permissionDialog(activity) + show(activity);
+        assertTrue(asked, asked.contains("--- permission: android.permission.RECORD_AUDIO ---") && !asked.contains("--- dialog ---"));
         assertTrue(host.Device.answerPermission(activity, "Allow"));
-        tap(activity, "Permission open settings");
         ProviderSteps.waitFor(activity, "app.coroutine.F_2.close");
         host.Microphone.say("one two three four five six");
         String shown = ProviderSteps.waitFor(activity, "You said: Heard ");
