@@ -103,15 +103,12 @@ object ModelSlots {
 
     /**
      * Whether the entry's model answers in text, read as the title generation reads a model's text kind
-     * (app.sessions.SessionListViewModel): from the model as listed ([ModelEntry.model], not its overrides), an
-     * undeclared or empty list counting as text. The model's screen edits only the other kinds (its switches and
-     * app.settings2.SearchFilterUpdater's lists name no text), so a model saved there keeps the text kind it was
-     * listed with.
+     * (app.sessions.SessionListViewModel) and the group screen's primary filter does (ModelFilters.isPrimary): from the
+     * model as listed ([ModelEntry.model], not its overrides), an undeclared or empty list counting as text. The
+     * model's screen edits only the other kinds (its switches and app.settings2.SearchFilterUpdater's lists name no
+     * text), so a model saved there keeps the text kind it was listed with.
      */
-    private fun answersInText(entry: ModelEntry): Boolean {
-        val outputs = entry.model.outputModalities
-        return outputs == null || outputs.isEmpty() || outputs.contains("text")
-    }
+    private fun answersInText(entry: ModelEntry): Boolean = app.filters.ModelFilters.isPrimary(entry.model)
 
     /** The model id the slot uses on the instance; null when the slot is assigned elsewhere or not at all. */
     @JvmStatic
