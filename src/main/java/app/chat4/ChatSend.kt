@@ -17,6 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -197,6 +198,8 @@ fun launchSend(viewModel: ChatViewModel, text: String): Boolean {
     providerRef.element = provider
     viewModel._isStreaming.value = true
     viewModel.viewModelScope.launch {
+        // A chat made for a stored session reads its messages first, so the new one follows them in the history.
+        viewModel.readyState.first { it }
         viewModel.sendMessageCoroutine(null, images, text, providerRef, text)
     }
     return true
