@@ -31,7 +31,7 @@ public final class Launcher {
 
     static final String ACTIVITY = "com.norneza.app.MainActivity";
 
-    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | open <uri> | browse <url> | pick <path> | cancel | shortcut <label> | say <text> | background | foreground | back | help | quit";
+    static final String HELP = "commands: screen | tap <text> | tap <text> #<n> | hold <text> | type <text> (\\n a new line) | clear | open <uri> | browse <url> | pick <path> | cancel | shortcut <label> | say <text> | background | foreground | back | help | quit";
 
     /** What the screen shows and how it takes input; the Compose stand-in puts its own in. */
     public interface Screen {
@@ -40,6 +40,11 @@ public final class Launcher {
         boolean tap(Activity activity, String text);
 
         boolean type(Activity activity, String text);
+
+        /** Empties the text field that type types into; false when none shows. */
+        default boolean clear(Activity activity) {
+            return false;
+        }
 
         /** A long press on what shows text; false when nothing there takes one. */
         default boolean hold(Activity activity, String text) {
@@ -151,6 +156,9 @@ public final class Launcher {
                         break;
                     case "type":
                         if (!screen.type(activity, arg.replace("\\n", "\n"))) System.out.println("no text field to type into");
+                        break;
+                    case "clear":
+                        if (!screen.clear(activity)) System.out.println("no text field to clear");
                         break;
                     case "open":
                         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));

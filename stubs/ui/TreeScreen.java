@@ -234,8 +234,19 @@ public final class TreeScreen implements host.Launcher.Screen {
 
     @Override
     public boolean type(Activity activity, String text) {
+        return edit(activity, text);
+    }
+
+    /** The device's select-all and delete: the field "type" would type into is emptied. */
+    @Override
+    public boolean clear(Activity activity) {
+        return edit(activity, null);
+    }
+
+    /** Types text into the focused (or last tapped, else first) field of the top layer; null empties it. */
+    private boolean edit(Activity activity, String text) {
         HostView host = find(activity.getWindow().getDecorView());
-        if (host == null) return views.type(activity, text);
+        if (host == null) return text == null ? views.clear(activity) : views.type(activity, text);
         List<J_2> found = new ArrayList<>();
         for (J_2 layer : layers(host)) {
             fields(layer, found);
@@ -251,7 +262,7 @@ public final class TreeScreen implements host.Launcher.Screen {
         }
         if (found.contains(tappedField)) field = tappedField;
         Object value = field.shown("value");
-        ((Function1) field.shown("onValueChange")).invoke((value == null ? "" : value.toString()) + text);
+        ((Function1) field.shown("onValueChange")).invoke(text == null ? "" : (value == null ? "" : value.toString()) + text);
         host.recomposeNow();
         return true;
     }

@@ -4,9 +4,13 @@
 // app.callbacks.ContextCallbacks kind 11 handles, its run button, which writes the feed now, and its time, which
 // opens the time's editing) and the feed's notes
 // (feed.FeedStore.posts), newest day first, each with its title and text and a button that continues it in a chat.
+// Its preferences button opens the first-commit feed settings sheet (app.setup.SettingsPageLambda kind 4): what the
+// feed is about (the prompt of its notes, FeedStore.prefs), the same card, and a button that saves the text, makes the
+// routine and writes the feed now.
 package app.feed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -45,10 +49,22 @@ object FeedPage {
         // A tap on the card's time opens its editing here: the time typed (HH:MM) becomes the feed routine's, which
         // moves its alarm (TaskDatabase.save).
         val editing = remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        // The settings sheet's text while it is open, from the saved preferences each time it opens.
+        val sheetText = remember { androidx.compose.runtime.mutableStateOf<m0.Z_2<Any?>?>(null) }
+        val run = { scope.launch { writeFeed(context) {} }; Unit }
+        val editTime = { _: Any? -> editing.value = "" }
         Column {
-            app.runner.ScreenContent(context, { scope.launch { writeFeed(context) {} }; Unit }, schedule,
-                { _: Any? -> editing.value = "" }, running as compose.MutableState)
+            app.runner.ScreenContent(context, run, schedule, editTime, running as compose.MutableState)
                 .invoke(androidx.compose.runtime.currentComposer, 0)
+            androidx.compose.material3.TextButton(onClick = {
+                sheetText.value = m0.b_2.y(FeedStore.prefs.value) as m0.Z_2<Any?>
+            }) { Text("FeedPage.preferences") }
+            sheetText.value?.let { text ->
+                ModalBottomSheet(onDismissRequest = { sheetText.value = null }) {
+                    app.setup.SettingsPageLambda(text, context, U5.a_2 { run() }, schedule, U5.c_2<Any?, Any?> { editTime(it) },
+                        running as m0.Z_2<*>).invoke(F.B_2.a_3, androidx.compose.runtime.currentComposer, 0)
+                }
+            }
             editing.value?.let { typed ->
                 f0.Emit.node(androidx.compose.runtime.currentComposer, f0.Emit.with(androidx.compose.ui.Modifier, "role",
                     "TextField", "value", typed, "onValueChange", { text: String -> editing.value = text }, "focused", true)) {

@@ -31,6 +31,11 @@ final class StartScreen {
         return show(activity);
     }
 
+    static String clear(Activity activity) {
+        assertTrue(host.Launcher.screen.clear(activity));
+        return show(activity);
+    }
+
     static String hold(Activity activity, String text) {
         assertTrue(text, host.Launcher.screen.hold(activity, text));
         return show(activity);
