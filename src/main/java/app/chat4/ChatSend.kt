@@ -246,10 +246,13 @@ internal suspend fun ChatViewModel.streamMessage(
         val reply = text.toString()
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
         // The loop's turns that called tools are stored already: the last one is stored with its text.
-        val stored = repository().saveMessage(sessionId, "assistant", if (blocks.any { it.type == "tool_use" }) lastTurn else reply, null, thoughts, null)
+        val content = if (blocks.any { it.type == "tool_use" }) lastTurn else reply
+        // Made images are kept with the reply, as a user message's are (read back by historyMessage and shownMessages).
+        val stored = if (made.isEmpty()) repository().saveMessage(sessionId, "assistant", content, null, thoughts, null)
+            else repository().saveMessage(sessionId, "assistant", content, writeMessageParts(content, emptyList(), made, made.map { it.linuxPath }, null), null, thoughts, null)
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
-        replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, contentItems = blocks))
+        replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, images = made.map { it.linuxPath }, contentItems = blocks))
         titleAfterFirstTurn(this, sessionId)
         GoalsManager.takeBlocks(appContext, sessionId, reply)
         AppLog.logger.d("ChatVMStream", "stream done chars=${reply.length}")

@@ -92,7 +92,8 @@ private fun partsOf(partsJson: String, type: String): List<JSONObject> {
 
 /**
  * One stored message as the model is sent it: its text, its tool parts (with the text first when it has any) and thinking;
- * a user message's images read again from the session's workspace and its files' text after them, as the send path gave them.
+ * a message's images read again from the session's workspace (a user message's also as parts, with its files' text after
+ * them, as the send path gave them).
  */
 fun ChatViewModel.historyMessage(entity: MessageEntity): ModelChatMessage {
     val text = readParts(entity.content).first
@@ -101,7 +102,8 @@ fun ChatViewModel.historyMessage(entity: MessageEntity): ModelChatMessage {
         val file = FileResolver.resolvePath(context, entity.sessionId, part.optString("path"))?.takeIf { it.isFile }
         file?.let { ImagePart(it.readBytes(), part.optString("mime"), it.name, null) }
     }
-    val attached = images.flatMap { listOf(TextBlock("[attached image: ${it.linuxPath}]"), ImageBlock(it.data, it.mimeType, it.linuxPath, imageWidth(it.linuxPath))) } +
+    // A reply's made images go as its images only, as the live reply's do (parts with image blocks are a user message's).
+    val attached = images.filter { entity.role == "user" }.flatMap { listOf(TextBlock("[attached image: ${it.linuxPath}]"), ImageBlock(it.data, it.mimeType, it.linuxPath, imageWidth(it.linuxPath))) } +
         partsOf(entity.content, "file_text").map { TextBlock(it.optString("value")) }
     val parts = if (tools.isEmpty() && attached.isEmpty()) emptyList() else (if (text.isEmpty()) tools else listOf<ContentPart>(TextBlock(text)) + tools) + attached
     return ModelChatMessage(

@@ -1,6 +1,7 @@
 package com.norneza.app;
 
 import static com.norneza.app.AgentFilesStartTest.send;
+import static com.norneza.app.StartScreen.back;
 import static com.norneza.app.StartScreen.show;
 import static com.norneza.app.StartScreen.tap;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A chat with a model that makes images, picked from the screens after a refresh of the stand-in's list: a message makes
- * an image, the next one edits it; both land in the session's workspace.
+ * an image, shown with its reply also when the chat is reopened from the list, where the next one edits it; both land in
+ * the session's workspace.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentImageMakeStartTest {
@@ -33,6 +35,14 @@ public class AgentImageMakeStartTest {
         ProviderSteps.makeGroup(activity, "stand-in-image");
         tap(activity, "3");
         String made = send(activity, "a red square", "Image generated: /var/minis/workspace/image-");
+        Pattern image = Pattern.compile("Image generated: (/var/minis/workspace/image-[0-9-]+\\.png)\"\n  \\[Image\\] \\(\\1\\) \\d+x\\d+");
+        assertTrue(made, image.matcher(made).find());
+        // Reopened from the chats list, the reply shows its image still, and the next message edits it.
+        back(activity);
+        ProviderSteps.waitFor(activity, "Just now");
+        tap(activity, "Image generated");
+        String reopened = ProviderSteps.waitFor(activity, "[Image]");
+        assertTrue(reopened, image.matcher(reopened).find());
         String edited = send(activity, "make it blue", "Image edited: /var/minis/workspace/image-");
         Matcher path = Pattern.compile("Image edited: /var/minis/workspace/(image-[0-9-]+\\.png)").matcher(edited);
         assertTrue(edited, path.find());
