@@ -247,9 +247,10 @@ internal suspend fun ChatViewModel.streamMessage(
         val thoughts = reasoning.toString().takeIf { it.isNotEmpty() }
         // The loop's turns that called tools are stored already: the last one is stored with its text.
         val content = if (blocks.any { it.type == "tool_use" }) lastTurn else reply
-        // Made images are kept with the reply, as a user message's are (read back by historyMessage and shownMessages).
-        val stored = if (made.isEmpty()) repository().saveMessage(sessionId, "assistant", content, null, thoughts, null)
-            else repository().saveMessage(sessionId, "assistant", content, writeMessageParts(content, emptyList(), made, made.map { it.linuxPath }, null), null, thoughts, null)
+        // Made images are kept with the reply, as a user message's are (read back by historyMessage and shownMessages);
+        // with none its parts are the text alone, as the plain saveMessage writes them.
+        val stored = repository().saveMessage(sessionId, "assistant", content,
+            writeMessageParts(content, emptyList(), made, made.map { it.linuxPath }, null), null, thoughts, null)
         // The earlier turns of the loop are in the history already; the last one joins it as the stored reply.
         agentHistory.add(ModelChatMessage(role = MessageRole.ASSISTANT, content = lastTurn, images = made, reasoning = thoughts, dbId = stored.id))
         replaceReply(replyId, ChatMessage(id = stored.id, role = "assistant", content = reply, images = made.map { it.linuxPath }, contentItems = blocks))

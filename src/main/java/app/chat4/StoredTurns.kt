@@ -103,7 +103,7 @@ fun ChatViewModel.historyMessage(entity: MessageEntity): ModelChatMessage {
         file?.let { ImagePart(it.readBytes(), part.optString("mime"), it.name, null) }
     }
     // A reply's made images go as its images only, as the live reply's do (parts with image blocks are a user message's).
-    val attached = images.filter { entity.role == "user" }.flatMap { listOf(TextBlock("[attached image: ${it.linuxPath}]"), ImageBlock(it.data, it.mimeType, it.linuxPath, imageWidth(it.linuxPath))) } +
+    val attached = (if (entity.role == "user") images else emptyList()).flatMap { listOf(TextBlock("[attached image: ${it.linuxPath}]"), ImageBlock(it.data, it.mimeType, it.linuxPath, imageWidth(it.linuxPath))) } +
         partsOf(entity.content, "file_text").map { TextBlock(it.optString("value")) }
     val parts = if (tools.isEmpty() && attached.isEmpty()) emptyList() else (if (text.isEmpty()) tools else listOf<ContentPart>(TextBlock(text)) + tools) + attached
     return ModelChatMessage(
