@@ -11,7 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger
  * Debian's `script` (util-linux): it opens one, makes it the program's controlling terminal in a session of its own
  * and copies between it and the pipes this process holds. So the terminal's own line discipline does the echo, line
  * editing, LF to CR LF, Ctrl-D and Ctrl-C, whose SIGINT goes to whatever runs in the foreground, the shell's own loop
- * included. A handle number stands for the master fd; the window size is set once, at the start.
+ * included. The program starts with SIGINT's default action, as a program the app starts on its terminal has: a JVM
+ * started in the background of a shell without job control (a CI's or nohup's) ignores SIGINT, which its children
+ * would inherit, so the shell and what it runs would never take a Ctrl-C. A handle number stands for the master fd;
+ * the window size is set once, at the start.
  */
 object PtyBridge {
     private val nextHandle = AtomicInteger(3)
@@ -33,7 +36,7 @@ object PtyBridge {
         // The program is started by the shell that script runs: its errno is found before.
         if (!File(binary).exists()) return -2
         if (!File(binary).canExecute()) return -13
-        val line = "stty cols $cols rows $rows 2>/dev/null; exec " + command.joinToString(" ") { quote(it) }
+        val line = "stty cols $cols rows $rows 2>/dev/null; exec env --default-signal=INT " + command.joinToString(" ") { quote(it) }
         val builder = ProcessBuilder("script", "-q", "-e", "-c", line, "/dev/null").redirectErrorStream(true)
         for (pair in env) {
             val eq = pair.indexOf('=')
