@@ -110,7 +110,7 @@ public final class GlowBorderView extends View {
             // Alpha goes from 219 at pulse 0 to 255 at pulse 1.
             paint.setAlpha((int) (255 * (0.86f + 0.14f * pulse)));
             // The ring grows by up to 6%.
-            float scale = 1f + 0.06f * pulse;
+            float scale = (1f + 0.06f * pulse) / 1.06f;
             // The scale pivots on the view centre. `restore()` keeps it from affecting later draws
             // on this canvas.
             canvas.save();
