@@ -39,9 +39,11 @@ public class StopListener {
 
     /** Marks the session stopped (the first reason is kept) and releases a step waiting on the latch. */
     public void stop(String reason) {
-        if (!stopped) {
-            stopReason = reason;
-            stopped = true;
+        synchronized (this) {
+            if (!stopped) {
+                stopReason = reason;
+                stopped = true;
+            }
         }
         CountDownLatch latch = pendingLatch.get();
         if (latch != null) {
