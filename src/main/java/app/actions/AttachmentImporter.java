@@ -38,6 +38,7 @@ import text.Strings;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 public final class AttachmentImporter extends SuspendLambda implements Function2 {
@@ -194,7 +195,7 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
                   }
                   String relativePath = StringUtils.trimStart(src, '/');
                   File asset = new File(parentFile, relativePath);
-                  if (asset.exists() && asset.isFile()) {
+                  if (asset.exists() && asset.isFile() && isInside(parentFile, asset)) {
                     String assetPath = asset.getAbsolutePath();
                     referencedFile = new ReferencedFile(assetPath);
                     break found;
@@ -214,5 +215,14 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
       this.$failed.setValue(Boolean.TRUE);
     }
     return Unit.INSTANCE;
+  }
+
+  private static boolean isInside(File dir, File file) {
+    try {
+      String base = dir.getCanonicalPath() + File.separator;
+      return file.getCanonicalPath().startsWith(base);
+    } catch (IOException e) {
+      return false;
+    }
   }
 }
