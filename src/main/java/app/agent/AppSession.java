@@ -452,14 +452,18 @@ public class AppSession {
 
     /** Makes the group the default primary group (null: none). */
     public final void setPrimaryGroupId(String id) {
-        loadQuietly();
-        setDefaults(id, currentConfig().defaultSubGroupId);
+        synchronized (this.lock) {
+            loadQuietly();
+            setDefaults(id, currentConfig().defaultSubGroupId);
+        }
     }
 
     /** Makes the group the default sub group (null: none). */
     public final void setSecondaryGroupId(String id) {
-        loadQuietly();
-        setDefaults(currentConfig().defaultPrimaryGroupId, id);
+        synchronized (this.lock) {
+            loadQuietly();
+            setDefaults(currentConfig().defaultPrimaryGroupId, id);
+        }
     }
 
     public final void selectGroup(String id) {
