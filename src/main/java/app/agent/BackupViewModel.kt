@@ -224,7 +224,7 @@ class BackupViewModel(context: Context) {
             touch.bindString(1, content)
             touch.bindLong(2, now)
             touch.bindString(3, sessionId)
-            touch.executeUpdateDelete()
+            touch.use { it.executeUpdateDelete() }
             message
         }
     }
@@ -259,7 +259,7 @@ class BackupViewModel(context: Context) {
             val touch = database.compileStatement("UPDATE sessions SET last_message = ? WHERE id = ?")
             touch.bindString(1, app.sync.readParts(content).first)
             touch.bindString(2, sessionId)
-            touch.executeUpdateDelete()
+            touch.use { it.executeUpdateDelete() }
         }
     }
 
@@ -291,14 +291,18 @@ class BackupViewModel(context: Context) {
             message.id, sessionId, role, content, createdAt, tokenUsage, sortOrder.toLong(), reasoningContent, 0L,
             null, null, message.modelId, message.modelDisplayName, message.providerType, message.providerInstanceId,
         )
-        values.forEachIndexed { i, value ->
-            when (value) {
-                null -> stmt.bindNull(i + 1)
-                is Long -> stmt.bindLong(i + 1, value)
-                else -> stmt.bindString(i + 1, value as String)
+        try {
+            values.forEachIndexed { i, value ->
+                when (value) {
+                    null -> stmt.bindNull(i + 1)
+                    is Long -> stmt.bindLong(i + 1, value)
+                    else -> stmt.bindString(i + 1, value as String)
+                }
             }
+            stmt.executeInsert()
+        } finally {
+            stmt.close()
         }
-        stmt.executeInsert()
         return message
     }
 
