@@ -470,11 +470,11 @@ public class DownloadInfo {
                     String r = download(gh, item.optString("path"), new File(dir, name), counts, false);
                     if (reason == null) reason = r;
                 } else if (!(top && name.equalsIgnoreCase("SKILL.md"))) {
-                    String text = item.isNull("download_url") ? null : fetchContent(this, item.getString("download_url"));
+                    byte[] data = item.isNull("download_url") ? null : fetchBytes(item.getString("download_url"));
                     try {
-                        if (text == null) throw new IllegalStateException(name);
+                        if (data == null) throw new IllegalStateException(name);
                         dir.mkdirs();
-                        writeText(new File(dir, name), text);
+                        java.nio.file.Files.write(new File(dir, name).toPath(), data);
                         counts[0]++;
                     } catch (Exception e) {
                         counts[1]++;
@@ -489,6 +489,16 @@ public class DownloadInfo {
 
     private static void writeText(File file, String text) throws java.io.IOException {
         java.nio.file.Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static byte[] fetchBytes(String url) {
+        try (Response response = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful() || response.body() == null) return null;
+            return response.body().bytes();
+        } catch (Exception e) {
+            Log.w("SkillRepository", "fetch " + url + " failed: " + e.getMessage());
+            return null;
+        }
     }
 
     /**
