@@ -32,6 +32,7 @@ class ReorderSkillsJob(
             .mapIndexed { idx, r -> SkillEntity.withPosition(r, idx) }
         // Entities left out of orderedNames keep their stored order after the ordered ones.
         val remaining = byName.values.filter { it.name !in orderedNames }
+            .mapIndexed { idx, r -> SkillEntity.withPosition(r, ordered.size + idx) }
         val all = ordered + remaining
         dao.replaceAll(skillName, all)
         SkillEvents.publish(skillName, repository.refreshSkills(skillName))
