@@ -79,6 +79,7 @@ public abstract class RoutineWakes {
     // 60000 ms is one minute. An older wake is dropped, and it has already left pending.
     if (System.currentTimeMillis() - event.atMillis > 60000) return;
     // Works on a copy, so the map held by wakeStore is swapped whole and never changed in place.
+    synchronized (lock) {
     LinkedHashMap<String, WakeEvent> map = new LinkedHashMap<>((Map<String, WakeEvent>) wakeStore.getValue());
     map.put(messageId, event);
     // Caps the store at 400 marks, removing one key per pass until the size fits.
@@ -100,6 +101,7 @@ public abstract class RoutineWakes {
         // clause.
         throw RoutineWakes.<RuntimeException>sneakyThrow(e);
       }
+    }
     }
   }
 
