@@ -85,10 +85,15 @@ public final class HubConnection {
     }
     String text = json.toString();
     sender.execute(() -> {
-      try (Response ignored = client.newCall(request().post(RequestBody.create(text, JSON)).build()).execute()) {
+      try (Response response = client.newCall(request().post(RequestBody.create(text, JSON)).build()).execute()) {
         // The hub answers {"ok":true}; what it passes on comes back on the stream.
+        if (!response.isSuccessful()) {
+          app.log.AppLog.i("HubClient", "frame not sent: status " + response.code());
+          close();
+        }
       } catch (Exception e) {
         app.log.AppLog.i("HubClient", "frame not sent: " + e.getMessage());
+        close();
       }
     });
   }
