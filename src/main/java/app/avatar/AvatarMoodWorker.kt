@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import app.avatar2.ClipState
 import app.log.AppLog
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Wrap one mood's edit so a failed mood doesn't abort the whole batch. */
 class AvatarMoodWorker(
@@ -17,11 +18,12 @@ class AvatarMoodWorker(
     private val mood: ClipState,
 ) {
     suspend fun run() {
-        // Any throwable from the edit becomes a recorded failure instead of propagating to the
-        // batch.
+        // Any throwable from the edit but cancellation becomes a recorded failure instead of
+        // propagating to the batch.
         runCatching { Overlay.runStep { AvatarStep.editMood(context, request, bitmap, mood) } }
             .onSuccess { ClipStorage.save(mood, it) }
             .onFailure {
+                if (it is CancellationException) throw it
                 AppLog.i("Avatar", "mood $mood failed: ${it.message}")
                 // Shared across concurrent workers, so the list passed in must be thread-safe.
                 failedMoods.add(mood)
