@@ -12,6 +12,7 @@ import app.model2.ModelSlots;
 import com.norneza.app.MinisApp;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 
 /**
@@ -26,7 +27,7 @@ import okhttp3.OkHttpClient;
  */
 public final class ImageApi {
     /** The HTTP client image requests go through, made on first use. */
-    public static final F5.o_2 client = new F5.o_2(() -> new OkHttpClient());
+    public static final F5.o_2 client = new F5.o_2(() -> new OkHttpClient.Builder().readTimeout(0, TimeUnit.SECONDS).build());
     /** The same client under the other names the callers read it by. */
     public static final F5.o_2 service = client;
     public static final F5.o_2 lazyConfig = client;
