@@ -10,6 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -43,10 +45,14 @@ object MotionCache {
         downloadJob = scope.launch {
             val failed = mutableListOf<ClipState>()
             for (mood in pending) {
+                ensureActive()
+                _progress.value = _progress.value?.let { Progress(it.done, it.total, it.failed, true, mood, it.stage, it.error) }
                 val saved = runCatching {
                     VideoModelSelector.generateMotionClip(context, target, mood, getMotionFile(mood))
-                }.isSuccess
+                }.onFailure { if (it is CancellationException) throw it }.isSuccess
                 if (!saved) failed += mood
+                ensureActive()
+                _progress.value = _progress.value?.let { Progress(it.done + 1, it.total, it.failed, true, it.current, it.stage, it.error) }
                 // Refreshing after each mood lets observers see every clip as soon as it is saved,
                 // not only at the end.
                 refreshMotionFiles()

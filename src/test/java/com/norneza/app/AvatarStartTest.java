@@ -109,5 +109,9 @@ public class AvatarStartTest {
         File clip = app.avatar.MotionCache.INSTANCE.getMotionFile(app.avatar2.ClipState.IDLE);
         for (int i = 0; i < 200 && clip.length() == 0; i++) Thread.sleep(50);
         assertTrue(clip.getPath(), clip.length() > 0);
+        // The run's progress counts every clip it made.
+        kotlinx.coroutines.flow.StateFlow<app.avatar.Progress> motion = app.avatar.MotionCache.INSTANCE.getProgress();
+        for (int i = 0; i < 200 && motion.getValue().running; i++) Thread.sleep(50);
+        assertTrue(String.valueOf(motion.getValue()), !motion.getValue().running && motion.getValue().done == motion.getValue().total);
     }
 }
