@@ -20,6 +20,7 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
     public final MediaPlayer player;
     public final Function1 onSurfaceReady;
     public final MutableState isPrepared;
+    private Surface playerSurface;
 
     public PlayerSurfaceListener(MediaPlayer player, Function1 onSurfaceReady, MutableState isPrepared) {
         this.player = player;
@@ -39,7 +40,9 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
             // The callback gets the idle player and must give it a data source. Otherwise
             // prepareAsync throws, and that exception is swallowed.
             onSurfaceReady.invoke(player);
-            player.setSurface(new Surface(surface));
+            Surface playerSurface = new Surface(surface);
+            this.playerSurface = playerSurface;
+            player.setSurface(playerSurface);
             // Muted, looping, and cropped to fill the view.
             player.setLooping(true);
             player.setVolume(0.0F, 0.0F);
@@ -63,6 +66,10 @@ public final class PlayerSurfaceListener implements TextureView.SurfaceTextureLi
             player.setSurface(null);
         } catch (Throwable e) {
             ResultKt.createFailure(e);
+        }
+        if (this.playerSurface != null) {
+            this.playerSurface.release();
+            this.playerSurface = null;
         }
         // True lets the TextureView release the SurfaceTexture itself.
         return true;
