@@ -72,6 +72,7 @@ public final class BackupCoroutine extends M5.SuspendLambda implements functions
                 viewModel.error.setValue(run.getError());
             }
         } catch (Exception e) {
+            viewModel.status.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
             viewModel.error.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
         }
         viewModel.busy.setValue(Boolean.FALSE);
