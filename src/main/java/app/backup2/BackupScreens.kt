@@ -114,8 +114,9 @@ fun BackupHistoryDetailScreen(recordId: String, onBack: () -> Any?, composer: m0
         Text(java.text.DateFormat.getDateTimeInstance().format(java.util.Date(request.startedAt)))
         Text(request.categories.joinToString(", "))
         if (request.encrypted) Text("BackupHistory.encrypted")
-        // The run this request started: the latest run, once it started at or after the request.
-        val state = run?.takeIf { it.startedAt >= request.startedAt } ?: return@Column
+        // The run this request started: the latest run, once it started at or after the request and before the next one.
+        val next = history.mapNotNull { (it as backup.model.BackupRequest).startedAt.takeIf { t -> t > request.startedAt } }.minOrNull()
+        val state = run?.takeIf { it.startedAt >= request.startedAt && (next == null || it.startedAt < next) } ?: return@Column
         Text(state.status.name)
         state.fileName?.let { Text("$it (${app.backup.BackupManager.formatSize(state.sizeBytes)})") }
         state.deliveries.forEach { Text(if (it.success) "${it.name}: ${it.path}" else "${it.name}: ${it.error}") }

@@ -102,6 +102,16 @@ public class BackupStartTest {
         // Its history row opens the run's detail.
         String detail = tap(activity, " chats");
         assertTrue(detail, detail.contains("\"SUCCEEDED\"") && detail.contains("\"cloud: backups\""));
+        // A second backup (the skills only): the first one's detail shows none of the second's outcome.
+        activity.onBackPressed();
+        show(activity);
+        tap(activity, "chats");
+        tap(activity, "skills");
+        tap(activity, "Backup.start");
+        for (int i = 0; i < 600 && folder.resolve("backups").toFile().list().length < 2; i++) Thread.sleep(100);
+        until(activity, "SUCCEEDED");
+        String older = tap(activity, " chats");
+        assertFalse(older, older.contains("SUCCEEDED"));
         assertFalse(activity.isFinishing());
     }
 }
