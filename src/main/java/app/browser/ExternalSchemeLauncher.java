@@ -128,8 +128,9 @@ public abstract class ExternalSchemeLauncher {
                     return true;
                 }
                 Intent intent = (Intent) parsed;
-                // Dropping any selector carried by the URI and requiring CATEGORY_BROWSABLE limits
+                // Dropping any component and selector carried by the URI and requiring CATEGORY_BROWSABLE limits
                 // the targets to activities that accept browser links.
+                intent.setComponent(null);
                 intent.setSelector(null);
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
