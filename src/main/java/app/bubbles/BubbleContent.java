@@ -26,7 +26,7 @@ public final class BubbleContent implements functions.Function2 {
     public Object invoke(Object composerArg, Object changed) {
         m0.r_2 composer = (m0.r_2) composerArg;
         y0.r_2 bubble = f0.Emit.with(modifier, "background", Long.valueOf(background), "shape", shape,
-                "onClick", expanded ? onClose : null);
+                "border", Long.valueOf(border), "onClick", expanded ? onClose : null);
         f0.Emit.node(composer, bubble, () -> f0.p6_2.show(holder.text, y0.o_2.a, composer));
         return kotlin.Unit.INSTANCE;
     }
