@@ -121,7 +121,7 @@ class SessionLifecycleWorker : FlowCollector<Any?> {
             val sawApproval = synchronized(AskFeedbackStore.lock) {
                 AskFeedbackStore.seenIds.remove(sessionId)
             }
-            if (!sawApproval && hasAssistantReply) {
+            if (!sawApproval && !hasAssistantReply) {
                 EventTracker.recordTurnEnded(sessionId, "error")
             }
             SessionStore.resetSession(sessionId)
