@@ -259,7 +259,7 @@ object CloudClient {
     fun storeAccount(context: Context, reply: JSONObject) {
         val me = reply.optJSONObject("account") ?: reply
         val editor = prefs(context).edit()
-        for (name in STRING_FIELDS) if (me.has(name)) editor.putString("cloud.$name", me.optString(name, ""))
+        for (name in STRING_FIELDS) if (me.has(name)) editor.putString("cloud.$name", if (me.isNull(name)) "" else me.optString(name, ""))
         for (name in LONG_FIELDS) if (me.has(name)) editor.putLong("cloud.$name", me.optLong(name, 0L))
         for (name in INT_FIELDS) if (me.has(name)) editor.putInt("cloud.$name", me.optInt(name, 0))
         for (name in BOOLEAN_FIELDS) if (me.has(name)) editor.putBoolean("cloud.$name", me.optBoolean(name, false))
