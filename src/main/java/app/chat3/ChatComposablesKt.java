@@ -312,9 +312,12 @@ public final class ChatComposablesKt {
             text(text, composer);
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Switch", "checked", Boolean.valueOf(enabled),
                     "onClick", onToggle), null);
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onRemove), null);
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onAdd), null);
-            f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onMoveUp), null);
+            f0.Emit.group(composer, 2, onRemove != null, () -> f0.Emit.node(composer,
+                    f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onRemove), null));
+            f0.Emit.group(composer, 3, onAdd != null, () -> f0.Emit.node(composer,
+                    f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onAdd), null));
+            f0.Emit.group(composer, 4, onMoveUp != null, () -> f0.Emit.node(composer,
+                    f0.Emit.with(y0.o_2.a, "role", "Button", "onClick", onMoveUp), null));
         });
     }
 
@@ -330,7 +333,7 @@ public final class ChatComposablesKt {
         app.data.model.ProviderInstance shown = saved != null ? saved : instance;
         f0.Emit.node(composer, y0.o_2.a, () -> {
             TextInputField(shown.label, (Function1) value -> saveInstance(session, instance, (String) value, null, null,
-                    null, null, null, null, 2 | 16 | 64 | 128 | 256 | 512 | 4096), null, null, false, true, false,
+                    null, null, null, null, 16 | 64 | 128 | 256 | 512 | 4096), null, null, false, true, false,
                     false, 1, null, null, null, null, null, null, composer, 0, 0, 0);
             Toggle(shown.isEnabled, (Function1) on -> saveInstance(session, instance, null, (Boolean) on, null, null,
                     null, null, null, 2 | 64 | 128 | 256 | 512 | 4096), null, true, null, composer, 0, 0);

@@ -44,6 +44,10 @@ public class ProviderSetupStartTest {
         ProviderInstance added = (ProviderInstance) session.providers().get(0);
         assertEquals("xai-key", session.getApiKey(added.id));
         assertEquals("http://127.0.0.1:9/v1", added.customBaseUrl);
+        // The label field of the instance's editor (below the provider's name) saves an edit.
+        tap(activity, "xAI #2");
+        type(activity, " Work");
+        assertEquals("xAI Work", ((ProviderInstance) session.providers().get(0)).label);
         back(activity);
         tap(activity, "AppNavigator.addProvider");
         tap(activity, "kimi");
