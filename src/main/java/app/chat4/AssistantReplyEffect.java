@@ -27,6 +27,7 @@ public final class AssistantReplyEffect extends ChatEffect {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object r(Object result) {
         if (label == 1) {
+            kotlin.ResultKt.throwOnFailure(result);
             return F5.A_2.a;
         }
         // The hands-free mode reads the last reply aloud once it is complete (while it streams it has another
