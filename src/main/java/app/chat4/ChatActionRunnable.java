@@ -187,9 +187,8 @@ public final class ChatActionRunnable implements functions.Function0 {
                     List transientList = G5.o_2.C(ChatMessage.copy$default(assistantMsg, null, null, false, false, G5.n_2.i0(blocks, blockIdx), null, false,
                             null, 32511));
                     // mi still holds the assistant index here because the degenerate branch
-                    // returned. The bump makes the sublist start just after the assistant message.
-                    mi++;
-                    ArrayList truncatedHistory = G5.n_2.z0(transientList, G5.n_2.K0(list.subList(mi, list.size())));
+                    // returned. The sublist ends just before the assistant message.
+                    ArrayList truncatedHistory = G5.n_2.z0(G5.n_2.K0(list.subList(0, mi)), transientList);
                     J3.d_2 level = J3.d_2.a_3;
                     i4.l_2.w("rerunFromToolBlock _isStreaming=true (sync, sid=", vm2.sessionKey(), ")", level,
                             "ChatVMStream");

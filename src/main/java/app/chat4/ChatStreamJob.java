@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Written from its caller (ChatActionRunnable's rerun): the tool-use block's id, the history cut after that block
- * (the assistant message up to it, then what came before), the provider, the block's index and the assistant
+ * (what came before, then the assistant message up to it), the provider, the block's index and the assistant
  * message's id. As ChatStreamBlock, no file shows the stream request, so no text is requested: the history is kept
  * here and the stream ends, lowering the streaming flag the caller raised.
  */
