@@ -81,7 +81,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 if (choice == null) {
                     choice = "";
                 }
-                if (AvatarFlow.isEnabled(chatViewModel.appContext) && chatViewModel.compactSessionId.length() > 0) {
+                if (AvatarFlow.isEnabled(chatViewModel.appContext) && sessionId.length() > 0) {
                     h6.A_2.y(androidx.lifecycle.O_2.i(chatViewModel), null, null, new AvatarSyncCoroutine(null, chatViewModel, sessionId, choice), 3);
                 }
                 return unit;
