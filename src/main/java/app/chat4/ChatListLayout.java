@@ -15,7 +15,7 @@ public final class ChatListLayout {
         if (!(detail > 0)) {
             detail = 11;
         }
-        return Math.min(visibleRows, 6) * (title + detail + spacing * 2);
+        return Math.min(visibleRows, 16) * (title + detail + spacing * 2);
     }
 
     /** The list's scrollbar: the stand-in renderer draws none, so the modifier is returned as is. */
