@@ -33,12 +33,12 @@ public final class ExpandableMessageBlock implements functions.Function3 {
       // and the size label depend on it.
       final boolean isLarge = len > 8000;
       $composer.a0(1624405916);
-      boolean lenChanged = $composer.d(len);
+      boolean lenChanged = $composer.d(len) | $composer.f(this.$message.content);
       Object rememberedContent = $composer.O();
       m0.U_2 empty = m0.m_2.a;
       ChatMessage message = this.$message;
-      // The text is rebuilt only when lenChanged or nothing was stored yet. Because the length
-      // alone is the key, new content of the same length keeps the old text.
+      // The text is rebuilt only when lenChanged or nothing was stored yet. Both the length and
+      // the content are the key, so new content of the same length rebuilds the text.
       if (lenChanged || rememberedContent == empty) {
          String text;
          if (isLarge) {
