@@ -60,7 +60,7 @@ public final class GroupEntry extends GroupEntryBase {
 
    @Override
    public final int hashCode() {
-      return ((this.groupId.hashCode() * 31 + this.entryId.hashCode()) * 31 + this.modelDisplayName.hashCode()) * 31 + this.modalityLabel.hashCode();
+      return ((this.groupId.hashCode() * 31 + this.entryId.hashCode()) * 31 + this.modelDisplayName.hashCode()) * 31 + (this.modalityLabel == null ? 0 : this.modalityLabel.hashCode());
    }
 
    @Override
