@@ -49,7 +49,7 @@ public final class GroupMessage extends GroupEntryBase {
     @Override
     public final int hashCode() {
         // Combines all three fields that equals compares.
-        return this.modalityLabel.hashCode() + TextUtils2.mixHash(this.groupId.hashCode() * 31, 31, this.modelDisplayName);
+        return (this.modalityLabel == null ? 0 : this.modalityLabel.hashCode()) + TextUtils2.mixHash(this.groupId.hashCode() * 31, 31, this.modelDisplayName);
     }
 
     @Override
