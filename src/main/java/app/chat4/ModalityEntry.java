@@ -50,7 +50,7 @@ public final class ModalityEntry extends GroupEntryBase {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal entries always hash alike.
-        return this.modalityLabel.hashCode() + TextUtils2.combineHash(this.entryId.hashCode() * 31, 31, this.displayName);
+        return (this.modalityLabel == null ? 0 : this.modalityLabel.hashCode()) + TextUtils2.combineHash(this.entryId.hashCode() * 31, 31, this.displayName);
     }
 
     @Override
