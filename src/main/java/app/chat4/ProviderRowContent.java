@@ -92,7 +92,7 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
         U5.a_2 tap = () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item);
         y0.r_2 modifier = androidx.compose.foundation.a_2.e(y0.o_2.a, false, null, tap, 15);
         f0.p6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
-                0);
+                0x1DFFC);
         return F5.A_2.a;
     }
 
