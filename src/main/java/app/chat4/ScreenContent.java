@@ -1731,7 +1731,7 @@ public final class ScreenContent implements Function3 {
                                             }
                                             candidate = entryIterator.next();
                                         } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
-                                        visibleEntries = Lists.listOf(candidate);
+                                        visibleEntries = candidate != null ? Lists.listOf(candidate) : EmptyList.INSTANCE;
                                     } else {
                                         visibleEntries = EmptyList.INSTANCE;
                                     }
