@@ -152,6 +152,8 @@ internal suspend fun ChatViewModel.sendMessageCoroutine(
                         Log.i("ChatViewModel", "OAuth token refreshed before send")
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w("ChatViewModel", "OAuth token refresh failed: ${e.message}")
             }
