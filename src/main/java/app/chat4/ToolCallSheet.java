@@ -511,7 +511,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                     resolvedUrl: {
                                         // Resolution order for the body: the call's own non-empty
                                         // url, then the "url" argument, then the latest earlier
-                                        // call that yields one. The result is "" if none is found,
+                                        // browser call that yields one. The result is "" if none is found,
                                         // so pageUrl is never null after this block.
                                         if (pageUrl != null) {
                                             if (pageUrl.length() <= 0) {
@@ -546,6 +546,10 @@ public final class ToolCallSheet implements functions.Function3 {
                                                                 break notFound;
                                                             }
                                                             ToolCall earlier = (ToolCall) calls.get(((G5.C_2) previous).a());
+                                                            if (!V5.k_2.a(earlier.name(), "browser_use")) {
+                                                                inputUrl = null;
+                                                                continue;
+                                                            }
                                                             inputUrl = earlier.url();
                                                             if (inputUrl != null) {
                                                                 if (inputUrl.length() <= 0) {
