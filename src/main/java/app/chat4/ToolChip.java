@@ -48,6 +48,7 @@ public final class ToolChip {
         }
         composer.p(false);
         if (open == null) {
+            ((Object[]) slot)[1] = null;
             return;
         }
         Object[] kept = (Object[]) slot;
