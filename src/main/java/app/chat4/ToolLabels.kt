@@ -31,7 +31,7 @@ object ToolLabels {
         // locale, so the decimal separator may be a comma.
         val sec = ms / 1000.0
         return when {
-            sec < 1.0 -> "%.1fs".format(sec)
+            sec < 10.0 -> "%.1fs".format(sec)
             sec < 60.0 -> "%.0fs".format(sec)
             else -> "${(sec / 60).toInt()}m ${(sec % 60).toInt()}s"
         }
