@@ -544,7 +544,7 @@ public abstract class ButtonComposables {
                 resolvedPadding = contentPadding;
                 resolvedInteractionSource = interactionSource;
             } else {
-                resolvedModifier = Modifier.Companion;
+                resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -698,7 +698,9 @@ public abstract class ButtonComposables {
                     dirty3 &= -0x380001;
                 }
                 resolvedPadding = ContentPadding;
-                enabled = true;
+                if ((defaults & 4) != 0) {
+                    enabled = true;
+                }
                 resolvedElevation = null;
                 resolvedInteractionSource = null;
             }
