@@ -282,9 +282,10 @@ public final class LazyItemBuilder implements Function3 {
                         boolean groupSelected;
                         // The group shows as selected when its providers contain the chosen id, or
                         // when nothing is chosen explicitly (selectedId is null). In the null case
-                        // the default applies, so every group card gets the selected mark whether
-                        // or not it holds the default.
-                        if (selected != null && !group.memberEntryIds.contains(selected)) {
+                        // the default applies, so only the group card that holds the default id
+                        // gets the selected mark.
+                        if (selected != null ? !group.memberEntryIds.contains(selected)
+                                : !group.memberEntryIds.contains((String) defaultIdOrQuery)) {
                             groupSelected = false;
                         } else {
                             groupSelected = true;
@@ -924,10 +925,10 @@ public final class LazyItemBuilder implements Function3 {
                                 // Device rows are bound to the first provider in the list. When
                                 // the list is empty, firstProviderId is null and the click action
                                 // receives null.
-                                ProviderInstance firstProvider = (ProviderInstance) Lists.firstOrNull(providers);
+                                ModelEntry firstProvider = (ModelEntry) Lists.firstOrNull(providers);
                                 String firstProviderId;
                                 if (firstProvider != null) {
-                                    firstProviderId = firstProvider.id;
+                                    firstProviderId = firstProvider.uuid;
                                 } else {
                                     firstProviderId = null;
                                 }
