@@ -48,7 +48,7 @@ internal class OverscrollNestedScroll(
         if (currentOverscroll != 0.0f && sign(delta.y) != sign(currentOverscroll)) {
             // With -100 of overscroll and a +30 drag, 30 is taken here and the overscroll snaps to
             // -70 before the child scrolls.
-            val consumeDelta = (-currentOverscroll).coerceAtMost(abs(delta.y))
+            val consumeDelta = abs(currentOverscroll).coerceAtMost(abs(delta.y))
             val drag = sign(delta.y) * consumeDelta
             scope.launch {
                 overscroll.snapTo(currentOverscroll + drag)
