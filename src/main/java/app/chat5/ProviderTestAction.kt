@@ -15,6 +15,7 @@ import app.speech.provider.WhisperProvider
 import app.speech.transcribe
 import app.common.Closeables.createVoiceProvider as createSpeechClient
 import app.chat5.ChatReply as MirrorPingWorker
+import kotlin.coroutines.cancellation.CancellationException
 
 private class ProviderTestAction(
     private val repository: AppSession,
@@ -113,6 +114,8 @@ private class ProviderTestAction(
                         // A blank reply still counts as success and shows the generic worked
                         // message.
                         TextReply(reply.text.trim().ifEmpty { context.getString(R.string.agent_test_worked) })
+                    } catch (error: CancellationException) {
+                        throw error
                     } catch (error: Throwable) {
                         Failure(error.message ?: "Request failed.")
                     }
