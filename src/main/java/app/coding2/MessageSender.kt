@@ -50,8 +50,11 @@ suspend fun MessageSender(
         reloadTranscript(session, device, context, scope, inputState, sendingState, transcriptState, errorState)
     } catch (e: Exception) {
         AppLog.Logger2.d("CodingScreen", "send failed: ${e.message}")
-        // If no run was stored yet, null stays null and the error is not shown; errorState is not
-        // set.
+        // If no run was stored yet, null stays null and the error is shown through errorState.
+        if (messagesState.value == null) {
+            errorState.value = SessionPathUtils.errorMessage(context, e)
+        }
+        sendingState.value = false
         messagesState.value = messagesState.value?.let { LiveRun.copy(it, null, null,
             "failed", null, null, null, 0,
             SessionPathUtils.errorMessage(context, e), 246) }
