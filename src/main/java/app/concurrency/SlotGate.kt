@@ -36,6 +36,7 @@ object SlotGate {
      */
     suspend fun acquire(sessionId: String) {
         // Fast path when the gate has room.
+        synchronized(this) {
         if (runningHolders.value.size < 5) {
             // runningHolders is a set, so acquiring twice with the same id takes one slot and one
             // release frees it.
@@ -44,6 +45,7 @@ object SlotGate {
                 "running=${runningHolders.value.size}/5 " +
                 "holders=${runningHolders.value.joinToString(",")}")
             return
+        }
         }
         val _holdersBefore = runningHolders.value.toList()
         // elapsedRealtime is monotonic, so the logged wait is unaffected by wall-clock changes.
@@ -58,7 +60,13 @@ object SlotGate {
         try {
             suspendCancellableCoroutine<Unit> { continuation ->
                 synchronized(this) {
-                    pendingWaiters.add(Waiter(sessionId, continuation))
+                    if (runningHolders.value.size < 5) {
+                        waitingSessions.value = waitingSessions.value - sessionId
+                        runningHolders.value = runningHolders.value + sessionId
+                        continuation.resume(Unit) { _ -> release(sessionId) }
+                    } else {
+                        pendingWaiters.add(Waiter(sessionId, continuation))
+                    }
                 }
                 // Removes every queued waiter with this id and drops the id from waitingSessions.
                 continuation.invokeOnCancellation {
@@ -95,7 +103,7 @@ object SlotGate {
             if (next != null) {
                 waitingSessions.value = waitingSessions.value - next.sessionId
                 runningHolders.value = runningHolders.value + next.sessionId
-                next.continuation.resume(Unit)
+                next.continuation.resume(Unit) { _ -> release(next.sessionId) }
             }
         }
     }
