@@ -54,7 +54,7 @@ fun McpServersScreen(servers: FooterInfo, navController: e2.E_2, composer: m0.r_
     val form = remember { List(14) { mutableStateOf<Any?>("") } }
     @Suppress("UNCHECKED_CAST")
     fun put(state: androidx.compose.runtime.MutableState<Any?>, key: String, value: Any) {
-        state.value = (state.value as Map<String, Any>) + (key to value)
+        synchronized(state) { state.value = (state.value as Map<String, Any>) + (key to value) }
     }
     Column {
         TextButton(onClick = { navController.q() }) { Text("McpScreen.back") }
