@@ -352,6 +352,9 @@ public abstract class ScreensKt {
                 viewModel._attachmentsFlow.setValue(images);
             } catch (java.io.IOException | RuntimeException e) {
                 app.log.AppLog.INSTANCE.debug("Attachments", "image not read: " + e.getMessage());
+                java.util.ArrayList kept = new java.util.ArrayList((java.util.List) viewModel.attachmentStore.state.getValue());
+                kept.remove(attachment);
+                viewModel.attachmentStore.state.setValue(kept);
             }
         }
     }
@@ -359,6 +362,7 @@ public abstract class ScreensKt {
     /** Removes every file attached to the chat input. */
     public static void clearAttachments(app.chat4.ChatViewModel viewModel) {
         viewModel.attachmentStore.state.setValue(java.util.Collections.emptyList());
+        viewModel._attachmentsFlow.setValue(new java.util.ArrayList());
     }
 
     /**
