@@ -177,7 +177,7 @@ public final class SessionScreens {
     // ---- dividers between entries: HorizontalDivider (the callers pass only the Dp's default, 0 with defaults bit 0) ----
 
     private static void divider(float thickness, Object composer, int defaults) {
-        f0.t4_2.f(null, thickness, 0L, composer(composer), 0, 0);
+        f0.t4_2.f(null, thickness, 0L, composer(composer), 0, (defaults & 1) != 0 ? 7 : 5);
     }
 
     public static void ItemDivider(float thickness, Object composer, int changed, int defaults) {
@@ -499,7 +499,7 @@ public final class SessionScreens {
             return kotlin.Unit.INSTANCE;
         };
         node(composer, null, null, () -> {
-            f0.C_2.b(title, null, navigation, actions, 0.0F, null, null, c, 0, 0);
+            topAppBar(title, null, navigation, actions, null, composer);
             text(composer, null, (String) error.getValue());
             String value = (String) content.getValue();
             U5.c_2 onChange = v -> {
