@@ -54,7 +54,7 @@ public final class PlaybackSpeedAction implements functions.Function0 {
                 MutableStateFlow speedState = ReadAloudPrefs.speedState;
                 // State is updated and persisted only when the speed actually changes.
                 if (((Number) speedState.getValue()).floatValue() != nextSpeed) {
-                    speedState.compareAndSet(null, nextSpeed);
+                    speedState.compareAndSet(speedState.getValue(), nextSpeed);
                     SharedPreferences sharedPreferences = ReadAloudPrefs.prefs;
                     // Persisting is skipped while prefs is still null.
                     if (sharedPreferences != null) {
