@@ -51,9 +51,9 @@ public final class AgentToolParam {
 
     @Override
     public int hashCode() {
-        // description must be non-null or hashing throws; enumValues may be null.
+        // description and enumValues may be null.
         int result = this.type.hashCode();
-        result = (result * 31) + this.description.hashCode();
+        result = (result * 31) + (this.description == null ? 0 : this.description.hashCode());
         result = (result * 31) + (this.enumValues == null ? 0 : this.enumValues.hashCode());
         return result;
     }
