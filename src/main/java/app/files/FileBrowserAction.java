@@ -38,11 +38,14 @@ public final class FileBrowserAction implements functions.Function0 {
             case 1:
                 if (ui.canPaste && selected.isEmpty()) {
                     File dir = state.getCurrentDir();
+                    Set<File> failed = new LinkedHashSet<>();
                     for (File file : ui.clipboard) {
-                        file.renameTo(new File(dir, file.getName()));
+                        if (!file.renameTo(new File(dir, file.getName()))) {
+                            failed.add(file);
+                        }
                     }
                     state.reload();
-                    uiState.setValue(ui.copy(false, false, ui.busy, null));
+                    uiState.setValue(ui.copy(false, !failed.isEmpty(), ui.busy, failed.isEmpty() ? null : failed));
                 } else {
                     state.clearSelection();
                     uiState.setValue(ui.copy(false, !selected.isEmpty(), ui.busy, selected));
