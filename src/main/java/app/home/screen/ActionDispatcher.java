@@ -498,7 +498,11 @@ public final class ActionDispatcher implements functions.Function1 {
                            if (stream != null) {
                               Charset charset = Charsets.a;
                               InputStreamReader reader = new InputStreamReader(stream, charset);
-                              content = X5.a_2.v(new BufferedReader(reader, 8192));
+                              try {
+                                 content = X5.a_2.v(new BufferedReader(reader, 8192));
+                              } finally {
+                                 reader.close();
+                              }
                            } else {
                               content = null;
                            }
