@@ -29,11 +29,13 @@ internal suspend fun showFetchErrorTask(
     val contextText = withContext(Dispatchers.IO) { fetchTextTask(app, post) }
     // Null text ends here: toast only, nothing persisted, no session started.
     if (contextText == null) {
-        Toast.makeText(
-            context,
-            R.string.agent_memory_failed_snackbar,
-            Toast.LENGTH_SHORT
-        ).show()
+        withContext(Dispatchers.Main) {
+            Toast.makeText(
+                context,
+                R.string.agent_memory_failed_snackbar,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
         return
     }
     // Persisted before the session starts, so the text is stored even if startup throws.
