@@ -22,8 +22,12 @@ class ClearModelTask(
     val database = store.sessionDao.database
     database.withTransaction {
       val stmt = database.compileStatement("UPDATE sessions SET model_binding = NULL WHERE id = ?")
-      stmt.bindString(1, sessionId)
-      stmt.executeUpdateDelete()
+      try {
+        stmt.bindString(1, sessionId)
+        stmt.executeUpdateDelete()
+      } finally {
+        stmt.close()
+      }
     }
   }
 }
