@@ -79,9 +79,9 @@ public final class WorkerTask implements Runnable {
                         return;
                     }
                     HubActionHandler hubActionHandler = EventTracker.sink;
-                    // With no sink the loop returns. Events already polled into this batch are
-                    // neither re-queued nor added to dropped.
+                    // With no sink this batch counts as dropped and the loop returns.
                     if (hubActionHandler == null) {
+                        EventTracker.dropped.addAndGet(batch.length());
                         return;
                     }
                     // When disabled, this batch counts as dropped and the loop stops. Events still
