@@ -38,6 +38,9 @@ public final class CopyFileToUriJob extends M5.SuspendLambda implements function
         f7.ResultKt.throwOnFailure(obj);
         try (InputStream in = new FileInputStream(item.file);
              OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            if (out == null) {
+                throw new java.io.FileNotFoundException("No output stream for " + uri);
+            }
             if (out != null) {
                 byte[] buffer = new byte[8192];
                 int n;
@@ -47,6 +50,10 @@ public final class CopyFileToUriJob extends M5.SuspendLambda implements function
             }
         } catch (java.io.IOException e) {
             android.util.Log.e("CopyFileToUriJob", "Failed to copy " + item.name, e);
+            final Context appContext = context.getApplicationContext();
+            final String message = "Failed to save " + item.name;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                    android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_LONG).show());
         }
         return F5.Unit.INSTANCE;
     }
