@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import java.io.File
 
 /**
@@ -112,6 +113,7 @@ class FileBrowserState(
     }
 
     /** Reads the folder [currentPath] names again. */
+    @Synchronized
     fun reload() {
         path = relativeOf(currentPath)
         _location.value = locationOf(path)
@@ -134,8 +136,7 @@ class FileBrowserState(
 
     /** Adds the entry to the selection, or takes it out when it is in. */
     fun toggleSelection(item: FileItem) {
-        val current = _selection.value
-        _selection.value = if (item.file in current) current - item.file else current + item.file
+        _selection.update { current -> if (item.file in current) current - item.file else current + item.file }
     }
 
     fun clearSelection() {
@@ -151,7 +152,7 @@ class FileBrowserState(
         if (!ok) {
             _failed.value = item
         }
-        _selection.value = _selection.value - item.file
+        _selection.update { it - item.file }
         reload()
     }
 
