@@ -64,7 +64,7 @@ public final class ImageLoader extends SuspendLambda implements functions.Functi
                 Set set2 = FilePreviewHelper.cache;
                 mutableState.setValue(string);
             }
-        } catch (Exception e) {
+        } catch (Exception | OutOfMemoryError e) {
             // A thrown exception reports its message, or a second string resource when the message
             // is null.
             String message = e.getMessage();
