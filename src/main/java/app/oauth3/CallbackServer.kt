@@ -103,8 +103,16 @@ class CallbackServer(
         val result = LinkedHashMap<String, String>()
         for (pair in query.split('&')) {
             if (pair.isEmpty()) continue
-            val name = URLDecoder.decode(pair.substringBefore('='), "UTF-8")
-            val value = URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+            val name = try {
+                URLDecoder.decode(pair.substringBefore('='), "UTF-8")
+            } catch (_: IllegalArgumentException) {
+                continue
+            }
+            val value = try {
+                URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+            } catch (_: IllegalArgumentException) {
+                continue
+            }
             result.putIfAbsent(name, value)
         }
         return result
