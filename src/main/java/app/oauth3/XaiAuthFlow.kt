@@ -47,9 +47,15 @@ class XaiAuthFlow(
             cont.invokeOnCancellation { server.stop(); session.callbackServer = null }
 
             // Open in a Custom Tab so we can detect dismissal
-            val tabBuilder = CustomTabBuilder(5, false)
-            tabBuilder.prepare()
-            tabBuilder.intent().launchUrl(context, Uri.parse(authUrl))
+            try {
+                val tabBuilder = CustomTabBuilder(5, false)
+                tabBuilder.prepare()
+                tabBuilder.intent().launchUrl(context, Uri.parse(authUrl))
+            } catch (e: Exception) {
+                server.stop()
+                session.callbackServer = null
+                throw e
+            }
             Log.i("XAIOAuth", "Opened Custom Tab for xAI authorization")
 
             // Arm the dismissal detector: if the app resumes without a callback, the server is stopped
