@@ -392,9 +392,14 @@ class OpenAiProvider(
         tools: List<AgentToolDefinition>,
         thinkingLevel: ThinkingLevel,
     ): LLMResponse = withContext(Dispatchers.IO) {
-        // Always a Chat Completions body, whatever useResponsesApi says. Streaming is turned off,
+        // The body format follows the routing in buildRequest, as in send. Streaming is turned off,
         // and stream_options only goes with streaming.
-        val body = buildChatBody(messages, systemPrompt, maxTokens, temperature, imageParts, tools, thinkingLevel)
+        val responses = useResponsesApi || (hasAuthSource() && !ownKeyMode)
+        val body = if (responses) {
+            buildResponsesBody(messages, systemPrompt, maxTokens, imageParts, tools, thinkingLevel)
+        } else {
+            buildChatBody(messages, systemPrompt, maxTokens, temperature, imageParts, tools, thinkingLevel)
+        }
         body.put("stream", false)
         body.remove("stream_options")
         val request = buildRequest(body.toString(), null, messages)
@@ -404,11 +409,31 @@ class OpenAiProvider(
             // A success body that is not JSON throws JSONException. An empty choices list gives
             // empty content.
             val json = JSONObject(text)
+            if (responses) {
+                val responsesUsage = json.optJSONObject("usage")?.let { parseResponsesUsage(it) }
+                return@use LLMResponse(responsesOutputText(json), "end_turn", responsesUsage, emptyList<LlmMediaAttachment>())
+            }
             val message = json.optJSONArray("choices")?.optJSONObject(0)?.optJSONObject("message")
             val usage = json.optJSONObject("usage")?.let { parseChatUsage(it) }
             // A null content (a reply of tool calls only) is no text.
             LLMResponse(message?.takeUnless { it.isNull("content") }?.optString("content").orEmpty(), "end_turn", usage, emptyList<LlmMediaAttachment>())
         }
+    }
+
+    /** The joined output_text parts of the message items in a non-streamed Responses reply. */
+    private fun responsesOutputText(json: JSONObject): String {
+        val output = json.optJSONArray("output") ?: return ""
+        val sb = StringBuilder()
+        for (i in 0 until output.length()) {
+            val item = output.optJSONObject(i) ?: continue
+            if (item.optString("type") != "message") continue
+            val content = item.optJSONArray("content") ?: continue
+            for (j in 0 until content.length()) {
+                val part = content.optJSONObject(j) ?: continue
+                if (part.optString("type") == "output_text") sb.append(part.optString("text"))
+            }
+        }
+        return sb.toString()
     }
 
     private fun hasAuthSource(): Boolean = authSource != null
@@ -722,6 +747,7 @@ class OpenAiProvider(
                             val toolResults = msg.parts.filterIsInstance<ToolResultBlock>()
                             val texts = msg.parts.filterIsInstance<TextBlock>()
                             val imgs = msg.parts.filterIsInstance<ImageBlock>()
+                            val attachRequestImages = msgIdx == historyFallbackIdx
                             // Each tool result becomes its own "tool" message, placed before the
                             // message's text and images. A tool image follows its result as a user
                             // message, and only when the model has vision.
@@ -756,8 +782,8 @@ class OpenAiProvider(
                                 }
                             }
                             // A user message with only tool results adds no user entry.
-                            if (imgs.isNotEmpty() || texts.isNotEmpty()) {
-                                if (imgs.isNotEmpty()) {
+                            if (imgs.isNotEmpty() || texts.isNotEmpty() || attachRequestImages) {
+                                if (imgs.isNotEmpty() || attachRequestImages) {
                                     // Content-array format: text + image_url
                                     val content = JSONArray().apply {
                                         for (part in msg.parts) {
@@ -780,6 +806,22 @@ class OpenAiProvider(
                                                 }
                                                 is ToolUseBlock -> {} // handled above
                                                 is ToolResultBlock -> {} // handled above
+                                            }
+                                        }
+                                        // Request images go after the message's own parts.
+                                        if (attachRequestImages) {
+                                            for (p in imageParts) {
+                                                if (vision) {
+                                                    val supported = ImageTools.normalize(p.data)
+                                                    val mime = if (supported !== p.data) "image/jpeg" else p.mimeType
+                                                    val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
+                                                    put(JSONObject().apply {
+                                                        put("type", "image_url")
+                                                        put("image_url", JSONObject().apply { put("url", "data:$mime;base64,$b64") })
+                                                    })
+                                                } else put(JSONObject().apply {
+                                                    put("type", "text"); put("text", p.noVisionPlaceholder ?: "[Image attached but this model does not support vision input]")
+                                                })
                                             }
                                         }
                                     }
@@ -811,7 +853,7 @@ class OpenAiProvider(
                         }
                     }
                     val hasAudioParts = msg.audioParts.isNotEmpty()
-                    // Request images go only on the last user message, and only on the flat path.
+                    // Request images go only on the last user message.
                     val isHistoryAttachment = msgIdx == historyFallbackIdx && msg.role == MessageRole.USER && imageParts.isNotEmpty()
                     val needsVisionParts = isHistoryAttachment || hasAudioParts
                     val text = msg.content
@@ -1516,10 +1558,9 @@ class OpenAiProvider(
                     try {
                         // Sent without auth headers. A failed download is logged and skipped.
                         val request = Request.Builder().url(url).get().build()
-                        val response = httpClient.newCall(request).execute()
-                        val bytes = response.body?.bytes()
-                        val contentType = response.header("Content-Type")
-                        response.close()
+                        val (bytes, contentType) = httpClient.newCall(request).execute().use { response ->
+                            response.body?.bytes() to response.header("Content-Type")
+                        }
                         if (bytes != null && bytes.isNotEmpty()) {
                             attachments.add(
                                 LlmMediaAttachment(GeneratedImageKind.IMAGE, mime ?: contentType ?: detectImageMime(bytes), bytes)
