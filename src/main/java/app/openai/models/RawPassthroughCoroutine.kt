@@ -19,11 +19,11 @@ suspend fun OpenAiProvider.rawPassthroughCoroutine(
     headers: Map<String, String>,
 ): HttpResponseData {
     // An endpoint starting with "/" goes through appendPath, and a null result is an error. Any
-    // other endpoint keeps only its last segment, so "v1/files/list" becomes baseUrl + "/list".
+    // other endpoint is joined whole, so "v1/files/list" becomes baseUrl + "/v1/files/list".
     val url = if (endpoint != null && endpoint.startsWith("/")) {
         appendPath(endpoint) ?: throw ProviderErrorException("Invalid passthrough endpoint: $endpoint")
     } else if (endpoint != null) {
-        "$baseUrl/${endpoint.substringAfterLast('/')}"
+        "$baseUrl/$endpoint"
     } else {
         buildEndpointUrl("/chat/completions")
     }
