@@ -42,6 +42,7 @@ fun ComputerFilesPanel(composer: m0.r_2) {
             entries.value = (0 until (array?.length() ?: 0)).mapNotNull { array!!.optJSONObject(it) }
             error.value = null
         } catch (e: Exception) {
+            entries.value = emptyList()
             error.value = e.message
         }
     }
