@@ -98,15 +98,14 @@ class PersistentShell(private val context: Context) {
                 pending = cont
                 cont.invokeOnCancellation { pending = null }
                 if (!send("{\n$command\n} </dev/null\necho \"$marker$?\"\n")) {
-                    pending = null
-                    cont.resume(-1)
+                    takePending()?.resume(-1)
                 }
             }
         }
         val code = if (timeoutMs > 0) withTimeoutOrNull(timeoutMs) { run() } else run()
         this.onOutput = null
         if (code == null) {
-            process?.destroy()
+            withContext(Dispatchers.IO) { process?.let { it.destroy(); it.waitFor() } }
         }
         val text = synchronized(output) { output.toString() }
         return ShellResult(System.currentTimeMillis() - startTime, code ?: -1, text)
@@ -122,6 +121,10 @@ class PersistentShell(private val context: Context) {
             false
         }
     }
+
+    /** Takes the waiting command, so only one side answers it. */
+    private fun takePending(): CancellableContinuation<Int>? =
+        synchronized(output) { pending.also { pending = null } }
 
     /** Starts a new shell process and the thread that reads its output. */
     private fun launch() {
@@ -155,7 +158,7 @@ class PersistentShell(private val context: Context) {
                     val rest = line.substring(at + marker.length).trim()
                     ready?.countDown()
                     // The start-up answer ends no command, even one sent after a start-up that outlasted its wait.
-                    if (rest != STARTED) pending?.let { pending = null; it.resume(rest.toIntOrNull() ?: -1) }
+                    if (rest != STARTED) takePending()?.resume(rest.toIntOrNull() ?: -1)
                 }
             }
         } catch (e: IOException) {
@@ -164,7 +167,7 @@ class PersistentShell(private val context: Context) {
         exitCode = try { source.waitFor() } catch (e: InterruptedException) { -1 }
         if (source !== process) return
         ready?.countDown()
-        pending?.let { pending = null; it.resume(-1) }
+        takePending()?.resume(-1)
     }
 
     private fun appendLine(line: String) {
