@@ -2,6 +2,7 @@
 // Unix domain socket channel to the socket ShadowLocalServerSocket made under that name.
 package host;
 
+import android.net.Credentials;
 import android.net.LocalSocket;
 import android.net.LocalSocketAddress;
 
@@ -11,6 +12,9 @@ import java.io.OutputStream;
 import java.net.UnixDomainSocketAddress;
 import java.nio.channels.Channels;
 import java.nio.channels.SocketChannel;
+import java.nio.file.Files;
+
+import jdk.net.ExtendedSocketOptions;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,6 +40,14 @@ public class ShadowLocalSocket {
     @Implementation
     protected OutputStream getOutputStream() {
         return Channels.newOutputStream(channel);
+    }
+
+    /** A peer run by this JVM's user (the socket folder's owner) has the app's uid, as the helpers the app starts do. */
+    @Implementation
+    protected Credentials getPeerCredentials() throws IOException {
+        boolean own = channel.getOption(ExtendedSocketOptions.SO_PEERCRED).user()
+                .equals(Files.getOwner(ShadowLocalServerSocket.pathOf("")));
+        return new Credentials(0, own ? android.os.Process.myUid() : -1, 0);
     }
 
     @Implementation

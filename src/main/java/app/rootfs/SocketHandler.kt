@@ -45,6 +45,7 @@ object SocketHandler {
     /** Serves one client (kind 26 closes it): one request line in, one result line out. */
     @JvmStatic
     fun handle(client: LocalSocket) {
+        if (client.peerCredentials.uid != android.os.Process.myUid()) return
         val line = client.inputStream.bufferedReader(Charsets.UTF_8).readLine() ?: return
         val json = JSONObject(line)
         val argvJson = json.getJSONArray("argv")
