@@ -552,7 +552,6 @@ public final class ActionLambda implements Function0 {
                             File archive = DeviceUtils.createArchive(activity, items);
                             if (archive == null) {
                                 Toast.makeText(activity, activity.getString(2131821068, "no files"), 1).show();
-                                DeviceUtils.notifyDone(f3, null);
                             } else {
                                 String savedPath;
                                 // From API 29 the file goes through MediaStore into Downloads by
