@@ -6,6 +6,7 @@ import android.content.Intent
 import app.agent.BackupViewModel
 import app.data.schema.FolderItemModel
 import app.util.CommonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,8 +36,10 @@ internal suspend fun shareSession(
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
-        // Any throwable from export or launch ends in this error toast and is not rethrown.
+        // Any other throwable from export or launch ends in this error toast and is not rethrown.
         CommonUtils.showToast(context, R.string.error_share_conversation, context, 1)
     }
 }
