@@ -277,10 +277,11 @@ public final class AccountsScreen implements functions.Function2 {
                 long keyColor = F0.N_2.e(4284190191L);
                 String keyTitle = r0_2.x(2131822656, composer);
                 composer.a0(-205100017);
-                // The label mapper is built only when composer.O() yields the empty marker. Later
-                // passes reuse the stored mapper.
+                // The label mapper is built when composer.O() yields the empty marker or isMasked
+                // has changed. Other passes reuse the stored mapper.
+                boolean maskChanged = composer.g(isMasked);
                 Object remembered = composer.O();
-                if (remembered == empty) {
+                if (maskChanged || remembered == empty) {
                     remembered = new ValueMapper(3, isMasked);
                     composer.l0(remembered);
                 }
