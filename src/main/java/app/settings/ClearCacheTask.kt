@@ -3,6 +3,7 @@ package app.settings
 import app.chat2.ActiveProviderResolver
 import app.chat2.signOut
 import app.core.Dimens
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -30,6 +31,8 @@ suspend fun ClearCacheTask(
         isRunningState.value = (0 != 0)
         // An exception from callback is caught below and shown as an error message.
         callback()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value = ActiveProviderResolver.errorMessage(context, e)
         // Also cleared on failure, so isRunningState is off on both paths.

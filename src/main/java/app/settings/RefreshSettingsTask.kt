@@ -5,6 +5,7 @@ import app.chat2.deleteAccountAction
 import app.chat2.signOut
 import app.chat2.signOutAll
 import app.core.Dimens
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,8 @@ suspend fun RefreshSettingsTask(
         // Reached only when the mode's work returned normally; on an exception these states keep
         // their values and only the message is set.
         Dimens.resetStates(loadingState, resultState, errorState, dataState)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessageState.value = ActiveProviderResolver.errorMessage(context, e)
     }
