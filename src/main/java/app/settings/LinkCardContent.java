@@ -53,11 +53,10 @@ public final class LinkCardContent implements functions.Function3 {
                     String displayUrl = e6.p_2.o0(e6.p_2.o0(str, "https://"), "http://");
                     composeUtil.a0(1159340218);
                     Context context = this.context;
-                    boolean contextChanged = composeUtil.h(context);
+                    boolean contextChanged = composeUtil.h(context) | composeUtil.f(str);
                     Object remembered = composeUtil.O();
-                    // Keyed on context alone. If url changes while context stays the same, the
-                    // kept ApplyJob still holds the old url, while the ComposeRenderer below is
-                    // built fresh with the new one.
+                    // Keyed on context and url, so a new url yields a new ApplyJob, matching the
+                    // ComposeRenderer below that is built fresh with the new one.
                     if (contextChanged || remembered == m0.m_2.a) {
                         remembered = new DeferredAction(context, 2, str);
                         composeUtil.l0(remembered);
@@ -81,7 +80,7 @@ public final class LinkCardContent implements functions.Function3 {
                     Context context2 = this.context;
                     boolean contextChanged = composeUtil2.h(context2);
                     String str3 = this.url;
-                    // Unlike mode 0, this key also covers the url, so a new url yields a new
+                    // As in mode 0, this key also covers the url, so a new url yields a new
                     // ApplyJob.
                     boolean inputsChanged = contextChanged | composeUtil2.f(str3);
                     Object remembered = composeUtil2.O();
