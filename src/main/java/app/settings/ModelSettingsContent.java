@@ -1032,8 +1032,8 @@ public final class ModelSettingsContent implements functions.Function3 {
                         }
                         composer.p(false);
                         List models = (List) target;
-                        models.isEmpty();
-                        SettingsComponents.row(refreshLabel, null, null, 0L, refreshAction, false, true, 0L, ModelSingletons.refreshIcon, 0.0F, composer, 100859904, 654);
+                        boolean noModels = models.isEmpty();
+                        SettingsComponents.row(refreshLabel, null, null, 0L, refreshAction, false, !noModels, 0L, ModelSingletons.refreshIcon, 0.0F, composer, 100859904, 654);
                         Iterator iterator = models.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
