@@ -99,3 +99,11 @@ fun rememberCoroutineScope(): CoroutineScope = runtime.ComposeRuntime.rememberCo
 
 val currentCompositeKeyHashCode: Long
     get() = composer().T
+
+/** DisposableEffect(key1) { … onDispose { … } }: the effect runs once in place; its onDispose runs when it leaves or the key changes. */
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> m0.G_2) {
+    runtime.ComposeRuntime.disposableEffect(arrayOf(key1), { scope: Any? -> (scope as DisposableEffectScope).effect() }, composer())
+}
+
+/** What a DisposableEffect's effect ends with: [onDisposeEffect] runs when the effect is disposed. */
+fun DisposableEffectScope.onDispose(onDisposeEffect: () -> Unit): m0.G_2 = m0.G_2 { onDisposeEffect() }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -234,8 +235,18 @@ fun DataControlsScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
 fun BackgroundScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val power = context.getSystemService(android.os.PowerManager::class.java)
-    val unrestricted = power != null && power.isIgnoringBatteryOptimizations(context.packageName)
-    val overlay = android.provider.Settings.canDrawOverlays(context)
+    // Read again each time the screen resumes, as on the way back from a system screen.
+    val lifecycle = androidx.compose.ui.platform.LocalLifecycleOwner.current.lifecycle
+    val resumed = remember { mutableStateOf(0) }
+    androidx.compose.runtime.DisposableEffect(lifecycle) {
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) resumed.value++
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+    val unrestricted = remember(resumed.value) { power != null && power.isIgnoringBatteryOptimizations(context.packageName) }
+    val overlay = remember(resumed.value) { android.provider.Settings.canDrawOverlays(context) }
     val packageUri = android.net.Uri.parse("package:" + context.packageName)
     Column {
         TextButton(onClick = { onBack() }) { Text("BackgroundScreen.back") }

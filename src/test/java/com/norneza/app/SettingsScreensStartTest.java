@@ -169,4 +169,13 @@ public class SettingsScreensStartTest {
         activity.navController.navigate("shizuku");
         assertTrue(show(activity).contains("ShizukuScreen.status NOT_RUNNING"));
     }
+
+    @Test
+    public void theOverlayAllowedOnItsPageShowsOnReturn() {
+        Activity activity = open("minis://settings/background");
+        tap(activity, "BackgroundScreen.allowOverlay");
+        HandsStartTest.allow(activity, "android.settings.action.MANAGE_OVERLAY_PERMISSION");
+        String shown = show(activity);
+        assertTrue(shown, shown.contains("BackgroundScreen.overlay BackgroundScreen.allowed"));
+    }
 }
