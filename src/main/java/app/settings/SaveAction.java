@@ -87,11 +87,13 @@ public final class SaveAction implements functions.Function0 {
                                 downloadInfo.reloadSkill(skillName);
                             }
                         } catch (Exception ignored) {
+                            // The editor stays open so the content is kept when the write fails.
+                            return F5.A_2.a;
                         }
                     }
                 }
                 int closeMarker = SkillScreens.marker;
-                // Runs on every path of branch 1, including a rejected name or a failed write, and
+                // Runs on every path of branch 1 except a failed write, including a rejected name, and
                 // then the callback is called.
                 sourceState.setValue(Boolean.FALSE);
                 ((U5.a_2) callback).a();
