@@ -17,13 +17,16 @@ suspend fun loadingFlagTask(
     mediaSizeState: MutableLongState,
     sessionsState: MutableState<List<SessionStorageInfo>>
 ) {
-    // busyState is set back to false only if the IO load returns normally.
+    // busyState is set back to false however the IO load ends.
     busyState.value = true
-    withContext(Dispatchers.IO) {
-        sessionListLoader(
-            context, repository, sizeState, mediaSizeState, sessionsState)
+    try {
+        withContext(Dispatchers.IO) {
+            sessionListLoader(
+                context, repository, sizeState, mediaSizeState, sessionsState)
+        }
+    } finally {
+        busyState.value = false
     }
-    busyState.value = false
 }
 
 /** The form the Java callers launch loadingFlagTask in: the last argument is the (unused) continuation. */
