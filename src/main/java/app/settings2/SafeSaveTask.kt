@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import soul.SessionStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,13 +15,15 @@ suspend fun safeSaveTask(
     store: SessionStore,
     errorState: MutableState<String?>
 ) {
-    // saveAction runs only after the sync completes. Any throwable from either step goes to
-    // errorState, as "save failed" when it has no message.
+    // saveAction runs only after the sync completes. Any throwable from either step other than
+    // cancellation goes to errorState, as "save failed" when it has no message.
     try {
         withContext(Dispatchers.IO) {
             configSyncCoroutine(context, store)
         }
         saveAction()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = e.message; errorState.value = message ?: "save failed"
     }
