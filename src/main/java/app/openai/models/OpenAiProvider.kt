@@ -791,38 +791,14 @@ class OpenAiProvider(
                                                 is TextBlock -> if (part.text.isNotEmpty()) put(JSONObject().apply {
                                                     put("type", "text"); put("text", part.text)
                                                 })
-                                                is ImageBlock -> {
-                                                    if (vision) {
-                                                        val supported = ImageTools.normalize(part.data)
-                                                        val actualMime = if (supported !== part.data) "image/jpeg" else part.mimeType
-                                                        val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
-                                                        put(JSONObject().apply {
-                                                            put("type", "image_url")
-                                                            put("image_url", JSONObject().apply { put("url", "data:$actualMime;base64,$b64") })
-                                                        })
-                                                    } else put(JSONObject().apply {
-                                                        put("type", "text"); put("text", part.noVisionPlaceholder ?: "[Image attached but this model does not support vision input]")
-                                                    })
-                                                }
+                                                is ImageBlock -> put(chatImagePart(part.data, part.mimeType, vision, part.noVisionPlaceholder))
                                                 is ToolUseBlock -> {} // handled above
                                                 is ToolResultBlock -> {} // handled above
                                             }
                                         }
                                         // Request images go after the message's own parts.
                                         if (attachRequestImages) {
-                                            for (p in imageParts) {
-                                                if (vision) {
-                                                    val supported = ImageTools.normalize(p.data)
-                                                    val mime = if (supported !== p.data) "image/jpeg" else p.mimeType
-                                                    val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
-                                                    put(JSONObject().apply {
-                                                        put("type", "image_url")
-                                                        put("image_url", JSONObject().apply { put("url", "data:$mime;base64,$b64") })
-                                                    })
-                                                } else put(JSONObject().apply {
-                                                    put("type", "text"); put("text", p.noVisionPlaceholder ?: "[Image attached but this model does not support vision input]")
-                                                })
-                                            }
+                                            for (p in imageParts) put(chatImagePart(p.data, p.mimeType, vision, p.noVisionPlaceholder))
                                         }
                                     }
                                     msgs.put(JSONObject().apply {
@@ -860,23 +836,8 @@ class OpenAiProvider(
                     if (needsVisionParts) {
                         val contentArr = JSONArray()
                         if (isHistoryAttachment) {
-                            for (p in imageParts) {
-                                if (vision) {
-                                    val supported = ImageTools.normalize(p.data)
-                                    val mime = if (supported !== p.data) "image/jpeg" else p.mimeType
-                                    val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
-                                    contentArr.put(JSONObject().apply {
-                                        put("type", "image_url")
-                                        put("image_url", JSONObject().apply { put("url", "data:$mime;base64,$b64") })
-                                    })
-                                } else {
-                                    // Non-vision model: send the placeholder text.
-                                    contentArr.put(JSONObject().apply {
-                                        put("type", "text")
-                                        put("text", p.noVisionPlaceholder ?: "[Image attached but this model does not support vision input]")
-                                    })
-                                }
-                            }
+                            // A non-vision model gets the placeholder text.
+                            for (p in imageParts) contentArr.put(chatImagePart(p.data, p.mimeType, vision, p.noVisionPlaceholder))
                         }
                         // Audio parts
                         if (hasAudioParts) {
@@ -1480,6 +1441,29 @@ class OpenAiProvider(
             header[0] == 0x52 && header[1] == 0x49 && header[2] == 0x46 && header[3] == 0x46 -> "image/webp"
             header[0] == 0x47 && header[1] == 0x49 && header[2] == 0x46 -> "image/gif"
             else -> "image/png"
+        }
+    }
+
+    /** Chat Completions image part (image_url); non-vision models get the placeholder text. */
+    private fun chatImagePart(
+        data: ByteArray,
+        mime: String,
+        vision: Boolean,
+        placeholder: String?,
+    ): JSONObject {
+        return if (vision) {
+            val supported = ImageTools.normalize(data)
+            val actualMime = if (supported !== data) "image/jpeg" else mime
+            val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
+            JSONObject().apply {
+                put("type", "image_url")
+                put("image_url", JSONObject().apply { put("url", "data:$actualMime;base64,$b64") })
+            }
+        } else {
+            JSONObject().apply {
+                put("type", "text")
+                put("text", placeholder ?: "[Image attached but this model does not support vision input]")
+            }
         }
     }
 
