@@ -103,13 +103,8 @@ class CallbackServer(
         val result = LinkedHashMap<String, String>()
         for (pair in query.split('&')) {
             if (pair.isEmpty()) continue
-            val name = try {
-                URLDecoder.decode(pair.substringBefore('='), "UTF-8")
-            } catch (_: IllegalArgumentException) {
-                continue
-            }
-            val value = try {
-                URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
+            val (name, value) = try {
+                URLDecoder.decode(pair.substringBefore('='), "UTF-8") to URLDecoder.decode(pair.substringAfter('=', ""), "UTF-8")
             } catch (_: IllegalArgumentException) {
                 continue
             }

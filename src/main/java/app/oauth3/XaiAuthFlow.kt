@@ -44,7 +44,8 @@ class XaiAuthFlow(
 
             // On cancellation the port is released and the reference cleared, so a later attempt
             // can bind.
-            cont.invokeOnCancellation { server.stop(); session.callbackServer = null }
+            val release = { server.stop(); session.callbackServer = null }
+            cont.invokeOnCancellation { release() }
 
             // Open in a Custom Tab so we can detect dismissal
             try {
@@ -52,8 +53,7 @@ class XaiAuthFlow(
                 tabBuilder.prepare()
                 tabBuilder.intent().launchUrl(context, Uri.parse(authUrl))
             } catch (e: Exception) {
-                server.stop()
-                session.callbackServer = null
+                release()
                 throw e
             }
             Log.i("XAIOAuth", "Opened Custom Tab for xAI authorization")
