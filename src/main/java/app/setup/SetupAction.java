@@ -205,8 +205,8 @@ public final class SetupAction implements functions.Function0 {
                     // '&' do not break the mailto query.
                     UrlLauncher.open(context,
                             CommonUtils.concat("mailto:support@app.example?subject=",
-                                    URLEncoder.encode("torteRix Feedback", "UTF-8"), "&body=",
-                                    URLEncoder.encode(body, "UTF-8")));
+                                    URLEncoder.encode("torteRix Feedback", "UTF-8").replace("+", "%20"), "&body=",
+                                    URLEncoder.encode(body, "UTF-8").replace("+", "%20")));
                     return unit;
                 }
                 case 14: {
