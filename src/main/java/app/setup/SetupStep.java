@@ -1,6 +1,7 @@
 package app.setup;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 
@@ -142,8 +143,8 @@ public final class SetupStep implements functions.Function0 {
             AgentWorkspace workspace = (AgentWorkspace) subject;
             AutoFile file = (AutoFile) extra;
             Context context = (Context) env;
-            // A failed write is swallowed. No state changes, so the editor stays open and no error
-            // is shown.
+            // A failed write changes no state, so the editor stays open, and the error is shown
+            // in a toast.
             try {
                String name = file.name;
                String content = (String) firstState.getValue();
@@ -162,7 +163,9 @@ public final class SetupStep implements functions.Function0 {
                secondState.setValue(new AutoFile(savedName, savedContent));
                thirdState.setValue(Boolean.FALSE);
                fourthState.setValue(Boolean.TRUE);
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+               Toast.makeText(context, e.toString(), Toast.LENGTH_LONG).show();
+            }
             return unit;
          }
          case 2: {
