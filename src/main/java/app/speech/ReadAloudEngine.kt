@@ -131,6 +131,10 @@ class ReadAloudEngine(
                 playbackDone = done
                 playbackContinuation = resumable
             }
+            if (stopped) {
+                onPlaybackDone(done, this, resumable)
+                return@suspendCancellableCoroutine
+            }
             player.setOnCompletionListener(PlaybackCompletionListener(done, this, resumable))
             player.setOnErrorListener(PlaybackErrorListener(done, this, resumable))
             cont.invokeOnCancellation { onPlaybackDone(done, this, resumable) }
