@@ -78,8 +78,12 @@ public final class SpeechListener implements RecognitionListener {
         // Silence between segments does not end continuous dictation, and text heard so far is
         // still delivered.
         String partial = engine.partialText;
-        if (silence && engine.running || engine.transcript.length() > 0 || partial != null && partial.length() > 0) {
+        if (silence && engine.running) {
             ended();
+            return;
+        }
+        if (engine.transcript.length() > 0 || partial != null && partial.length() > 0) {
+            engine.finishDictation();
             return;
         }
         RecognitionError reason;
