@@ -74,6 +74,9 @@ public final class ProviderSpeechEngine implements SpeechEngine {
     /** Starts a session: the recorder's segments are transcribed and the text goes to callback. */
     @Override
     public void setLanguage(Locale locale, RecognitionListener callback) {
+        // A capture the previous session left running is stopped; what it already cut is still transcribed.
+        RecognitionSession previous = session;
+        if (previous != null) RecognitionSession.stopRecorder(previous);
         RecognitionSession next = new RecognitionSession();
         next.lastUuid = lastUuid;
         next.listening.set(true);

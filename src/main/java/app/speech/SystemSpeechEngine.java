@@ -197,6 +197,8 @@ public final class SystemSpeechEngine implements SpeechEngine {
         if (sdk < 33) {
             Log.i("SystemSTT", "[vad] API " + sdk + " < 33 \u2014 platform endpointing");
         } else {
+            cancelVad();
+            closeAudioPipe();
             ParcelFileDescriptor[] descriptors = null;
             try {
                 descriptors = ParcelFileDescriptor.createPipe();
