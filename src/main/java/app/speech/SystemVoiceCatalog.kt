@@ -58,16 +58,20 @@ internal object SystemVoiceCatalog {
         val tts = TextToSpeech(context) { status ->
             ready.complete(status == TextToSpeech.SUCCESS)
         }
-        // Cap the engine init wait at 4 s.
-        val ok = withTimeoutOrNull(4_000) { ready.await() } ?: false
-        val rawVoices: Set<Voice> = if (!ok) {
-            emptySet()
-        } else {
-            // A null voice set or a throwing engine both become an empty set.
-            runCatching { tts.voices.orEmpty() }.getOrElse { emptySet() }
+        var ok = false
+        val rawVoices: Set<Voice> = try {
+            // Cap the engine init wait at 4 s.
+            ok = withTimeoutOrNull(4_000) { ready.await() } ?: false
+            if (!ok) {
+                emptySet()
+            } else {
+                // A null voice set or a throwing engine both become an empty set.
+                runCatching { tts.voices.orEmpty() }.getOrElse { emptySet() }
+            }
+        } finally {
+            // Release the engine; it is only needed for enumeration.
+            runCatching { tts.shutdown() }
         }
-        // Release the engine; it is only needed for enumeration.
-        runCatching { tts.shutdown() }
         if (rawVoices.isEmpty()) {
             AppLog.logger.d(TAG, "no voices enumerated (initOk=$ok)")
             return emptyList()
