@@ -192,12 +192,14 @@ public final class VadRecorder {
 
             // keep a bounded history of recent chunks
             float[] chunk = read == CHUNK_SAMPLES ? floatBuf : Arrays.copyOf(floatBuf, read);
-            chunkQueue.addLast(chunk);
-            bufferedSamples += read;
-            // The oldest chunks are dropped until the total is back under the cap.
-            while (bufferedSamples > maxBufferedSamples && !chunkQueue.isEmpty()) {
-                float[] removed = (float[]) chunkQueue.removeFirst();
-                bufferedSamples -= removed.length;
+            synchronized (chunkQueue) {
+                chunkQueue.addLast(chunk);
+                bufferedSamples += read;
+                // The oldest chunks are dropped until the total is back under the cap.
+                while (bufferedSamples > maxBufferedSamples && !chunkQueue.isEmpty()) {
+                    float[] removed = (float[]) chunkQueue.removeFirst();
+                    bufferedSamples -= removed.length;
+                }
             }
 
             Throwable vadProcessErr = null;
@@ -330,8 +332,10 @@ public final class VadRecorder {
         // running is cleared first, so the loop exits at its next check.
         running.set(false);
         speechDetected = false;
-        chunkQueue.clear();
-        bufferedSamples = 0;
+        synchronized (chunkQueue) {
+            chunkQueue.clear();
+            bufferedSamples = 0;
+        }
         sessionStartMillis = 0;
         lastSpeechMillis = 0;
         backgroundedAtMillis = 0;
