@@ -77,7 +77,7 @@ class ErrorKind(
         stmt.bindString(3, modelId)
         stmt.bindLong(4, createdAt)
         stmt.bindLong(5, updatedAt)
-        stmt.executeInsert()
+        stmt.use { it.executeInsert() }
         if (main) Storage.setSessionId(context, id)
         return id
     }
@@ -104,7 +104,7 @@ class ErrorKind(
         stmt.bindString(4, writeParts(text, attachments))
         stmt.bindLong(5, createdAt)
         stmt.bindLong(6, sortOrder)
-        stmt.executeInsert()
+        stmt.use { it.executeInsert() }
         return id
     }
 }
