@@ -4,6 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.List;
 
 import app.data.schema.InsertAdapter;
@@ -138,7 +139,14 @@ public final class SyncDao {
             }
             database.setTransactionSuccessful();
         } finally {
-            database.endTransaction();
+            try {
+                database.endTransaction();
+            } finally {
+                try {
+                    _stmt.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
