@@ -442,7 +442,7 @@ class SyncEngine(
       val current = api.loadMessages(session.id)
       // Stored messages that have no synced meta are added to the live transcript so they are
       // pushed too.
-      val messages = current + toTranscriptMessages(stored.filter { it.id !in syncedIds })
+      val messages = (current + toTranscriptMessages(stored.filter { it.id !in syncedIds })).distinctBy { it.id }
       val messageIds = messages.map { it.id }.toSet()
       val newMetas = ArrayList<SyncMessage>()
       for (message in messages) {
@@ -552,7 +552,7 @@ class SyncEngine(
     }
     val resultMids = results.mapNotNull { it.mid }.toSet()
     val resultCids = results.mapNotNull { it.cid }.toSet()
-    store.insertMessages(pendingMetas.map { it.copy(pushed = true) })
+    store.insertMessages(pendingMetas.filter { it.mid !in resultMids }.map { it.copy(pushed = true) })
     store.deleteMessages(removedMetas.map { it.messageId })
     for ((cid, pending) in pendingTitles) {
       if (cid !in resultCids) {
@@ -569,7 +569,7 @@ class SyncEngine(
       }
     }
     if (resultMids.isNotEmpty()) {
-      store.insertMessages(pendingMetas.filter { it.mid in resultMids }.map { it.copy(pushed = true) })
+      store.insertMessages(pendingMetas.filter { it.mid in resultMids }.map { it.copy(pushed = false) })
     }
     val conflict = results.firstOrNull { it.status == "main_exists" && it.existingCid != null }
     if (conflict == null || !enabled) {
