@@ -20,7 +20,11 @@ public final class TranslationManager {
         boolean enabled = app.getSharedPreferences("voice_correction_prefs", 0)
                 .getBoolean("voiceCorrectionCollectionEnabled", false);
         if (!enabled) {
+            CorrectionStore old = database;
             database = null;
+            if (old != null) {
+                old.close();
+            }
         } else if (database == null) {
             database = new CorrectionStore(app);
         }
