@@ -40,7 +40,7 @@ public final class Head {
     }
 
     public final int hashCode() {
-        int i = this.icon.hashCode() * 31;
+        int i = (this.icon == null ? 0 : this.icon.hashCode()) * 31;
         int stability = ColorUtils.STABILITY;
         // Folds in icon, tint and title with multiplier 31, then adds the body hash. This must
         // combine the same fields that equals compares.
