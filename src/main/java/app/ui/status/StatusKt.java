@@ -288,7 +288,7 @@ public abstract class StatusKt {
                 // only the 20 characters before it are kept. With no space, the index is -1 and
                 // all 36 stay. Trailing spaces are dropped before "…" is added.
                 String strTake = StringUtils.take(36, str3);
-                int iIndexOfChar$default = StringUtils.indexOfChar(strTake, ' ', 0, 6);
+                int iIndexOfChar$default = strTake.lastIndexOf(' ');
                 // Cut at the last word boundary unless that would leave the title too short.
                 if (iIndexOfChar$default >= 18) {
                     strTake = strTake.substring(0, iIndexOfChar$default);
