@@ -13,9 +13,12 @@ class LoadingTask(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.busy.value = true
-        // A later mutation of equal or higher priority cancels this one, and the reset below is
-        // then skipped.
-        viewModel.mutex.mutateWith(viewModel.actionScope, MutatePriority.UserInput, action)
-        viewModel.busy.value = false
+        // A later mutation of equal or higher priority cancels this one, and the reset below
+        // still runs.
+        try {
+            viewModel.mutex.mutateWith(viewModel.actionScope, MutatePriority.UserInput, action)
+        } finally {
+            viewModel.busy.value = false
+        }
     }
 }
