@@ -73,11 +73,11 @@ public final class WebViewActions implements functions.Function0 {
                         webView.setInitialScale(scale);
                     }
                 } else {
-                    // Default mode restores the holder's saved user agent and turns the desktop
-                    // layout options back off.
+                    // Default mode restores the holder's saved user agent and the holder's
+                    // initial layout options.
                     webView.getSettings().setUserAgentString(webViewHolder3.userAgent);
-                    webView.getSettings().setUseWideViewPort(false);
-                    webView.getSettings().setLoadWithOverviewMode(false);
+                    webView.getSettings().setUseWideViewPort(true);
+                    webView.getSettings().setLoadWithOverviewMode(true);
                     webView.setInitialScale(0);
                 }
                 AppLog.INSTANCE.d("WebViewHolder", "toggleDesktopMode → " + ((Boolean) webViewHolder3.pendingState.getValue()).booleanValue());
