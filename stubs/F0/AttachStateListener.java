@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged View.OnAttachStateChangeListener under the renamed name F0.AttachStateListener (the app's
 // own code, one class for several listeners told apart by kind). Only kind 6 is called: WebViewHolder.loadUrl hands
-// itself over when its WebView is not attached or has no size yet.
+// itself over when its WebView is not attached yet.
 package F0;
 
 import android.view.View;

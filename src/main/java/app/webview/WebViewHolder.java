@@ -77,14 +77,18 @@ public final class WebViewHolder {
      * 等待首次可用时机加载 URL。
      *
      * 条件：[WebView.isAttachedToWindow] && width > 0 && height > 0。
-     * 否则挂 attach 监听，稍后再加载。
+     * 未附加时挂 attach 监听，已附加但尚无尺寸时挂布局监听，稍后再加载。
      */
     public final void loadUrl() {
         if (this.loadStarted) return;
         this.loadStarted = true;
         WebView view = this.webView;
-        if (!view.isAttachedToWindow() || view.getWidth() <= 0 || view.getHeight() <= 0) {
+        if (!view.isAttachedToWindow()) {
             view.addOnAttachStateChangeListener(new F0.AttachStateListener(6, this));
+            return;
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            view.getViewTreeObserver().addOnGlobalLayoutListener(new LoadUrlOnLayoutListener(view, this));
             return;
         }
         Logger2.INSTANCE.debug("WebViewHolder", "loadUrl (attached) " + e6.p_2.F0(160, this.getUrl()));
