@@ -37,12 +37,13 @@ public final class WindowMetricsApi24Calculator implements DensityProvider, Wind
     public WindowMetrics computeCurrentWindowMetrics(Context context, final DensityProvider densityCompatHelper) {
         // Use WindowManager to get the application window bounds.
         final WindowManager windowManager = context.getSystemService(WindowManager.class);
-        // Bounds and density come from two separate getCurrentWindowMetrics calls, and each call
-        // is its own snapshot.
-        final Rect rect = windowManager.getCurrentWindowMetrics().getBounds();
+        // Bounds come from the default display and density from the context resources, and each
+        // read is its own snapshot.
+        final Rect rect = new Rect();
+        windowManager.getDefaultDisplay().getRectSize(rect);
 
-        // The density is read from the current window metrics.
-        final float density = windowManager.getCurrentWindowMetrics().getDensity();
+        // The density is read from the context display metrics.
+        final float density = context.getResources().getDisplayMetrics().density;
         final WindowMetrics computedMetrics = new WindowMetrics(rect, density);
         return computedMetrics;
     }
@@ -50,7 +51,7 @@ public final class WindowMetricsApi24Calculator implements DensityProvider, Wind
     @Override
     public float getDensity2(Context context) {
         final WindowManager windowManager = context.getSystemService(WindowManager.class);
-        final float density = windowManager.getCurrentWindowMetrics().getDensity();
+        final float density = context.getResources().getDisplayMetrics().density;
         return density;
     }
 }
