@@ -20,13 +20,12 @@ public final class WindowMetricsApi30Calculator implements WindowBoundsCalculato
     public static final WindowMetricsApi30Calculator ALTERNATE_INSTANCE = new WindowMetricsApi30Calculator();
 
     /**
-     * The maximum bounds here are the activity's current window bounds; no separate maximum query
-     * is made.
+     * The maximum bounds here come from the window manager's maximum window metrics query.
      */
     @Override
     public Rect computeMaximumWindowBounds(Activity activity) {
         final WindowManager windowManager = activity.getSystemService(WindowManager.class);
-        final android.view.WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
+        final android.view.WindowMetrics metrics = windowManager.getMaximumWindowMetrics();
 
         final Rect maximumBounds = metrics.getBounds();
         return maximumBounds;
