@@ -250,6 +250,8 @@ public final class RcloneOperations {
      */
     public static Long parseTimestamp(String value) {
         if (value != null && value.length() != 0) {
+            // SimpleDateFormat reads the whole fraction as milliseconds, so keep only three digits.
+            value = value.replaceFirst("(\\.\\d{3})\\d+", "$1");
             for (String format : (List<String>) DATE_FORMATS) {
                 try {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.US);
