@@ -13,7 +13,6 @@ import app.data.model.ToolCallComplete
 import app.data.model.ToolUseStart
 import app.data.model.UnknownErrorException
 import app.data.model.Usage
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.MediaType.Companion.toMediaType
@@ -110,10 +109,9 @@ internal suspend fun ProducerScope<StreamEvent>.streamGenerateContent(
         // finish reason seen, or "end_turn" if no chunk had one.
         send(Finished(if (stopReason != null) stopReason else "end_turn"))
     } catch (e2: Exception) {
-        // Errors cancel the producer with a typed cause: LlmException passes through, IOException
+        // Errors close the producer with a typed cause: LlmException passes through, IOException
         // becomes NetworkException, anything else UnknownErrorException.
-        cancel(
-            "Stream error",
+        close(
             when (e2) {
                 is LlmException -> e2
                 is IOException -> NetworkException(e2)

@@ -17,8 +17,6 @@ import app.data.model.Usage
 import app.util.optStringOrEmpty
 import java.io.BufferedReader
 import java.io.InputStreamReader
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import org.json.JSONObject
@@ -161,9 +159,9 @@ internal class AnthropicStreamSession(
                 }
             }
         } catch (e: Exception) {
-            // Any failure while reading or sending cancels the producer with the mapped error as
+            // Any failure while reading or sending closes the producer with the mapped error as
             // its cause instead of throwing.
-            collector.cancel(CancellationException("Stream error", provider.mapError(e)))
+            collector.close(provider.mapError(e))
         } finally {
             // Runs on every path, so the connection is always released.
             reader.close()
