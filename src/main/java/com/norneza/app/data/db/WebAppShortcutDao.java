@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,6 +37,7 @@ public final class WebAppShortcutDao {
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
+            close(st);
         }
     }
 
@@ -68,6 +70,13 @@ public final class WebAppShortcutDao {
         } finally {
             c.close();
             st.release();
+        }
+    }
+
+    private static void close(SupportSQLiteStatement st) {
+        try {
+            st.close();
+        } catch (IOException ignored) {
         }
     }
 
