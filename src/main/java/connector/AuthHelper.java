@@ -78,6 +78,7 @@ public final class AuthHelper {
         McpServerConfig base = baseServerConfig(connector);
         McpServerConfig config = clientId == null ? base : McpServerConfig.copy(base, null, false, null, null,
                 new app.oauth.MCPOAuthConfig("auto", clientId, "", "", null, null), 0L, 0x41e);
+        app.oauth.NotificationHelper.INSTANCE.storeOAuthValue(context, connector.id, clientId == null ? null : clientSecret);
         connectServer(runtime, connector, config);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (s, done) -> {

@@ -97,6 +97,10 @@ public final class ChatRunner implements functions.Function2<Object, Object, Obj
                 .add("redirect_uri", redirect)
                 .add("client_id", config.getClientId())
                 .add("code_verifier", params.verifier);
+        String secret = NotificationHelper.INSTANCE.prefs(flow.context).getString(NotificationHelper.secretKey(profileId), null);
+        if (secret != null) {
+            form.add("client_secret", secret);
+        }
         if (resource != null && resource.length() != 0) {
             form.add("resource", resource);
         }
