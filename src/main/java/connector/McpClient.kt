@@ -216,6 +216,7 @@ object McpClient {
         val url = config.url ?: return app.oauth.Failed("${config.note ?: config.id} has no URL")
         val uri = java.net.URI(url)
         val origin = "${uri.scheme}://${uri.rawAuthority}"
+        var refused: String? = null
         val oauth = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             val resource = JsonHttp.fetchJson("$origin/.well-known/oauth-protected-resource${uri.rawPath ?: ""}")
                 ?: JsonHttp.fetchJson("$origin/.well-known/oauth-protected-resource")
@@ -229,11 +230,17 @@ object McpClient {
                     .put("grant_types", JSONArray().put("authorization_code").put("refresh_token"))
                     .put("response_types", JSONArray().put("code")).put("token_endpoint_auth_method", "none")
                 val answer = JsonHttp.postJson(meta.getString("registration_endpoint"), registration)
-                clientId = JSONObject(answer.second as String).optString("client_id")
+                val status = (answer.first as Number).toInt()
+                val text = answer.second as String
+                clientId = if (status !in 200..299) "" else try { JSONObject(text).optString("client_id") } catch (e: org.json.JSONException) { "" }
+                if (clientId.isEmpty()) {
+                    refused = "client registration refused at $issuer: HTTP $status ${text.take(200)}".trim()
+                    return@withContext null
+                }
             }
             app.oauth.MCPOAuthConfig("auto", clientId, meta.optString("authorization_endpoint"), meta.optString("token_endpoint"),
                 config.oauth?.scopes ?: meta.optJSONArray("scopes_supported")?.join(" ")?.replace("\"", ""), redirect)
-        } ?: return app.oauth.Failed("no OAuth metadata at $origin")
+        } ?: return app.oauth.Failed(refused ?: "no OAuth metadata at $origin")
         servers.update(McpServerConfig.copy(config, null, false, null, null, oauth, 0L, 0x41e))
         val flow = app.oauth.OAuthFlow(context)
         return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { done ->
