@@ -68,6 +68,7 @@ class HubService : Service() {
         scope.cancel()
         DeviceInfo.connection?.close()
         connected.value = false
+        (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(9107)
         super.onDestroy()
     }
 
