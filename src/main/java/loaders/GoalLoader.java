@@ -5,6 +5,7 @@ package loaders;
 public final class GoalLoader extends M5.SuspendLambda implements functions.Function2 {
     public final lazy.Callback listState;
     public final int index;
+    private int label;
 
     public GoalLoader(lazy.Callback listState, int index, K5.Continuation continuation) {
         super(2, continuation);
@@ -25,7 +26,8 @@ public final class GoalLoader extends M5.SuspendLambda implements functions.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         f7.ResultKt.throwOnFailure(obj);
-        if (listState instanceof H.F_2) {
+        if (label == 0 && listState instanceof H.F_2) {
+            label = 1;
             Object result = ((H.F_2) listState).animateScrollToItem(index, 0, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
