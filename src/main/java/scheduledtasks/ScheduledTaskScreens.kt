@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.onDispose
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -78,6 +80,7 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
     val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
     if (vm.loaded.value != true) vm.load(TaskDatabase(context), taskId, entries.associate { it.uuid to it.label })
     val scope = remember { object : coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.MainScope().coroutineContext } }
+    DisposableEffect(scope) { onDispose { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() } }
     val content = remember(vm) {
         app.feed.FeedScreen(true, vm, false, false, false, taskId, scope, { onBack() }, vm.loaded, vm.name, vm.prompt,
             vm.tools, vm.type, vm.days, vm.runner, vm.modelId, vm.modelLabel, vm.sessionId, vm.sessionTitle, vm.startDate,
