@@ -37,8 +37,7 @@ class TaskRuns(context: Context) {
         }
     }
 
-    @Synchronized
-    fun add(run: TaskRun) {
+    fun add(run: TaskRun): Unit = synchronized(TaskRuns::class.java) {
         val array = JSONArray()
         for (r in (listOf(run) + all()).take(KEEP)) {
             array.put(JSONObject().put("taskId", r.taskId).put("startedAt", r.startedAt).put("endedAt", r.endedAt)

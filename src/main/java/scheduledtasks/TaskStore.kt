@@ -46,16 +46,14 @@ class TaskStore(context: Context) {
 
     fun getTask(id: String): ScheduledTask? = loadTasks().firstOrNull { it.id == id }
 
-    @Synchronized
-    fun save(task: ScheduledTask) {
+    fun save(task: ScheduledTask): Unit = synchronized(TaskStore::class.java) {
         val tasks = loadTasks().toMutableList()
         val index = tasks.indexOfFirst { it.id == task.id }
         if (index >= 0) tasks[index] = task else tasks.add(task)
         write(tasks)
     }
 
-    @Synchronized
-    fun remove(id: String) {
+    fun remove(id: String): Unit = synchronized(TaskStore::class.java) {
         val tasks = loadTasks()
         val kept = tasks.filter { it.id != id }
         if (kept.size != tasks.size) write(kept)
