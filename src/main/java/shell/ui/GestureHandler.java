@@ -20,6 +20,9 @@ import terminal.core.TerminalEmulator;
 public final class GestureHandler extends GestureDetector.SimpleOnGestureListener {
   public final TerminalView view;
 
+  // Fraction of a row left over from earlier scroll callbacks.
+  private float scrollRemainder;
+
   public GestureHandler(TerminalView terminalView) {
     this.view = terminalView;
   }
@@ -94,9 +97,11 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
     if (terminalEmulator == null) {
       return false;
     }
-    // Truncates toward zero, so a drag of less than one cell height per callback scrolls nothing.
+    // Truncates toward zero; the fraction left over is carried into the next callback.
     // Example: cellHeight 20 and distanceY -45 give 2 rows.
-    int rowDelta = (int) (-distanceY / terminalView.cellHeight);
+    float rows = this.scrollRemainder + (-distanceY / terminalView.cellHeight);
+    int rowDelta = (int) rows;
+    this.scrollRemainder = rows - rowDelta;
     if (rowDelta != 0) {
       // The offset is kept at 0 or above; no upper limit is applied here.
       int offset = terminalEmulator.scrollOffset + rowDelta;
