@@ -8,6 +8,9 @@ import android.view.inputmethod.BaseInputConnection;
 public final class TerminalInputConnection extends BaseInputConnection {
   public final TerminalInputView view;
 
+  // Composing text already sent to the terminal and not yet committed.
+  private String composing = "";
+
   public TerminalInputConnection(TerminalInputView terminalInputView) {
     super(terminalInputView, false);
     this.view = terminalInputView;
@@ -15,18 +18,35 @@ public final class TerminalInputConnection extends BaseInputConnection {
 
   @Override
   public boolean commitText(CharSequence charSequence, int newCursorPosition) {
-    // Null or empty text sends nothing, but true is still returned so the input method treats the
-    // commit as done.
-    if (charSequence != null && charSequence.length() != 0) {
-      String text = charSequence.toString();
-      byte[] bytes = text.getBytes(e6.a_2.a);
+    // Null or empty text sends nothing new, but true is still returned so the input method treats
+    // the commit as done. Composing text already sent is replaced by the committed text.
+    String text = charSequence != null ? charSequence.toString() : "";
+    replaceComposing(text);
+    composing = "";
+    return true;
+  }
+
+  private void replaceComposing(String text) {
+    int common = 0;
+    int max = Math.min(composing.length(), text.length());
+    while (common < max && composing.charAt(common) == text.charAt(common)) {
+      common++;
+    }
+    U5.c_2 output = this.view.output;
+    for (int i = common; i < composing.length(); i++) {
+      if (output != null) {
+        output.k(new byte[]{(byte) 127});
+      }
+    }
+    String rest = text.substring(common);
+    if (rest.length() != 0) {
+      byte[] bytes = rest.getBytes(e6.a_2.a);
       k_2.e(bytes, "getBytes(...)");
-      U5.c_2 output = this.view.output;
       if (output != null) {
         output.k(bytes);
       }
     }
-    return true;
+    composing = text;
   }
 
   @Override
@@ -48,6 +68,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
 
   @Override
   public boolean finishComposingText() {
+    composing = "";
     return true;
   }
 
@@ -63,15 +84,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
 
   @Override
   public boolean setComposingText(CharSequence charSequence, int newCursorPosition) {
-    if (charSequence != null && charSequence.length() != 0) {
-      String text = charSequence.toString();
-      byte[] bytes = text.getBytes(e6.a_2.a);
-      k_2.e(bytes, "getBytes(...)");
-      U5.c_2 output = this.view.output;
-      if (output != null) {
-        output.k(bytes);
-      }
-    }
+    replaceComposing(charSequence != null ? charSequence.toString() : "");
     return true;
   }
 }

@@ -79,4 +79,15 @@ public class TerminalInputViewTest {
         assertTrue(connection.deleteSurroundingText(2, 5));
         assertArrayEquals(new byte[]{'l', 's', 127, 127}, sent.toByteArray());
     }
+
+    @Test
+    public void aComposedWordReachesTheTerminalOnce() {
+        TerminalInputConnection connection = new TerminalInputConnection(view);
+        sent.reset();
+        assertTrue(connection.setComposingText("h", 1));
+        assertTrue(connection.setComposingText("he", 1));
+        assertTrue(connection.setComposingText("hel", 1));
+        assertTrue(connection.commitText("hello ", 1));
+        assertArrayEquals("hello ".getBytes(), sent.toByteArray());
+    }
 }
