@@ -307,12 +307,15 @@ public final class TerminalView extends View {
 
   public final void setFontSizeSp(float sizeSp) {
     this.textPaint.setTextSize(sizeSp * getResources().getDisplayMetrics().scaledDensity);
-    // Metrics are recomputed as in the constructor; columns and rows change only when
-    // onSizeChanged next runs.
+    // Metrics are recomputed as in the constructor; columns and rows are then recomputed for the
+    // current size once the view has been laid out.
     this.cellWidth = this.textPaint.measureText("M");
     Paint.FontMetrics fontMetrics = this.textPaint.getFontMetrics();
     this.cellHeight = fontMetrics.bottom - fontMetrics.top;
     this.baseline = -fontMetrics.top;
+    if (getWidth() > 0 && getHeight() > 0) {
+      onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+    }
     requestLayout();
     invalidate();
   }
