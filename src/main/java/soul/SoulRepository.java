@@ -91,7 +91,7 @@ public final class SoulRepository {
         }
         SoulMetadata d = SoulMetadata.DEFAULT;
         String name = d.name, emoji = d.emoji, icon = d.icon, style = d.style, lang = d.lang;
-        for (String line : t.substring(4, end).split("\n")) {
+        for (String line : t.substring(4, Math.max(4, end)).split("\n")) {
             int colon = line.indexOf(':');
             if (colon <= 0) continue;
             String value = unquote(line.substring(colon + 1).trim());

@@ -52,4 +52,21 @@ public class SoulStartTest {
         String request = proxy.bodies.get(0);
         assertTrue(request, request.contains("\"role\":\"system\"") && request.contains("Loves owls.") && request.contains("Answer in haiku."));
     }
+
+    @Test
+    public void aSoulWrittenWithAnEmptyFrontMatterKeepsItsBody() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity);
+        tap(activity, "TitleContent.icon");
+        tap(activity, "SOUL");
+        tap(activity, "c0.a_2.q");
+        type(activity, "---\n---\nLoves owls.");
+        tap(activity, activity.getString(R.string.string_7f1107be));
+        back(activity);
+        back(activity);
+
+        tap(activity, "WorkspaceComposables.idleIcon");
+        String soul = tap(activity, "SettingsScreen.soul");
+        assertTrue(soul, soul.contains("Loves owls."));
+    }
 }
