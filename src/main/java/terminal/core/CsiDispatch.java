@@ -28,7 +28,7 @@ public final class CsiDispatch extends ParserEvent {
             return false;
         }
         CsiDispatch csiDispatch = (CsiDispatch) obj;
-        return Intrinsics.a(this.params, csiDispatch.params)
+        return Arrays.equals(this.params, csiDispatch.params)
                 && Intrinsics.a(this.intermediate, csiDispatch.intermediate)
                 && this.finalByte == csiDispatch.finalByte;
     }
