@@ -67,8 +67,8 @@ object ThinkingResolver {
             else -> emptyList()
         }
         val effort = requested?.let { clamp(it, allowed) }
-        val clampFrom = requested
-        val clampTo = effort
+        val clampFrom = if (effort != requested) requested else null
+        val clampTo = if (effort != requested) effort else null
         val keys = LinkedHashSet<String>()
         val rule: String
         val kind: String
