@@ -19,7 +19,8 @@ public final class CardWidgets {
 
     /** The divider between a card's entries (indent: the start padding in dp; nothing is drawn). */
     public static void divider(float indent, m0.r_2 composer, int changed, int defaults) {
-        SessionScreens.ItemDivider(0.0F, composer, changed, defaults);
+        f0.t4_2.f(androidx.compose.foundation.layout.a_2.r(y0.o_2.a, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer,
+                0, (defaults & 1) != 0 ? 6 : 4);
     }
 
     /**
