@@ -1444,6 +1444,13 @@ class OpenAiProvider(
         }
     }
 
+    /** The image as a data URL: formats the APIs don't take are re-encoded as JPEG. */
+    private fun imageDataUrl(data: ByteArray, mime: String): String {
+        val supported = ImageTools.normalize(data)
+        val actualMime = if (supported !== data) "image/jpeg" else mime
+        return "data:$actualMime;base64," + Base64.encodeToString(supported, Base64.NO_WRAP)
+    }
+
     /** Chat Completions image part (image_url); non-vision models get the placeholder text. */
     private fun chatImagePart(
         data: ByteArray,
@@ -1452,12 +1459,9 @@ class OpenAiProvider(
         placeholder: String?,
     ): JSONObject {
         return if (vision) {
-            val supported = ImageTools.normalize(data)
-            val actualMime = if (supported !== data) "image/jpeg" else mime
-            val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
             JSONObject().apply {
                 put("type", "image_url")
-                put("image_url", JSONObject().apply { put("url", "data:$actualMime;base64,$b64") })
+                put("image_url", JSONObject().apply { put("url", imageDataUrl(data, mime)) })
             }
         } else {
             JSONObject().apply {
@@ -1475,12 +1479,9 @@ class OpenAiProvider(
         placeholder: String?,
     ): JSONObject {
         return if (vision) {
-            val supported = ImageTools.normalize(data)
-            val actualMime = if (supported !== data) "image/jpeg" else mime
-            val b64 = Base64.encodeToString(supported, Base64.NO_WRAP)
             JSONObject().apply {
                 put("type", "input_image")
-                put("image_url", "data:$actualMime;base64,$b64")
+                put("image_url", imageDataUrl(data, mime))
             }
         } else {
             JSONObject().apply {
