@@ -191,7 +191,7 @@ object McpClient {
         if (expires == 0L || expires > System.currentTimeMillis() + 5000) return
         val form = okhttp3.FormBody.Builder().add("grant_type", "refresh_token").add("refresh_token", refresh)
             .add("client_id", oauth.clientId)
-            .apply { prefs.getString(config.id + ".client_secret", null)?.let { add("client_secret", it) } }.build()
+            .apply { prefs.getString(app.oauth.NotificationHelper.secretKey(config.id), null)?.let { add("client_secret", it) } }.build()
         val request = okhttp3.Request.Builder().url(oauth.tokenEndpoint).post(form).header("accept", "application/json").build()
         (JsonHttp.httpClient.value as B6.C_2).real.newCall(request).execute().use { response ->
             if (!response.isSuccessful) return

@@ -568,9 +568,6 @@ class SyncEngine(
         store.deleteSession(conversation.sessionId)
       }
     }
-    if (resultMids.isNotEmpty()) {
-      store.insertMessages(pendingMetas.filter { it.mid in resultMids }.map { it.copy(pushed = false) })
-    }
     val conflict = results.firstOrNull { it.status == "main_exists" && it.existingCid != null }
     if (conflict == null || !enabled) {
       return pushed

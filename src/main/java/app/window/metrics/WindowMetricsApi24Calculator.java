@@ -50,7 +50,6 @@ public final class WindowMetricsApi24Calculator implements DensityProvider, Wind
 
     @Override
     public float getDensity2(Context context) {
-        final WindowManager windowManager = context.getSystemService(WindowManager.class);
         final float density = context.getResources().getDisplayMetrics().density;
         return density;
     }
