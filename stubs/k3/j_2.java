@@ -3,6 +3,8 @@
 // (kotlin.enums.EnumEntries, as BrowserKindMappings reads BrowserKind.$ENTRIES).
 package k3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The entries list made from an enum's values() (empty for the lambda form); d is the lambda number. */
 public final class j_2 extends G5.e_2 {
     public final int d;
@@ -14,7 +16,7 @@ public final class j_2 extends G5.e_2 {
     }
 
     public j_2(Enum[] entries) {
-        V5.k_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.d = -1;
         this.entries = entries;
     }

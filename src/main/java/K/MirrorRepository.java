@@ -3,6 +3,7 @@ package K;
 import app.data.model.ModelGroup;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A change that SettingSetter hands to ProviderRegistry.apply (kind 6): the group copy it is given
@@ -21,7 +22,7 @@ public final class MirrorRepository implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         ModelGroup group = (ModelGroup) obj;
-        V5.k_2.f(group, "it");
+        Intrinsics.checkNotNullParameter(group, "it");
         group.memberEntryIds.clear();
         group.memberEntryIds.addAll(this.uuids);
         return F5.A_2.a;

@@ -3,12 +3,13 @@ package N5;
 import app.navigation.NavHelpers;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends G5.e_2 implements a_2, Serializable {
     public final Enum[] d;
 
     public b_2(Enum[] enumArr) {
-        V5.k_2.f(enumArr, "entries");
+        Intrinsics.checkNotNullParameter(enumArr, "entries");
         this.d = enumArr;
     }
 
@@ -23,7 +24,7 @@ public final class b_2 extends G5.e_2 implements a_2, Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        V5.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Looks only at the slot matching the element's ordinal, so the array must be in ordinal
         // order. With {A, B}, B is found at index 1; reordered as {B, A}, both lookups fail.
         return ((Enum) G5.l_2.C0(element.ordinal(), this.d)) == element;
@@ -46,7 +47,7 @@ public final class b_2 extends G5.e_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        V5.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         if (((Enum) G5.l_2.C0(ordinal, this.d)) == element) {
             return ordinal;
@@ -60,7 +61,7 @@ public final class b_2 extends G5.e_2 implements a_2, Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        V5.k_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Each constant can occupy only its ordinal slot, so the last index equals the first.
         return indexOf(element);
     }

@@ -6,6 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 implements d_2 {
     /**
@@ -15,10 +16,10 @@ public final class b_2 implements d_2 {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> a = new LinkedHashMap<>();
 
     public b_2(X509Certificate... x509CertificateArr) {
-        V5.k_2.f(x509CertificateArr, "caCerts");
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         for (X509Certificate x509Certificate : x509CertificateArr) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            V5.k_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             LinkedHashMap<X500Principal, Set<X509Certificate>> map = this.a;
             Set<X509Certificate> set = map.get(subjectX500Principal);
             if (set == null) {
@@ -54,7 +55,7 @@ public final class b_2 implements d_2 {
     @Override
     public final boolean equals(Object obj) {
         // Two instances are equal when their subject-to-certificate maps are equal.
-        return obj == this || ((obj instanceof b_2) && V5.k_2.a(((b_2) obj).a, this.a));
+        return obj == this || ((obj instanceof b_2) && Intrinsics.areEqual(((b_2) obj).a, this.a));
     }
 
     @Override

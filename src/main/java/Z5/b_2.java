@@ -1,6 +1,6 @@
 package Z5;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 

@@ -4,7 +4,7 @@ import hashing.TextUtils2;
 import locale.LocaleContextWrapper;
 import app.util.CommonUtils;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type with equality over all four fields. header and query may be null and hash as 0. where

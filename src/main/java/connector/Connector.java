@@ -7,7 +7,7 @@ import app.util.CommonUtils;
 
 import java.util.Locale;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog entry whose equality and hash cover all nine fields.

@@ -3,6 +3,7 @@ package connector;
 import app.navigation.NavHelpers;
 import app.text.TextUtils2;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectorEntry {
     public final String id;
@@ -15,7 +16,7 @@ public final class ConnectorEntry {
     public final String timestamp;
 
     public ConnectorEntry(String str, String str2, String str3, String str4, String str5, String str6, boolean z, String str7) {
-        V5.k_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.label = str2;
         this.url = str3;
@@ -37,7 +38,7 @@ public final class ConnectorEntry {
         ConnectorEntry connectorEntry = (ConnectorEntry) obj;
         // All eight fields take part, so entries differing only in timestamp or enabled are not
         // equal.
-        return V5.k_2.a(this.id, connectorEntry.id) && V5.k_2.a(this.label, connectorEntry.label) && V5.k_2.a(this.url, connectorEntry.url) && V5.k_2.a(this.auth, connectorEntry.auth) && V5.k_2.a(this.device, connectorEntry.device) && V5.k_2.a(this.deviceId, connectorEntry.deviceId) && this.enabled == connectorEntry.enabled && V5.k_2.a(this.timestamp, connectorEntry.timestamp);
+        return Intrinsics.areEqual(this.id, connectorEntry.id) && Intrinsics.areEqual(this.label, connectorEntry.label) && Intrinsics.areEqual(this.url, connectorEntry.url) && Intrinsics.areEqual(this.auth, connectorEntry.auth) && Intrinsics.areEqual(this.device, connectorEntry.device) && Intrinsics.areEqual(this.deviceId, connectorEntry.deviceId) && this.enabled == connectorEntry.enabled && Intrinsics.areEqual(this.timestamp, connectorEntry.timestamp);
     }
 
     @Override

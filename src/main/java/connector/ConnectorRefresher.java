@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.log.AppLog;
 import app.log.LogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectorRefresher extends M5.i_2 implements functions.Function2 {
     public final Context $context;
@@ -43,7 +44,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
         Object failure = unit;
         try {
             AuthHelper authHelper = AuthHelper.INSTANCE;
-            V5.k_2.c(context);
+            Intrinsics.checkNotNull(context);
             AuthHelper.refresh(context);
         } catch (Throwable th) {
             failure = f7.c_2.v(th);

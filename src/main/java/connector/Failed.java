@@ -2,7 +2,7 @@ package connector;
 
 import app.util.CommonUtils;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * message is checked non-null at construction. hashCode relies on this and dereferences it without

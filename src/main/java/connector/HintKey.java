@@ -1,6 +1,7 @@
 package connector;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintKey extends ConnectorKey {
     public final String hint;
@@ -20,7 +21,7 @@ public final class HintKey extends ConnectorKey {
         HintKey hintKey = (HintKey) obj;
         // Equality and hash depend on hint alone; hashCode dereferences it, so hint must be
         // non-null.
-        return V5.k_2.a(this.hint, hintKey.hint);
+        return Intrinsics.areEqual(this.hint, hintKey.hint);
     }
 
     @Override

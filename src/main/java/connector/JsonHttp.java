@@ -5,6 +5,7 @@ import app.text.TextUtils2;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class JsonHttp {
@@ -20,7 +21,7 @@ public abstract class JsonHttp {
         B6.E_2 requestBuilder = new B6.E_2();
         requestBuilder.g(str);
         String jSONObject2 = jSONObject.toString();
-        V5.k_2.e(jSONObject2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(jSONObject2, "toString(...)");
         Pattern pattern = B6.y_2.d;
         requestBuilder.e("POST", B6.c_2.f(jSONObject2, B6.c_2.k("application/json")));
         requestBuilder.d("accept", "application/json");
@@ -48,7 +49,7 @@ public abstract class JsonHttp {
         try {
             // Built once when the class loads; every request sent from this string carries id 1.
             String jSONObject = new JSONObject().put("jsonrpc", "2.0").put("id", 1).put("method", "initialize").put("params", TextUtils2.jsonPair("protocolVersion", "2025-06-18").put("capabilities", new JSONObject()).put("clientInfo", TextUtils2.jsonQuad("name", "torteRix", "version", "0.1"))).toString();
-            V5.k_2.e(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             initializeRequest = jSONObject;
         } catch (Throwable th) {
             // JSONObject.put declares a checked exception that a static initializer cannot throw;

@@ -2,7 +2,7 @@ package connector;
 
 import app.util.CommonUtils;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * redirectUri is checked non-null at construction, so hashCode can dereference it. developer may

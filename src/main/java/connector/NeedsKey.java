@@ -2,7 +2,7 @@ package connector;
 
 import app.util.CommonUtils;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences hint and needs it non-null. equals and toString accept null.

@@ -2,7 +2,7 @@ package connector;
 
 import locale.LocaleContextWrapper;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * developer may be null and then hashes as 0. Two instances that differ only in clientIdRequired

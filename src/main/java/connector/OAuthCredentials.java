@@ -2,6 +2,7 @@ package connector;
 
 import app.oauth.MCPOAuthConfig;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OAuthCredentials extends ConnectorKey {
     public final MCPOAuthConfig config;
@@ -24,7 +25,7 @@ public final class OAuthCredentials extends ConnectorKey {
         }
         OAuthCredentials oAuthCredentials = (OAuthCredentials) obj;
         // All three fields take part, so two configs differing only by resource are distinct keys.
-        return V5.k_2.a(this.config, oAuthCredentials.config) && V5.k_2.a(this.clientSecret, oAuthCredentials.clientSecret) && V5.k_2.a(this.resource, oAuthCredentials.resource);
+        return Intrinsics.areEqual(this.config, oAuthCredentials.config) && Intrinsics.areEqual(this.clientSecret, oAuthCredentials.clientSecret) && Intrinsics.areEqual(this.resource, oAuthCredentials.resource);
     }
 
     @Override

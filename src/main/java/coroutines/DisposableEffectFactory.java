@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect body that builds a DisposableEffectHandle from the same owner, callback, scope and two
  * states.
@@ -26,13 +28,13 @@ public final class DisposableEffectFactory implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 m0.H_2 disposableEffectScope = (m0.H_2) obj;
-                V5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // Mode 0 yields a mode-0 handle and every other mode yields a mode-1 handle, so
                 // only two behaviours exist.
                 return new DisposableEffectHandle(0, this.owner, this.onEffect, this.scope, this.visibleState, this.enabledState);
             default:
                 m0.H_2 disposableEffectScope2 = (m0.H_2) obj;
-                V5.k_2.f(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 return new DisposableEffectHandle(1, this.owner, this.onEffect, this.scope, this.visibleState, this.enabledState);
         }
     }

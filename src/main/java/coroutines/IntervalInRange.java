@@ -1,5 +1,7 @@
 package coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate on (index, interval). It is true only when the index differs from excludedIndex and
  * the interval's midpoint lies in [minOffset, maxOffset). Both mode branches compute the same
@@ -25,7 +27,7 @@ public final class IntervalInRange implements functions.Function2 {
         ItemInterval interval = (ItemInterval) obj2;
         switch (this.mode) {
             case 0:
-                V5.k_2.f(interval, "interval");
+                Intrinsics.checkNotNullParameter(interval, "interval");
                 if (index == this.excludedIndex) {
                     inRange = false;
                 } else {
@@ -36,7 +38,7 @@ public final class IntervalInRange implements functions.Function2 {
                 }
                 return Boolean.valueOf(inRange);
             default:
-                V5.k_2.f(interval, "interval");
+                Intrinsics.checkNotNullParameter(interval, "interval");
                 if (index == this.excludedIndex) {
                     inRange = false;
                 } else {

@@ -23,6 +23,7 @@ import app.settings2.ModelGroupUi;
 
 import app.speech.ReadAloudPrefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextUtils2;
 
 /**
@@ -99,7 +100,7 @@ public final class StateUpdateAction implements functions.Function0 {
                 // Mode 8: lowercasing with Locale.ROOT keeps matching independent of the device
                 // locale.
                 String lowerCase = e6.p_2.H0((String) this.primaryState.getValue()).toString().toLowerCase(Locale.ROOT);
-                V5.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty query returns the stored list itself. Otherwise a new list keeps the
                 // matching items in their original order.
                 if (lowerCase.length() == 0) {

@@ -1,6 +1,6 @@
 package j0;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Key wrapping a string, compared by its value. */
 public final class b_2 {
@@ -13,7 +13,7 @@ public final class b_2 {
     @Override
     public final boolean equals(Object o) {
         // Equality uses the string value, so two wrappers around the same key match.
-        return o instanceof b_2 && k_2.a(this.a, ((b_2) o).a);
+        return o instanceof b_2 && Intrinsics.areEqual(this.a, ((b_2) o).a);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package soul;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 public final class SoulMetadata {

@@ -6,7 +6,7 @@ import collections.CollectionSizes;
 import collections.EmptyList;
 import collections.List2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e6.MatchResult;
 import e6.Regex;

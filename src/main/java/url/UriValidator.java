@@ -2,7 +2,7 @@ package url;
 
 import kotlin.Result.Failure;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 

@@ -1,6 +1,6 @@
 package agent.actions;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signals that an action could not be parsed; the message describes the failure.
@@ -8,7 +8,7 @@ import V5.k_2;
 public final class ActionParseException extends Exception {
     public ActionParseException(String message) {
         super(message);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public ActionParseException(String message, int i) {

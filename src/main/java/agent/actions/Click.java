@@ -1,6 +1,6 @@
 package agent.actions;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click at a screen point with a target string; it equals another Click only when both point and
@@ -13,7 +13,7 @@ public final class Click extends Action {
 
     public Click(ScreenPoint at, String target) {
         super();
-        k_2.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.point = at;
         this.target = target;
     }
@@ -40,6 +40,6 @@ public final class Click extends Action {
             return false;
         }
         Click click = (Click) obj;
-        return k_2.a(this.point, click.point) && k_2.a(this.target, click.target);
+        return Intrinsics.areEqual(this.point, click.point) && Intrinsics.areEqual(this.target, click.target);
     }
 }

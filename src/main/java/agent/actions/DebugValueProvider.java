@@ -8,7 +8,7 @@ import java.util.List;
 
 import F5.A_2;
 import U5.a_2;
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
 import app.lookup.BoolValue;
 import app.lookup.StringValue;
@@ -77,7 +77,7 @@ public final class DebugValueProvider implements functions.Function0 {
                 String str3 = AppPrefs.getActiveSoul(minisApp).metadata.avatar;
                 // touches the soul list so that it is initialized
                 List soulList = SoulList.all;
-                k_2.f(str3, "value");
+                Intrinsics.checkNotNullParameter(str3, "value");
                 // An inline PNG data URI is replaced by a short placeholder, and any other avatar
                 // value passes through unchanged.
                 if (w_2.L(str3, "data:image/png;base64,", false)) {

@@ -1,6 +1,6 @@
 package agent.actions;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A double tap at a screen point with a target string; it never equals a Click, even when both
@@ -13,7 +13,7 @@ public final class DoubleTap extends Action {
 
     public DoubleTap(ScreenPoint at, String target) {
         super();
-        k_2.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.point = at;
         this.target = target;
     }
@@ -39,6 +39,6 @@ public final class DoubleTap extends Action {
             return false;
         }
         DoubleTap doubleTap = (DoubleTap) obj;
-        return k_2.a(this.point, doubleTap.point) && k_2.a(this.target, doubleTap.target);
+        return Intrinsics.areEqual(this.point, doubleTap.point) && Intrinsics.areEqual(this.target, doubleTap.target);
     }
 }

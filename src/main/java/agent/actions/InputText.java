@@ -1,6 +1,6 @@
 package agent.actions;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputText extends Action {
 
@@ -37,6 +37,6 @@ public final class InputText extends Action {
             return false;
         }
         InputText inputText = (InputText) obj;
-        return k_2.a(this.text, inputText.text) && k_2.a(this.field, inputText.field);
+        return Intrinsics.areEqual(this.text, inputText.text) && Intrinsics.areEqual(this.field, inputText.field);
     }
 }

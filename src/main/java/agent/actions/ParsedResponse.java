@@ -1,7 +1,7 @@
 package agent.actions;
 
 import agent.actions.Action;
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the thought, the parsed action and the raw text, and equality compares all three.
@@ -12,7 +12,7 @@ public final class ParsedResponse {
     public final String thought;
 
     public ParsedResponse(String thought, Action action, String raw) {
-        k_2.f(thought, "thought");
+        Intrinsics.checkNotNullParameter(thought, "thought");
         this.thought = thought;
         this.action = action;
         this.raw = raw;
@@ -44,6 +44,6 @@ public final class ParsedResponse {
             return false;
         }
         ParsedResponse parsedResponse = (ParsedResponse) obj;
-        return k_2.a(this.thought, parsedResponse.thought) && k_2.a(this.action, parsedResponse.action) && k_2.a(this.raw, parsedResponse.raw);
+        return Intrinsics.areEqual(this.thought, parsedResponse.thought) && Intrinsics.areEqual(this.action, parsedResponse.action) && Intrinsics.areEqual(this.raw, parsedResponse.raw);
     }
 }

@@ -29,6 +29,7 @@ import f0.x0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.m0_2;
 
 /**
@@ -88,7 +89,7 @@ public final class CategoryItemsContent implements functions.Function2 {
                         X0.h_2 setHash = X0.j_2.g;
                         // emitEffect runs only when composer.S is set or the value read back from
                         // the composer differs from the current hash.
-                        if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                             NavHelpers.emitEffect(hash, composer, hash, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, rowMaterialized, composer);
@@ -148,7 +149,7 @@ public final class CategoryItemsContent implements functions.Function2 {
                             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
                             m0.b_2.G(X0.j_2.e, boxLocalMap, composer);
                             X0.h_2 setBoxHash = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(boxHash))) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(boxHash))) {
                                 NavHelpers.emitEffect(boxHash, composer, boxHash, setBoxHash);
                             }
                             m0.b_2.G(X0.j_2.d, boxMaterialized, composer);
@@ -194,7 +195,7 @@ public final class CategoryItemsContent implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                         m0.b_2.G(X0.j_2.e, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                             NavHelpers.emitEffect(hash, composer, hash, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, columnMaterialized, composer);

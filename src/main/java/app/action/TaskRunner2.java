@@ -81,6 +81,7 @@ import app.payload.CallbackPayload;
 
 import app.data.model.ModelGroup;
 
+import kotlin.jvm.internal.Intrinsics;
 import scheduledtasks.TaskStore;
 
 import h6.y_2;
@@ -204,7 +205,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 long currentSelection = ((n1.x_2) valueState.getValue()).b;
                 // Skips the write when both the selection and field c equal the stored value, so
                 // an unchanged value is never set again.
-                if (N_2.b(newSelection, currentSelection) && V5.k_2.a(newValue.c, ((n1.x_2) valueState.getValue()).c)) {
+                if (N_2.b(newSelection, currentSelection) && Intrinsics.areEqual(newValue.c, ((n1.x_2) valueState.getValue()).c)) {
                     return A_2.a;
                 }
                 valueState.setValue(newValue);
@@ -272,7 +273,7 @@ public final class TaskRunner2 implements functions.Function0 {
                     // A blank message is replaced by the default string resource.
                     if (e6.p_2.g0(message)) {
                         message = context.getString(2131822210);
-                        V5.k_2.e(message, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
                     messageView.setText(message);
                 }
@@ -303,7 +304,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 // redraws the new state on the next frame.
                 if (routeOverlayView != null) {
                     OverlayState overlayState = (OverlayState) this.argument;
-                    V5.k_2.f(overlayState, "value");
+                    Intrinsics.checkNotNullParameter(overlayState, "value");
                     routeOverlayView.state = overlayState;
                     routeOverlayView.postInvalidateOnAnimation();
                 }
@@ -523,7 +524,7 @@ public final class TaskRunner2 implements functions.Function0 {
             case 25: {
                 Set cacheEntries = ClipCache.videoMimeTypes;
                 PendingClip pendingClip = (PendingClip) obj;
-                V5.k_2.f(pendingClip, "pending");
+                Intrinsics.checkNotNullParameter(pendingClip, "pending");
                 // The deletion result is ignored, and the pending state is cleared either way.
                 pendingClip.file.delete();
                 ((Z_2) this.argument).setValue(null);
@@ -563,7 +564,7 @@ public final class TaskRunner2 implements functions.Function0 {
             case 27: {
                 DragState dragState = (DragState) this.argument;
                 // True only when the receiver key equals the key being dragged.
-                return Boolean.valueOf(V5.k_2.a((String) obj, dragState.draggingKey.getValue()));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj, dragState.draggingKey.getValue()));
             }
             case 28:
                 ((U5.c_2) obj).k(((ModelGroup) this.argument).name);
@@ -572,7 +573,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 CorrectionEngine engine = CorrectionEngine.INSTANCE;
                 Iterable messages = (List) ((k6.k0_2) ((ChatViewModel) this.argument).messages.d).getValue();
                 Context context = (Context) obj;
-                V5.k_2.f(messages, "messages");
+                Intrinsics.checkNotNullParameter(messages, "messages");
                 engine.init(context);
                 CloudClient tokenizer = CorrectionEngine.tokenizer;
                 // Without a tokenizer or dictionary after init, an empty context is returned
@@ -592,9 +593,9 @@ public final class TaskRunner2 implements functions.Function0 {
                     MessageRole role;
                     // Only "user" and "assistant" roles are kept, and messages with any other role
                     // are dropped.
-                    if (V5.k_2.a(chatMessage.role, "user")) {
+                    if (Intrinsics.areEqual(chatMessage.role, "user")) {
                         role = MessageRole.USER;
-                    } else if (V5.k_2.a(chatMessage.role, "assistant")) {
+                    } else if (Intrinsics.areEqual(chatMessage.role, "assistant")) {
                         role = MessageRole.ASSISTANT;
                     } else {
                         role = null;
@@ -611,7 +612,7 @@ public final class TaskRunner2 implements functions.Function0 {
                                 Iterator partIterator = parts.iterator();
                                 while (partIterator.hasNext()) {
                                     Object part = partIterator.next();
-                                    if (V5.k_2.a(((ContentBlock) part).type, "text")) {
+                                    if (Intrinsics.areEqual(((ContentBlock) part).type, "text")) {
                                         textParts.add(part);
                                     }
                                 }
@@ -804,7 +805,7 @@ public final class TaskRunner2 implements functions.Function0 {
                                     // keeps the spelling seen first.
                                     if (score >= 40) {
                                         String lowerCase = term.toLowerCase(Locale.ROOT);
-                                        V5.k_2.e(lowerCase, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                         F5.p_2 entry = (F5.p_2) lookup.get(lowerCase);
                                         F5.p_2 updated = entry == null ? new F5.p_2(Integer.valueOf(score), 1, term) : new F5.p_2(Integer.valueOf(Math.max(((Number) entry.d).intValue(), score)), Integer.valueOf(((Number) entry.e).intValue() + 1), entry.f);
                                         lookup.put(lowerCase, updated);

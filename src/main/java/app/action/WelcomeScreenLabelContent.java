@@ -17,6 +17,7 @@ import f0.p6_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 import m0.m0_2;
 
@@ -69,7 +70,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, boxPolicy, composer);
                         m0.b_2.G(X0.j_2.e, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                             NavHelpers.emitEffect(hash, composer, hash, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -165,7 +166,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                         m0.b_2.G(X0.j_2.e, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                             NavHelpers.emitEffect(hash, composer, hash, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);

@@ -72,7 +72,7 @@ import app.goal.ui.ModelDownloadCoroutine;
 
 import app.chat4.ModelSource;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IndexIterator;
 

@@ -38,7 +38,7 @@ import G5.CollectionsKt;
 import U5.Function0;
 import U5.Function1;
 import U5.Function2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Y0.P0_2;
 import Y0.t0_2;
 import android.content.Context;

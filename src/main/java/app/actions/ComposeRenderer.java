@@ -53,6 +53,7 @@ import java.util.Set;
 
 import app.settings.i0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -274,9 +275,9 @@ public final class ComposeRenderer implements functions.Function2 {
             // the group uses the same key as the no-selection branch below.
             if (fieldState.h() && ((Boolean) fieldState.i.getValue())) {
                 Z.D_2 textSelection = fieldState.g();
-                // The code continues to the handles only when g() is non-null and V5.k_2.a on its
+                // The code continues to the handles only when g() is non-null and Intrinsics.areEqual on its
                 // two ends returns false. A null selection takes the empty-group path.
-                if (!(textSelection == null ? false : !V5.k_2.a(textSelection.a, textSelection.b))) {
+                if (!(textSelection == null ? false : !Intrinsics.areEqual(textSelection.a, textSelection.b))) {
                     composer.a0(2013602667);
                     composer.p(false);
                 } else {
@@ -479,7 +480,7 @@ public final class ComposeRenderer implements functions.Function2 {
             m0.b_2.G(setI, snapshot0, composer);
             X0.h_2 setH = X0.j_2.g;
             // The hash is written only while S is set or when the stored value differs from it.
-            if (composer.S || !V5.k_2.a(composer.O(), anchor0)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor0)) {
                 o4.f_2.u(anchor0, composer, anchor0, setH);
             }
             X0.h_2 setM = X0.j_2.d;
@@ -493,7 +494,7 @@ public final class ComposeRenderer implements functions.Function2 {
             if (composer.S) composer.k(factory0);else composer.o0();
             m0.b_2.G(setRow, rowPolicy, composer);
             m0.b_2.G(setI, snapshot, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), anchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor)) {
                 o4.f_2.u(anchor, composer, anchor, setH);
             }
             m0.b_2.G(setM, rowModifier, composer);
@@ -509,7 +510,7 @@ public final class ComposeRenderer implements functions.Function2 {
             if (composer.S) composer.k(factory0);else composer.o0();
             m0.b_2.G(setRow, boxPolicy0, composer);
             m0.b_2.G(setI, boxSnapshot0, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), boxAnchor0)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxAnchor0)) {
                 o4.f_2.u(boxAnchor0, composer, boxAnchor0, setH);
             }
             m0.b_2.G(setM, boxModifier0, composer);
@@ -535,7 +536,7 @@ public final class ComposeRenderer implements functions.Function2 {
             if (composer.S) composer.k(factory0);else composer.o0();
             m0.b_2.G(setRow, column, composer);
             m0.b_2.G(setI, snapshot1, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), anchor1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor1)) {
                 o4.f_2.u(anchor1, composer, anchor1, setH);
             }
             m0.b_2.G(setM, columnModifier, composer);
@@ -637,7 +638,7 @@ public final class ComposeRenderer implements functions.Function2 {
             String currentTag = ((Locale) localeState.getValue()).toLanguageTag();
             // The entry counts as active when both language tags match. The active entry gets a
             // check mark and a space in front of its own-language display name.
-            boolean active = V5.k_2.a(languageTag, currentTag);
+            boolean active = Intrinsics.areEqual(languageTag, currentTag);
             String activeText = active ? "\u2713 " : "";
             String text0 = o4.f_2.l(activeText, locale.getDisplayName(locale));
             p6_2.b(text0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -663,7 +664,7 @@ public final class ComposeRenderer implements functions.Function2 {
             X0.h_2 setI = X0.j_2.e;
             m0.b_2.G(setI, snapshot, composer);
             X0.h_2 setH = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), anchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor)) {
                 o4.f_2.u(anchor, composer, anchor, setH);
             }
             X0.h_2 setM = X0.j_2.d;
@@ -768,7 +769,7 @@ public final class ComposeRenderer implements functions.Function2 {
             X0.h_2 setI = X0.j_2.e;
             m0.b_2.G(setI, snapshot, composer);
             X0.h_2 setH = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), anchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor)) {
                 o4.f_2.u(anchor, composer, anchor, setH);
             }
             X0.h_2 setM = X0.j_2.d;
@@ -799,7 +800,7 @@ public final class ComposeRenderer implements functions.Function2 {
     private Object lambda17(Object stateObj, Object payloadObj) {
         String receivedCode = (String) stateObj;
         String localeTag = (String) payloadObj;
-        V5.k_2.f(receivedCode, "receivedCode");
+        Intrinsics.checkNotNullParameter(receivedCode, "receivedCode");
         h6.k_2 gainedBus = (h6.k_2) target;
         if (gainedBus.b()) {
             app.oauth3.D_2 hostP48 = ((q3.g0_2) extra).j;
@@ -937,7 +938,7 @@ public final class ComposeRenderer implements functions.Function2 {
             // When expanded the label shows the absolute path, and when collapsed the plain name.
             // The state is read again on every pass.
             String labelText0 = expanded ? item.file.getAbsolutePath() : item.name;
-            V5.k_2.c(labelText0);
+            Intrinsics.checkNotNull(labelText0);
             N6_2 l = (N6_2) composer.j(O6_2.a);
             app.schema.O_2 pathStyle = l.h;
             y0.o_2 clickableSource = y0.o_2.a;
@@ -1045,7 +1046,7 @@ public final class ComposeRenderer implements functions.Function2 {
             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
             m0.b_2.G(X0.j_2.e, snapshot, composer);
             X0.h_2 setH = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), anchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor)) {
                 o4.f_2.u(anchor, composer, anchor, setH);
             }
             m0.b_2.G(X0.j_2.d, boxModifier, composer);
@@ -1085,7 +1086,7 @@ public final class ComposeRenderer implements functions.Function2 {
             m0.b_2.G(X0.j_2.f, column, composer);
             m0.b_2.G(X0.j_2.e, snapshot, composer);
             X0.h_2 setH = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), anchor)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchor)) {
                 o4.f_2.u(anchor, composer, anchor, setH);
             }
             m0.b_2.G(X0.j_2.d, columnModifier, composer);

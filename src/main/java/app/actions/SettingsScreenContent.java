@@ -69,7 +69,7 @@ import handlers.PairedStateAction;
 
 import icons.Gnss;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.Closeables;
 

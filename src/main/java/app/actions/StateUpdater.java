@@ -2,7 +2,7 @@ package app.actions;
 
 import base.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.CoroutineScope;
 

@@ -3,6 +3,7 @@ package app.agent;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One helper class serves three separate schemas, chosen by variant. The version passed to the
@@ -21,19 +22,19 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         switch (this.variant) {
             case 0:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The composite key allows only one override row per session and MCP server.
                 db.execSQL("\n                CREATE TABLE mcp_session_overrides (\n                    session_id TEXT NOT NULL,\n                    mcp_id TEXT NOT NULL,\n                    is_enabled INTEGER NOT NULL,\n                    PRIMARY KEY (session_id, mcp_id)\n                )\n            ");
                 return;
             case 1:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The fresh schema already has source_url and use_count. onUpgrade adds those
                 // columns only for older databases, so both places must stay in step.
                 db.execSQL("\n                CREATE TABLE skills (\n                    id TEXT PRIMARY KEY,\n                    name TEXT NOT NULL,\n                    description TEXT NOT NULL DEFAULT '',\n                    version TEXT NOT NULL DEFAULT '1.0.0',\n                    import_source TEXT NOT NULL DEFAULT 'file',\n                    source_url TEXT,\n                    is_enabled INTEGER NOT NULL DEFAULT 1,\n                    installed_at INTEGER NOT NULL,\n                    updated_at INTEGER NOT NULL,\n                    use_count REAL NOT NULL DEFAULT 0\n                )\n            ");
                 db.execSQL("\n                CREATE TABLE session_skill_overrides (\n                    session_id TEXT NOT NULL,\n                    skill_id TEXT NOT NULL,\n                    is_enabled INTEGER NOT NULL,\n                    PRIMARY KEY (session_id, skill_id)\n                )\n            ");
                 return;
             default:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // The indexes support ordering by time, per-scope queries by time, and lookups by
                 // revert_of.
                 db.execSQL("CREATE TABLE config_audit (\n    id            TEXT PRIMARY KEY,\n    at            INTEGER NOT NULL,\n    actor         TEXT NOT NULL,\n    session_id    TEXT,\n    scope         TEXT NOT NULL,\n    key           TEXT NOT NULL,\n    old_value     TEXT NOT NULL,\n    new_value     TEXT NOT NULL,\n    confirmed_at  INTEGER,\n    status        TEXT NOT NULL,\n    revert_of     TEXT,\n    caption       TEXT\n)");
@@ -49,10 +50,10 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         switch (this.variant) {
             // Variant 0 and the default variant make no schema change on upgrade.
             case 0:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 return;
             case 1:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Each step is gated on oldVersion alone, so going from 1 to 3 runs both steps.
                 // Any exception is ignored, so a column that already exists does not abort the
                 // upgrade.
@@ -70,7 +71,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 }
                 return;
             default:
-                V5.k_2.f(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 return;
         }
     }

@@ -6,7 +6,7 @@ import app.data.model.LLMModel;
 import app.data.model.ModelEntry;
 import app.mirror.FileItem;
 import app.mirror.MirrorTestResult;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Pair;
 import java.util.Comparator;
 

@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Location of a directory in a GitHub repository.
@@ -16,7 +17,7 @@ public final class GitHubInfo {
      * go through combineHash.
      */
     public GitHubInfo(String user, String repo, String branch, String dirPath) {
-        V5.k_2.f(dirPath, "dirPath");
+        Intrinsics.checkNotNullParameter(dirPath, "dirPath");
         this.user = user;
         this.repo = repo;
         this.branch = branch;
@@ -32,10 +33,10 @@ public final class GitHubInfo {
         if (!(other instanceof GitHubInfo)) return false;
         GitHubInfo otherInfo = (GitHubInfo) other;
         String oUser = otherInfo.user;
-        if (!V5.k_2.a(this.user, oUser)) return false;
-        if (!V5.k_2.a(this.repo, otherInfo.repo)) return false;
-        if (!V5.k_2.a(this.branch, otherInfo.branch)) return false;
-        return V5.k_2.a(this.dirPath, otherInfo.dirPath);
+        if (!Intrinsics.areEqual(this.user, oUser)) return false;
+        if (!Intrinsics.areEqual(this.repo, otherInfo.repo)) return false;
+        if (!Intrinsics.areEqual(this.branch, otherInfo.branch)) return false;
+        return Intrinsics.areEqual(this.dirPath, otherInfo.dirPath);
     }
 
     @Override

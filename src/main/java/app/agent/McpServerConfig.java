@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import app.oauth.MCPOAuthConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings for one MCP server: a command with args and env, or a URL. equals and
@@ -50,12 +51,12 @@ public final class McpServerConfig {
             createdAt = config.createdAt;
         }
         String id = config.id;
-        V5.k_2.f(id, "id");
-        V5.k_2.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         List args = config.args;
-        V5.k_2.f(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         Map env = config.env;
-        V5.k_2.f(env, "env");
+        Intrinsics.checkNotNullParameter(env, "env");
         return new McpServerConfig(id, note, enabled, url, headers, config.command, args, env, config.startupTimeoutSeconds, oauth, createdAt);
     }
 
@@ -84,7 +85,7 @@ public final class McpServerConfig {
             return false;
         }
         McpServerConfig other = (McpServerConfig) obj;
-        return V5.k_2.a(this.id, other.id) && V5.k_2.a(this.note, other.note) && this.enabled == other.enabled && V5.k_2.a(this.url, other.url) && V5.k_2.a(this.headers, other.headers) && V5.k_2.a(this.command, other.command) && V5.k_2.a(this.args, other.args) && V5.k_2.a(this.env, other.env) && V5.k_2.a(this.startupTimeoutSeconds, other.startupTimeoutSeconds) && V5.k_2.a(this.oauth, other.oauth) && this.createdAt == other.createdAt;
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.note, other.note) && this.enabled == other.enabled && Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.headers, other.headers) && Intrinsics.areEqual(this.command, other.command) && Intrinsics.areEqual(this.args, other.args) && Intrinsics.areEqual(this.env, other.env) && Intrinsics.areEqual(this.startupTimeoutSeconds, other.startupTimeoutSeconds) && Intrinsics.areEqual(this.oauth, other.oauth) && this.createdAt == other.createdAt;
     }
 
     public final String getNote() {
@@ -125,10 +126,10 @@ public final class McpServerConfig {
     }
 
     public McpServerConfig(String id, String note, boolean enabled, String url, Map headers, String command, List args, Map env, Integer startupTimeoutSeconds, MCPOAuthConfig oauth, long createdAt) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(headers, "headers");
-        V5.k_2.f(args, "args");
-        V5.k_2.f(env, "env");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(env, "env");
         this.id = id;
         this.note = note;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parsed skill.
@@ -15,10 +16,10 @@ public final class ParsedSkill {
      * All four fields must be non-null. hashCode dereferences name and body directly.
      */
     public ParsedSkill(String name, String description, String version, String body) {
-        V5.k_2.f(name, "name");
-        V5.k_2.f(description, "description");
-        V5.k_2.f(version, "version");
-        V5.k_2.f(body, "body");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.name = name;
         this.description = description;
         this.version = version;
@@ -34,10 +35,10 @@ public final class ParsedSkill {
         if (!(other instanceof ParsedSkill)) return false;
         ParsedSkill otherSkill = (ParsedSkill) other;
         String oName = otherSkill.name;
-        if (!V5.k_2.a(this.name, oName)) return false;
-        if (!V5.k_2.a(this.description, otherSkill.description)) return false;
-        if (!V5.k_2.a(this.version, otherSkill.version)) return false;
-        return V5.k_2.a(this.body, otherSkill.body);
+        if (!Intrinsics.areEqual(this.name, oName)) return false;
+        if (!Intrinsics.areEqual(this.description, otherSkill.description)) return false;
+        if (!Intrinsics.areEqual(this.version, otherSkill.version)) return false;
+        return Intrinsics.areEqual(this.body, otherSkill.body);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.data.model.ModelEntry;
 import app.data.model.ModelGroup;
 import app.data.model.ModelOverrides;
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is chosen by {@code kind}.
@@ -23,19 +24,19 @@ public final class ResultMapper implements functions.Function1 {
         switch (kind) {
             case 0: {
                 File it = (File) p1;
-                V5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String absolutePath = it.getAbsolutePath();
-                V5.k_2.e(absolutePath, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
                 // Drops the first value characters of the absolute path. For value 10,
                 // "/data/root/a.txt" gives "/a.txt". A value longer than the path throws.
                 int prefixLen = value;
                 String fileName = absolutePath.substring(prefixLen);
-                V5.k_2.e(fileName, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
                 return fileName;
             }
             case 1: {
                 ModelGroup group = (ModelGroup) p1;
-                V5.k_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 int v = value;
                 // Changes the group in place. A value of 0 stores null instead of 0.
                 group.contextLimitTokens = (v == 0) ? null : Integer.valueOf(v);
@@ -43,7 +44,7 @@ public final class ResultMapper implements functions.Function1 {
             }
             case 2: {
                 ModelEntry e = (ModelEntry) p1;
-                V5.k_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 int v = value;
                 // A value of 0 becomes null. The new limit goes in the slot after the first in the
                 // overrides copy.
@@ -64,7 +65,7 @@ public final class ResultMapper implements functions.Function1 {
             // null.
             default: {
                 ModelEntry e = (ModelEntry) p1;
-                V5.k_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 int v = value;
                 Integer newMax = (v == 0) ? null : Integer.valueOf(v);
                 ModelOverrides oldO = e.overrides;

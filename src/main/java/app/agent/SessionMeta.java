@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.navigation.NavHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata about a session.
@@ -19,7 +20,7 @@ public final class SessionMeta {
      * null.
      */
     public SessionMeta(String id, String title, String preview, String source, long startedAt, long lastActive, int messageCount) {
-        V5.k_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.preview = preview;
@@ -39,10 +40,10 @@ public final class SessionMeta {
         if (!(other instanceof SessionMeta)) return false;
         SessionMeta otherMeta = (SessionMeta) other;
         String oId = otherMeta.id;
-        if (!V5.k_2.a(this.id, oId)) return false;
-        if (!V5.k_2.a(this.title, otherMeta.title)) return false;
-        if (!V5.k_2.a(this.preview, otherMeta.preview)) return false;
-        if (!V5.k_2.a(this.source, otherMeta.source)) return false;
+        if (!Intrinsics.areEqual(this.id, oId)) return false;
+        if (!Intrinsics.areEqual(this.title, otherMeta.title)) return false;
+        if (!Intrinsics.areEqual(this.preview, otherMeta.preview)) return false;
+        if (!Intrinsics.areEqual(this.source, otherMeta.source)) return false;
         if (this.startedAt != otherMeta.startedAt) return false;
         if (this.lastActive != otherMeta.lastActive) return false;
         return this.messageCount == otherMeta.messageCount;

@@ -1,6 +1,6 @@
 package app.agent;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import C1.TextUtils2;
 import java.util.ArrayList;
 

@@ -1,6 +1,7 @@
 package app.agent;
 
 import app.navigation.NavHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Summary of a sibling download attempt. */
 public final class SiblingDownloadOutcome {
@@ -28,7 +29,7 @@ public final class SiblingDownloadOutcome {
         int oWritten = otherOutcome.filesWritten;
         if (this.filesWritten != oWritten) return false;
         if (this.filesFailed != otherOutcome.filesFailed) return false;
-        return V5.k_2.a(this.reason, otherOutcome.reason);
+        return Intrinsics.areEqual(this.reason, otherOutcome.reason);
     }
 
     @Override

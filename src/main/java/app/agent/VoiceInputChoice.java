@@ -1,6 +1,6 @@
 package app.agent;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Pair;
 
 /** Resolved voice input: the system recognizer's offline preference, or a specific entry. */

@@ -1,6 +1,6 @@
 package app.agent;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Pair;
 
 /** Resolved voice output: the system engine, or a specific entry. */

@@ -2,7 +2,7 @@ package app.agent2;
 
 import app.text.TextUtils2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tagged piece of text kept for a number of turns ([turnsLeft]).
@@ -16,7 +16,7 @@ public final class Addendum {
    * text must be non-null; tag is not checked here.
    */
   public Addendum(String tag, int turnsLeft, String text) {
-    Intrinsics.f(text, "text");
+    Intrinsics.checkNotNullParameter(text, "text");
     this.tag = tag;
     this.text = text;
     this.turnsLeft = turnsLeft;
@@ -34,10 +34,10 @@ public final class Addendum {
       return false;
     }
     Addendum other = (Addendum) o;
-    if (!Intrinsics.a(this.tag, other.tag)) {
+    if (!Intrinsics.areEqual(this.tag, other.tag)) {
       return false;
     }
-    if (!Intrinsics.a(text, other.text)) {
+    if (!Intrinsics.areEqual(text, other.text)) {
       return false;
     }
     return turnsLeft == other.turnsLeft;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-session store of [Addendum]s.
@@ -22,8 +22,8 @@ public final class AddendumStore {
   public static final HashMap<String, List<Addendum>> addenda = new HashMap();
 
   public final synchronized void add(int turnsLeft, String sessionId, String tag, String text) {
-    Intrinsics.f(sessionId, "sessionId");
-    Intrinsics.f(text, "text");
+    Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+    Intrinsics.checkNotNullParameter(text, "text");
     HashMap<String, List<Addendum>> hashMap = addenda;
     List<Addendum> db = hashMap.get(sessionId);
     // A session's list is created on its first add and kept afterwards.

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scale between the local token estimate and the tokens a provider actually counts,
@@ -14,7 +14,7 @@ public final class Calibration {
   }
 
   public Calibration(CalibrationSnapshot snapshot) {
-    Intrinsics.f(snapshot, "snapshot");
+    Intrinsics.checkNotNullParameter(snapshot, "snapshot");
     CalibrationSnapshot snapshot2 = new CalibrationSnapshot(0.0d, 0, 7);
     // An invalid snapshot is replaced by version 1, scale 1.0 and samples 0.
     this.snapshot = (snapshot.isValid() ? snapshot : (CalibrationSnapshot) null ) == null ? snapshot2 : snapshot;

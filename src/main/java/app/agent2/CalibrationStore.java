@@ -10,7 +10,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import G5.ArraysKt;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.Charsets;
 
 import org.json.JSONException;
@@ -25,9 +25,9 @@ public final class CalibrationStore {
   public final SharedPreferences prefs;
 
   public CalibrationStore(Context context) {
-    Intrinsics.f(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm_context_calibration", 0);
-    Intrinsics.e(sharedPreferences, "getSharedPreferences(...)");
+    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     this.prefs = sharedPreferences;
   }
 
@@ -48,9 +48,9 @@ public final class CalibrationStore {
     MessageDigest instance = MessageDigest.getInstance("SHA-256");
     Charset charset = Charsets.a;
     byte[] bytes = sb.toString().getBytes(charset);
-    Intrinsics.e(bytes, "getBytes(...)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     byte[] digest = instance.digest(bytes);
-    Intrinsics.c(digest);
+    Intrinsics.checkNotNull(digest);
     String arrays = ArraysKt.E0(digest, new ValueMapper(7));
     StringBuilder sb2 = new StringBuilder();
     // Keys are v1: followed by the rendered digest. Any change to how the preimage is built makes
@@ -64,9 +64,9 @@ public final class CalibrationStore {
    * Persist the current snapshot of [calibration] for one (provider key, model id) pair.
    */
   public final void save(String providerKey, String modelId, Calibration calibration) throws NoSuchAlgorithmException, JSONException {
-    Intrinsics.f(providerKey, "providerKey");
-    Intrinsics.f(modelId, "modelId");
-    Intrinsics.f(calibration, "calibration");
+    Intrinsics.checkNotNullParameter(providerKey, "providerKey");
+    Intrinsics.checkNotNullParameter(modelId, "modelId");
+    Intrinsics.checkNotNullParameter(calibration, "calibration");
     CalibrationSnapshot snapshot;
     // Read under the calibration's monitor, the same lock its synchronized methods hold when they
     // replace snapshot.
@@ -75,7 +75,7 @@ public final class CalibrationStore {
     }
     // Saves exactly the three fields that CalibrationSnapshot.isValid checks.
     String jSONObject = new JSONObject().put("version", snapshot.version).put("scale", snapshot.scale).put("samples", snapshot.samples).toString();
-    Intrinsics.e(jSONObject, "toString(...)");
+    Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
     // apply writes to disk asynchronously, but the new value is visible through prefs at once.
     this.prefs.edit().putString(cacheKey(providerKey, modelId), jSONObject).apply();
   }

@@ -1,6 +1,6 @@
 package app.agent2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One message of a conversation: its [role], its [content] and an optional [toolCallsJson].
@@ -14,8 +14,8 @@ public final class ChatMessage {
    * role and content must be non-null; toolCallsJson may be null.
    */
   public ChatMessage(String role, String content, String toolCallsJson) {
-    Intrinsics.f(role, "role");
-    Intrinsics.f(content, "content");
+    Intrinsics.checkNotNullParameter(role, "role");
+    Intrinsics.checkNotNullParameter(content, "content");
     this.role = role;
     this.content = content;
     this.toolCallsJson = toolCallsJson;

@@ -21,7 +21,7 @@ import app.provider.X_2;
 import app.provider.k0_2;
 
 import collections.EmptyMap;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.StringsKt;
 
 import org.json.JSONException;
@@ -115,7 +115,7 @@ public abstract class RoutineWakes {
         JSONObject root = new JSONObject(string);
         LinkedHashMap<String, WakeEvent> map = new LinkedHashMap<>();
         Iterator<String> keys = root.keys();
-        Intrinsics.e(keys, "keys(...)");
+        Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
         while (keys.hasNext()) {
           String id = keys.next();
           JSONObject event = root.optJSONObject(id);
@@ -123,7 +123,7 @@ public abstract class RoutineWakes {
           // and a missing at reads as 0.
           if (event != null) {
             String optString = event.optString("label");
-            Intrinsics.e(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             long optLong = event.optLong("at");
             map.put(id, new WakeEvent(optString, optLong));
           }

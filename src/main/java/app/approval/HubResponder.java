@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
 import e6.StringUtils;
 import C1.TextUtils2;

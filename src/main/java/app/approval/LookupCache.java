@@ -5,7 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import t6.SerialDescriptor;
 import e6.StringUtils;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import json.reader.JsonKey;
 
 import org.jetbrains.annotations.NotNull;

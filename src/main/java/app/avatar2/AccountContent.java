@@ -31,6 +31,7 @@ import app.settings.DeferredAction;
 import app.settings.LocaleOption;
 import app.settings.SubmitAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -137,7 +138,7 @@ public final class AccountContent implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                     m0.r_2 composer = (m0.r_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    V5.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -160,7 +161,7 @@ public final class AccountContent implements functions.Function3 {
                         X0.h_2 setLocalMap = X0.j_2.e;
                         m0.b_2.G(setLocalMap, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -283,7 +284,7 @@ public final class AccountContent implements functions.Function3 {
                         }
                         m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.G(setLocalMap, rowLocalMap, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHashCode)) {
                             o4.f_2.u(rowHashCode, composer, rowHashCode, setHash);
                         }
                         m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -349,7 +350,7 @@ public final class AccountContent implements functions.Function3 {
                     F.n0_2 padding = (F.n0_2) arg1;
                     m0.r_2 composer = (m0.r_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    V5.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
                         composer.U();
                     } else {
@@ -370,7 +371,7 @@ public final class AccountContent implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                         m0.b_2.G(X0.j_2.e, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -443,7 +444,7 @@ public final class AccountContent implements functions.Function3 {
                             boolean shown;
                             if (summary != null) {
                                 Boolean trueValue = Boolean.TRUE;
-                                shown = V5.k_2.a(summary.contributeDefaultOn, trueValue);
+                                shown = Intrinsics.areEqual(summary.contributeDefaultOn, trueValue);
                             } else {
                                 shown = false;
                             }
@@ -456,7 +457,7 @@ public final class AccountContent implements functions.Function3 {
                                 boolean hidden;
                                 if (summary != null) {
                                     Boolean falseValue = Boolean.FALSE;
-                                    hidden = V5.k_2.a(summary.contributeDefaultOn, falseValue);
+                                    hidden = Intrinsics.areEqual(summary.contributeDefaultOn, falseValue);
                                 } else {
                                     hidden = false;
                                 }
@@ -476,7 +477,7 @@ public final class AccountContent implements functions.Function3 {
                         // therefore means summary is non-null for the formatted call below.
                         if (loggedIn && (summary != null ? summary.samples : 0) > 0) {
                             builder.append(' ');
-                            V5.k_2.c(summary);
+                            Intrinsics.checkNotNull(summary);
                             builder.append(r0_2.y(2131821971, new Object[]{Integer.valueOf(summary.samples)}, composer));
                         }
                         composer.p(false);
@@ -577,7 +578,7 @@ public final class AccountContent implements functions.Function3 {
                     F.x0_2 rowScope = (F.x0_2) arg1;
                     m0.r_2 composer = (m0.r_2) arg2;
                     int intValue = ((Number) arg3).intValue();
-                    V5.k_2.f(rowScope, "$this$MuseTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$MuseTopAppBar");
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {

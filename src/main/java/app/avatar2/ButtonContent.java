@@ -12,6 +12,7 @@ import f0.D2_2;
 import f0.o4_2;
 import f0.p6_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for buttons, keyed by variant 0 to 4. Any other value falls to default. active
@@ -33,7 +34,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The body is skipped only when (flags & 17) is exactly 16 and composer.D() holds;
                 // composer.U() runs instead. For example, flags 16 can skip, while flags 0 or 17
                 // always draw.
@@ -50,7 +51,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     boolean active = this.active;
                     String string = r0_2.x(active ? 2131822022 : 2131822025, composer);
@@ -71,7 +72,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     p6_2.b(r0_2.x(this.active ? 2131822441 : 2131822430, composer), null, 0L, j2.d_2.Q0(13), null, m1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 } else {
@@ -83,7 +84,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$MinisOutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$MinisOutlinedButton");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     y0.o_2 modifier = y0.o_2.a;
                     // Each branch opens its own keyed block and closes it with p(false) before
@@ -113,7 +114,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$MinisTextButton");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     int groupKey;
                     int resId;
@@ -136,7 +137,7 @@ public final class ButtonContent implements functions.Function3 {
                 x0_2 scope = (x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(scope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$MinisTextButton");
                 if ((iIntValue & 17) != 16 || !composer.D()) {
                     // Reached for every variant outside 0 to 4. The text colour comes from the
                     // composer's provided value, not from active.

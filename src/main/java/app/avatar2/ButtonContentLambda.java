@@ -7,6 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import f0.D2_2;
 import f0.p6_2;
 import f0.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One stateless class backs fifteen content blocks, and kind selects which one f draws. An
@@ -58,9 +59,9 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                // The receiver is passed to V5.k_2.f with its parameter name and is not read again
+                // The receiver is passed to Intrinsics.checkNotNullParameter with its parameter name and is not read again
                 // in this case.
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 // 0x11 keeps bits 0 and 4 of changed. Drawing is left out only when the masked
                 // value is exactly 16 and c.D() returns true. So changed = 16 or 48 can skip,
@@ -105,7 +106,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // Cases 1, 3 and 4 differ only in their resource id. All three read colour
@@ -128,7 +129,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // This case passes only a size, which is why it uses 131062 where the
@@ -151,7 +152,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // This uses the same resource id as case 4 but passes no colour or size. The
@@ -174,7 +175,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // This matches cases 2 and 7 except for size 15 and m1.y_2.j in place of
@@ -198,7 +199,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     String text = r0_2.x(2131821710, c);
@@ -221,7 +222,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // android.R.string.ok is a platform resource, so this label does not depend on
@@ -243,7 +244,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     p6_2.b(
@@ -264,7 +265,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     String text = r0_2.x(2131821677, c);
@@ -286,7 +287,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     String text = r0_2.x(2131822027, c);
@@ -308,7 +309,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // The icon size here is 18, where case 0 uses 16. Cases 5 and 6 both pair an
@@ -346,7 +347,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     D2_2.b(
@@ -400,7 +401,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     // screenLambdaF uses the same resource id but passes no size or sixth
@@ -423,7 +424,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     p6_2.b(
@@ -446,7 +447,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 m0.r_2 c = (m0.r_2) p2;
                 int changed = ((Number) p3).intValue();
 
-                V5.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
 
                 if ((changed & 0x11) != 16 || !c.D()) {
                     String text = r0_2.x(2131821632, c);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.m0_2;
 
 /**
@@ -109,7 +110,7 @@ public final class ComposeContent implements functions.Function2 {
                     X0.h_2 setHash = X0.j_2.g;
                     // The hash is written only on insert or when the remembered value differs from
                     // hashCode.
-                    if (composer3.S || !V5.k_2.a(composer3.O(), Integer.valueOf(hashCode))) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), Integer.valueOf(hashCode))) {
                         o4.f_2.u(hashCode, composer3, hashCode, setHash);
                     }
                     m0.b_2.G(X0.j_2.d, modifier, composer3);
@@ -185,7 +186,7 @@ public final class ComposeContent implements functions.Function2 {
                     MirrorCategory mirrorCategory = (MirrorCategory) this.primary;
                     // Only a stored Boolean.TRUE counts as checked. A missing entry or a null
                     // entry counts as off.
-                    boolean checked = V5.k_2.a(enabledMap.get(mirrorCategory), Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual(enabledMap.get(mirrorCategory), Boolean.TRUE);
                     composer5.a0(1761168880);
                     boolean z6 = composer5.h(mirrorManager);
                     Context context2 = (Context) this.secondary;
@@ -222,7 +223,7 @@ public final class ComposeContent implements functions.Function2 {
                     m0.b_2.G(X0.j_2.f, rowPolicy, composer7);
                     m0.b_2.G(X0.j_2.e, localMap3, composer7);
                     X0.h_2 setHash3 = X0.j_2.g;
-                    if (composer7.S || !V5.k_2.a(composer7.O(), Integer.valueOf(hashCode3))) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.O(), Integer.valueOf(hashCode3))) {
                         o4.f_2.u(hashCode3, composer7, hashCode3, setHash3);
                     }
                     m0.b_2.G(X0.j_2.d, modifier3, composer7);
@@ -274,7 +275,7 @@ public final class ComposeContent implements functions.Function2 {
                     m0.b_2.G(X0.j_2.f, boxPolicy, composer6);
                     m0.b_2.G(X0.j_2.e, localMap2, composer6);
                     X0.h_2 setHash2 = X0.j_2.g;
-                    if (composer6.S || !V5.k_2.a(composer6.O(), Integer.valueOf(hashCode2))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(hashCode2))) {
                         o4.f_2.u(hashCode2, composer6, hashCode2, setHash2);
                     }
                     m0.b_2.G(X0.j_2.d, modifier2, composer6);

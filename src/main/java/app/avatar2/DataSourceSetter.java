@@ -3,6 +3,7 @@ package app.avatar2;
 import android.media.MediaPlayer;
 
 import app.avatar.Clip;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants do the same thing: they set the player's data source to the clip file's path.
@@ -24,12 +25,12 @@ public final class DataSourceSetter implements functions.Function1 {
             switch (this.variant) {
                 case 0:
                     MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                    V5.k_2.f(mediaPlayer, "it");
+                    Intrinsics.checkNotNullParameter(mediaPlayer, "it");
                     mediaPlayer.setDataSource(this.clip.file.getPath());
                     return F5.A_2.a;
                 default:
                     MediaPlayer mediaPlayer2 = (MediaPlayer) obj;
-                    V5.k_2.f(mediaPlayer2, "it");
+                    Intrinsics.checkNotNullParameter(mediaPlayer2, "it");
                     mediaPlayer2.setDataSource(this.clip.file.getPath());
                     return F5.A_2.a;
             }

@@ -4,6 +4,7 @@ import android.media.MediaPlayer;
 
 import java.io.File;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sets a player's data source to base. Variants 1, 2 and the default map a relative path
@@ -25,12 +26,12 @@ public final class FileResolver implements functions.Function1 {
             switch (this.variant) {
                 case 0:
                     MediaPlayer mediaPlayer = (MediaPlayer) obj;
-                    V5.k_2.f(mediaPlayer, "it");
+                    Intrinsics.checkNotNullParameter(mediaPlayer, "it");
                     mediaPlayer.setDataSource(this.base.getPath());
                     return F5.A_2.a;
                 case 1:
                     String str = (String) obj;
-                    V5.k_2.f(str, "path");
+                    Intrinsics.checkNotNullParameter(str, "path");
                     // For example, "shared/a/b.png" maps to base/a/b.png, while "other/x" maps to
                     // null.
                     if (e6.w_2.L(str, "shared/", false)) {
@@ -41,13 +42,13 @@ public final class FileResolver implements functions.Function1 {
                     return file;
                 case 2:
                     String str2 = (String) obj;
-                    V5.k_2.f(str2, "path");
+                    Intrinsics.checkNotNullParameter(str2, "path");
                     // The path must split into at least three parts with "chats" first.
                     // "chats/42/img.jpg" maps to base/42/img.jpg, while "chats/x" has two parts
                     // and gives null.
                     List list = e6.p_2.u0(str2, new char[]{'/'}, 0, 6);
                     File file2 = this.base;
-                    if (list.size() < 3 || !V5.k_2.a(list.get(0), "chats")) {
+                    if (list.size() < 3 || !Intrinsics.areEqual(list.get(0), "chats")) {
                         file = null;
                     } else {
                         File file3 = new File(file2, G5.n_2.s0(G5.n_2.i0(list, 1), "/", null, null, null, 62));
@@ -56,7 +57,7 @@ public final class FileResolver implements functions.Function1 {
                     return file;
                 default:
                     String str3 = (String) obj;
-                    V5.k_2.f(str3, "path");
+                    Intrinsics.checkNotNullParameter(str3, "path");
                     // For example, "skills/t/run.md" maps to base/t/run.md. Any path without that
                     // prefix gives null.
                     if (e6.w_2.L(str3, "skills/", false)) {

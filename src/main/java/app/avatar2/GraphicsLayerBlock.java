@@ -1,5 +1,7 @@
 package app.avatar2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerBlock implements functions.Function1 {
     public final float scale;
     public final float translation;
@@ -16,7 +18,7 @@ public final class GraphicsLayerBlock implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         F0.O_2 scope = (F0.O_2) obj;
-        V5.k_2.f(scope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // One scale value feeds both h and i, so the layer scales evenly. For example, 1.5 sets
         // 1.5 on both.
         float f = this.scale;

@@ -20,6 +20,7 @@ import f0.t4_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.m0_2;
 
 /**
@@ -104,7 +105,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                     X0.h_2 setHash = X0.j_2.g;
                     // The hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         NavHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -127,7 +128,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                 int iIntValue = ((Number) obj2).intValue();
                 m0.r_2 composer = (m0.r_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
-                V5.k_2.f(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // This case derives only the index bits. It skips when (flags & 145) is 144 and
                 // D() holds. For example, incoming 0 with d false gives 16 and draws.
                 if ((((iIntValue2 & 48) == 0 ? iIntValue2 | (composer.d(iIntValue) ? 32 : 16) : iIntValue2) & 145) == 144 && composer.D()) {
@@ -142,7 +143,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                     m0.Z_2 mutableState = (m0.Z_2) this.items;
                     // Selection compares resolved description strings. Two presets with equal
                     // description text would both show as selected.
-                    boolean isSelected = V5.k_2.a((String) mutableState.getValue(), string2);
+                    boolean isSelected = Intrinsics.areEqual((String) mutableState.getValue(), string2);
                     N.d_2 shapeRounded = N.e_2.b(18);
                     z.A_2 border = isSelected ? i7.h0_2.e(3, ThemeColors.brandColor) : null;
                     long borderColor = ThemeColors.getBorderColor(composer);

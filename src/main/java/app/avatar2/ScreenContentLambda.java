@@ -8,6 +8,7 @@ import f0.p6_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.m0_2;
 
 /**
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                     // o4.f_2.u runs when c.S is true or c.O() no longer matches keyHash. It is
                     // skipped only when c.S is false and the stored value still matches.
                     if (c.S
-                            || !V5.k_2.a(c.O(), keyHash)) {
+                            || !Intrinsics.areEqual(c.O(), keyHash)) {
                         o4.f_2.u(keyHash, c, keyHash, block);
                     }
 
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements functions.Function2 {
 
                     X0.h_2 block = X0.j_2.g;
                     if (c.S
-                            || !V5.k_2.a(c.O(), keyHash)) {
+                            || !Intrinsics.areEqual(c.O(), keyHash)) {
                         o4.f_2.u(keyHash, c, keyHash, block);
                     }
 

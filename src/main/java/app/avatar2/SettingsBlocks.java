@@ -14,7 +14,7 @@ import app.animation.AnimatedScope;
 import kotlin.Unit;
 import app.bitmap.DrawableBitmaps;
 import app.border.Borders;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coding2.StateResetAction;
 import kotlin.collections.CollectionsKt;
 import app.collections.Lists;

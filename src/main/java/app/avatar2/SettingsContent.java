@@ -27,6 +27,7 @@ import f0.t4_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -73,7 +74,7 @@ public final class SettingsContent implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 m0.r_2 composer = (m0.r_2) p1;
                 int intValue = ((Number) p2).intValue();
-                V5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When masking with 17 gives exactly 16 and composer.D() is true, the whole body
                 // is skipped through U() in the else branch.
                 if ((intValue & 17) != 16 || !composer.D()) {
@@ -98,7 +99,7 @@ public final class SettingsContent implements functions.Function3 {
                     X0.h_2 setKey = X0.j_2.g;
                     // The key is written only on insertion or when the stored value differs from
                     // compositeKey.
-                    if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         NavHelpers.emitEffect(compositeKey, composer, compositeKey, setKey);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -136,7 +137,7 @@ public final class SettingsContent implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                         m0.b_2.G(X0.j_2.e, rowLocalMap, composer);
                         X0.h_2 rowSetKey = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                             NavHelpers.emitEffect(rowKey, composer, rowKey, rowSetKey);
                         }
                         m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -192,7 +193,7 @@ public final class SettingsContent implements functions.Function3 {
                 F.B_2 cardScope = (F.B_2) obj;
                 m0.r_2 composer2 = (m0.r_2) p1;
                 int intValue2 = ((Number) p2).intValue();
-                V5.k_2.f(cardScope, "$this$MuseCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$MuseCard");
                 if ((intValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
@@ -215,7 +216,7 @@ public final class SettingsContent implements functions.Function3 {
                 F.B_2 sectionScope = (F.B_2) obj;
                 m0.r_2 composer3 = (m0.r_2) p1;
                 int intValue3 = ((Number) p2).intValue();
-                V5.k_2.f(sectionScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SettingsSection");
                 if ((intValue3 & 17) == 16 && composer3.D()) {
                     composer3.U();
                 } else {

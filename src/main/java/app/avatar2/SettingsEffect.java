@@ -13,6 +13,7 @@ import app.model.PermissionOutcome;
 import app.chat2.ActiveProviderResolver;
 import app.proxy.ProxyScreen;
 import app.settings2.AppearanceSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type selects the behaviour. 0, 2 and 3 register preference listeners, 1 handles a permission
@@ -52,7 +53,7 @@ public final class SettingsEffect implements functions.Function1 {
         switch (this.type) {
             case 0:
                 m0.H_2 disposableEffectScope = (m0.H_2) obj;
-                V5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The listener type (0, 1, 2) fixes which key is watched. The CleanupTask gets the
                 // same prefs and listener instance that were registered.
                 SharedPreferences appearancePrefs = AppearanceSettings.getAppearancePrefs(context);
@@ -60,7 +61,7 @@ public final class SettingsEffect implements functions.Function1 {
                 appearancePrefs.registerOnSharedPreferenceChangeListener(listener);
                 return new app.setup.CleanupTask(9, appearancePrefs, listener);
             case 1:
-                V5.k_2.f((Map) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((Map) obj, "<unused var>");
                 String[] strArr = (String[]) mutableState.getValue();
                 // granted as soon as one of the permissions is granted
                 boolean granted = false;
@@ -98,21 +99,21 @@ public final class SettingsEffect implements functions.Function1 {
                 return unit;
             case 2:
                 m0.H_2 disposableEffectScope2 = (m0.H_2) obj;
-                V5.k_2.f(disposableEffectScope2, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 SharedPreferences appearancePrefs2 = AppearanceSettings.getAppearancePrefs(context);
                 PreferenceListener listener2 = new PreferenceListener(mutableState, 1);
                 appearancePrefs2.registerOnSharedPreferenceChangeListener(listener2);
                 return new app.setup.CleanupTask(15, appearancePrefs2, listener2);
             case 3:
                 m0.H_2 disposableEffectScope3 = (m0.H_2) obj;
-                V5.k_2.f(disposableEffectScope3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope3, "$this$DisposableEffect");
                 SharedPreferences appearancePrefs3 = AppearanceSettings.getAppearancePrefs(context);
                 PreferenceListener listener3 = new PreferenceListener(mutableState, 2);
                 appearancePrefs3.registerOnSharedPreferenceChangeListener(listener3);
                 return new app.setup.CleanupTask(14, appearancePrefs3, listener3);
             case 4:
                 String str = (String) obj;
-                V5.k_2.f(str, "url");
+                Intrinsics.checkNotNullParameter(str, "url");
                 ActiveProviderResolver.INSTANCE.getClass();
                 // The URL is saved before the state changes, so the state never shows a value that
                 // was not stored.
@@ -123,7 +124,7 @@ public final class SettingsEffect implements functions.Function1 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 DeviceInfo.INSTANCE.getClass();
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The state is updated first. The write uses apply(), so it is not synchronous
                 // with the state change.
                 context.getSharedPreferences("torterix", 0).edit().putBoolean("hub.remote_control", booleanValue).apply();
@@ -136,15 +137,15 @@ public final class SettingsEffect implements functions.Function1 {
             case 7:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue3));
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("minis_memory_prefs", 0);
-                V5.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putBoolean("memory.global.enabled", booleanValue3).apply();
                 return unit;
             case 8:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue4));
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 context.getApplicationContext().getSharedPreferences("voice_correction_prefs", 0).edit().putBoolean("voiceCorrectionCollectionEnabled", booleanValue4).apply();
                 // The flag and "voiceCorrectionCollectionPrompted" are separate edits. Prompted
                 // becomes true whichever value was chosen.
@@ -153,9 +154,9 @@ public final class SettingsEffect implements functions.Function1 {
             case 9:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue5));
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("torterix", 0);
-                V5.k_2.e(sharedPreferences2, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putBoolean("media.animate_avatar", booleanValue5).apply();
                 return unit;
             case 10:
@@ -166,19 +167,19 @@ public final class SettingsEffect implements functions.Function1 {
                 return unit;
             case 11:
                 String str2 = (String) obj;
-                V5.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // Each copy mask leaves one bit clear, at the position of the single argument
                 // passed: 29=0b11101 (2nd), 23=0b10111 (4th), 15=0b01111 (5th), 30=0b11110 (1st).
                 ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), false, e6.p_2.H0(str2).toString(), 0, null, null, 29));
                 return unit;
             case 12:
                 String str3 = (String) obj;
-                V5.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), false, null, 0, str3, null, 23));
                 return unit;
             case 13:
                 String str4 = (String) obj;
-                V5.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), false, null, 0, null, str4, 15));
                 return unit;
             default:

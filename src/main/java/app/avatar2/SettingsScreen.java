@@ -7,6 +7,7 @@ import java.util.List;
 import app.avatar.Endpoint;
 import app.avatar.Empty;
 import app.avatar.ThemeItemState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn items in a fixed order: face, describe, optional candidates, own-clip,
@@ -54,7 +55,7 @@ public final class SettingsScreen implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         H.i_2 lazyListScope = (H.i_2) obj;
-        V5.k_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         H.i_2.o(lazyListScope, "face", new u0.d_2(-108477893, new app.ui.compose.UiContentLambda(this.faceState, this.faceName, this.context, this.faceStatus, this.faceMessage), true), 2);
         H.i_2.o(lazyListScope, "describe", new u0.d_2(-744839694, new AccountContent(this.describeText, this.describeStatus, this.describeEnabled, this.context, this.onDescribe, this.describeResult, this.candidates, this.endpoint, this.describeError), true), 2);
         // The candidates item is added only when the list holds at least one entry that is not a

@@ -1,6 +1,7 @@
 package app.backup2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a remote browse: the remote, the path inside it and the listed entries. equals and
@@ -24,8 +25,8 @@ public final class BrowseState {
         if ((mask & 2) != 0) {
             path = browseState.path;
         }
-        V5.k_2.f(path, "path");
-        V5.k_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         return new BrowseState(remote, path, entries);
     }
 
@@ -39,13 +40,13 @@ public final class BrowseState {
         }
         BrowseState browseState = (BrowseState) other;
         backup.rclone.BackupItem remote = browseState.remote;
-        if (!V5.k_2.a(this.remote, remote)) {
+        if (!Intrinsics.areEqual(this.remote, remote)) {
             return false;
         }
-        if (!V5.k_2.a(path, browseState.path)) {
+        if (!Intrinsics.areEqual(path, browseState.path)) {
             return false;
         }
-        if (!V5.k_2.a(entries, browseState.entries)) {
+        if (!Intrinsics.areEqual(entries, browseState.entries)) {
             return false;
         }
         return true;

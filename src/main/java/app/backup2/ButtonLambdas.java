@@ -1,6 +1,6 @@
 package app.backup2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import core.Unit;
 import functions.Function3;

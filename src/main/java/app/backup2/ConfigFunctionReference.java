@@ -1,5 +1,7 @@
 package app.backup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three bodies chosen by variant. Field e is cast to a different receiver type in each, so the
  * receiver given to the constructor must match the variant.
@@ -20,7 +22,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                 {
                     String p0 = (String) o;
                     boolean flag = (Boolean) o1;
-                    V5.k_2.f(p0, "p0");
+                    Intrinsics.checkNotNullParameter(p0, "p0");
                     BackupViewModel backupViewModel = (BackupViewModel) this.e;
                     backupViewModel.getClass();
                     // Any Throwable from the update goes to f7.c_2.v and is not rethrown.
@@ -37,7 +39,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                 {
                     t6.f_2 descriptor = (t6.f_2) o;
                     int index = ((Number) o1).intValue();
-                    V5.k_2.f(descriptor, "p0");
+                    Intrinsics.checkNotNullParameter(descriptor, "p0");
                     x6.k_2 marker = (x6.k_2) this.e;
                     marker.getClass();
                     boolean result;

@@ -3,6 +3,7 @@ package app.backup2;
 import f0.s5_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateFolderCoroutine extends M5.i_2 implements functions.Function2 {
     public final BrowseState browseState;
@@ -34,8 +35,8 @@ public final class CreateFolderCoroutine extends M5.i_2 implements functions.Fun
         BrowseState b = this.browseState;
         backup.rclone.BackupItem remote = b.remote;
         String parentPath = b.path;
-        V5.k_2.f(remote, "remote");
-        V5.k_2.f(parentPath, "parentPath");
+        Intrinsics.checkNotNullParameter(remote, "remote");
+        Intrinsics.checkNotNullParameter(parentPath, "parentPath");
 
         String name = this.name;
         // The cleaned name must be non-empty, or IllegalArgumentException is thrown below.

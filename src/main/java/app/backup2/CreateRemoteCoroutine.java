@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a remote through config/create, lists initialPath on it and returns the resulting
@@ -83,7 +84,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
                 Iterator optionIterator = remoteType.options.iterator();
                 while (optionIterator.hasNext()) {
                     Object candidate = optionIterator.next();
-                    if (V5.k_2.a(((backup.rclone.RemoteOption) candidate).name, key)) {
+                    if (Intrinsics.areEqual(((backup.rclone.RemoteOption) candidate).name, key)) {
                         foundOption = candidate;
                         break;
                     }

@@ -2,7 +2,7 @@ package app.backup2;
 
 import java.io.File;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavHelpers;
 
@@ -16,7 +16,7 @@ public final class ExportResult {
     public final int skippedFiles;
 
     public ExportResult(File packageFile, long totalBytes, int skippedFiles) {
-        Intrinsics.f(packageFile, "packageFile");
+        Intrinsics.checkNotNullParameter(packageFile, "packageFile");
         this.packageFile = packageFile;
         this.totalBytes = totalBytes;
         this.skippedFiles = skippedFiles;

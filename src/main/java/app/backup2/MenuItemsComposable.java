@@ -3,6 +3,7 @@ package app.backup2;
 import java.util.List;
 
 import app.ui.text.TextContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body over (index, label) pairs, taking the index from pair.d and the label from pair.e.
@@ -25,7 +26,7 @@ public final class MenuItemsComposable implements functions.Function3 {
         F.B_2 scope = (F.B_2) o;
         m0.r_2 composer = (m0.r_2) o1;
         int changed = ((Number) o2).intValue();
-        V5.k_2.f(scope, "$this$MinisMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$MinisMenu");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {

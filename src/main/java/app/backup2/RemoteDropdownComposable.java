@@ -9,6 +9,7 @@ import app.settings2.OptionLabel;
 import app.settings2.StateActionLambda;
 import app.settings2.StateContentLambda;
 import inference.BackupLabels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies picked by variant. The constructor's argument order sets the
@@ -47,7 +48,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                     F.B_2 scope = (F.B_2) o;
                     m0.r_2 composer = (m0.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    V5.k_2.f(scope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                     // The items are built unless the 0x11 bits equal exactly 16 and composer.D()
                     // holds, in which case U() is called instead.
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -84,7 +85,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                     i2 scope = (i2) o;
                     m0.r_2 composer = (m0.r_2) o1;
                     int changed = ((Number) o2).intValue();
-                    V5.k_2.f(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     // If the 6 bits are not yet set, 4 or 2 is added from a check on scope (f or
                     // h, chosen by bit 8). The result feeds the skip test below and the value
                     // passed on as dirty << 3 & 0x70.

@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat5.ButtonComposables;
 
@@ -57,7 +57,7 @@ public final class RemoteSettingsScreen implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$SettingsScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsScaffold");
                 // Skipped via U() only when the changed bits masked with 17 equal 16 and D()
                 // returns true.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -116,7 +116,7 @@ public final class RemoteSettingsScreen implements functions.Function3 {
                 F.B_2 columnScope2 = (F.B_2) obj;
                 m0.r_2 composer2 = (m0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((intValue2 & 17) != 16 || !composer2.D()) {
                     y0.o_2 modifierCompanion = y0.o_2.a;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;

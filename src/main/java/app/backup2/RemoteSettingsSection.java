@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import backup.rclone.BackupItem;
 
@@ -45,7 +45,7 @@ public final class RemoteSettingsSection implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) scope;
                 m0.r_2 composerImpl = (m0.r_2) composer;
                 int intValue = ((Number) changed).intValue();
-                Intrinsics.f(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 // The body is skipped via U() only when the changed bits masked with 17 equal 16
                 // and D() returns true; otherwise every row is emitted again.
                 if ((intValue & 17) != 16 || !composerImpl.D()) {
@@ -92,7 +92,7 @@ public final class RemoteSettingsSection implements functions.Function3 {
                 F.B_2 columnScope2 = (F.B_2) scope;
                 m0.r_2 composerImpl2 = (m0.r_2) composer;
                 int intValue2 = ((Number) changed).intValue();
-                Intrinsics.f(columnScope2, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsSection");
                 if ((intValue2 & 17) != 16 || !composerImpl2.D()) {
                     // This a0 is closed by the p(false) after the loop, so all item rows sit
                     // inside it; keep the pair together when editing.

@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import java.util.List;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import backup.rclone.RemoteStoreOwner;
 
@@ -38,7 +38,7 @@ public final class RemoteViewModel extends AndroidViewModel {
 
     public RemoteViewModel(Application application) {
         super(application);
-        Intrinsics.f(application, "app");
+        Intrinsics.checkNotNullParameter(application, "app");
         this.store = new RemoteStoreOwner(application);
         // Seeded once from the store; later store changes show only after reloadRemotes.
         this.remotesFlow = app.provider.X_2.c(this.store.getRemotes());
@@ -56,7 +56,7 @@ public final class RemoteViewModel extends AndroidViewModel {
     }
 
     public final void openFolder(String path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         BrowseState browseState = (BrowseState) this.browseFlow.getValue();
         // Without a browse state there is nothing to open, so the call returns and nothing
         // changes.

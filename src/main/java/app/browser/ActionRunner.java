@@ -14,6 +14,7 @@ import app.tabs.BrowserSettingsStore;
 import app.tabs.TabInfo;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId decides how the three fields are read. Each branch casts them to its own types, so
@@ -74,9 +75,9 @@ public final class ActionRunner implements functions.Function0 {
                 // tag began. If the tag is missing, the text stays as it is.
                 if (index >= 0) {
                     String before = currentText.substring(0, index);
-                    V5.k_2.e(before, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     String after = currentText.substring(tag.length() + index);
-                    V5.k_2.e(after, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                     String concat = before.concat(after);
                     inputState2.setValue(new n1.x_2(app.schema.E_2.b(index, index), 4, concat));
                     chatViewModel2.updateInput(concat);

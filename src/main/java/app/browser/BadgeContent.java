@@ -5,6 +5,7 @@ import app.navigation.NavHelpers;
 import app.ui5.ModelRanking;
 import app.util.CommonUtils;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId 0 draws the count as text, 1 wraps it in a badge, and any other id draws the
@@ -26,7 +27,7 @@ public final class BadgeContent implements functions.Function3 {
                 F.x0_2 badgeScope = (F.x0_2) scope;
                 m0.r_2 composer2 = (m0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                V5.k_2.f(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
                 // Content is emitted unless the masked flags equal 16 and composer2.D() returns
                 // true; in that case composer2.U() runs instead.
                 if ((intValue & 17) == 16 && composer2.D()) {
@@ -39,7 +40,7 @@ public final class BadgeContent implements functions.Function3 {
                 F.v_2 badgedBoxScope = (F.v_2) scope;
                 m0.r_2 composer3 = (m0.r_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                V5.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue2 & 17) == 16 && composer3.D()) {
                     composer3.U();
                 } else {
@@ -54,7 +55,7 @@ public final class BadgeContent implements functions.Function3 {
                 F.x0_2 buttonScope = (F.x0_2) scope;
                 m0.r_2 composer4 = (m0.r_2) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                V5.k_2.f(buttonScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$MinisTextButton");
                 if ((intValue3 & 17) == 16 && composer4.D()) {
                     composer4.U();
                 } else {
@@ -78,7 +79,7 @@ public final class BadgeContent implements functions.Function3 {
                     X0.h_2 hashSetter = X0.j_2.g;
                     // compositeKeyHash is written only when composer4.S is true or the remembered
                     // value differs from it, so an unchanged key is not written again.
-                    if (composer4.S || !V5.k_2.a(composer4.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(compositeKeyHash))) {
                         NavHelpers.emitEffect(compositeKeyHash, composer4, compositeKeyHash, hashSetter);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer4);

@@ -3,6 +3,7 @@ package app.browser;
 import android.content.Context;
 
 import app.chat4.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 import media.MediaItem;
 import app.chat4.TextLocalizer;
 import app.chat5.ImageItem;
@@ -59,7 +60,7 @@ public final class ChatInputAction implements functions.Function2 {
                 ArrayList<MediaItem> mediaItems = new ArrayList<>();
                 // Only assistant messages with non-empty content are scanned for image links.
                 for (ChatMessage message : (List<ChatMessage>) primaryState.getValue()) {
-                    if (!V5.k_2.a(message.role, "assistant")) {
+                    if (!Intrinsics.areEqual(message.role, "assistant")) {
                         continue;
                     }
                     String content = message.content;
@@ -109,7 +110,7 @@ public final class ChatInputAction implements functions.Function2 {
                     int startIndex = -1;
                     int position = 0;
                     for (MediaItem item : mediaItems) {
-                        if (V5.k_2.a(item.messageId, tappedMessageId) && item.url.equals(tappedUrl)) {
+                        if (Intrinsics.areEqual(item.messageId, tappedMessageId) && item.url.equals(tappedUrl)) {
                             startIndex = position;
                             break;
                         }

@@ -34,6 +34,7 @@ import f0.t4_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -163,7 +164,7 @@ public final class ComposeLambda implements functions.Function2 {
                     X0.h_2 rowHashSetter = X0.j_2.g;
                     // The key hash is written only when S is true or the value from O() differs
                     // from rowHash, so an unchanged hash is not written again.
-                    if (composer2.S || !V5.k_2.a(composer2.O(), Integer.valueOf(rowHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(rowHash))) {
                         ComposerSupport.updateCompositeKeyHash(rowHash, composer2, rowHash, rowHashSetter);
                     }
                     m0.b_2.G(X0.j_2.d, rowModifier, composer2);
@@ -240,7 +241,7 @@ public final class ComposeLambda implements functions.Function2 {
                     m0.b_2.G(X0.j_2.f, columnPolicy, composer4);
                     m0.b_2.G(X0.j_2.e, columnLocals, composer4);
                     X0.h_2 columnHashSetter = X0.j_2.g;
-                    if (composer4.S || !V5.k_2.a(composer4.O(), Integer.valueOf(columnHash))) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(columnHash))) {
                         ComposerSupport.updateCompositeKeyHash(columnHash, composer4, columnHash, columnHashSetter);
                     }
                     m0.b_2.G(X0.j_2.d, columnModifier, composer4);
@@ -343,7 +344,7 @@ public final class ComposeLambda implements functions.Function2 {
                     m0.b_2.G(X0.j_2.f, columnPolicy, composer6);
                     m0.b_2.G(X0.j_2.e, columnLocals, composer6);
                     X0.h_2 columnHashSetter = X0.j_2.g;
-                    if (composer6.S || !V5.k_2.a(composer6.O(), Integer.valueOf(columnHash))) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.O(), Integer.valueOf(columnHash))) {
                         ComposerSupport.updateCompositeKeyHash(columnHash, composer6, columnHash, columnHashSetter);
                     }
                     m0.b_2.G(X0.j_2.d, columnModifier, composer6);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnMeasure;
 import layout.RowMeasure;
 import F.Spacer;

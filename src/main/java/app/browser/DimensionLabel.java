@@ -4,6 +4,7 @@ import f0.N6_2;
 import f0.O6_2;
 import f0.p6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.m0_2;
 
 /**
@@ -53,7 +54,7 @@ public final class DimensionLabel implements functions.Function2 {
             X0.h_2 setKeyHash = X0.j_2.g;
             // keyHash is written when composer.S is set or the stored value differs, so an
             // unchanged hash is not rewritten.
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, modifier, composer);

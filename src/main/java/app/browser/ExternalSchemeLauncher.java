@@ -10,7 +10,7 @@ import core.MissingBranchException;
 import core.Outcome;
 import core.OutcomeFailure;
 import failures.FailureFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
 import text.StringUtils;
 

@@ -10,6 +10,7 @@ import app.proxy.LazyTaskFunction;
 import app.ui3.UiComponents;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $installedExtensions holds a colour despite its name. $feedback$delegate holds a state for id 0
@@ -39,7 +40,7 @@ public final class FlowRowContent implements functions.Function3 {
                 F.v_2 badgedBoxScope = (F.v_2) scope;
                 m0.r_2 composer = (m0.r_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                V5.k_2.f(badgedBoxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(badgedBoxScope, "$this$BadgedBox");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
@@ -63,7 +64,7 @@ public final class FlowRowContent implements functions.Function3 {
                 F.W_2 flowRowScope = (F.W_2) scope;
                 m0.r_2 composer2 = (m0.r_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                V5.k_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Content is emitted unless the masked flags equal 16 and composer2.D() returns
                 // true.
                 if ((intValue2 & 17) != 16 || !composer2.D()) {

@@ -18,7 +18,7 @@ import F0.ColorUtils;
 import app.common.ItemCallbackAction;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -5,6 +5,7 @@ import app.oauth2.SettingsContentLambda;
 import app.overlay.ListenerLambda;
 import app.tabs.BrowserSettingsStore;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements functions.Function1 {
     public final m0.Z_2 $activeTabId$delegate;
@@ -26,7 +27,7 @@ public final class LazyRowContent implements functions.Function1 {
     @Override
     public final Object k(Object receiver) {
         H.i_2 lazyListScope = (H.i_2) receiver;
-        V5.k_2.f(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         m0.Z_2 mutableState = this.$activeTabId$delegate;
         // The state is read once. The same list snapshot and its size go to every lambda given to
         // p, so the item count, keys and content agree for this pass.

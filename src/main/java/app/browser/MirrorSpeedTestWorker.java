@@ -29,6 +29,7 @@ import f0.x0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -115,7 +116,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
          X0.h_2 setKey = X0.j_2.g;
          // The compound key is written only on insert or when the stored value differs. A
          // recomposition with an unchanged key does no write.
-         if (composer.S || !V5.k_2.a(composer.O(), columnKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
             o4.f_2.u(columnKey, composer, columnKey, setKey);
          }
 
@@ -142,7 +143,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, topBarPolicy, composer);
          m0.b_2.G(setLocals, topBarLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), topBarKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), topBarKey)) {
             o4.f_2.u(topBarKey, composer, topBarKey, setKey);
          }
 
@@ -230,7 +231,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, pathRowPolicy, composer);
          m0.b_2.G(setLocals, pathRowLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), pathRowKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), pathRowKey)) {
             o4.f_2.u(pathRowKey, composer, pathRowKey, setKey);
          }
 
@@ -256,7 +257,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, fieldPolicy, composer);
          m0.b_2.G(setLocals, fieldLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), fieldKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), fieldKey)) {
             o4.f_2.u(fieldKey, composer, fieldKey, setKey);
          }
 
@@ -280,7 +281,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, textBoxPolicy, composer);
          m0.b_2.G(setLocals, textBoxLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), textBoxKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), textBoxKey)) {
             o4.f_2.u(textBoxKey, composer, textBoxKey, setKey);
          }
 
@@ -392,7 +393,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, contentPolicy, composer);
          m0.b_2.G(setLocals, contentLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), contentKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), contentKey)) {
             o4.f_2.u(contentKey, composer, contentKey, setKey);
          }
 
@@ -419,7 +420,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
             m0.b_2.G(setPolicy, messagePolicy, composer);
             m0.b_2.G(setLocals, messageLocals, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), messageKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), messageKey)) {
                o4.f_2.u(messageKey, composer, messageKey, setKey);
             }
 
@@ -473,7 +474,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
             m0.b_2.G(setPolicy, progressRowPolicy, composer);
             m0.b_2.G(setLocals, progressRowLocals, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), progressRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), progressRowKey)) {
                o4.f_2.u(progressRowKey, composer, progressRowKey, setKey);
             }
 
@@ -528,7 +529,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
 
          m0.b_2.G(setPolicy, bottomBarPolicy, composer);
          m0.b_2.G(setLocals, bottomBarLocals, composer);
-         if (composer.S || !V5.k_2.a(composer.O(), bottomBarKey)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), bottomBarKey)) {
             o4.f_2.u(bottomBarKey, composer, bottomBarKey, setKey);
          }
 

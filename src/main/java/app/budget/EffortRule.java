@@ -2,7 +2,7 @@ package app.budget;
 
 import app.data.model.ThinkingLevel;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One rule in {@link EffortRules#RULES}: a model matcher and its highest thinking level. */
 public final class EffortRule {

@@ -10,7 +10,7 @@ import r6.KSerializer;
 import v6.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fetched model list plus when it was fetched (epoch millis). Stored as JSON and

@@ -22,7 +22,7 @@ import chat.anthropic.AnthropicProvider;
 
 import F5.Pair;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

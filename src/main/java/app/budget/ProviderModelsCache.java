@@ -10,7 +10,7 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.util.List;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w6.r_2;
 

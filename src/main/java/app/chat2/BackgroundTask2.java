@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Trace;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.approval.DeviceInfo;
@@ -50,7 +51,7 @@ public final class BackgroundTask2 implements Runnable {
                     }
                     // This check comes after the upload, so a session that ended or an account
                     // that changed meanwhile leaves the blob uploaded but the profile untouched.
-                    if (FolderActionLambda.isSessionActive(context, tag) && V5.k_2.a(FolderActionLambda.currentAccount(), account)) {
+                    if (FolderActionLambda.isSessionActive(context, tag) && Intrinsics.areEqual(FolderActionLambda.currentAccount(), account)) {
                         JSONObject clips = FolderActionLambda.loadClips(context).put(clipName, new JSONObject().put("sha256", sha256).put("mime", "video/mp4").put("bytes", bytes.length));
                         JSONObject device = new JSONObject().put("device", DeviceInfo.describe(context)).put("clips", clips);
                         JSONObject rev = CloudClient.pushProfile(context, device);

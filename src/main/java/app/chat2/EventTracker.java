@@ -7,7 +7,7 @@ import app.mapping.WorkerTask;
 import app.text.TextUtils2;
 import F5.Pair;
 import G5.MapsKt;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.Regex;
 import e6.p_2;
 
@@ -176,7 +176,7 @@ public abstract class EventTracker {
                                     // Enum names are stored lower-cased, e.g. FOO_BAR becomes
                                     // "foo_bar", without checking valuePattern.
                                     value = ((Enum) value).name().toLowerCase(Locale.ROOT);
-                                    Intrinsics.e(value, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
                                 } else if (value instanceof String) {
                                     String trimmed = p_2.H0((String) value).toString();
                                     if (!valuePattern.e(trimmed)) {

@@ -2,6 +2,7 @@ package app.chat2;
 
 import app.navigation.NavHelpers;
 import app.outline.DataClassHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover every field, including at.
@@ -56,7 +57,7 @@ public final class Exhausted {
         if (Double.compare(this.grantCny, other.grantCny) != 0) {
             return false;
         }
-        if (!V5.k_2.a(this.inviteUrl, other.inviteUrl)) {
+        if (!Intrinsics.areEqual(this.inviteUrl, other.inviteUrl)) {
             return false;
         }
         if (Double.compare(this.inviteBonusCny, other.inviteBonusCny) != 0) {
@@ -65,7 +66,7 @@ public final class Exhausted {
         if (Double.compare(this.inviteeBonusCny, other.inviteeBonusCny) != 0) {
             return false;
         }
-        if (!V5.k_2.a(this.ownKeyDocs, other.ownKeyDocs)) {
+        if (!Intrinsics.areEqual(this.ownKeyDocs, other.ownKeyDocs)) {
             return false;
         }
         if (this.dailyCap != other.dailyCap) {
@@ -74,7 +75,7 @@ public final class Exhausted {
         if (this.paused != other.paused) {
             return false;
         }
-        if (!V5.k_2.a(this.guidance, other.guidance)) {
+        if (!Intrinsics.areEqual(this.guidance, other.guidance)) {
             return false;
         }
         return this.at == other.at;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.browser.ComposeUtils;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Health {
     public final String version;
@@ -24,7 +24,7 @@ public final class Health {
             return false;
         }
         Health other = (Health) o;
-        if (!Intrinsics.a(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
         return models == other.models;

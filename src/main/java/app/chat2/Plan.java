@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.Set;
 
 import app.text.TextUtils2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Plan {
     public final String id;
@@ -36,22 +36,22 @@ public final class Plan {
         }
         // clients and covers compare as sets, so element order does not matter.
         Plan other = (Plan) o;
-        if (!Intrinsics.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Intrinsics.a(provider, other.provider)) {
+        if (!Intrinsics.areEqual(provider, other.provider)) {
             return false;
         }
-        if (!Intrinsics.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!Intrinsics.a(auth, other.auth)) {
+        if (!Intrinsics.areEqual(auth, other.auth)) {
             return false;
         }
-        if (!Intrinsics.a(clients, other.clients)) {
+        if (!Intrinsics.areEqual(clients, other.clients)) {
             return false;
         }
-        if (!Intrinsics.a(covers, other.covers)) {
+        if (!Intrinsics.areEqual(covers, other.covers)) {
             return false;
         }
         return true;

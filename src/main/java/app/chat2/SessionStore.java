@@ -7,7 +7,7 @@ import app.data.model.ToolResultBlock;
 import app.chat4.ChatViewModelAction;
 
 import K5.h_2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.Regex;
 
 import java.util.Iterator;
@@ -152,7 +152,7 @@ public abstract class SessionStore {
         // The session just accessed holds the largest lastUsed and so is never the one evicted.
         if (map.size() > 64) {
             Set<Map.Entry<String, SessionState>> entrySet = map.entrySet();
-            Intrinsics.e(entrySet, "<get-entries>(...)");
+            Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
             Iterator<Map.Entry<String, SessionState>> it = entrySet.iterator();
             Map.Entry<String, SessionState> oldest;
             if (it.hasNext()) {

@@ -6,7 +6,7 @@ import java.util.Locale;
 import app.browser.ComposeUtils;
 import app.dispatch.ValueProvider;
 import app.navigation.NavHelpers;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.p_2;
 import e6.w_2;
 
@@ -15,7 +15,7 @@ public abstract class UrlUtils {
 
     // Host of the base URL plus ":port" when a port is given; the input itself when it has no host.
     public static String hostOf(String baseUrl) {
-        Intrinsics.f(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Object parsed;
         try {
             parsed = new URI(baseUrl);
@@ -35,8 +35,8 @@ public abstract class UrlUtils {
     }
 
     public static boolean isCloudBase(String baseUrl) {
-        Intrinsics.f(baseUrl, "baseUrl");
-        return Intrinsics.a(p_2.K0(baseUrl, '/'), "https://cloud.provider.example");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        return Intrinsics.areEqual(p_2.K0(baseUrl, '/'), "https://cloud.provider.example");
     }
 
     // Adds "https://" when no scheme is given and accepts only http/https URLs
@@ -66,7 +66,7 @@ public abstract class UrlUtils {
         String scheme = uri.getScheme();
         if (scheme != null) {
             String lowerCase = scheme.toLowerCase(Locale.ROOT);
-            Intrinsics.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (lowerCase.equals("http") || lowerCase.equals("https")) {
                 String port = uri.getPort() > 0 ? ComposeUtils.concatIntString(uri.getPort(), ":") : "";
                 // Query and fragment are dropped; only scheme, host, port and path are kept.

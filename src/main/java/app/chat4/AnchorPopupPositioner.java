@@ -1,6 +1,6 @@
 package app.chat4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import popup.PopupPositionProvider;
 import ranges.IntRange;
 import units.Config;

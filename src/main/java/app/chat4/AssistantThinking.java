@@ -2,6 +2,7 @@ package app.chat4;
 
 import app.data.model.ThinkingLevel;
 import app.navigation.NavHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat list item for one thinking block of a message. The key is "thinking:" + messageId + ":" +
@@ -52,7 +53,7 @@ public final class AssistantThinking extends ChatItem {
                 return false;
             }
             AssistantThinking assistantThinking = (AssistantThinking) obj;
-            if (!V5.k_2.a(this.messageId, assistantThinking.messageId) || !V5.k_2.a(this.block, assistantThinking.block) || this.isLast != assistantThinking.isLast || this.messageIsStreaming != assistantThinking.messageIsStreaming || this.messageThinkingLevel != assistantThinking.messageThinkingLevel || this.isLastBlockOverall != assistantThinking.isLastBlockOverall) {
+            if (!Intrinsics.areEqual(this.messageId, assistantThinking.messageId) || !Intrinsics.areEqual(this.block, assistantThinking.block) || this.isLast != assistantThinking.isLast || this.messageIsStreaming != assistantThinking.messageIsStreaming || this.messageThinkingLevel != assistantThinking.messageThinkingLevel || this.isLastBlockOverall != assistantThinking.isLastBlockOverall) {
                 return false;
             }
         }

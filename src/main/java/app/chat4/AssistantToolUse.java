@@ -3,6 +3,7 @@ package app.chat4;
 import app.text.TextUtils2;
 import app.util.CommonUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat list item for one tool block, keyed from the "tool:" prefix, messageId and block.id. The
@@ -48,9 +49,9 @@ public final class AssistantToolUse extends ChatItem {
         }
         if (obj instanceof AssistantToolUse) {
             AssistantToolUse other = (AssistantToolUse) obj;
-            if (V5.k_2.a(this.messageId, other.messageId)) {
-                if (V5.k_2.a(this.block, other.block)) {
-                    if (V5.k_2.a(this.allToolBlocks, other.allToolBlocks)) {
+            if (Intrinsics.areEqual(this.messageId, other.messageId)) {
+                if (Intrinsics.areEqual(this.block, other.block)) {
+                    if (Intrinsics.areEqual(this.allToolBlocks, other.allToolBlocks)) {
                         if (this.isLastCancelled == other.isLastCancelled) {
                             return true;
                         }

@@ -2,6 +2,7 @@ package app.chat4;
 
 import app.text.TextUtils2;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * File operation with a name and content that is always reported as editable. That is why toString
@@ -23,7 +24,7 @@ public final class AutoFile extends FileOperation {
             }
             AutoFile autoFile = (AutoFile) obj;
             // name is dereferenced directly here and in hashCode, so it must be non-null.
-            if (!this.name.equals(autoFile.name) || !V5.k_2.a(this.content, autoFile.content)) {
+            if (!this.name.equals(autoFile.name) || !Intrinsics.areEqual(this.content, autoFile.content)) {
                 return false;
             }
         }

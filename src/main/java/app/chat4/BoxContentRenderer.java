@@ -6,6 +6,7 @@ import app.navigation.NavHelpers;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Content of the table's BoxWithConstraints: a rounded, bordered box holding a grid laid out by GridMeasurePolicy.
  * Each cell draws its own border lines; the first row gets the header background when the table has headers. */
@@ -35,7 +36,7 @@ public final class BoxContentRenderer implements functions.Function3 {
         F.x_2 scope = (F.x_2) obj;
         m0.r_2 composer = (m0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V5.Intrinsics.f(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The content is emitted unless the scope is known to be unchanged and the composer allows
         // skipping. Otherwise the whole group is skipped.
         if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) != 18 || !composer.D()) {
@@ -74,7 +75,7 @@ public final class BoxContentRenderer implements functions.Function3 {
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !V5.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                 NavHelpers.emitEffect(hashCode, composer, hashCode, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -106,7 +107,7 @@ public final class BoxContentRenderer implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, measurePolicy, composer);
             m0.b_2.G(setLocalMap, localMap2, composer);
-            if (composer.S || !V5.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
                 NavHelpers.emitEffect(hashCode2, composer, hashCode2, setKeyHash);
             }
             m0.b_2.G(setModifier, gridMaterialized, composer);
@@ -160,7 +161,7 @@ public final class BoxContentRenderer implements functions.Function3 {
                     }
                     m0.b_2.G(setMeasurePolicy, cellPolicy, composer);
                     m0.b_2.G(setLocalMap, localMap3, composer);
-                    if (composer.S || !V5.Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
                         NavHelpers.emitEffect(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     m0.b_2.G(setModifier, cellMaterialized, composer);

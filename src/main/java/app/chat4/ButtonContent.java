@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.jvm.functions.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class ButtonContent implements functions.Function3 {
                 m0.r_2 composer = (m0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The first argument is only checked for null. Its value is not used.
-                Intrinsics.f(str, "$unused$var$");
+                Intrinsics.checkNotNullParameter(str, "$unused$var$");
                 // Skips drawing and calls U() only when bit 0x10 is set, bit 0x01 is clear and D()
                 // is true. For example, 16 and 48 can skip, while 17 always draws.
                 if ((intValue & 0x11) == 16 && composer.D()) {
@@ -39,7 +39,7 @@ public final class ButtonContent implements functions.Function3 {
                 F.x0_2 scope = (F.x0_2) obj;
                 m0.r_2 composer2 = (m0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(scope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$MinisTextButton");
                 if ((intValue2 & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
@@ -53,7 +53,7 @@ public final class ButtonContent implements functions.Function3 {
                 F.x0_2 scope2 = (F.x0_2) obj;
                 m0.r_2 composer3 = (m0.r_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.f(scope2, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$MinisTextButton");
                 if ((intValue3 & 0x11) == 16 && composer3.D()) {
                     composer3.U();
                 } else {
@@ -65,7 +65,7 @@ public final class ButtonContent implements functions.Function3 {
                 F.x0_2 scope3 = (F.x0_2) obj;
                 m0.r_2 composer4 = (m0.r_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.f(scope3, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$MinisTextButton");
                 if ((intValue4 & 0x11) == 16 && composer4.D()) {
                     composer4.U();
                 } else {

@@ -7,6 +7,7 @@ import app.budget.ModelProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat actions chosen by classId. Value 0 retries from a message, 1 withdraws a queued message,
@@ -35,7 +36,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                 ChatMessage message = ((ChatMessageBlock) this.$photoEditPose).message;
                 ChatViewModel vm = this.$photos;
                 String id = message.messageId;
-                V5.k_2.f(id, "messageId");
+                Intrinsics.checkNotNullParameter(id, "messageId");
                 k6.k0_2 messages = vm.messages;
                 Iterator iterator = ((Iterable) messages.getValue()).iterator();
                 Object found;
@@ -45,7 +46,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         break;
                     }
                     found = iterator.next();
-                } while (!V5.k_2.a(((ChatMessage) found).messageId, id));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).messageId, id));
                 ChatMessage q = (ChatMessage) found;
                 // Only a queued message that has a queue id is withdrawn. A missing or already
                 // sent message leaves both lists untouched.
@@ -56,7 +57,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         Iterable queued = (Iterable) queue.getValue();
                         ArrayList remainingQueue = new ArrayList<>();
                         for (Object element : queued) {
-                            if (!V5.k_2.a(((QueuedPrompt) element).id, qid)) {
+                            if (!Intrinsics.areEqual(((QueuedPrompt) element).id, qid)) {
                                 remainingQueue.add(element);
                             }
                         }
@@ -66,7 +67,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         Iterable current = (Iterable) messages.getValue();
                         ArrayList remainingMessages = new ArrayList<>();
                         for (Object element : current) {
-                            if (!V5.k_2.a(((ChatMessage) element).messageId, id)) {
+                            if (!Intrinsics.areEqual(((ChatMessage) element).messageId, id)) {
                                 remainingMessages.add(element);
                             }
                         }
@@ -81,9 +82,9 @@ public final class ChatActionRunnable implements functions.Function0 {
                 ContentBlock tb = ev.block;
                 ChatViewModel vm2 = this.$photos;
                 String mid = ev.messageId;
-                V5.k_2.f(mid, "assistantMessageId");
+                Intrinsics.checkNotNullParameter(mid, "assistantMessageId");
                 String blockId = tb.id;
-                V5.k_2.f(blockId, "blockId");
+                Intrinsics.checkNotNullParameter(blockId, "blockId");
                 k6.k0_2 streaming = vm2.streaming;
                 boolean booleanValue = (Boolean) streaming.getValue();
                 F5.A_2 unit = F5.A_2.a;
@@ -100,7 +101,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         mi = -1;
                         break;
                     }
-                    if (V5.k_2.a(((ChatMessage) it4.next()).messageId, mid)) {
+                    if (Intrinsics.areEqual(((ChatMessage) it4.next()).messageId, mid)) {
                         break;
                     }
                     mi++;
@@ -117,7 +118,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         blockIdx = -1;
                         break;
                     }
-                    if (V5.k_2.a(((ContentBlock) it5.next()).id, blockId)) {
+                    if (Intrinsics.areEqual(((ContentBlock) it5.next()).id, blockId)) {
                         break;
                     }
                     blockIdx++;
@@ -129,7 +130,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                 ContentBlock block = (ContentBlock) blocks.get(blockIdx);
                 // Only tool_use blocks are rerun; any other block type falls through with no
                 // change.
-                if (V5.k_2.a(block.type, "tool_use") && !e6.p_2.g0(block.id)) {
+                if (Intrinsics.areEqual(block.type, "tool_use") && !e6.p_2.g0(block.id)) {
                     vm2.streamController.r(unit);
                     List subsequentBlocks = G5.n_2.G0(blocks, blockIdx);
                     // 1 when any of these blocks is something other than an empty text block
@@ -137,7 +138,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                     hasContent: {
                         if (!subsequentBlocks.isEmpty()) {
                             for (ContentBlock next : (List<ContentBlock>) subsequentBlocks) {
-                                if (V5.k_2.a(next.type, "text") && next.text.length() <= 0) {
+                                if (Intrinsics.areEqual(next.type, "text") && next.text.length() <= 0) {
                                     continue;
                                 }
                                 blk = 1;
@@ -148,7 +149,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                     }
                     // Set to 1 when the assistant message is the first message or follows a
                     // non-assistant one.
-                    int degenerate = mi != 0 && V5.k_2.a(((ChatMessage) list.get(mi - 1)).role, "assistant") ? 0 : 1;
+                    int degenerate = mi != 0 && Intrinsics.areEqual(((ChatMessage) list.get(mi - 1)).role, "assistant") ? 0 : 1;
                     ChatMessage precedingUserMsg = null;
                     String cached = block.id;
                     // When nothing useful follows the tool block and no assistant turn precedes
@@ -159,7 +160,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         Iterator it7 = G5.n_2.e0(a.a_2.w(mi, 0)).iterator();
                         while (it7.hasNext()) {
                             ChatMessage it8 = (ChatMessage) list.get((Integer) it7.next());
-                            if (V5.k_2.a(it8.role, "user") && !e6.p_2.g0(it8.text)) {
+                            if (Intrinsics.areEqual(it8.role, "user") && !e6.p_2.g0(it8.text)) {
                                 precedingUserMsg = it8;
                                 break;
                             }

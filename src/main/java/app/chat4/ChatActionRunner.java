@@ -20,6 +20,7 @@ import com.norneza.app.MinisApp;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each mode runs a different action of the chat view model
 public final class ChatActionRunner implements functions.Function0 {
@@ -103,7 +104,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 // Removes every message whose id equals avatarMessageId and writes a new list even
                 // if none matched.
                 for (Object message : iterable) {
-                    if (!V5.k_2.a(((ChatMessage) message).id, chatViewModel.avatarMessageId)) {
+                    if (!Intrinsics.areEqual(((ChatMessage) message).id, chatViewModel.avatarMessageId)) {
                         arrayList.add(message);
                     }
                 }
@@ -115,7 +116,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 Iterable iterable = (Iterable) messages.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object message : iterable) {
-                    if (!V5.k_2.a(((ChatMessage) message).id, chatViewModel.streamingMessageId)) {
+                    if (!Intrinsics.areEqual(((ChatMessage) message).id, chatViewModel.streamingMessageId)) {
                         arrayList.add(message);
                     }
                 }
@@ -132,7 +133,7 @@ public final class ChatActionRunner implements functions.Function0 {
                     Iterable iterable = (Iterable) messages.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object message : iterable) {
-                        if (!V5.k_2.a(((ChatMessage) message).id, chatViewModel.compactMessageId)) {
+                        if (!Intrinsics.areEqual(((ChatMessage) message).id, chatViewModel.compactMessageId)) {
                             arrayList.add(message);
                         }
                     }
@@ -150,7 +151,7 @@ public final class ChatActionRunner implements functions.Function0 {
                     Iterable iterable = (Iterable) messages.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object message : iterable) {
-                        if (!V5.k_2.a(((ChatMessage) message).id, chatViewModel.compactMessageId)) {
+                        if (!Intrinsics.areEqual(((ChatMessage) message).id, chatViewModel.compactMessageId)) {
                             arrayList.add(message);
                         }
                     }
@@ -167,7 +168,7 @@ public final class ChatActionRunner implements functions.Function0 {
                 return unit;
             case 8: {
                 Context context = chatViewModel.appContext;
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Context applicationContext = context.getApplicationContext();
                 MinisApp minisApp = applicationContext instanceof MinisApp ? (MinisApp) applicationContext : null;
                 ModelProvider modelProvider = null;
@@ -203,7 +204,7 @@ public final class ChatActionRunner implements functions.Function0 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!V5.k_2.a(((ModelEntry) candidate).resolveModel().id, string));
+                                    } while (!Intrinsics.areEqual(((ModelEntry) candidate).resolveModel().id, string));
                                     ModelEntry modelEntry = (ModelEntry) candidate;
                                     // Without a match, the candidate from G5.n_2.n0 is used. If
                                     // that is null, nothing is built.

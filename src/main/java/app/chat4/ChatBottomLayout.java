@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every state, callback and measurement the chat bottom area needs, and renders them through
@@ -182,7 +183,7 @@ public final class ChatBottomLayout implements functions.Function3 {
     }
 
     public final void renderBottomLayout(F.B_2 columnScope, m0.r_2 composer, int param) {
-        V5.k_2.f(columnScope, "$this$NmChatBottomLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$NmChatBottomLayout");
         // The body is skipped only when the adjusted flags masked with 0x13 equal 18 and
         // composer.D() also returns true. When bits 2 and 4 of param are both clear, 4 is added if
         // composer.f reports a change for columnScope, and 2 is added otherwise. Example: param 16
@@ -214,7 +215,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 // The key is written again only on the C() path or when the stored value differs
                 // from toolbarKey. Every container below repeats this same sequence in the same
                 // order.
-                if (composer.C() || !V5.k_2.a(composer.O(), toolbarKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), toolbarKey)) {
                     o4.f_2.u(toolbarKey, composer, toolbarKey, toolbarSetKey);
                 }
                 m0.b_2.G(X0.j_2.d(), toolbarMaterialized, composer);
@@ -321,7 +322,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 columnSetKey = i4.l_2.a(composer, columnPolicy, composer, columnLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), columnKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 o4.f_2.u(columnKey, composer, columnKey, columnSetKey);
             }
             m0.b_2.G(X0.j_2.d(), columnMaterialized, composer);
@@ -447,7 +448,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 boxSetKey = i4.l_2.c(composer, boxPolicy, composer, boxLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), boxKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 o4.f_2.u(boxKey, composer, boxKey, boxSetKey);
             }
             m0.b_2.G(X0.j_2.d(), boxMaterialized, composer);
@@ -487,7 +488,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 cardSetKey = i4.l_2.a(composer, cardPolicy, composer, cardLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), cardKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), cardKey)) {
                 o4.f_2.u(cardKey, composer, cardKey, cardSetKey);
             }
             m0.b_2.G(X0.j_2.d(), cardMaterialized, composer);
@@ -668,7 +669,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                     composer.o0();
                 }
                 X0.h_2 voiceSetKey = i4.l_2.a(composer, voicePolicy, composer, voiceLocals);
-                if (composer.C() || !V5.k_2.a(composer.O(), voiceKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), voiceKey)) {
                     o4.f_2.u(voiceKey, composer, voiceKey, voiceSetKey);
                 }
                 m0.b_2.G(X0.j_2.d(), voiceMaterialized, composer);
@@ -714,7 +715,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 rowSetKey = i4.l_2.b(composer, rowPolicy, composer, rowLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), rowKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 o4.f_2.u(rowKey, composer, rowKey, rowSetKey);
             }
             m0.b_2.G(X0.j_2.d(), rowMaterialized, composer);
@@ -731,7 +732,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 menuSetKey = i4.l_2.c(composer, menuPolicy, composer, menuLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), menuKey)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), menuKey)) {
                 o4.f_2.u(menuKey, composer, menuKey, menuSetKey);
             }
             m0.b_2.G(X0.j_2.d(), menuMaterialized, composer);
@@ -849,17 +850,17 @@ public final class ChatBottomLayout implements functions.Function3 {
                     composer.o0();
                 }
                 X0.h_2 badgeSetKey = i4.l_2.c(composer, badgePolicy, composer, badgeLocals);
-                if (composer.C() || !V5.k_2.a(composer.O(), badgeKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), badgeKey)) {
                     o4.f_2.u(badgeKey, composer, badgeKey, badgeSetKey);
                 }
                 m0.b_2.G(X0.j_2.d(), badgeMaterialized, composer);
                 String language = readLocale(voiceLocale).getLanguage();
-                V5.k_2.e(language, "getLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                 // Locale.ROOT keeps the case mapping independent of the device locale. Under a
                 // Turkish default locale, "id" would upper-case to a dotted capital I. Example:
                 // "en" becomes "EN".
                 String upperLanguage = language.toUpperCase(Locale.ROOT);
-                V5.k_2.e(upperLanguage, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperLanguage, "toUpperCase(...)");
                 String languageCode = e6.p_2.F0(2, upperLanguage);
                 long badgeFontSize = j2.d_2.Q0(12);
                 m1.y_2 boldWeight = m1.y_2.e;
@@ -988,7 +989,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                     composer.o0();
                 }
                 X0.h_2 chipSetKey = i4.l_2.b(composer, chipPolicy, composer, chipLocals);
-                if (composer.C() || !V5.k_2.a(composer.O(), chipKey)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), chipKey)) {
                     o4.f_2.u(chipKey, composer, chipKey, chipSetKey);
                 }
                 m0.b_2.G(X0.j_2.d(), chipMaterialized, composer);
@@ -1041,7 +1042,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                         break;
                     }
                     found = iterator.previous();
-                } while (!V5.k_2.a(((ChatMessage) found).role, "assistant"));
+                } while (!Intrinsics.areEqual(((ChatMessage) found).role, "assistant"));
                 ChatMessage lastAssistant = (ChatMessage) found;
                 String lastAssistantId;
                 if (lastAssistant != null) {
@@ -1162,7 +1163,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                         composer.o0();
                     }
                     X0.h_2 stopSetKey = i4.l_2.c(composer, stopPolicy, composer, stopLocals);
-                    if (composer.C() || !V5.k_2.a(composer.O(), stopKey)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.O(), stopKey)) {
                         o4.f_2.u(stopKey, composer, stopKey, stopSetKey);
                     }
                     m0.b_2.G(X0.j_2.d(), stopMaterialized, composer);
@@ -1217,7 +1218,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                         composer.o0();
                     }
                     X0.h_2 sendSetKey = i4.l_2.c(composer, sendPolicy, composer, sendLocals);
-                    if (composer.C() || !V5.k_2.a(composer.O(), sendKey)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.O(), sendKey)) {
                         o4.f_2.u(sendKey, composer, sendKey, sendSetKey);
                     }
                     m0.b_2.G(X0.j_2.d(), sendMaterialized, composer);
@@ -1364,7 +1365,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                             index = -1;
                             break;
                         }
-                        if (V5.k_2.a(((ChatMessage) iterator.next()).id, pendingMessageId)) {
+                        if (Intrinsics.areEqual(((ChatMessage) iterator.next()).id, pendingMessageId)) {
                             break;
                         }
                         index++;

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the composable body of the chat bottom layout. It is called with a layout scope, the
@@ -146,7 +147,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
         float bottomPadding = ((units.Dp) sizeArg).value;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        intrinsics.Intrinsics.checkReceiver(layoutScope, "$this$NmChatBottomLayout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$NmChatBottomLayout");
         // Decides whether the whole body can be skipped, and only bottomPadding is checked for
         // change. If the caller has not already set bits 0x30, the composer is asked and 32
         // (changed) or 16 (same) is added. Skipping needs the 0x10 and 0x80 bits set, bit 0x01
@@ -203,7 +204,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
             nodes.NodeSetter setKeyHash = nodes.UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 keyhash.KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtil.updateNode(nodes.UiNodeOps.setModifier, modifier, composer);
@@ -519,7 +520,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
                     Object candidate;
                     if (iterator.hasNext()) {
                         candidate = iterator.next();
-                        if (!intrinsics.Intrinsics.areEqual(((SlotGroup) candidate).id, selectedId)) {
+                        if (!Intrinsics.areEqual(((SlotGroup) candidate).id, selectedId)) {
                             continue;
                         }
                     } else {
@@ -544,7 +545,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
                     }
                     // Ids are compared again, so with duplicate ids the index of the first match
                     // is used.
-                    if (intrinsics.Intrinsics.areEqual(((SlotGroup) groupIterator.next()).id, selectedGroup.id)) {
+                    if (Intrinsics.areEqual(((SlotGroup) groupIterator.next()).id, selectedGroup.id)) {
                         break;
                     }
                     groupIndex++;

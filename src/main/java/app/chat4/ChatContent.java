@@ -15,6 +15,7 @@ import app.navigation.NavHelpers;
 import app.ui.info.HomeChrome;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the chat top area. Every field is set once in the constructor and passed on unchanged to
@@ -156,7 +157,7 @@ public final class ChatContent implements functions.Function2 {
             X0.h_2 setHash = X0.j_2.g;
             // The hash is written only for a new node (composer.S) or when the stored value
             // differs from the current one. This avoids a redundant write on every pass.
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.emitEffect(hashCode, composer, hashCode, setHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);

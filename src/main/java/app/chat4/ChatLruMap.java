@@ -1,5 +1,6 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.CachedEntry;
 
 import java.util.LinkedHashMap;
@@ -12,7 +13,7 @@ import java.util.Map;
 public final class ChatLruMap extends LinkedHashMap<String, CachedEntry> {
     @Override
     public final boolean removeEldestEntry(Map.Entry<String, CachedEntry> eldest) {
-        V5.k_2.f(eldest, "eldest");
+        Intrinsics.checkNotNullParameter(eldest, "eldest");
         return super.size() > 64;
     }
 

@@ -15,7 +15,7 @@ import functions.Function2;
 import app.ui.graphics.ColorUtils;
 import graphics.SolidBrush;
 import icons.IconCache;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicy;

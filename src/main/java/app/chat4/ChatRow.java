@@ -40,7 +40,7 @@ import functions.ComposableFunction4;
 import functions.Function0;
 import functions.Function1;
 import helpers.ComposeHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;

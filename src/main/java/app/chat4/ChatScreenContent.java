@@ -10,7 +10,7 @@ import app.overlay.ListenerLambda;
 import app.settings.ui.SettingsScreens;
 import app.ui.info.HomeChrome;
 import functions.Function1;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 import coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +90,7 @@ public final class ChatScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         H.i_2 lazyListScope = (H.i_2) obj;
         // Throws if the list scope is null, before any state is read.
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         final float f = ChatScreenKt.MinCardWidth;
         List<ChatMessage> m_messages = (List) this.messages.getValue();
         // The iterator starts past the last element so previous() walks backwards. An empty list
@@ -103,7 +103,7 @@ public final class ChatScreenContent implements Function1 {
                 break;
             }
             obj = li_messages.previous();
-            if (Intrinsics.a(((ChatMessage) obj).role, "assistant")) {
+            if (Intrinsics.areEqual(((ChatMessage) obj).role, "assistant")) {
                 break;
             }
         }

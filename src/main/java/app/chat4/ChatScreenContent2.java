@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the chat screen, given the scaffold padding. It lays out the message pane,
@@ -226,7 +227,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
             X0.h_2 setKeyHash = X0.j_2.g;
             // The key hash is written on the S path or when the stored value differs from the
             // current one. Otherwise the write is skipped.
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materializedModifier, composer);
@@ -249,7 +250,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
                 // roles are ignored.
                 ArrayList assistantMessages = new ArrayList<>();
                 for (Object item : mergedMessages) {
-                    if (V5.k_2.a(((ChatMessage) item).role, "assistant")) {
+                    if (Intrinsics.areEqual(((ChatMessage) item).role, "assistant")) {
                         assistantMessages.add(item);
                     }
                 }
@@ -266,7 +267,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
                     MessagePart part = (MessagePart) item;
                     if (part.content != null) {
                         String type = part.type;
-                        if (!V5.k_2.a(type, "thinking") && !V5.k_2.a(type, "info")) {
+                        if (!Intrinsics.areEqual(type, "thinking") && !Intrinsics.areEqual(type, "info")) {
                             filteredParts.add(item);
                         }
                     }
@@ -317,7 +318,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
             browserCheck: {
                 if (showActivity) {
                     MessagePart lastPart = (MessagePart) G5.n_2.u0(visibleParts);
-                    if (V5.k_2.a(lastPart != null ? lastPart.toolName : null, "browser_use")) {
+                    if (Intrinsics.areEqual(lastPart != null ? lastPart.toolName : null, "browser_use")) {
                         showBrowser = true;
                         break browserCheck;
                     }

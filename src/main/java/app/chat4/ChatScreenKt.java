@@ -19,6 +19,7 @@ import app.agent.DownloadInfo;
 import app.agent.FooterInfo;
 import app.agent.ListModel;
 import app.data.model.ThinkingLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers and the ChatScreen composable for one chat. Each composable takes the composer
@@ -327,7 +328,7 @@ public abstract class ChatScreenKt {
             if (messagesChanged || cachedLastUserText == empty) {
                 // Text of the most recent message sent by the user
                 List currentMessages = (List) messagesState.getValue();
-                // Starts past the last element and walks backwards until V5.k_2.a matches the role
+                // Starts past the last element and walks backwards until Intrinsics.areEqual matches the role
                 // against "user". An empty list, or one with no match, leaves candidate null.
                 ListIterator iterator = currentMessages.listIterator(currentMessages.size());
                 Object candidate;
@@ -337,7 +338,7 @@ public abstract class ChatScreenKt {
                         break;
                     }
                     candidate = iterator.previous();
-                } while (!V5.k_2.a(((ChatMessage) candidate).role, "user"));
+                } while (!Intrinsics.areEqual(((ChatMessage) candidate).role, "user"));
                 ChatMessage lastUserMessage = (ChatMessage) candidate;
                 // A missing user message passes null content to s5.a_2.d instead of failing here.
                 cachedLastUserText = s5.a_2.d(lastUserMessage != null ? lastUserMessage.content : null);
@@ -362,13 +363,13 @@ public abstract class ChatScreenKt {
             List statusList = app.feedback.AskFeedbackStore.stopReasons;
             app.feedback.StopAskState statusInfo = readStatusInfo(m0.b_2.o(app.feedback.AskFeedbackStore.getCurrentAskFlow(), composer));
             // statusInfo is kept only when generation is not running, its chat id matches the view
-            // model's active chat id by V5.k_2.a, and that id is non-empty. Anything else becomes
+            // model's active chat id by Intrinsics.areEqual, and that id is non-empty. Anything else becomes
             // null. For example, a status for another chat, or one arriving mid-generation, is
             // dropped.
             if (statusInfo != null) {
                 String statusChatId;
                 int matches;
-                if (!isDerivedTrue(generatingState) && V5.k_2.a(statusChatId = statusInfo.sessionId, viewModel.getActiveChatId())
+                if (!isDerivedTrue(generatingState) && Intrinsics.areEqual(statusChatId = statusInfo.sessionId, viewModel.getActiveChatId())
                         && (statusChatId.length() > 0 ? 1 : 0) != 0) {
                     matches = 1;
                 } else {
@@ -1540,7 +1541,7 @@ public abstract class ChatScreenKt {
             m0.b_2.G(X0.j_2.f, rowMeasurePolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setCompositeKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materializedModifier, composer);

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide table of view-model stores keyed by resolved session id. The instance methods lock
@@ -26,7 +27,7 @@ public final class ChatStoreRegistry {
      */
     public final synchronized ViewModelStoreOwnerWrapper getStore(String sessionId) {
         androidx.lifecycle.a0_2 wrapper;
-        V5.k_2.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         String alias = resolveAlias(sessionId);
         wrapper = storesById.get(alias);
         if (wrapper == null) {
@@ -43,15 +44,15 @@ public final class ChatStoreRegistry {
      * is then bumped so composables re-resolve their ids.
      */
     public final synchronized void releaseStore(String sessionId) {
-        V5.k_2.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         String alias = resolveAlias(sessionId);
         Iterable $this$filterTo$iv$iv = sessionAliases.entrySet();
-        V5.k_2.f($this$filterTo$iv$iv, "<this>");
+        Intrinsics.checkNotNullParameter($this$filterTo$iv$iv, "<this>");
         Iterator it = $this$filterTo$iv$iv.iterator();
         while (it.hasNext()) {
             Map.Entry element$iv$iv = (Map.Entry) it.next();
-            V5.k_2.f(element$iv$iv, "it");
-            if (V5.k_2.a(element$iv$iv.getValue(), alias)) {
+            Intrinsics.checkNotNullParameter(element$iv$iv, "it");
+            if (Intrinsics.areEqual(element$iv$iv.getValue(), alias)) {
                 it.remove();
             }
         }
@@ -77,7 +78,7 @@ public final class ChatStoreRegistry {
      * changes.
      */
     public static final String rememberResolvedSessionId(String sessionId, m0.r_2 $composer) {
-        V5.k_2.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         $composer.a0(-985568913);
         int generation = sessionGeneration.h();
         $composer.a0(-51160665);

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine body that switches the view model to compact mode.
  */
@@ -30,7 +32,7 @@ public final class CompactModeSetter extends M5.i_2 implements functions.Functio
         // The label is resolved from resources at run time, so it follows the context's current
         // configuration. It is passed alongside the fixed mode key "compact".
         String string = viewModel.context.getString(2131821955);
-        V5.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         viewModel.setMode(string, "compact", null);
         return F5.A_2.a;
     }

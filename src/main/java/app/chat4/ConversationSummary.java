@@ -6,7 +6,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.chat3.ChatComposablesKt;
 import f7.ResultKt;
 import G5.CollectionsKt;

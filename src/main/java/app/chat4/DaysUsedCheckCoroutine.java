@@ -4,6 +4,7 @@ import android.content.Context;
 import app.nudge.Ask;
 import app.nudge.Moment;
 import app.nudge.StarNudges;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-shot check that may move a DAYS_USED ask from usageState into pendingState.
@@ -50,7 +51,7 @@ public final class DaysUsedCheckCoroutine extends M5.i_2 implements functions.Fu
             k6.k0_2 stateFlow = StarNudges.stateFlow;
             // The shared stateFlow is cleared only while it still holds this same ask. A different
             // ask posted there is left alone.
-            if (V5.k_2.a(stateFlow.getValue(), ask)) {
+            if (Intrinsics.areEqual(stateFlow.getValue(), ask)) {
                 stateFlow.i(null);
             }
             Context context = this.context;

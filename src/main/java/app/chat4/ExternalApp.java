@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.core.BitUtils;
 import app.util.CommonUtils;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString use url alone. Two instances with the same url are therefore

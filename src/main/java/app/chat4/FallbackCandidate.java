@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.budget.ModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a provider and an entry id. Two candidates are equal only when both parts are
@@ -11,7 +12,7 @@ public final class FallbackCandidate {
     public final String entryId;
 
     public FallbackCandidate(ModelProvider modelProvider, String entryId) {
-        V5.k_2.f(entryId, "entryId");
+        Intrinsics.checkNotNullParameter(entryId, "entryId");
         this.provider = modelProvider;
         this.entryId = entryId;
     }
@@ -33,7 +34,7 @@ public final class FallbackCandidate {
             return false;
         }
         FallbackCandidate fallbackCandidate = (FallbackCandidate) obj;
-        if (!V5.k_2.a(this.provider, fallbackCandidate.provider) || !V5.k_2.a(this.entryId, fallbackCandidate.entryId)) {
+        if (!Intrinsics.areEqual(this.provider, fallbackCandidate.provider) || !Intrinsics.areEqual(this.entryId, fallbackCandidate.entryId)) {
             return false;
         }
         return true;

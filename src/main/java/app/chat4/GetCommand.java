@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * File operation wrapping one record. Equality and hash follow record alone, and hashCode requires
  * it to be non-null.
@@ -12,7 +14,7 @@ public final class GetCommand extends FileOperation {
     }
 
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof GetCommand) && V5.k_2.a(this.record, ((GetCommand) obj).record));
+        return this == obj || ((obj instanceof GetCommand) && Intrinsics.areEqual(this.record, ((GetCommand) obj).record));
     }
 
     public final int hashCode() {

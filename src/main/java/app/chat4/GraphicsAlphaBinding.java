@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layer block that copies the current alpha state into the layer scope.
  */
@@ -20,12 +22,12 @@ public final class GraphicsAlphaBinding implements functions.Function1 {
         switch (this.classId) {
             case 0:
                 scope = (F0.O_2) layerScope;
-                V5.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.alpha.getValue()).floatValue());
                 return F5.A_2.a;
             default:
                 scope = (F0.O_2) layerScope;
-                V5.k_2.f(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.alpha.getValue()).floatValue());
                 return F5.A_2.a;
         }

@@ -2,6 +2,7 @@ package app.chat4;
 
 import app.layout.MeasureCache;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridMeasurePolicy implements V0.a0_2 {
     public final H5.c_2 rowSource;
@@ -16,8 +17,8 @@ public final class GridMeasurePolicy implements V0.a0_2 {
 
     @Override
     public final V0.b0 c(V0.c0_2 $this$Layout, List measurables, long constraints) {
-        V5.k_2.f($this$Layout, "$this$Layout");
-        V5.k_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         int rows = this.rowSource.a();
         int minWidth = this.minWidth;
         // no column gets wider than five times the minimum width

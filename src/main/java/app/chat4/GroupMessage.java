@@ -1,7 +1,7 @@
 package app.chat4;
 
 import app.util.CommonUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**

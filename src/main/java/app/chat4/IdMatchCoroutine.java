@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.avatar.Done;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate over Done values that yields true when the value's sessionId matches expectedId.
@@ -33,7 +34,7 @@ public final class IdMatchCoroutine extends M5.i_2 implements functions.Function
     public final Object r(Object obj) {
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        return Boolean.valueOf(V5.k_2.a(((Done) this.result).sessionId, this.expectedId));
+        return Boolean.valueOf(Intrinsics.areEqual(((Done) this.result).sessionId, this.expectedId));
     }
 
     /** The body under the name the renamed callers run it by. */

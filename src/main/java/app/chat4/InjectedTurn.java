@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper for the id of a newly created assistant message. Equality and hash depend on that
@@ -10,7 +11,7 @@ public final class InjectedTurn {
     public final String newAssistantId;
 
     public InjectedTurn(String newAssistantId) {
-        V5.k_2.f(newAssistantId, "newAssistantId");
+        Intrinsics.checkNotNullParameter(newAssistantId, "newAssistantId");
         this.newAssistantId = newAssistantId;
     }
 
@@ -26,7 +27,7 @@ public final class InjectedTurn {
         if (!(obj instanceof InjectedTurn)) {
             return false;
         }
-        if (!V5.k_2.a(this.newAssistantId, ((InjectedTurn) obj).newAssistantId)) {
+        if (!Intrinsics.areEqual(this.newAssistantId, ((InjectedTurn) obj).newAssistantId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import app.setup.ComposeSurface;
 import app.ui.bridge.LabelRuleContent;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a row holding a centered label between two horizontal rules. The label slot
@@ -30,7 +31,7 @@ public final class LabelRuleLayout implements functions.Function2 {
     public final Object g(Object obj, Object obj2) {
         V0.B0_2 subcomposeMeasureScope = (V0.B0_2) obj;
         u1.a_2 constraintsValue = (u1.a_2) obj2;
-        V5.k_2.f(subcomposeMeasureScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(subcomposeMeasureScope, "$this$SubcomposeLayout");
         int width2 = u1.a_2.h(constraintsValue.a);
         int edgePx = subcomposeMeasureScope.W(8);
         int rulePx = subcomposeMeasureScope.W(1);

@@ -15,6 +15,7 @@ import java.net.ProxySelector;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import app.oauth3.RetryInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 import permission.ModelStore;
 import permission.PermissionChoice;
 import ready.ReadyHolder;
@@ -120,7 +121,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
                 httpClientBuilder.a(15L, timeUnit);
                 httpClientBuilder.c(15L, timeUnit);
                 ProxySelector proxySelectorDefault = ProxySelector.getDefault();
-                V5.k_2.e(proxySelectorDefault, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(proxySelectorDefault, "getDefault(...)");
                 if (!proxySelectorDefault.equals(httpClientBuilder.m)) {
                     httpClientBuilder.C = null;
                 }

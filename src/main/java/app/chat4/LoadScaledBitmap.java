@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that decodes the image at uri, keeping its longer side at no more than 1024
@@ -37,7 +38,7 @@ public final class LoadScaledBitmap extends M5.i_2 implements functions.Function
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         Context context = this.viewModel.context;
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = this.uri;
         // A null uri returns before the content resolver is used.
         if (uri == null) {

@@ -1,6 +1,7 @@
 package app.chat4;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per mode, attaches a completion listener built from both callbacks and returns the matching
@@ -24,7 +25,7 @@ public final class MediaPlayerEffect implements functions.Function1 {
     public final Object k(Object obj) {
         MediaPlayer mediaPlayer = this.player;
         m0.H_2 disposableEffectScope = (m0.H_2) obj;
-        V5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         switch (this.mode) {
             case 0:
                 // In mode 0 no listener is built for a null player, but a disposable is still

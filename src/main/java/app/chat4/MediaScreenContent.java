@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every value the screen composes in g. All fields are final and set once in the
@@ -233,13 +234,13 @@ public final class MediaScreenContent implements functions.Function2 {
 
     /**
      * Linear scan of the current config's modelEntries. It returns the first entry for which
-     * V5.k_2.a(entry.uuid, uuid) holds, or null when none does, including for an empty list.
+     * Intrinsics.areEqual(entry.uuid, uuid) holds, or null when none does, including for an empty list.
      * configState must hold an app.data.model.ProviderConfig with non-null modelEntries, or the
      * cast or iteration throws.
      */
     public static final app.data.model.ModelEntry findPartByName(m0.Z_2 configState, String uuid) {
         for (Object entry : ((app.data.model.ProviderConfig) configState.getValue()).modelEntries) {
-            if (V5.k_2.a(((app.data.model.ModelEntry) entry).uuid, uuid)) {
+            if (Intrinsics.areEqual(((app.data.model.ModelEntry) entry).uuid, uuid)) {
                 return (app.data.model.ModelEntry) entry;
             }
         }

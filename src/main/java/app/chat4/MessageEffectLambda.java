@@ -4,6 +4,7 @@ import app.mapping.RenderMarker;
 import app.mapping.Summary;
 import app.mapping.UnsupportedCapability;
 import app.summary.DisposeResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class with two behaviours picked by classId. Value 0 runs as a disposable effect; any other
@@ -26,10 +27,10 @@ public final class MessageEffectLambda implements functions.Function1 {
         String id = this.$id;
         switch (this.$r8$classId) {
             case 0: {
-                V5.k_2.f((m0.H_2) $this$Surface, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.H_2) $this$Surface, "$this$DisposableEffect");
                 e6.n_2 pattern = UnsupportedCapability.pattern;
                 Summary stamp = UnsupportedCapability.summarize(productCode);
-                V5.k_2.f(id, "messageId");
+                Intrinsics.checkNotNullParameter(id, "messageId");
                 // Marks this message as the one currently rendered, with its summarized product
                 // code. The returned DisposeResult is what the effect hands back for disposal.
                 UnsupportedCapability.current2.set(new RenderMarker(id, stamp));
@@ -37,7 +38,7 @@ public final class MessageEffectLambda implements functions.Function1 {
             }
             default: {
                 f1.y_2 $this$semantics = (f1.y_2) $this$Surface;
-                V5.k_2.f($this$semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 // Both the message id and the product code are written into semantics.
                 f1.w_2.b($this$semantics, id);
                 f1.w_2.g($this$semantics, productCode);

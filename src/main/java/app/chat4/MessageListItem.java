@@ -11,6 +11,7 @@ import app.navigation.NavHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the command list at the given index. The "thinking" and "memory" keys get
@@ -80,7 +81,7 @@ public final class MessageListItem implements functions.Function4 {
             }
             composer.p(false);
             String key = item.key;
-            boolean isThinking = V5.k_2.a(key, "thinking");
+            boolean isThinking = Intrinsics.areEqual(key, "thinking");
             boolean available = thinkingAvailable;
             m0.X0_2 levelState = this.thinkingLevel;
             // The thinking row is highlighted only when thinking is available and the current
@@ -181,7 +182,7 @@ public final class MessageListItem implements functions.Function4 {
             X0.h_2 setLocals = X0.j_2.e;
             m0.b_2.G(setLocals, locals, composer);
             X0.h_2 setHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.emitEffect(hashCode, composer, hashCode, setHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -210,7 +211,7 @@ public final class MessageListItem implements functions.Function4 {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocals, columnLocals, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), columnHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnHashCode)) {
                 NavHelpers.emitEffect(columnHashCode, composer, columnHashCode, setHash);
             }
             m0.b_2.G(setModifier, columnModifier, composer);
@@ -228,7 +229,7 @@ public final class MessageListItem implements functions.Function4 {
             // Only the memory row shows a trailing state icon. When memoryEnabled is true it uses
             // a.a_2.E() in accent; otherwise it uses the cached block icon in textSecondary.
             // memoryEnabled must hold a non-null Boolean, or unboxing fails.
-            if (V5.k_2.a(key, "memory")) {
+            if (Intrinsics.areEqual(key, "memory")) {
                 m0.X0_2 memoryState = this.memoryEnabled;
                 L0.f_2 memoryIcon;
                 if ((Boolean) memoryState.getValue()) {

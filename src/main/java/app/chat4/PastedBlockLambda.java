@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.a_2;
 import app.browser.ComposeUtils;
 import app.navigation.NavHelpers;
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callable. classId 0 lays out the pasted text panel itself. Any other value passes a
@@ -56,7 +57,7 @@ public final class PastedBlockLambda implements functions.Function2 {
                     X0.h_2 setCompositeKeyHash = X0.j_2.g;
                     // The key hash is written only when composer.S is set or the stored value
                     // differs from hashCode.
-                    if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
                         NavHelpers.emitEffect(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     X0.h_2 setModifier = X0.j_2.d;
@@ -90,7 +91,7 @@ public final class PastedBlockLambda implements functions.Function2 {
                     }
                     m0.b_2.G(setMeasurePolicy, rowMeasurePolicy, composer);
                     m0.b_2.G(setCompositionLocals, currentCompositionLocalMap2, composer);
-                    if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hashCode2))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
                         NavHelpers.emitEffect(hashCode2, composer, hashCode2, setCompositeKeyHash);
                     }
                     m0.b_2.G(setModifier, materialize2, composer);

@@ -11,7 +11,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f7.ResultKt;
 import java.util.Iterator;
 

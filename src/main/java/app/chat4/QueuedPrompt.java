@@ -3,6 +3,7 @@ package app.chat4;
 import java.util.List;
 
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A prompt waiting to be sent. All three fields are required to be non-null when it is built.
@@ -13,9 +14,9 @@ public final class QueuedPrompt {
     public final List attachments;
 
     public QueuedPrompt(String id, String text, List attachments) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(text, "text");
-        V5.k_2.f(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
         this.id = id;
         this.text = text;
         // The list is kept exactly as passed. Later changes to it by the caller change this
@@ -37,13 +38,13 @@ public final class QueuedPrompt {
             return false;
         }
         QueuedPrompt queuedPrompt = (QueuedPrompt)other;
-        if (!V5.k_2.a(this.id, queuedPrompt.id)) {
+        if (!Intrinsics.areEqual(this.id, queuedPrompt.id)) {
             return false;
         }
-        if (!V5.k_2.a(this.text, queuedPrompt.text)) {
+        if (!Intrinsics.areEqual(this.text, queuedPrompt.text)) {
             return false;
         }
-        if (!V5.k_2.a(this.attachments, queuedPrompt.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, queuedPrompt.attachments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.chat4;
 
 import android.webkit.JavascriptInterface;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Interface the WebView's JavaScript calls when rendering finishes; passes the result on to the handler. */
 public final class RenderBridge {
@@ -15,7 +16,7 @@ public final class RenderBridge {
      */
     @JavascriptInterface
     public final void onRendered(int width, int height, String error) {
-        V5.Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // WebView calls this on its JavaScript bridge thread, not the main thread.
         this.handler.invoke(Integer.valueOf(width), Integer.valueOf(height), error);
     }

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Completes the pending render result, if any, with the two reported numbers and the error text. */
 public final class RenderErrorHandler implements functions.Function3 {
     public RenderErrorHandler() {
@@ -12,7 +14,7 @@ public final class RenderErrorHandler implements functions.Function3 {
         Integer num2 = (Integer) obj2;
         num2.intValue();
         String str = (String) obj3;
-        V5.Intrinsics.f(str, "err");
+        Intrinsics.checkNotNullParameter(str, "err");
         // If no render result is pending, the reported values are discarded.
         h6.k0_2 job = FormulaRenderer.pendingResult;
         if (job != null) {

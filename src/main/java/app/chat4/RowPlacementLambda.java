@@ -1,6 +1,7 @@
 package app.chat4;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step for LabelRuleLayout. As passed there, $leftRule holds the rule thickness,
@@ -28,7 +29,7 @@ public final class RowPlacementLambda implements functions.Function1 {
     @Override
     public final Object k(Object $this$layout) {
         V0.n0_2 $this$layout2 = (V0.n0_2) $this$layout;
-        V5.k_2.f($this$layout2, "$this$layout");
+        Intrinsics.checkNotNullParameter($this$layout2, "$this$layout");
         ArrayList $this$fastForEach$iv = this.$sessionsLayoutContext$inlined;
         V0.o0_2 ruleL = (V0.o0_2) G5.n_2.o0(0, $this$fastForEach$iv);
         // Rules are centered vertically, so a height of 20 and a thickness of 1 give top 9.

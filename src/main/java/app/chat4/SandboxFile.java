@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.core.BitUtils;
 import app.mirror.FileItem;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose equality, hash and text form come only from item, so two wrappers match exactly

@@ -9,7 +9,7 @@ import app.progress.ActivityLauncher;
 import basics.Basics;
 import app.chat2.Account;
 import app.chat5.ButtonComposables;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import collections.Lists;
 import app.core.Dimens;
@@ -286,7 +286,7 @@ public final class ScreenContent implements Function3 {
         ColumnScope cardScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
-        NullChecks.checkNotNullParameter(cardScope, "$this$MuseCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$MuseCard");
         // When the changed flags report the inputs as unchanged and the composer allows skipping,
         // the whole body is skipped and the previous output stays. No state below is read again on
         // that pass.
@@ -318,7 +318,7 @@ public final class ScreenContent implements Function3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written to the node only on insertion, or when it differs from the
             // remembered value.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NavHelpers.emitEffect(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -345,7 +345,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.setUpdate(setMeasurePolicy, rowPolicy, composer);
                 Updater.setUpdate(setLocals, rowLocals, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NavHelpers.emitEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.setUpdate(setModifier, rowModifier, composer);
@@ -487,7 +487,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.setUpdate(setMeasurePolicy, rowPolicy, composer);
                 Updater.setUpdate(setLocals, rowLocals, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NavHelpers.emitEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.setUpdate(setModifier, rowModifier, composer);
@@ -533,7 +533,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.setUpdate(setMeasurePolicy, rowPolicy, composer);
                 Updater.setUpdate(setLocals, rowLocals, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NavHelpers.emitEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.setUpdate(setModifier, rowModifier, composer);
@@ -675,7 +675,7 @@ public final class ScreenContent implements Function3 {
         ColumnScope drawerScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
-        NullChecks.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(drawerScope, "$this$ModalDrawerSheet");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -834,7 +834,7 @@ public final class ScreenContent implements Function3 {
         ColumnScope settingsScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
-        NullChecks.checkNotNullParameter(settingsScope, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsScaffold");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -974,7 +974,7 @@ public final class ScreenContent implements Function3 {
         ColumnScope sheetScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
-        NullChecks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1000,7 +1000,7 @@ public final class ScreenContent implements Function3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             Updater.setUpdate(setLocals, locals, composer);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NavHelpers.emitEffect(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -1116,7 +1116,7 @@ public final class ScreenContent implements Function3 {
             // 2 and empty tabs.
             if ((String) errorState.getValue() != null) {
                 String error = (String) errorState.getValue();
-                NullChecks.checkNotNull(error);
+                Intrinsics.checkNotNull(error);
                 TextsKt.AppText(error, null, ThemeAccess.colors(composer).error, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ThemeAccess.typography(composer).bodyMedium, composer, 0, 0, 65530);
             }
@@ -1137,7 +1137,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Updater.setUpdate(setMeasurePolicy, rowPolicy, composer);
                 Updater.setUpdate(setLocals, rowLocals, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NavHelpers.emitEffect(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.setUpdate(setModifier, rowModifier, composer);
@@ -1206,7 +1206,7 @@ public final class ScreenContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1232,7 +1232,7 @@ public final class ScreenContent implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter cardKeySetter = NodeHelpers.applyColumn(composer, cardPolicy, composer, cardLocals);
-                        if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             NavHelpers.emitEffect(cardKeyHash, composer, cardKeyHash, cardKeySetter);
                         }
                         Updater.setUpdate(NodeOps.setModifier(), cardMaterialized, composer);
@@ -1250,7 +1250,7 @@ public final class ScreenContent implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter headerKeySetter = NodeHelpers.applyRow(composer, headerPolicy, composer, headerLocals);
-                        if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             NavHelpers.emitEffect(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                         }
                         Updater.setUpdate(NodeOps.setModifier(), headerMaterialized, composer);
@@ -1301,9 +1301,9 @@ public final class ScreenContent implements Function3 {
                             // A group is active when its id equals the input string, and default
                             // when its id equals the detail string. Both can hold for the same
                             // group.
-                            boolean isActive = NullChecks.areEqual(group.id, (String) input);
+                            boolean isActive = Intrinsics.areEqual(group.id, (String) input);
                             String groupId = group.id;
-                            boolean isDefault = NullChecks.areEqual(groupId, (String) detail);
+                            boolean isDefault = Intrinsics.areEqual(groupId, (String) detail);
                             MutableState expandedState = this.mainState;
                             // A group is expanded while its id is in the set held by mainState.
                             boolean expanded = ((Set) expandedState.getValue()).contains(groupId);
@@ -1345,7 +1345,7 @@ public final class ScreenContent implements Function3 {
                                         break;
                                     }
                                     candidate = entryIterator.next();
-                                } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, entryId));
+                                } while (!Intrinsics.areEqual(((ModelEntry) candidate).uuid, entryId));
                                 resolved = (ModelEntry) candidate;
                                 if (resolved == null) {
                                     resolved = BuiltinSpeechProviders.findById(entryId);
@@ -1365,7 +1365,7 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         candidate = entryIterator.next();
-                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
+                                    } while (!Intrinsics.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
                                     resolved = (ModelEntry) candidate;
                                 } else {
                                     resolved = null;
@@ -1394,7 +1394,7 @@ public final class ScreenContent implements Function3 {
                                                         break notConfigured;
                                                     }
                                                     entry = (ModelEntry) entryIterator.next();
-                                                } while (!NullChecks.areEqual(entry.uuid, entryId));
+                                                } while (!Intrinsics.areEqual(entry.uuid, entryId));
                                                 break counted;
                                             }
                                         }
@@ -1445,7 +1445,7 @@ public final class ScreenContent implements Function3 {
                                 composer.useNode();
                             }
                             NodeSetter rowKeySetter = NodeHelpers.applyRow(composer, rowPolicy, composer, rowLocals);
-                            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 NavHelpers.emitEffect(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                             }
                             Updater.setUpdate(NodeOps.setModifier(), rowMaterialized, composer);
@@ -1482,7 +1482,7 @@ public final class ScreenContent implements Function3 {
                                 composer.useNode();
                             }
                             NodeSetter infoKeySetter = NodeHelpers.applyColumn(composer, infoPolicy, composer, infoLocals);
-                            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                                 NavHelpers.emitEffect(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                             }
                             Updater.setUpdate(NodeOps.setModifier(), infoMaterialized, composer);
@@ -1501,7 +1501,7 @@ public final class ScreenContent implements Function3 {
                             NodeSetter nameRowKeySetter = NodeHelpers.applyRow(composer, nameRowPolicy, composer,
                                     nameRowLocals);
                             if (composer.isInserting()
-                                    || !NullChecks.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKeyHash)) {
                                 NavHelpers.emitEffect(nameRowKeyHash, composer, nameRowKeyHash, nameRowKeySetter);
                             }
                             Updater.setUpdate(NodeOps.setModifier(), nameRowMaterialized, composer);
@@ -1533,7 +1533,7 @@ public final class ScreenContent implements Function3 {
                             }
                             NodeSetter badgeKeySetter = NodeHelpers.applyRow(composer, badgePolicy, composer, badgeLocals);
                             if (composer.isInserting()
-                                    || !NullChecks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                    || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                 NavHelpers.emitEffect(badgeKeyHash, composer, badgeKeyHash, badgeKeySetter);
                             }
                             Updater.setUpdate(NodeOps.setModifier(), badgeMaterialized, composer);
@@ -1681,7 +1681,7 @@ public final class ScreenContent implements Function3 {
                                 composer.useNode();
                             }
                             NodeSetter boxKeySetter = NodeHelpers.applyBox(composer, boxPolicy, composer, boxLocals);
-                            if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NavHelpers.emitEffect(boxKeyHash, composer, boxKeyHash, boxKeySetter);
                             }
                             Updater.setUpdate(NodeOps.setModifier(), boxMaterialized, composer);
@@ -1708,7 +1708,7 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         candidate = entryIterator.next();
-                                    } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, entryId));
+                                    } while (!Intrinsics.areEqual(((ModelEntry) candidate).uuid, entryId));
                                     ModelEntry entry = (ModelEntry) candidate;
                                     if (entry == null) {
                                         entry = BuiltinSpeechProviders.findById(entryId);
@@ -1730,7 +1730,7 @@ public final class ScreenContent implements Function3 {
                                                 break;
                                             }
                                             candidate = entryIterator.next();
-                                        } while (!NullChecks.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
+                                        } while (!Intrinsics.areEqual(((ModelEntry) candidate).uuid, activeEntryId));
                                         visibleEntries = candidate != null ? Lists.listOf(candidate) : EmptyList.INSTANCE;
                                     } else {
                                         visibleEntries = EmptyList.INSTANCE;
@@ -1772,7 +1772,7 @@ public final class ScreenContent implements Function3 {
                                     composer.endGroup();
                                     // The active entry is the one whose id equals the support
                                     // string. It gets the checked radio icon and the active badge.
-                                    boolean isActiveEntry = NullChecks.areEqual(activeEntryId, entry.uuid);
+                                    boolean isActiveEntry = Intrinsics.areEqual(activeEntryId, entry.uuid);
                                     // The provider is looked up by the entry's providerId. When
                                     // none matches, the dot uses providerColor(null) and the
                                     // provider label is left out.
@@ -1784,7 +1784,7 @@ public final class ScreenContent implements Function3 {
                                             break;
                                         }
                                         providerCandidate = providerIterator.next();
-                                    } while (!NullChecks.areEqual(((ProviderInstance) providerCandidate).id,
+                                    } while (!Intrinsics.areEqual(((ProviderInstance) providerCandidate).id,
                                             entry.providerInstanceId));
                                     ProviderInstance provider = (ProviderInstance) providerCandidate;
                                     Modifier entryBase = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -1820,7 +1820,7 @@ public final class ScreenContent implements Function3 {
                                     NodeSetter entryKeySetter = NodeHelpers.applyRow(composer, entryPolicy, composer,
                                             entryLocals);
                                     if (composer.isInserting()
-                                            || !NullChecks.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                                         NavHelpers.emitEffect(entryKeyHash, composer, entryKeyHash, entryKeySetter);
                                     }
                                     Updater.setUpdate(NodeOps.setModifier(), entryMaterialized, composer);
@@ -1865,7 +1865,7 @@ public final class ScreenContent implements Function3 {
                                     NodeSetter entryColumnKeySetter = NodeHelpers.applyColumn(composer, entryColumnPolicy,
                                             composer, entryColumnLocals);
                                     if (composer.isInserting()
-                                            || !NullChecks.areEqual(composer.rememberedValue(), entryColumnKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), entryColumnKeyHash)) {
                                         NavHelpers.emitEffect(entryColumnKeyHash, composer, entryColumnKeyHash,
                                                 entryColumnKeySetter);
                                     }
@@ -1890,7 +1890,7 @@ public final class ScreenContent implements Function3 {
                                     NodeSetter detailKeySetter = NodeHelpers.applyRow(composer, detailPolicy, composer,
                                             detailLocals);
                                     if (composer.isInserting()
-                                            || !NullChecks.areEqual(composer.rememberedValue(), detailKeyHash)) {
+                                            || !Intrinsics.areEqual(composer.rememberedValue(), detailKeyHash)) {
                                         NavHelpers.emitEffect(detailKeyHash, composer, detailKeyHash, detailKeySetter);
                                     }
                                     Updater.setUpdate(NodeOps.setModifier(), detailMaterialized, composer);
@@ -1992,7 +1992,7 @@ public final class ScreenContent implements Function3 {
                     ColumnScope settingsScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int intValue = ((Number) third).intValue();
-                    NullChecks.checkNotNullParameter(settingsScope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsScaffold");
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

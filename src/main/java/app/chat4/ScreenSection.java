@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for several screens; {@code kind} selects the block that is drawn. */
 public final class ScreenSection implements functions.Function2 {
@@ -161,7 +162,7 @@ public final class ScreenSection implements functions.Function2 {
                         X0.h_2 setHash = X0.j_2.g;
                         // The hash is written only while composer.S is true or when the stored
                         // value differs from hashCode.
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -187,7 +188,7 @@ public final class ScreenSection implements functions.Function2 {
                             }
                             m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                             m0.b_2.G(setLocals, rowLocals, composer);
-                            if (composer.S || !V5.k_2.a(composer.O(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                                 o4.f_2.u(rowHash, composer, rowHash, setHash);
                             }
                             m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -282,7 +283,7 @@ public final class ScreenSection implements functions.Function2 {
                         X0.h_2 setLocals = X0.j_2.e;
                         m0.b_2.G(setLocals, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -337,7 +338,7 @@ public final class ScreenSection implements functions.Function2 {
                             }
                             m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                             m0.b_2.G(setLocals, rowLocals, composer);
-                            if (composer.S || !V5.k_2.a(composer.O(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                                 o4.f_2.u(rowHash, composer, rowHash, setHash);
                             }
                             m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -475,7 +476,7 @@ public final class ScreenSection implements functions.Function2 {
                         X0.h_2 setLocals = X0.j_2.e;
                         m0.b_2.G(setLocals, localMap, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -493,7 +494,7 @@ public final class ScreenSection implements functions.Function2 {
                         }
                         m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.G(setLocals, rowLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), rowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                             o4.f_2.u(rowHash, composer, rowHash, setHash);
                         }
                         m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -512,7 +513,7 @@ public final class ScreenSection implements functions.Function2 {
                         }
                         m0.b_2.G(setMeasurePolicy, boxPolicy, composer);
                         m0.b_2.G(setLocals, boxLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), boxHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                             o4.f_2.u(boxHash, composer, boxHash, setHash);
                         }
                         m0.b_2.G(setModifier, boxMaterialized, composer);
@@ -564,7 +565,7 @@ public final class ScreenSection implements functions.Function2 {
                         }
                         m0.b_2.G(setMeasurePolicy, innerPolicy, composer);
                         m0.b_2.G(setLocals, innerLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), innerHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), innerHash)) {
                             o4.f_2.u(innerHash, composer, innerHash, setHash);
                         }
                         m0.b_2.G(setModifier, innerMaterialized, composer);
@@ -692,7 +693,7 @@ public final class ScreenSection implements functions.Function2 {
                             m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                             m0.b_2.G(X0.j_2.e, localMap, composer);
                             X0.h_2 setHash = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 o4.f_2.u(hashCode, composer, hashCode, setHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);

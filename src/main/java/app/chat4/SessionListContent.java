@@ -14,6 +14,7 @@ import app.oauth2.SettingsContentLambda;
 import app.settings2.IconComposables;
 import app.settings2.ProviderItemContent;
 import app.settings2.RoutingSettingsContent;
+import kotlin.jvm.internal.Intrinsics;
 import settings.SettingsDefaults;
 import app.settings2.SettingsHeaderContent;
 import app.settings2.SettingsSectionContent;
@@ -100,7 +101,7 @@ public final class SessionListContent implements functions.Function1 {
         switch (this.mode) {
             case 0: {
                 H.i_2 lazyListScope = (H.i_2) obj;
-                V5.k_2.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.listOrRepository;
                 boolean isEmpty = list.isEmpty();
                 String str = (String) this.labelOrSession;
@@ -140,7 +141,7 @@ public final class SessionListContent implements functions.Function1 {
             }
             default: {
                 H.i_2 lazyListScope2 = (H.i_2) obj;
-                V5.k_2.f(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ModelGroup modelGroup = (ModelGroup) this.sectionsOrGroup;
                 AppSession appSession = (AppSession) this.labelOrSession;
                 SettingsHeaderContent settingsHeaderContent = new SettingsHeaderContent((D0.k_2) this.listOrRepository, modelGroup, appSession, (h6.y_2) this.textOrScope, this.contentState, (f0.C5_2) this.textOrGridConfig, 2);

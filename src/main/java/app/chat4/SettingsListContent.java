@@ -9,7 +9,7 @@ import F5.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import G5.CollectionsKt;
 import m0.Composer;
 import m0.ComposeKeys;

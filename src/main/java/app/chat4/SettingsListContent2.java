@@ -48,7 +48,7 @@ import popup.ClickableText;
 import popup.ClickableOptions;
 import shapes.Units;
 import settings.NotificationSettings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import geometry.DragEvent;
 import com.google.crypto.tink.shaded.protobuf.StringResources;

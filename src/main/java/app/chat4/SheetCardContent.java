@@ -51,7 +51,7 @@ import collections.Lists;
 import ranges.RangeUtils;
 import lazy.Closeables;
 import text.FontWeight;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.Unit;
 import com.google.crypto.tink.shaded.protobuf.StringResources;
 

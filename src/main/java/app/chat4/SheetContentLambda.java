@@ -8,6 +8,7 @@ import app.chat.theme.ChatTheme;
 import app.core.ScreensKt;
 import app.sessions.FabSwapPointerHandler;
 import app.sessions.SessionSheets;
+import kotlin.jvm.internal.Intrinsics;
 import n4.d_2;
 
 /**
@@ -39,7 +40,7 @@ public final class SheetContentLambda implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) obj;
                 m0.r_2 composer3 = (m0.r_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                V5.k_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The body is skipped only when the mask test passes and composer3.D() holds.
                 // Flags 16 or 18 pass the mask; 0 or 17 do not.
                 if ((changedFlags & 17) == 16 && composer3.D()) {
@@ -66,7 +67,7 @@ public final class SheetContentLambda implements functions.Function3 {
                     X0.h_2 setCompositeKeyHash = X0.j_2.g;
                     // The key hash is written only on insertion, or when the stored value differs
                     // from the current one.
-                    if (composer3.S || !V5.k_2.a(composer3.O(), $changed)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), $changed)) {
                         o4.f_2.u($changed, composer3, $changed, setCompositeKeyHash);
                     }
                     X0.h_2 setModifier = X0.j_2.d;
@@ -88,7 +89,7 @@ public final class SheetContentLambda implements functions.Function3 {
                     }
                     m0.b_2.G(setMeasurePolicy, policy2, composer3);
                     m0.b_2.G(setLocalMap, map$iv2, composer3);
-                    if (composer3.S || !V5.k_2.a(composer3.O(), $changed2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), $changed2)) {
                         o4.f_2.u($changed2, composer3, $changed2, setCompositeKeyHash);
                     }
                     m0.b_2.G(setModifier, modifier$iv2, composer3);
@@ -105,7 +106,7 @@ public final class SheetContentLambda implements functions.Function3 {
                 w.s_2 $this$AnimatedVisibility = (w.s_2) obj;
                 m0.r_2 composer4 = (m0.r_2) obj2;
                 ((Number) obj3).intValue();
-                V5.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 N.d_2 fabShape = N.e_2.a;
                 long fabContainer = ChatTheme.currentChatPalette(composer4).fabAccent;
                 y0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 56);

@@ -1,5 +1,7 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snippet handler that forwards the text, calls D0.t_2.b on the controller, and then runs
  * onFinished.
@@ -25,7 +27,7 @@ public final class SnippetCallback implements functions.Function1 {
         switch (classId) {
             case 0:
                 String snippet = (String) it;
-                V5.k_2.f(snippet, "snippet");
+                Intrinsics.checkNotNullParameter(snippet, "snippet");
                 // The snippet reaches the view model before the controller call, so a failure
                 // there cannot drop it.
                 this.viewModel.onSnippet(snippet);
@@ -43,7 +45,7 @@ public final class SnippetCallback implements functions.Function1 {
                 return F5.A_2.a;
             default:
                 String snippet2 = (String) it;
-                V5.k_2.f(snippet2, "snippet");
+                Intrinsics.checkNotNullParameter(snippet2, "snippet");
                 this.viewModel.onSnippet(snippet2);
                 try {
                     D0.t_2.b(controller);

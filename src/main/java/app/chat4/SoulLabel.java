@@ -14,7 +14,7 @@ import m0.MutableState;
 import soul.SoulMetadata;
 import u1.TextUnit;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

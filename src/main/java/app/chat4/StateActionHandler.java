@@ -8,6 +8,7 @@ import app.home.screen.ConfigKeys;
 import app.settings2.IndexAccessor;
 import app.settings2.ThemeTokens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Callback of three kinds: 0 reacts to focus changes, 1 handles a picked option, 2 fills a LazyColumn. */
 public final class StateActionHandler implements functions.Function1 {
@@ -56,7 +57,7 @@ public final class StateActionHandler implements functions.Function1 {
         switch (this.kind) {
             case 0: {
                 D0.w_2 focusState = (D0.w_2) obj;
-                V5.Intrinsics.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 D0.x_2 focusStateImpl = (D0.x_2) focusState;
                 // visibleState still holds the previous focus value here, so this runs only when
                 // focus is gained while it was previously unfocused.
@@ -88,7 +89,7 @@ public final class StateActionHandler implements functions.Function1 {
             }
             case 1: {
                 ConfigKeys configKeys = (ConfigKeys) obj;
-                V5.Intrinsics.f(configKeys, "picked");
+                Intrinsics.checkNotNullParameter(configKeys, "picked");
                 ConfigKeys configKeys2 = ConfigKeys.g;
                 D0.k_2 focusManager = (D0.k_2) this.target;
                 // Picking g again while g is already selected, and not enabled, calls b0 instead
@@ -103,7 +104,7 @@ public final class StateActionHandler implements functions.Function1 {
             }
             default: {
                 H.i_2 lazyListScope = (H.i_2) obj;
-                V5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.visibleState.getValue();
                 ActionHandler actionHandler = new ActionHandler(13);
                 int size = list.size();

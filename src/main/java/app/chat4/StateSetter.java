@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 import app.schema.TextLayoutHandle;
 import app.schema.SchemaMapper;
@@ -34,13 +34,13 @@ public final class StateSetter implements functions.Function1 {
             case 0: {
                 String str = (String) obj;
                 // Throws on null, so a null never reaches the state in cases that check like this.
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 target.setValue(str);
                 return Unit.a;
             }
             case 1: {
                 MemoryToolRecord record = (MemoryToolRecord) obj;
-                Intrinsics.f(record, "rec");
+                Intrinsics.checkNotNullParameter(record, "rec");
                 // Records are wrapped before storing. Kind 1 stores a WriteRecord and kind 2 a
                 // GetCommand.
                 target.setValue(new WriteRecord(record));
@@ -48,31 +48,31 @@ public final class StateSetter implements functions.Function1 {
             }
             case 2: {
                 MemoryToolRecord record2 = (MemoryToolRecord) obj;
-                Intrinsics.f(record2, "rec");
+                Intrinsics.checkNotNullParameter(record2, "rec");
                 target.setValue(new GetCommand(record2));
                 return Unit.a;
             }
             case 3: {
                 String str2 = (String) obj;
-                Intrinsics.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 target.setValue(str2);
                 return Unit.a;
             }
             case 4: {
                 String str3 = (String) obj;
-                Intrinsics.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 target.setValue(str3);
                 return Unit.a;
             }
             case 5: {
                 TextLayoutHandle handle = (TextLayoutHandle) obj;
-                Intrinsics.f(handle, "it");
+                Intrinsics.checkNotNullParameter(handle, "it");
                 target.setValue(handle);
                 return Unit.a;
             }
             case 6: {
                 H.i_2 scope = (H.i_2) obj;
-                Intrinsics.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list and its size are read once per call. There is one row per element,
                 // keyed by the mapper.
                 List list = (List) target.getValue();
@@ -86,7 +86,7 @@ public final class StateSetter implements functions.Function1 {
                 return Unit.a;
             }
             case 7: {
-                Intrinsics.f((Density) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
                 // x from the state value, y fixed at 0
                 final int bounceY = (int) ((Number) target.getValue()).floatValue();
                 // IntOffset holds x in the high 32 bits and y in the low 32, so this is (0,
@@ -96,7 +96,7 @@ public final class StateSetter implements functions.Function1 {
             }
             case 8: {
                 V0.C_2 coordinates = (V0.C_2) obj;
-                Intrinsics.f(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // low 32 bits of the packed size
                 final int height = (int) (((long) coordinates.V()) & 0xFFFFFFFFL);
                 target.setValue(Integer.valueOf(height));
@@ -128,31 +128,31 @@ public final class StateSetter implements functions.Function1 {
             }
             case 13: {
                 String str4 = (String) obj;
-                Intrinsics.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 target.setValue(str4);
                 return Unit.a;
             }
             case 14: {
                 String str5 = (String) obj;
-                Intrinsics.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 target.setValue(str5);
                 return Unit.a;
             }
             case 15: {
                 String str6 = (String) obj;
-                Intrinsics.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 target.setValue(str6);
                 return Unit.a;
             }
             case 16: {
                 String str7 = (String) obj;
-                Intrinsics.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 target.setValue(str7);
                 return Unit.a;
             }
             case 17: {
                 String it_provTrig = (String) obj;
-                Intrinsics.f(it_provTrig, "v");
+                Intrinsics.checkNotNullParameter(it_provTrig, "v");
                 StringBuilder builder = new StringBuilder();
                 int length_provTrig = it_provTrig.length();
                 for (int k_provTrig = 0; k_provTrig < length_provTrig; k_provTrig++) {
@@ -168,11 +168,11 @@ public final class StateSetter implements functions.Function1 {
             }
             case 18: {
                 String it_alias = (String) obj;
-                Intrinsics.f(it_alias, "v");
+                Intrinsics.checkNotNullParameter(it_alias, "v");
                 // Locale.ROOT keeps the result the same on every device locale. Only letters and
                 // digits are kept, e.g. "ab-12 c" becomes "AB12C".
                 String s_alias = it_alias.toUpperCase(Locale.ROOT);
-                Intrinsics.e(s_alias, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(s_alias, "toUpperCase(...)");
                 StringBuilder builder2 = new StringBuilder();
                 for (int k_alias = 0, n_alias = s_alias.length(); k_alias < n_alias; k_alias++) {
                     char c_alias = s_alias.charAt(k_alias);
@@ -185,31 +185,31 @@ public final class StateSetter implements functions.Function1 {
             }
             case 19: {
                 String str8 = (String) obj;
-                Intrinsics.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 target.setValue(e6.p_2.F0(60, str8));
                 return Unit.a;
             }
             case 20: {
                 String str9 = (String) obj;
-                Intrinsics.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 target.setValue(str9);
                 return Unit.a;
             }
             case 21: {
                 String str10 = (String) obj;
-                Intrinsics.f(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 target.setValue(str10);
                 return Unit.a;
             }
             case 22: {
                 String it_host = (String) obj;
-                Intrinsics.f(it_host, "it");
+                Intrinsics.checkNotNullParameter(it_host, "it");
                 target.setValue(it_host);
                 return Unit.a;
             }
             case 23: {
                 String it_title = (String) obj;
-                Intrinsics.f(it_title, "it");
+                Intrinsics.checkNotNullParameter(it_title, "it");
                 target.setValue(it_title);
                 return Unit.a;
             }
@@ -221,32 +221,32 @@ public final class StateSetter implements functions.Function1 {
             }
             case 25: {
                 String str11 = (String) obj;
-                Intrinsics.f(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 target.setValue(str11);
                 return Unit.a;
             }
             case 26: {
                 String str12 = (String) obj;
-                Intrinsics.f(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 target.setValue(str12);
                 return Unit.a;
             }
             case 27: {
                 String str13 = (String) obj;
-                Intrinsics.f(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 target.setValue(str13);
                 return Unit.a;
             }
             case 28: {
                 String str14 = (String) obj;
-                Intrinsics.f(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 int flag = RoutineScreensKt.routineFlag;
                 target.setValue(str14);
                 return Unit.a;
             }
             default: {
                 String it = (String) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
                 return Unit.a;
             }

@@ -4,6 +4,7 @@ import app.browser.UiMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Cuts the content blocks of the message with the given id down to the given count and drops every later message.
  * If no block is left the message is removed too; otherwise its text is rebuilt from the remaining "text" blocks. */
@@ -53,7 +54,7 @@ public final class TextItemMerger extends M5.SuspendLambda implements functions.
                 index = -1;
                 break;
             }
-            if (V5.Intrinsics.areEqual(((ChatMessage) it.next()).id, this.key)) {
+            if (Intrinsics.areEqual(((ChatMessage) it.next()).id, this.key)) {
                 break;
             }
             index++;
@@ -72,7 +73,7 @@ public final class TextItemMerger extends M5.SuspendLambda implements functions.
                 for (Object block : iterable) {
                     // Only blocks whose type is exactly "text" go into the rebuilt text. Other
                     // kept blocks stay in the blocks list but add no text.
-                    if (V5.Intrinsics.areEqual(((ContentBlock) block).type, "text")) {
+                    if (Intrinsics.areEqual(((ContentBlock) block).type, "text")) {
                         textBlocks.add(block);
                     }
                 }

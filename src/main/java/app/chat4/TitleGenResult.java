@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title must be non-null; category and folder may be null.
@@ -11,7 +12,7 @@ public final class TitleGenResult {
     public final String title;
 
     public TitleGenResult(String title, String str, String str2) {
-        V5.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.category = str;
         this.folder = str2;
@@ -28,7 +29,7 @@ public final class TitleGenResult {
             return false;
         }
         TitleGenResult titleGenResult = (TitleGenResult) obj;
-        return V5.k_2.a(this.title, titleGenResult.title) && V5.k_2.a(this.category, titleGenResult.category) && V5.k_2.a(this.folder, titleGenResult.folder);
+        return Intrinsics.areEqual(this.title, titleGenResult.title) && Intrinsics.areEqual(this.category, titleGenResult.category) && Intrinsics.areEqual(this.folder, titleGenResult.folder);
     }
 
     public final String getCategory() {

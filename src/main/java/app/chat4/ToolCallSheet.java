@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -86,7 +87,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 sheetUpdate = i4.l_2.a(composer, sheetPolicy, composer, sheetLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), sheetHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), sheetHash)) {
                 o4.f_2.u(sheetHash, composer, sheetHash, sheetUpdate);
             }
             m0.b_2.G(X0.j_2.d(), sheetNode, composer);
@@ -108,7 +109,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 headerUpdate = i4.l_2.b(composer, headerPolicy, composer, headerLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), headerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 o4.f_2.u(headerHash, composer, headerHash, headerUpdate);
             }
             m0.b_2.G(X0.j_2.d(), headerNode, composer);
@@ -132,7 +133,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 closeUpdate = i4.l_2.c(composer, closePolicy, composer, closeLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), closeHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), closeHash)) {
                 o4.f_2.u(closeHash, composer, closeHash, closeUpdate);
             }
             m0.b_2.G(X0.j_2.d(), closeNode, composer);
@@ -162,8 +163,8 @@ public final class ToolCallSheet implements functions.Function3 {
             ToolCall call = this.toolCall;
             // Tool kinds are matched by exact name. Any other name counts as neither shell nor
             // browser.
-            boolean isShell = V5.k_2.a(call.name(), "shell_execute");
-            boolean isBrowser = V5.k_2.a(call.name(), "browser_use");
+            boolean isShell = Intrinsics.areEqual(call.name(), "shell_execute");
+            boolean isBrowser = Intrinsics.areEqual(call.name(), "browser_use");
             String arguments = call.arguments();
             composer.a0(1455540668);
             boolean argumentsChanged = composer.f(arguments);
@@ -217,7 +218,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                     index = -1;
                                     break;
                                 }
-                                if (V5.k_2.a(((ToolCall) iterator.next()).id(), call.id())) {
+                                if (Intrinsics.areEqual(((ToolCall) iterator.next()).id(), call.id())) {
                                     break;
                                 }
                                 index++;
@@ -236,7 +237,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                                 break notFound;
                                             }
                                             ToolCall earlier = (ToolCall) calls.get(((G5.C_2) previous).a());
-                                            if (V5.k_2.a(earlier.name(), "browser_use")) {
+                                            if (Intrinsics.areEqual(earlier.name(), "browser_use")) {
                                                 previousUrl = earlier.url();
                                                 if (previousUrl != null) {
                                                     if (previousUrl.length() <= 0) {
@@ -328,7 +329,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 openUpdate = i4.l_2.c(composer, openPolicy, composer, openLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), openHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), openHash)) {
                 o4.f_2.u(openHash, composer, openHash, openUpdate);
             }
             m0.b_2.G(X0.j_2.d(), openNode, composer);
@@ -390,7 +391,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 bodyUpdate = i4.l_2.c(composer, bodyPolicy, composer, bodyLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), bodyHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), bodyHash)) {
                 o4.f_2.u(bodyHash, composer, bodyHash, bodyUpdate);
             }
             m0.b_2.G(X0.j_2.d(), bodyNode, composer);
@@ -532,7 +533,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                                     index = -1;
                                                     break;
                                                 }
-                                                if (V5.k_2.a(((ToolCall) iterator.next()).id(), call.id())) {
+                                                if (Intrinsics.areEqual(((ToolCall) iterator.next()).id(), call.id())) {
                                                     break;
                                                 }
                                                 index++;
@@ -546,7 +547,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                                                 break notFound;
                                                             }
                                                             ToolCall earlier = (ToolCall) calls.get(((G5.C_2) previous).a());
-                                                            if (!V5.k_2.a(earlier.name(), "browser_use")) {
+                                                            if (!Intrinsics.areEqual(earlier.name(), "browser_use")) {
                                                                 inputUrl = null;
                                                                 continue;
                                                             }
@@ -625,7 +626,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                         composer.o0();
                                     }
                                     X0.h_2 browserUpdate = i4.l_2.a(composer, browserPolicy, composer, browserLocals);
-                                    if (composer.C() || !V5.k_2.a(composer.O(), browserHash)) {
+                                    if (composer.C() || !Intrinsics.areEqual(composer.O(), browserHash)) {
                                         o4.f_2.u(browserHash, composer, browserHash, browserUpdate);
                                     }
                                     m0.b_2.G(X0.j_2.d(), browserNode, composer);
@@ -647,7 +648,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             composer.o0();
                                         }
                                         X0.h_2 actionRowUpdate = i4.l_2.b(composer, actionRowPolicy, composer, actionRowLocals);
-                                        if (composer.C() || !V5.k_2.a(composer.O(), actionRowHash)) {
+                                        if (composer.C() || !Intrinsics.areEqual(composer.O(), actionRowHash)) {
                                             o4.f_2.u(actionRowHash, composer, actionRowHash, actionRowUpdate);
                                         }
                                         m0.b_2.G(X0.j_2.d(), actionRowNode, composer);
@@ -728,7 +729,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             composer.o0();
                                         }
                                         X0.h_2 placeholderUpdate = i4.l_2.c(composer, placeholderPolicy, composer, placeholderLocals);
-                                        if (composer.C() || !V5.k_2.a(composer.O(), placeholderHash)) {
+                                        if (composer.C() || !Intrinsics.areEqual(composer.O(), placeholderHash)) {
                                             o4.f_2.u(placeholderHash, composer, placeholderHash, placeholderUpdate);
                                         }
                                         m0.b_2.G(X0.j_2.d(), placeholderNode, composer);
@@ -745,7 +746,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             composer.o0();
                                         }
                                         X0.h_2 loadingUpdate = i4.l_2.a(composer, loadingPolicy, composer, loadingLocals);
-                                        if (composer.C() || !V5.k_2.a(composer.O(), loadingHash)) {
+                                        if (composer.C() || !Intrinsics.areEqual(composer.O(), loadingHash)) {
                                             o4.f_2.u(loadingHash, composer, loadingHash, loadingUpdate);
                                         }
                                         m0.b_2.G(X0.j_2.d(), loadingNode, composer);
@@ -782,7 +783,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             composer.o0();
                                         }
                                         X0.h_2 resultUpdate = i4.l_2.a(composer, resultPolicy, composer, resultLocals);
-                                        if (composer.C() || !V5.k_2.a(composer.O(), resultHash)) {
+                                        if (composer.C() || !Intrinsics.areEqual(composer.O(), resultHash)) {
                                             o4.f_2.u(resultHash, composer, resultHash, resultUpdate);
                                         }
                                         m0.b_2.G(X0.j_2.d(), resultNode, composer);
@@ -801,7 +802,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             composer.o0();
                                         }
                                         X0.h_2 resultHeaderUpdate = i4.l_2.b(composer, resultHeaderPolicy, composer, resultHeaderLocals);
-                                        if (composer.C() || !V5.k_2.a(composer.O(), resultHeaderHash)) {
+                                        if (composer.C() || !Intrinsics.areEqual(composer.O(), resultHeaderHash)) {
                                             o4.f_2.u(resultHeaderHash, composer, resultHeaderHash, resultHeaderUpdate);
                                         }
                                         m0.b_2.G(X0.j_2.d(), resultHeaderNode, composer);
@@ -881,7 +882,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                         composer.o0();
                                     }
                                     X0.h_2 imageColumnUpdate = i4.l_2.a(composer, imageColumnPolicy, composer, imageColumnLocals);
-                                    if (composer.C() || !V5.k_2.a(composer.O(), imageColumnHash)) {
+                                    if (composer.C() || !Intrinsics.areEqual(composer.O(), imageColumnHash)) {
                                         o4.f_2.u(imageColumnHash, composer, imageColumnHash, imageColumnUpdate);
                                     }
                                     m0.b_2.G(X0.j_2.d(), imageColumnNode, composer);
@@ -946,7 +947,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                 composer.o0();
                             }
                             X0.h_2 outputUpdate = i4.l_2.a(composer, outputPolicy, composer, outputLocals);
-                            if (composer.C() || !V5.k_2.a(composer.O(), outputHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.O(), outputHash)) {
                                 o4.f_2.u(outputHash, composer, outputHash, outputUpdate);
                             }
                             m0.b_2.G(X0.j_2.d(), outputNode, composer);
@@ -968,7 +969,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                 composer.o0();
                             }
                             X0.h_2 emptyUpdate = i4.l_2.c(composer, emptyPolicy, composer, emptyLocals);
-                            if (composer.C() || !V5.k_2.a(composer.O(), emptyHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.O(), emptyHash)) {
                                 o4.f_2.u(emptyHash, composer, emptyHash, emptyUpdate);
                             }
                             m0.b_2.G(X0.j_2.d(), emptyNode, composer);
@@ -985,7 +986,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                 composer.o0();
                             }
                             X0.h_2 emptyColumnUpdate = i4.l_2.a(composer, emptyColumnPolicy, composer, emptyColumnLocals);
-                            if (composer.C() || !V5.k_2.a(composer.O(), emptyColumnHash)) {
+                            if (composer.C() || !Intrinsics.areEqual(composer.O(), emptyColumnHash)) {
                                 o4.f_2.u(emptyColumnHash, composer, emptyColumnHash, emptyColumnUpdate);
                             }
                             m0.b_2.G(X0.j_2.d(), emptyColumnNode, composer);
@@ -1010,7 +1011,7 @@ public final class ToolCallSheet implements functions.Function3 {
                     String memoryText;
                     // memory_write shows the content that was written, falling back to the result
                     // when no content is found. memory_get always shows the result.
-                    if (V5.k_2.a(call.name(), "memory_write")) {
+                    if (Intrinsics.areEqual(call.name(), "memory_write")) {
                         memoryText = input.optString("content", "");
                         if (memoryText.length() == 0) {
                             memoryText = ToolViews.extractField("content", call.arguments());
@@ -1033,7 +1034,7 @@ public final class ToolCallSheet implements functions.Function3 {
                     }
                     // The keywords line is added only for memory_get and only when keywords are
                     // non-empty, for example "Keywords: cats\n\n" ahead of the result.
-                    String keywordsHeader = keywords.length() > 0 && V5.k_2.a(call.name(), "memory_get") ? i4.l_2.m("Keywords: ", keywords, "\n\n")
+                    String keywordsHeader = keywords.length() > 0 && Intrinsics.areEqual(call.name(), "memory_get") ? i4.l_2.m("Keywords: ", keywords, "\n\n")
                             : "";
                     String memoryTool = call.name();
                     L0.f_2 memoryIcon = c0.g_2.q();
@@ -1058,7 +1059,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 String fileText;
                 // file_write shows the written content, falling back to the result when it is
                 // empty. file_read shows the result.
-                if (V5.k_2.a(call.name(), "file_write")) {
+                if (Intrinsics.areEqual(call.name(), "file_write")) {
                     fileText = input.optString("content", "");
                     if (fileText.length() == 0) {
                         String extracted = ToolViews.extractField("content", call.arguments());
@@ -1072,13 +1073,13 @@ public final class ToolCallSheet implements functions.Function3 {
                 }
                 // An empty path is titled "file".
                 String fileTitle = path.length() == 0 ? "file" : path;
-                L0.f_2 fileIcon = V5.k_2.a(call.name(), "file_read") ? r.a_2.s() : P0.c_2.y();
+                L0.f_2 fileIcon = Intrinsics.areEqual(call.name(), "file_read") ? r.a_2.s() : P0.c_2.y();
                 long fileTitleColor = z4.a_2.a(composer).f();
                 long fileTextColor = z4.a_2.a(composer).d();
                 long fileSubtitleColor = z4.a_2.a(composer).i();
                 // For a write, the result is shown as well when it differs from the written text.
                 ToolViews.outputPanel(fileTitle, fileIcon, fileTitleColor, fileTextColor, fileSubtitleColor, fileText, z4.a_2.a(composer).d(), isStreaming, scrollState,
-                        V5.k_2.a(call.name(), "file_write") && call.result().length() > 0 && !V5.k_2.a(call.result(), fileText) ? call.result() : null,
+                        Intrinsics.areEqual(call.name(), "file_write") && call.result().length() > 0 && !Intrinsics.areEqual(call.result(), fileText) ? call.result() : null,
                         composer, 0, 0);
                 composer.s();
             }
@@ -1097,7 +1098,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 footerUpdate = i4.l_2.a(composer, footerPolicy, composer, footerLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), footerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), footerHash)) {
                 o4.f_2.u(footerHash, composer, footerHash, footerUpdate);
             }
             m0.b_2.G(X0.j_2.d(), footerNode, composer);
@@ -1119,7 +1120,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 statusRowUpdate = i4.l_2.b(composer, statusRowPolicy, composer, statusRowLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), statusRowHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), statusRowHash)) {
                 o4.f_2.u(statusRowHash, composer, statusRowHash, statusRowUpdate);
             }
             m0.b_2.G(X0.j_2.d(), statusRowNode, composer);
@@ -1165,7 +1166,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 titleColumnUpdate = i4.l_2.a(composer, titleColumnPolicy, composer, titleColumnLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), titleColumnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), titleColumnHash)) {
                 o4.f_2.u(titleColumnHash, composer, titleColumnHash, titleColumnUpdate);
             }
             m0.b_2.G(X0.j_2.d(), titleColumnNode, composer);
@@ -1201,7 +1202,7 @@ public final class ToolCallSheet implements functions.Function3 {
                     composer.o0();
                 }
                 X0.h_2 metaUpdate = i4.l_2.a(composer, metaPolicy, composer, metaLocals);
-                if (composer.C() || !V5.k_2.a(composer.O(), metaHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), metaHash)) {
                     o4.f_2.u(metaHash, composer, metaHash, metaUpdate);
                 }
                 m0.b_2.G(X0.j_2.d(), metaNode, composer);
@@ -1249,7 +1250,7 @@ public final class ToolCallSheet implements functions.Function3 {
                 composer.o0();
             }
             X0.h_2 pagerUpdate = i4.l_2.b(composer, pagerPolicy, composer, pagerLocals);
-            if (composer.C() || !V5.k_2.a(composer.O(), pagerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), pagerHash)) {
                 o4.f_2.u(pagerHash, composer, pagerHash, pagerUpdate);
             }
             m0.b_2.G(X0.j_2.d(), pagerNode, composer);
@@ -1293,7 +1294,7 @@ public final class ToolCallSheet implements functions.Function3 {
                     composer.o0();
                 }
                 X0.h_2 liveUpdate = i4.l_2.b(composer, livePolicy, composer, liveLocals);
-                if (composer.C() || !V5.k_2.a(composer.O(), liveHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), liveHash)) {
                     o4.f_2.u(liveHash, composer, liveHash, liveUpdate);
                 }
                 m0.b_2.G(X0.j_2.d(), liveNode, composer);

@@ -2,6 +2,7 @@ package app.chat4;
 
 import app.text.TextUtils2;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat list item tied to one message. Equality and hash use only messageId, so two items for the
@@ -13,7 +14,7 @@ public final class TorteRixThumbs extends ChatItem {
     public final String tagValue;
 
     public TorteRixThumbs(String messageId) {
-        V5.k_2.f(messageId, "messageId");
+        Intrinsics.checkNotNullParameter(messageId, "messageId");
         this.messageId = messageId;
         // The tag combines the fixed prefix with messageId, which keeps it distinct from other
         // item kinds for the same message.
@@ -40,7 +41,7 @@ public final class TorteRixThumbs extends ChatItem {
             return false;
         }
         TorteRixThumbs torteRixThumbs = (TorteRixThumbs)other;
-        if (!V5.k_2.a(this.messageId, torteRixThumbs.messageId)) {
+        if (!Intrinsics.areEqual(this.messageId, torteRixThumbs.messageId)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package app.chat4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class UploadMeta {
     public final String linuxPath;
     public final long size;
     public final String modifiedIso;
 
     public UploadMeta(long size, String linuxPath, String modifiedIso) {
-        V5.k_2.f(linuxPath, "linuxPath");
+        Intrinsics.checkNotNullParameter(linuxPath, "linuxPath");
         this.linuxPath = linuxPath;
         this.size = size;
         this.modifiedIso = modifiedIso;
@@ -21,7 +23,7 @@ public final /* data */ class UploadMeta {
             return false;
         }
         UploadMeta uploadMeta = (UploadMeta) obj;
-        if (!V5.k_2.a(this.linuxPath, uploadMeta.linuxPath) || this.size != uploadMeta.size || !V5.k_2.a(this.modifiedIso, uploadMeta.modifiedIso)) {
+        if (!Intrinsics.areEqual(this.linuxPath, uploadMeta.linuxPath) || this.size != uploadMeta.size || !Intrinsics.areEqual(this.modifiedIso, uploadMeta.modifiedIso)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.chat4;
 
 import app.core.BitUtils;
 import app.util.CommonUtils;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null url, and equality and hash use url alone. toString prints "Web(url=...)" rather

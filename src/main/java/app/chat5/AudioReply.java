@@ -1,7 +1,7 @@
 package app.chat5;
 
 import java.util.Arrays;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.ComposeUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class AudioReply extends ChatReply {
             return false;
         }
         AudioReply audioReply = (AudioReply) obj;
-        if (!Intrinsics.a(this.data, audioReply.data)) {
+        if (!Intrinsics.areEqual(this.data, audioReply.data)) {
             return false;
         }
         return true;

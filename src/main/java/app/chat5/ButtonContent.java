@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import f0.AppText;
 import f0.IconComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot content for buttons and rows, chosen by kind. Each kind emits one icon, text or small
@@ -129,7 +130,7 @@ public final class ButtonContent implements functions.Function2 {
                         m0.ComposeUtil.setProperty(X0.UiNodeProperties.SET_MEASURE_POLICY, measurePolicy, composer);
                         m0.ComposeUtil.setProperty(X0.UiNodeProperties.SET_LOCALS, localValues, composer);
                         X0.KeyHashSetter setKeyHash = X0.UiNodeProperties.SET_KEY_HASH;
-                        if (composer.inserting || !V5.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             app.navigation.NodeHelpers.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         m0.ComposeUtil.setProperty(X0.UiNodeProperties.SET_MODIFIER, materialized, composer);

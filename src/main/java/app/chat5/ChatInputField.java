@@ -5,7 +5,7 @@ import f0.U3_2;
 import f0.l6_2;
 import U5.Function2;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 
 /**
@@ -50,7 +50,7 @@ public final class ChatInputField implements functions.Function3 {
                 Function2 innerTextField = (Function2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 int i = intValue;
                 // When the two lowest flag bits are zero, bit 4 or bit 2 is set from the check on
                 // innerTextField. The skip test below reads the result.
@@ -80,7 +80,7 @@ public final class ChatInputField implements functions.Function3 {
                 Function2 innerTextField2 = (Function2) obj;
                 m0.r_2 composer2 = (m0.r_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(innerTextField2, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
                 int i2 = intValue2;
                 if ((intValue2 & 6) == 0) {
                     i2 |= composer2.h(innerTextField2) ? 4 : 2;

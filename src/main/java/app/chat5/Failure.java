@@ -1,6 +1,6 @@
 package app.chat5;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CommonUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class Failure extends ChatReply {
             return false;
         }
         Failure failure = (Failure) obj;
-        if (!Intrinsics.a(this.message, failure.message)) {
+        if (!Intrinsics.areEqual(this.message, failure.message)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.chat5;
 
 import java.util.Arrays;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.ComposeUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class ImageReply extends ChatReply {
             return false;
         }
         ImageReply imageReply = (ImageReply) obj;
-        if (!Intrinsics.a(this.data, imageReply.data)) {
+        if (!Intrinsics.areEqual(this.data, imageReply.data)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ import F0.ColorUtils;
 import icons.ArrowIcons;
 import icons.BrandIcons;
 import icons.IconSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ActionLambda;
 import layout.Arrangement;
 import layout.Boxes;

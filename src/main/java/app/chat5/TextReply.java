@@ -1,6 +1,6 @@
 package app.chat5;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CommonUtils;
 
 /**
@@ -23,7 +23,7 @@ public final class TextReply extends ChatReply {
             return false;
         }
         TextReply textReply = (TextReply) obj;
-        if (!Intrinsics.a(this.text, textReply.text)) {
+        if (!Intrinsics.areEqual(this.text, textReply.text)) {
             return false;
         }
         return true;

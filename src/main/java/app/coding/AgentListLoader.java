@@ -5,7 +5,7 @@ import core.Unit;
 import collections.IntIterator;
 import collections.CollectionSizes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.CoroutineScope;
 

@@ -5,7 +5,7 @@ import core.Unit;
 import collections.CollectionsKt;
 import collections.Lists;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import text.StringUtils;

@@ -2,7 +2,7 @@ package app.coding;
 
 import core.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M5.SuspendLambda;
 

@@ -26,6 +26,7 @@ import app.schema.O_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Z_2;
 import m0.m0_2;
@@ -87,7 +88,7 @@ public final class ApiKeyScreenContent implements functions.Function3 {
     n0_2 padding = (n0_2) paddingArg;
     m0.r_2 composer = (m0.r_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    V5.k_2.f(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     // If the caller left padding's bits unset, they are filled from whether padding changed: 4 if
     // changed, 2 if not. Example: changed 16 with unchanged padding becomes 18, so the body may be
     // skipped.
@@ -111,7 +112,7 @@ public final class ApiKeyScreenContent implements functions.Function3 {
       m0.b_2.G(X0.j_2.f, measurePolicy, composer);
       m0.b_2.G(X0.j_2.e, localMap, composer);
       X0.h_2 setHash = X0.j_2.g;
-      if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
         Outlines.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
       }
       m0.b_2.G(X0.j_2.d, materialized, composer);

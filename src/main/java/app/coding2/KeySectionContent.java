@@ -12,6 +12,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 
 import app.core.BitUtils;
@@ -42,7 +43,7 @@ public final class KeySectionContent implements functions.Function3 {
           B_2 columnScope = (B_2) scopeArg;
           m0.r_2 composer = (m0.r_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          V5.k_2.f(columnScope, "$this$MuseCard");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$MuseCard");
           // When the changed bits report no change and the composer allows skipping, the body is
           // skipped.
           if ((changed & 0x11) == 16 && composer.D()) {
@@ -92,7 +93,7 @@ public final class KeySectionContent implements functions.Function3 {
           B_2 columnScope = (B_2) scopeArg;
           m0.r_2 composer = (m0.r_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          V5.k_2.f(columnScope, "$this$SettingsSection");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
           if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
           } else {
@@ -118,7 +119,7 @@ public final class KeySectionContent implements functions.Function3 {
           B_2 columnScope = (B_2) scopeArg;
           m0.r_2 composer = (m0.r_2) composerArg;
           int changed = ((Number) changedArg).intValue();
-          V5.k_2.f(columnScope, "$this$SettingsSection");
+          Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
           if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
           } else {

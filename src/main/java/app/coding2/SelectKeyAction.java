@@ -4,6 +4,7 @@ import F5.A_2;
 
 import app.coding.Agent;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 
 /**
@@ -32,7 +33,7 @@ public final class SelectKeyAction implements functions.Function0 {
           Z_2 selectedKey = this.selectedKey;
           String value = (String) selectedKey.getValue();
           String id = agent.id;
-          selectedKey.setValue(V5.k_2.a(value, id) ? null : id);
+          selectedKey.setValue(Intrinsics.areEqual(value, id) ? null : id);
           return A_2.a;
         }
       default:

@@ -1,6 +1,6 @@
 package app.collect;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.Function1;
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.view.View;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseIconView extends View {
     public final Paint strokePaint;
@@ -24,7 +24,7 @@ public final class CloseIconView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         float w = (float) getWidth();
         float h = (float) getHeight();
         if (w <= 0) {

@@ -10,7 +10,7 @@ import G5.MapsKt;
 import U5.Function0;
 import U5.Function1;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shell.ui.TerminalInputView;
 
@@ -48,7 +48,7 @@ public final class SessionBadgeUpdate implements functions.Function1 {
                 boolean forceStamp = this.force;
                 Map current = (Map) input;
 
-                Intrinsics.f(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 List existing = (List) current.get(sessionId);
                 if (existing == null)
                     existing = EmptyList.d;
@@ -82,11 +82,11 @@ public final class SessionBadgeUpdate implements functions.Function1 {
 
             default:
                 TerminalInputView terminal = (TerminalInputView) input;
-                Intrinsics.f(terminal, "");
+                Intrinsics.checkNotNullParameter(terminal, "");
                 boolean cursorMode = force;
                 Function0 cursorModeSource = () -> Boolean.valueOf(cursorMode);
                 Function1 onInput = (Function1) this.payload;
-                Intrinsics.f(onInput, "onInput");
+                Intrinsics.checkNotNullParameter(onInput, "onInput");
                 terminal.output = onInput;
                 terminal.cursorModeSource = cursorModeSource;
                 return Unit.a;

@@ -6,7 +6,7 @@ import G5.CollectionsKt;
 
 import U5.Function1;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,9 +31,9 @@ public final class SessionCleanup implements functions.Function1 {
         switch (this.mode) {
             case 0: {
                 Waiter waiter = (Waiter) input;
-                Intrinsics.f((Object) waiter, "");
+                Intrinsics.checkNotNullParameter((Object) waiter, "");
                 Object targetId = this.sessionId;
-                return !Intrinsics.a((Object) waiter.sessionId, targetId) ? false : true;
+                return !Intrinsics.areEqual((Object) waiter.sessionId, targetId) ? false : true;
             }
             default:
             {

@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -9,7 +9,7 @@ public final class Waiter {
     public final CancellableContinuation continuation;
 
     public Waiter(String sessionId, CancellableContinuation continuation) {
-        Intrinsics.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.continuation = continuation;
     }
@@ -23,7 +23,7 @@ public final class Waiter {
             return false;
         }
         Waiter waiter = (Waiter) o;
-        if (!Intrinsics.a(this.sessionId, waiter.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, waiter.sessionId)) {
             return false;
         }
         if (!this.continuation.equals(waiter.continuation)) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.chat4.StateSetter;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.Z_2;
@@ -77,7 +78,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
         F.x_2 BoxWithConstraints = (F.x_2) scopeArg;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Mask 6 holds the scope argument's change bits. When both are zero they are filled here
         // with 4 or 2 before the skip test.
         if ((changed & 6) == 0) {
@@ -219,7 +220,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setHash = X0.j_2.g;
-            if (composer.S || !V5.Intrinsics.areEqual(composer.O(), iHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iHashCode)) {
                 app.navigation.NavHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);

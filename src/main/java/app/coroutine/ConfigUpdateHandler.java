@@ -17,6 +17,7 @@ import app.lookup.ArrayValue;
 import app.lookup.StringValue;
 import app.lookup.TypeMismatchException;
 import app.lookup.Value;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type that applies one setting to the AppSession, chosen by mode. Checked
@@ -80,7 +81,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                 }
                 case 2: {
                     Value value = (Value) obj;
-                    V5.Intrinsics.checkNotNullParameter(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     // A non-string value throws type_mismatch. An empty string clears the primary
                     // group. Any other id must exist in modelGroups or "No group with id" is
                     // thrown.
@@ -97,7 +98,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         List groups = ((ProviderConfig) ((k0_2) this.settings.configFlow.d).getValue()).modelGroups;
                         Iterator it = groups.iterator();
                         while (it.hasNext()) {
-                            if (V5.Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
+                            if (Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
                                 this.settings.setPrimaryGroupId(groupId);
                                 return F5.Unit.INSTANCE;
                             }
@@ -108,7 +109,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                 }
                 case 3: {
                     Value value = (Value) obj;
-                    V5.Intrinsics.checkNotNullParameter(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     // Same rules as mode 2, applied to the secondary group.
                     StringValue stringValue = value instanceof StringValue ? (StringValue) value : null;
                     String groupId = stringValue != null ? stringValue.value : null;
@@ -121,7 +122,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         List groups = ((ProviderConfig) ((k0_2) this.settings.configFlow.d).getValue()).modelGroups;
                         Iterator it = groups.iterator();
                         while (it.hasNext()) {
-                            if (V5.Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
+                            if (Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
                                 this.settings.setSecondaryGroupId(groupId);
                                 return F5.Unit.INSTANCE;
                             }
@@ -132,7 +133,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                 }
                 case 4: {
                     Value value = (Value) obj;
-                    V5.Intrinsics.checkNotNullParameter(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     ArrayValue arrayValue = value instanceof ArrayValue ? (ArrayValue) value : null;
                     // Expects an array. Non-string items are dropped silently. An empty array
                     // stores an empty list.
@@ -183,7 +184,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                 }
                 case 5: {
                     Value value = (Value) obj;
-                    V5.Intrinsics.checkNotNullParameter(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     ArrayValue arrayValue = value instanceof ArrayValue ? (ArrayValue) value : null;
                     // Same filtering as mode 4, checked against modelGroups ids instead of entry
                     // uuids.
@@ -265,7 +266,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                 // result instead of Unit.
                 default: {
                     String json = (String) obj;
-                    V5.Intrinsics.checkNotNullParameter(json, "jsonStr");
+                    Intrinsics.checkNotNullParameter(json, "jsonStr");
                     return this.settings.importJson(json);
                 }
             }

@@ -15,7 +15,7 @@ import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import U5.e_2;
 import F5.Unit;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f7.ResultKt;
 
 /**
@@ -68,7 +68,7 @@ public final class QueryStateUpdater extends SuspendLambda implements functions.
         String query = this.query;
         // When the query equals the current value, nothing is written and nothing is cancelled, so
         // repeating the same query does nothing.
-        if (!Intrinsics.a(query, value)) {
+        if (!Intrinsics.areEqual(query, value)) {
             queryState.setValue(query);
             displayText.setValue(query);
             int length = query.length();

@@ -51,7 +51,7 @@ import app.util.Closeables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeKeys;
 import runtime.ComposeUtil;
 import runtime.Composer;
@@ -108,7 +108,7 @@ public final class SettingsComposables implements functions.Function3 {
                 // Worked example of the skip test: flags 0x10 give 0x10 & 0x11 = 16, so the skip
                 // path is tried. Flags 0x11 give 17, so the body always runs.
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Nothing changed: skip to the end of the group
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
@@ -143,7 +143,7 @@ public final class SettingsComposables implements functions.Function3 {
                 ButtonScopeFoundation buttonScope = (ButtonScopeFoundation) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else if (AppHelpers.isEnabledState(this.primaryValue)) {
@@ -174,7 +174,7 @@ public final class SettingsComposables implements functions.Function3 {
                 F.n0_2 padding = (F.n0_2) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Worked example: with bits 6 clear, 0x10 becomes 0x12 when padding is unchanged,
                 // and 0x12 & 0x13 = 18 allows the skip. If padding changed it becomes 0x14, and
                 // 0x14 & 0x13 = 16 forces a redraw.
@@ -206,7 +206,7 @@ public final class SettingsComposables implements functions.Function3 {
                         ComposeUtil.update(NodeSetters.measurePolicySetter, measurePolicy, composer);
                         ComposeUtil.update(NodeSetters.localsSetter, locals, composer);
                         NodeSetter emitter = NodeSetters.keyHashSetter;
-                        if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             NavHelpers.applyKeyHash(hashCode, composer, hashCode, emitter);
                         }
                         ComposeUtil.update(NodeSetters.modifierSetter, modifier, composer);
@@ -237,7 +237,7 @@ public final class SettingsComposables implements functions.Function3 {
                             ComposeUtil.update(NodeSetters.measurePolicySetter, measurePolicy, composer);
                             ComposeUtil.update(NodeSetters.localsSetter, locals, composer);
                             NodeSetter emitter = NodeSetters.keyHashSetter;
-                            if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 NavHelpers.applyKeyHash(hashCode, composer, hashCode, emitter);
                             }
                             ComposeUtil.update(NodeSetters.modifierSetter, contentModifier, composer);
@@ -260,7 +260,7 @@ public final class SettingsComposables implements functions.Function3 {
                             if ((FileIndex) fileIndexState.getValue() != null) {
                                 composer.a0(-1376795779);
                                 FileIndex value = (FileIndex) fileIndexState.getValue();
-                                Intrinsics.c(value);
+                                Intrinsics.checkNotNull(value);
                                 LayoutScope paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
                                         padding);
                                 float radius = 12;
@@ -294,7 +294,7 @@ public final class SettingsComposables implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else {
@@ -318,7 +318,7 @@ public final class SettingsComposables implements functions.Function3 {
                     ComposeUtil.update(NodeSetters.measurePolicySetter, columnPolicy, composer);
                     ComposeUtil.update(NodeSetters.localsSetter, locals, composer);
                     NodeSetter emitter = NodeSetters.keyHashSetter;
-                    if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         NavHelpers.applyKeyHash(hashCode, composer, hashCode, emitter);
                     }
                     ComposeUtil.update(NodeSetters.modifierSetter, contentModifier, composer);
@@ -376,7 +376,7 @@ public final class SettingsComposables implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(columnScope, "$this$SettingsScaffold");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsScaffold");
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else if ((Boolean) this.primaryValue.getValue()) {
@@ -398,7 +398,7 @@ public final class SettingsComposables implements functions.Function3 {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Number) changedFlags).intValue();
-                Intrinsics.f(columnScope, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.D()) {
                     composer.U();
                 } else if ((Boolean) this.primaryValue.getValue()) {
@@ -422,7 +422,7 @@ public final class SettingsComposables implements functions.Function3 {
                     ComposeUtil.update(NodeSetters.measurePolicySetter, rowPolicy, composer);
                     ComposeUtil.update(NodeSetters.localsSetter, locals, composer);
                     NodeSetter emitter = NodeSetters.keyHashSetter;
-                    if (composer.S || !Intrinsics.a(composer.O(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                         NavHelpers.applyKeyHash(hashCode, composer, hashCode, emitter);
                     }
                     ComposeUtil.update(NodeSetters.modifierSetter, contentModifier, composer);

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import U5.e_2;
 import F5.Unit;
 import app.collections.Lists;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f7.ResultKt;
 import app.text.StringUtils;
 import app.voice.VoiceService;
@@ -96,7 +96,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements functi
                                 if (!iterator.hasNext()) {
                                     break voiceInputSearch;
                                 }
-                            } while (!Intrinsics.a(((ModelGroup) iterator.next()).id, voiceInputGroupId));
+                            } while (!Intrinsics.areEqual(((ModelGroup) iterator.next()).id, voiceInputGroupId));
                             break voiceInputFound;
                         }
                     }
@@ -134,7 +134,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements functi
                                 if (!iterator.hasNext()) {
                                     break voiceOutputSearch;
                                 }
-                            } while (!Intrinsics.a(((ModelGroup) iterator.next()).id, voiceOutputGroupId));
+                            } while (!Intrinsics.areEqual(((ModelGroup) iterator.next()).id, voiceOutputGroupId));
                             break voiceOutputFound;
                         }
                     }

@@ -29,6 +29,7 @@ import java.util.Set;
 
 import keys.KeySelectors;
 
+import kotlin.jvm.internal.Intrinsics;
 import listing.ListController;
 import listing.ListItemContent;
 import listing.ListState;
@@ -179,7 +180,7 @@ public final class ActionFunction implements functions.Function1 {
                             paint.c(cursorAlpha);
                         }
                     }
-                    if (!V5.k_2.a(paint.d, null)) {
+                    if (!Intrinsics.areEqual(paint.d, null)) {
                         paint.f(null);
                     }
                     if (!F0.N_2.p(paint.b, 3)) {
@@ -197,7 +198,7 @@ public final class ActionFunction implements functions.Function1 {
                     if (!F0.N_2.t(paint.b(), 0)) {
                         paint.k(0);
                     }
-                    if (!V5.k_2.a(paint.e, null)) {
+                    if (!Intrinsics.areEqual(paint.e, null)) {
                         paint.h(null);
                     }
                     if (!F0.N_2.r(paint.a.isFilterBitmap() ? 1 : 0, 1)) {
@@ -236,7 +237,7 @@ public final class ActionFunction implements functions.Function1 {
                 return unit;
             }
             case 4: {
-                V5.k_2.f((m0.H_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.H_2) input, "$this$DisposableEffect");
                 PreferenceListener listener = new PreferenceListener((m0.Z_2) source, (m0.Z_2) callback, (m0.Z_2) context, (m0.Z_2) holder);
                 SharedPreferences sharedPreferences = (SharedPreferences) state;
                 sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
@@ -246,7 +247,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 5: {
                 H.i_2 lazyRow = (H.i_2) input;
-                V5.k_2.f(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 float spacing = SessionsDimens.itemSpacing;
                 m0.Z_2 itemsState = (m0.Z_2) state;
                 List list = (List) itemsState.getValue();
@@ -256,7 +257,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 6: {
                 String rawLine = (String) input;
-                V5.k_2.f(rawLine, "rawLine");
+                Intrinsics.checkNotNullParameter(rawLine, "rawLine");
                 F5.j_2 parsedLine = LineParser.parse(rawLine);
                 String cleanText = (String) parsedLine.d;
                 List<String> tokens = (List<String>) parsedLine.e;
@@ -276,7 +277,7 @@ public final class ActionFunction implements functions.Function1 {
                             index = -1;
                             break;
                         }
-                        if (V5.k_2.a(iterator.next().id, (String) callback)) {
+                        if (Intrinsics.areEqual(iterator.next().id, (String) callback)) {
                             break;
                         }
                         index++;
@@ -300,7 +301,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 7: {
                 H.i_2 lazyColumn = (H.i_2) input;
-                V5.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List list2 = (List) source;
                 PrimaryListContent primaryContent = new PrimaryListContent(list2, (U5.c_2) callback, 1);
                 H.i_2.o(lazyColumn, null, new u0.d_2(771107381, primaryContent, true), 3);
@@ -316,7 +317,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 8: {
                 H.i_2 lazyColumn2 = (H.i_2) input;
-                V5.k_2.f(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 m0.Z_2 mutableState = (m0.Z_2) state;
                 List list4 = ((ListState) mutableState.getValue()).items;
                 KeyFunctions keyFunction = new KeyFunctions(14);
@@ -325,7 +326,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 9: {
                 RunMode mode = (RunMode) input;
-                V5.k_2.f(mode, "it");
+                Intrinsics.checkNotNullParameter(mode, "it");
                 ((m0.Z_2) state).setValue(mode);
                 // NEW clears all four states, RERUN clears none, and other modes clear only
                 // context and holder.
@@ -341,7 +342,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 10: {
                 H.i_2 lazyColumn3 = (H.i_2) input;
-                V5.k_2.f(lazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn3, "$this$LazyColumn");
                 List list5 = (List) ((m0.Z_2) state).getValue();
                 KeyFunctions keyFunction2 = new KeyFunctions(22);
                 lazyColumn3.p(list5.size(), new RunKeyFunction(0, keyFunction2, list5), new ContentTypeFunction(22, list5), new u0.d_2(802480018, new ListItemContent(list5, (U5.c_2) source, (RunActions) callback, (U5.c_2) context, (m0.Z_2) holder), true));
@@ -368,7 +369,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 12: {
                 String id = (String) input;
-                V5.k_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 // The panel is dismissed before the id is opened.
                 PanelActions.dismissPanel((h6.y_2) state, (f0.Y1_2) source);
                 BitUtils.selectTarget((D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, id);
@@ -376,14 +377,14 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 13: {
                 Entry entry = (Entry) input;
-                V5.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 OpenEntryTask task = new OpenEntryTask((Context) source, entry, (D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, null);
                 h6.A_2.y((h6.y_2) state, null, null, task, 3);
                 return unit;
             }
             case 14: {
                 H.i_2 lazyColumn4 = (H.i_2) input;
-                V5.k_2.f(lazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn4, "$this$LazyColumn");
                 List list6 = ((CatalogState) ((m0.Z_2) context).getValue()).entries;
                 m0.Z_2 selectionState = (m0.Z_2) holder;
                 Set selectedIds = (Set) selectionState.getValue();
@@ -394,12 +395,12 @@ public final class ActionFunction implements functions.Function1 {
             }
             case 15: {
                 D0.w_2 focusState = (D0.w_2) input;
-                V5.k_2.f(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Saves the edited name once the field loses focus.
                 if (!((D0.x_2) focusState).b()) {
                     List list7 = SettingsDefaults.options;
                     m0.X0_2 name = (m0.Z_2) context;
-                    if (!e6.p_2.g0((String) name.getValue()) && !V5.k_2.a((String) name.getValue(), ((Profile) state).name)) {
+                    if (!e6.p_2.g0((String) name.getValue()) && !Intrinsics.areEqual((String) name.getValue(), ((Profile) state).name)) {
                         Profile updated = Profile.copy((Profile) state, (String) name.getValue(), null, null, null, null, null, null, 253);
                         ((Repository) source).update(updated);
                         C5_2 snackbarHost = (C5_2) holder;
@@ -411,7 +412,7 @@ public final class ActionFunction implements functions.Function1 {
             }
             default: {
                 Rule rule = (Rule) input;
-                V5.k_2.f(rule, "rule");
+                Intrinsics.checkNotNullParameter(rule, "rule");
                 ProfileRef profileRef = (ProfileRef) source;
                 ((Repository) state).addRule(profileRef.id, rule, ((RuleTarget) callback).id);
                 ((m0.Z_2) context).setValue(null);

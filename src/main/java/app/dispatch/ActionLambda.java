@@ -82,6 +82,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -195,7 +196,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 2: {
                     String it2 = (String) p1;
-                    V5.Intrinsics.f(it2, "line");
+                    Intrinsics.checkNotNullParameter(it2, "line");
                     // Each line is appended with false as the last argument.
                     BackupManager.INSTANCE.appendLog((ArrayList) this.captured0, (app.backup.MirrorRepository) this.captured1, (app.backup.BackupRunState) ((V5.v_2) this.captured2).d, (U5.Function1) this.captured3, it2, false);
                     return F5.Unit.a;
@@ -290,7 +291,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 7: {
                     JSONObject ev = (JSONObject) p1;
-                    V5.Intrinsics.f(ev, "ev");
+                    Intrinsics.checkNotNullParameter(ev, "ev");
                     String stage = ev.optString("stage");
                     String label = null;
                     handled: {
@@ -317,7 +318,7 @@ public final class ActionLambda implements functions.Function1 {
                                     while (iterator.hasNext()) {
                                         Object element = iterator.next();
                                         String it = (String) element;
-                                        V5.Intrinsics.c(it);
+                                        Intrinsics.checkNotNull(it);
                                         if (!e6.p_2.g0(it)) {
                                             arrayList.add(element);
                                         }
@@ -356,7 +357,7 @@ public final class ActionLambda implements functions.Function1 {
                                     if (e6.p_2.g0(summary2)) {
                                         summary2 = ev.optString("tool");
                                     }
-                                    V5.Intrinsics.c(summary2);
+                                    Intrinsics.checkNotNull(summary2);
                                     if (!e6.p_2.g0(summary2)) {
                                         label = summary2;
                                     }
@@ -372,7 +373,7 @@ public final class ActionLambda implements functions.Function1 {
                                     // An approval result is recorded only when its status passes
                                     // the g0 check.
                                     String status = ev.optString("status");
-                                    V5.Intrinsics.c(status);
+                                    Intrinsics.checkNotNull(status);
                                     if (!e6.p_2.g0(status)) {
                                         label = status;
                                     }
@@ -391,13 +392,13 @@ public final class ActionLambda implements functions.Function1 {
                                         s4 = ev.optString("summary");
                                     }
                                     String riskStr = ev.optString("risk");
-                                    V5.Intrinsics.e(riskStr, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(riskStr, "optString(...)");
                                     ApprovalRouter router = (ApprovalRouter) this.captured0;
                                     router.getClass();
                                     // The risk is lowercased with Locale.ROOT so matching does not
                                     // depend on the device language.
                                     String lowerRisk = riskStr.toLowerCase(Locale.ROOT);
-                                    V5.Intrinsics.e(lowerRisk, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerRisk, "toLowerCase(...)");
                                     RiskClass risk;
                                     // An unrecognised or empty risk string falls back to
                                     // DESTRUCTIVE, the same class as an explicit "destructive" or
@@ -419,9 +420,9 @@ public final class ActionLambda implements functions.Function1 {
                                     if (blankReason) {
                                         s6 = "asked by ".concat(name3);
                                     }
-                                    V5.Intrinsics.e(s6, "ifBlank(...)");
+                                    Intrinsics.checkNotNullExpressionValue(s6, "ifBlank(...)");
                                     String s8 = ev.optString("grant_key");
-                                    V5.Intrinsics.e(s8, "optString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(s8, "optString(...)");
                                     String obj = e6.p_2.H0(s8).toString();
                                     String s9;
                                     // A non-empty grant key becomes "task:" plus the key.
@@ -434,7 +435,7 @@ public final class ActionLambda implements functions.Function1 {
                                         if (e6.p_2.g0(s10)) {
                                             s10 = ev.optString("summary");
                                         }
-                                        V5.Intrinsics.c(s10);
+                                        Intrinsics.checkNotNull(s10);
                                         s9 = "task:".concat(e6.p_2.F0(60, s10));
                                     }
                                     RiskAssessment riskAssessment = new RiskAssessment(risk, s6, s9, null, 8);
@@ -445,7 +446,7 @@ public final class ActionLambda implements functions.Function1 {
                                     // value means allowed.
                                     Gate gate = ApprovalRouter.requestApproval((String) this.captured1, computer, riskAssessment, s11);
                                     ComputerRequests computerRequests = ComputerRequests.INSTANCE;
-                                    V5.Intrinsics.c(approvalId);
+                                    Intrinsics.checkNotNull(approvalId);
                                     String s13 = gate.denied;
                                     boolean allowed = s13 == null;
                                     // A failure while sending the reply to the computer is handed
@@ -453,7 +454,7 @@ public final class ActionLambda implements functions.Function1 {
                                     // recorded below.
                                     try {
                                         JSONObject put = new JSONObject().put("approval_id", approvalId).put("allow", allowed);
-                                        V5.Intrinsics.e(put, "put(...)");
+                                        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
 
                                         // The reply goes out with a 30000 ms value for the approve
                                         // request and carries the same approval_id that arrived in
@@ -484,7 +485,7 @@ public final class ActionLambda implements functions.Function1 {
                             if (e6.p_2.g0(summary3)) {
                                 summary3 = ev.optString("tool");
                             }
-                            V5.Intrinsics.c(summary3);
+                            Intrinsics.checkNotNull(summary3);
                             if (!e6.p_2.g0(summary3)) {
                                 label = summary3;
                             }
@@ -497,14 +498,14 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 8: {
                     String it3 = (String) p1;
-                    V5.Intrinsics.f(it3, "url");
+                    Intrinsics.checkNotNullParameter(it3, "url");
                     m0.Z_2 mutableState = (m0.Z_2) this.captured3;
                     h6.A_2.y((h6.CoroutineScope) this.captured0, null, null, new LoadPageJob((TabInfo) this.captured1, (BrowserSettingsStore) this.captured2, it3, mutableState, null), 3);
                     return F5.Unit.a;
                 }
                 case 9: {
                     O.h0_2 $this$KeyboardActions = (O.h0_2) p1;
-                    V5.Intrinsics.f($this$KeyboardActions, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     m0.Z_2 mutableState2 = (m0.Z_2) this.captured3;
                     String it4 = (String) mutableState2.getValue();
                     String input = e6.p_2.H0(it4).toString();
@@ -541,16 +542,16 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 10: {
                     V0.C_2 layoutCoordinates = (V0.C_2) p1;
-                    V5.Intrinsics.f(layoutCoordinates, "coords");
+                    Intrinsics.checkNotNullParameter(layoutCoordinates, "coords");
                     MarkdownSlotRegistry registry = (MarkdownSlotRegistry) this.captured0;
                     if (registry != null) {
                         E0.c_2 rect = V0.w0_2.g(layoutCoordinates);
                         String messageId = (String) this.captured1;
-                        V5.Intrinsics.f(messageId, "messageId");
+                        Intrinsics.checkNotNullParameter(messageId, "messageId");
                         String slotKey = (String) this.captured2;
-                        V5.Intrinsics.f(slotKey, "slotKey");
+                        Intrinsics.checkNotNullParameter(slotKey, "slotKey");
                         String markdown = (String) this.captured3;
-                        V5.Intrinsics.f(markdown, "markdown");
+                        Intrinsics.checkNotNullParameter(markdown, "markdown");
                         // Entries are keyed by the message and slot pair, so a later layout of the
                         // same slot replaces the earlier bounds.
                         registry.bounds.put(new F5.Pair(messageId, slotKey), new BoundedMarkdown(rect, markdown));
@@ -559,7 +560,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 11: {
                     m0.H_2 $this$DisposableEffect3 = (m0.H_2) p1;
-                    V5.Intrinsics.f($this$DisposableEffect3, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect3, "$this$DisposableEffect");
                     ChatStoreRegistry registry = ChatStoreRegistry.INSTANCE;
                     String sessionId3 = (String) this.captured0;
                     // The current session id is written while holding the registry's lock.
@@ -568,7 +569,7 @@ public final class ActionLambda implements functions.Function1 {
                     }
                     SimpleDateFormat timestampFormat = DateFormats.TIMESTAMP_FORMAT;
                     Context context3 = (Context) this.captured1;
-                    V5.Intrinsics.c(context3);
+                    Intrinsics.checkNotNull(context3);
                     System.out.println((Object) ("[T-HANG-DIAG] ChatScreen MOUNT session=" + sessionId3 + " hangCount=" + DateFormats.readHangCount(context3)));
                     PerfTracker.markStep(sessionId3, "chatScreen.mount", "");
                     // The returned EffectLambda, with branch 3, receives the same session id for
@@ -577,7 +578,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 12: {
                     f.a_2 result = (f.a_2) p1;
-                    V5.Intrinsics.f(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     AgentState.setActive(false);
                     m0.Z_2 mutableState3 = (m0.Z_2) this.captured2;
                     Uri uri = (Uri) mutableState3.getValue();
@@ -599,7 +600,7 @@ public final class ActionLambda implements functions.Function1 {
                             if (s16 == null) {
                                 s16 = file3.getName();
                             }
-                            V5.Intrinsics.c(s16);
+                            Intrinsics.checkNotNull(s16);
                             AttachmentKind image = AttachmentKind.IMAGE;
                             // Captures are always attached as image/jpeg.
                             PlaybackInfo playbackInfo = new PlaybackInfo(s16, uri, "image/jpeg", image);
@@ -616,7 +617,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 13: {
                     V0.C_2 it5 = (V0.C_2) p1;
-                    V5.Intrinsics.f(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     m0.Z_2 mutableState = (m0.Z_2) this.captured3;
                     // The coordinates are stored on every layout. Only the logging below is
                     // limited to once.
@@ -652,7 +653,7 @@ public final class ActionLambda implements functions.Function1 {
                     m0.Z_2 draftText = (m0.Z_2) this.captured2;
                     m0.Z_2 pendingChatTransferTargetId$delegate = (m0.Z_2) this.captured3;
                     String id = (String) p1;
-                    V5.Intrinsics.f(id, "targetId");
+                    Intrinsics.checkNotNullParameter(id, "targetId");
                     ChatStoreRegistry registry = ChatStoreRegistry.INSTANCE;
                     float scale = ChatScreenKt.MinCardWidth;
                     // The transfer captures the draft text and attachments before they are cleared
@@ -692,7 +693,7 @@ public final class ActionLambda implements functions.Function1 {
                     String disabledType = "DELETE FROM mcp_session_overrides WHERE session_id=? AND mcp_id=?";
                     String finalType = "INSERT OR REPLACE INTO mcp_session_overrides (session_id, mcp_id, is_enabled) VALUES (?, ?, ?)";
                     String sessionId2 = (String) this.captured3;
-                    V5.Intrinsics.f(mcpId, "mcpId");
+                    Intrinsics.checkNotNullParameter(mcpId, "mcpId");
                     Iterator iterator2 = ((Iterable) footerInfo.servers.getValue()).iterator();
                     Object obj2;
                     while (true) {
@@ -701,7 +702,7 @@ public final class ActionLambda implements functions.Function1 {
                             break;
                         }
                         obj2 = iterator2.next();
-                        if (V5.Intrinsics.a(((McpServerConfig) obj2).id, mcpId)) {
+                        if (Intrinsics.areEqual(((McpServerConfig) obj2).id, mcpId)) {
                             break;
                         }
                     }
@@ -738,7 +739,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 17: {
                     m0.H_2 $this$DisposableEffect4 = (m0.H_2) p1;
-                    V5.Intrinsics.f($this$DisposableEffect4, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter($this$DisposableEffect4, "$this$DisposableEffect");
                     PreferenceChangeListener preferenceChangeListener = new PreferenceChangeListener((MainActivity) this.captured1, (m0.e0_2) this.captured2, (m0.e0_2) this.captured3);
                     SharedPreferences prefs = (SharedPreferences) this.captured0;
                     prefs.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
@@ -748,7 +749,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 18: {
                     Category template2 = (Category) p1;
-                    V5.Intrinsics.f(template2, "template");
+                    Intrinsics.checkNotNullParameter(template2, "template");
                     ((m0.Z_2) this.captured0).setValue(template2);
                     ProviderType type2 = template2.providerType;
                     ((m0.Z_2) this.captured1).setValue(type2);
@@ -760,7 +761,7 @@ public final class ActionLambda implements functions.Function1 {
                 }
                 case 19: {
                     Map grants = (Map) p1;
-                    V5.Intrinsics.f(grants, "grants");
+                    Intrinsics.checkNotNullParameter(grants, "grants");
                     Iterable $this$any$iv = grants.values();
                     if (!($this$any$iv instanceof Collection) || !((Collection) $this$any$iv).isEmpty()) {
                         Iterator iterator3 = $this$any$iv.iterator();
@@ -833,7 +834,7 @@ public final class ActionLambda implements functions.Function1 {
                     if (uri3 != null) {
                         Context context = (Context) this.captured0;
                         String loading = context.getString(2131823184);
-                        V5.Intrinsics.e(loading, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(loading, "getString(...)");
                         m0.Z_2 status = (m0.Z_2) this.captured3;
                         // The in-progress status is shown before the read starts and is replaced
                         // on every path below.
@@ -858,7 +859,7 @@ public final class ActionLambda implements functions.Function1 {
                                 SkillDocument parsed = DownloadInfo.parseSkill(readText);
                                 if (parsed == null) {
                                     String string = context.getString(R.string.tpm_error_invalid_skill);
-                                    V5.Intrinsics.e(string, "getString(...)");
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                     status.setValue(new Failed(string));
                                 } else {
                                     UiState outcome;
@@ -868,14 +869,14 @@ public final class ActionLambda implements functions.Function1 {
                                         outcome = LoadingState.INSTANCE;
                                     } else {
                                         String string2 = context.getString(R.string.tpm_status_skill_failed);
-                                        V5.Intrinsics.e(string2, "getString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                                         outcome = new Failed(string2);
                                     }
                                     status.setValue(outcome);
                                 }
                             } else {
                                 String empty = context.getString(2131823166);
-                                V5.Intrinsics.e(empty, "getString(...)");
+                                Intrinsics.checkNotNullExpressionValue(empty, "getString(...)");
                                 status.setValue(new Failed(empty));
                             }
                         } catch (Exception e) {
@@ -915,7 +916,7 @@ public final class ActionLambda implements functions.Function1 {
                     // A fling is detected when the value from x.c_2.a differs from the current
                     // drag value. Only then are velocities set, a() called and the flag in
                     // captured3 raised.
-                    boolean fling = !V5.Intrinsics.a(velocity, isDragged$delegate.getValue());
+                    boolean fling = !Intrinsics.areEqual(velocity, isDragged$delegate.getValue());
                     U5.Function1 onInteractionEnd = (U5.Function1) this.captured2;
                     if (fling) {
                         lastInteraction.c.e.setValue(velocity);

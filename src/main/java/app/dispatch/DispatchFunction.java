@@ -11,6 +11,7 @@ import f0.s5_2;
 import java.io.File;
 
 import app.chat5.OverscrollNestedScroll;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument function whose behaviour is picked by {@code kind}; {@code owner} is the captured value. */
 public final class DispatchFunction implements functions.Function3 {
@@ -123,8 +124,8 @@ public final class DispatchFunction implements functions.Function3 {
                 V0.c0_2 density = (V0.c0_2) arg1;
                 V0.Z_2 measurable = (V0.Z_2) arg2;
                 u1.a_2 constraints = (u1.a_2) arg3;
-                V5.k_2.f(density, "$this$layout");
-                V5.k_2.f(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(density, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // Unlike kind 1, the incoming constraints are passed on unchanged.
                 V0.o0_2 placeable = measurable.d(constraints.a);
                 return density.x(placeable.d, placeable.e, emptyMap, new app.ui.bridge.LambdaAction(13, placeable, (OverscrollNestedScroll) obj));
@@ -140,8 +141,8 @@ public final class DispatchFunction implements functions.Function3 {
                 byte[] data = (byte[]) arg1;
                 String name = (String) arg2;
                 String mimeType = (String) arg3;
-                V5.k_2.f(data, "data");
-                V5.k_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(name, "name");
                 BrowserSettingsStore pool = (BrowserSettingsStore) obj;
                 pool.getClass();
                 File file = pool.sessionDir();

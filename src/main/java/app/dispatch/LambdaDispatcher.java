@@ -10,6 +10,7 @@ import com.norneza.app.MinisApp;
 
 import app.chat4.ChatViewModel;
 import app.chat4.MemoryToolRecord;
+import kotlin.jvm.internal.Intrinsics;
 import memory.MemoryEditFailed;
 import memory.MemoryEditResult;
 import memory.MemoryEntryNotFound;
@@ -88,8 +89,8 @@ public final class LambdaDispatcher implements functions.Function2 {
     }
 
     private Object drawScaledContentLayer(H0.d_2 scope, I0.d_2 layer) {
-        V5.k_2.f(scope, "$this$createAndDrawScaledContentLayer");
-        V5.k_2.f(layer, "layer");
+        Intrinsics.checkNotNullParameter(scope, "$this$createAndDrawScaledContentLayer");
+        Intrinsics.checkNotNullParameter(layer, "layer");
         D4.x_2 effect = (D4.x_2) payload;
         F0.n_2 cachedEffect = effect.b;
         D4.h_2 node = effect.a;
@@ -103,7 +104,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             List tints = D4.i_2.g(node);
             long size = node.A;
             long offset = node.C;
-            int mode = V5.k_2.a(node.M, null) ? 3 : 0;
+            int mode = Intrinsics.areEqual(node.M, null) ? 3 : 0;
             Trace.beginSection(j2.d_2.h1("HazeEffectNode-getOrCreateRenderEffect"));
             F0.n_2 renderEffect;
             try {
@@ -117,7 +118,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         I0.f_2 layerImpl = layer.a;
         // The layer's effect is set only when it differs, so an unchanged effect is not
         // reassigned.
-        if (!V5.k_2.a(layerImpl.h(), currentEffect)) {
+        if (!Intrinsics.areEqual(layerImpl.h(), currentEffect)) {
             layerImpl.K(currentEffect);
         }
         layer.h(node.I);
@@ -133,8 +134,8 @@ public final class LambdaDispatcher implements functions.Function2 {
     }
 
     private Object editMemoryRecord(MemoryToolRecord record, String newContent) {
-        V5.k_2.f(record, "record");
-        V5.k_2.f(newContent, "newContent");
+        Intrinsics.checkNotNullParameter(record, "record");
+        Intrinsics.checkNotNullParameter(newContent, "newContent");
         ChatViewModel viewModel = (ChatViewModel) payload;
         ListModel repository = viewModel.authRepository;
         MemoryEditResult result;
@@ -197,8 +198,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                             bodyEnd = text.length();
                         }
                         body = text.substring(bodyStart, bodyEnd);
-                        V5.k_2.e(body, "substring(...)");
-                    } while (!V5.k_2.a(e6.p_2.H0(body).toString(), oldBody));
+                        Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
+                    } while (!Intrinsics.areEqual(e6.p_2.H0(body).toString(), oldBody));
                     // The new body gets "\n\n" appended so that a following header stays separated
                     // by a blank line. "old\n\n<!-- …" becomes "new\n\n<!-- …".
                     String updatedText = e6.p_2.r0(text, bodyStart, bodyEnd, newBody + "\n\n").toString();
@@ -418,10 +419,10 @@ public final class LambdaDispatcher implements functions.Function2 {
     }
 
     private Object notifyBackgroundTask(String sessionId, boolean isOwnMessage) {
-        V5.k_2.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         BackgroundTaskNotifier notifier = ((MinisApp) payload).backgroundTaskNotifier;
         if (notifier == null) {
-            V5.k_2.k("backgroundTaskNotifier");
+            Intrinsics.throwUninitializedPropertyAccessException("backgroundTaskNotifier");
             throw null;
         }
         // A task is launched only when the settings flag is true and foregroundState.a() is false.
@@ -600,7 +601,7 @@ public final class LambdaDispatcher implements functions.Function2 {
     }
 
     private Object onReorderDrag(R0.u_2 change, E0.b_2 dragAmount) {
-        V5.k_2.f(change, "change");
+        Intrinsics.checkNotNullParameter(change, "change");
         change.a();
         long dragAmountV = dragAmount.a;
         dragItemBy(((i7.t_2) payload).a, dragAmountV);
@@ -637,7 +638,7 @@ public final class LambdaDispatcher implements functions.Function2 {
 
             coroutines.CollectionScrollPadding mainAxisPadding;
             B.o1_2 orientation2 = orientation;
-            V5.k_2.f(orientation2, "orientation");
+            Intrinsics.checkNotNullParameter(orientation2, "orientation");
             // Ordinal 0 takes inset.c and inset.d as the main-axis padding, and ordinal 1 takes
             // inset.a and inset.b. Any other ordinal throws.
             switch (orientation2.ordinal()) {
@@ -791,7 +792,7 @@ public final class LambdaDispatcher implements functions.Function2 {
     }
 
     private Object writeAudio(byte[] bytes, int length) {
-        V5.k_2.f(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         SystemSpeechEngine recognizer = ((SystemSpeechEngine) payload);
         OutputStream outputStream = (OutputStream) recognizer.audioWriter.get();
         if (outputStream != null) {
@@ -816,7 +817,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         formatArgs[1] = second;
         Context context = (Context) payload;
         String string = context.getString(2131821210, formatArgs);
-        V5.k_2.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, string, 0).show();
         return F5.A_2.a;

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.text.TextUtils2;
@@ -16,8 +16,8 @@ public final class CreateEnvironmentVariable extends Job {
 
     public CreateEnvironmentVariable(String str, String str2, String str3) {
         super();
-        // Only key goes through k_2.f. Value and note are stored as given.
-        k_2.f(str, "key");
+        // Only key goes through Intrinsics.checkNotNullParameter. Value and note are stored as given.
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.value = str2;
         this.note = str3;
@@ -32,7 +32,7 @@ public final class CreateEnvironmentVariable extends Job {
             return false;
         }
         CreateEnvironmentVariable createEnvironmentVariable = (CreateEnvironmentVariable) other;
-        if (!k_2.a(this.key, createEnvironmentVariable.key) || !k_2.a(this.value, createEnvironmentVariable.value) || !k_2.a(this.note, createEnvironmentVariable.note)) {
+        if (!Intrinsics.areEqual(this.key, createEnvironmentVariable.key) || !Intrinsics.areEqual(this.value, createEnvironmentVariable.value) || !Intrinsics.areEqual(this.note, createEnvironmentVariable.note)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 import app.util.CommonUtils;
@@ -15,8 +15,8 @@ public final class EnvVarCreate {
     public final String note;
 
     public EnvVarCreate(String str, String str2, String str3) {
-        // Only key goes through k_2.f. Value and note are stored as given.
-        k_2.f(str, "key");
+        // Only key goes through Intrinsics.checkNotNullParameter. Value and note are stored as given.
+        Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.value = str2;
         this.note = str3;
@@ -31,7 +31,7 @@ public final class EnvVarCreate {
             return false;
         }
         EnvVarCreate envVarCreate = (EnvVarCreate) other;
-        if (!k_2.a(this.key, envVarCreate.key) || !k_2.a(this.value, envVarCreate.value) || !k_2.a(this.note, envVarCreate.note)) {
+        if (!Intrinsics.areEqual(this.key, envVarCreate.key) || !Intrinsics.areEqual(this.value, envVarCreate.value) || !Intrinsics.areEqual(this.note, envVarCreate.note)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.provider.S_2;
 import app.provider.X_2;
 import app.provider.k0_2;
@@ -18,7 +18,7 @@ public abstract class EventChannels {
     public static final S_2 navigationFlow = new S_2(navigationChannel);
 
     public static void sendEnvVarCreate(String str, String str2, String str3) {
-        k_2.f(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         EnvVarCreate envVarCreate = new EnvVarCreate(str, str2, str3);
         k0_2 channel = envVarCreateChannel;
         channel.getClass();
@@ -27,8 +27,8 @@ public abstract class EventChannels {
     }
 
     public static void sendHtmlPreview(String str, String str2, String str3) {
-        k_2.f(str, "sessionId");
-        k_2.f(str2, "resourcePath");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
+        Intrinsics.checkNotNullParameter(str2, "resourcePath");
         HtmlPreview htmlPreview = new HtmlPreview(str, str2, str3);
         k0_2 channel = htmlPreviewChannel;
         channel.getClass();
@@ -36,7 +36,7 @@ public abstract class EventChannels {
     }
 
     /**
-     * voiceAction is passed to k without going through k_2.f.
+     * voiceAction is passed to k without going through Intrinsics.checkNotNullParameter.
      */
     public static void sendNavigation(VoiceAction voiceAction) {
         k0_2 channel = navigationChannel;

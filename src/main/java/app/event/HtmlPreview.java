@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.TextUtils2;
 import app.util.CommonUtils;
@@ -15,9 +15,9 @@ public final class HtmlPreview {
     public final String title;
 
     public HtmlPreview(String str, String str2, String str3) {
-        k_2.f(str, "sessionId");
-        // Only sessionId and resourcePath go through k_2.f. Title is stored as given.
-        k_2.f(str2, "resourcePath");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
+        // Only sessionId and resourcePath go through Intrinsics.checkNotNullParameter. Title is stored as given.
+        Intrinsics.checkNotNullParameter(str2, "resourcePath");
         this.sessionId = str;
         this.resourcePath = str2;
         this.title = str3;
@@ -32,7 +32,7 @@ public final class HtmlPreview {
             return false;
         }
         HtmlPreview htmlPreview = (HtmlPreview) other;
-        if (!k_2.a(this.sessionId, htmlPreview.sessionId) || !k_2.a(this.resourcePath, htmlPreview.resourcePath) || !k_2.a(this.title, htmlPreview.title)) {
+        if (!Intrinsics.areEqual(this.sessionId, htmlPreview.sessionId) || !Intrinsics.areEqual(this.resourcePath, htmlPreview.resourcePath) || !Intrinsics.areEqual(this.title, htmlPreview.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.home.screen.ConfigKeys;
@@ -13,7 +13,7 @@ public final class OpenHomeTab extends Job {
 
     public OpenHomeTab(ConfigKeys configKeys) {
         super();
-        k_2.f(configKeys, "tab");
+        Intrinsics.checkNotNullParameter(configKeys, "tab");
         this.tab = configKeys;
     }
 

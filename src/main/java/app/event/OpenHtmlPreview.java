@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.text.TextUtils2;
@@ -16,9 +16,9 @@ public final class OpenHtmlPreview extends Job {
 
     public OpenHtmlPreview(String str, String str2, String str3) {
         super();
-        k_2.f(str, "sessionId");
-        // Only sessionId and resourcePath go through k_2.f. Title is stored as given.
-        k_2.f(str2, "resourcePath");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
+        // Only sessionId and resourcePath go through Intrinsics.checkNotNullParameter. Title is stored as given.
+        Intrinsics.checkNotNullParameter(str2, "resourcePath");
         this.sessionId = str;
         this.resourcePath = str2;
         this.title = str3;
@@ -33,7 +33,7 @@ public final class OpenHtmlPreview extends Job {
             return false;
         }
         OpenHtmlPreview openHtmlPreview = (OpenHtmlPreview) other;
-        if (!k_2.a(this.sessionId, openHtmlPreview.sessionId) || !k_2.a(this.resourcePath, openHtmlPreview.resourcePath) || !k_2.a(this.title, openHtmlPreview.title)) {
+        if (!Intrinsics.areEqual(this.sessionId, openHtmlPreview.sessionId) || !Intrinsics.areEqual(this.resourcePath, openHtmlPreview.resourcePath) || !Intrinsics.areEqual(this.title, openHtmlPreview.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.util.CommonUtils;
@@ -14,7 +14,7 @@ public final class OpenSession extends Job {
 
     public OpenSession(String str) {
         super();
-        k_2.f(str, "sessionId");
+        Intrinsics.checkNotNullParameter(str, "sessionId");
         this.sessionId = str;
     }
 
@@ -26,7 +26,7 @@ public final class OpenSession extends Job {
         if (!(other instanceof OpenSession)) {
             return false;
         }
-        return k_2.a(this.sessionId, ((OpenSession) other).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((OpenSession) other).sessionId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.util.CommonUtils;
@@ -14,7 +14,7 @@ public final class OpenSettingsScreen extends Job {
 
     public OpenSettingsScreen(String str) {
         super();
-        k_2.f(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
     }
 
@@ -26,7 +26,7 @@ public final class OpenSettingsScreen extends Job {
         if (!(other instanceof OpenSettingsScreen)) {
             return false;
         }
-        return k_2.a(this.route, ((OpenSettingsScreen) other).route);
+        return Intrinsics.areEqual(this.route, ((OpenSettingsScreen) other).route);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.event;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.support.Job;
 import app.util.CommonUtils;
@@ -9,7 +9,7 @@ public final class OpenTerminal extends Job {
     public final String initCommand;
 
     /**
-     * Unlike the other jobs here, initCommand is not passed to k_2.f.
+     * Unlike the other jobs here, initCommand is not passed to Intrinsics.checkNotNullParameter.
      */
     public OpenTerminal(String str) {
         this.initCommand = str;
@@ -23,7 +23,7 @@ public final class OpenTerminal extends Job {
         if (!(other instanceof OpenTerminal)) {
             return false;
         }
-        return k_2.a(this.initCommand, ((OpenTerminal) other).initCommand);
+        return Intrinsics.areEqual(this.initCommand, ((OpenTerminal) other).initCommand);
     }
 
     @Override

@@ -34,7 +34,7 @@ import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduledtasks.ScheduleType;
 

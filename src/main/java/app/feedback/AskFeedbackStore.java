@@ -12,7 +12,7 @@ import app.provider.DispatcherRef;
 import app.provider.FlowFactory;
 import app.provider.MutableStateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashSet;
 import java.util.List;
@@ -32,10 +32,10 @@ public final class AskFeedbackStore {
     public static final Object lock = new Object();
 
     public static void stopAsk(StopAskState ask, String reason) {
-        Intrinsics.f(ask, "ask");
+        Intrinsics.checkNotNullParameter(ask, "ask");
         // The current ask is cleared only if it equals this one, so stopping a stale ask leaves a
         // newer one in place.
-        if (Intrinsics.a(currentAsk.getValue(), ask)) {
+        if (Intrinsics.areEqual(currentAsk.getValue(), ask)) {
             currentAsk.i(null);
         }
         // Null or unlisted reasons are reported as "skipped".
@@ -50,11 +50,11 @@ public final class AskFeedbackStore {
     public static void submitVote(int skip, String sessionId, String turnId, String vote, String reason, boolean deny) {
         String validatedReason = ((skip & 8) != 0) ? null : reason;
         if ((skip & 32) != 0) deny = false;
-        Intrinsics.f(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         String oldVote = (String) ((Map) votes.getValue()).get(turnId);
         // Repeating the held vote toggles it to "none" unless deny is set. For example, held "up"
         // plus "up" gives "none", and held "up" plus "down" gives "down".
-        String finalVote = Intrinsics.a(oldVote, vote) && !deny ? "none" : vote;
+        String finalVote = Intrinsics.areEqual(oldVote, vote) && !deny ? "none" : vote;
         
         if (finalVote.equals("none")) {
             // "none" removes the turn's entry instead of storing the string.

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StopAskState {
     public final String sessionId;
@@ -22,7 +22,7 @@ public final class StopAskState {
         if (this == o) return true;
         if (!(o instanceof StopAskState)) return false;
         StopAskState other = (StopAskState) o;
-        if (!Intrinsics.a(sessionId, other.sessionId)) return false;
+        if (!Intrinsics.areEqual(sessionId, other.sessionId)) return false;
         if (turnNo != other.turnNo) return false;
         if (at != other.at) return false;
         return true;

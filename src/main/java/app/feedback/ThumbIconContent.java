@@ -16,7 +16,7 @@ import icons.FilledUpIcons;
 import icons.OutlinedDownIcons;
 import icons.OutlinedUpIcons;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.DividerComposable;
 
@@ -70,7 +70,7 @@ public final class ThumbIconContent implements functions.Function2 {
                         L0.f_2 icon;
                         // Only the exact string "up" picks the filled icon. Null or any other vote
                         // gets the outlined one.
-                        if (Intrinsics.a(vote, "up")) {
+                        if (Intrinsics.areEqual(vote, "up")) {
                             icon = FilledUpIcons.thumbUp;
                             if (icon == null) {
                                 // Both size pairs are 24, so the path coordinates below lie in a
@@ -155,7 +155,7 @@ public final class ThumbIconContent implements functions.Function2 {
                         String label = r0_2.x(2131822041, composer);
                         // Tint is activeColor only when the vote is "up", which matches the filled
                         // icon choice.
-                        long tint = Intrinsics.a(vote, "up") ? activeColor : inactiveColor;
+                        long tint = Intrinsics.areEqual(vote, "up") ? activeColor : inactiveColor;
                         DividerComposable.Icon(icon, label, androidx.compose.foundation.layout.c_2.n(modifier, 15), tint, composer, 384, 0);
                     }
                     return unit;
@@ -169,7 +169,7 @@ public final class ThumbIconContent implements functions.Function2 {
                         String vote = (String) value;
                         L0.f_2 icon;
                         // Mirror of variant 0: only "down" picks the filled icon and activeColor.
-                        if (Intrinsics.a(vote, "down")) {
+                        if (Intrinsics.areEqual(vote, "down")) {
                             icon = FilledDownIcons.thumbDown;
                             if (icon == null) {
                                 // Down paths are the up paths turned half a turn about (12,12).
@@ -249,7 +249,7 @@ public final class ThumbIconContent implements functions.Function2 {
                         String label = r0_2.x(2131822033, composer);
                         // Same rule as variant 0, written inverted: any vote other than "down"
                         // gets inactiveColor.
-                        long tint = !Intrinsics.a(vote, "down") ? inactiveColor : activeColor;
+                        long tint = !Intrinsics.areEqual(vote, "down") ? inactiveColor : activeColor;
                         DividerComposable.Icon(icon, label, androidx.compose.foundation.layout.c_2.n(modifier, 15), tint, composer, 384, 0);
                     }
                     return unit;

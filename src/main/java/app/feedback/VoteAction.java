@@ -6,7 +6,7 @@ import compose.MutableState;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoteAction implements Function0 {
     public final int variant;
@@ -35,14 +35,14 @@ public final class VoteAction implements Function0 {
                 menuVisible.setValue(Boolean.FALSE);
                 // Tapping the vote already held undoes it in submitVote, so voted ends false in
                 // that case.
-                voted.setValue(Boolean.valueOf(!Intrinsics.a(firstText, "up")));
+                voted.setValue(Boolean.valueOf(!Intrinsics.areEqual(firstText, "up")));
                 // Skip 56 sets bits 8 and 32, so no reason is sent and deny stays false, which
                 // lets a repeat vote toggle off.
                 AskFeedbackStore.submitVote(56, secondText, thirdText, "up", null, false);
                 return unit;
             case 1:
                 menuVisible.setValue(Boolean.FALSE);
-                voted.setValue(Boolean.valueOf(!Intrinsics.a(firstText, "down")));
+                voted.setValue(Boolean.valueOf(!Intrinsics.areEqual(firstText, "down")));
                 AskFeedbackStore.submitVote(56, secondText, thirdText, "down", null, false);
                 return unit;
             default:

@@ -27,7 +27,7 @@ import app.navigation.NavHelpers;
 
 import input.PasswordMask;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

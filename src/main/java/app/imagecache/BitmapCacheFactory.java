@@ -9,7 +9,7 @@ import P6.A_2;
 import P6.p_2;
 import R5.m_2;
 import U5.a_2;
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import h6.J_2;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class BitmapCacheFactory implements functions.Function0 {
                 double d = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    k_2.c(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         d = 0.15d;
                     }
@@ -56,7 +56,7 @@ public final class BitmapCacheFactory implements functions.Function0 {
                     int i2 = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        k_2.c(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Bit 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, which selects the large
                         // memory class.

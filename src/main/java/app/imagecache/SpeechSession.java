@@ -75,7 +75,7 @@ import x.o0_2;
 
 import app.prefs.AppSettingsHolder;
 import app.speech.RecognitionListener;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeechSession implements VadListener, s_2 {
     public Object first;
@@ -85,7 +85,7 @@ public final class SpeechSession implements VadListener, s_2 {
     public Object fifth;
 
     public SpeechSession(Map map) {
-        Intrinsics.f(map, "initialState");
+        Intrinsics.checkNotNullParameter(map, "initialState");
         this.first = D_2.j0(map);
         this.second = new LinkedHashMap();
         this.third = new LinkedHashMap();
@@ -253,7 +253,7 @@ public final class SpeechSession implements VadListener, s_2 {
             String paragraphText;
             if (rangeStart != rangeEnd) {
                 paragraphText = text.substring(rangeStart, rangeEnd);
-                Intrinsics.e(paragraphText, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(paragraphText, "substring(...)");
             } else {
                 paragraphText = "";
             }
@@ -349,7 +349,7 @@ public final class SpeechSession implements VadListener, s_2 {
         }
         Uri uri = Uri.parse("minis://session/" + sessionId);
         Context context = (MinisApp) notifier.first;
-        Intrinsics.c(uri);
+        Intrinsics.checkNotNull(uri);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
         intent.addFlags(335544320);
@@ -387,7 +387,7 @@ public final class SpeechSession implements VadListener, s_2 {
         builder.i = 0;
         builder.o = "msg";
         Notification notification = builder.b();
-        Intrinsics.e(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         try {
             notificationManager.a(null, sessionId.hashCode(), notification);
         } catch (SecurityException unused) {
@@ -431,7 +431,7 @@ public final class SpeechSession implements VadListener, s_2 {
 
     @Override
     public void onSegmentReady(final byte[] wav, SessionInfo state, final float seconds) {
-        Intrinsics.f(wav, "wav");
+        Intrinsics.checkNotNullParameter(wav, "wav");
         RecognitionSession recognitionSession = (RecognitionSession) this.second;
         // After the session is stopped, a late segment is dropped and not buffered.
         if (recognitionSession.stopped.get()) {
@@ -461,7 +461,7 @@ public final class SpeechSession implements VadListener, s_2 {
             holdJob.c(null);
         }
         recognitionSession.holdJob = null;
-        Intrinsics.f(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         // Segments that are only a 44-byte WAV header carry no audio.
         ArrayList audioSegments = new ArrayList();
         for (Object segment : segments) {
@@ -515,7 +515,7 @@ public final class SpeechSession implements VadListener, s_2 {
 
     @Override
     public void onError(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         RecognitionSession recognitionSession = (RecognitionSession) this.second;
         // The recorder is stopped and listening is cleared before the error reaches the listener.
         RecognitionSession.stopRecorder(recognitionSession);
@@ -528,7 +528,7 @@ public final class SpeechSession implements VadListener, s_2 {
      * key without a flow is only stored.
      */
     public void set(Object value, String key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         ((LinkedHashMap) this.first).put(key, value);
         P_2 flow = (P_2) ((LinkedHashMap) this.third).get(key);
         if (flow != null) {
@@ -555,7 +555,7 @@ public final class SpeechSession implements VadListener, s_2 {
                 // differs from the ones it was built with.
                 if (startValue.b() && endValue.b()) {
                     o0_2 animation = (o0_2) this.fifth;
-                    if (animation == null || !Intrinsics.a(animation.d, startValue.a()) || !Intrinsics.a(animation.c, endValue.a())) {
+                    if (animation == null || !Intrinsics.areEqual(animation.d, startValue.a()) || !Intrinsics.areEqual(animation.c, endValue.a())) {
                         this.fifth = new o0_2((x.A_2) this.first, h0.f_2.b, startValue.a(), endValue.a(), null);
                     }
                 }
@@ -796,7 +796,7 @@ public final class SpeechSession implements VadListener, s_2 {
         for (; offset > lineStart; offset--) {
             char charAt = ((Layout) this.third).getText().charAt(offset - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (Intrinsics.g(charAt, 8192) < 0 || Intrinsics.g(charAt, 8202) > 0 || charAt == '\u2007')
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007')
                     && charAt != '\u205f' && charAt != '\u3000') {
                 break;
             }

@@ -44,6 +44,7 @@ import app.feedback.StopAskState;
 import app.navigation.AppNavigator;
 import app.mirror.CsvLines;
 import app.mirror.FileItem;
+import kotlin.jvm.internal.Intrinsics;
 import models.ModelItem;
 import app.navigation.NavHelpers;
 import app.navigation.NavigateAction2;
@@ -101,7 +102,7 @@ public final class ComposeBlock implements functions.Function3 {
         B_2 scope = (B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         // (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01 is clear: 16 and 48
         // pass, 17 does not. Only then is composer.D() consulted before the U() branch. The same
         // test opens most bodies in this class.
@@ -213,7 +214,7 @@ public final class ComposeBlock implements functions.Function3 {
         w.s_2 scope = (w.s_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         y0.r_2 modifier = androidx.compose.foundation.layout.a_2.r(y0.o_2.a, 32, 0.0F, 16, 8, 2);
         A_2 measurePolicy = y_2.a(n_2.c, y0.c_2.p, composer, 0);
         int keyHash = Long.hashCode(composer.T);
@@ -230,7 +231,7 @@ public final class ComposeBlock implements functions.Function3 {
         m0.b_2.G(X0.j_2.f, measurePolicy, composer);
         m0.b_2.G(X0.j_2.e, locals, composer);
         X0.h_2 setKeyHash = X0.j_2.g;
-        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
             NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -299,7 +300,7 @@ public final class ComposeBlock implements functions.Function3 {
         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -320,7 +321,7 @@ public final class ComposeBlock implements functions.Function3 {
         B_2 scope = (B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -340,7 +341,7 @@ public final class ComposeBlock implements functions.Function3 {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -383,7 +384,7 @@ public final class ComposeBlock implements functions.Function3 {
         B_2 scope = (B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -403,7 +404,7 @@ public final class ComposeBlock implements functions.Function3 {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -452,7 +453,7 @@ public final class ComposeBlock implements functions.Function3 {
         B_2 scope = (B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -505,7 +506,7 @@ public final class ComposeBlock implements functions.Function3 {
         x0_2 scope = (x0_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$MinisOutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$MinisOutlinedButton");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -616,8 +617,8 @@ public final class ComposeBlock implements functions.Function3 {
                     N0_2 state = (N0_2) stateSlot;
                     Object typefaceValue = typeface.getValue();
                     // Recompute the cached measurement only when one of its inputs changed
-                    if (layoutDirection != state.a || !V5.k_2.a(density, state.b) || !V5.k_2.a(fontResolver, state.c)
-                            || !V5.k_2.a(resolvedStyle, state.d) || !V5.k_2.a(typefaceValue, state.e)) {
+                    if (layoutDirection != state.a || !Intrinsics.areEqual(density, state.b) || !Intrinsics.areEqual(fontResolver, state.c)
+                            || !Intrinsics.areEqual(resolvedStyle, state.d) || !Intrinsics.areEqual(typefaceValue, state.e)) {
                         // All five inputs are written back together with f, so the next pass
                         // compares against the values f was computed from.
                         state.a = layoutDirection;
@@ -762,7 +763,7 @@ public final class ComposeBlock implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -776,7 +777,7 @@ public final class ComposeBlock implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -813,7 +814,7 @@ public final class ComposeBlock implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                         m0.b_2.G(X0.j_2.e, locals, composer);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -829,7 +830,7 @@ public final class ComposeBlock implements functions.Function3 {
                     H2.z_2 imageScope = (H2.z_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
                     // The bits under mask 6 are filled only when the caller left them zero: 4 if
                     // composer.f(imageScope) is true, else 2. The test below needs bits 0x10 and
                     // 0x02 set and bit 0x01 clear. With changed = 18, 0x13 & 18 is 18 and the test
@@ -859,7 +860,7 @@ public final class ComposeBlock implements functions.Function3 {
                     x0_2 scope = (x0_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -877,7 +878,7 @@ public final class ComposeBlock implements functions.Function3 {
                     e2.k_2 entry = (e2.k_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V5.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The static selectedFile is read once into a local, so the null check and the
                     // preview see the same value even if the field changes. When it is null this
                     // kind draws nothing and returns unit.
@@ -904,7 +905,7 @@ public final class ComposeBlock implements functions.Function3 {
                     x0_2 scope = (x0_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$MinisButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MinisButton");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -919,7 +920,7 @@ public final class ComposeBlock implements functions.Function3 {
                     n0_2 padding = (n0_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Same bit filling as the image kind, done inline: the mask-6 bits come from
                     // composer.f(padding) only when the caller left them zero, before the 0x13 ==
                     // 18 test.
@@ -944,7 +945,7 @@ public final class ComposeBlock implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                         m0.b_2.G(X0.j_2.e, locals, composer);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -979,7 +980,7 @@ public final class ComposeBlock implements functions.Function3 {
                             // language. "MP3" still matches "mp3" under locales with special
                             // casing rules, such as Turkish dotted and dotless i.
                             String audioCheck = extension.toLowerCase(locale);
-                            V5.k_2.e(audioCheck, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(audioCheck, "toLowerCase(...)");
                             if (audioExtensions.contains(audioCheck)) {
                                 composer.a0(-1553423267);
                                 CsvLines.audioPreview(fileItem, composer, 0);
@@ -990,7 +991,7 @@ public final class ComposeBlock implements functions.Function3 {
                                 composer.p(false);
                             } else {
                                 String pdfCheck = R5.m_2.N(file).toLowerCase(locale);
-                                V5.k_2.e(pdfCheck, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(pdfCheck, "toLowerCase(...)");
                                 if (pdfCheck.equals("pdf")) {
                                     composer.a0(-1553419813);
                                     CsvLines.pdfPreview(fileItem, composer, 0);
@@ -1001,7 +1002,7 @@ public final class ComposeBlock implements functions.Function3 {
                                     composer.p(false);
                                 } else {
                                     String jsonCheck = R5.m_2.N(file).toLowerCase(locale);
-                                    V5.k_2.e(jsonCheck, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(jsonCheck, "toLowerCase(...)");
                                     if (jsonCheck.equals("json")) {
                                         composer.a0(-1553416516);
                                         CsvLines.jsonPreview(fileItem, composer, 0);
@@ -1009,7 +1010,7 @@ public final class ComposeBlock implements functions.Function3 {
                                     } else {
                                         Set apkExtensions = G5.K_2.l0(new String[]{"apk", "apks", "xapk"});
                                         String apkCheck = R5.m_2.N(file).toLowerCase(locale);
-                                        V5.k_2.e(apkCheck, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(apkCheck, "toLowerCase(...)");
                                         // "apk" is in both this set and the archive set below.
                                         // Because this test runs first, an .apk file always gets
                                         // apkPreview and never reaches archivePreview.
@@ -1020,7 +1021,7 @@ public final class ComposeBlock implements functions.Function3 {
                                         } else {
                                             Set archiveExtensions = G5.K_2.l0(new String[]{"zip", "jar", "apk", "aar"});
                                             String archiveCheck = R5.m_2.N(file).toLowerCase(locale);
-                                            V5.k_2.e(archiveCheck, "toLowerCase(...)");
+                                            Intrinsics.checkNotNullExpressionValue(archiveCheck, "toLowerCase(...)");
                                             if (archiveExtensions.contains(archiveCheck)) {
                                                 composer.a0(-1553407105);
                                                 CsvLines.archivePreview(fileItem, composer, 0);
@@ -1029,7 +1030,7 @@ public final class ComposeBlock implements functions.Function3 {
                                                 Set officeExtensions = G5.K_2.l0(new String[]{"xlsx", "xls", "docx",
                                                         "doc", "pptx", "ppt", "odt", "ods", "odp"});
                                                 String officeCheck = R5.m_2.N(file).toLowerCase(locale);
-                                                V5.k_2.e(officeCheck, "toLowerCase(...)");
+                                                Intrinsics.checkNotNullExpressionValue(officeCheck, "toLowerCase(...)");
                                                 if (officeExtensions.contains(officeCheck)) {
                                                     composer.a0(-1553405245);
                                                     CsvLines.officePreview(fileItem, composer, 0);
@@ -1058,7 +1059,7 @@ public final class ComposeBlock implements functions.Function3 {
                     B_2 scope = (B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$DatePickerDialog");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1071,7 +1072,7 @@ public final class ComposeBlock implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1114,7 +1115,7 @@ public final class ComposeBlock implements functions.Function3 {
                     x0_2 scope = (x0_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$MinisButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MinisButton");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1141,7 +1142,7 @@ public final class ComposeBlock implements functions.Function3 {
                             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                             m0.b_2.G(X0.j_2.e, locals, composer);
                             X0.h_2 setKeyHash = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 NavHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1169,7 +1170,7 @@ public final class ComposeBlock implements functions.Function3 {
                     B_2 scope = (B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1199,7 +1200,7 @@ public final class ComposeBlock implements functions.Function3 {
                     x0_2 scope = (x0_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$MuseTopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MuseTopAppBar");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1221,7 +1222,7 @@ public final class ComposeBlock implements functions.Function3 {
                     B_2 scope = (B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1258,7 +1259,7 @@ public final class ComposeBlock implements functions.Function3 {
                     B_2 scope = (B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$ProgressSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ProgressSheet");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {

@@ -1,5 +1,7 @@
 package app.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The placement step of a grid measured by app.chat4.GridMeasurePolicy: the measured cells, row by row,
  * each put at the sum of the widths of the columns before it and the heights of the rows before it.
@@ -22,7 +24,7 @@ public final class MeasureCache implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         V0.n0_2 scope = (V0.n0_2) obj;
-        V5.k_2.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int y = 0;
         for (int row = 0; row < rows; row++) {
             int x = 0;

@@ -12,6 +12,7 @@ import app.log.AppLog;
 import app.rootfs.FileResolver;
 import app.text.StringJoins;
 
+import kotlin.jvm.internal.Intrinsics;
 import soul.ByteImage;
 import soul.EncodeFailure;
 import soul.EncodeResult;
@@ -53,7 +54,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
             switch (this.mode) {
                 case 0:
                     MessageContent it = (MessageContent) obj;
-                    V5.k_2.f(it, "v");
+                    Intrinsics.checkNotNullParameter(it, "v");
                     TextContent textContent = it instanceof TextContent ? (TextContent) it : null;
                     String str = textContent != null ? textContent.text : null;
                     // A non-text value is rejected with a type error naming the expected type.
@@ -68,7 +69,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     return unit;
                 case 1:
                     MessageContent it2 = (MessageContent) obj;
-                    V5.k_2.f(it2, "v");
+                    Intrinsics.checkNotNullParameter(it2, "v");
                     TextContent textContent2 = it2 instanceof TextContent ? (TextContent) it2 : null;
                     String str2 = textContent2 != null ? textContent2.text : null;
                     if (str2 == null) {
@@ -81,7 +82,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     return unit;
                 case 2:
                     MessageContent it3 = (MessageContent) obj;
-                    V5.k_2.f(it3, "v");
+                    Intrinsics.checkNotNullParameter(it3, "v");
                     TextContent textContent3 = it3 instanceof TextContent ? (TextContent) it3 : null;
                     String str3 = textContent3 != null ? textContent3.text : null;
                     if (str3 == null) {
@@ -122,7 +123,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     }
                 case 3:
                     MessageContent it4 = (MessageContent) obj;
-                    V5.k_2.f(it4, "v");
+                    Intrinsics.checkNotNullParameter(it4, "v");
                     AppContextHolder appContextHolder = it4 instanceof AppContextHolder ? (AppContextHolder) it4 : null;
                     // Mode 3 needs a boolean value rather than text.
                     if (appContextHolder == null) {
@@ -133,7 +134,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     return unit;
                 case 4:
                     MessageContent it5 = (MessageContent) obj;
-                    V5.k_2.f(it5, "v");
+                    Intrinsics.checkNotNullParameter(it5, "v");
                     TextContent textContent4 = it5 instanceof TextContent ? (TextContent) it5 : null;
                     String str4 = textContent4 != null ? textContent4.text : null;
                     if (str4 == null) {
@@ -149,7 +150,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     return unit;
                 default:
                     MessageContent it6 = (MessageContent) obj;
-                    V5.k_2.f(it6, "v");
+                    Intrinsics.checkNotNullParameter(it6, "v");
                     TextContent textContent5 = it6 instanceof TextContent ? (TextContent) it6 : null;
                     String str5 = textContent5 != null ? textContent5.text : null;
                     if (str5 == null) {
@@ -186,12 +187,12 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                     // otherwise it stays empty.
                                     if (comma > 0) {
                                         header = source.substring(0, comma);
-                                        V5.k_2.e(header, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(header, "substring(...)");
                                     }
                                     if (comma >= 0 && e6.p_2.R(header, ";base64", false)) {
                                         // The payload is everything after the first comma found.
                                         String payload = source.substring(comma + 1);
-                                        V5.k_2.e(payload, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");
                                         byte[] payloadBytes = IconUtils.decodeBase64(payload);
                                         if (payloadBytes != null) {
                                             ref = new ByteImage(payloadBytes);
@@ -254,7 +255,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                 while (rootIterator.hasNext()) {
                                     String root = (String) rootIterator.next();
                                     String candidatePath = ((PathRef) ref).path;
-                                    if (V5.k_2.a(candidatePath, root) || e6.w_2.L(candidatePath, root + "/", false)) {
+                                    if (Intrinsics.areEqual(candidatePath, root) || e6.w_2.L(candidatePath, root + "/", false)) {
                                         allowedRoot = root;
                                         break;
                                     }
@@ -306,9 +307,9 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                         }
                                         if (F5.m_2.a(canonicalRoot) == null) {
                                             File rootDir = (File) canonicalRoot;
-                                            if (!V5.k_2.a(targetFile, rootDir)) {
+                                            if (!Intrinsics.areEqual(targetFile, rootDir)) {
                                                 String path = targetFile.getPath();
-                                                V5.k_2.e(path, "getPath(...)");
+                                                Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                                                 // Adding the separator keeps a sibling directory
                                                 // that shares the root's name prefix from passing.
                                                 if (!e6.w_2.L(path, rootDir.getPath() + File.separator, false)) {

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import history.HistoryStoreHolder;
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,6 +5,7 @@ import app.chat4.ChatStoreRegistry;
 import app.data.model.ThinkingLevel;
 import app.data.schema.FolderItemModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -95,15 +96,15 @@ public final class SessionStateProvider implements functions.Function0 {
                     try {
                         JSONObject jSONObject = new JSONObject(str3);
                         String optString = jSONObject.optString("type");
-                        if (V5.k_2.a(optString, "entry")) {
+                        if (Intrinsics.areEqual(optString, "entry")) {
                             String optString2 = jSONObject.optString("entryId");
-                            V5.k_2.c(optString2);
+                            Intrinsics.checkNotNull(optString2);
                             if (optString2.length() != 0) {
                                 str4 = "entry:".concat(optString2);
                             }
-                        } else if (V5.k_2.a(optString, "group")) {
+                        } else if (Intrinsics.areEqual(optString, "group")) {
                             String optString3 = jSONObject.optString("groupId");
-                            V5.k_2.c(optString3);
+                            Intrinsics.checkNotNull(optString3);
                             if (optString3.length() != 0) {
                                 str4 = "group:".concat(optString3);
                             }

@@ -19,7 +19,7 @@ import io.Closeables;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.agent.AppSession;
 import app.avatar.ImageApi;

@@ -35,6 +35,7 @@ import java.util.List;
 import app.provider.S_2;
 import app.provider.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 
 import util.SessionPathUtils;
@@ -42,8 +43,8 @@ import util.SessionPathUtils;
 public final class VideoModelSelector {
 
     public static ArrayList readCachedVideoIds(Context context, ProviderInstance provider) {
-        V5.k_2.f(context, "context");
-        V5.k_2.f(provider, "inst");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "inst");
         String key = "media.video.available." + provider.id;
         String raw = getTorterixPrefs(context).getString(key, null);
         // A null return means nothing is cached for this provider, which callers can tell apart
@@ -68,7 +69,7 @@ public final class VideoModelSelector {
         }
         ArrayList<String> modelIds = new ArrayList<>();
         for (String element : list) {
-            V5.k_2.c(element);
+            Intrinsics.checkNotNull(element);
             if (!p_2.g0(element)) {
                 modelIds.add(element);
             }
@@ -77,15 +78,15 @@ public final class VideoModelSelector {
     }
 
     public static String defaultVideoModel(Context context, ProviderInstance provider) {
-        V5.k_2.f(context, "context");
-        V5.k_2.f(provider, "inst");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "inst");
         String slotModel = ModelSlots.getSlotModel(context, provider, ModelKind.VIDEO);
         // A model assigned to the video slot wins over the built-in fallback id.
         return slotModel == null ? "wan2.2-i2v-flash" : slotModel;
     }
 
     public static List listVideoCandidates(Context context) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context it = context.getApplicationContext();
         MinisApp app = it instanceof MinisApp ? (MinisApp) it : null;
         List ranked = w_2.d;
@@ -105,7 +106,7 @@ public final class VideoModelSelector {
             Iterable entries = ((ProviderConfig) ((k0_2) state.d).getValue()).modelEntries;
             ArrayList<ModelEntry> activeEntries = new ArrayList<>();
             for (Object element : entries) {
-                if (V5.k_2.a(((ModelEntry) element).providerInstanceId, activeId)) {
+                if (Intrinsics.areEqual(((ModelEntry) element).providerInstanceId, activeId)) {
                     activeEntries.add((ModelEntry) element);
                 }
             }
@@ -134,7 +135,7 @@ public final class VideoModelSelector {
                 // Aliyun/DashScope endpoints always qualify; any other provider only if it is
                 // the active one and its ranked models include a video model.
                 if (!p_2.R(base, "aliyuncs.com", false) && !p_2.R(base, "dashscope", false)
-                        && (!V5.k_2.a(p.id, activeId) || !hasVideoModel)
+                        && (!Intrinsics.areEqual(p.id, activeId) || !hasVideoModel)
                         || !SessionPathUtils.supports(context, p, "video")) {
                     continue;
                 }
@@ -145,14 +146,14 @@ public final class VideoModelSelector {
     }
 
     public static SharedPreferences getTorterixPrefs(Context context) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
-        V5.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 
     public static boolean isVideoCacheFresh(Context context, ProviderInstance provider) {
-        V5.k_2.f(provider, "inst");
+        Intrinsics.checkNotNullParameter(provider, "inst");
         SharedPreferences prefs = getTorterixPrefs(context);
         long now = System.currentTimeMillis();
         String id = provider.id;
@@ -167,12 +168,12 @@ public final class VideoModelSelector {
         // matches the one rebuilt now. Any change to the provider's model entries, or to their
         // order, makes it stale.
         String cached = prefs.getString("media.video.candidates." + id, null);
-        return V5.k_2.a(cached, new JSONArray(n_2.h0(n_2.z0(Account.defaultModels, videoCandidatesFor(context, provider)))).toString());
+        return Intrinsics.areEqual(cached, new JSONArray(n_2.h0(n_2.z0(Account.defaultModels, videoCandidatesFor(context, provider)))).toString());
     }
 
     public static List mergeVideoCandidates(Context context, ProviderInstance provider, List list) {
-        V5.k_2.f(context, "context");
-        V5.k_2.f(provider, "inst");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "inst");
         List candidates = videoCandidatesFor(context, provider);
         // A null list is treated as the initial empty value. Passing Account.defaultModels builds
         // the same value that isVideoCacheFresh compares against.
@@ -185,7 +186,7 @@ public final class VideoModelSelector {
     }
 
     public static Endpoint resolveVideoTarget(Context context, boolean forceRefresh) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context context2 = context.getApplicationContext();
         MinisApp app = context2 instanceof MinisApp ? (MinisApp) context2 : null;
         if (app == null) {
@@ -204,7 +205,7 @@ public final class VideoModelSelector {
         String cloudId = providerInstance == null ? null : providerInstance.id;
         // An empty stored provider id means video was switched off, so nothing is resolved; with
         // forceRefresh the stored id is not read, so this opt-out is bypassed.
-        if (V5.k_2.a(videoId, "")) {
+        if (Intrinsics.areEqual(videoId, "")) {
             return null;
         }
         ProviderInstance video = null;
@@ -214,7 +215,7 @@ public final class VideoModelSelector {
             if (chatProvider != null) {
                 boolean found = false;
                 for (Object element : candidates) {
-                    if (V5.k_2.a(((ProviderInstance) element).id, chatProvider.id)) {
+                    if (Intrinsics.areEqual(((ProviderInstance) element).id, chatProvider.id)) {
                         found = true;
                         break;
                     }
@@ -225,14 +226,14 @@ public final class VideoModelSelector {
             }
             Object cloudMatch = null;
             for (Object element : candidates) {
-                if (V5.k_2.a(((ProviderInstance) element).id, cloudId)) {
+                if (Intrinsics.areEqual(((ProviderInstance) element).id, cloudId)) {
                     cloudMatch = element;
                     break;
                 }
             }
             Object firstOther = null;
             for (Object element : candidates) {
-                if (!V5.k_2.a(((ProviderInstance) element).id, cloudId)) {
+                if (!Intrinsics.areEqual(((ProviderInstance) element).id, cloudId)) {
                     firstOther = element;
                     break;
                 }
@@ -256,7 +257,7 @@ public final class VideoModelSelector {
             // A stored provider that is no longer a candidate yields null here rather than an
             // automatic pick.
             for (Object element : candidates) {
-                if (V5.k_2.a(((ProviderInstance) element).id, videoId)) {
+                if (Intrinsics.areEqual(((ProviderInstance) element).id, videoId)) {
                     video = (ProviderInstance) element;
                     break;
                 }
@@ -268,7 +269,7 @@ public final class VideoModelSelector {
         String model = prefs.getString("media.video.model", null);
         // The stored model is used only when the stored provider is the one chosen. An automatic
         // pick, or a forced refresh, always gets the default model.
-        String model2 = (model != null && !p_2.g0(model) && V5.k_2.a(videoId, video.id)) ? model : defaultVideoModel(context, video);
+        String model2 = (model != null && !p_2.g0(model) && Intrinsics.areEqual(videoId, video.id)) ? model : defaultVideoModel(context, video);
         String tokensUrl = s.resolveCredential(video);
         // Without a credential for the chosen provider there is no target at all.
         if (tokensUrl == null) {
@@ -278,8 +279,8 @@ public final class VideoModelSelector {
     }
 
     public static List videoCandidatesFor(Context context, ProviderInstance provider) {
-        V5.k_2.f(context, "context");
-        V5.k_2.f(provider, "inst");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "inst");
         Context app = context.getApplicationContext();
         MinisApp it = app instanceof MinisApp ? (MinisApp) app : null;
         List empty = w_2.d;
@@ -295,10 +296,10 @@ public final class VideoModelSelector {
         for (Object element : entries) {
             ModelEntry entry = (ModelEntry) element;
             // Hidden entries never become candidates.
-            if (V5.k_2.a(entry.providerInstanceId, provider.id) && !entry.isHidden) {
+            if (Intrinsics.areEqual(entry.providerInstanceId, provider.id) && !entry.isHidden) {
                 String modelId = entry.resolveModel().id;
                 List modalities = entry.resolveModel().modalities;
-                V5.k_2.f(modelId, "id");
+                Intrinsics.checkNotNullParameter(modelId, "id");
                 List tags = ModelRanking.parseModalities(modalities);
                 // Entries without parsable modalities can still qualify through their model id
                 // alone.

@@ -2,7 +2,7 @@ package app.mirror;
 
 import app.browser.ComposeUtils;
 import app.navigation.NavHelpers;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one listing row. Equality and hash cover name, size and the directory flag, so

@@ -17,7 +17,7 @@ import N5.EntryList;
 import P0.Closeables;
 import R5.FilesKt;
 import S6.NotificationSettings;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e6.StringsKt;
 import h6.ActiveJob;
 import h6.CoroutineLauncher;
@@ -123,9 +123,9 @@ public final class MirrorManager {
      * counts as false.
      */
     public static boolean hasCustomMirror(MirrorCategory category) {
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         Boolean useCustom = (Boolean) useCustomByCategory.get(category);
-        return Intrinsics.a(useCustom, true) && selectedMirrors.get(category) != null;
+        return Intrinsics.areEqual(useCustom, true) && selectedMirrors.get(category) != null;
     }
 
     /**
@@ -239,12 +239,12 @@ public final class MirrorManager {
         }
 
         editor.putBoolean(PREF_KEY_PREFIX_USE_CUSTOM + category.key,
-                Intrinsics.a(useCustomByCategory.get(category), true));
+                Intrinsics.areEqual(useCustomByCategory.get(category), true));
         editor.apply();
     }
 
     public static MirrorEntry getSelectedMirror(MirrorCategory category) {
-        Intrinsics.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         Object id = selectedMirrors.get(category);
         if (id == null) return null;
         return MirrorCatalog.findById((String) id);
@@ -265,11 +265,11 @@ public final class MirrorManager {
      * it from the map. The config file is rewritten only when custom mode is on for this category.
      */
     public static void selectMirror(Context context, MirrorEntry mirror) {
-        Intrinsics.f(mirror, "mirror");
+        Intrinsics.checkNotNullParameter(mirror, "mirror");
         MirrorCategory category = mirror.category;
         selectedMirrors.put(category, mirror.id);
         persistSelection(context, category);
-        if (Intrinsics.a(useCustomByCategory.get(category), true)) {
+        if (Intrinsics.areEqual(useCustomByCategory.get(category), true)) {
             applyMirror(context, category);
         }
     }

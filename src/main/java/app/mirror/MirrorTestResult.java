@@ -1,6 +1,6 @@
 package app.mirror;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In testMirror, exactly one of latencyMs and error is non-null: latencyMs holds a success time in
@@ -12,7 +12,7 @@ public final class MirrorTestResult {
     public final MirrorEntry mirror;
 
     public MirrorTestResult(MirrorEntry mirror, Integer latencyMs, String error) {
-        Intrinsics.f(mirror, "mirror");
+        Intrinsics.checkNotNullParameter(mirror, "mirror");
         this.mirror = mirror;
         this.latencyMs = latencyMs;
         this.error = error;
@@ -27,7 +27,7 @@ public final class MirrorTestResult {
             return false;
         }
         MirrorTestResult mirrorTestResult = (MirrorTestResult) other;
-        return Intrinsics.a(this.mirror, mirrorTestResult.mirror) && Intrinsics.a(this.latencyMs, mirrorTestResult.latencyMs) && Intrinsics.a(this.error, mirrorTestResult.error);
+        return Intrinsics.areEqual(this.mirror, mirrorTestResult.mirror) && Intrinsics.areEqual(this.latencyMs, mirrorTestResult.latencyMs) && Intrinsics.areEqual(this.error, mirrorTestResult.error);
     }
 
     /**

@@ -15,7 +15,7 @@ import M5.SuspendLambda;
 import P0.CloseableKt;
 import S6.AutoCloseableKt;
 import U5.Function2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 import f7.ResultKt;
 import h6.CoroutineScope;

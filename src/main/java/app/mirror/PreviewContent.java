@@ -10,7 +10,7 @@ import app.schema.TextStyle;
 import m0.Composer;
 import m1.FontFamily;
 import U5.Function2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 
 /**

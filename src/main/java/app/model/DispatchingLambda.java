@@ -55,7 +55,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 import U5.Function1;
 
@@ -82,38 +82,38 @@ public final class DispatchingLambda implements functions.Function1 {
             switch (this.id) {
                 case 0: {
                     QueuedEvent it = (QueuedEvent) obj;
-                    Intrinsics.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     ((ConcurrentLinkedQueue) this.captured).offer(it);
                     return unit;
                 }
                 case 1: {
                     OutputStream out = (OutputStream) obj;
-                    Intrinsics.f(out, "out");
+                    Intrinsics.checkNotNullParameter(out, "out");
                     out.write((byte[]) this.captured);
                     return unit;
                 }
                 case 2: {
                     OutputStream out2 = (OutputStream) obj;
-                    Intrinsics.f(out2, "out");
+                    Intrinsics.checkNotNullParameter(out2, "out");
                     ((Bitmap) this.captured).compress(Bitmap.CompressFormat.PNG, 100, out2);
                     return unit;
                 }
                 case 3: {
                     LanguageOption option = (LanguageOption) obj;
-                    Intrinsics.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     Locale locale = (Locale) this.captured;
-                    Intrinsics.c(locale);
+                    Intrinsics.checkNotNull(locale);
                     // Sort key: 0 for the current locale's language, 1 for zh or en, 2 for
                     // everything else. Only the language is compared, so regional variants of the
                     // current language all rank 0.
-                    if (Intrinsics.a(option.locale.getLanguage(), locale.getLanguage())) {
+                    if (Intrinsics.areEqual(option.locale.getLanguage(), locale.getLanguage())) {
                         return Integer.valueOf(0);
                     }
-                    return (Intrinsics.a(option.locale.getLanguage(), "zh") || Intrinsics.a(option.locale.getLanguage(), "en")) ? 1 : 2;
+                    return (Intrinsics.areEqual(option.locale.getLanguage(), "zh") || Intrinsics.areEqual(option.locale.getLanguage(), "en")) ? 1 : 2;
                 }
                 case 4: {
                     String it3 = (String) obj;
-                    Intrinsics.f(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     KeyIndex index = (KeyIndex) this.captured;
                     index.getClass();
                     return (Integer) index.positions.get(it3);
@@ -164,10 +164,10 @@ public final class DispatchingLambda implements functions.Function1 {
                     return unit;
                 }
                 case 9:
-                    return Boolean.valueOf(Intrinsics.a((app.ui4.C_2) obj, (app.ui4.B_2) this.captured));
+                    return Boolean.valueOf(Intrinsics.areEqual((app.ui4.C_2) obj, (app.ui4.B_2) this.captured));
                 case 10: {
                     ViewGroup container = (FrameLayout) obj;
-                    Intrinsics.f(container, "container");
+                    Intrinsics.checkNotNullParameter(container, "container");
                     WebView webView = (WebView) this.captured;
                     // The view is re-parented only when it is not already the container's first
                     // child, so repeated calls leave an attached view alone.
@@ -188,17 +188,17 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 11: {
                     MediaPlayer it6 = (MediaPlayer) obj;
-                    Intrinsics.f(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     it6.setDataSource(((PendingClip) this.captured).file.getPath());
                     return unit;
                 }
                 case 12: {
                     coroutines.I_2 it7 = (coroutines.I_2) obj;
-                    Intrinsics.f(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     return Boolean.valueOf(it7.a() != ((coroutines.I_2) this.captured).a());
                 }
                 case 13:
-                    Intrinsics.f((m0.H_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((m0.H_2) obj, "$this$DisposableEffect");
                     return new ChatScreenState(16, (EffectOwner) this.captured);
                 case 14: {
                     long frameTimeNanos = (Long) obj;
@@ -253,13 +253,13 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 15: {
                     V0.C_2 it9 = (V0.C_2) obj;
-                    Intrinsics.f(it9, "it");
+                    Intrinsics.checkNotNullParameter(it9, "it");
                     ((V0.C_2[]) this.captured)[0] = it9;
                     return unit;
                 }
                 case 16: {
                     List<String> messages = (List) obj;
-                    Intrinsics.f(messages, "raws");
+                    Intrinsics.checkNotNullParameter(messages, "raws");
                     // Messages are parsed and sent in list order. A parse or send failure stops
                     // the rest of the batch.
                     for (String raw : messages) {
@@ -269,7 +269,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 17: {
                     X0.L_2 drawWithContent = (X0.L_2) obj;
-                    Intrinsics.f(drawWithContent, "$this$drawWithContent");
+                    Intrinsics.checkNotNullParameter(drawWithContent, "$this$drawWithContent");
                     DrawContentAction drawContent = new DrawContentAction(drawWithContent);
                     I0.d_2 layer = (I0.d_2) this.captured;
                     H0.d_2.T(drawWithContent, layer, drawContent);
@@ -277,7 +277,7 @@ public final class DispatchingLambda implements functions.Function1 {
                     return unit;
                 }
                 case 18: {
-                    Intrinsics.f((m0.H_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((m0.H_2) obj, "$this$DisposableEffect");
                     Window window = null;
                     View view = (ViewGroup) this.captured;
                     // With a null view no window is touched, but the effect result is still
@@ -317,7 +317,7 @@ public final class DispatchingLambda implements functions.Function1 {
                     return new Attachment(0);
                 }
                 case 19:
-                    Intrinsics.f((u1.c_2) obj, "$this$offset");
+                    Intrinsics.checkNotNullParameter((u1.c_2) obj, "$this$offset");
                     // Packs x into the high 32 bits and 0 into the low bits, so the offset is
                     // horizontal only. Example: x = 12 gives 12L << 32.
                     return new u1.j_2((0 & 4294967295L) | (((long) X5.a_2.A(((B.A_2) this.captured).e())) << 32));
@@ -367,7 +367,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 24: {
                     F0.O_2 graphicsLayer2 = (F0.O_2) obj;
-                    Intrinsics.f(graphicsLayer2, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                     x.c_2 scaleState = (x.c_2) this.captured;
                     graphicsLayer2.h(((Number) scaleState.d()).floatValue());
                     graphicsLayer2.i(((Number) scaleState.d()).floatValue());
@@ -375,7 +375,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 25: {
                     Context ctx = (Context) obj;
-                    Intrinsics.f(ctx, "ctx");
+                    Intrinsics.checkNotNullParameter(ctx, "ctx");
                     WebView webView2 = new WebView(ctx);
                     webView2.getSettings().setJavaScriptEnabled(false);
                     webView2.getSettings().setAllowFileAccess(true);
@@ -388,7 +388,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 26: {
                     H0.d_2 drawBehind = (H0.d_2) obj;
-                    Intrinsics.f(drawBehind, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                     float insetX = drawBehind.B(4);
                     float two = 2;
                     float insetY = drawBehind.B(two);
@@ -417,7 +417,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 case 28: {
                     CommandValue v = (CommandValue) obj;
-                    Intrinsics.f(v, "v");
+                    Intrinsics.checkNotNullParameter(v, "v");
                     // Values that are not strings, or strings whose value is null, fall through to
                     // the type_mismatch error at the end.
                     StringValue stringValue = v instanceof StringValue ? (StringValue) v : null;
@@ -471,7 +471,7 @@ public final class DispatchingLambda implements functions.Function1 {
                 }
                 default: {
                     H.i_2 lazyColumn = (H.i_2) obj;
-                    Intrinsics.f(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     KeySelector keySelector = new KeySelector(9);
                     w0.q_2 messages2 = (w0.q_2) this.captured;
                     // The item count is read once here, so later changes to the list need a new

@@ -4,7 +4,7 @@ import app.data.model.EndpointMode;
 
 import app.navigation.NavHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageGenConfig {
     public final int count;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.util.CommonUtils;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

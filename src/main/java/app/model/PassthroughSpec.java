@@ -5,7 +5,7 @@ import app.text.TextUtils2;
 import collections.EmptyList;
 import collections.EmptyMap;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

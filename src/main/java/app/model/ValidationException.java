@@ -1,6 +1,6 @@
 package app.model;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationException extends RuntimeException {
 

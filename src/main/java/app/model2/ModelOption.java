@@ -4,7 +4,7 @@ import app.data.model.ProviderInstance;
 
 import app.navigation.NavHelpers;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable model of a provider instance. Only instance and modelId must be non-null; entryId

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.data.model.ProviderInstance;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

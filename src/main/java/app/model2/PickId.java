@@ -1,6 +1,6 @@
 package app.model2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for one entry inside one group; both ids must be non-null and both take part in equality and

@@ -1,6 +1,6 @@
 package app.model2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

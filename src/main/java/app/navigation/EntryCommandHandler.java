@@ -3,6 +3,7 @@ package app.navigation;
 import android.net.Uri;
 
 import app.chat3.ChatComposablesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * routeArg is the id captured when the handler was built. The invoked argument is the entry id or
@@ -24,17 +25,17 @@ public final class EntryCommandHandler implements functions.Function1 {
         String str = (String) obj;
         switch (this.commandId) {
             case 0:
-                V5.k_2.f(str, "entryId");
+                Intrinsics.checkNotNullParameter(str, "entryId");
                 // Both parts are encoded, so a '/' inside either id stays within one path segment.
                 ChatComposablesKt.navigateIfResumed(this.navController, "model_entry/" + Uri.encode(this.routeArg) + "/" + Uri.encode(str), null);
                 return F5.A_2.a;
             // Id 1 and every higher id behave identically.
             case 1:
-                V5.k_2.f(str, "command");
+                Intrinsics.checkNotNullParameter(str, "command");
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
                 return F5.A_2.a;
             default:
-                V5.k_2.f(str, "command");
+                Intrinsics.checkNotNullParameter(str, "command");
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
                 return F5.A_2.a;
         }

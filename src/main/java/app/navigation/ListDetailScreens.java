@@ -43,6 +43,7 @@ import app.ui4.t0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.X0_2;
 import m0.Y0_2;
@@ -313,7 +314,7 @@ public abstract class ListDetailScreens {
             X0.h_2 setHash = X0.j_2.g;
             // The hash is written when a node is being inserted, or when the stored value differs
             // from hashCode.
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 ComposeNodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             m0.b_2.G(X0.j_2.d, materializedModifier, composer);
@@ -333,7 +334,7 @@ public abstract class ListDetailScreens {
                         currentWidth - handleWidth / 2, 0.0f, 2), handleWidth);
                 // 1014 is PointerIcon.TYPE_HORIZONTAL_DOUBLE_ARROW.
                 PointerIcon systemIcon = PointerIcon.getSystemIcon(context, 1014);
-                V5.k_2.e(systemIcon, "getSystemIcon(...)");
+                Intrinsics.checkNotNullExpressionValue(systemIcon, "getSystemIcon(...)");
                 y0.r_2 handleWithIcon = R0.t_2.h(handleModifier, new R0.a_2(systemIcon));
                 o1_2 orientation = o1_2.Horizontal;
                 composer.a0(1939931529);
@@ -380,7 +381,7 @@ public abstract class ListDetailScreens {
     public static final void ListDetailRoute(String sessionId, e2.E_2 navController, BackupViewModel backupViewModel, AppSession appSession, ListModel sessionSettings, DownloadInfo downloadInfo, FooterInfo sessionHandler, m0.r_2 composer, int changed) {
         int dirty;
         int finalDirty;
-        V5.k_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.c0(2056295750);
         if ((changed & 6) == 0) {
             dirty = (composer.f(sessionId) ? 4 : 2) | changed;

@@ -5,7 +5,7 @@ import e2.NavBackStackEntry;
 import e2.NavController;
 import F5.Unit;
 import U5.Function0;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument navigation callback per variant. Most variants navigate by route through
@@ -71,7 +71,7 @@ public final class NavigateAction implements functions.Function0 {
                 return Unit.INSTANCE;
             case 14: {
                 e2.E_2 navController = this.navController;
-                Intrinsics.f(navController, "<this>");
+                Intrinsics.checkNotNullParameter(navController, "<this>");
                 // Only act once the current entry is at least STARTED.
                 NavBackStackEntry entry = navController.h();
                 // A null entry, lifecycle or state each end the call without navigating, so the

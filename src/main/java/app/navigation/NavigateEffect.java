@@ -18,6 +18,7 @@ import app.home.screen.ConfigKeys;
 import app.home.screen.SessionEvents;
 
 import app.provider.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one destination event through the nav controller. $this_LaunchedEffect holds the two-pane
@@ -77,8 +78,8 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
         } else if (destination instanceof OpenSession) {
             e2.E_2 navController = this.$navController;
             String sessionId = ((OpenSession) destination).sessionId;
-            V5.k_2.f(navController, "nav");
-            V5.k_2.f(sessionId, "sessionId");
+            Intrinsics.checkNotNullParameter(navController, "nav");
+            Intrinsics.checkNotNullParameter(sessionId, "sessionId");
             if (ScreensKt.isInitialized) {
                 // When looking up "sessions" throws IllegalArgumentException, the route is
                 // navigated to with a NotificationContext option. Otherwise it is returned to
@@ -98,7 +99,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
             // route.
             e2.E_2 chatNavController = this.$navController;
             String chatSessionId = ((OpenSession) this.$destination).sessionId;
-            V5.k_2.f(chatSessionId, "sessionId");
+            Intrinsics.checkNotNullParameter(chatSessionId, "sessionId");
             j0.a_2.c0(chatNavController, "chat/".concat(chatSessionId), new ActionDispatcher(17));
         } else if (destination instanceof CreateEnvironmentVariable) {
             k0_2 envVarCreateChannel = EventChannels.envVarCreateChannel;
@@ -114,8 +115,8 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
         } else if (destination instanceof OpenHomeTab) {
             e2.E_2 navController = this.$navController;
             ConfigKeys tab = ((OpenHomeTab) destination).tab;
-            V5.k_2.f(navController, "nav");
-            V5.k_2.f(tab, "tab");
+            Intrinsics.checkNotNullParameter(navController, "nav");
+            Intrinsics.checkNotNullParameter(tab, "tab");
             // The tab is set first, even when the sessions screen is not initialized and no
             // navigation follows.
             SessionEvents.showTab(tab);
@@ -134,7 +135,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
             String sessionId = $sessionId;
             if (sessionId != null) {
                 e2.E_2 navController = this.$navController;
-                V5.k_2.f(navController, "nav");
+                Intrinsics.checkNotNullParameter(navController, "nav");
                 if (ScreensKt.isInitialized) {
                     // Breaking out skips r after navigating, but the session is still shown.
                     popToSessions: {

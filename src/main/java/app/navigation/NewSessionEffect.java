@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import app.coroutine.ActionDispatcher;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Z_2;
 
@@ -60,7 +61,7 @@ public final class NewSessionEffect extends M5.i_2 implements functions.Function
                 // A random UUID gives every new chat its own route, in the form "chat/__new__"
                 // followed by the UUID.
                 String sessionId = "__new__" + UUID.randomUUID();
-                V5.k_2.f(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 j0.a_2.c0(navController, "chat/".concat(sessionId), new ActionDispatcher(19));
             }
         }

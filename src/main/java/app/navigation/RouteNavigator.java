@@ -4,6 +4,7 @@ import app.chat3.ChatComposablesKt;
 import app.home.screen.ActionHandler;
 import app.mirror.FileItem;
 import app.oauth3.NavRouteFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking one argument; the id picks how that argument becomes a navigation. Every case
@@ -23,7 +24,7 @@ public final class RouteNavigator implements functions.Function1 {
         switch (this.id) {
             case 0:
                 String sessionId = (String) obj;
-                V5.k_2.f(sessionId, "sessionId");
+                Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 // The id is appended unchanged, so "abc" gives "chat/abc".
                 String route = "chat/" + sessionId;
                 e2.E_2 navController10 = this.navController;
@@ -31,7 +32,7 @@ public final class RouteNavigator implements functions.Function1 {
                 return F5.A_2.a;
             case 1:
                 FileItem it = (FileItem) obj;
-                V5.k_2.f(it, "item");
+                Intrinsics.checkNotNullParameter(it, "item");
                 // the preview screen reads the selected file from here
                 AppNavigator.previewItem = it;
                 e2.E_2 navController11 = this.navController;
@@ -39,22 +40,22 @@ public final class RouteNavigator implements functions.Function1 {
                 return F5.A_2.a;
             case 2:
                 e2.I_2 $this$navigate = (e2.I_2) obj;
-                V5.k_2.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.a(this.navController.j().n, new NavRouteFactory(28));
                 return F5.A_2.a;
             case 3:
                 e2.I_2 $this$navigate2 = (e2.I_2) obj;
-                V5.k_2.f($this$navigate2, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
                 $this$navigate2.a(this.navController.j().n, new NavRouteFactory(29));
                 return F5.A_2.a;
             case 4:
                 e2.I_2 $this$navigate3 = (e2.I_2) obj;
-                V5.k_2.f($this$navigate3, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate3, "$this$navigate");
                 $this$navigate3.a(this.navController.j().n, new ActionHandler(0));
                 return F5.A_2.a;
             case 5:
                 FileItem it2 = (FileItem) obj;
-                V5.k_2.f(it2, "item");
+                Intrinsics.checkNotNullParameter(it2, "item");
                 // Cases 1, 5 and 7 store the item before navigating, because the preview screen
                 // reads it from AppNavigator.previewItem.
                 AppNavigator.previewItem = it2;
@@ -63,7 +64,7 @@ public final class RouteNavigator implements functions.Function1 {
                 return F5.A_2.a;
             case 6:
                 String it3 = (String) obj;
-                V5.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // "r1" gives "scheduled_tasks/runs/r1".
                 String route2 = "scheduled_tasks/runs/" + it3;
                 e2.E_2 navController13 = this.navController;
@@ -71,14 +72,14 @@ public final class RouteNavigator implements functions.Function1 {
                 return F5.A_2.a;
             case 7:
                 FileItem it4 = (FileItem) obj;
-                V5.k_2.f(it4, "item");
+                Intrinsics.checkNotNullParameter(it4, "item");
                 AppNavigator.previewItem = it4;
                 e2.E_2 navController14 = this.navController;
                 ChatComposablesKt.navigateIfResumed(navController14, "file_preview", null);
                 return F5.A_2.a;
             case 8:
                 String it5 = (String) obj;
-                V5.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 String route3 = "scheduled_tasks/edit?taskId=" + it5;
                 e2.E_2 navController15 = this.navController;
                 ChatComposablesKt.navigateIfResumed(navController15, route3, null);

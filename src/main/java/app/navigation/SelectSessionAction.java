@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 
 /**
@@ -29,7 +30,7 @@ public final class SelectSessionAction implements functions.Function1 {
         String value = (String) obj;
         switch (this.id) {
             case 0:
-                V5.k_2.f(value, "sessionId");
+                Intrinsics.checkNotNullParameter(value, "sessionId");
                 float f = ListDetailScreens.handleSize;
                 // The state takes the new id before the load task is launched. Nothing here rolls
                 // it back if the task fails.
@@ -37,7 +38,7 @@ public final class SelectSessionAction implements functions.Function1 {
                 h6.A_2.y(coroutineScope, null, null, new LoadSessionTask(sessionRepository, value, null), 3);
                 break;
             default:
-                V5.k_2.f(value, "targetId");
+                Intrinsics.checkNotNullParameter(value, "targetId");
                 float f2 = ListDetailScreens.handleSize;
                 mutableState.setValue(value);
                 h6.A_2.y(coroutineScope, null, null, new LoadStoredSessionTask(sessionRepository, value, null), 3);

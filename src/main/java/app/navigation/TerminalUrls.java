@@ -1,6 +1,7 @@
 package app.navigation;
 
 import java.net.URLEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TerminalUrls {
     /**
@@ -12,14 +13,14 @@ public final class TerminalUrls {
             H5.c_2 params = G5.o_2.m();
             if (initCommand != null) {
                 String encodedCommand = URLEncoder.encode(initCommand, "UTF-8");
-                V5.k_2.e(encodedCommand, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedCommand, "encode(...)");
                 // URLEncoder writes spaces as '+' and a literal '+' as %2B. Every '+' passed on
                 // here therefore comes from a space.
                 params.add("initCommand=".concat(e6.w_2.I(encodedCommand, "+", "%20")));
             }
             if (sessionId != null) {
                 String encodedSessionId = URLEncoder.encode(sessionId, "UTF-8");
-                V5.k_2.e(encodedSessionId, "encode(...)");
+                Intrinsics.checkNotNullExpressionValue(encodedSessionId, "encode(...)");
                 params.add("sessionId=".concat(e6.w_2.I(encodedSessionId, "+", "%20")));
             }
             H5.c_2 builtParams = G5.o_2.h(params);

@@ -26,6 +26,7 @@ import f0.x0_2;
 
 import app.schema.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -153,7 +154,7 @@ public final class NudgeCardContent implements functions.Function3 {
                     X0.h_2 setCompositeKeyHash = X0.j_2.g;
                     // The key hash is written again only when composer4.S is set or the stored
                     // value differs.
-                    if (composer4.S || !V5.Intrinsics.areEqual(composer4.O(), compositeKeyHash)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.O(), compositeKeyHash)) {
                         NavHelpers.updateCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer4);

@@ -3,6 +3,7 @@ package app.nudge;
 import java.util.Set;
 
 import app.navigation.NavHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the stored star-nudge state as built by StarNudges.readLedger. asks can differ from
@@ -30,7 +31,7 @@ public final class NudgeLedger {
             return false;
         }
         NudgeLedger nudgeLedger = (NudgeLedger) obj;
-        if (this.starred != nudgeLedger.starred || this.asks != nudgeLedger.asks || this.lastAskAt != nudgeLedger.lastAskAt || !V5.Intrinsics.areEqual(shown, nudgeLedger.shown)) {
+        if (this.starred != nudgeLedger.starred || this.asks != nudgeLedger.asks || this.lastAskAt != nudgeLedger.lastAskAt || !Intrinsics.areEqual(shown, nudgeLedger.shown)) {
             return false;
         }
         return true;

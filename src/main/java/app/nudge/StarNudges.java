@@ -19,6 +19,7 @@ import app.provider.X_2;
 import app.provider.k0_2;
 
 import app.agent.support.AgentSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StarNudges {
     /**
@@ -113,7 +114,7 @@ public abstract class StarNudges {
         ArrayList arrayList = new ArrayList();
         for (Map.Entry next : iterable) {
             String str = (String) next.getKey();
-            if (V5.Intrinsics.areEqual(next.getValue(), Boolean.TRUE) && !V5.Intrinsics.areEqual(str, "starred")) {
+            if (Intrinsics.areEqual(next.getValue(), Boolean.TRUE) && !Intrinsics.areEqual(str, "starred")) {
                 arrayList.add(next);
             }
         }

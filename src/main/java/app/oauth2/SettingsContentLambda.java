@@ -133,7 +133,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.SettingsActionLambda;
 

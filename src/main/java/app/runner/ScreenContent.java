@@ -34,7 +34,7 @@ import chat.MessageOptions;
 import chat.ScheduleAction;
 import chat.StatusInfo;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -310,7 +310,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one. This avoids an update on every pass.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeUpdater.set(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -483,7 +483,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         ComposeUpdater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -505,7 +505,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, rowMaterialized, composer);
@@ -528,7 +528,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, weightColumnPolicy, composer);
                         ComposeUpdater.set(setLocalMap, weightLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), weightKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightKeyHash)) {
                             ComposeHelpers.updateKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, weightMaterialized, composer);
@@ -628,7 +628,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, buttonRowPolicy, composer);
                         ComposeUpdater.set(setLocalMap, buttonLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelpers.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, buttonMaterialized, composer);
@@ -698,7 +698,7 @@ public final class ScreenContent implements Function2 {
                         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
                         ComposeUpdater.set(setLocalMap, localMap, composer);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -762,7 +762,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
                         ComposeUpdater.set(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, rowMaterialized, composer);
@@ -786,7 +786,7 @@ public final class ScreenContent implements Function2 {
                         }
                         ComposeUpdater.set(setMeasurePolicy, statusRowPolicy, composer);
                         ComposeUpdater.set(setLocalMap, statusLocalMap, composer);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                             ComposeHelpers.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         ComposeUpdater.set(setModifier, statusMaterialized, composer);

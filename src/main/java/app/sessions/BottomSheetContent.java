@@ -19,6 +19,7 @@ import f0.p6_2;
 import f0.t4_2;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for a ModalBottomSheet: a title, two text fields, an optional model row, an
@@ -61,7 +62,7 @@ public final class BottomSheetContent implements functions.Function3 {
         F.B_2 columnScope = (F.B_2) scopeArg;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // Only the bits for 1 and 16 matter here. A changed value of 16 gives 16 and may take the
         // first branch, while 17 or 0 always composes the body.
         if ((changed & 17) == 16 && composer.D()) {
@@ -91,7 +92,7 @@ public final class BottomSheetContent implements functions.Function3 {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(keyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(keyHash))) {
                 NavHelpers.emitEffect(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -180,7 +181,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, modelRowPolicy, composer);
                 m0.b_2.G(setLocalMap, modelRowLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(modelRowHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(modelRowHash))) {
                     NavHelpers.emitEffect(modelRowHash, composer, modelRowHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, modelRowMaterialized, composer);
@@ -200,7 +201,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, modelColumnPolicy, composer);
                 m0.b_2.G(setLocalMap, modelColumnLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(modelColumnHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(modelColumnHash))) {
                     NavHelpers.emitEffect(modelColumnHash, composer, modelColumnHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, modelColumnMaterialized, composer);
@@ -247,7 +248,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, sourceRowPolicy, composer);
                 m0.b_2.G(setLocalMap, sourceRowLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(sourceRowHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(sourceRowHash))) {
                     NavHelpers.emitEffect(sourceRowHash, composer, sourceRowHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, sourceRowMaterialized, composer);
@@ -277,7 +278,7 @@ public final class BottomSheetContent implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, actionRowPolicy, composer);
             m0.b_2.G(setLocalMap, actionRowLocals, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(actionRowHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(actionRowHash))) {
                 NavHelpers.emitEffect(actionRowHash, composer, actionRowHash, setKeyHash);
             }
             m0.b_2.G(setModifier, actionRowMaterialized, composer);
@@ -312,7 +313,7 @@ public final class BottomSheetContent implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, confirmPolicy, composer);
                 m0.b_2.G(setLocalMap, confirmLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(confirmHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(confirmHash))) {
                     NavHelpers.emitEffect(confirmHash, composer, confirmHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, confirmMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.sessions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash use icon and color.
  */
@@ -22,7 +24,7 @@ public final class CategoryStyle {
         }
         CategoryStyle style = (CategoryStyle) other;
         L0.f_2 otherIcon = style.icon;
-        if (!V5.Intrinsics.areEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
         // Colors are compared through F0.v_2.d rather than ==.

@@ -5,6 +5,7 @@ import com.norneza.app.R;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import f0.D2_2;
 import f0.p6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for twelve slot lambdas. The constructor's index picks the branch in f. Any
@@ -43,7 +44,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisSmallButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisSmallButton");
                 // The mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) can
                 // reach the else branch, and only when composer.D() is true. Every other
                 // combination renders the label.
@@ -62,7 +63,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // This uses the same string resource as case 5, so both slots show identical
                     // text.
@@ -76,7 +77,7 @@ public final class ComposableSlots implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
                     FolderItemComposables.SectionText(r0_2.x(R.string.folder_menu_edit_instructions, composer), composer, 0);
                 } else {
@@ -88,7 +89,7 @@ public final class ComposableSlots implements functions.Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
                     FolderItemComposables.SectionText(r0_2.x(R.string.chat_top_instruction, composer), composer, 0);
                 } else {
@@ -100,7 +101,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     p6_2.b(r0_2.x(R.string.user_action_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -112,7 +113,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     p6_2.b(r0_2.x(R.string.nav_folders, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -124,7 +125,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // Cases 6 and 7 must keep this sequence. The e0 call and the k-or-o0 choice
                     // come first. The four G calls and the hash write come next, then the
@@ -152,7 +153,7 @@ public final class ComposableSlots implements functions.Function3 {
                     X0.h_2 setCompositeKeyHash = X0.j_2.g;
                     // The hash is written whenever S is true, or when composer.O() does not match
                     // it as a boxed Integer. Otherwise the write is skipped.
-                    if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -170,7 +171,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // This mirrors case 6 step for step, with the yesterday icon and string.
                     // Changes to the sequence should be made in both cases.
@@ -191,7 +192,7 @@ public final class ComposableSlots implements functions.Function3 {
                     m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                     m0.b_2.G(X0.j_2.e, localMap, composer);
                     X0.h_2 setCompositeKeyHash = X0.j_2.g;
-                    if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(compositeKeyHash))) {
                         o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -207,7 +208,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.v_2 boxScope = (F.v_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // The third argument is null here, while cases 6, 7 and 9 pass a size-20
                     // modifier.
@@ -221,7 +222,7 @@ public final class ComposableSlots implements functions.Function3 {
                 L0.f_2 image = (L0.f_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(image, "image");
+                Intrinsics.checkNotNullParameter(image, "image");
                 // When bits 1 and 2 (mask 6) are both clear, they are filled in from
                 // composer.f(image): 4 if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -242,7 +243,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // The label is a literal here, and the flag after composer is 6 instead of the
                     // 0 passed with resource strings.
@@ -257,7 +258,7 @@ public final class ComposableSlots implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                V5.k_2.f(rowScope, "$this$MinisTextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MinisTextButton");
                 if ((changed & 17) != 16 || !composer.D()) {
                     p6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {

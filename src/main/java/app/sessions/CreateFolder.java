@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.util.CommonUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group source for a folder that does not exist yet. name is required and description may be null.

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: two requests are equal when name and description are both equal.

@@ -5,6 +5,7 @@ import app.data.model.ModelGroup;
 import app.settings2.ComposableConstants;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The argument order of the constructor picks the variant. (groups, onSelect, expanded) gives
@@ -38,7 +39,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) p1;
                 m0.r_2 composer = (m0.r_2) p2;
                 int intValue = ((Number) p3).intValue();
-                V5.Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips when the flags masked with 0x11 equal 16 and composer.D() is true. For
                 // example, 0x10 can skip and 0x11 cannot.
                 if ((intValue & 0x11) == 16 && composer.D()) {
@@ -83,7 +84,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 F.B_2 columnScope2 = (F.B_2) p1;
                 m0.r_2 composer2 = (m0.r_2) p2;
                 int intValue2 = ((Number) p3).intValue();
-                V5.Intrinsics.checkNotNullParameter(columnScope2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ExposedDropdownMenu");
                 if ((intValue2 & 0x11) == 16 && composer2.D()) {
                     composer2.U();
                 } else {

@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.util.CommonUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group source pointing at an existing folder by id. The id is the whole identity.

@@ -1,6 +1,7 @@
 package app.sessions;
 
 import app.data.schema.FolderModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a RemoveSessionCoroutine for the group's folder id; any other kind toggles that
@@ -25,7 +26,7 @@ public final class FolderAction implements functions.Function0 {
                 SessionListViewModel viewModel = this.viewModel;
                 String folderId = folder.id;
                 // A null folder id fails here before anything is started.
-                V5.Intrinsics.checkNotNullParameter(folderId, "folderId");
+                Intrinsics.checkNotNullParameter(folderId, "folderId");
                 h6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new RemoveSessionCoroutine(viewModel, folderId, null), 3);
                 return F5.Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.browser.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHelpers;
 import app.data.schema.FolderModel;
 

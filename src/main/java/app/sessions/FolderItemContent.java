@@ -16,7 +16,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function4;
 import graphics.Color;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.layout.Layouts;
 import measure.MeasurePolicy;

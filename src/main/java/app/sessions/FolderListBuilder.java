@@ -12,6 +12,7 @@ import app.data.schema.FolderItemModel;
 import app.data.schema.FolderModel;
 import app.layout.ComposeBlock;
 import app.settings.ui.SettingsLambdas;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the folder list in a fixed order: categories, then folder groups, then other categories.
@@ -75,7 +76,7 @@ public final class FolderListBuilder implements functions.Function1 {
     @Override // U5.Function1
     public final Object invoke(Object p0) {
         H.i_2 content = (H.i_2) p0;
-        V5.Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(content, "$this$LazyColumn");
 
         List defaultCategories = SessionUi.categories;
 
@@ -124,7 +125,7 @@ public final class FolderListBuilder implements functions.Function1 {
                             break;
                         }
                         match = itemIterator.next();
-                    } while (!V5.Intrinsics.areEqual(((FolderItemModel) match).id, itemId));
+                    } while (!Intrinsics.areEqual(((FolderItemModel) match).id, itemId));
                     FolderItemModel item = (FolderItemModel) match;
                     if (item != null) {
                         groupItems.add(item);

@@ -1,6 +1,7 @@
 package app.sessions;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merge request keyed by folder id and name. Both must be non-null, and the constructor enforces
@@ -11,8 +12,8 @@ public final class FolderMerge implements Request {
     public final String folderName;
 
     public FolderMerge(String folderId, String folderName) {
-        V5.Intrinsics.checkNotNullParameter(folderId, "folderId");
-        V5.Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
         this.folderId = folderId;
         this.folderName = folderName;
     }
@@ -28,10 +29,10 @@ public final class FolderMerge implements Request {
         FolderMerge other = (FolderMerge) obj;
         String str = other.folderId;
         String str2 = this.folderId;
-        if (!V5.Intrinsics.areEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!V5.Intrinsics.areEqual(this.folderName, other.folderName)) {
+        if (!Intrinsics.areEqual(this.folderName, other.folderName)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ import concurrent.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.Callback;
 import lazy.LazyListScope;
 import lists.Closeables;

@@ -3,6 +3,7 @@ package app.sessions;
 import java.util.Iterator;
 import java.util.Set;
 import app.data.schema.FolderItemModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each type handles a String id against the view model. Type 5 and every other value outside 0 to
@@ -24,7 +25,7 @@ public final class ItemClickHandler implements functions.Function1 {
         switch (this.type) {
             case 0:
                 String str = (String) obj;
-                V5.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 k6.k0_2 mutableStateFlow = sessionListViewModel._moveToFolderIds;
                 // Toggle the id in the selection set.
                 Set set = G5.n_2.O0((Iterable) mutableStateFlow.getValue());
@@ -37,7 +38,7 @@ public final class ItemClickHandler implements functions.Function1 {
                 return unit;
             case 1:
                 String str2 = (String) obj;
-                V5.k_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 k6.k0_2 mutableStateFlow2 = sessionListViewModel._moveToFolderIds;
                 // selectedIds is written before selectionChanged is set to TRUE, so code reacting
                 // to the flag sees the updated selection.
@@ -46,12 +47,12 @@ public final class ItemClickHandler implements functions.Function1 {
                 return unit;
             case 2:
                 String str3 = (String) obj;
-                V5.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 h6.A_2.y(androidx.lifecycle.O_2.i(sessionListViewModel), null, null, new TouchSessionCoroutine(sessionListViewModel, str3, null), 3);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                V5.k_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 d2.a_2 scope = androidx.lifecycle.O_2.i(sessionListViewModel);
                 o6.e_2 defaultDispatcher = h6.J_2.a;
                 // Unlike cases 2 and 4, this launch passes o6.d_2.f as the second argument and 2
@@ -60,12 +61,12 @@ public final class ItemClickHandler implements functions.Function1 {
                 return unit;
             case 4:
                 String str5 = (String) obj;
-                V5.k_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 h6.A_2.y(androidx.lifecycle.O_2.i(sessionListViewModel), null, null, new ChatCopyCoroutine(sessionListViewModel, str5, null), 3);
                 return unit;
             default:
                 String str6 = (String) obj;
-                V5.k_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 // This is a linear scan for the first session whose id equals the string. If none
                 // matches, obj ends as null and isInFolder receives null.
                 Iterator it = ((Iterable) sessionListViewModel.getSessions().getValue()).iterator();
@@ -75,7 +76,7 @@ public final class ItemClickHandler implements functions.Function1 {
                         break;
                     }
                     obj = it.next();
-                    if (V5.k_2.a(((FolderItemModel) obj).id, str6)) {
+                    if (Intrinsics.areEqual(((FolderItemModel) obj).id, str6)) {
                         break;
                     }
                 }

@@ -13,6 +13,7 @@ import java.util.List;
 import app.avatar2.LazyItemsRenderer;
 import app.backup2.RemoteViewModel;
 import app.sections.SectionTitle;
+import kotlin.jvm.internal.Intrinsics;
 import safety.DeviceUtils;
 import app.sessions.SelectionAction;
 import app.feed.FolderLongPressLambda;
@@ -75,7 +76,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 String groupId = (String) p0;
                 // groupId must be non-null. The RunOnLaunchHandler gets the view model, group id
                 // and onDone, and invoke returns without waiting for it.
-                V5.Intrinsics.checkNotNullParameter(groupId, "groupId");
+                Intrinsics.checkNotNullParameter(groupId, "groupId");
 
                 SessionListViewModel viewModel = (SessionListViewModel) state;
                 U5.Function1 onDone = (U5.Function1) handler;
@@ -85,7 +86,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             }
             case 1: {
                 H.LazyListScope scope = (H.LazyListScope) p0;
-                V5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 m0.MutableState selectedState = (m0.MutableState) handler;
                 List steps = (List) receiver;
@@ -154,7 +155,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                 return unit;
             }
             case 4: {
-                V5.Intrinsics.checkNotNullParameter((m0.DisposableEffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.DisposableEffectScope) p0, "$this$DisposableEffect");
 
                 Context context = (Context) state;
                 m0.MutableState permissionState = (m0.MutableState) handler;
@@ -168,7 +169,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             }
             case 5: {
                 H.LazyListScope scope = (H.LazyListScope) p0;
-                V5.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
                 u0.d_2 header = (u0.d_2) state;
                 PlaceholderLambda headerContent = new PlaceholderLambda(header, 3);
@@ -225,7 +226,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             }
             case 7: {
                 String savedName = (String) p0;
-                V5.Intrinsics.checkNotNullParameter(savedName, "savedName");
+                Intrinsics.checkNotNullParameter(savedName, "savedName");
 
                 Boolean hidden = Boolean.FALSE;
                 ((m0.MutableState) state).setValue(hidden);
@@ -235,7 +236,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             }
             case 8: {
                 byte[] bytes = (byte[]) p0;
-                V5.Intrinsics.checkNotNullParameter(bytes, "bytes");
+                Intrinsics.checkNotNullParameter(bytes, "bytes");
 
                 ((TerminalEmulator) receiver).setScrollOffset(0);
                 m0.MutableState ctrlState = (m0.MutableState) handler;
@@ -260,7 +261,7 @@ public final class ScreenActionHandler implements functions.Function1 {
             }
             default: {
                 List selected = (List) p0;
-                V5.Intrinsics.checkNotNullParameter(selected, "selected");
+                Intrinsics.checkNotNullParameter(selected, "selected");
 
                 boolean empty = selected.isEmpty();
                 DeviceUtils utils = DeviceUtils.INSTANCE;
@@ -289,7 +290,7 @@ public final class ScreenActionHandler implements functions.Function1 {
                     // The title is formatted with the selection count. Cancel and the negative
                     // button both receive onDone and the activity.
                     AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(activity.getString(2131821060, Integer.valueOf(selected.size()))).setView(layout).setNegativeButton(2131821051, new PromptPositiveListener(4, onDone, activity)).setOnCancelListener(new PromptCancelListener(1, onDone, activity)).create();
-                    V5.Intrinsics.checkNotNull(dialog);
+                    Intrinsics.checkNotNull(dialog);
                     DeviceUtils.styleDialog(activity, dialog);
                     dialogs[0] = dialog;
                     dialog.show();

@@ -45,6 +45,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionUi {
     /**
@@ -135,7 +136,7 @@ public abstract class SessionUi {
                 }
                 // Every folder other than expandedId is reported as collapsed, even when its id is
                 // not in collapsedIds.
-                boolean expanded = V5.k_2.a(folderId, expandedId);
+                boolean expanded = Intrinsics.areEqual(folderId, expandedId);
                 boolean collapsed = !expanded;
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : folderSessions) {
@@ -434,7 +435,7 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -605,7 +606,7 @@ public abstract class SessionUi {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -666,7 +667,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.G(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 o4.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -683,7 +684,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, avatarPolicy, composer);
             m0.b_2.G(setLocalMap, avatarLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), avatarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), avatarKeyHash)) {
                 o4.f_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, avatarMaterialized, composer);
@@ -726,7 +727,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);
@@ -772,7 +773,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, trailingPolicy, composer);
             m0.b_2.G(setLocalMap, trailingLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), trailingKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), trailingKeyHash)) {
                 o4.f_2.u(trailingKeyHash, composer, trailingKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, trailingMaterialized, composer);
@@ -791,7 +792,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, iconsPolicy, composer);
             m0.b_2.G(setLocalMap, iconsLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), iconsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iconsKeyHash)) {
                 o4.f_2.u(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, iconsMaterialized, composer);
@@ -827,7 +828,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, anchorPolicy, composer);
             m0.b_2.G(setLocalMap, anchorLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), anchorKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), anchorKeyHash)) {
                 o4.f_2.u(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, anchorMaterialized, composer);
@@ -903,7 +904,7 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -978,7 +979,7 @@ public abstract class SessionUi {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -1011,7 +1012,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, stepsPolicy, composer);
             m0.b_2.G(setLocalMap, stepsLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), stepsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), stepsKeyHash)) {
                 o4.f_2.u(stepsKeyHash, composer, stepsKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, stepsMaterialized, composer);
@@ -1098,7 +1099,7 @@ public abstract class SessionUi {
         if ((dirty & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            boolean pinnedSection = V5.k_2.a(title,
+            boolean pinnedSection = Intrinsics.areEqual(title,
                     com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822999, composer));
             y0.i_2 centerVertically = y0.c_2.n;
             y0.o_2 base = y0.o_2.a;
@@ -1121,7 +1122,7 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1192,7 +1193,7 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1252,7 +1253,7 @@ public abstract class SessionUi {
             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1565,7 +1566,7 @@ public abstract class SessionUi {
                 X0.h_2 setLocalMap = X0.j_2.e;
                 m0.b_2.G(setLocalMap, localMap, composer);
                 X0.h_2 setKeyHash = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 X0.h_2 setModifier = X0.j_2.d;
@@ -1620,7 +1621,7 @@ public abstract class SessionUi {
                     }
                     m0.b_2.G(setMeasurePolicy, centerPolicy, composer);
                     m0.b_2.G(setLocalMap, overlayLocalMap, composer);
-                    if (composer.S || !V5.k_2.a(composer.O(), overlayKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), overlayKeyHash)) {
                         o4.f_2.u(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                     }
                     m0.b_2.G(setModifier, overlayMaterialized, composer);
@@ -1637,7 +1638,7 @@ public abstract class SessionUi {
                     }
                     m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                     m0.b_2.G(setLocalMap, labelLocalMap, composer);
-                    if (composer.S || !V5.k_2.a(composer.O(), labelKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), labelKeyHash)) {
                         o4.f_2.u(labelKeyHash, composer, labelKeyHash, setKeyHash);
                     }
                     m0.b_2.G(setModifier, labelMaterialized, composer);
@@ -1667,7 +1668,7 @@ public abstract class SessionUi {
                 }
                 m0.b_2.G(setMeasurePolicy, anchorPolicy, composer);
                 m0.b_2.G(setLocalMap, anchorLocalMap, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), anchorKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), anchorKeyHash)) {
                     o4.f_2.u(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, anchorMaterialized, composer);
@@ -1824,7 +1825,7 @@ public abstract class SessionUi {
                     boolean found = false;
                     if (current == null || !current.isEmpty()) {
                         for (Object item : current) {
-                            if (V5.k_2.a(((FolderItemModel) item).id, currentPendingId)) {
+                            if (Intrinsics.areEqual(((FolderItemModel) item).id, currentPendingId)) {
                                 found = true;
                                 break;
                             }
@@ -2442,7 +2443,7 @@ public abstract class SessionUi {
                 String editingId = editingSession.id;
                 FolderItemModel found = null;
                 for (Object item : sessions) {
-                    if (V5.k_2.a(((FolderItemModel) item).id, editingId)) {
+                    if (Intrinsics.areEqual(((FolderItemModel) item).id, editingId)) {
                         found = (FolderItemModel) item;
                         break;
                     }
@@ -2738,7 +2739,7 @@ public abstract class SessionUi {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -2771,7 +2772,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, avatarPolicy, composer);
             m0.b_2.G(setLocalMap, avatarLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), avatarKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), avatarKeyHash)) {
                 o4.f_2.u(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, avatarMaterialized, composer);
@@ -2792,7 +2793,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, centerPolicy, composer);
             m0.b_2.G(setLocalMap, circleLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), circleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), circleKeyHash)) {
                 o4.f_2.u(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, circleMaterialized, composer);
@@ -2814,7 +2815,7 @@ public abstract class SessionUi {
                 }
                 m0.b_2.G(setMeasurePolicy, ringPolicy, composer);
                 m0.b_2.G(setLocalMap, ringLocalMap, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), ringKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), ringKeyHash)) {
                     o4.f_2.u(ringKeyHash, composer, ringKeyHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, ringMaterialized, composer);
@@ -2846,7 +2847,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);
@@ -2961,7 +2962,7 @@ public abstract class SessionUi {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -2984,7 +2985,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, centerPolicy, composer);
             m0.b_2.G(setLocalMap, circleLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), circleKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), circleKeyHash)) {
                 o4.f_2.u(circleKeyHash, composer, circleKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, circleMaterialized, composer);
@@ -3018,7 +3019,7 @@ public abstract class SessionUi {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);

@@ -14,6 +14,7 @@ import f0.q2_2;
 import f0.z2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draggable FAB with a long-press menu of groups. It is drawn only when the skip check fails.
@@ -90,7 +91,7 @@ public final class SettingsSectionContent implements functions.Function2 {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer1);
             m0.b_2.G(X0.j_2.e, currentCompositionLocalMap, composer1);
             X0.h_2 setHash = X0.j_2.g;
-            if (composer1.S || !V5.Intrinsics.areEqual(composer1.O(), currentCompositeKeyHash)) {
+            if (composer1.S || !Intrinsics.areEqual(composer1.O(), currentCompositeKeyHash)) {
                 NavHelpers.emitEffect(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setHash);
             }
             m0.b_2.G(X0.j_2.d, materializedModifier, composer1);

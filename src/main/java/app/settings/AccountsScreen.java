@@ -39,7 +39,7 @@ import U5.Function0;
 import U5.Function1;
 import U5.Function2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the accounts settings column. Sections render in a fixed vertical order:

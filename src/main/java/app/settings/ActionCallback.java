@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat4.MountScreensKt;
 import app.core.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument callback. Branch 0 handles a keyboard action and validates with no option. Any
@@ -32,7 +33,7 @@ public final class ActionCallback implements functions.Function1 {
     public final Object k(Object arg) {
         switch (this.branch) {
             case 0:
-                V5.k_2.f((O.h0_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((O.h0_2) arg, "$this$KeyboardActions");
                 AppHelpers.validateAndSubmitUrl(this.scope, this.nameState, this.pathState, this.context, this.contentState, this.errorState, null);
                 break;
             default:

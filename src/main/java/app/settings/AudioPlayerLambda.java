@@ -38,7 +38,7 @@ import concurrent.CoroutineScope;
 import draw.NotificationSettings;
 import functions.Function0;
 import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import node.ComposeNode;
 import node.NodeFactory;

@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import U5.Function0;
 import U5.Function3;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows an action card under a string-resource header. Its click runs an
@@ -47,7 +47,7 @@ public final class CardSection implements functions.Function3 {
         F.B_2 columnScope = (F.B_2) obj;
         m0.r_2 composer = (m0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(columnScope, "$this$MuseCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$MuseCard");
         // Skip check for a three-argument body: the mask is 0x11 and the expected value is 16.
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();

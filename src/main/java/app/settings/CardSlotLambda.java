@@ -15,7 +15,7 @@ import functions.Function0;
 import functions.Function3;
 import lazy.Callback;
 import icons.IconResource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.ComposeKeys;
 import runtime.Composer;

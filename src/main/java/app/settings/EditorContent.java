@@ -15,6 +15,7 @@ import f0.l6_2;
 import f0.p6_2;
 import f0.t4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 
 /**
@@ -79,7 +80,7 @@ public final class EditorContent implements functions.Function2 {
             X0.h_2 setHash = X0.j_2.g;
             // The hash is written only when composer.S holds or the stored value differs from
             // hashCode. An unchanged hash causes no extra write.
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.emitEffect(hashCode, composer, hashCode, setHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);

@@ -8,6 +8,7 @@ import app.data.model.AuthMethod;
 import app.data.model.ProviderType;
 import app.settings2.ProviderSetupKt;
 import app.settings2.SetupStep;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument change handler. Branch 0 edits text, branch 1 picks a provider type, and the
@@ -31,7 +32,7 @@ public final class FieldChangeHandler implements functions.Function1 {
         switch (this.branch) {
             case 0: {
                 String text = (String) arg;
-                V5.k_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.nameState.setValue(text);
                 m0.Z_2 pathState = this.pathState;
                 // Only when the flag was set: editing clears it to FALSE and resets the error text
@@ -44,7 +45,7 @@ public final class FieldChangeHandler implements functions.Function1 {
             }
             case 1: {
                 ProviderType providerType = (ProviderType) arg;
-                V5.k_2.f(providerType, "type");
+                Intrinsics.checkNotNullParameter(providerType, "type");
                 this.nameState.setValue(providerType);
                 List authTypes = ProviderSetupKt.authTypesFor(providerType);
                 int size = authTypes.size();
@@ -62,7 +63,7 @@ public final class FieldChangeHandler implements functions.Function1 {
             }
             default: {
                 String key = (String) arg;
-                V5.k_2.f(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Keys are inserted as "$$"-prefixed placeholders
                 String placeholder = "$$".concat(key);
                 m0.Z_2 textState = this.nameState;

@@ -11,7 +11,7 @@ import f0.t4_2;
 import U5.Function0;
 import U5.Function3;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow body for one provider. Compact mode shows a single button. Otherwise it shows an add
@@ -35,7 +35,7 @@ public final class FlowRowContent implements functions.Function3 {
         F.W_2 flowRowScope = (F.W_2) obj;
         m0.r_2 composer = (m0.r_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {

@@ -9,7 +9,7 @@ import f0.t4_2;
 import F5.Unit;
 import U5.Function0;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds a card row for the link. Mode 1, like any other value, builds a top app bar
@@ -43,7 +43,7 @@ public final class LinkCardContent implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) obj;
                 m0.r_2 composeUtil = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$MuseCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MuseCard");
                 if ((changed & 0x11) == 16 && composeUtil.D()) {
                     composeUtil.U();
                 } else {
@@ -72,7 +72,7 @@ public final class LinkCardContent implements functions.Function3 {
                 F.x0_2 rowScope = (F.x0_2) obj;
                 m0.r_2 composeUtil2 = (m0.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$MuseTopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$MuseTopAppBar");
                 if ((changed2 & 0x11) == 16 && composeUtil2.D()) {
                     composeUtil2.U();
                 } else {

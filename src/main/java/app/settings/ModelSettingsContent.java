@@ -75,6 +75,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 
@@ -250,7 +251,7 @@ public final class ModelSettingsContent implements functions.Function3 {
         F.B_2 scope = (F.B_2) scopeArg;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -282,7 +283,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                 m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                 m0.b_2.G(X0.j_2.e, locals, composer);
                 X0.h_2 setHash = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                     o4.f_2.u(hashCode, composer, hashCode, setHash);
                 }
                 m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -349,7 +350,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         // Lower-casing means endpoints that differ only in letter case land in one
                         // group.
                         key = trimmed.toLowerCase(Locale.ROOT);
-                        V5.k_2.e(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         // Drop leading slashes and a leading "/v1" segment
                         for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
                         if (e6.w_2.B(key, "/v1", false)) {
@@ -388,7 +389,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     Iterator iterator = current.modelEntries.iterator();
                     while (iterator.hasNext()) {
                         Object model = iterator.next();
-                        if (V5.k_2.a(((ModelEntry) model).providerInstanceId, primary.id)) {
+                        if (Intrinsics.areEqual(((ModelEntry) model).providerInstanceId, primary.id)) {
                             providerModels.add(model);
                         }
                     }
@@ -442,7 +443,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     String key;
                     if (endpoint != null && (trimmed = e6.p_2.H0(endpoint).toString()) != null) {
                         key = trimmed.toLowerCase(Locale.ROOT);
-                        V5.k_2.e(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
                         if (e6.w_2.B(key, "/v1", false)) {
                             key = e6.p_2.V(3, key);
@@ -477,7 +478,7 @@ public final class ModelSettingsContent implements functions.Function3 {
         F.B_2 scope = (F.B_2) scopeArg;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) != 16 || !composer.D()) {
             composer.a0(-706914389);
             List pending = (List) this.handler;
@@ -661,7 +662,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$MuseCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MuseCard");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -686,9 +687,9 @@ public final class ModelSettingsContent implements functions.Function3 {
                             status = ComposeStrings.groupedString(composer, 1159231402, 2131821988, composer, false);
                         } else {
                             X0_2 errorState = (m0.Z_2) extra;
-                            status = !V5.k_2.a((String) errorState.getValue(), "bad_key")
-                                    && !V5.k_2.a((String) errorState.getValue(), "bad_device")
-                                    ? V5.k_2.a((String) errorState.getValue(), "hub_paused")
+                            status = !Intrinsics.areEqual((String) errorState.getValue(), "bad_key")
+                                    && !Intrinsics.areEqual((String) errorState.getValue(), "bad_device")
+                                    ? Intrinsics.areEqual((String) errorState.getValue(), "hub_paused")
                                     ? ComposeStrings.groupedString(composer, 1159237703, 2131822002, composer, false)
                                     : ComposeStrings.groupedString(composer, 1159239851, 2131821989, composer, false)
                                     : ComposeStrings.groupedString(composer, 1159234952, 2131822003, composer, false);
@@ -752,7 +753,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.x0_2 rowScope = (F.x0_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(rowScope, "$this$MuseTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$MuseTopAppBar");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -791,7 +792,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -876,7 +877,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$MinisMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MinisMenu");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -958,7 +959,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.n0_2 padding = (F.n0_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Padding is checked as an input only when the caller's flags do not already
                     // cover it.
                     if ((((6 & changed) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
@@ -998,7 +999,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((0x11 & changed) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1085,7 +1086,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                             m0.b_2.G(X0.j_2.e, locals, composer);
                             X0.h_2 setHash = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 o4.f_2.u(hashCode, composer, hashCode, setHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1133,7 +1134,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                                     u0.e_2.e(-1896667798, new CapabilityIcons(matchesCapability, inputs, outputs, 5), composer), rowHeight, composer, 906190848, 140);
                             // Only a model whose key equals the value in menuKey has its menu
                             // open, so all rows share one key state.
-                            boolean menuOpen = V5.k_2.a((String) menuKey.getValue(), model.uuid);
+                            boolean menuOpen = Intrinsics.areEqual((String) menuKey.getValue(), model.uuid);
                             composer.a0(-1979353625);
                             Object reset = composer.O();
                             // Built once around menuKey and shared by every row's menu.
@@ -1161,7 +1162,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeArg;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
                         composer.U();
                     } else {
@@ -1200,7 +1201,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, measurePolicy, composer);
                         m0.b_2.G(X0.j_2.e, locals, composer);
                         X0.h_2 setHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             o4.f_2.u(hashCode, composer, hashCode, setHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);

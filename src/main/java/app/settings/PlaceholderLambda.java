@@ -3,7 +3,7 @@ package app.settings;
 import layout.FlowRowScope;
 import composables.ComposableLambda;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import runtime.Composer;
 

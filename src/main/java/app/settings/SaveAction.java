@@ -13,6 +13,7 @@ import app.core.AppHelpers;
 import app.settings2.SkillScreens;
 
 import backup.rclone.RemoteType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Object fields hold different types per branch. target is a scope, a DownloadInfo or a
@@ -68,7 +69,7 @@ public final class SaveAction implements functions.Function0 {
                     downloadInfo.getClass();
                     String skillName = (String) flagState;
                     String fileName = (String) secondary;
-                    V5.k_2.f(content, "content");
+                    Intrinsics.checkNotNullParameter(content, "content");
                     // The file is written only when e6.p_2.R returns false for fileName and "..".
                     // A rejected name writes nothing, but the editor still closes below.
                     if (!e6.p_2.R(fileName, "..", false)) {
@@ -111,9 +112,9 @@ public final class SaveAction implements functions.Function0 {
                 boolean withCallback = !enabled;
                 RemoteViewModel remoteViewModel = (RemoteViewModel) target;
                 ActionRunner actionRunner = withCallback ? new ActionRunner(2, remoteViewModel, (U5.c_2) callback) : null;
-                V5.k_2.f(displayName, "displayName");
-                V5.k_2.f(values, "values");
-                V5.k_2.f(startPath, "startPath");
+                Intrinsics.checkNotNullParameter(displayName, "displayName");
+                Intrinsics.checkNotNullParameter(values, "values");
+                Intrinsics.checkNotNullParameter(startPath, "startPath");
                 k6.k0_2 busy = remoteViewModel.busy;
                 // While busy is true the tap does nothing. busy is set to TRUE and the error
                 // cleared before the job launches, so a second tap cannot start another connect.

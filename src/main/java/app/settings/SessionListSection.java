@@ -25,7 +25,7 @@ import m0.X0_2;
 import m0.Y0_2;
 import U5.Function0;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 
 /**
@@ -96,7 +96,7 @@ public final class SessionListSection implements functions.Function3 {
                 F.B_2 columnScope = (F.B_2) obj;
                 m0.r_2 composeUtil = (m0.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$MuseCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MuseCard");
                 // 0x11 is 17, which covers bits 0 and 4. The test equals 16 only when bit 4 is set
                 // and bit 0 is clear: 16 passes, while 17 and 0 do not. Only then is D()
                 // consulted.
@@ -143,7 +143,7 @@ public final class SessionListSection implements functions.Function3 {
                         X0.h_2 setLocalMap = X0.j_2.e;
                         m0.b_2.G(setLocalMap, localMap, composeUtil);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composeUtil.S || !Intrinsics.a(composeUtil.O(), hashCode)) {
+                        if (composeUtil.S || !Intrinsics.areEqual(composeUtil.O(), hashCode)) {
                             o4.f_2.u(hashCode, composeUtil, hashCode, setKeyHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -181,7 +181,7 @@ public final class SessionListSection implements functions.Function3 {
                         }
                         m0.b_2.G(setMeasurePolicy, columnPolicy, composeUtil);
                         m0.b_2.G(setLocalMap, columnLocalMap, composeUtil);
-                        if (composeUtil.S || !Intrinsics.a(composeUtil.O(), columnHashCode)) {
+                        if (composeUtil.S || !Intrinsics.areEqual(composeUtil.O(), columnHashCode)) {
                             o4.f_2.u(columnHashCode, composeUtil, columnHashCode, setKeyHash);
                         }
                         m0.b_2.G(setModifier, columnModifier, composeUtil);
@@ -267,7 +267,7 @@ public final class SessionListSection implements functions.Function3 {
                 F.B_2 columnScope2 = (F.B_2) obj;
                 m0.r_2 composeUtil2 = (m0.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope2, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsSection");
                 if ((changed2 & 0x11) == 16 && composeUtil2.D()) {
                     composeUtil2.U();
                 } else {
@@ -324,7 +324,7 @@ public final class SessionListSection implements functions.Function3 {
                 F.B_2 columnScope3 = (F.B_2) obj;
                 m0.r_2 composeUtil3 = (m0.r_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope3, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsSection");
                 if ((changed3 & 0x11) == 16 && composeUtil3.D()) {
                     composeUtil3.U();
                 } else {
@@ -417,7 +417,7 @@ public final class SessionListSection implements functions.Function3 {
                 F.B_2 columnScope4 = (F.B_2) obj;
                 m0.r_2 composeUtil4 = (m0.r_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope4, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SettingsSection");
                 if ((changed4 & 0x11) == 16 && composeUtil4.D()) {
                     composeUtil4.U();
                 } else {

@@ -6,6 +6,7 @@ import f0.O6_2;
 import f0.o4_2;
 import f0.p6_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 
 import backup.BackupTarget;
@@ -58,7 +59,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.ColumnScope columnScope = (F.ColumnScope) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.Intrinsics.f(columnScope, "$this$MuseCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$MuseCard");
                 // Example: a mask of 16 gives 16 & 17 = 16, so the body is skipped through U()
                 // only when D() also returns true. A mask of 17 always runs the body.
                 if ((iIntValue & 17) != 16 || !composer.D()) {
@@ -93,7 +94,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.ColumnScope columnScope2 = (F.ColumnScope) obj;
                 m0.r_2 composer2 = (m0.r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                V5.Intrinsics.f(columnScope2, "$this$SettingsCardBlock");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$SettingsCardBlock");
                 if ((iIntValue2 & 17) != 16 || !composer2.D()) {
                     BackupScreensKt.sectionLabel(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820597, composer2), null, composer2, 0);
                     String value = (String) mutableState2.getValue();
@@ -126,7 +127,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.ColumnScope columnScope3 = (F.ColumnScope) obj;
                 m0.r_2 composer3 = (m0.r_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                V5.Intrinsics.f(columnScope3, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$SettingsSection");
                 if ((iIntValue3 & 17) != 16 || !composer3.D()) {
                     // Case 2 wraps case 1 with the same two states in the same order, so the first
                     // text field always edits primaryState.
@@ -140,7 +141,7 @@ public final class SettingsComposable implements functions.Function3 {
                 w.s_2 visibilityScope = (w.s_2) obj;
                 m0.r_2 composer4 = (m0.r_2) obj2;
                 ((Number) obj3).intValue();
-                V5.Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 y0.o_2 aVar2 = y0.o_2.a;
                 y0.Modifier modifierB = androidx.compose.foundation.a_2.b(aVar2, F0.v_2.c(0.75f, F0.v_2.b), N.e_2.a());
                 y0.i_2 intHeightMeasurer = y0.c_2.n;
@@ -164,7 +165,7 @@ public final class SettingsComposable implements functions.Function3 {
                 X0.h_2 setKeyHash = X0.j_2.g;
                 // emitEffect runs when S is set or when O() does not hold this hash. An unchanged
                 // hash is not written again.
-                if (composer4.S || !V5.Intrinsics.a(composer4.O(), Integer.valueOf(hashCode))) {
+                if (composer4.S || !Intrinsics.areEqual(composer4.O(), Integer.valueOf(hashCode))) {
                     NavHelpers.emitEffect(hashCode, composer4, hashCode, setKeyHash);
                 }
                 m0.b_2.G(X0.j_2.d, modifierD, composer4);
@@ -229,7 +230,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.ColumnScope columnScope4 = (F.ColumnScope) obj;
                 m0.r_2 composer5 = (m0.r_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                V5.Intrinsics.f(columnScope4, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$SettingsSection");
                 if ((iIntValue4 & 17) != 16 || !composer5.D()) {
                     String strX5 = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821536, composer5);
                     // Each switch shows one Boolean state and gets a setter bound to that same
@@ -262,7 +263,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.ColumnScope columnScope5 = (F.ColumnScope) obj;
                 m0.r_2 composer6 = (m0.r_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                V5.Intrinsics.f(columnScope5, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$DropdownMenu");
                 if ((iIntValue5 & 17) != 16 || !composer6.D()) {
                     // One menu item is emitted per MenuOption.ENTRIES entry, in that order. An
                     // empty list emits no items.
@@ -290,7 +291,7 @@ public final class SettingsComposable implements functions.Function3 {
                 F.x0_2 buttonScopeFoundation = (F.x0_2) obj;
                 m0.r_2 composer7 = (m0.r_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
-                V5.Intrinsics.f(buttonScopeFoundation, "$this$MinisButton");
+                Intrinsics.checkNotNullParameter(buttonScopeFoundation, "$this$MinisButton");
                 // If bits 1 and 2 of the mask are both clear, 4 is added when f(scope) returns
                 // true and 2 otherwise. Starting from 0 with f true gives 4, and 4 & 19 = 4 is not
                 // 18, so the body runs.
@@ -312,7 +313,7 @@ public final class SettingsComposable implements functions.Function3 {
                             // Progress is read from the state a second time after the null check
                             // rather than reusing the value above.
                             TransferProgress currentProgress = (TransferProgress) mutableState.getValue();
-                            V5.Intrinsics.c(currentProgress);
+                            Intrinsics.checkNotNull(currentProgress);
                             String destinationID = currentProgress.destinationId;
                             composer7.a0(-729947328);
                             // When fromId finds no BackupTarget, the raw destinationId is shown in

@@ -19,7 +19,7 @@ import F5.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f0.o4_2;
 import f0.p6_2;
 import y0.Modifier;

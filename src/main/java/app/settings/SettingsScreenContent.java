@@ -66,7 +66,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import lang.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import M5.SuspendLambda;
 import h6.CoroutineScope;
 import F5.Unit;
 import U5.Function2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a SIGNED_IN Ask for the given context through StarNudges.
@@ -52,7 +52,7 @@ public final class SignInCoroutine extends SuspendLambda implements functions.Fu
         Set set = StarNudges.shownThisRun;
         Moment trigger = Moment.SIGNED_IN;
         Context context = this.context;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         StarNudges.recordAsked(context, new Ask(trigger));
         return Unit.a;
     }

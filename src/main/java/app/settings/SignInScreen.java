@@ -21,6 +21,7 @@ import app.core.Dimens;
 
 import app.navigation.NavHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 import settings.FieldSemantics;
 
 import app.setup.ActionCallable;
@@ -88,7 +89,7 @@ public final class SignInScreen implements functions.Function3 {
         F.n0_2 padding = (F.n0_2) obj;
         m0.r_2 composer = (m0.r_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        V5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left the padding bits (mask 6) unset, they are filled in here: 4 if the
         // composer reports the padding as changed, 2 otherwise.
         if ((iIntValue & 6) == 0) {
@@ -127,7 +128,7 @@ public final class SignInScreen implements functions.Function3 {
             X0.h_2 setKeyHash = X0.j_2.g;
             // The key hash is written only on first insertion or when the stored value differs,
             // which avoids a redundant write on every pass.
-            if (composer.S || !V5.k_2.a(composer.O(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
                 NavHelpers.emitEffect(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -177,7 +178,7 @@ public final class SignInScreen implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.G(setLocals, localMap2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash2)) {
                 NavHelpers.emitEffect(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             m0.b_2.G(setModifier, materialized2, composer);
@@ -356,7 +357,7 @@ public final class SignInScreen implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, measurePolicyA2, composer);
                 m0.b_2.G(setLocals, localMap3, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), compoundKeyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compoundKeyHash3)) {
                     NavHelpers.emitEffect(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 }
                 m0.b_2.G(setModifier, materialized3, composer);

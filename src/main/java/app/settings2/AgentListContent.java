@@ -14,6 +14,7 @@ import coroutines.DragState;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body with two kinds. Kind 0 renders one model group with a two-entry action menu. Kind 1
@@ -100,7 +101,7 @@ public final class AgentListContent implements functions.Function4 {
                 X0.h_2 setLocals = X0.j_2.e;
                 m0.b_2.G(setLocals, localMap, composer);
                 X0.h_2 setKeyHash = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 X0.h_2 setModifier = X0.j_2.d;
@@ -126,7 +127,7 @@ public final class AgentListContent implements functions.Function4 {
                 }
                 m0.b_2.G(setPolicy, boxPolicy, composer);
                 m0.b_2.G(setLocals, boxLocalMap, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                     o4.f_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 m0.b_2.G(setModifier, boxMaterialized, composer);

@@ -3,7 +3,7 @@ package app.settings2;
 import core.Unit;
 import coroutines.BackupScreensKt;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 /**

@@ -25,6 +25,7 @@ import f0.p6_2;
 import f0.s5_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Appearance settings screen and its preferences. */
 public abstract class AppearanceSettings {
@@ -60,7 +61,7 @@ public abstract class AppearanceSettings {
      */
     public static final void AppearanceScreen(U5.a_2 onBack, U5.c_2 onAction, m0.r_2 composer, int i) {
         U5.c_2 action;
-        V5.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.c0(470686172);
         // The low bits of i describe onBack. When the caller leaves them zero, the value is
         // compared with the remembered one: 4 means changed, 2 means unchanged.
@@ -167,7 +168,7 @@ public abstract class AppearanceSettings {
             Object O18 = ComposeUtils.nextGroupSlot(793469804, composer, false);
             if (O18 == empty) {
                 AvatarDefaults.Instance.getClass();
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Reads through a fresh lookup of the same preferences file. When no avatar size
                 // is stored, findPreset receives null.
                 O18 = m0.b_2.y(AvatarPresetLookup.findPreset(getAppearancePrefs(context).getString("nm.avatar_size", null)));
@@ -265,7 +266,7 @@ public abstract class AppearanceSettings {
             X0.h_2 nodeSetter2 = X0.j_2.e;
             m0.b_2.G(nodeSetter2, importResultL, composer);
             X0.h_2 nodeSetter3 = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), i4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), i4)) {
                 NavHelpers.emitEffect(i4, composer, i4, nodeSetter3);
             }
             X0.h_2 modifierSetter = X0.j_2.d;
@@ -285,7 +286,7 @@ public abstract class AppearanceSettings {
             }
             m0.b_2.G(nodeSetter, measurePolicyMeasure2, composer);
             m0.b_2.G(nodeSetter2, importResultL2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), i5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), i5)) {
                 NavHelpers.emitEffect(i5, composer, i5, nodeSetter3);
             }
             m0.b_2.G(modifierSetter, modifierD2, composer);
@@ -307,7 +308,7 @@ public abstract class AppearanceSettings {
             }
             m0.b_2.G(nodeSetter, measurePolicyMeasure3, composer);
             m0.b_2.G(nodeSetter2, importResultL3, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), i6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), i6)) {
                 NavHelpers.emitEffect(i6, composer, i6, nodeSetter3);
             }
             m0.b_2.G(modifierSetter, modifierD3, composer);
@@ -365,7 +366,7 @@ public abstract class AppearanceSettings {
      * Same key and default as the screen's auto-grouping toggle.
      */
     public static final boolean isAutoGroupingEnabled(Context context) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return getAppearancePrefs(context).getBoolean("autoGroupingEnabled", true);
     }
 
@@ -384,9 +385,9 @@ public abstract class AppearanceSettings {
      * (0).
      */
     public static final SharedPreferences getAppearancePrefs(Context context) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("appearance_prefs", 0);
-        V5.k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 }

@@ -2,7 +2,7 @@ package app.settings2;
 
 import core.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import runtime.Composer;
 

@@ -13,7 +13,7 @@ import coroutines.BackupScreensKt;
 import font.FontWeight;
 import functions.Function3;
 import graphics.GraphicsUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.AppText;
 import material.DividerComposable;
 import material.LocalColors;

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the token limit picker and the per-provider settings screen.
@@ -183,8 +184,8 @@ public abstract class EmptyList {
     * run.
     */
    public static final void ProviderSettingsScreen(int changed, ProvidersViewModel viewModel, U5.a_2 onBack, U5.a_2 onAddModels, String providerId, m0.r_2 composer) {
-      V5.k_2.f(onBack, "onBack");
-      V5.k_2.f(onAddModels, "onAddModels");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onAddModels, "onAddModels");
       composer.c0(-834907675);
       int dirty;
       if ((changed & 6) == 0) {
@@ -214,7 +215,7 @@ public abstract class EmptyList {
             }
 
             found = iterator.next();
-         } while (!V5.k_2.a(((ProviderConfig)found).id, providerId));
+         } while (!Intrinsics.areEqual(((ProviderConfig)found).id, providerId));
 
          ProviderConfig provider = (ProviderConfig)found;
          composer.a0(-416276292);
@@ -342,7 +343,7 @@ public abstract class EmptyList {
          // The model dialog is shown whenever a model id is selected.
          if ((String)selectedModelState.getValue() != null) {
             String value = (String)selectedModelState.getValue();
-            V5.k_2.c(value);
+            Intrinsics.checkNotNull(value);
             Iterator modelIterator = ((ProvidersState)state.getValue()).models.iterator();
             Object modelFound;
             do {
@@ -352,7 +353,7 @@ public abstract class EmptyList {
                }
 
                modelFound = modelIterator.next();
-            } while (!V5.k_2.a(((ModelInfo)modelFound).id, value));
+            } while (!Intrinsics.areEqual(((ModelInfo)modelFound).id, value));
 
             // model is null when no entry in state.models has that id, and it is passed on as is.
             ModelInfo model = (ModelInfo)modelFound;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CommonUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class Failed extends UiState {
     public final String reason;
 
     public Failed(String reason) {
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -23,7 +23,7 @@ public final class Failed extends UiState {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return Intrinsics.a(this.reason, ((Failed) other).reason);
+        return Intrinsics.areEqual(this.reason, ((Failed) other).reason);
     }
 
     @Override

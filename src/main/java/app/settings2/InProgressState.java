@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state carrying a label. Equality and hash depend on the label alone.
@@ -21,7 +22,7 @@ public final class InProgressState extends UiState {
             return false;
         }
         InProgressState inProgressState = (InProgressState) obj;
-        if (!V5.Intrinsics.a(this.label, inProgressState.label)) {
+        if (!Intrinsics.areEqual(this.label, inProgressState.label)) {
             return false;
         }
         return true;

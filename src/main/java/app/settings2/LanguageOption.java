@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.util.CommonUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 import java.util.Locale;
 

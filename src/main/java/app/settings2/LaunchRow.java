@@ -2,7 +2,7 @@ package app.settings2;
 
 import vector.IconResource;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.graphics.ColorUtils;
 

@@ -8,7 +8,7 @@ import functions.Function0;
 
 import functions.Function3;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import agent.actions.DeferredAction;
 

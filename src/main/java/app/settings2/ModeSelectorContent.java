@@ -7,7 +7,7 @@ import app.agent.AppSession;
 import app.data.model.EndpointMode;
 import app.data.model.ProviderInstance;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;

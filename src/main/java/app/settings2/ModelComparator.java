@@ -1,7 +1,7 @@
 package app.settings2;
 
 import G5.Lists;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.AgentModel;
 import app.log.LogFileMeta;
 import java.util.Comparator;

@@ -26,6 +26,7 @@ import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import app.navigation.NavHelpers;
 import app.sessions.DropdownItemContent;
+import kotlin.jvm.internal.Intrinsics;
 import setup.SetupLambda;
 import theme.ChatSpacing;
 import app.util.CommonUtils;
@@ -117,7 +118,7 @@ public abstract class ModelGroupUi {
             X0.h_2 setCompositionLocals = X0.j_2.e;
             m0.b_2.G(setCompositionLocals, compositionContext, composer);
             X0.h_2 setter = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 NavHelpers.emitEffect(hash, composer, hash, setter);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -148,7 +149,7 @@ public abstract class ModelGroupUi {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setCompositionLocals, compositionContext1, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash1))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash1))) {
                 NavHelpers.emitEffect(hash1, composer, hash1, setter);
             }
             m0.b_2.G(setModifier, finalModifier1, composer);
@@ -164,7 +165,7 @@ public abstract class ModelGroupUi {
             }
             m0.b_2.G(setMeasurePolicy, titleRowPolicy, composer);
             m0.b_2.G(setCompositionLocals, compositionContext2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash2))) {
                 NavHelpers.emitEffect(hash2, composer, hash2, setter);
             }
             m0.b_2.G(setModifier, finalModifier2, composer);
@@ -240,7 +241,7 @@ public abstract class ModelGroupUi {
             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
             m0.b_2.G(X0.j_2.e, compositionContext, composer);
             X0.h_2 setter = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 NavHelpers.emitEffect(hash, composer, hash, setter);
             }
             m0.b_2.G(X0.j_2.d, finalModifier, composer);
@@ -301,7 +302,7 @@ public abstract class ModelGroupUi {
                     break;
                 }
                 found = it.next();
-                if (V5.k_2.a(((ModelGroup) found).id, selectedId)) {
+                if (Intrinsics.areEqual(((ModelGroup) found).id, selectedId)) {
                     break;
                 }
             }
@@ -432,7 +433,7 @@ public abstract class ModelGroupUi {
                         break;
                     }
                     found = it.next();
-                    if (V5.k_2.a(((ModelEntry) found).uuid, entryId)) {
+                    if (Intrinsics.areEqual(((ModelEntry) found).uuid, entryId)) {
                         break;
                     }
                 }
@@ -453,8 +454,8 @@ public abstract class ModelGroupUi {
             String defaultPrimaryGroupId = config.defaultPrimaryGroupId;
             String groupId = group.id;
             // The same group can be both primary and sub, in which case both chips are shown.
-            boolean isPrimary = V5.k_2.a(defaultPrimaryGroupId, groupId);
-            boolean isSub = V5.k_2.a(config.defaultSubGroupId, groupId);
+            boolean isPrimary = Intrinsics.areEqual(defaultPrimaryGroupId, groupId);
+            boolean isSub = Intrinsics.areEqual(config.defaultSubGroupId, groupId);
             int ordinal = group.strategy.ordinal();
             int typeGroupKey;
             int typeLabelRes;
@@ -509,7 +510,7 @@ public abstract class ModelGroupUi {
                             break;
                         }
                         found = it3.next();
-                        if (V5.k_2.a(((ModelEntry) found).uuid, entryId2)) {
+                        if (Intrinsics.areEqual(((ModelEntry) found).uuid, entryId2)) {
                             break;
                         }
                     }
@@ -543,7 +544,7 @@ public abstract class ModelGroupUi {
             X0.h_2 setCompositionLocals = X0.j_2.e;
             m0.b_2.G(setCompositionLocals, compositionContext, composer);
             X0.h_2 setCompositeKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 NavHelpers.emitEffect(hash, composer, hash, setCompositeKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -579,7 +580,7 @@ public abstract class ModelGroupUi {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setCompositionLocals, compositionContext2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash2))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash2))) {
                 NavHelpers.emitEffect(hash2, composer, hash2, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, finalModifier2, composer);
@@ -595,7 +596,7 @@ public abstract class ModelGroupUi {
             }
             m0.b_2.G(setMeasurePolicy, titleRowPolicy, composer);
             m0.b_2.G(setCompositionLocals, compositionContext3, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash3))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash3))) {
                 NavHelpers.emitEffect(hash3, composer, hash3, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, finalModifier3, composer);
@@ -611,7 +612,7 @@ public abstract class ModelGroupUi {
             // mediaTypes independent of the device locale.
             Set<String> seenOutputs = new LinkedHashSet<>();
             for (Object next : modelIds) {
-                V5.k_2.e(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 String entryId3 = (String) next;
                 Iterator it4 = entries.iterator();
                 Object found;
@@ -621,7 +622,7 @@ public abstract class ModelGroupUi {
                         break;
                     }
                     found = it4.next();
-                    if (V5.k_2.a(((ModelEntry) found).uuid, entryId3)) {
+                    if (Intrinsics.areEqual(((ModelEntry) found).uuid, entryId3)) {
                         break;
                     }
                 }
@@ -640,7 +641,7 @@ public abstract class ModelGroupUi {
                     }
                     for (String modality : (Iterable<String>) inputs) {
                         String lowerCase = modality.toLowerCase(Locale.ROOT);
-                        V5.k_2.e(lowerCase, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         seenInputs.add(lowerCase);
                     }
                     List outputs = llm.outputModalities;
@@ -655,7 +656,7 @@ public abstract class ModelGroupUi {
                     Iterator it5 = outputs.iterator();
                     while (it5.hasNext()) {
                         String lowerCase2 = ((String) it5.next()).toLowerCase(Locale.ROOT);
-                        V5.k_2.e(lowerCase2, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         seenOutputs.add(lowerCase2);
                     }
                 }
@@ -744,8 +745,8 @@ public abstract class ModelGroupUi {
      */
     public static final void ModelGroupsScreen(AppSession appSession, U5.a_2 onBack, U5.c_2 onGroupClick, U5.a_2 onPrimaryAction, U5.a_2 onSecondaryAction, m0.r_2 composer, int changed) {
         int dirty;
-        V5.k_2.f(onBack, "onBack");
-        V5.k_2.f(onGroupClick, "onGroupClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onGroupClick, "onGroupClick");
         composer.c0(682411323);
         if ((changed & 6) == 0) {
             dirty = (composer.h(appSession) ? 4 : 2) | changed;
@@ -871,7 +872,7 @@ public abstract class ModelGroupUi {
             m0.b_2.G(X0.j_2.f, boxPolicy, composer);
             m0.b_2.G(X0.j_2.e, compositionContext, composer);
             X0.h_2 setter = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), Integer.valueOf(hash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hash))) {
                 NavHelpers.emitEffect(hash, composer, hash, setter);
             }
             m0.b_2.G(X0.j_2.d, modifier, composer);

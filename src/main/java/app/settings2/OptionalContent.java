@@ -2,7 +2,7 @@ package app.settings2;
 
 import F5.Unit;
 import U5.Function2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Layouts;
 import app.navigation.NavHelpers;
 import m0.ComposeUtil;

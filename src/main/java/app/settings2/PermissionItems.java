@@ -19,6 +19,7 @@ import app.ui3.UserIcons;
 import app.util.CommonUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed catalogue of Shizuku capabilities, built once when the class loads. Each entry is a key
@@ -247,7 +248,7 @@ public abstract class PermissionItems {
             m0.Composer composer,
             final int i) {
         int i2;
-        V5.Intrinsics.f(function0, "onBack");
+        Intrinsics.checkNotNullParameter(function0, "onBack");
         composer.c0(-509444013);
         // The caller's flags are reused unless the bits under mask 6 are zero. When they are zero,
         // 4 or 2 is ORed in depending on composer.h(function0). For example, i = 0 with a true

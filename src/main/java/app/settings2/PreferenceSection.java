@@ -6,6 +6,7 @@ import app.browser.PreferenceWriteAction;
 import app.chat3.ChatComposablesKt;
 import app.graphics.PathUtils;
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class provides the content lambdas for settings rows, chosen by variant. Variants 0 to 6
@@ -59,7 +60,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     // When the flags masked with 17 equal 16 and composer.D() is true, only
                     // composer.U() runs and nothing is drawn. Every case repeats this check.
                     if ((intValue & 17) == 16 && composer.D()) {
@@ -95,7 +96,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -126,7 +127,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -156,7 +157,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -184,7 +185,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -258,7 +259,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -286,7 +287,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;
@@ -314,7 +315,7 @@ public final class PreferenceSection implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
                         return unit;

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose instances are equal when both name and models are equal. name is checked for
@@ -11,7 +12,7 @@ public final class ProviderGroup {
    public final List models;
 
    public ProviderGroup(String name, List models) {
-      V5.k_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.models = models;
    }
@@ -24,10 +25,10 @@ public final class ProviderGroup {
          return false;
       } else {
          ProviderGroup group = (ProviderGroup)other;
-         if (!V5.k_2.a(this.name, group.name)) {
+         if (!Intrinsics.areEqual(this.name, group.name)) {
             return false;
          } else {
-            return V5.k_2.a(this.models, group.models);
+            return Intrinsics.areEqual(this.models, group.models);
          }
       }
    }

@@ -13,6 +13,7 @@ import G5.EmptyList;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of the draggable provider list. The row key is looked up first among the
@@ -72,7 +73,7 @@ public final class ProviderItemContent implements functions.Function4 {
             do {
                 if (!it.hasNext()) break;
                 Object next = it.next();
-                if (V5.k_2.a(((ModelEntry) next).uuid, str)) {
+                if (Intrinsics.areEqual(((ModelEntry) next).uuid, str)) {
                     foundEntry = (ModelEntry) next;
                     break;
                 }
@@ -91,7 +92,7 @@ public final class ProviderItemContent implements functions.Function4 {
                 do {
                     if (!it2.hasNext()) break;
                     Object next2 = it2.next();
-                    if (V5.k_2.a(((ProviderInstance) next2).id, builtin.providerInstanceId)) {
+                    if (Intrinsics.areEqual(((ProviderInstance) next2).id, builtin.providerInstanceId)) {
                         foundInstance = (ProviderInstance) next2;
                         break;
                     }

@@ -3,6 +3,7 @@ package app.settings2;
 import app.data.model.ModelEntry;
 import app.reorder.ScopedContent;
 import app.text.StateText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one row of a reorderable list: an icon for item, title as the headline, trailing content
@@ -31,7 +32,7 @@ public final class ReorderableItemContent implements functions.Function4 {
         ((Boolean) obj2).getClass();
         m0.r_2 composer = (m0.r_2) obj3;
         int i = ((Number) obj4).intValue();
-        V5.k_2.f(reorderableItem, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(reorderableItem, "$this$ReorderableItem");
         // When the low two flag bits are unset, 4 or 2 is added depending on composer.f, before
         // the skip test below reads the same flags.
         if ((i & 6) == 0) {

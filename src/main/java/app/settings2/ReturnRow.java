@@ -1,6 +1,6 @@
 package app.settings2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * label is checked for null at construction, so hashCode can call label.hashCode() directly.

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.util.CommonUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked non-null at construction, so equals, hashCode and toString can use them
@@ -14,8 +14,8 @@ public final class RevertMessage {
     public final String body;
 
     public RevertMessage(String title, String body) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(body, "body");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.title = title;
         this.body = body;
     }

@@ -25,6 +25,7 @@ import f0.O6_2;
 import f0.b6_2;
 import f0.p6_2;
 import f0.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of ten composable bodies, chosen by kind. first and second carry that
@@ -83,7 +84,7 @@ public final class ScreenContent2 implements functions.Function2 {
                     X0.h_2 setKeyHash = X0.j_2.g;
                     // The key hash is written on first composition, or when the slot value differs
                     // from keyHash, so an unchanged hash is not written again on recomposition.
-                    if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                         o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -143,7 +144,7 @@ public final class ScreenContent2 implements functions.Function2 {
                     X0.h_2 setLocals3 = X0.j_2.e;
                     m0.b_2.G(setLocals3, localMap3, composer3);
                     X0.h_2 setKeyHash3 = X0.j_2.g;
-                    if (composer3.S || !V5.k_2.a(composer3.O(), keyHash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), keyHash3)) {
                         o4.f_2.u(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     X0.h_2 setModifier3 = X0.j_2.d;
@@ -166,7 +167,7 @@ public final class ScreenContent2 implements functions.Function2 {
                     }
                     m0.b_2.G(setPolicy3, columnPolicy, composer3);
                     m0.b_2.G(setLocals3, columnLocalMap, composer3);
-                    if (composer3.S || !V5.k_2.a(composer3.O(), columnKeyHash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.O(), columnKeyHash)) {
                         o4.f_2.u(columnKeyHash, composer3, columnKeyHash, setKeyHash3);
                     }
                     m0.b_2.G(setModifier3, columnMaterialized, composer3);

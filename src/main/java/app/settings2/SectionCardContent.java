@@ -11,7 +11,7 @@ import core.Unit;
 import coroutines.BackupScreensKt;
 import functions.Function1;
 import functions.Function3;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeKeys;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -51,7 +51,7 @@ public final class SectionCardContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // The body runs unless the mask's bits in 17 equal 16 and composer.D() holds. For
                 // example, changed = 16 gives 16 and may skip, while changed = 17 gives 17 and
                 // always runs the body.
@@ -139,7 +139,7 @@ public final class SectionCardContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
                     // The inner body shares groups, appStateHolder and configState with this
                     // instance. Only its kind differs.

@@ -5,7 +5,7 @@ import N.CornerShape;
 import N.Shapes;
 import kotlin.jvm.functions.Function0;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat5.ButtonComposables;
 import app.layout.ColumnDefaults;

@@ -14,7 +14,7 @@ import F5.Unit;
 import G5.CollectionsKt;
 import U5.Function0;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f0.F4_2;
 import f0.L4_2;

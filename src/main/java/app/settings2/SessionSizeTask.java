@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that deletes session folders. It computes no size.
@@ -50,7 +51,7 @@ public final class SessionSizeTask extends M5.i_2 implements functions.Function2
 
          while(iterator.hasNext()) {
             File file = (File)iterator.next();
-            if (file.isDirectory() && V5.k_2.a(file.getName(), sessionName)) {
+            if (file.isDirectory() && Intrinsics.areEqual(file.getName(), sessionName)) {
                R5.m_2.M(file);
             }
          }

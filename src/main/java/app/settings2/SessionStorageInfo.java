@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.navigation.NavHelpers;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -23,7 +23,7 @@ public final class SessionStorageInfo {
      * to swap by mistake.
      */
     public SessionStorageInfo(long minisSize, long mediaSize, String id, String title) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.minisSize = minisSize;

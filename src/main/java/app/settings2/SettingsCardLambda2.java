@@ -17,7 +17,7 @@ import y0.Modifier;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 F.ColumnScope settingsCardBlock = (F.ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(settingsCardBlock, "$this$SettingsCardBlock");
+                Intrinsics.checkNotNullParameter(settingsCardBlock, "$this$SettingsCardBlock");
                 // Bypassing needs bit 16 set and bit 1 clear; an intValue of 17 always renders.
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
@@ -94,7 +94,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 F.ColumnScope minisMenu = (F.ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(minisMenu, "$this$MinisMenu");
+                Intrinsics.checkNotNullParameter(minisMenu, "$this$MinisMenu");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
@@ -117,7 +117,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 F.ColumnScope minisMenu = (F.ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(minisMenu, "$this$MinisMenu");
+                Intrinsics.checkNotNullParameter(minisMenu, "$this$MinisMenu");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                 } else {
@@ -151,7 +151,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
                 F.PaddingValues padding = (F.PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same padding check as elsewhere, with changedFlag 4 for a changed padding and 2
                 // otherwise. An intValue of 16 with unchanged padding gives 18, and 18&19 = 18, so
                 // the body may be bypassed.

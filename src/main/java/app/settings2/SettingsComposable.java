@@ -16,7 +16,7 @@ import app.schema.TextLayoutInput;
 import coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.SettingsItemRenderer;
 import lambdas.ComposableLambdaFactory;
 import lang.Unit;

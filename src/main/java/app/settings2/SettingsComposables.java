@@ -7,6 +7,7 @@ import app.home.screen.ActionDispatcher;
 import f0.F4_2;
 import f0.L4_2;
 import f0.a5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four composable bodies chosen by $$classId: 0 draws the two-segment button row, 1 wraps id 0, 2
@@ -38,7 +39,7 @@ public final class SettingsComposables implements functions.Function3 {
                 a5_2 buttonRow = (a5_2) obj;
                 m0.r_2 composer = (m0.r_2) obj2;
                 int i4 = ((Number) obj3).intValue();
-                V5.k_2.f(buttonRow, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(buttonRow, "$this$SingleChoiceSegmentedButtonRow");
                 if ((i4 & 6) == 0) {
                     i4 |= composer.f(buttonRow) ? 4 : 2;
                 }
@@ -88,7 +89,7 @@ public final class SettingsComposables implements functions.Function3 {
                 F.B_2 settingsCardBlock = (F.B_2) obj;
                 m0.r_2 composer2 = (m0.r_2) obj2;
                 int i6 = ((Number) obj3).intValue();
-                V5.k_2.f(settingsCardBlock, "$this$SettingsCardBlock");
+                Intrinsics.checkNotNullParameter(settingsCardBlock, "$this$SettingsCardBlock");
                 if ((i6 & 17) == 16 && composer2.D()) {
                     composer2.U();
                 } else {
@@ -102,7 +103,7 @@ public final class SettingsComposables implements functions.Function3 {
                 F.B_2 settingsSection = (F.B_2) obj;
                 m0.r_2 composer3 = (m0.r_2) obj2;
                 int i7 = ((Number) obj3).intValue();
-                V5.k_2.f(settingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 if ((i7 & 17) == 16 && composer3.D()) {
                     composer3.U();
                 } else {
@@ -115,7 +116,7 @@ public final class SettingsComposables implements functions.Function3 {
                 F.B_2 settingsSection2 = (F.B_2) obj;
                 m0.r_2 composer4 = (m0.r_2) obj2;
                 int i8 = ((Number) obj3).intValue();
-                V5.k_2.f(settingsSection2, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsSection2, "$this$SettingsSection");
                 if ((i8 & 17) == 16 && composer4.D()) {
                     composer4.U();
                 } else {

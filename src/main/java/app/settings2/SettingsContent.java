@@ -33,6 +33,7 @@ import f0.v0_2;
 import f0.x0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a provider's settings screen. Which sections appear depends on the credential type, the
@@ -297,7 +298,7 @@ public final class SettingsContent implements functions.Function3 {
             ProviderInstance runCatching = ActiveProviderResolver.resolve(this.context);
             String providerLabelLabelResult = runCatching != null ? runCatching.id : null;
             // If this provider is already the active one, show a label instead of the button.
-            if (V5.k_2.a(providerLabelLabelResult, this.activeId)) {
+            if (Intrinsics.areEqual(providerLabelLabelResult, this.activeId)) {
                 composer2.a0(333593233);
                 String defaultActiveLabel = r0_2.x(2131821833, composer2);
                 app.schema.O_2 surfaceDefaultsBorderStroke = ((N6_2) composer2.j(O6_2.a)).l;

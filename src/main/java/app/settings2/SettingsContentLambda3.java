@@ -6,7 +6,7 @@ import F5.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.agent.dispatch.MountInfo;
 import app.browser.ComposeUtils;
 import app.chat3.ChatComposablesKt;
@@ -93,7 +93,7 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 F.PaddingValues padding = (F.PaddingValues) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the bits under mask 6 are clear, the padding is checked here, giving 4 when
                 // it changed and 2 when not. With intValue 16 and unchanged padding, 16|2 = 18 and
                 // 18&19 = 18, so the body may be bypassed. With changed padding, 16|4 = 20 and
@@ -125,7 +125,7 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 X0.h_2 keyHashSetter = X0.j_2.g;
                 // The key hash is written when inserting or when the stored value differs, so an
                 // unchanged hash is not rewritten.
-                if (composer.S || !Intrinsics.a(composer.O(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                     NavHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -201,7 +201,7 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 F.ColumnScope settingsSection = (F.ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(settingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 // Bypassing needs bit 16 set and bit 1 clear. An intValue of 16 qualifies; 17 does
                 // not and always renders.
                 if ((intValue & 17) == 16 && composer.D()) {
@@ -285,7 +285,7 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 F.ColumnScope settingsSection = (F.ColumnScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(settingsSection, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(settingsSection, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.U();
                     break;

@@ -22,6 +22,7 @@ import f0.p6_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds nine composable bodies in one class. classId 0 to 8 picks a body, and any other value runs
@@ -55,7 +56,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.B_2 SettingsSection = (F.B_2) obj;
                     m0.r_2 composer = (m0.r_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    V5.k_2.f(SettingsSection, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
                     // When the flags masked by 0x11 equal 16 and composer.D() is true, U() is
                     // called and nothing is emitted. The other bodies use the same test, or a
                     // 0x13/18 variant.
@@ -143,7 +144,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.x0_2 MinisTextButton = (F.x0_2) obj;
                     m0.r_2 composer2 = (m0.r_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    V5.k_2.f(MinisTextButton, "$this$MinisTextButton");
+                    Intrinsics.checkNotNullParameter(MinisTextButton, "$this$MinisTextButton");
                     if ((intValue2 & 0x11) == 16 && composer2.D()) {
                         composer2.U();
                     } else {
@@ -169,7 +170,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.B_2 SettingsSection2 = (F.B_2) obj;
                     m0.r_2 composer3 = (m0.r_2) obj2;
                     int intValue3 = ((Number) obj3).intValue();
-                    V5.k_2.f(SettingsSection2, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(SettingsSection2, "$this$SettingsSection");
                     if ((intValue3 & 0x11) == 16 && composer3.D()) {
                         composer3.U();
                     } else {
@@ -197,7 +198,7 @@ public final class SettingsLambda implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, measurePolicy, composer3);
                         m0.b_2.G(X0.j_2.e, localMap, composer3);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer3.S || !V5.k_2.a(composer3.O(), keyHash)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.O(), keyHash)) {
                             o4.f_2.u(keyHash, composer3, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer3);
@@ -225,7 +226,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.x0_2 MinisTextButton2 = (F.x0_2) obj;
                     m0.r_2 composer4 = (m0.r_2) obj2;
                     int intValue4 = ((Number) obj3).intValue();
-                    V5.k_2.f(MinisTextButton2, "$this$MinisTextButton");
+                    Intrinsics.checkNotNullParameter(MinisTextButton2, "$this$MinisTextButton");
                     if ((intValue4 & 0x11) == 16 && composer4.D()) {
                         composer4.U();
                     } else {
@@ -240,7 +241,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.B_2 SettingsSection3 = (F.B_2) obj;
                     m0.r_2 composer5 = (m0.r_2) obj2;
                     int intValue5 = ((Number) obj3).intValue();
-                    V5.k_2.f(SettingsSection3, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(SettingsSection3, "$this$SettingsSection");
                     if ((intValue5 & 0x11) == 16 && composer5.D()) {
                         composer5.U();
                     } else {
@@ -328,7 +329,7 @@ public final class SettingsLambda implements functions.Function3 {
                     a5_2 SingleChoiceSegmentedButtonRow = (a5_2) obj;
                     m0.r_2 composer6 = (m0.r_2) obj2;
                     int intValue6 = ((Number) obj3).intValue();
-                    V5.k_2.f(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                     // When the flags carry no receiver bits (mask 6), the receiver is checked
                     // here. The flags get 4 if composer6.f reports a change and 2 if it does not.
                     // The skip test below needs those bits to read as unchanged.
@@ -382,7 +383,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.x0_2 MinisButton = (F.x0_2) obj;
                     m0.r_2 composer7 = (m0.r_2) obj2;
                     int intValue7 = ((Number) obj3).intValue();
-                    V5.k_2.f(MinisButton, "$this$MinisButton");
+                    Intrinsics.checkNotNullParameter(MinisButton, "$this$MinisButton");
                     if ((intValue7 & 6) == 0) {
                         intValue7 |= !composer7.f(MinisButton) ? 2 : changedFlag;
                     }
@@ -449,7 +450,7 @@ public final class SettingsLambda implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                     m0.r_2 composer8 = (m0.r_2) obj2;
                     int intValue8 = ((Number) obj3).intValue();
-                    V5.k_2.f(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue8 & 0x11) == 16 && composer8.D()) {
                         composer8.U();
                     } else {
@@ -480,7 +481,7 @@ public final class SettingsLambda implements functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                     m0.r_2 composer9 = (m0.r_2) obj2;
                     int intValue10 = ((Number) obj3).intValue();
-                    V5.k_2.f(item2, "$this$item");
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if ((intValue10 & 0x11) == 16 && composer9.D()) {
                         composer9.U();
                     } else {
@@ -511,7 +512,7 @@ public final class SettingsLambda implements functions.Function3 {
                         m0.b_2.G(X0.j_2.f, measurePolicy, composer9);
                         m0.b_2.G(X0.j_2.e, localMap, composer9);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer9.S || !V5.k_2.a(composer9.O(), keyHash)) {
+                        if (composer9.S || !Intrinsics.areEqual(composer9.O(), keyHash)) {
                             o4.f_2.u(keyHash, composer9, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer9);
@@ -591,7 +592,7 @@ public final class SettingsLambda implements functions.Function3 {
                     F.x0_2 MinisButton2 = (F.x0_2) obj;
                     m0.r_2 composer10 = (m0.r_2) obj2;
                     int intValue11 = ((Number) obj3).intValue();
-                    V5.k_2.f(MinisButton2, "$this$MinisButton");
+                    Intrinsics.checkNotNullParameter(MinisButton2, "$this$MinisButton");
                     if ((intValue11 & 0x11) == 16 && composer10.D()) {
                         composer10.U();
                     } else if ((Boolean) mutableState.getValue()) {

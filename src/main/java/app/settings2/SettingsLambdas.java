@@ -9,7 +9,7 @@ import F.RowScope;
 import F5.Unit;
 import L0.IconResource;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X0.NodeFactory;
 import X0.NodeSetter;
 import X0.NodeUpdaters;

@@ -7,7 +7,7 @@ import F.Spacer;
 import F5.Unit;
 import kotlin.jvm.functions.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import app.browser.PrefsContextContent;

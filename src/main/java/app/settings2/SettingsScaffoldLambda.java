@@ -7,6 +7,7 @@ import app.storage.MoveActionMode;
 import app.components.SettingsComponents;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the storage settings scaffold: two titled sections, then one untitled section with a
@@ -29,7 +30,7 @@ public final class SettingsScaffoldLambda implements functions.Function3 {
       F.B_2 columnScope = (F.B_2)scope;
       m0.r_2 composer = (m0.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      V5.k_2.f(columnScope, "$this$SettingsScaffold");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsScaffold");
       // Work is skipped only when bit 0 is clear, bit 4 is set and composer.D() holds.
       if ((changed & 17) == 16 && composer.D()) {
          composer.U();

@@ -12,7 +12,7 @@ import app.ui2.ActionRunnable;
 import app.util.CommonUtils;
 import async.CoroutineScope;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambda;

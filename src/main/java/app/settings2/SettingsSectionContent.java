@@ -21,7 +21,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 import functions.Function1;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionSizes;
 import collections.EnumEntries;
 import core.Pair;

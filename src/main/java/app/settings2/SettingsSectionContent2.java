@@ -8,6 +8,7 @@ import app.navigation.NavHelpers;
 import app.ui.compose.ContentLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two content lambdas, chosen by variant. Variant 0 draws the section body from
@@ -36,7 +37,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsSection");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                     // When the flags masked with 17 equal 16 and composer.D() is true, nothing is
                     // emitted. Only composer.U() runs before the shared unit is returned.
                     if ((intValue & 17) == 16 && composer.D()) {
@@ -70,7 +71,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                         // The hash is written only for a new node (composer.S) or when the stored
                         // value differs from hashCode. Passes where it is unchanged skip the
                         // write.
-                        if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                             NavHelpers.emitEffect(hashCode, composer, hashCode, setHashCode);
                         }
                         m0.b_2.G(X0.j_2.d, materializedModifier, composer);
@@ -141,7 +142,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                     F.B_2 scope = (F.B_2) scopeObject;
                     m0.r_2 composer = (m0.r_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    V5.k_2.f(scope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
                     // This is the same 17/16 check as variant 0, inverted. Content is emitted
                     // unless both conditions hold.
                     if ((intValue & 17) != 16 || !composer.D()) {

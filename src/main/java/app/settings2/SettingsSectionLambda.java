@@ -11,6 +11,7 @@ import app.navigation.NavHelpers;
 import f0.N6_2;
 import f0.O6_2;
 import f0.p6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for a settings section: a clickable full-width row that shows either the info label,
@@ -40,7 +41,7 @@ public final class SettingsSectionLambda implements functions.Function3 {
       F.B_2 columnScope = (F.B_2)scope;
       m0.r_2 composer = (m0.r_2)composerArg;
       int changed = ((Number)changedArg).intValue();
-      V5.k_2.f(columnScope, "$this$SettingsSection");
+      Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
       // 17 is bits 0 and 4. The body is skipped only when bit 0 is clear, bit 4 is set and
       // composer.D() holds.
       if ((changed & 17) == 16 && composer.D()) {
@@ -86,7 +87,7 @@ public final class SettingsSectionLambda implements functions.Function3 {
          m0.b_2.G(X0.j_2.f, measurePolicy, composer);
          m0.b_2.G(X0.j_2.e, localMap, composer);
          X0.h_2 setKeyHash = X0.j_2.g;
-         if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
             NavHelpers.emitEffect(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
@@ -128,7 +129,7 @@ public final class SettingsSectionLambda implements functions.Function3 {
             if (isFolderSet) {
                // The size appears only while a folder is set.
                String sizeText = Formatter.formatFileSize(this.$ctx, this.$size);
-               V5.k_2.e(sizeText, "formatFileSize(...)");
+               Intrinsics.checkNotNullExpressionValue(sizeText, "formatFileSize(...)");
                app.schema.O_2 sizeStyle = ((N6_2)composer.j(localTypography)).k;
                p6_2.b(sizeText, null, ((f0.v0_2)composer.j(f0.x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, 0, 0, 65530);
             }

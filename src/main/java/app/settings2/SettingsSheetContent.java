@@ -14,7 +14,7 @@ import G5.CollectionsKt;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model2.ModelGroup;
 import app.model2.ModelKind;

@@ -43,6 +43,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for listing, viewing, editing and importing skills, plus the shared divider,
@@ -147,7 +148,7 @@ public abstract class SkillScreens {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 KeyHashOutline.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -208,7 +209,7 @@ public abstract class SkillScreens {
             X0.h_2 setLocals = X0.j_2.e;
             m0.b_2.G(setLocals, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 KeyHashOutline.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -242,7 +243,7 @@ public abstract class SkillScreens {
             }
             m0.b_2.G(setMeasurePolicy, cardMeasurePolicy, composer);
             m0.b_2.G(setLocals, cardLocals, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), cardKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), cardKeyHash)) {
                 KeyHashOutline.setKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, cardMaterialized, composer);
@@ -293,7 +294,7 @@ public abstract class SkillScreens {
             m0.b_2.G(X0.j_2.f, measurePolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 KeyHashOutline.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -335,7 +336,7 @@ public abstract class SkillScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((ErrorKind) found).id, skillId));
+            } while (!Intrinsics.areEqual(((ErrorKind) found).id, skillId));
             ErrorKind skill = (ErrorKind) found;
             composer.a0(504643241);
             Object deletedValue = composer.O();
@@ -526,7 +527,7 @@ public abstract class SkillScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((ErrorKind) found).id, skillId));
+            } while (!Intrinsics.areEqual(((ErrorKind) found).id, skillId));
             ErrorKind skill = (ErrorKind) found;
             if (skill == null) {
                 // Unlike the detail screen, there is no deleted guard here, so onBack runs on
@@ -833,7 +834,7 @@ public abstract class SkillScreens {
                 Iterator iterator = ((List) skillsState.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (V5.k_2.a(((ErrorKind) candidate).id, (String) pendingDeleteId.getValue())) {
+                    if (Intrinsics.areEqual(((ErrorKind) candidate).id, (String) pendingDeleteId.getValue())) {
                         pendingSkill = candidate;
                         break;
                     }

@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen pieces for provider settings. Each function takes the composer and an int i last.
@@ -115,7 +116,7 @@ public abstract class SourceScreens {
                 m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                 m0.b_2.G(X0.j_2.e, localMap, composer);
                 X0.h_2 setCompositeKey = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -151,7 +152,7 @@ public abstract class SourceScreens {
                 m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                 m0.b_2.G(X0.j_2.e, localMap, composer);
                 X0.h_2 setCompositeKey = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -298,7 +299,7 @@ public abstract class SourceScreens {
                 m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                 m0.b_2.G(X0.j_2.e, localMap, composer);
                 X0.h_2 setCompositeKey = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -367,7 +368,7 @@ public abstract class SourceScreens {
                 X0.h_2 setLocalMap = X0.j_2.e;
                 m0.b_2.G(setLocalMap, localMap, composer);
                 X0.h_2 setCompositeKey = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 X0.h_2 setModifier = X0.j_2.d;
@@ -397,7 +398,7 @@ public abstract class SourceScreens {
                 }
                 m0.b_2.G(setMeasurePolicy, buttonRowPolicy, composer);
                 m0.b_2.G(setLocalMap, buttonRowLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), buttonRowKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowKey)) {
                     o4.f_2.u(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                 }
                 m0.b_2.G(setModifier, buttonRowModifier, composer);
@@ -488,7 +489,7 @@ public abstract class SourceScreens {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setCompositeKey = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -648,7 +649,7 @@ public abstract class SourceScreens {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, localMap, composer);
             X0.h_2 setCompositeKey = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -781,7 +782,7 @@ public abstract class SourceScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!V5.k_2.a(((ProviderInstance) found).id, providerId));
+            } while (!Intrinsics.areEqual(((ProviderInstance) found).id, providerId));
             ProviderInstance provider = (ProviderInstance) found;
             composer.a0(340901367);
             Object cachedShowRemove = composer.O();
@@ -849,7 +850,7 @@ public abstract class SourceScreens {
             // nameChanged compares the edited name with the provider's current name. For example,
             // with state "Foo" and provider name "Bar" it is true, so the content can offer to
             // save.
-            boolean nameChanged = !V5.k_2.a((String) nameState.getValue(), providerName);
+            boolean nameChanged = !Intrinsics.areEqual((String) nameState.getValue(), providerName);
             composer.a0(340956301);
             int idBits = i3 & 14;
             Object cachedApiKey = composer.O();

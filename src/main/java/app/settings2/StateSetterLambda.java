@@ -1,6 +1,7 @@
 package app.settings2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks. $$classId is fixed at construction and picks the branch, and
@@ -24,39 +25,39 @@ public final class StateSetterLambda implements functions.Function1 {
         switch (this.$$classId) {
             case 0:
                 String it = (String) obj;
-                V5.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state$delegate.setValue(it);
                 return F5.A_2.a;
             case 1:
                 String it2 = (String) obj;
-                V5.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state$delegate.setValue(it2);
                 return F5.A_2.a;
             case 2:
                 // The argument is only passed to the check and never read. This branch writes
                 // nothing and instead hands back a new J.H_2 disposable tagged 19 that holds the
                 // same state.
-                V5.k_2.f((m0.H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((m0.H_2) obj, "$this$DisposableEffect");
                 androidx.compose.runtime.MutableState mutableState = this.state$delegate;
                 return new J.H_2(19, mutableState);
             case 3:
                 String it3 = (String) obj;
-                V5.k_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state$delegate.setValue(it3);
                 return F5.A_2.a;
             case 4:
                 String it4 = (String) obj;
-                V5.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state$delegate.setValue(it4);
                 return F5.A_2.a;
             case 5:
                 String it5 = (String) obj;
-                V5.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 this.state$delegate.setValue(it5);
                 return F5.A_2.a;
             case 6:
                 String it6 = (String) obj;
-                V5.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // Every non-digit is dropped, so "12a-3" stores "123", and empty or all-letter
                 // input stores "". Character.isDigit also accepts non-ASCII Unicode digits, so the
                 // result is not limited to 0–9.
@@ -71,42 +72,42 @@ public final class StateSetterLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 7:
                 String it7 = (String) obj;
-                V5.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 this.state$delegate.setValue(it7);
                 return F5.A_2.a;
             case 8:
                 String it8 = (String) obj;
-                V5.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 this.state$delegate.setValue(it8);
                 return F5.A_2.a;
             case 9:
                 String it9 = (String) obj;
-                V5.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 this.state$delegate.setValue(it9);
                 return F5.A_2.a;
             case 10:
                 String it10 = (String) obj;
-                V5.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 this.state$delegate.setValue(it10);
                 return F5.A_2.a;
             case 11:
                 String it11 = (String) obj;
-                V5.k_2.f(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 this.state$delegate.setValue(it11);
                 return F5.A_2.a;
             case 12:
                 String it12 = (String) obj;
-                V5.k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 this.state$delegate.setValue(it12);
                 return F5.A_2.a;
             case 13:
                 String it13 = (String) obj;
-                V5.k_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 this.state$delegate.setValue(it13);
                 return F5.A_2.a;
             case 14:
                 String it14 = (String) obj;
-                V5.k_2.f(it14, "it");
+                Intrinsics.checkNotNullParameter(it14, "it");
                 this.state$delegate.setValue(it14);
                 return F5.A_2.a;
             case 15:
@@ -116,7 +117,7 @@ public final class StateSetterLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 16:
                 String it15 = (String) obj;
-                V5.k_2.f(it15, "it");
+                Intrinsics.checkNotNullParameter(it15, "it");
                 // This is the same digit-only filter as id 6, and the two must stay alike if
                 // either changes.
                 StringBuilder sb2 = new StringBuilder();
@@ -130,7 +131,7 @@ public final class StateSetterLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 17:
                 String it16 = (String) obj;
-                V5.k_2.f(it16, "it");
+                Intrinsics.checkNotNullParameter(it16, "it");
                 // Same digit-only filter as ids 6 and 16.
                 StringBuilder sb3 = new StringBuilder();
                 for (int i3 = 0; i3 < it16.length(); i3++) {
@@ -164,7 +165,7 @@ public final class StateSetterLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 25:
                 String it17 = (String) obj;
-                V5.k_2.f(it17, "it");
+                Intrinsics.checkNotNullParameter(it17, "it");
                 List options = ModelSettingsKt.options;
                 this.state$delegate.setValue(it17);
                 return F5.A_2.a;
@@ -173,13 +174,13 @@ public final class StateSetterLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 27:
                 String it18 = (String) obj;
-                V5.k_2.f(it18, "it");
+                Intrinsics.checkNotNullParameter(it18, "it");
                 List list = ModelGroupUi.mediaTypes;
                 this.state$delegate.setValue(it18);
                 return F5.A_2.a;
             case 28:
                 String it19 = (String) obj;
-                V5.k_2.f(it19, "it");
+                Intrinsics.checkNotNullParameter(it19, "it");
                 this.state$delegate.setValue(it19);
                 return F5.A_2.a;
             default:

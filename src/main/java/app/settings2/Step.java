@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.browser.ComposeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A labelled step and its token count. */
 public final class Step {
@@ -11,7 +12,7 @@ public final class Step {
      * The label must not be null; tokens may be any int.
      */
     public Step(String label, int i) {
-        V5.k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.tokens = i;
     }
@@ -25,7 +26,7 @@ public final class Step {
         }
         Step step = (Step) obj;
         String str = step.label;
-        if (!V5.k_2.a(this.label, str)) {
+        if (!Intrinsics.areEqual(this.label, str)) {
             return false;
         }
         return this.tokens == step.tokens;

@@ -12,6 +12,7 @@ import coroutines.BackupScreensKt;
 import coroutines.Codec;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and the constructor picks which one. Passing the context first
@@ -44,11 +45,11 @@ public final class StorageLambda implements functions.Function1 {
                 if (uri != null) {
                     // Only trees from the external storage documents provider are accepted.
                     // Anything else shows a toast and changes no state.
-                    if (!V5.Intrinsics.a(uri.getAuthority(), "com.android.externalstorage.documents")) {
+                    if (!Intrinsics.areEqual(uri.getAuthority(), "com.android.externalstorage.documents")) {
                         CommonUtils.showToast(this.context, R.string.backup_folder_invalid_authority, this.context, 1);
                     } else {
                         Context context = this.context;
-                        V5.Intrinsics.f(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         try {
                             // Flag 3 is read (1) plus write (2). Any throwable turns into false,
                             // and then neither state is set.
@@ -88,7 +89,7 @@ public final class StorageLambda implements functions.Function1 {
                                 // formats "com.example.app". Otherwise the segment chosen by
                                 // G5.n_2.t0 is formatted.
                                 int iIndexOf = arrayList.indexOf("Android");
-                                folderName = (iIndexOf < 0 || iIndexOf + 2 >= arrayList.size() || !V5.Intrinsics.a(arrayList.get(iIndexOf + 1), "data")) ? BackupScreensKt.formatFolderName((String) G5.n_2.t0(arrayList)) : BackupScreensKt.formatFolderName((String) arrayList.get(iIndexOf + 2));
+                                folderName = (iIndexOf < 0 || iIndexOf + 2 >= arrayList.size() || !Intrinsics.areEqual(arrayList.get(iIndexOf + 1), "data")) ? BackupScreensKt.formatFolderName((String) G5.n_2.t0(arrayList)) : BackupScreensKt.formatFolderName((String) arrayList.get(iIndexOf + 2));
                             }
                             this.secondState.setValue(folderName);
                         }
@@ -97,7 +98,7 @@ public final class StorageLambda implements functions.Function1 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                V5.Intrinsics.f(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 StringBuilder sb = new StringBuilder();
                 // Only characters that Character.isDigit accepts are kept, and that includes
                 // non-ASCII digits.

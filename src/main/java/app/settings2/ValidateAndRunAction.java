@@ -2,6 +2,7 @@ package app.settings2;
 
 import app.agent.ColumnModel;
 import app.agent.RowModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs $onConfirm only when validation of the three fields returns true. A false result leaves
@@ -39,7 +40,7 @@ public final class ValidateAndRunAction implements functions.Function0 {
         // $account is read only when $hasAccount is true, and only then must it be non-null.
         if (z) {
             RowModel rowModel = this.$account;
-            V5.k_2.c(rowModel);
+            Intrinsics.checkNotNull(rowModel);
             zValidate = columnModel.validateWithAccount(rowModel.id, (String) readOnlyState.getValue(), (String) readOnlyState2.getValue(), (String) readOnlyState3.getValue());
         } else {
             zValidate = columnModel.validate((String) readOnlyState.getValue(), (String) readOnlyState2.getValue(), (String) readOnlyState3.getValue());

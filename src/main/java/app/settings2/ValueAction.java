@@ -3,6 +3,7 @@ package app.settings2;
 import app.data.model.FallbackStrategy;
 import app.data.model.GroupStrategy;
 import app.data.model.ModelGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A change that SettingSetter hands to ProviderRegistry.apply: it stores value in one field of the
@@ -20,7 +21,7 @@ public final class ValueAction implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         ModelGroup group = (ModelGroup) obj;
-        V5.k_2.f(group, "it");
+        Intrinsics.checkNotNullParameter(group, "it");
         switch (this.kind) {
             case 7:
                 group.strategy = (GroupStrategy) this.value;

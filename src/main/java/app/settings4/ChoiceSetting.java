@@ -3,7 +3,7 @@ package app.settings4;
 import G5.CollectionsKt;
 import G5.CollectionsKt__CollectionsKt;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C1.TextUtils2;
 
@@ -108,7 +108,7 @@ public final class ChoiceSetting implements ChatSession {
 
     @Override
     public void setContent(Value value) throws TypeMismatchException {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // x0 runs before the cast, so a rejected value never reaches prefs.
         getScope().x0(value);
         StringValue stringValue = (StringValue) value;

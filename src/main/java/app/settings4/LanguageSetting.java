@@ -1,6 +1,6 @@
 package app.settings4;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -92,7 +92,7 @@ public final class LanguageSetting implements ChatSession {
 
     @Override
     public void setContent(Value value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // x0 runs before the cast and the write, so a rejected value leaves the stored language
         // unchanged.
         getScope().x0(value);

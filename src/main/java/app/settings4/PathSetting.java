@@ -1,6 +1,6 @@
 package app.settings4;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.Function0;
 import U5.Function1;
@@ -85,7 +85,7 @@ public final class PathSetting implements ChatSession {
 
     @Override
     public void setContent(Value value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The store sees the value before the sink does. If x0 throws, the sink is never called.
         this.store.x0(value);
         this.sink.k(value);
@@ -93,9 +93,9 @@ public final class PathSetting implements ChatSession {
 
     public PathSetting(String path, String title, String description, Codec store, Access access,
                        Risk risk, boolean enabled, Function0 provider, Function1 sink) {
-        Intrinsics.f(path, "path");
-        Intrinsics.f(access, "access");
-        Intrinsics.f(risk, "risk");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(risk, "risk");
         this.path = path;
         this.title = title;
         this.description = description;

@@ -1,6 +1,6 @@
 package app.settings4;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.Function0;
 
@@ -26,7 +26,7 @@ public final class ReadOnlySetting implements ChatSession {
     public final Function0 provider;
 
     public ReadOnlySetting(String path, String title, String description, Codec codec, Function0 provider) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.title = title;
         this.description = description;
@@ -87,7 +87,7 @@ public final class ReadOnlySetting implements ChatSession {
 
     @Override
     public void setContent(Value value) throws PermissionDeniedException {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes always throw, so no path through this class changes the value.
         throw new PermissionDeniedException("Read-only");
     }

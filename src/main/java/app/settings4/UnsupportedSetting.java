@@ -1,6 +1,6 @@
 package app.settings4;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lookup.Access;
 import app.lookup.ChatSession;
@@ -22,7 +22,7 @@ public final class UnsupportedSetting implements ChatSession {
     public final String error;
 
     public UnsupportedSetting(String path, String title, String description, String error) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.path = path;
         this.title = title;
         this.description = description;
@@ -82,7 +82,7 @@ public final class UnsupportedSetting implements ChatSession {
 
     @Override
     public void setContent(Value value) throws PermissionDeniedException {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Writes are always refused with the same error as reads, so no value is ever stored.
         throw new PermissionDeniedException(this.error);
     }

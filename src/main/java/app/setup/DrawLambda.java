@@ -3,7 +3,7 @@ package app.setup;
 import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.agent.ErrorKind;
 import app.sessions.SessionUi;

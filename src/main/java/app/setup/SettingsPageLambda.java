@@ -76,6 +76,7 @@ import java.util.Set;
 
 import app.settings.SettingsComposable;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.X0_2;
 import m0.Y0_2;
@@ -232,7 +233,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Skipping is possible only when (changed & 0x11) equals 16 and composer.D() also returns
         // true. For changed = 0x10 the masked value is 16 and the body may be skipped. For 0x11 it
         // is 17, and the body always runs.
@@ -264,7 +265,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             X0.h_2 setCompositeKey = X0.j_2.g;
             // o4.f_2.u runs only when composer.S is set or the value read back no longer equals
             // compositeKey. An unchanged key therefore costs one comparison per pass.
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -347,7 +348,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsScaffold");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -397,7 +398,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         // Derives dirty bits for scope when the caller left bits 0x6 clear. The result is changed
         // | 4 if composer.f(scope) is true, else changed | 2. For changed = 0x10 this gives 0x14
         // or 0x12; when bits 0x6 are already set, changed is used unchanged.
@@ -489,7 +490,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -515,7 +516,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                 m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                 m0.b_2.G(X0.j_2.e, localMap, composer);
                 X0.h_2 setCompositeKey = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                     o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -602,7 +603,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.x0_2 rowScope = (F.x0_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(rowScope, "$this$MuseTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$MuseTopAppBar");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -633,7 +634,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.x0_2 rowScope = (F.x0_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(rowScope, "$this$MuseTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$MuseTopAppBar");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -666,7 +667,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsCardBlock");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCardBlock");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -690,7 +691,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setCompositeKey = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -746,7 +747,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, labelRowPolicy, composer);
             m0.b_2.G(setLocalMap, labelLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), labelKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), labelKey)) {
                 o4.f_2.u(labelKey, composer, labelKey, setCompositeKey);
             }
             m0.b_2.G(setModifier, labelMaterialized, composer);
@@ -776,7 +777,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -803,7 +804,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setCompositeKey = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -847,7 +848,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
             m0.b_2.G(setLocalMap, rowLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 o4.f_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -899,7 +900,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                 }
                 m0.b_2.G(setMeasurePolicy, sectionPolicy, composer);
                 m0.b_2.G(setLocalMap, sectionLocalMap, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), sectionKey)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), sectionKey)) {
                     o4.f_2.u(sectionKey, composer, sectionKey, setCompositeKey);
                 }
                 m0.b_2.G(setModifier, sectionMaterialized, composer);
@@ -952,7 +953,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$MuseCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$MuseCard");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -1027,7 +1028,7 @@ public final class SettingsPageLambda implements functions.Function3 {
         F.B_2 scope = (F.B_2) receiver;
         m0.r_2 composer = (m0.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V5.k_2.f(scope, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
@@ -1053,7 +1054,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setCompositeKey = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -1072,7 +1073,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, boxPolicy, composer);
             m0.b_2.G(setLocalMap, boxLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), boxKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                 o4.f_2.u(boxKey, composer, boxKey, setCompositeKey);
             }
             m0.b_2.G(setModifier, boxMaterialized, composer);
@@ -1107,7 +1108,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, innerPolicy, composer);
             m0.b_2.G(setLocalMap, innerLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), innerKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), innerKey)) {
                 o4.f_2.u(innerKey, composer, innerKey, setCompositeKey);
             }
             m0.b_2.G(setModifier, innerMaterialized, composer);
@@ -1174,7 +1175,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 o4.f_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);
@@ -1216,7 +1217,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     F.B_2 scope = (F.B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1258,7 +1259,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                         // differs from the entry. With entry "abc", confirm "" shows no mismatch,
                         // while confirm "ab" does.
                         boolean mismatch = ((String) confirmState.getValue()).length() > 0
-                                && !V5.k_2.a((String) confirmState.getValue(), (String) entryState.getValue());
+                                && !Intrinsics.areEqual((String) confirmState.getValue(), (String) entryState.getValue());
                         composer.a0(1565639035);
                         Object cachedConfirmChange = composer.O();
                         if (cachedConfirmChange == empty) {
@@ -1286,7 +1287,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     F.B_2 scope = (F.B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1366,7 +1367,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     F.B_2 scope = (F.B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1390,7 +1391,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                         X0.h_2 setLocalMap = X0.j_2.e;
                         m0.b_2.G(setLocalMap, localMap, composer);
                         X0.h_2 setCompositeKey = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                             o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -1412,7 +1413,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                         }
                         m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.G(setLocalMap, headerLocalMap, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), headerKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), headerKey)) {
                             o4.f_2.u(headerKey, composer, headerKey, setCompositeKey);
                         }
                         m0.b_2.G(setModifier, headerMaterialized, composer);
@@ -1462,7 +1463,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                         // empty, for example two keys with empty lists, shows the empty state.
                         Map groups = (Map) first;
                         Iterable values = (Iterable) groups.values();
-                        V5.k_2.f(values, "<this>");
+                        Intrinsics.checkNotNullParameter(values, "<this>");
                         ArrayList list = new ArrayList<>();
                         // Every map value must be an Iterable; any other value fails this cast
                         // with ClassCastException.
@@ -1489,7 +1490,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                             X0.h_2 boxSetLocalMap = X0.j_2.e;
                             m0.b_2.G(boxSetLocalMap, boxLocalMap, composer);
                             X0.h_2 boxSetCompositeKey = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), boxKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKey)) {
                                 o4.f_2.u(boxKey, composer, boxKey, boxSetCompositeKey);
                             }
                             X0.h_2 boxSetModifier = X0.j_2.d;
@@ -1507,7 +1508,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                             }
                             m0.b_2.G(boxSetMeasurePolicy, emptyColumnPolicy, composer);
                             m0.b_2.G(boxSetLocalMap, emptyLocalMap, composer);
-                            if (composer.S || !V5.k_2.a(composer.O(), emptyKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), emptyKey)) {
                                 o4.f_2.u(emptyKey, composer, emptyKey, boxSetCompositeKey);
                             }
                             m0.b_2.G(boxSetModifier, emptyMaterialized, composer);
@@ -1549,7 +1550,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     w.s_2 visibilityScope = (w.s_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     y0.o_2 modifier = y0.o_2.a;
                     y0.r_2 barModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                             F0.v_2.c(0.45F, F0.v_2.b), N_2.a), 12, 10);
@@ -1569,7 +1570,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                     m0.b_2.G(X0.j_2.e, localMap, composer);
                     X0.h_2 setCompositeKey = X0.j_2.g;
-                    if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                         o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -1673,7 +1674,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     w.s_2 visibilityScope = (w.s_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     ((Number) changedArg).intValue();
-                    V5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     WebViewHolder viewModel = (WebViewHolder) first;
                     // visible is read from viewModel.c on every pass.
                     boolean visible = (Boolean) viewModel.loadingState.getValue();
@@ -1754,7 +1755,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     F.B_2 scope = (F.B_2) receiver;
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    V5.k_2.f(scope, "$this$SettingsScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsScaffold");
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.U();
                     } else {
@@ -1822,7 +1823,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                             m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                             m0.b_2.G(X0.j_2.e, localMap, composer);
                             X0.h_2 setCompositeKey = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), compositeKey)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKey)) {
                                 o4.f_2.u(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);

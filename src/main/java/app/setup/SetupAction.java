@@ -25,6 +25,7 @@ import app.voice.Context2;
 import app.voice.VoiceService;
 import coroutines.Codec;
 import app.provider.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 
 import java.net.URLEncoder;
@@ -67,14 +68,14 @@ public final class SetupAction implements functions.Function0 {
             androidx.compose.runtime.MutableState mutableState = this.state;
             switch (this.index) {
                 case 0:
-                    V5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Mode 0 is MODE_PRIVATE, and apply() writes in the background. The state is
                     // set to true straight after, without waiting for the write.
                     context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.source_chosen", true).apply();
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 case 1:
-                    V5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.hands_seen", true).apply();
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
@@ -134,7 +135,7 @@ public final class SetupAction implements functions.Function0 {
                     return unit;
                 case 5: {
                     Set keys = StarNudges.keys;
-                    V5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // The starred mark is stored before the policy URL opens. Case 6 stores the
                     // same mark without opening anything.
                     StarNudges.markStarred(context);
@@ -154,7 +155,7 @@ public final class SetupAction implements functions.Function0 {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     boolean remoteControl = ((Boolean) mutableState.getValue()).booleanValue();
-                    V5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("torterix", 0).edit().putBoolean("hub.remote_control", remoteControl)
                             .apply();
                     return unit;
@@ -214,7 +215,7 @@ public final class SetupAction implements functions.Function0 {
                     // starts in VoiceService.scope, and a short toast appears.
                     mutableState.setValue(Boolean.FALSE);
                     VoiceService voiceService = VoiceService.INSTANCE;
-                    V5.k_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     voiceService.ensureReady(context);
                     h6.A_2.y(VoiceService.scope, null, null, new ActionRunner(2, null), 3);
                     CommonUtils.showToast(context, 2131823431, context, 0);

@@ -10,6 +10,7 @@ import app.anim.TransitionSpecs;
 import app.navigation.NavHelpers;
 import app.ui5.ModelRanking;
 import f0.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 import m0.m0_2;
 
@@ -78,7 +79,7 @@ public final class SetupScreen implements functions.Function2 {
             X0.h_2 setLocals = X0.j_2.e;
             m0.b_2.G(setLocals, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -97,7 +98,7 @@ public final class SetupScreen implements functions.Function2 {
             }
             m0.b_2.G(setMeasurePolicy, boxPolicy, composer);
             m0.b_2.G(setLocals, locals1, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 NavHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash);
             }
             m0.b_2.G(setModifier, headerMaterialized, composer);

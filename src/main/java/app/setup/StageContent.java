@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui5.ModelRanking;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Z_2;
 
@@ -45,8 +46,8 @@ public final class StageContent implements functions.Function4 {
         NavigateLambda navigateLambda = (NavigateLambda) obj2;
         m0.r_2 composer = (m0.r_2) obj3;
         ((Number) obj4).intValue();
-        V5.k_2.f(composableScope, "$this$AnimatedContent");
-        V5.k_2.f(navigateLambda, "current");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(navigateLambda, "current");
         U_2 empty = m0.m_2.a;
         Z_2 sourceState = this.sourceState;
         U5.a_2 onNext = this.onNext;

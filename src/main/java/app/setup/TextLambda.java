@@ -2,7 +2,7 @@ package app.setup;
 
 import lang.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;
 import app.home.screen.ThemeColors;
 import app.layout.ButtonScopeFoundation;

@@ -3,7 +3,7 @@ package app.speech;
 import app.ui3.UiHelpers;
 import e6.MatchResult;
 import U5.Function1;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a regex match to spoken text. For kind 0, group 1 is the link text and group 2 is the URL.

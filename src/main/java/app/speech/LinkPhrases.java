@@ -1,6 +1,6 @@
 package app.speech;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: equality and hash cover both phrases, and both must be non-null.

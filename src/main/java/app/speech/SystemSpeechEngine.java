@@ -15,7 +15,7 @@ import F5.Lazy;
 import G5.EmptyList;
 import G5.Lists;
 import agent.actions.CapsuleTask;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrency.ValueMapper;
 import app.proxy.LazyTaskFunction;
 import f0.CaseIndexer;

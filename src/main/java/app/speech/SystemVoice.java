@@ -1,7 +1,7 @@
 package app.speech;
 
 import C1.TextUtils2;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.browser.ComposeUtils;
 
 import java.util.Locale;

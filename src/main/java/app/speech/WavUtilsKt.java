@@ -2,7 +2,7 @@ package app.speech;
 
 import java.util.ArrayList;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for 16 kHz mono 16-bit PCM WAV data.

@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the behaviour. 0 drives Speaker jobs from lifecycle events, and any other value
@@ -58,7 +59,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                     }
                     Speaker.foregroundJob = null;
                     Context applicationContext = context.getApplicationContext();
-                    V5.k_2.c(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     if (Speaker.hasPendingWork(applicationContext)) {
                         h6.k0_2 job3 = Speaker.backgroundJob;
                         if (job3 != null) {
@@ -74,7 +75,7 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                 if (event == androidx.lifecycle.n_2.ON_START) {
                     m6.c_2 scope = NudgeCheck.scope;
                     Context context2 = this.context;
-                    V5.k_2.f(context2, "context");
+                    Intrinsics.checkNotNullParameter(context2, "context");
                     // checked_at defaults to 0, so a fresh install passes the 86400000 ms (24 h)
                     // test. compareAndSet stops overlapping starts from launching two checks.
                     SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("nm.nudges", 0);
@@ -92,16 +93,16 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                     int days = sharedPreferences2.getInt("days", 0);
                     String string = sharedPreferences2.getString("last_day", null);
                     String format = simpleDateFormat.format(date);
-                    V5.k_2.c(format);
+                    Intrinsics.checkNotNull(format);
                     // count each calendar day of use once
-                    if (!V5.k_2.a(string, format)) {
+                    if (!Intrinsics.areEqual(string, format)) {
                         days++;
                     }
                     // This write happens on every start, even when days is unchanged. Example:
                     // days 4 on a new day becomes 5.
                     sharedPreferences2.edit().putInt("days", days).putString("last_day", format).apply();
                     Policy policy = StarNudges.readPolicy(context2);
-                    V5.k_2.f(policy, "policy");
+                    Intrinsics.checkNotNullParameter(policy, "policy");
                     Ask ask = new Ask(Moment.DAYS_USED, days);
                     // An ask is raised only on the exact day counts listed in cooldownDays.
                     if (!policy.moments.daysUsed.contains(days)) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable file descriptor. equals and hashCode use name, mime and size.
  */
@@ -30,10 +32,10 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) object;
-        if (!V5.k_2.a(this.name, attachment.name)) {
+        if (!Intrinsics.areEqual(this.name, attachment.name)) {
             return false;
         }
-        if (!V5.k_2.a(this.mime, attachment.mime)) {
+        if (!Intrinsics.areEqual(this.mime, attachment.mime)) {
             return false;
         }
         return this.size == attachment.size;

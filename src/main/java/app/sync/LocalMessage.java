@@ -1,6 +1,6 @@
 package app.sync;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A message as stored locally. Every field is required and non-null, and createdAt takes part in

@@ -1,6 +1,6 @@
 package app.sync;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A local session row. id is required, title may be null, and both timestamps count in equality.

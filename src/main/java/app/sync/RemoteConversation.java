@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one conversation. Every one of the nine fields takes part in equals and
  * hashCode, so two snapshots of the same cid differing only in seq or updatedAt are unequal.
@@ -45,19 +47,19 @@ public final class RemoteConversation {
             return false;
         }
         RemoteConversation remoteConversation = (RemoteConversation) object;
-        if (!V5.k_2.a(this.cid, remoteConversation.cid)) {
+        if (!Intrinsics.areEqual(this.cid, remoteConversation.cid)) {
             return false;
         }
-        if (!V5.k_2.a(this.kind, remoteConversation.kind)) {
+        if (!Intrinsics.areEqual(this.kind, remoteConversation.kind)) {
             return false;
         }
-        if (!V5.k_2.a(this.title, remoteConversation.title)) {
+        if (!Intrinsics.areEqual(this.title, remoteConversation.title)) {
             return false;
         }
-        if (!V5.k_2.a(this.device, remoteConversation.device)) {
+        if (!Intrinsics.areEqual(this.device, remoteConversation.device)) {
             return false;
         }
-        if (!V5.k_2.a(this.deviceName, remoteConversation.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, remoteConversation.deviceName)) {
             return false;
         }
         if (this.createdAt != remoteConversation.createdAt) {

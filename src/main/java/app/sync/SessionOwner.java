@@ -1,6 +1,6 @@
 package app.sync;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.CommonUtils;
 
 public final class SessionOwner {
@@ -11,8 +11,8 @@ public final class SessionOwner {
      * Parameters run sessionId then owner, the reverse of the field declaration order.
      */
     public SessionOwner(String sessionId, String owner) {
-        Intrinsics.f(sessionId, "sessionId");
-        Intrinsics.f(owner, "owner");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         this.sessionId = sessionId;
         this.owner = owner;
     }
@@ -26,8 +26,8 @@ public final class SessionOwner {
             return false;
         }
         SessionOwner sessionOwner = (SessionOwner) obj;
-        if (Intrinsics.a(this.sessionId, sessionOwner.sessionId)) {
-            return Intrinsics.a(this.owner, sessionOwner.owner);
+        if (Intrinsics.areEqual(this.sessionId, sessionOwner.sessionId)) {
+            return Intrinsics.areEqual(this.owner, sessionOwner.owner);
         }
         return false;
     }

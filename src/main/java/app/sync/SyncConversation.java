@@ -1,6 +1,6 @@
 package app.sync;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHelpers;
 import app.text.TextUtils2;
 import app.util.CommonUtils;
@@ -32,11 +32,11 @@ public final class SyncConversation {
         boolean newDeleted = (mask & 128) != 0 ? syncConversation.deleted : deleted;
         String newOwner = (mask & 256) != 0 ? syncConversation.owner : owner;
         syncConversation.getClass();
-        Intrinsics.f(sessionId, "sessionId");
-        Intrinsics.f(newCid, "cid");
-        Intrinsics.f(newKind, "kind");
-        Intrinsics.f(newDevice, "device");
-        Intrinsics.f(newDeviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(newCid, "cid");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newDevice, "device");
+        Intrinsics.checkNotNullParameter(newDeviceName, "deviceName");
         return new SyncConversation(sessionId, newCid, newKind, newDevice, newDeviceName, newPushedTitle, newPushed, newDeleted, newOwner);
     }
 
@@ -63,7 +63,7 @@ public final class SyncConversation {
         SyncConversation syncConversation = (SyncConversation) obj;
         // All nine fields take part, and pushed and deleted are compared by value; any change to
         // this set must be matched in hashCode.
-        if (!Intrinsics.a(this.sessionId, syncConversation.sessionId) || !Intrinsics.a(this.cid, syncConversation.cid) || !Intrinsics.a(this.kind, syncConversation.kind) || !Intrinsics.a(this.device, syncConversation.device) || !Intrinsics.a(this.deviceName, syncConversation.deviceName) || !Intrinsics.a(this.pushedTitle, syncConversation.pushedTitle) || this.pushed != syncConversation.pushed || this.deleted != syncConversation.deleted || !Intrinsics.a(this.owner, syncConversation.owner)) {
+        if (!Intrinsics.areEqual(this.sessionId, syncConversation.sessionId) || !Intrinsics.areEqual(this.cid, syncConversation.cid) || !Intrinsics.areEqual(this.kind, syncConversation.kind) || !Intrinsics.areEqual(this.device, syncConversation.device) || !Intrinsics.areEqual(this.deviceName, syncConversation.deviceName) || !Intrinsics.areEqual(this.pushedTitle, syncConversation.pushedTitle) || this.pushed != syncConversation.pushed || this.deleted != syncConversation.deleted || !Intrinsics.areEqual(this.owner, syncConversation.owner)) {
             return false;
         }
         return true;
@@ -113,11 +113,11 @@ public final class SyncConversation {
      * pushedTitle and owner get no check here, and hashCode allows either to be null.
      */
     public SyncConversation(String sessionId, String cid, String kind, String device, String deviceName, String pushedTitle, boolean pushed, boolean deleted, String owner) {
-        Intrinsics.f(sessionId, "sessionId");
-        Intrinsics.f(cid, "cid");
-        Intrinsics.f(kind, "kind");
-        Intrinsics.f(device, "device");
-        Intrinsics.f(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(cid, "cid");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         this.sessionId = sessionId;
         this.cid = cid;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.io.IOException;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a numeric status and an error code along with the message. As an IOException, it is

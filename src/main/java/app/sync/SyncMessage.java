@@ -1,6 +1,6 @@
 package app.sync;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sync record of one message. Equality covers all six fields, so copies that differ only in pushed

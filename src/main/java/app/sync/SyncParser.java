@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import G5.IntIterator;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b6.IntProgressionIterator;
 import b6.IntRange;
 

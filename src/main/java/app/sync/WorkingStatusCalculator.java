@@ -6,7 +6,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function6;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.permission.RiskRequest;
 
 /**

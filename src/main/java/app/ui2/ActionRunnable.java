@@ -19,6 +19,7 @@ import agent.actions.RouteOverlayView;
 import com.norneza.app.MainActivity;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The action depends on kind, and request changes what each kind does. The EventDispatcher constructor
@@ -90,7 +91,7 @@ public final class ActionRunnable implements functions.Function0 {
                     Iterator it = ProviderRegistry.instance.getProviders(context).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (V5.k_2.a(((CatalogueProvider) next).findInteractiveAuth(), "oauth-chatgpt")) {
+                        if (Intrinsics.areEqual(((CatalogueProvider) next).findInteractiveAuth(), "oauth-chatgpt")) {
                             found = next;
                             break;
                         }
@@ -99,9 +100,9 @@ public final class ActionRunnable implements functions.Function0 {
                     if (provider != null) {
                         str = ComposeUtils.concat("minis://settings/providers/add?preset=", provider.id, ":oauth");
                     }
-                    V5.k_2.f(str, "originalUrl");
+                    Intrinsics.checkNotNullParameter(str, "originalUrl");
                     Uri parse = Uri.parse(str);
-                    V5.k_2.f(parse, "uri");
+                    Intrinsics.checkNotNullParameter(parse, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context here
@@ -117,9 +118,9 @@ public final class ActionRunnable implements functions.Function0 {
                         return unit;
                     }
                 }
-                V5.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Uri uriParse = Uri.parse("minis://settings/providers");
-                V5.k_2.f(uriParse, "uri");
+                Intrinsics.checkNotNullParameter(uriParse, "uri");
                 Intent intent2 = new Intent("android.intent.action.VIEW", uriParse);
                 intent2.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
                 intent2.addFlags(268435456);
@@ -140,15 +141,15 @@ public final class ActionRunnable implements functions.Function0 {
                 }
                 int defaultScrim = c.m_2.a;
                 Activity activity = (MainActivity) obj;
-                V5.k_2.f(activity, "<this>");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 View view2 = activity.getWindow().getDecorView();
-                V5.k_2.e(view2, "window.decorView");
+                Intrinsics.checkNotNullExpressionValue(view2, "window.decorView");
                 Resources resources = view2.getResources();
-                V5.k_2.e(resources, "view.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
                 U5.c_2 detectDarkMode = style.b;
                 boolean darkScrim = (Boolean) detectDarkMode.k(resources);
                 Resources resources2 = view2.getResources();
-                V5.k_2.e(resources2, "view.resources");
+                Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
                 boolean navigationScrimNeedsProtection = (Boolean) detectDarkMode.k(resources2);
                 int sdk = Build.VERSION.SDK_INT;
                 c.n_2 controller;
@@ -164,7 +165,7 @@ public final class ActionRunnable implements functions.Function0 {
                     controller = new c.n_2();
                 }
                 Window window2 = activity.getWindow();
-                V5.k_2.e(window2, "window");
+                Intrinsics.checkNotNullExpressionValue(window2, "window");
                 controller.b(
                     style,
                     style,
@@ -174,7 +175,7 @@ public final class ActionRunnable implements functions.Function0 {
                     navigationScrimNeedsProtection
                     );
                 Window window3 = activity.getWindow();
-                V5.k_2.e(window3, "window");
+                Intrinsics.checkNotNullExpressionValue(window3, "window");
                 controller.a(window3);
                 return unit;
             }

@@ -8,7 +8,7 @@ import app.core.AppHelpers;
 import kotlin.jvm.functions.Function1;
 import app.history.HistoryStoreHolder;
 import app.imagecache.SpeechSession;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.measure.AlignmentLines;
 import app.measure.IntrinsicMeasureScope;
 import app.measure.MeasurePolicy;

@@ -8,6 +8,7 @@ import f0.M6;
 import f0.N6_2;
 import f0.O6_2;
 import f0.p6_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body picked by kind. spec must have the type that kind casts it to, or the cast
@@ -69,7 +70,7 @@ public final class ComposeLambda implements functions.Function2 {
                             X0.h_2 setKeyHash = X0.j_2.g;
                             // keyHash is written only when S is set or the stored value differs.
                             // Unchanged passes skip the write.
-                            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                                 o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
                             }
                             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -112,7 +113,7 @@ public final class ComposeLambda implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, columnPolicy, composer);
                         m0.b_2.G(X0.j_2.e, locals, composer);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             o4.f_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);

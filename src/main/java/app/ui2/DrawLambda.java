@@ -10,6 +10,7 @@ import app.tabs.HistoryEntry;
 import android.graphics.DashPathEffect;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback per kind. color holds a colour, a position, a timestamp or a packed offset
@@ -65,7 +66,7 @@ public final class DrawLambda implements functions.Function1 {
             case 3:
                 {
                     H0.d_2 drawScope = (H0.d_2) target;
-                    V5.k_2.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.B((float) 1.5);
                     float[] intervals = {drawScope.B(6), drawScope.B(4)};
                     DashPathEffect effect = new DashPathEffect(intervals, 0.0F);
@@ -82,7 +83,7 @@ public final class DrawLambda implements functions.Function1 {
                 }
             case 4:
                 {
-                    V5.k_2.f((u1.c_2) target, "$this$offset");
+                    Intrinsics.checkNotNullParameter((u1.c_2) target, "$this$offset");
                     // Each float half is truncated toward zero; e.g. (12.7f, -3.9f) becomes (12,
                     // -3).
                     int x = (int) Float.intBitsToFloat((int) (color >> 32));
@@ -93,7 +94,7 @@ public final class DrawLambda implements functions.Function1 {
             case 5:
                 {
                     H0.d_2 drawScope = (H0.d_2) target;
-                    V5.k_2.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float barWidth = drawScope.B(3);
                     float height = Float.intBitsToFloat((int) (drawScope.e() & 0xffffffffL));
                     // Width is B(3), and height is the full height from the low 32 bits of e().
@@ -105,7 +106,7 @@ public final class DrawLambda implements functions.Function1 {
             case 6:
                 {
                     H0.d_2 drawScope = (H0.d_2) target;
-                    V5.k_2.f(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     long zeroBits = Float.floatToRawIntBits(0.0F);
                     // The bits of 0f are zero, so topLeft equals 0L and this draws the same bar as
                     // kind 5.
@@ -120,14 +121,14 @@ public final class DrawLambda implements functions.Function1 {
             case 7:
                 {
                     HistoryEntry historyEntry = (HistoryEntry) target;
-                    V5.k_2.f(historyEntry, "it");
+                    Intrinsics.checkNotNullParameter(historyEntry, "it");
                     // Strict less-than: an entry whose timestamp equals the cutoff yields false.
                     return historyEntry.timestamp < color;
                 }
             case 8:
                 {
                     H0.d_2 drawScope = (H0.d_2) target;
-                    V5.k_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float width = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     F0.j_2 path = F0.m_2.a();
                     path.h(1);
@@ -145,7 +146,7 @@ public final class DrawLambda implements functions.Function1 {
             case 9:
                 {
                     H0.d_2 drawScope = (H0.d_2) target;
-                    V5.k_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     float strokeWidth = drawScope.B((float) 1.5);
                     H0.h_2 stroke = new H0.h_2(strokeWidth, 0.0F, 1, 0, null, 26);
                     long arcColor = F0.v_2.c(0.8F, color);
@@ -160,11 +161,11 @@ public final class DrawLambda implements functions.Function1 {
             default:
                 {
                     D4.h_2 hazeNode = (D4.h_2) target;
-                    V5.k_2.f(hazeNode, "$this$hazeEffect");
+                    Intrinsics.checkNotNullParameter(hazeNode, "$this$hazeEffect");
                     D4.q_2 hazeStyle = new D4.q_2(this.color, 28, 0.08F, 16);
                     // A new style is applied only if it differs. W0 receives the old style before
                     // w is overwritten.
-                    if (!V5.k_2.a(hazeNode.w, hazeStyle)) {
+                    if (!Intrinsics.areEqual(hazeNode.w, hazeStyle)) {
                         hazeNode.W0(hazeNode.w, hazeStyle);
                         hazeNode.w = hazeStyle;
                     }

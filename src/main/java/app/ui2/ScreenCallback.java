@@ -1,6 +1,7 @@
 package app.ui2;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A merged one-argument lambda class of the app, written from its callers: kind 24 is the models
@@ -19,7 +20,7 @@ public final class ScreenCallback implements functions.Function1 {
         switch (this.kind) {
             case 24: {
                 w6.h_2 json = (w6.h_2) obj;
-                V5.k_2.f(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Read models-cache files written by another version: unknown keys are skipped,
                 // defaults are written out.
                 json.c = true;

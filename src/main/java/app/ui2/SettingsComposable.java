@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.icons.IconResource;
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.BoxLayouts;
 import app.layout.ColumnDefaults;
 import app.layout.ColumnKt;

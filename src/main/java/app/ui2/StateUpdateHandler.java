@@ -16,6 +16,7 @@ import app.navigation.NavHelpers;
 import app.settings2.SourceScreens;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves two unrelated uses, chosen by the constructor through kind. The Object
@@ -123,7 +124,7 @@ public final class StateUpdateHandler implements functions.Function1 {
                                     E0.c_2 rectZ = Z.m0_2.z(startLayoutNode);
                                     E0.c_2 rectK = startLayoutNode.K(textLayoutNode2, false);
                                     // only the session that is still active receives the update
-                                    if (V5.k_2.a((n1.D_2) textCache.a.b.get(), textCache)) {
+                                    if (Intrinsics.areEqual((n1.D_2) textCache.a.b.get(), textCache)) {
                                         app.schema.L_2 textLayoutHandle = layoutInfo7.a;
                                         textCache.b.e(value, offsetMapping, textLayoutHandle, callbackLambda, rectZ, rectK);
                                     }

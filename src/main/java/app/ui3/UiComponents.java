@@ -26,7 +26,7 @@ import L0.u_2;
 import V0.a0_2;
 import V0.v0_2;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.F0_2;
 import Y0.s0_2;
@@ -240,8 +240,8 @@ public abstract class UiComponents {
      * value of ops. Otherwise it returns a new list, which may be empty.
      */
     public static List computeDiff(String from, String to, JsonParser jsonParser) {
-        k_2.f(from, "from");
-        k_2.f(to, "to");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
         int length = from.length();
         List ops = w_2.d;
         if (length == 0 || to.length() == 0 || from.equals(to)) {
@@ -302,7 +302,7 @@ public abstract class UiComponents {
                 // Memory grows with from.length() * to.length().
                 for (int row = fromChars.size() - 1; -1 < row; row--) {
                     for (int col = toChars.size() - 1; -1 < col; col--) {
-                        lcs[row][col] = k_2.a(fromChars.get(row), toChars.get(col)) ? lcs[row + 1][col + 1] + 1 : Math.max(lcs[row + 1][col], lcs[row][col + 1]);
+                        lcs[row][col] = Intrinsics.areEqual(fromChars.get(row), toChars.get(col)) ? lcs[row + 1][col + 1] + 1 : Math.max(lcs[row + 1][col], lcs[row][col + 1]);
                     }
                 }
                 ArrayList result = new ArrayList();
@@ -315,7 +315,7 @@ public abstract class UiComponents {
                 // run, pending deletes and inserts are passed to Assignment.flushChanges, so
                 // change runs stay between equal runs in text order.
                 while (fromIndex < fromChars.size() && toIndex < toChars.size()) {
-                    if (k_2.a(fromChars.get(fromIndex), toChars.get(toIndex))) {
+                    if (Intrinsics.areEqual(fromChars.get(fromIndex), toChars.get(toIndex))) {
                         Assignment.flushChanges(deleted, inserted, result);
                         equal.add(fromChars.get(fromIndex));
                         fromIndex++;
@@ -445,9 +445,9 @@ public abstract class UiComponents {
      * different.
      */
     public static final void showConfirmDialog(String text, boolean enabled, U5.a_2 onConfirm, U5.a_2 onDismiss, r_2 composer, int changed) {
-        k_2.f(text, "text");
-        k_2.f(onConfirm, "onConfirm");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-414693436);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,9 +483,9 @@ public abstract class UiComponents {
      * the other dialogs, over three slots.
      */
     public static final void showPickDialog(U5.c_2 onPick, U5.a_2 onAgain, U5.a_2 onDismiss, r_2 composer, int changed) {
-        k_2.f(onPick, "onPick");
-        k_2.f(onAgain, "onAgain");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onAgain, "onAgain");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(-2057172944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,8 +632,8 @@ public abstract class UiComponents {
      * at false, so it survives recomposition and the message starts hidden.
      */
     public static final void showDescriptionDialog(String description, U5.a_2 onDismiss, r_2 composer, int changed) {
-        k_2.f(description, "description");
-        k_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1427326493);
         int dirty;
         if ((changed & 6) == 0) {
@@ -799,7 +799,7 @@ public abstract class UiComponents {
             X0.h_2 setLocals = X0.j_2.e;
             m0.b_2.G(setLocals, locals, composer);
             X0.h_2 setHash = X0.j_2.g;
-            if (composer.S || !k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 o4.f_2.u(hashCode, composer, hashCode, setHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -834,7 +834,7 @@ public abstract class UiComponents {
                 }
                 m0.b_2.G(setPolicy, columnPolicy, composer);
                 m0.b_2.G(setLocals, columnLocals, composer);
-                if (composer.S || !k_2.a(composer.O(), columnHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
                     o4.f_2.u(columnHash, composer, columnHash, setHash);
                 }
                 m0.b_2.G(setModifier, columnModifier, composer);
@@ -852,7 +852,7 @@ public abstract class UiComponents {
             } else {
                 // Any ThemeItemState other than Ready, Loading, ErrorText or Placeholder throws
                 // here.
-                if (!k_2.a(item, Empty.INSTANCE)) {
+                if (!Intrinsics.areEqual(item, Empty.INSTANCE)) {
                     throw a0.a_2.e(-1298665991, composer, false);
                 }
                 composer.a0(-1298639682);
@@ -873,7 +873,7 @@ public abstract class UiComponents {
             }
             m0.b_2.G(setPolicy, badgePolicy, composer);
             m0.b_2.G(setLocals, badgeLocals, composer);
-            if (composer.S || !k_2.a(composer.O(), badgeHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                 o4.f_2.u(badgeHash, composer, badgeHash, setHash);
             }
             m0.b_2.G(setModifier, badgeModifier, composer);
@@ -940,7 +940,7 @@ public abstract class UiComponents {
             m0.b_2.G(X0.j_2.f, columnPolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setHash = X0.j_2.g;
-            if (composer.S || !k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 o4.f_2.u(hashCode, composer, hashCode, setHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -961,7 +961,7 @@ public abstract class UiComponents {
                 m0.b_2.G(X0.j_2.f, rowPolicy, composer);
                 m0.b_2.G(X0.j_2.e, rowLocals, composer);
                 X0.h_2 rowSetHash = X0.j_2.g;
-                if (composer.S || !k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     o4.f_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 m0.b_2.G(X0.j_2.d, rowModifier, composer);
@@ -1134,7 +1134,7 @@ public abstract class UiComponents {
         // is reused.
         if (contextChanged || remembered == m0.m_2.a) {
             A2.i_2.a.getClass();
-            k_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             B2.a_2 backend = (B2.a_2) A2.h_2.b.getValue();
             if (backend == null) {
                 D2.l_2 existing = D2.l_2.c;
@@ -1149,12 +1149,12 @@ public abstract class UiComponents {
                                 y2.l_2 version = D2.h_2.c();
                                 if (version != null) {
                                     y2.l_2 minimum = y2.l_2.i;
-                                    k_2.f(minimum, "other");
+                                    Intrinsics.checkNotNullParameter(minimum, "other");
                                     Object current = version.h.getValue();
-                                    k_2.e(current, "getValue(...)");
+                                    Intrinsics.checkNotNullExpressionValue(current, "getValue(...)");
                                     BigInteger currentValue = (BigInteger) current;
                                     Object required = minimum.h.getValue();
-                                    k_2.e(required, "getValue(...)");
+                                    Intrinsics.checkNotNullExpressionValue(required, "getValue(...)");
                                     // The extension is used only when the reported version is at
                                     // least y2.l_2.i and i() returns true. No version, a lower
                                     // version, or any throwable leaves it null.
@@ -1181,7 +1181,7 @@ public abstract class UiComponents {
                     }
                 }
                 backend = D2.l_2.c;
-                k_2.c(backend);
+                Intrinsics.checkNotNull(backend);
             }
             Object defaultState = A2.b_2.d;
             A2.a_2 info = new A2.a_2();
@@ -1259,7 +1259,7 @@ public abstract class UiComponents {
             windowInfo.a = null;
         }
         m0.h0_2 sizeState = windowInfo.b;
-        k_2.c(sizeState);
+        Intrinsics.checkNotNull(sizeState);
         return ((u1.l_2) sizeState.getValue()).a;
     }
 
@@ -1521,7 +1521,7 @@ public abstract class UiComponents {
     public static e2.r_2 viewModelOf(androidx.lifecycle.a0_2 store) {
         e2.q_2 factory = e2.r_2.c;
         b2.a_2 extras = b2.a_2.b;
-        k_2.f(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         B6.n_2 provider = new B6.n_2(store, factory, extras);
         V5.e_2 modelClass = V5.w_2.a(e2.r_2.class);
         String simpleName = modelClass.b();

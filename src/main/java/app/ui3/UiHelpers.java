@@ -20,7 +20,7 @@ import U5.Function0;
 import U5.Function1;
 import U5.Function2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import X0.C0_2;
 import X0.J_2;
@@ -288,7 +288,7 @@ public abstract class UiHelpers {
             X0.h_2 setLocalMap = j_2.e;
             m0.b_2.G(setLocalMap, rowLocalMap, composer);
             X0.h_2 setKeyHash = j_2.g;
-            if (composer.S || !Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 o4.f_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             X0.h_2 setModifier = j_2.d;
@@ -377,7 +377,7 @@ public abstract class UiHelpers {
             }
             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
             m0.b_2.G(setLocalMap, columnLocalMap, composer);
-            if (composer.S || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);

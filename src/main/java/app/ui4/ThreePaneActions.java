@@ -7,6 +7,7 @@ import app.chat4.DragPosition;
 import app.chat4.DragSource;
 import app.chat4.ReplyText;
 import app.webview.WebViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects one of four unrelated callbacks. The four Object fields hold different types for
@@ -42,13 +43,13 @@ public final class ThreePaneActions implements functions.Function2 {
             case 1:
                 File file = (File) obj;
                 String title = (String) obj2;
-                V5.Intrinsics.checkNotNullParameter(file, "file");
-                V5.Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(file, "file");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // The holder is reused only when its URL equals this string exactly.
                 String url = C1.a_2.l("file://", file.getAbsolutePath());
                 m0.Z_2 state = (m0.Z_2) this.state;
                 WebViewHolder current = (WebViewHolder) state.getValue();
-                if (current == null || !V5.Intrinsics.areEqual(current.getUrl(), url)) {
+                if (current == null || !Intrinsics.areEqual(current.getUrl(), url)) {
                     // The old holder is destroyed before it is replaced, so state never keeps a
                     // replaced holder alive.
                     if (current != null) {
@@ -56,7 +57,7 @@ public final class ThreePaneActions implements functions.Function2 {
                     }
                     Context context = (Context) this.context;
                     // context must be non-null only when a new holder is created.
-                    V5.Intrinsics.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     state.setValue(new WebViewHolder(context, url));
                 }
                 ((m0.Z_2) this.motions).setValue(title);
@@ -67,7 +68,7 @@ public final class ThreePaneActions implements functions.Function2 {
                 R0.u_2 pointer = (R0.u_2) obj;
                 E0.b_2 drag = (E0.b_2) obj2;
                 // The pointer is unused, yet must not be null.
-                V5.Intrinsics.checkNotNullParameter(pointer, "<unused var>");
+                Intrinsics.checkNotNullParameter(pointer, "<unused var>");
                 V5.u_2 holder1 = (V5.u_2) this.context;
                 long i = E0.b_2.i(holder1.d, drag.a);
                 // The drag delta is written back into holder1 so that successive drags build on
@@ -83,8 +84,8 @@ public final class ThreePaneActions implements functions.Function2 {
             default:
                 String id = (String) obj;
                 String name = (String) obj2;
-                V5.Intrinsics.checkNotNullParameter(id, "id");
-                V5.Intrinsics.checkNotNullParameter(name, "title");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(name, "title");
                 ((m0.Z_2) this.context).setValue(id);
                 ((m0.Z_2) this.state).setValue(name);
                 ((m0.Z_2) this.motions).setValue(null);

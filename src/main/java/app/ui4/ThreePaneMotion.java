@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one motion per pane. Equality is by value over all three fields, so two instances with
  * equal motions are interchangeable.
@@ -32,9 +34,9 @@ public final class ThreePaneMotion {
         if (this == other) return true;
         if (!(other instanceof ThreePaneMotion)) return false;
         ThreePaneMotion that = (ThreePaneMotion) other;
-        return V5.Intrinsics.areEqual(primaryPaneMotion, that.primaryPaneMotion)
-                && V5.Intrinsics.areEqual(secondaryPaneMotion, that.secondaryPaneMotion)
-                && V5.Intrinsics.areEqual(tertiaryPaneMotion, that.tertiaryPaneMotion);
+        return Intrinsics.areEqual(primaryPaneMotion, that.primaryPaneMotion)
+                && Intrinsics.areEqual(secondaryPaneMotion, that.secondaryPaneMotion)
+                && Intrinsics.areEqual(tertiaryPaneMotion, that.tertiaryPaneMotion);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreePaneScaffoldDestinationItem {
     public final ButtonVariant pane;
     public final Object contentKey;
@@ -15,7 +17,7 @@ public final class ThreePaneScaffoldDestinationItem {
         ThreePaneScaffoldDestinationItem that = (ThreePaneScaffoldDestinationItem) other;
         // The pane is compared by identity, which is enough for enum constants. contentKey may be
         // null and is compared by value.
-        return pane == that.pane && V5.Intrinsics.areEqual(contentKey, that.contentKey);
+        return pane == that.pane && Intrinsics.areEqual(contentKey, that.contentKey);
     }
 
     public final int hashCode() {

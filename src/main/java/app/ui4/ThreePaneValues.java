@@ -1,5 +1,7 @@
 package app.ui4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreePaneValues {
     public final ModelNameFormatterSerializer primaryValue;
     public final ModelNameFormatterSerializer secondaryValue;
@@ -30,9 +32,9 @@ public final class ThreePaneValues {
         if (this == other) return true;
         if (!(other instanceof ThreePaneValues)) return false;
         ThreePaneValues that = (ThreePaneValues) other;
-        return V5.Intrinsics.areEqual(primaryValue, that.primaryValue)
-                && V5.Intrinsics.areEqual(secondaryValue, that.secondaryValue)
-                && V5.Intrinsics.areEqual(tertiaryValue, that.tertiaryValue);
+        return Intrinsics.areEqual(primaryValue, that.primaryValue)
+                && Intrinsics.areEqual(secondaryValue, that.secondaryValue)
+                && Intrinsics.areEqual(tertiaryValue, that.tertiaryValue);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import F.g_2;
 
 import F5.f_2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;

@@ -8,6 +8,7 @@ import app.actions.ToolbarContent;
 import app.core.Dimens;
 import app.action.FlagClearAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Z_2;
 
@@ -153,7 +154,7 @@ public final class MinisMenuContent implements functions.Function3 {
                     B_2 columnScope = (B_2) obj;
                     m0.r_2 composer = (m0.r_2) obj2;
                     int intValue2 = ((Number) obj3).intValue();
-                    V5.k_2.f(columnScope, "$this$MinisMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$MinisMenu");
                     if ((intValue2 & 17) == 16 && composer.D()) {
                         composer.U();
                     } else {

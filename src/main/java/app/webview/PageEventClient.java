@@ -29,6 +29,7 @@ import app.browser.NavigationSource;
 
 import app.provider.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Z_2;
 import m0.h0_2;
 
@@ -102,7 +103,7 @@ public final class PageEventClient extends WebViewClient {
                     ArrayList entries = history.entries;
                     HistoryEntry last = (HistoryEntry) G5.n_2.u0(entries);
                     // 与上一条记录 URL 相同则不重复记录
-                    if (!V5.k_2.a(last != null ? last.url : null, currentUrl)) {
+                    if (!Intrinsics.areEqual(last != null ? last.url : null, currentUrl)) {
                         String id = UUID.randomUUID().toString();
                         long now = System.currentTimeMillis();
                         String host = "";
@@ -178,7 +179,7 @@ public final class PageEventClient extends WebViewClient {
             case 1: {
                 Uri url = request.getUrl();
                 WebResourceResponse response = null;
-                if (url != null && V5.k_2.a(url.getScheme(), "minis")) {
+                if (url != null && Intrinsics.areEqual(url.getScheme(), "minis")) {
                     BrowserUseManager manager = (BrowserUseManager) owner;
                     try {
                         String host = url.getHost();

@@ -2,6 +2,7 @@ package backup.rclone;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -29,10 +30,10 @@ public final class BackupItem {
 
     public BackupItem(String name, String backend, Map params, String path, long createdAt, boolean enabled,
                       boolean allowInsecureTLS) {
-        V5.k_2.f(name, "name");
-        V5.k_2.f(backend, "backend");
-        V5.k_2.f(params, "params");
-        V5.k_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(backend, "backend");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(path, "path");
         this.name = name;
         this.backend = backend;
         this.params = params;
@@ -88,7 +89,7 @@ public final class BackupItem {
 
     /** The remote path of fileName inside the folder. */
     public final String remote(String fileName) {
-        V5.k_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String root = root();
         return root.length() == 0 ? fileName : root + "/" + fileName;
     }

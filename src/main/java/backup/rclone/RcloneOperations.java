@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.provider.k0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -67,7 +68,7 @@ public final class RcloneOperations {
         String fs = backupItem.fs();
         // The .partial name sits beside the final name in the same remote folder.
         String partialRemote = backupItem.remote(name.concat(".partial"));
-        V5.k_2.c(name);
+        Intrinsics.checkNotNull(name);
         String finalRemote = backupItem.remote(name);
         ActionLambda actionLambda = ActionLambda.INSTANCE;
         String listFs = backupItem.fs();
@@ -88,12 +89,12 @@ public final class RcloneOperations {
                 JSONObject entry = list.optJSONObject(index);
                 if (entry != null && !entry.optBoolean("IsDir")) {
                     String entryName = entry.optString("Name");
-                    V5.k_2.c(entryName);
+                    Intrinsics.checkNotNull(entryName);
                     if (w_2.B(entryName, ".partial", false)) {
                         String staleRemote = backupItem.remote(entryName);
                         // This upload's own .partial name is left alone. Each attempt cleans it up
                         // itself.
-                        if (!V5.k_2.a(staleRemote, partialRemote)) {
+                        if (!Intrinsics.areEqual(staleRemote, partialRemote)) {
                             // Counted before the delete, so the logged byte figure can include
                             // files whose delete failed. swept counts only deletes that succeeded.
                             freedBytes = entry.optLong("Size") + freedBytes;
@@ -238,7 +239,7 @@ public final class RcloneOperations {
      * Removes the single file named packageName from this item's remote.
      */
     public static void deleteBackup(BackupItem backupItem, String packageName) {
-        V5.k_2.f(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         ActionLambda actionLambda = ActionLambda.INSTANCE;
         actionLambda.call("operations/deletefile", D_2.a0(new F5.j_2("fs", backupItem.fs()), new F5.j_2("remote", backupItem.remote(packageName))));
         NavHelpers.logAppended(StringBuilders.builderOf("[Rclone] deleted ", packageName, " from "), backupItem.name, AppLog.Logger2, "Rclone");

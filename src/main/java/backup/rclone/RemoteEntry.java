@@ -3,6 +3,7 @@ package backup.rclone;
 import app.navigation.NavHelpers;
 
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteEntry {
     public final String path;
@@ -32,13 +33,13 @@ public final class RemoteEntry {
             return false;
         }
         RemoteEntry remoteEntry = (RemoteEntry) obj;
-        if (!V5.k_2.a(this.path, remoteEntry.path)) {
+        if (!Intrinsics.areEqual(this.path, remoteEntry.path)) {
             return false;
         }
-        if (!V5.k_2.a(this.name, remoteEntry.name) || this.isDirectory != remoteEntry.isDirectory || this.size != remoteEntry.size) {
+        if (!Intrinsics.areEqual(this.name, remoteEntry.name) || this.isDirectory != remoteEntry.isDirectory || this.size != remoteEntry.size) {
             return false;
         }
-        return V5.k_2.a(this.modified, remoteEntry.modified);
+        return Intrinsics.areEqual(this.modified, remoteEntry.modified);
     }
 
     @Override

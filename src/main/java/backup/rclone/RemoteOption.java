@@ -1,6 +1,7 @@
 package backup.rclone;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One setting of an rclone backend type, as the remote setup form shows it: its rclone name, the
@@ -14,9 +15,9 @@ public final class RemoteOption {
     public final boolean hidden;
 
     public RemoteOption(String name, String label, String help, boolean required, boolean hidden) {
-        V5.k_2.f(name, "name");
-        V5.k_2.f(label, "label");
-        V5.k_2.f(help, "help");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(help, "help");
         this.name = name;
         this.label = label;
         this.help = help;

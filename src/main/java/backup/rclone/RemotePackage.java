@@ -5,6 +5,7 @@ import app.navigation.NavHelpers;
 import app.browser.ComposeUtils;
 
 import app.text.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemotePackage {
     public final String key;
@@ -18,7 +19,7 @@ public final class RemotePackage {
      * in hashCode.
      */
     public RemotePackage(String key, String displayName, long size, Long modified, int partCount) {
-        V5.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.displayName = displayName;
         this.size = size;
@@ -35,14 +36,14 @@ public final class RemotePackage {
             return false;
         }
         RemotePackage remotePackage = (RemotePackage) obj;
-        if (!V5.k_2.a(this.key, remotePackage.key)) {
+        if (!Intrinsics.areEqual(this.key, remotePackage.key)) {
             return false;
         }
-        if (!V5.k_2.a(this.displayName, remotePackage.displayName) || this.size != remotePackage.size) {
+        if (!Intrinsics.areEqual(this.displayName, remotePackage.displayName) || this.size != remotePackage.size) {
             return false;
         }
         // All five fields take part, so two packages differing only in partCount are not equal.
-        return V5.k_2.a(this.modified, remotePackage.modified) && this.partCount == remotePackage.partCount;
+        return Intrinsics.areEqual(this.modified, remotePackage.modified) && this.partCount == remotePackage.partCount;
     }
 
     @Override

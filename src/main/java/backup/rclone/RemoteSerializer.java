@@ -4,6 +4,7 @@ import G5.x_2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import v6.J_2;
 import v6.Q_2;
 import v6.b0;
@@ -92,7 +93,7 @@ public final class RemoteSerializer implements y_2 {
     @Override
     public final void b(u6.d_2 encoder, Object obj) {
         BackupItem backupItem = (BackupItem) obj;
-        V5.k_2.f(backupItem, "value");
+        Intrinsics.checkNotNullParameter(backupItem, "value");
         t6.f_2 serialDescriptor = descriptor;
         u6.b_2 composite = encoder.a(serialDescriptor);
         composite.E(serialDescriptor, 0, backupItem.name);
@@ -102,12 +103,12 @@ public final class RemoteSerializer implements y_2 {
         // allowInsecureTLS.
         boolean encodeParams = composite.t(serialDescriptor);
         Map map = backupItem.params;
-        if (encodeParams || !V5.k_2.a(map, x_2.d)) {
+        if (encodeParams || !Intrinsics.areEqual(map, x_2.d)) {
             composite.m(serialDescriptor, 2, BackupItem.CHILD_SERIALIZERS[2], map);
         }
         boolean encodePath = composite.t(serialDescriptor);
         String path = backupItem.path;
-        if (encodePath || !V5.k_2.a(path, "")) {
+        if (encodePath || !Intrinsics.areEqual(path, "")) {
             composite.E(serialDescriptor, 3, path);
         }
         boolean encodeCreatedAt = composite.t(serialDescriptor);

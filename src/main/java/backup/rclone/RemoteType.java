@@ -1,6 +1,7 @@
 package backup.rclone;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An rclone backend type a remote can be set up with: its rclone id, the label shown and its settings. */
 public final class RemoteType {
@@ -10,9 +11,9 @@ public final class RemoteType {
     public final List options;
 
     public RemoteType(String id, String label, List options) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(label, "label");
-        V5.k_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.id = id;
         this.label = label;
         this.options = options;

@@ -2,7 +2,7 @@ package shell.ui;
 
 import F5.j_2;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 
@@ -29,7 +29,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
 
   @Override
   public void onLongPress(MotionEvent motionEvent) {
-    k_2.f(motionEvent, "e");
+    Intrinsics.checkNotNullParameter(motionEvent, "e");
     float x = motionEvent.getX();
     float y = motionEvent.getY();
     TerminalView terminalView = this.view;
@@ -91,7 +91,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
 
   @Override
   public boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
-    k_2.f(motionEvent2, "e2");
+    Intrinsics.checkNotNullParameter(motionEvent2, "e2");
     TerminalView terminalView = this.view;
     TerminalEmulator terminalEmulator = terminalView.screen;
     if (terminalEmulator == null) {
@@ -116,7 +116,7 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
   @Override
   public boolean onSingleTapUp(MotionEvent motionEvent) {
     h0_2 selectionState;
-    k_2.f(motionEvent, "e");
+    Intrinsics.checkNotNullParameter(motionEvent, "e");
     TerminalView terminalView = this.view;
     TerminalEmulator currentScreen = terminalView.screen;
     // A tap while a selection exists clears it and closes the menu instead of invoking the

@@ -1,6 +1,6 @@
 package shell.ui;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
@@ -41,7 +41,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
     String rest = text.substring(common);
     if (rest.length() != 0) {
       byte[] bytes = rest.getBytes(e6.a_2.a);
-      k_2.e(bytes, "getBytes(...)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       if (output != null) {
         output.k(bytes);
       }

@@ -2,7 +2,7 @@ package shell.ui;
 
 import G5.l_2;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -78,13 +78,13 @@ public final class TerminalInputView extends EditText {
       case 92:
         String pageUp = "\u001B[5~";
         byte[] pageUpBytes = pageUp.getBytes(e6.a_2.a);
-        k_2.e(pageUpBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(pageUpBytes, "getBytes(...)");
         sequence = pageUpBytes;
         break;
       case 93:
         String pageDown = "\u001B[6~";
         byte[] pageDownBytes = pageDown.getBytes(e6.a_2.a);
-        k_2.e(pageDownBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(pageDownBytes, "getBytes(...)");
         sequence = pageDownBytes;
         break;
       case 111:
@@ -93,19 +93,19 @@ public final class TerminalInputView extends EditText {
       case 112:
         String forwardDelete = "\u001B[3~";
         byte[] forwardDeleteBytes = forwardDelete.getBytes(e6.a_2.a);
-        k_2.e(forwardDeleteBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(forwardDeleteBytes, "getBytes(...)");
         sequence = forwardDeleteBytes;
         break;
       case 122:
         String home = "\u001B[H";
         byte[] homeBytes = home.getBytes(e6.a_2.a);
-        k_2.e(homeBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(homeBytes, "getBytes(...)");
         sequence = homeBytes;
         break;
       case 123:
         String end = "\u001B[F";
         byte[] endBytes = end.getBytes(e6.a_2.a);
-        k_2.e(endBytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(endBytes, "getBytes(...)");
         sequence = endBytes;
         break;
       default:
@@ -125,11 +125,11 @@ public final class TerminalInputView extends EditText {
             String text = String.valueOf(ch);
             Charset charset = e6.a_2.a;
             byte[] textBytes = text.getBytes(charset);
-            k_2.e(textBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
             sequence = l_2.G0(escape, textBytes);
           } else {
             byte[] textBytes = String.valueOf(ch).getBytes(e6.a_2.a);
-            k_2.e(textBytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
             sequence = textBytes;
           }
           break;
@@ -152,7 +152,7 @@ public final class TerminalInputView extends EditText {
 
   @Override
   public InputConnection onCreateInputConnection(EditorInfo editorInfo) {
-    k_2.f(editorInfo, "outAttrs");
+    Intrinsics.checkNotNullParameter(editorInfo, "outAttrs");
     editorInfo.inputType = 524433;
     editorInfo.imeOptions = 301989889;
     return new TerminalInputConnection(this);
@@ -160,7 +160,7 @@ public final class TerminalInputView extends EditText {
 
   @Override
   public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-    k_2.f(keyEvent, "event");
+    Intrinsics.checkNotNullParameter(keyEvent, "event");
     // A key handled here never reaches EditText, so the widget's own key handling is skipped for
     // it.
     return handleKeyEvent(keyEvent) || super.onKeyDown(keyCode, keyEvent);

@@ -16,7 +16,7 @@ import G5.l_2;
 import G5.n_2;
 import G5.o_2;
 
-import V5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.a_2;
 import U5.e_2;
@@ -58,8 +58,8 @@ public final class TerminalView extends View {
   public TerminalView(Context context, Typeface typeface) {
     super(context);
 
-    k_2.f(context, "context");
-    k_2.f(typeface, "typeface");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(typeface, "typeface");
     this.resizer = new DefaultResizer(10);
     this.keyboard = new StartupTasks(20);
     Paint paint = new Paint();
@@ -119,7 +119,7 @@ public final class TerminalView extends View {
 
   @Override
   public void onDraw(Canvas canvas) {
-    k_2.f(canvas, "canvas");
+    Intrinsics.checkNotNullParameter(canvas, "canvas");
     TerminalEmulator terminalEmulator = this.screen;
     if (terminalEmulator == null) {
       return;
@@ -300,7 +300,7 @@ public final class TerminalView extends View {
 
   @Override
   public boolean onTouchEvent(MotionEvent motionEvent) {
-    k_2.f(motionEvent, "event");
+    Intrinsics.checkNotNullParameter(motionEvent, "event");
     // Gestures see the event first; only events they leave unhandled reach View.
     return this.gestureDetector.onTouchEvent(motionEvent) || super.onTouchEvent(motionEvent);
   }

@@ -1,6 +1,6 @@
 package terminal.core;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browser.ComposeUtils;
 import app.core.ScreensKt;
@@ -21,8 +21,8 @@ public final class CellStyle {
     }
 
     public CellStyle(ScreensKt foreground, ScreensKt background, int attributes) {
-        Intrinsics.f(foreground, "foreground");
-        Intrinsics.f(background, "background");
+        Intrinsics.checkNotNullParameter(foreground, "foreground");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.foreground = foreground;
         this.background = background;
         this.attributes = attributes;
@@ -47,8 +47,8 @@ public final class CellStyle {
         ScreensKt background = cellStyle.background;
         int attributes = cellStyle.attributes;
         cellStyle.getClass();
-        Intrinsics.f(foreground, "foreground");
-        Intrinsics.f(background, "background");
+        Intrinsics.checkNotNullParameter(foreground, "foreground");
+        Intrinsics.checkNotNullParameter(background, "background");
         return new CellStyle(foreground, background, attributes);
     }
 
@@ -61,8 +61,8 @@ public final class CellStyle {
             return false;
         }
         CellStyle cursorStyle = (CellStyle) obj;
-        return Intrinsics.a(this.foreground, cursorStyle.foreground)
-                && Intrinsics.a(this.background, cursorStyle.background)
+        return Intrinsics.areEqual(this.foreground, cursorStyle.foreground)
+                && Intrinsics.areEqual(this.background, cursorStyle.background)
                 && this.attributes == cursorStyle.attributes;
     }
 

@@ -1,6 +1,6 @@
 package terminal.core;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -29,7 +29,7 @@ public final class CsiDispatch extends ParserEvent {
         }
         CsiDispatch csiDispatch = (CsiDispatch) obj;
         return Arrays.equals(this.params, csiDispatch.params)
-                && Intrinsics.a(this.intermediate, csiDispatch.intermediate)
+                && Intrinsics.areEqual(this.intermediate, csiDispatch.intermediate)
                 && this.finalByte == csiDispatch.finalByte;
     }
 

@@ -1,6 +1,6 @@
 package terminal.core;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parser event for an OSC string, holding the command number and the text payload.
@@ -23,7 +23,7 @@ public final class OscDispatch extends ParserEvent {
             return false;
         }
         OscDispatch oscDispatch = (OscDispatch) obj;
-        return this.command == oscDispatch.command && Intrinsics.a(this.payload, oscDispatch.payload);
+        return this.command == oscDispatch.command && Intrinsics.areEqual(this.payload, oscDispatch.payload);
     }
 
     @Override

@@ -2,7 +2,7 @@ package terminal.core;
 
 import G5.ArrayDeque;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The grid of cells for one screen, plus cursor, scroll region and bounded scrollback. Rows are
@@ -166,7 +166,7 @@ public final class ScreenBuffer {
     }
 
     public final void saveCursor(CellStyle style) {
-        Intrinsics.f(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.savedX = this.cursorX;
         this.savedY = this.cursorY;
         // Stored as a copy, so later changes to the caller's style do not alter what is restored.

@@ -1,6 +1,6 @@
 package terminal.core;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.browser.ComposeUtils;
 import app.core.ScreensKt;
@@ -24,8 +24,8 @@ public final class TerminalCell {
     public final boolean wideTrailer;
 
     public TerminalCell(int codePoint, ScreensKt foreground, ScreensKt background, int attributes, int width, boolean wideTrailer) {
-        Intrinsics.f(foreground, "foreground");
-        Intrinsics.f(background, "background");
+        Intrinsics.checkNotNullParameter(foreground, "foreground");
+        Intrinsics.checkNotNullParameter(background, "background");
         this.codePoint = codePoint;
         this.foreground = foreground;
         this.background = background;
@@ -56,8 +56,8 @@ public final class TerminalCell {
         }
         TerminalCell terminalCell = (TerminalCell) obj;
         return this.codePoint == terminalCell.codePoint
-                && Intrinsics.a(this.foreground, terminalCell.foreground)
-                && Intrinsics.a(this.background, terminalCell.background)
+                && Intrinsics.areEqual(this.foreground, terminalCell.foreground)
+                && Intrinsics.areEqual(this.background, terminalCell.background)
                 && this.attributes == terminalCell.attributes
                 && this.width == terminalCell.width
                 && this.wideTrailer == terminalCell.wideTrailer;

@@ -1,6 +1,6 @@
 package ui.cache;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 

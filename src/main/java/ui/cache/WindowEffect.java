@@ -6,7 +6,7 @@ import windowcompat.FilePreviewHelper;
 import windowcompat.FormEntryTransform;
 import windowcompat.InsetsControllerApi35;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,12 +1,13 @@
 package app.agent.dispatch;
 
 import android.graphics.BitmapFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageUtils {
     public static final ImageUtils INSTANCE = new ImageUtils();
 
     public static int estimateImageTokens(byte[] data) {
-        V5.k_2.f(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (data.length == 0) {
             return 0;
         }

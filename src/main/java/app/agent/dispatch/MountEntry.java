@@ -1,6 +1,7 @@
 package app.agent.dispatch;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of mount name and root directory.
@@ -12,7 +13,7 @@ public final class MountEntry {
     public MountEntry(File root, String name) {
         // Only name is null-checked here. hashCode dereferences root, so root must be non-null
         // too.
-        V5.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.root = root;
     }
@@ -25,7 +26,7 @@ public final class MountEntry {
             return false;
         }
         MountEntry mountEntry = (MountEntry) obj;
-        return V5.k_2.a(this.name, mountEntry.name) && V5.k_2.a(this.root, mountEntry.root);
+        return Intrinsics.areEqual(this.name, mountEntry.name) && Intrinsics.areEqual(this.root, mountEntry.root);
     }
 
     public final int hashCode() {

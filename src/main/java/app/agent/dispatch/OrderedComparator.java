@@ -11,6 +11,7 @@ import feed.FeedPost;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderedComparator implements Comparator {
     public final int kind;
@@ -110,9 +111,9 @@ public final class OrderedComparator implements Comparator {
             case 27: {
                 Locale locale = Locale.ROOT;
                 String lowerCase = ((Item) a).name.toLowerCase(locale);
-                V5.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((Item) b).name.toLowerCase(locale);
-                V5.k_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return G5.o_2.l(lowerCase, lowerCase2);
             }
             case 28: {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.UUID;
 
 import app.provider.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that publishes items to itemsState for the session it was started for.
@@ -44,7 +45,7 @@ public final class ResetMountsSuspend extends M5.i_2 implements functions.Functi
         f7.c_2.b0(obj);
         ReadAloudEngine readAloudEngine = this.this$0;
         // Only publish the items if the session has not changed meanwhile.
-        if (V5.k_2.a(readAloudEngine.activeSessionId, this.$sessionId)) {
+        if (Intrinsics.areEqual(readAloudEngine.activeSessionId, this.$sessionId)) {
             List items = this.$items;
             k0_2 mutableStateFlow = readAloudEngine.itemsState;
             mutableStateFlow.getClass();

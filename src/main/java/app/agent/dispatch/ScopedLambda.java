@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.provider.k0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose branch is picked by kindIndex. userId is the one captured string that each
@@ -38,44 +39,44 @@ public final class ScopedLambda implements functions.Function1 {
         switch (this.kindIndex) {
             case 0:
                 RouteLambda scope = (RouteLambda) obj;
-                V5.k_2.f(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 // Per-user path under the scope's directory. For example, dirName "home" with
                 // userId "u1" gives "/var/minis/home/u1".
                 return "/var/minis/" + scope.dirName + "/" + this.userId;
             case 1:
                 ProviderInstance it = (ProviderInstance) obj;
-                V5.k_2.f(it, "it");
-                return Boolean.valueOf(V5.k_2.a(it.id, this.userId));
+                Intrinsics.checkNotNullParameter(it, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it.id, this.userId));
             case 2:
                 ModelEntry it2 = (ModelEntry) obj;
-                V5.k_2.f(it2, "it");
-                return Boolean.valueOf(V5.k_2.a(it2.providerInstanceId, this.userId));
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it2.providerInstanceId, this.userId));
             case 3:
                 ModelGroup it3 = (ModelGroup) obj;
-                V5.k_2.f(it3, "it");
-                return Boolean.valueOf(V5.k_2.a(it3.id, this.userId));
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it3.id, this.userId));
             case 4:
                 String it4 = (String) obj;
-                V5.k_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Cases 4, 6 and 7 call equals on the argument, so a null userId yields false
                 // rather than throwing.
                 return Boolean.valueOf(it4.equals(this.userId));
             case 5:
                 ModelEntry it5 = (ModelEntry) obj;
-                V5.k_2.f(it5, "it");
-                return Boolean.valueOf(V5.k_2.a(it5.uuid, this.userId));
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it5.uuid, this.userId));
             case 6:
                 String it6 = (String) obj;
-                V5.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return Boolean.valueOf(it6.equals(this.userId));
             case 7:
                 String it7 = (String) obj;
-                V5.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return Boolean.valueOf(it7.equals(this.userId));
             case 8:
                 ModelEntry it8 = (ModelEntry) obj;
-                V5.k_2.f(it8, "it");
-                return Boolean.valueOf(V5.k_2.a(it8.providerInstanceId, this.userId));
+                Intrinsics.checkNotNullParameter(it8, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it8.providerInstanceId, this.userId));
             case 9:
                 f1.y_2 semantics = (f1.y_2) obj;
                 f1.w_2.b(semantics, this.userId);
@@ -83,23 +84,23 @@ public final class ScopedLambda implements functions.Function1 {
                 return F5.A_2.a;
             case 10:
                 Addendum it9 = (Addendum) obj;
-                V5.k_2.f(it9, "it");
-                return Boolean.valueOf(V5.k_2.a(it9.tag, this.userId));
+                Intrinsics.checkNotNullParameter(it9, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it9.tag, this.userId));
             case 11:
                 Addendum it10 = (Addendum) obj;
-                V5.k_2.f(it10, "it");
-                return Boolean.valueOf(V5.k_2.a(it10.tag, this.userId));
+                Intrinsics.checkNotNullParameter(it10, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it10.tag, this.userId));
             case 12:
                 Grant it11 = (Grant) obj;
-                V5.k_2.f(it11, "it");
-                return Boolean.valueOf(V5.k_2.a(it11.sessionId, this.userId));
+                Intrinsics.checkNotNullParameter(it11, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it11.sessionId, this.userId));
             case 13:
                 String it12 = (String) obj;
-                V5.k_2.f(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 return Boolean.valueOf(e6.p_2.R(it12, this.userId, false));
             case 14:
                 Map current = (Map) obj;
-                V5.k_2.f(current, "current");
+                Intrinsics.checkNotNullParameter(current, "current");
                 String str = this.userId;
                 // Case 14 looks up the badge list stored under userId. A missing key returns the
                 // map unchanged and leaves the store untouched.
@@ -127,7 +128,7 @@ public final class ScopedLambda implements functions.Function1 {
             case 15:
                 String paneId = this.userId;
                 Map map = (Map) obj;
-                V5.k_2.f(map, "current");
+                Intrinsics.checkNotNullParameter(map, "current");
                 // Case 15 acts only when the key is in the passed map. Otherwise the map is
                 // returned as is.
                 if (map.containsKey(paneId)) {
@@ -144,13 +145,13 @@ public final class ScopedLambda implements functions.Function1 {
                 return map;
             case 16:
                 String name = (String) obj;
-                V5.k_2.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // The string becomes userId when the marker "- Call them:" matches. Any other
                 // string passes through unchanged.
                 return e6.w_2.L(e6.p_2.H0(name).toString(), "- Call them:", false) ? this.userId : name;
             case 17:
                 Context ctx = (Context) obj;
-                V5.k_2.f(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 final VideoView videoView = new VideoView(ctx);
                 final String str2 = this.userId;
                 // userId is a media location. An existing local file is played through a file URI,
@@ -169,36 +170,36 @@ public final class ScopedLambda implements functions.Function1 {
                 return videoView;
             case 18:
                 f1.y_2 semantics2 = (f1.y_2) obj;
-                V5.k_2.f(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 f1.w_2.g(semantics2, this.userId);
                 return F5.A_2.a;
             case 19:
                 f1.y_2 semantics3 = (f1.y_2) obj;
-                V5.k_2.f(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 f1.w_2.g(semantics3, this.userId);
                 return F5.A_2.a;
             case 20:
                 Map.Entry it13 = (Map.Entry) obj;
-                V5.k_2.f(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Joins key, separator and value. For example, key "a", userId "=" and value "1"
                 // give "a=1".
                 return it13.getKey() + this.userId + it13.getValue();
             case 21:
                 H.i_2 LazyColumn = (H.i_2) obj;
-                V5.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 H.i_2.o(LazyColumn, null, new u0.d_2(208263698, new ItemLambda(this.userId, 10), true), 3);
                 return F5.A_2.a;
             case 22:
                 ModelGroup group = (ModelGroup) obj;
-                V5.k_2.f(group, "it");
+                Intrinsics.checkNotNullParameter(group, "it");
                 String str3 = this.userId;
-                V5.k_2.f(str3, "<set-?>");
+                Intrinsics.checkNotNullParameter(str3, "<set-?>");
                 // Case 22 mutates the group in place and returns unit, not a copy.
                 group.name = str3;
                 return F5.A_2.a;
             case 23:
                 ModelEntry e = (ModelEntry) obj;
-                V5.k_2.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 String newId = this.userId;
                 // An empty newId, or one equal to the entry's own model id, passes null instead of
                 // newId. That way no override is kept that merely repeats the model's id.

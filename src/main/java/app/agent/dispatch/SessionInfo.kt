@@ -81,7 +81,7 @@ class SessionInfo(
                 return helper.writableDatabase
             }
             8 -> {
-                return V5.k_2.i(payload as Array<Any?>)
+                return kotlin.jvm.internal.iterator(payload as Array<Any?>)
             }
             9 -> {
                 return (payload as H2.q_2).v.value as Q2.i_2

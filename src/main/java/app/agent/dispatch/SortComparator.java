@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.acra.collector.Collector;
 
 /**
@@ -138,7 +139,7 @@ public final class SortComparator implements Comparator {
                 String str = (String) obj3;
                 // Arguments are reversed, so which side of the language match ranks first flips
                 // relative to the other keys.
-                return G5.o_2.l(V5.k_2.a(locale.getLanguage(), str), V5.k_2.a(((Locale) obj).getLanguage(), str));
+                return G5.o_2.l(Intrinsics.areEqual(locale.getLanguage(), str), Intrinsics.areEqual(((Locale) obj).getLanguage(), str));
             case 14:
                 int compare12 = ((SortComparator) obj3).compare(obj, obj2);
                 // Display names come from the device's default locale, so the order changes with

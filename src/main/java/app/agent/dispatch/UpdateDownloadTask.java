@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateDownloadTask extends M5.i_2 implements functions.Function2 {
     public Object L$0;
@@ -130,7 +131,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
             }
             String sha256 = (String) (computeSha256 instanceof F5.l_2 ? null : computeSha256);
             String absolutePath = apkFile.getAbsolutePath();
-            V5.k_2.e(absolutePath, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             PendingUpdateStore.savePendingUpdate(context, new UpdateInfo(apkFile.length(), System.currentTimeMillis(), this.version, absolutePath, sha256));
             return new DownloadSuccess(apkFile);
         } catch (Exception e) {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -39,9 +40,9 @@ public final class UpdateUtils {
             JSONObject asset = assets.optJSONObject(i);
             if (asset != null) {
                 String name = asset.optString("name");
-                V5.k_2.e(name, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                V5.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 if (e6.w_2.B(lowerCase, ".apk", false)) {
                     String downloadUrl = asset.optString("browser_download_url");
                     if (!downloadUrl.isEmpty()) {
@@ -68,7 +69,7 @@ public final class UpdateUtils {
             }
             Integer number = e6.w_2.O(part);
             Integer otherNumber = e6.w_2.O(otherPart);
-            int comparison = (number == null || otherNumber == null) ? part.compareTo(otherPart) : V5.k_2.g(number.intValue(), otherNumber.intValue());
+            int comparison = (number == null || otherNumber == null) ? part.compareTo(otherPart) : Intrinsics.compare(number.intValue(), otherNumber.intValue());
             if (comparison != 0) {
                 return comparison;
             }
@@ -77,7 +78,7 @@ public final class UpdateUtils {
     }
 
     public static boolean installApk(Context context, File file) {
-        V5.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         try {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent("android.intent.action.VIEW");

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 import m0.m0_2;
 
@@ -40,12 +41,12 @@ public final class ValueLambda implements functions.Function1 {
         switch (this.kindIndex) {
             case 0:
                 RouteLambda scope = (RouteLambda) obj;
-                V5.k_2.f(scope, "scope");
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 // Scope root path with no user suffix, "/var/minis/<dirName>".
                 return "/var/minis/" + scope.dirName;
             case 1:
                 w6.h_2 Json = (w6.h_2) obj;
-                V5.k_2.f(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 Json.c = true;
                 Json.a = true;
                 return unit;
@@ -55,7 +56,7 @@ public final class ValueLambda implements functions.Function1 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));
             case 3:
                 w.n_2 AnimatedContent = (w.n_2) obj;
-                V5.k_2.f(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 // z2 compares the ordinals of the two Page values. It is passed to both offset
                 // lambdas, so forward and backward navigation slide in opposite directions.
                 boolean z2 = ((Enum) AnimatedContent.c()).ordinal() >= ((Enum) AnimatedContent.a()).ordinal();
@@ -100,14 +101,14 @@ public final class ValueLambda implements functions.Function1 {
                 ((Float) obj).getClass();
                 return unit;
             case 13:
-                V5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return "?";
             case 14:
-                V5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return "?";
             case 15:
                 JSONObject tu = (JSONObject) obj;
-                V5.k_2.f(tu, "tu");
+                Intrinsics.checkNotNullParameter(tu, "tu");
                 // Label falls back to "tool" when the name is absent.
                 String optString = tu.optString("name", "tool");
                 String optString2 = tu.optString("input", "");
@@ -118,46 +119,46 @@ public final class ValueLambda implements functions.Function1 {
                 } catch (Exception unused) {
                     substring = "";
                 }
-                V5.k_2.c(substring);
+                Intrinsics.checkNotNull(substring);
                 if (!e6.p_2.g0(substring)) {
                     optString = e6.p_2.F0(100, substring);
                 } else {
-                    V5.k_2.c(optString);
+                    Intrinsics.checkNotNull(optString);
                 }
                 return optString;
             case 16:
                 JSONObject tr = (JSONObject) obj;
-                V5.k_2.f(tr, "tr");
+                Intrinsics.checkNotNullParameter(tr, "tr");
                 String optString3 = tr.optString("output", "");
-                V5.k_2.e(optString3, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 // Output is wrapped as "[Tool result: …]". A missing output gives an empty body.
                 return "[Tool result: " + e6.p_2.F0(200, optString3) + "]";
             case 17:
                 w6.h_2 Json2 = (w6.h_2) obj;
-                V5.k_2.f(Json2, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.c = true;
                 Json2.a = true;
                 Json2.g = true;
                 return unit;
             case 18:
                 ShadowVoiceProvider it5 = (ShadowVoiceProvider) obj;
-                V5.k_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.displayName;
             case 19:
                 ShadowVoiceProvider it6 = (ShadowVoiceProvider) obj;
-                V5.k_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.instanceId;
             case 20:
                 VoiceEntry it7 = (VoiceEntry) obj;
-                V5.k_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.label;
             case 21:
                 File it8 = (File) obj;
-                V5.k_2.f(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // Directories and other non-regular files always yield false.
                 if (it8.isFile()) {
                     String name = it8.getName();
-                    V5.k_2.e(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     if (!e6.w_2.L(name, ".", false)) {
                         z = true;
                     }
@@ -165,13 +166,13 @@ public final class ValueLambda implements functions.Function1 {
                 return Boolean.valueOf(z);
             case 22:
                 String it9 = (String) obj;
-                V5.k_2.f(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 // "SKILL.md" in any letter case gets key 0, so it sorts ahead of every other name,
                 // which all get 1.
                 return it9.equalsIgnoreCase("SKILL.md") ? 0 : 1;
             case 23:
                 String it10 = (String) obj;
-                V5.k_2.f(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 return it10;
             case 24:
                 List list = (List) obj;
@@ -182,20 +183,20 @@ public final class ValueLambda implements functions.Function1 {
             case 26:
                 StackTraceElement it11 = (StackTraceElement) obj;
                 String className = it11.getClassName();
-                V5.k_2.e(className, "getClassName(...)");
+                Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 // Builds "<class part>.<method>:<line>". The line can be negative when the frame
                 // has no line information.
                 return e6.p_2.A0('.', className, className) + "." + it11.getMethodName() + ":" + it11.getLineNumber();
             case 27:
                 String name2 = ((File) obj).getName();
-                V5.k_2.e(name2, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
                 return name2;
             case 28:
-                V5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Fresh counter starting at 0. The key is only checked for null.
                 return new AtomicLong(0L);
             default:
-                V5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return new ConcurrentHashMap();
         }
     }

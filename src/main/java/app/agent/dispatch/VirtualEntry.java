@@ -1,6 +1,7 @@
 package app.agent.dispatch;
 
 import app.navigation.NavHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. equals and hashCode cover all five fields, so two entries differing only in
@@ -14,8 +15,8 @@ public final class VirtualEntry {
     public final RouteLambda scope;
 
     public VirtualEntry(String linuxPath, RouteLambda scope, String mountName, long modifiedAt, boolean isDirectory) {
-        V5.k_2.f(linuxPath, "linuxPath");
-        V5.k_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(linuxPath, "linuxPath");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.linuxPath = linuxPath;
         this.scope = scope;
         this.mountName = mountName;
@@ -32,7 +33,7 @@ public final class VirtualEntry {
         }
         VirtualEntry virtualEntry = (VirtualEntry) obj;
         // scope is compared by identity. mountName may be null on either side.
-        return V5.k_2.a(this.linuxPath, virtualEntry.linuxPath) && this.scope == virtualEntry.scope && V5.k_2.a(this.mountName, virtualEntry.mountName) && this.modifiedAt == virtualEntry.modifiedAt && this.isDirectory == virtualEntry.isDirectory;
+        return Intrinsics.areEqual(this.linuxPath, virtualEntry.linuxPath) && this.scope == virtualEntry.scope && Intrinsics.areEqual(this.mountName, virtualEntry.mountName) && this.modifiedAt == virtualEntry.modifiedAt && this.isDirectory == virtualEntry.isDirectory;
     }
 
     public final int hashCode() {

@@ -101,7 +101,7 @@ import java.util.Set;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocaleContextWrapper;
 
@@ -442,17 +442,17 @@ public abstract class AgentSupport {
                 JSONObject planObject = planArray.optJSONObject(index);
                 if (planObject != null) {
                     String id = planObject.optString("id");
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     if (StringUtils.isBlank(id)) {
                         id = null;
                     }
                     if (id != null) {
                         String provider = planObject.optString("provider");
-                        NullChecks.checkExpressionValue(provider, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(provider, "optString(...)");
                         String rawName = planObject.optString("name");
                         String name = StringUtils.isBlank(rawName) ? id : rawName;
                         String auth = planObject.optString("auth");
-                        NullChecks.checkExpressionValue(auth, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(auth, "optString(...)");
                         Set clients = CollectionUtils.toSet(parseStringList(planObject.optJSONArray("clients")));
                         Set covers = CollectionUtils.toSet(parseStringList(planObject.optJSONArray("covers")));
                         plan = new Plan(id, provider, name, auth, clients, covers);
@@ -522,7 +522,7 @@ public abstract class AgentSupport {
         int version = object.optInt("version", defaults.version);
         boolean enabled = star.optBoolean("enabled", defaults.enabled);
         String rawUrl = star.optString("url");
-        NullChecks.checkExpressionValue(rawUrl, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(rawUrl, "optString(...)");
         String trimmedUrl = StringUtils.trim(rawUrl).toString();
         if (Strings.startsWith(trimmedUrl, "https://", false)) {
             url = trimmedUrl;
@@ -556,7 +556,7 @@ public abstract class AgentSupport {
      * so "get" is treated as a write.
      */
     public static final boolean isWriteMethod(String method) {
-        NullChecks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -575,7 +575,7 @@ public abstract class AgentSupport {
                 JSONObject object = array.optJSONObject(index);
                 if (object != null) {
                     String id = object.optString("id");
-                    NullChecks.checkNotNull(id);
+                    Intrinsics.checkNotNull(id);
                     if (StringUtils.isBlank(id)) {
                         id = null;
                     }
@@ -588,7 +588,7 @@ public abstract class AgentSupport {
                         Map defaults;
                         if (defaultsObject != null) {
                             Iterator<String> keys = defaultsObject.keys();
-                            NullChecks.checkExpressionValue(keys, "keys(...)");
+                            Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                             ItemSequence keySequence = SequenceUtils.asSequence(keys);
                             defaults = new LinkedHashMap<>();
                             for (Iterator keyIterator = ((OnceSequence) keySequence).iterator(); keyIterator.hasNext();) {
@@ -601,13 +601,13 @@ public abstract class AgentSupport {
                         String rawName = object.optString("name");
                         String name = StringUtils.isBlank(rawName) ? id : rawName;
                         String nameZh = object.optString("name_zh");
-                        NullChecks.checkExpressionValue(nameZh, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(nameZh, "optString(...)");
                         // protocol falls back to the literal default only when the key is absent
                         // or null; a present empty string is kept.
                         String protocol = object.optString("protocol", "openai");
                         String baseUrl = Inlines.checkedOptString(protocol, "optString(...)", object, "base_url", "optString(...)");
                         String keyUrl = object.optString("key_url");
-                        NullChecks.checkExpressionValue(keyUrl, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(keyUrl, "optString(...)");
                         ArrayList auth = parseStringList(object.optJSONArray("auth"));
                         Set regions = CollectionUtils.toSet(parseStringList(object.optJSONArray("regions")));
                         ArrayList covers = parseStringList(object.optJSONArray("covers"));
@@ -621,9 +621,9 @@ public abstract class AgentSupport {
                         String note = object.optString("note");
                         String noteZh = Inlines.checkedOptString(note, "optString(...)", object, "note_zh", "optString(...)");
                         String verified = object.optString("verified");
-                        NullChecks.checkExpressionValue(verified, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(verified, "optString(...)");
                         String rawSessionHeader = object.optString("session_header");
-                        NullChecks.checkNotNull(rawSessionHeader);
+                        Intrinsics.checkNotNull(rawSessionHeader);
                         // A blank session_header becomes null, so presence can be tested with a
                         // null check.
                         String sessionHeader = !StringUtils.isBlank(rawSessionHeader) ? rawSessionHeader : null;
@@ -649,8 +649,8 @@ public abstract class AgentSupport {
      */
     public static List repairToolArguments(String toolName, JSONObject args, String rawArguments, ArrayList tools)
             throws JSONException {
-        NullChecks.checkParameter(toolName, "toolName");
-        NullChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(toolName, "toolName");
+        Intrinsics.checkNotNullParameter(args, "args");
         // Picks the first definition whose name equals toolName. tools must not be null; an empty
         // list behaves like an unknown tool.
         Iterator iterator = tools.iterator();
@@ -687,7 +687,7 @@ public abstract class AgentSupport {
                     continue;
                 }
                 Iterator<String> keys = restored.keys();
-                NullChecks.checkExpressionValue(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 // Every key of the restored object is copied into args. args was empty, so nothing
                 // is overwritten.
                 for (String key : (List<String>) SequenceUtils.toList(SequenceUtils.asSequence(keys))) {
@@ -723,7 +723,7 @@ public abstract class AgentSupport {
         for (String key : (List<String>) required) {
             if (!args.has(key)) {
                 Iterator<String> keys = args.keys();
-                NullChecks.checkExpressionValue(keys, "keys(...)");
+                Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                 Iterator candidates = SequenceUtils.toList(SequenceUtils.asSequence(keys)).iterator();
                 Object match;
                 // Find an unknown key within one edit of the required key
@@ -740,12 +740,12 @@ public abstract class AgentSupport {
                     if (known.contains(extra)) {
                         continue;
                     }
-                    NullChecks.checkNotNull(extra);
+                    Intrinsics.checkNotNull(extra);
                     Locale locale = Locale.ROOT;
                     String lowerExtra = extra.toLowerCase(locale);
-                    NullChecks.checkExpressionValue(lowerExtra, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerExtra, "toLowerCase(...)");
                     String lowerKey = key.toLowerCase(locale);
-                    NullChecks.checkExpressionValue(lowerKey, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                     // A key equal to the required one apart from letter case is skipped, not
                     // renamed.
                     if (lowerExtra.equals(lowerKey)) {
@@ -822,7 +822,7 @@ public abstract class AgentSupport {
      * toIndex. Indices are checked only by the array access itself.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        NullChecks.checkParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; fromIndex < toIndex; fromIndex++) {
             array[fromIndex] = null;
         }
@@ -839,13 +839,13 @@ public abstract class AgentSupport {
         Iterator iterator = indices.iterator();
         while (((SpanIterator) iterator).hasMore) {
             int index = ((IntIteratorBase) iterator).nextInt();
-            NullChecks.checkNotNull(array);
+            Intrinsics.checkNotNull(array);
             list.add(array.optString(index));
         }
         ArrayList nonBlank = new ArrayList<>();
         for (Object item : list) {
             String text = (String) item;
-            NullChecks.checkNotNull(text);
+            Intrinsics.checkNotNull(text);
             if (!StringUtils.isBlank(text)) {
                 nonBlank.add(item);
             }
@@ -858,7 +858,7 @@ public abstract class AgentSupport {
      * other target is returned with a leading source prefix removed.
      */
     public static String workspaceLabel(Context context, String target) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return target == null ? null
                 : target.equals("/var/minis/workspace") ? context.getString(2131822497)
                 : target.equals("/var/minis/shared") ? context.getString(2131822496)
@@ -892,8 +892,8 @@ public abstract class AgentSupport {
      * risk class. For device requests the page URL takes precedence over the workspace label.
      */
     public static String requestTitle(Context context, RiskRequest request, String agentName) {
-        NullChecks.checkParameter(request, "request");
-        NullChecks.checkParameter(agentName, "agentName");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(agentName, "agentName");
         RiskAssessment assessment = request.assessment;
         String label = workspaceLabel(context, assessment.target);
         ActionKind device = ActionKind.DEVICE;
@@ -909,17 +909,17 @@ public abstract class AgentSupport {
                 label = pageUrl;
             }
             String string = context.getString(2131822504, label);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (kind == ActionKind.SCHEDULED) {
             String string = context.getString(2131822509, agentName, pageUrl != null ? pageUrl : empty);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (!assessment.warnings.isEmpty()) {
             String string = context.getString(2131822510, agentName);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         // Branches on ordinal(), so reordering or inserting RiskClass constants changes which
@@ -931,24 +931,24 @@ public abstract class AgentSupport {
             if (ordinal != 5) {
                 if (label != null) {
                     string = context.getString(2131822507, agentName, label);
-                    NullChecks.checkExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
                     string = context.getString(2131822508, agentName);
-                    NullChecks.checkExpressionValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
             } else if (label != null) {
                 string = context.getString(2131822505, agentName, label);
-                NullChecks.checkExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 string = context.getString(2131822506, agentName);
-                NullChecks.checkExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
         } else if (label != null) {
             string = context.getString(2131822502, agentName, label);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         } else {
             string = context.getString(2131822503, agentName);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }
@@ -1071,7 +1071,7 @@ public abstract class AgentSupport {
             RuntimeFunctions.set(NodeSetters.setMeasurePolicy, rowPolicy, composer);
             RuntimeFunctions.set(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             RuntimeFunctions.set(NodeSetters.setModifier, materialized, composer);
@@ -1115,7 +1115,7 @@ public abstract class AgentSupport {
      * no account.
      */
     public static final void showComputerSheet(Action0 onBack, Action0 onOpenMemory, UiComposer composer, int changed) {
-        NullChecks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1688289994);
         int backDirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1151,7 @@ public abstract class AgentSupport {
             ArrayList computers = new ArrayList<>();
             for (Object item : devices) {
                 Device device = (Device) item;
-                if (!device.id.equals(selfId) && NullChecks.areEqual(device.kind, "computer")) {
+                if (!device.id.equals(selfId) && Intrinsics.areEqual(device.kind, "computer")) {
                     computers.add(item);
                 }
             }
@@ -1229,7 +1229,7 @@ public abstract class AgentSupport {
             RuntimeFunctions.set(NodeSetters.setMeasurePolicy, boxPolicy, composer);
             RuntimeFunctions.set(NodeSetters.setLocalMap, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             RuntimeFunctions.set(NodeSetters.setModifier, materialized, composer);
@@ -1309,7 +1309,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -1332,7 +1332,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, columnPolicy, composer);
             RuntimeFunctions.set(localMapSetter, columnLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Inlines.applyCompositeHash(columnHash, composer, columnHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, columnMaterialized, composer);
@@ -1359,7 +1359,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, boxPolicy, composer);
             RuntimeFunctions.set(localMapSetter, boxLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Inlines.applyCompositeHash(boxHash, composer, boxHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, boxMaterialized, composer);
@@ -1402,7 +1402,7 @@ public abstract class AgentSupport {
      * stay empty.
      */
     public static final void memoryImportScreen(Action0 onBack, UiComposer composer, int changed) {
-        NullChecks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1694764580);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1456,7 +1456,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -1478,7 +1478,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, contentPolicy, composer);
             RuntimeFunctions.set(localMapSetter, contentLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 Inlines.applyCompositeHash(contentHash, composer, contentHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, contentMaterialized, composer);
@@ -1575,8 +1575,8 @@ public abstract class AgentSupport {
      */
     public static final void screenTopBar(String title, Action0 onBack, Action2 trailing, UiComposer composer, int changed,
             int defaults) {
-        NullChecks.checkParameter(title, "title");
-        NullChecks.checkParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-6776626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1625,7 +1625,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -1654,7 +1654,7 @@ public abstract class AgentSupport {
                 }
                 RuntimeFunctions.set(policySetter, trailingPolicy, composer);
                 RuntimeFunctions.set(localMapSetter, trailingLocalMap, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), trailingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trailingHash)) {
                     Inlines.applyCompositeHash(trailingHash, composer, trailingHash, hashSetter);
                 }
                 RuntimeFunctions.set(modifierSetter, trailingMaterialized, composer);
@@ -1756,7 +1756,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -1775,7 +1775,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, boxPolicy, composer);
             RuntimeFunctions.set(localMapSetter, badgeLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), badgeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
                 Inlines.applyCompositeHash(badgeHash, composer, badgeHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, badgeMaterialized, composer);
@@ -1805,9 +1805,9 @@ public abstract class AgentSupport {
      */
     public static final void memoryEditorScreen(MemoryStorage storage, Action0 onBack, Action0 onOpenMemory,
             Action0 onOpenRoutines, UiComposer composer, int changed) {
-        NullChecks.checkParameter(onBack, "onBack");
-        NullChecks.checkParameter(onOpenMemory, "onOpenMemory");
-        NullChecks.checkParameter(onOpenRoutines, "onOpenRoutines");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenMemory, "onOpenMemory");
+        Intrinsics.checkNotNullParameter(onOpenRoutines, "onOpenRoutines");
         composer.startRestartGroup(-754812765);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1883,7 +1883,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -1940,7 +1940,7 @@ public abstract class AgentSupport {
                 }
                 RuntimeFunctions.set(policySetter, editorPolicy, composer);
                 RuntimeFunctions.set(localMapSetter, editorLocalMap, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), editorHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), editorHash)) {
                     Inlines.applyCompositeHash(editorHash, composer, editorHash, hashSetter);
                 }
                 RuntimeFunctions.set(modifierSetter, editorMaterialized, composer);
@@ -1988,7 +1988,7 @@ public abstract class AgentSupport {
                 }
                 RuntimeFunctions.set(policySetter, rowPolicy, composer);
                 RuntimeFunctions.set(localMapSetter, rowLocalMap, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Inlines.applyCompositeHash(rowHash, composer, rowHash, hashSetter);
                 }
                 RuntimeFunctions.set(modifierSetter, rowMaterialized, composer);
@@ -2039,7 +2039,7 @@ public abstract class AgentSupport {
                 }
                 RuntimeFunctions.set(policySetter, viewPolicy, composer);
                 RuntimeFunctions.set(localMapSetter, viewLocalMap, composer);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), viewHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), viewHash)) {
                     Inlines.applyCompositeHash(viewHash, composer, viewHash, hashSetter);
                 }
                 RuntimeFunctions.set(modifierSetter, viewMaterialized, composer);
@@ -2083,10 +2083,10 @@ public abstract class AgentSupport {
      */
     public static final void memoryListScreen(Action0 onBack, Action1 onOpen, Action0 onImport, Action0 onOpenMemory,
             UiComposer composer, int changed) {
-        NullChecks.checkParameter(onBack, "onBack");
-        NullChecks.checkParameter(onOpen, "onOpen");
-        NullChecks.checkParameter(onImport, "onImport");
-        NullChecks.checkParameter(onOpenMemory, "onOpenMemory");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onImport, "onImport");
+        Intrinsics.checkNotNullParameter(onOpenMemory, "onOpenMemory");
         composer.startRestartGroup(-1930968591);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -2161,7 +2161,7 @@ public abstract class AgentSupport {
             NodeSetter localMapSetter = NodeSetters.setLocalMap;
             RuntimeFunctions.set(localMapSetter, localMap, composer);
             NodeSetter hashSetter = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Inlines.applyCompositeHash(hash, composer, hash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -2183,7 +2183,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, listPolicy, composer);
             RuntimeFunctions.set(localMapSetter, listLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), listHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 Inlines.applyCompositeHash(listHash, composer, listHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, listMaterialized, composer);
@@ -2204,7 +2204,7 @@ public abstract class AgentSupport {
             }
             RuntimeFunctions.set(policySetter, rowPolicy, composer);
             RuntimeFunctions.set(localMapSetter, rowLocalMap, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Inlines.applyCompositeHash(rowHash, composer, rowHash, hashSetter);
             }
             RuntimeFunctions.set(modifierSetter, rowMaterialized, composer);
@@ -2233,7 +2233,7 @@ public abstract class AgentSupport {
             // action includes storage in its key and follows the storage now at that position.
             for (MemoryStorage storage : (Iterable<MemoryStorage>) storages) {
                 storage.getClass();
-                NullChecks.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File file = storage.file(context);
                 StorageFormats formats = MemoryStorage.formats;
                 long size;
@@ -2243,7 +2243,7 @@ public abstract class AgentSupport {
                     case HEARTBEAT: {
                         formats.getClass();
                         byte[] bytes = StorageFormats.heartbeatText(context).getBytes(TextCharsets.utf8);
-                        NullChecks.checkExpressionValue(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         size = bytes.length;
                         break;
                     }
@@ -2371,7 +2371,7 @@ public abstract class AgentSupport {
     public static final void drawToSurface(Surface surface, RenderLayer layer, ScreenDensity density, LayerDrawScope scope) {
         Canvas canvas = surface.lockHardwareCanvas();
         try {
-            NullChecks.checkNotNull(canvas);
+            Intrinsics.checkNotNull(canvas);
             // CLEAR resets every pixel to transparent. Without it, the previous frame would show
             // wherever the layer does not draw.
             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
@@ -2417,7 +2417,7 @@ public abstract class AgentSupport {
         boolean equal = false;
         if (length == size) {
             for (int i = 0; i < length; i++) {
-                if (!NullChecks.areEqual(array[offset + i], other.get(i))) {
+                if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                     return equal;
                 }
             }
@@ -2446,7 +2446,7 @@ public abstract class AgentSupport {
             }
         }
         String result = builder.append("]").toString();
-        NullChecks.checkExpressionValue(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -2515,8 +2515,8 @@ public abstract class AgentSupport {
      * constants swaps labels.
      */
     public static String riskClassLabel(Context context, RiskClass riskClass) {
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(riskClass, "riskClass");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(riskClass, "riskClass");
         int ordinal = riskClass.ordinal();
         String label;
         if (ordinal != 0) {
@@ -2528,22 +2528,22 @@ public abstract class AgentSupport {
                                 throw new UnmatchedBranchException(0);
                             }
                             label = context.getString(2131822462);
-                            NullChecks.checkExpressionValue(label, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         } else {
                             label = context.getString(2131822464);
-                            NullChecks.checkExpressionValue(label, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         }
                     } else {
                         label = context.getString(2131822463);
-                        NullChecks.checkExpressionValue(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     }
                 } else {
                     label = context.getString(2131822460);
-                    NullChecks.checkExpressionValue(label, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                 }
             } else {
                 label = context.getString(2131822461);
-                NullChecks.checkExpressionValue(label, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             }
         } else {
             label = "";
@@ -2686,8 +2686,8 @@ public abstract class AgentSupport {
                 int height = bitmap.getHeight();
                 TargetSize original = TargetSize.original;
                 if (DecodeUtils.sizeMultiplier(width, height,
-                        NullChecks.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
-                        NullChecks.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapUtils.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapUtils.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -2732,8 +2732,8 @@ public abstract class AgentSupport {
         }
         TargetSize original = TargetSize.original;
         double multiplier = DecodeUtils.sizeMultiplier(width, height,
-                NullChecks.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
-                NullChecks.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : BitmapUtils.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : BitmapUtils.toPx(size.height, scale), scale);
         int targetWidth = MathUtils.roundToInt(width * multiplier);
         int targetHeight = MathUtils.roundToInt(multiplier * height);
         // A Canvas cannot draw into a hardware bitmap, so HARDWARE and null both fall back to
@@ -2758,15 +2758,15 @@ public abstract class AgentSupport {
      * risk class. Warnings are passed through the resource labeler and joined with ", ".
      */
     public static String requestDescription(Context context, RiskRequest request, String agentName) {
-        NullChecks.checkParameter(request, "request");
-        NullChecks.checkParameter(agentName, "agentName");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(agentName, "agentName");
         RiskAssessment assessment = request.assessment;
         if (!assessment.warnings.isEmpty()) {
             Object[] formatArgs = new Object[1];
             ResourceLabeler labeler = new ResourceLabeler(context, 2);
             formatArgs[0] = CollectionUtils.join(assessment.warnings, ", ", null, null, labeler, 30);
             String string = context.getString(2131822478, formatArgs);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         ActionKind browser = ActionKind.BROWSER;
@@ -2787,26 +2787,26 @@ public abstract class AgentSupport {
                 pageUrl = target;
             }
             String string = context.getString(2131822466, agentName, actionLabel != null ? actionLabel : empty, pageUrl);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (kind == ActionKind.SCREEN) {
             if (pageUrl == null) {
                 if (target == null) {
                     pageUrl = context.getString(2131822199);
-                    NullChecks.checkExpressionValue(pageUrl, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(pageUrl, "getString(...)");
                 } else {
                     pageUrl = target;
                 }
             }
             String string = context.getString(2131822471, agentName, actionLabel != null ? actionLabel : empty, pageUrl);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (kind == ActionKind.DEVICE) {
             String string = context.getString(2131822467, pageUrl == null ? "" : pageUrl,
                     actionLabel != null ? actionLabel : empty);
-            NullChecks.checkExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (kind == ActionKind.SCHEDULED) {
@@ -2821,10 +2821,10 @@ public abstract class AgentSupport {
             // The variant with the note is used only when the note is non-blank.
             if (note != null && !StringUtils.isBlank(note)) {
                 string = context.getString(2131822470, actionLabel, empty, note);
-                NullChecks.checkExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {
                 string = context.getString(2131822469, actionLabel, empty);
-                NullChecks.checkExpressionValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
             return string;
         }
@@ -2850,7 +2850,7 @@ public abstract class AgentSupport {
         } else {
             string = context.getString(2131822473, agentName);
         }
-        NullChecks.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         // Computer requests get one more sentence appended after a space, carrying the page URL or
         // "".
         if (kind == ActionKind.COMPUTER) {

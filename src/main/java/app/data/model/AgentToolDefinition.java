@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,9 +69,9 @@ public final class AgentToolDefinition {
             return false;
         }
         AgentToolDefinition that = (AgentToolDefinition) other;
-        return V5.Intrinsics.a(this.name, that.name) && V5.Intrinsics.a(this.description, that.description)
-                && V5.Intrinsics.a(this.parameters, that.parameters) && V5.Intrinsics.a(this.required, that.required)
-                && V5.Intrinsics.a(this.propertyOrdering, that.propertyOrdering);
+        return Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.parameters, that.parameters) && Intrinsics.areEqual(this.required, that.required)
+                && Intrinsics.areEqual(this.propertyOrdering, that.propertyOrdering);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class AgentToolParam {
     }
 
     public AgentToolParam(String type, String description, List enumValues) {
-        V5.Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         this.type = type;
         this.description = description;
@@ -45,8 +46,8 @@ public final class AgentToolParam {
             return false;
         }
         AgentToolParam that = (AgentToolParam) other;
-        return V5.Intrinsics.a(this.type, that.type) && V5.Intrinsics.a(this.description, that.description)
-                && V5.Intrinsics.a(this.enumValues, that.enumValues);
+        return Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.description, that.description)
+                && Intrinsics.areEqual(this.enumValues, that.enumValues);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AudioPart {
 
     public final String format;
@@ -23,7 +25,7 @@ public final class AudioPart {
             return false;
         }
         AudioPart audioPart = (AudioPart) obj;
-        return V5.k_2.a(this.format, audioPart.format) && V5.k_2.a(this.base64Data, audioPart.base64Data);
+        return Intrinsics.areEqual(this.format, audioPart.format) && Intrinsics.areEqual(this.base64Data, audioPart.base64Data);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed system speech entries that all share the owner id "__builtin_system_speech__": online
@@ -22,7 +23,7 @@ public abstract class BuiltinSpeechProviders {
      */
     public static ModelEntry findById(String memberId) {
         Object next;
-        V5.k_2.f(memberId, "memberId");
+        Intrinsics.checkNotNullParameter(memberId, "memberId");
         Iterator it = ALL_BUILTIN.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -30,7 +31,7 @@ public abstract class BuiltinSpeechProviders {
                 break;
             }
             next = it.next();
-            if (V5.k_2.a(((ModelEntry) next).uuid, memberId)) {
+            if (Intrinsics.areEqual(((ModelEntry) next).uuid, memberId)) {
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Finished extends StreamEvent {
     public final String stopReason;
@@ -16,7 +17,7 @@ public final class Finished extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Finished) && V5.k_2.a(this.stopReason, ((Finished) obj).stopReason);
+        return (obj instanceof Finished) && Intrinsics.areEqual(this.stopReason, ((Finished) obj).stopReason);
     }
 
     public final int hashCode() {

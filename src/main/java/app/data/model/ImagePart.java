@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.Arrays;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 public final class ImagePart {
@@ -31,7 +32,7 @@ public final class ImagePart {
             return false;
         }
         ImagePart imagePart = (ImagePart) obj;
-        return V5.k_2.a(this.data, imagePart.data) && V5.k_2.a(this.mimeType, imagePart.mimeType) && V5.k_2.a(this.linuxPath, imagePart.linuxPath) && V5.k_2.a(this.noVisionPlaceholder, imagePart.noVisionPlaceholder);
+        return Intrinsics.areEqual(this.data, imagePart.data) && Intrinsics.areEqual(this.mimeType, imagePart.mimeType) && Intrinsics.areEqual(this.linuxPath, imagePart.linuxPath) && Intrinsics.areEqual(this.noVisionPlaceholder, imagePart.noVisionPlaceholder);
     }
 
     public final int hashCode() {
@@ -53,8 +54,8 @@ public final class ImagePart {
     }
 
     public ImagePart(byte[] data, String mimeType, String linuxPath, String noVisionPlaceholder) {
-        V5.k_2.f(data, "data");
-        V5.k_2.f(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         this.data = data;
         this.mimeType = mimeType;
         this.linuxPath = linuxPath;

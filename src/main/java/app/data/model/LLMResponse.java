@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LLMResponse {
     public final String text;
@@ -17,8 +18,8 @@ public final class LLMResponse {
      * counts it as 0.
      */
     public LLMResponse(String text, String str, LLMUsage tokenUsage, List mediaAttachments) {
-        V5.k_2.f(text, "text");
-        V5.k_2.f(mediaAttachments, "mediaAttachments");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(mediaAttachments, "mediaAttachments");
         this.text = text;
         this.stopReason = str;
         this.usage = tokenUsage;
@@ -37,7 +38,7 @@ public final class LLMResponse {
             return false;
         }
         LLMResponse lLMResponse = (LLMResponse) obj;
-        return V5.k_2.a(this.text, lLMResponse.text) && V5.k_2.a(this.stopReason, lLMResponse.stopReason) && V5.k_2.a(this.usage, lLMResponse.usage) && V5.k_2.a(this.mediaAttachments, lLMResponse.mediaAttachments);
+        return Intrinsics.areEqual(this.text, lLMResponse.text) && Intrinsics.areEqual(this.stopReason, lLMResponse.stopReason) && Intrinsics.areEqual(this.usage, lLMResponse.usage) && Intrinsics.areEqual(this.mediaAttachments, lLMResponse.mediaAttachments);
     }
 
     /**

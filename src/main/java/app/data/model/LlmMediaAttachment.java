@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 /**
@@ -30,7 +31,7 @@ public final class LlmMediaAttachment {
             return false;
         }
         LlmMediaAttachment other = (LlmMediaAttachment) obj;
-        return this.type == other.type && V5.k_2.a(this.mimeType, other.mimeType) && V5.k_2.a(this.data, other.data);
+        return this.type == other.type && Intrinsics.areEqual(this.mimeType, other.mimeType) && Intrinsics.areEqual(this.data, other.data);
     }
 
     public final int hashCode() {

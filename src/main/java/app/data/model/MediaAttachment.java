@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MediaAttachment extends StreamEvent {
     public final LlmMediaAttachment attachment;
 
@@ -15,7 +17,7 @@ public final class MediaAttachment extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MediaAttachment) && V5.k_2.a(this.attachment, ((MediaAttachment) obj).attachment);
+        return (obj instanceof MediaAttachment) && Intrinsics.areEqual(this.attachment, ((MediaAttachment) obj).attachment);
     }
 
     public final int hashCode() {

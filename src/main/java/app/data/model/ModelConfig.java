@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The agent model list's layout: the order of its model entries and of its groups (ids), and the
@@ -12,9 +13,9 @@ public final class ModelConfig {
     public final List groups;
 
     public ModelConfig(List<String> entryOrder, List<String> groupOrder, List groups) {
-        V5.k_2.f(entryOrder, "entryOrder");
-        V5.k_2.f(groupOrder, "groupOrder");
-        V5.k_2.f(groups, "groups");
+        Intrinsics.checkNotNullParameter(entryOrder, "entryOrder");
+        Intrinsics.checkNotNullParameter(groupOrder, "groupOrder");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.entryOrder = entryOrder;
         this.groupOrder = groupOrder;
         this.groups = groups;

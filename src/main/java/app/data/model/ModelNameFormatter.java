@@ -2,12 +2,13 @@ package app.data.model;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelNameFormatter {
 
     // Formats each '/'-separated segment of the model id and joins them with " / "; blank ids are returned unchanged.
     public static String formatModelName(String fromId) {
-        V5.k_2.f(fromId, "fromId");
+        Intrinsics.checkNotNullParameter(fromId, "fromId");
         if (e6.p_2.g0(fromId)) {
             return fromId;
         }

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Optional model property overrides; every field may be null. */
 public final class ModelOverrides {
@@ -33,12 +34,12 @@ public final class ModelOverrides {
         if (this == other) return true;
         if (!(other instanceof ModelOverrides)) return false;
         ModelOverrides that = (ModelOverrides) other;
-        if (!V5.Intrinsics.a(this.displayName, that.displayName)) return false;
-        if (!V5.Intrinsics.a(this.maxOutputTokens, that.maxOutputTokens)) return false;
-        if (!V5.Intrinsics.a(this.contextWindow, that.contextWindow)) return false;
-        if (!V5.Intrinsics.a(this.supportsReasoning, that.supportsReasoning)) return false;
-        if (!V5.Intrinsics.a(this.inputModalities, that.inputModalities)) return false;
-        if (!V5.Intrinsics.a(this.outputModalities, that.outputModalities)) return false;
+        if (!Intrinsics.areEqual(this.displayName, that.displayName)) return false;
+        if (!Intrinsics.areEqual(this.maxOutputTokens, that.maxOutputTokens)) return false;
+        if (!Intrinsics.areEqual(this.contextWindow, that.contextWindow)) return false;
+        if (!Intrinsics.areEqual(this.supportsReasoning, that.supportsReasoning)) return false;
+        if (!Intrinsics.areEqual(this.inputModalities, that.inputModalities)) return false;
+        if (!Intrinsics.areEqual(this.outputModalities, that.outputModalities)) return false;
         return this.maxThinkingLevel == that.maxThinkingLevel;
     }
 

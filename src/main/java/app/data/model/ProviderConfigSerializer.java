@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Generated serializer for {@link ProviderConfig}. */
 public final class ProviderConfigSerializer implements v6.GeneratedSerializer {
@@ -113,13 +114,13 @@ public final class ProviderConfigSerializer implements v6.GeneratedSerializer {
         u6.CompositeEncoder output = encoder.a(descriptor);
         r6.KSerializer[] childSerializers = ProviderConfig.$childSerializers;
         // Empty lists and null ids are defaults and are skipped unless the format asks for defaults.
-        if (output.t(descriptor) || !V5.Intrinsics.a(config.instances, new ArrayList<>())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(config.instances, new ArrayList<>())) {
             output.m(descriptor, 0, childSerializers[0], config.instances);
         }
-        if (output.t(descriptor) || !V5.Intrinsics.a(config.modelEntries, new ArrayList<>())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(config.modelEntries, new ArrayList<>())) {
             output.m(descriptor, 1, childSerializers[1], config.modelEntries);
         }
-        if (output.t(descriptor) || !V5.Intrinsics.a(config.modelGroups, new ArrayList<>())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(config.modelGroups, new ArrayList<>())) {
             output.m(descriptor, 2, childSerializers[2], config.modelGroups);
         }
         if (output.t(descriptor) || config.defaultPrimaryGroupId != null) {
@@ -137,10 +138,10 @@ public final class ProviderConfigSerializer implements v6.GeneratedSerializer {
         if (output.t(descriptor) || config.visionGroupId != null) {
             output.B(descriptor, 7, v6.StringSerializer.a, config.visionGroupId);
         }
-        if (output.t(descriptor) || !V5.Intrinsics.a(config.agentLoopModelEntryIds, new ArrayList<>())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(config.agentLoopModelEntryIds, new ArrayList<>())) {
             output.m(descriptor, 8, childSerializers[8], config.agentLoopModelEntryIds);
         }
-        if (output.t(descriptor) || !V5.Intrinsics.a(config.agentLoopGroupIds, new ArrayList<>())) {
+        if (output.t(descriptor) || !Intrinsics.areEqual(config.agentLoopGroupIds, new ArrayList<>())) {
             output.m(descriptor, 9, childSerializers[9], config.agentLoopGroupIds);
         }
         output.c(descriptor);

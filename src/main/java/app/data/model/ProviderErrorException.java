@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps detail in its own field so callers can read it without parsing the message.
  */
@@ -9,7 +11,7 @@ public final class ProviderErrorException extends LlmException {
 
     public ProviderErrorException(String detail) {
         super("Provider error: ".concat(detail), null);
-        V5.k_2.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.detail = detail;
     }
 }

@@ -1,5 +1,6 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtils2;
 
 /**
@@ -63,11 +64,11 @@ public final class ProviderInstance {
         EndpointMode newImageEndpointResolved = (mask & 2048) != 0 ? instance.imageEndpointResolved : imageEndpointResolved;
         boolean newAzureMode = (mask & 4096) != 0 ? instance.azureMode : azureMode;
         instance.getClass();
-        V5.k_2.f(instance.id, "id");
-        V5.k_2.f(newLabel, "label");
-        V5.k_2.f(instance.providerType, "providerType");
-        V5.k_2.f(instance.credentialType, "credentialType");
-        V5.k_2.f(newImageEndpointMode, "imageEndpointMode");
+        Intrinsics.checkNotNullParameter(instance.id, "id");
+        Intrinsics.checkNotNullParameter(newLabel, "label");
+        Intrinsics.checkNotNullParameter(instance.providerType, "providerType");
+        Intrinsics.checkNotNullParameter(instance.credentialType, "credentialType");
+        Intrinsics.checkNotNullParameter(newImageEndpointMode, "imageEndpointMode");
         return new ProviderInstance(instance.id, newLabel, instance.providerType, instance.credentialType, newIsEnabled, instance.createdAt, newCustomBaseUrl, newAppendV1Suffix, newCustomUserAgent, newUseResponsesApi, newImageEndpointMode, newImageEndpointResolved, newAzureMode);
     }
 
@@ -126,7 +127,7 @@ public final class ProviderInstance {
         ProviderInstance instance = (ProviderInstance) other;
         // This compares every field, including createdAt and the mutable imageEndpointResolved.
         // hashCode covers the same fields and must change along with it.
-        return V5.k_2.a(this.id, instance.id) && V5.k_2.a(this.label, instance.label) && this.providerType == instance.providerType && this.credentialType == instance.credentialType && this.isEnabled == instance.isEnabled && this.createdAt == instance.createdAt && V5.k_2.a(this.customBaseUrl, instance.customBaseUrl) && this.appendV1Suffix == instance.appendV1Suffix && V5.k_2.a(this.customUserAgent, instance.customUserAgent) && this.useResponsesApi == instance.useResponsesApi && this.imageEndpointMode == instance.imageEndpointMode && this.imageEndpointResolved == instance.imageEndpointResolved && this.azureMode == instance.azureMode;
+        return Intrinsics.areEqual(this.id, instance.id) && Intrinsics.areEqual(this.label, instance.label) && this.providerType == instance.providerType && this.credentialType == instance.credentialType && this.isEnabled == instance.isEnabled && this.createdAt == instance.createdAt && Intrinsics.areEqual(this.customBaseUrl, instance.customBaseUrl) && this.appendV1Suffix == instance.appendV1Suffix && Intrinsics.areEqual(this.customUserAgent, instance.customUserAgent) && this.useResponsesApi == instance.useResponsesApi && this.imageEndpointMode == instance.imageEndpointMode && this.imageEndpointResolved == instance.imageEndpointResolved && this.azureMode == instance.azureMode;
     }
 
     public final int hashCode() {
@@ -208,11 +209,11 @@ public final class ProviderInstance {
      * Main constructor, which stores fields exactly as given and applies no defaults.
      */
     public ProviderInstance(String id, String label, ProviderType providerType, AuthMethod credentialType, boolean isEnabled, long createdAt, String customBaseUrl, boolean appendV1Suffix, String customUserAgent, boolean useResponsesApi, EndpointMode imageEndpointMode, EndpointMode imageEndpointResolved, boolean azureMode) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(label, "label");
-        V5.k_2.f(providerType, "providerType");
-        V5.k_2.f(credentialType, "credentialType");
-        V5.k_2.f(imageEndpointMode, "imageEndpointMode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(credentialType, "credentialType");
+        Intrinsics.checkNotNullParameter(imageEndpointMode, "imageEndpointMode");
         this.id = id;
         this.label = label;
         this.providerType = providerType;

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.navigator.AppNavigator;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.TimestampSerializer;
 
 /**
@@ -135,7 +136,7 @@ public final class ProviderInstanceSerializer implements v6.y_2 {
     @Override
     public final void b(u6.d_2 encoder, Object obj) {
         ProviderInstance value = (ProviderInstance) obj;
-        V5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         t6.f_2 serialDescriptor = descriptor;
         u6.b_2 output = encoder.a(serialDescriptor);
         output.E(serialDescriptor, 0, value.id);

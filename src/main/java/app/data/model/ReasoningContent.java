@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReasoningContent extends StreamEvent {
     public final String content;
@@ -17,7 +18,7 @@ public final class ReasoningContent extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ReasoningContent) && V5.k_2.a(this.content, ((ReasoningContent) obj).content);
+        return (obj instanceof ReasoningContent) && Intrinsics.areEqual(this.content, ((ReasoningContent) obj).content);
     }
 
     public final int hashCode() {

@@ -1,12 +1,13 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Text extends StreamEvent {
     public final String text;
 
     public Text(String str) {
-        V5.k_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -18,7 +19,7 @@ public final class Text extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Text) && V5.k_2.a(this.text, ((Text) obj).text);
+        return (obj instanceof Text) && Intrinsics.areEqual(this.text, ((Text) obj).text);
     }
 
     public final int hashCode() {

@@ -1,12 +1,13 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThinkingDelta extends StreamEvent {
     public final String text;
 
     public ThinkingDelta(String str) {
-        V5.k_2.f(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -18,7 +19,7 @@ public final class ThinkingDelta extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ThinkingDelta) && V5.k_2.a(this.text, ((ThinkingDelta) obj).text);
+        return (obj instanceof ThinkingDelta) && Intrinsics.areEqual(this.text, ((ThinkingDelta) obj).text);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package app.data.model;
 
 import app.text.TextUtils2;
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ToolCallComplete extends StreamEvent {
@@ -15,9 +16,9 @@ public final class ToolCallComplete extends StreamEvent {
     public final String thoughtSignature;
 
     public ToolCallComplete(String str, String str2, String str3, JSONObject jSONObject) {
-        V5.k_2.f(str, "id");
-        V5.k_2.f(str2, "name");
-        V5.k_2.f(jSONObject, "args");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(jSONObject, "args");
         this.id = str;
         this.name = str2;
         this.args = jSONObject;
@@ -40,7 +41,7 @@ public final class ToolCallComplete extends StreamEvent {
             return false;
         }
         ToolCallComplete toolCallComplete = (ToolCallComplete) obj;
-        return V5.k_2.a(this.id, toolCallComplete.id) && V5.k_2.a(this.name, toolCallComplete.name) && V5.k_2.a(this.args, toolCallComplete.args) && V5.k_2.a(this.thoughtSignature, toolCallComplete.thoughtSignature);
+        return Intrinsics.areEqual(this.id, toolCallComplete.id) && Intrinsics.areEqual(this.name, toolCallComplete.name) && Intrinsics.areEqual(this.args, toolCallComplete.args) && Intrinsics.areEqual(this.thoughtSignature, toolCallComplete.thoughtSignature);
     }
 
     public final int hashCode() {

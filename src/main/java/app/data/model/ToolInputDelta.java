@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolInputDelta extends StreamEvent {
     public final String accumulated;
@@ -11,7 +12,7 @@ public final class ToolInputDelta extends StreamEvent {
      * non-null before the event is hashed.
      */
     public ToolInputDelta(String str, String str2) {
-        V5.k_2.f(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.id = str;
         this.accumulated = str2;
     }
@@ -20,7 +21,7 @@ public final class ToolInputDelta extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ToolInputDelta) && V5.k_2.a(this.id, ((ToolInputDelta) obj).id) && V5.k_2.a(this.accumulated, ((ToolInputDelta) obj).accumulated);
+        return (obj instanceof ToolInputDelta) && Intrinsics.areEqual(this.id, ((ToolInputDelta) obj).id) && Intrinsics.areEqual(this.accumulated, ((ToolInputDelta) obj).accumulated);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import app.util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolUseStart extends StreamEvent {
     public final String id;
@@ -11,8 +12,8 @@ public final class ToolUseStart extends StreamEvent {
      * unequal.
      */
     public ToolUseStart(String str, String str2) {
-        V5.k_2.f(str, "id");
-        V5.k_2.f(str2, "name");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "name");
         this.id = str;
         this.name = str2;
     }
@@ -21,7 +22,7 @@ public final class ToolUseStart extends StreamEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ToolUseStart) && V5.k_2.a(this.id, ((ToolUseStart) obj).id) && V5.k_2.a(this.name, ((ToolUseStart) obj).name);
+        return (obj instanceof ToolUseStart) && Intrinsics.areEqual(this.id, ((ToolUseStart) obj).id) && Intrinsics.areEqual(this.name, ((ToolUseStart) obj).name);
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a session was compacted: a row of the `compact_markers` table. The messages before
@@ -20,9 +21,9 @@ public final class CompactMarker {
     public final int version;
 
     public CompactMarker(String id, String sessionId, String summary, int firstKeptSortOrder, int compactedCount, long createdAt, Integer uiBoundarySortOrder, String boundaryMessageId, String firstKeptMessageId, String lastCompactedMessageId, int version) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(sessionId, "sessionId");
-        V5.k_2.f(summary, "summary");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(summary, "summary");
         this.id = id;
         this.sessionId = sessionId;
         this.summary = summary;

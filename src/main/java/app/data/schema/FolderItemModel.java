@@ -1,5 +1,6 @@
 package app.data.schema;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -41,8 +42,8 @@ public final class FolderItemModel {
     public final int pinned;
 
     public FolderItemModel(String id, String title, String modelId, long createdAt, long updatedAt, String category, String lastMessage, String modelBinding, String source, boolean memoryEnabled, Long pinnedAt, int editCount, String thinkingOverride, String folderId) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         this.id = id;
         this.title = title;
         this.modelId = modelId;

@@ -1,6 +1,7 @@
 package app.data.schema;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A folder that sessions are filed under: a row of the `folders` table. path is the id under the
@@ -20,9 +21,9 @@ public final class FolderModel {
     public final long updatedAt;
 
     public FolderModel(String id, String name, String icon, String color, String origin, int sortIndex, Long pinnedAt, String description, long createdAt, long updatedAt) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(name, "name");
-        V5.k_2.f(origin, "origin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.id = id;
         this.path = id;
         this.name = name;

@@ -27,7 +27,7 @@ import F5.Unit;
 
 import U5.Function2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content slots for a goal card: kind 0 shows the goal text, kind 1 a prompt title with an

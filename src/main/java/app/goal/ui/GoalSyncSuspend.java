@@ -24,7 +24,7 @@ import U5.Function2;
 
 import F5.Unit;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f7.c_2;
 

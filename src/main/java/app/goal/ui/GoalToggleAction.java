@@ -20,7 +20,7 @@ import F5.Unit;
 
 import U5.Function0;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

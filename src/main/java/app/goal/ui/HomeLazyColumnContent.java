@@ -35,7 +35,7 @@ import composable.ComposableLambda;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the home list in call order: header, title, tracking card, then tracking rows or one

@@ -8,7 +8,7 @@ import app.browser.ComposeUtils;
 import app.core.Dimens;
 import graphics.ImageVector;
 import icons.ButtonIcon;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 

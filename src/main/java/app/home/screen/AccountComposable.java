@@ -47,6 +47,7 @@ import java.util.List;
 
 import app.ui.info.HomeChrome;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.Y0_2;
 import m0.m0_2;
@@ -311,7 +312,7 @@ public final class AccountComposable implements functions.Function2 {
                     X0.h_2 setLocals = X0.j_2.e;
                     m0.b_2.G(setLocals, boxLocals, composer);
                     X0.h_2 setKeyHash = X0.j_2.g;
-                    if (composer.S || !V5.k_2.a(composer.O(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                         o4.f_2.u(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     X0.h_2 setModifier = X0.j_2.d;
@@ -369,7 +370,7 @@ public final class AccountComposable implements functions.Function2 {
                     }
                     m0.b_2.G(setPolicy, columnPolicy, composer);
                     m0.b_2.G(setLocals, columnLocals, composer);
-                    if (composer.S || !V5.k_2.a(composer.O(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                         o4.f_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     m0.b_2.G(setModifier, columnModifier, composer);
@@ -506,7 +507,7 @@ public final class AccountComposable implements functions.Function2 {
                         }
                         m0.b_2.G(setPolicy, titlePolicy, composer);
                         m0.b_2.G(setLocals, titleLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), titleKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), titleKeyHash)) {
                             o4.f_2.u(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         m0.b_2.G(setModifier, titleNodeModifier, composer);
@@ -603,7 +604,7 @@ public final class AccountComposable implements functions.Function2 {
                         }
                         m0.b_2.G(setPolicy, chipColumnPolicy, composer);
                         m0.b_2.G(setLocals, chipLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), chipKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), chipKeyHash)) {
                             o4.f_2.u(chipKeyHash, composer, chipKeyHash, setKeyHash);
                         }
                         m0.b_2.G(setModifier, chipNodeModifier, composer);
@@ -620,7 +621,7 @@ public final class AccountComposable implements functions.Function2 {
                         }
                         m0.b_2.G(setPolicy, modelRowPolicy, composer);
                         m0.b_2.G(setLocals, modelRowLocals, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), modelRowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), modelRowKeyHash)) {
                             o4.f_2.u(modelRowKeyHash, composer, modelRowKeyHash, setKeyHash);
                         }
                         m0.b_2.G(setModifier, modelRowModifier, composer);
@@ -655,7 +656,7 @@ public final class AccountComposable implements functions.Function2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!V5.k_2.a(((ModelGroup) candidate).id, currentId));
+                                } while (!Intrinsics.areEqual(((ModelGroup) candidate).id, currentId));
                                 ModelGroup group = (ModelGroup) candidate;
                                 if (group != null) {
                                     modelLabel = group.name;
@@ -710,7 +711,7 @@ public final class AccountComposable implements functions.Function2 {
                             X0.h_2 rowSetLocals = X0.j_2.e;
                             m0.b_2.G(rowSetLocals, detailRowLocals, composer);
                             X0.h_2 rowSetKeyHash = X0.j_2.g;
-                            if (composer.S || !V5.k_2.a(composer.O(), detailRowKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), detailRowKeyHash)) {
                                 o4.f_2.u(detailRowKeyHash, composer, detailRowKeyHash, rowSetKeyHash);
                             }
                             X0.h_2 rowSetModifier = X0.j_2.d;
@@ -735,7 +736,7 @@ public final class AccountComposable implements functions.Function2 {
                                 }
                                 m0.b_2.G(rowSetPolicy, badgePolicy, composer);
                                 m0.b_2.G(rowSetLocals, badgeLocals, composer);
-                                if (composer.S || !V5.k_2.a(composer.O(), badgeKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), badgeKeyHash)) {
                                     o4.f_2.u(badgeKeyHash, composer, badgeKeyHash, rowSetKeyHash);
                                 }
                                 m0.b_2.G(rowSetModifier, badgeNodeModifier, composer);

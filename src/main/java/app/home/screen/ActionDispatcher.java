@@ -115,7 +115,7 @@ import P0.CloseableKt;
 import U5.Function1;
 import U5.Function2;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.SnapshotStateMap;
 
@@ -161,7 +161,7 @@ public final class ActionDispatcher implements functions.Function1 {
       switch (this.kind) {
          case 0: {
             TaskSuggestion suggestion = (TaskSuggestion) input;
-            Intrinsics.f(suggestion, "it");
+            Intrinsics.checkNotNullParameter(suggestion, "it");
             String time = suggestion.time;
             Pair hourMinute;
             // The time must split on ":" into exactly two parts, and both must parse. Each part
@@ -196,9 +196,9 @@ public final class ActionDispatcher implements functions.Function1 {
                      }
                      if (candidate != null) {
                         Object first = candidate.d;
-                        Intrinsics.c(first);
+                        Intrinsics.checkNotNull(first);
                         Object second = candidate.e;
-                        Intrinsics.c(second);
+                        Intrinsics.checkNotNull(second);
                         hourMinute = new Pair(first, second);
                         break parsed;
                      }
@@ -229,7 +229,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 1: {
             Value value = (Value) input;
-            Intrinsics.f(value, "v");
+            Intrinsics.checkNotNullParameter(value, "v");
             StringValue stringValue;
             if (value instanceof StringValue) {
                stringValue = (StringValue) value;
@@ -267,7 +267,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         Iterator iterator = config.modelEntries.iterator();
                         while (iterator.hasNext()) {
                            Object next = iterator.next();
-                           if (Intrinsics.a(((ModelEntry) next).uuid, uuid)) {
+                           if (Intrinsics.areEqual(((ModelEntry) next).uuid, uuid)) {
                               entry = (ModelEntry) next;
                               break;
                            }
@@ -290,7 +290,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         Iterator iterator = config.modelGroups.iterator();
                         while (iterator.hasNext()) {
                            Object next = iterator.next();
-                           if (Intrinsics.a(((ModelGroup) next).id, groupId)) {
+                           if (Intrinsics.areEqual(((ModelGroup) next).id, groupId)) {
                               group = (ModelGroup) next;
                               break;
                            }
@@ -309,7 +309,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         Iterator entryIterator = config.modelEntries.iterator();
                         while (entryIterator.hasNext()) {
                            Object next = entryIterator.next();
-                           if (Intrinsics.a(((ModelEntry) next).uuid, firstEntryId)) {
+                           if (Intrinsics.areEqual(((ModelEntry) next).uuid, firstEntryId)) {
                               entry = (ModelEntry) next;
                               break;
                            }
@@ -334,7 +334,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 2: {
             Value value = (Value) input;
-            Intrinsics.f(value, "v");
+            Intrinsics.checkNotNullParameter(value, "v");
             StringValue stringValue;
             if (value instanceof StringValue) {
                stringValue = (StringValue) value;
@@ -398,7 +398,7 @@ public final class ActionDispatcher implements functions.Function1 {
             FooterInfo footer = (FooterInfo) this.receiver;
             footer.getClass();
             String id = server.id;
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             StateFlowImpl servers = footer.servers;
             Iterable current = (Iterable) servers.getValue();
             // This builds a new list rather than mutating the current one, keeping the order.
@@ -406,7 +406,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // first, then the footer is saved.
             ArrayList list = new ArrayList<>(G5.p_2.S(current, 10));
             for (McpServerConfig item : (Iterable<McpServerConfig>) current) {
-               if (Intrinsics.a(item.id, id)) {
+               if (Intrinsics.areEqual(item.id, id)) {
                   item = McpServerConfig.copy(item, null, enabled, null, null, null, 0L, 2043);
                }
                list.add(item);
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 5: {
             String text = (String) input;
-            Intrinsics.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Text edits apply only to custom entries. For other entries the input is dropped.
             if (((ModelEntry) this.receiver).isCustom) {
                ((MutableState) this.argument).setValue(text);
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements functions.Function1 {
                      // Locale.ROOT keeps the lowercasing independent of the device language, so
                      // the ".zip" check behaves the same everywhere.
                      String lowerName = displayName.toLowerCase(Locale.ROOT);
-                     Intrinsics.e(lowerName, "toLowerCase(...)");
+                     Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                      if (!e6.w_2.B(lowerName, ".zip", false)) {
                         try {
                            InputStream stream = context.getContentResolver().openInputStream(uri);
@@ -522,9 +522,9 @@ public final class ActionDispatcher implements functions.Function1 {
                   }
                   try {
                      String firstMessage = context.getString(2131821208);
-                     Intrinsics.e(firstMessage, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(firstMessage, "getString(...)");
                      String secondMessage = context.getString(2131821209);
-                     Intrinsics.e(secondMessage, "getString(...)");
+                     Intrinsics.checkNotNullExpressionValue(secondMessage, "getString(...)");
                      ArchiveImporter.importArchive(context, uri, new ConfigUpdateHandler(session, 11), new DeferredAction(context, 7, firstMessage),
                            new DeferredAction(context, 8, secondMessage), new LambdaDispatcher(23, context));
                      return Unit.a;
@@ -567,7 +567,7 @@ public final class ActionDispatcher implements functions.Function1 {
             DownloadInfo skills = (DownloadInfo) this.receiver;
             skills.getClass();
             String id = skill.id;
-            Intrinsics.f(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             SQLiteDatabase database = skills.openDatabase();
             args[0] = enabled;
             args[1] = id;
@@ -578,7 +578,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // The list is rebuilt with the same order, and each matching skill is copied with the
             // new enabled flag.
             for (ErrorKind item : (Iterable<ErrorKind>) current) {
-               if (Intrinsics.a(item.id, id)) {
+               if (Intrinsics.areEqual(item.id, id)) {
                   item = ErrorKind.copy(item, null, null, null, null, enabled != 0, 0L, null, null, 0.0, 2015);
                }
                list.add(item);
@@ -587,7 +587,7 @@ public final class ActionDispatcher implements functions.Function1 {
             return Unit.a;
          }
          case 10: {
-            Intrinsics.f((DisposableEffectScope) input, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
             app.backup2.BackupViewModel viewModel = (app.backup2.BackupViewModel) this.argument;
             // The observer is added to the owner's lifecycle now. The returned DisposeAction keeps
             // the owner and the observer for when the effect leaves composition.
@@ -607,7 +607,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 12: {
             Progress progress = (Progress) input;
-            Intrinsics.f(progress, "p");
+            Intrinsics.checkNotNullParameter(progress, "p");
             long total = progress.totalBytes;
             // The percentage is truncated integer math. For example, 512 of 2048 bytes gives 25.
             // bytesSent * 100 must fit in a long.
@@ -640,7 +640,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 14: {
             String text = (String) input;
-            Intrinsics.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // The edited text is stored under the option's key, replacing any earlier draft for
             // that key.
             String key = ((RemoteOption) this.argument).name;
@@ -652,7 +652,7 @@ public final class ActionDispatcher implements functions.Function1 {
             String name = ((BackupItem) this.argument).name;
             RemoteViewModel viewModel = (RemoteViewModel) this.receiver;
             viewModel.getClass();
-            Intrinsics.f(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // The repository is changed first, then the remotes are reloaded so the list reflects
             // the new flag.
             viewModel.store.setEnabled(name, enabled);
@@ -661,7 +661,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 16: {
             Value value = (Value) input;
-            Intrinsics.f(value, "v");
+            Intrinsics.checkNotNullParameter(value, "v");
             StringValue stringValue;
             if (value instanceof StringValue) {
                stringValue = (StringValue) value;
@@ -708,7 +708,7 @@ public final class ActionDispatcher implements functions.Function1 {
          }
          case 17: {
             ModelEntry entry = (ModelEntry) input;
-            Intrinsics.f(entry, "e");
+            Intrinsics.checkNotNullParameter(entry, "e");
             List first = (List) this.receiver;
             // Empty lists become null on the overrides copy, so clearing every item stores null
             // rather than an empty list.
@@ -763,7 +763,7 @@ public final class ActionDispatcher implements functions.Function1 {
             return new CleanupTask(25, owner, listener);
          }
          case 23: {
-            Intrinsics.f((DisposableEffectScope) input, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
             TerminalInputView view = (TerminalInputView) this.argument;
             SoftKeyboardHelper helper = (SoftKeyboardHelper) this.receiver;
             // The helper keeps this view until the returned handle is disposed.

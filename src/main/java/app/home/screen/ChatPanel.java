@@ -33,6 +33,7 @@ import app.ui.info.HomeChrome;
 
 import app.avatar2.ClipState;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
 import m0.m0_2;
 
@@ -89,7 +90,7 @@ public final class ChatPanel implements functions.Function3 {
         n0_2 padding = (n0_2) o1;
         m0.r_2 $composer = (m0.r_2) o2;
         int $changed = ((Number) o3).intValue();
-        V5.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 6 are recomputed from a change check on padding only when the caller left them
         // unset (4 = changed, 2 = same). A masked value of 18 means nothing changed, so the whole
         // body is skipped if the composer allows it.
@@ -100,7 +101,7 @@ public final class ChatPanel implements functions.Function3 {
             // ChatPanelContent, so all three stay in step.
             float mainContentPadding = padding.c();
             y0.r_2 baseModifier = androidx.compose.foundation.layout.c_2.c;
-            V5.k_2.f(baseModifier, "<this>");
+            Intrinsics.checkNotNullParameter(baseModifier, "<this>");
             D4.p_2 hazeState = this.$hazeState;
             // The haze source is applied before the padding, so the source covers the whole box,
             // including the padded bottom strip.
@@ -128,7 +129,7 @@ public final class ChatPanel implements functions.Function3 {
             X0.h_2 setLocalMap = X0.j_2.e;
             m0.b_2.G(setLocalMap, localMap, $composer);
             X0.h_2 setCompositeKeyHash = X0.j_2.g;
-            if ($composer.S || !V5.k_2.a($composer.O(), compositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -174,7 +175,7 @@ public final class ChatPanel implements functions.Function3 {
             }
             m0.b_2.G(setMeasurePolicy, innerMeasurePolicy, $composer);
             m0.b_2.G(setLocalMap, innerLocalMap, $composer);
-            if ($composer.S || !V5.k_2.a($composer.O(), innerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), innerKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, innerMaterialized, $composer);

@@ -38,7 +38,7 @@ import icons.IconResource;
 
 import images.AvatarImage;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RecomposeLambda;
 

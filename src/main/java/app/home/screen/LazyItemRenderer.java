@@ -5,6 +5,7 @@ import app.core.FolderScreens;
 import app.data.schema.FolderItemModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item lambda for the folder LazyColumn. It takes the folder at the given index, marks it selected
@@ -54,7 +55,7 @@ public final class LazyItemRenderer implements functions.Function4 {
             // This group is closed by the p(false) after FolderItemRow, and the two callback
             // groups must stay nested inside it.
             composer.a0(608264545);
-            boolean isSelected = V5.k_2.a(item.key, this.$selectedFolderKey);
+            boolean isSelected = Intrinsics.areEqual(item.key, this.$selectedFolderKey);
             composer.a0(1266556299);
             U5.c_2 content = this.$content;
             // Long click wraps content (mode 1) and click wraps contentAfter (mode 2). Each is

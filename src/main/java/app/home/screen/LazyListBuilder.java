@@ -4,6 +4,7 @@ import app.actions.ItemConsumer;
 import app.feed.FolderLongPressLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one item per entry of toolFolders, in list order. Keys and content
@@ -31,7 +32,7 @@ public final class LazyListBuilder implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         H.i_2 $this$LazyColumn = (H.i_2) obj;
-        V5.k_2.f($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         FolderKeySelector keySelector = new FolderKeySelector(3);
         List toolFolders = this.$toolFolders;
         // LazyItemRenderer reads toolFolders by index. The count registered here has to match the

@@ -1,6 +1,7 @@
 package app.home.screen;
 
 import app.common.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw-with-content step. It draws a colour rect, enlarged by the offsets, behind the content,
@@ -23,7 +24,7 @@ public final class ShadowDrawer implements functions.Function1 {
         float offsetX = this.$offsetX;
         float offsetY = this.$offsetY;
         X0.L_2 $this$onDrawWithContent = (X0.L_2) obj;
-        V5.k_2.f($this$onDrawWithContent, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
         H0.b_2 canvasDrawScope = $this$onDrawWithContent.d;
         B.d_2 drawContext = canvasDrawScope.e;
         long previousSize = drawContext.H();

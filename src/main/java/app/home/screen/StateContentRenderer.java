@@ -17,7 +17,7 @@ import core.Unit;
 import functions.ComposableFunction4;
 import functions.Function0;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Surface;
 

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import icons.IconResource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 

@@ -1,5 +1,7 @@
 package app.home.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout step that measures the child with the incoming constraints and reports its height minus
  * topPadding; the child is placed by the H.x_2 block.
@@ -16,8 +18,8 @@ public final class TopPaddingLayout implements functions.Function3 {
         V0.c0_2 measureScope = (V0.c0_2) obj;
         V0.Z_2 measurable = (V0.Z_2) obj2;
         u1.a_2 constraints = (u1.a_2) obj3;
-        V5.k_2.f(measureScope, "$this$layout");
-        V5.k_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         V0.o0_2 placeable = measurable.d(constraints.a);
         int topPadding = measureScope.W(this.$topPadding);
         int width = placeable.d;

@@ -1,6 +1,7 @@
 package app.home.screen;
 
 import backup.BackupTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas that capture nothing, told apart by {@code kind}. Only the kinds the
@@ -19,10 +20,10 @@ public final class ValueLambda implements functions.Function1 {
         switch (this.kind) {
             case 21:
                 BackupTarget target = (BackupTarget) obj;
-                V5.k_2.f(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 return target.key;
             case 24:
-                V5.k_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return F5.A_2.a;
             case 25:
                 // The rclone obscure of a clear password (null on failure), as ActionHandler kind 25.

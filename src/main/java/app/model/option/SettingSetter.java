@@ -26,7 +26,7 @@ import C1.TextUtils2;
 
 import U5.Function1;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f7.c_2;
 

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -48,7 +49,7 @@ public final class CodexModels {
         int length = array.length();
         for (int i = 0; i < length; i++) {
             String value = array.optString(i, "");
-            V5.k_2.c(value);
+            Intrinsics.checkNotNull(value);
             if (value.length() > 0) {
                 list.add(value);
             }
@@ -100,17 +101,17 @@ public final class CodexModels {
                 // Entries that are not objects are skipped.
                 if (modelObject != null) {
                     String visibility = modelObject.optString("visibility", "");
-                    V5.k_2.c(visibility);
+                    Intrinsics.checkNotNull(visibility);
                     // Models hidden by "hide" or "none" are dropped. A missing visibility reads as
                     // "" and the model is kept.
-                    if (!V5.k_2.a(visibility, "hide") && !V5.k_2.a(visibility, "none")) {
+                    if (!Intrinsics.areEqual(visibility, "hide") && !Intrinsics.areEqual(visibility, "none")) {
                         String rawId = modelObject.optString("slug");
                         if (e6.p_2.g0(rawId)) {
                             // Falls back from "slug" to "id". optString returns "" for a missing
                             // key.
                             rawId = modelObject.optString("id");
                         }
-                        V5.k_2.e(rawId, "ifBlank(...)");
+                        Intrinsics.checkNotNullExpressionValue(rawId, "ifBlank(...)");
                         String id = e6.p_2.H0(rawId).toString();
                         // Empty ids are skipped. seenIds keeps the first entry for each id, so
                         // later duplicates are dropped.
@@ -122,7 +123,7 @@ public final class CodexModels {
                                     break;
                                 }
                                 match = it.next();
-                                if (V5.k_2.a(((LLMModel) match).id, id)) {
+                                if (Intrinsics.areEqual(((LLMModel) match).id, id)) {
                                     break;
                                 }
                             }
@@ -131,7 +132,7 @@ public final class CodexModels {
                             if (e6.p_2.g0(rawName)) {
                                 rawName = modelObject.optString("title");
                             }
-                            V5.k_2.e(rawName, "ifBlank(...)");
+                            Intrinsics.checkNotNullExpressionValue(rawName, "ifBlank(...)");
                             String name = e6.p_2.H0(rawName).toString();
                             // Name order: display_name, then title, then the built-in model's
                             // name, then a name formatted from the id.

@@ -1,5 +1,7 @@
 package app.openai.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for one HTTP response.
  */
@@ -10,7 +12,7 @@ public final class HttpResponseData {
     public final String url;
 
     public HttpResponseData(int status, String contentType, String url, byte[] body) {
-        V5.k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.status = status;
         this.contentType = contentType;
         this.url = url;

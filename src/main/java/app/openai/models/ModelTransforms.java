@@ -24,6 +24,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object whose kind picks one of the transforms below. Several kinds have identical
@@ -41,12 +42,12 @@ public final class ModelTransforms implements functions.Function1 {
         switch (this.kind) {
             case 0: {
                 LLMModel m = (LLMModel) obj;
-                V5.k_2.f(m, "m");
+                Intrinsics.checkNotNullParameter(m, "m");
                 return m.id;
             }
             case 1: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 2: {
@@ -54,44 +55,44 @@ public final class ModelTransforms implements functions.Function1 {
                 // Formats one byte as two lowercase hex digits; negative bytes print as unsigned,
                 // e.g. 10 -> "0a", -1 -> "ff".
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                V5.k_2.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             }
             case 3: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 4: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 5: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 6: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 7: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 8: {
                 TextBlock block = (TextBlock) obj;
-                V5.k_2.f(block, "it");
+                Intrinsics.checkNotNullParameter(block, "it");
                 return block.text;
             }
             case 9: {
                 byte b = ((Byte) obj).byteValue();
                 // Same as kind 2: -1 -> "ff", 15 -> "0f".
                 String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                V5.k_2.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             }
             case 10: {
@@ -108,12 +109,12 @@ public final class ModelTransforms implements functions.Function1 {
             }
             case 11: {
                 Item item = (Item) obj;
-                V5.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.value;
             }
             case 12: {
                 List list = (List) obj;
-                V5.k_2.f(list, "list");
+                Intrinsics.checkNotNullParameter(list, "list");
                 // Hands the received list to DeviceInfo.listFlow and returns Unit.
                 k0_2 flow = DeviceInfo.listFlow;
                 flow.getClass();
@@ -128,16 +129,16 @@ public final class ModelTransforms implements functions.Function1 {
             case 14: {
                 File file = (File) obj;
                 String name = file.getName();
-                V5.k_2.e(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // Locale.ROOT keeps the result the same under every device locale, e.g. the
                 // Turkish dotted and dotless i.
                 String lowerCase = name.toLowerCase(Locale.ROOT);
-                V5.k_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             }
             case 15: {
                 LLMModel model = (LLMModel) obj;
-                V5.k_2.f(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 return model.id;
             }
             // Kinds 16, 17, 24 and 25 ignore the value and only return Unit.
@@ -151,22 +152,22 @@ public final class ModelTransforms implements functions.Function1 {
             }
             case 18: {
                 ParsedMessage message = (ParsedMessage) obj;
-                V5.k_2.f(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 return message.content;
             }
             case 19: {
                 String line = (String) obj;
-                V5.k_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return e6.p_2.o0(line, "package:");
             }
             case 20: {
                 String line = (String) obj;
-                V5.k_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return Boolean.valueOf(!e6.p_2.g0(line));
             }
             case 21: {
                 ReadAloudState state = (ReadAloudState) obj;
-                V5.k_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // Gives "✓ label" when checked and "✗ label" otherwise.
                 String mark = state.checked ? "✓" : "✗";
                 StringBuilder sb = new StringBuilder();
@@ -177,22 +178,22 @@ public final class ModelTransforms implements functions.Function1 {
             }
             case 22: {
                 String line = (String) obj;
-                V5.k_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return e6.p_2.o0(line, "package:");
             }
             case 23: {
                 String line = (String) obj;
-                V5.k_2.f(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 return Boolean.valueOf(!e6.p_2.g0(line));
             }
             case 24: {
                 Event event = (Event) obj;
-                V5.k_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Unit.INSTANCE;
             }
             case 25: {
                 Event event = (Event) obj;
-                V5.k_2.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -214,13 +215,13 @@ public final class ModelTransforms implements functions.Function1 {
                 return new p0_2(((Long) obj).longValue());
             default: {
                 Pair pair = (Pair) obj;
-                V5.k_2.f(pair, "<destruct>");
+                Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int minutes = ((Number) pair.getFirst()).intValue();
                 int seconds = ((Number) pair.getSecond()).intValue();
                 // Pads each part to two digits, e.g. (3, 7) -> "03:07". Larger values widen, e.g.
                 // (125, 5) -> "125:05".
                 String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
-                V5.k_2.e(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             }
         }

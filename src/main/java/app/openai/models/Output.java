@@ -1,7 +1,7 @@
 package app.openai.models;
 
 import app.util.CommonUtils;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of one parser step: text to show and text from inside the think block. Either may be
@@ -33,10 +33,10 @@ public final class Output {
             return false;
         }
         Output output = (Output) obj;
-        if (!Checks.areEqual(this.visible, output.visible)) {
+        if (!Intrinsics.areEqual(this.visible, output.visible)) {
             return false;
         }
-        return Checks.areEqual(this.thinking, output.thinking);
+        return Intrinsics.areEqual(this.thinking, output.thinking);
     }
 
     @Override

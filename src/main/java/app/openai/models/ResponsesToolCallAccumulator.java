@@ -1,6 +1,6 @@
 package app.openai.models;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -27,11 +27,11 @@ public final class ResponsesToolCallAccumulator {
         if (this == other) return true;
         if (!(other instanceof ResponsesToolCallAccumulator)) return false;
         ResponsesToolCallAccumulator accumulator = (ResponsesToolCallAccumulator) other;
-        if (!Checks.areEqual(this.callId, accumulator.callId)) return false;
-        if (!Checks.areEqual(this.name, accumulator.name)) return false;
+        if (!Intrinsics.areEqual(this.callId, accumulator.callId)) return false;
+        if (!Intrinsics.areEqual(this.name, accumulator.name)) return false;
         // StringBuilder keeps Object's equals, so args match only when both sides hold the same
         // builder instance.
-        if (!Checks.areEqual(this.args, accumulator.args)) return false;
+        if (!Intrinsics.areEqual(this.args, accumulator.args)) return false;
         return this.started == accumulator.started;
     }
 

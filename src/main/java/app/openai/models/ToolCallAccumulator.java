@@ -1,6 +1,6 @@
 package app.openai.models;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextUtils2;
 
 /**
@@ -30,9 +30,9 @@ public final class ToolCallAccumulator {
         ToolCallAccumulator toolCallAccumulator = (ToolCallAccumulator) other;
         // equals and hashCode read mutable fields, so the hash changes whenever id, name, args or
         // started change. Do not mutate an instance while it sits in a hashed collection.
-        if (!Checks.areEqual(this.id, toolCallAccumulator.id)) return false;
-        if (!Checks.areEqual(this.name, toolCallAccumulator.name)) return false;
-        if (!Checks.areEqual(this.args, toolCallAccumulator.args)) return false;
+        if (!Intrinsics.areEqual(this.id, toolCallAccumulator.id)) return false;
+        if (!Intrinsics.areEqual(this.name, toolCallAccumulator.name)) return false;
+        if (!Intrinsics.areEqual(this.args, toolCallAccumulator.args)) return false;
         return this.started == toolCallAccumulator.started;
     }
 

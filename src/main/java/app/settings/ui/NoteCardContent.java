@@ -3,6 +3,7 @@ package app.settings.ui;
 import app.avatar2.ClipState;
 import app.feed.FeedSection;
 import feed.FeedPost;
+import kotlin.jvm.internal.Intrinsics;
 import navui.ScreenKind;
 import app.home.screen.ThemeColors;
 import app.backup2.BackupViewModel;
@@ -338,9 +339,9 @@ public final class NoteCardContent implements functions.Function2 {
             X0.h_2 setLocalMap = j_2.e;
             m0.b_2.G(setLocalMap, localMap, composer);
             X0.h_2 setCompositeKeyHash = j_2.g;
-            // The hash is written when S is set, or when the value read back fails the V5.k_2.a
+            // The hash is written when S is set, or when the value read back fails the Intrinsics.areEqual
             // check against it. In other passes the write is skipped.
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             X0.h_2 setModifier = j_2.d;
@@ -359,7 +360,7 @@ public final class NoteCardContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasurePolicy, headerPolicy, composer);
             m0.b_2.G(setLocalMap, headerLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), headerKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
                 o4.f_2.u(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, headerMaterialized, composer);
@@ -382,7 +383,7 @@ public final class NoteCardContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasurePolicy, iconPolicy, composer);
             m0.b_2.G(setLocalMap, iconLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), iconKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), iconKeyHash)) {
                 o4.f_2.u(iconKeyHash, composer, iconKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, iconMaterialized, composer);
@@ -433,7 +434,7 @@ public final class NoteCardContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasurePolicy, textPolicy, composer);
             m0.b_2.G(setLocalMap, textLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), textKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), textKeyHash)) {
                 o4.f_2.u(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, textMaterialized, composer);
@@ -467,7 +468,7 @@ public final class NoteCardContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasurePolicy, actionsPolicy, composer);
             m0.b_2.G(setLocalMap, actionsLocalMap, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), actionsKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), actionsKeyHash)) {
                 o4.f_2.u(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(setModifier, actionsMaterialized, composer);
@@ -613,7 +614,7 @@ public final class NoteCardContent implements functions.Function2 {
                 X0.h_2 setLocalMap = j_2.e;
                 m0.b_2.G(setLocalMap, localMap, composer);
                 X0.h_2 setCompositeKeyHash = j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                     o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 X0.h_2 setModifier = j_2.d;
@@ -630,7 +631,7 @@ public final class NoteCardContent implements functions.Function2 {
                 }
                 m0.b_2.G(setMeasurePolicy, boxPolicy, composer);
                 m0.b_2.G(setLocalMap, boxLocalMap, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), boxKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
                     o4.f_2.u(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 m0.b_2.G(setModifier, boxMaterialized, composer);
@@ -973,7 +974,7 @@ public final class NoteCardContent implements functions.Function2 {
             m0.b_2.G(j_2.f, boxPolicy, composer);
             m0.b_2.G(j_2.e, localMap, composer);
             X0.h_2 setCompositeKeyHash = j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                 o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             m0.b_2.G(j_2.d, materialized, composer);
@@ -1093,7 +1094,7 @@ public final class NoteCardContent implements functions.Function2 {
                         X0.h_2 setLocalMap = j_2.e;
                         m0.b_2.G(setLocalMap, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X0.h_2 setModifier = j_2.d;
@@ -1115,7 +1116,7 @@ public final class NoteCardContent implements functions.Function2 {
                         Boolean yes = Boolean.TRUE;
                         String name;
                         String statusText;
-                        if (V5.k_2.a(value, yes) && !p_2.g0(name = (String) dataRef)) {
+                        if (Intrinsics.areEqual(value, yes) && !p_2.g0(name = (String) dataRef)) {
                             composer.a0(172972602);
                             statusText = r0_2.y(2131822374, new Object[]{name}, composer);
                             composer.p(false);
@@ -1128,7 +1129,7 @@ public final class NoteCardContent implements functions.Function2 {
                         composer.a0(172980884);
                         // The color uses only the Boolean check. A granted state whose name fails
                         // the check therefore shows the fallback text in the ThemeColors.brandColor color.
-                        long statusColor = V5.k_2.a((Boolean) granted.getValue(), yes) ? ThemeColors.brandColor : ((v0_2) composer.j(colorScheme)).w;
+                        long statusColor = Intrinsics.areEqual((Boolean) granted.getValue(), yes) ? ThemeColors.brandColor : ((v0_2) composer.j(colorScheme)).w;
                         composer.p(false);
                         p6_2.b(statusText, androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), statusColor, statusSize, null,
                                 statusWeight, null, 0L, null, null, statusLineHeight, 0, false, 0, 0, null, null, composer, 199728, 6, 130000);
@@ -1146,7 +1147,7 @@ public final class NoteCardContent implements functions.Function2 {
                         }
                         m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.G(setLocalMap, rowLocalMap, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             o4.f_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -1212,7 +1213,7 @@ public final class NoteCardContent implements functions.Function2 {
                         m0.b_2.G(j_2.f, boxPolicy, composer);
                         m0.b_2.G(j_2.e, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
@@ -1256,7 +1257,7 @@ public final class NoteCardContent implements functions.Function2 {
                         X0.h_2 setLocalMap = j_2.e;
                         m0.b_2.G(setLocalMap, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X0.h_2 setModifier = j_2.d;
@@ -1304,7 +1305,7 @@ public final class NoteCardContent implements functions.Function2 {
                         }
                         m0.b_2.G(setMeasurePolicy, rowPolicy, composer);
                         m0.b_2.G(setLocalMap, rowLocalMap, composer);
-                        if (composer.S || !V5.k_2.a(composer.O(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                             o4.f_2.u(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(setModifier, rowMaterialized, composer);
@@ -1359,7 +1360,7 @@ public final class NoteCardContent implements functions.Function2 {
                         m0.b_2.G(j_2.f, rowPolicy, composer);
                         m0.b_2.G(j_2.e, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
@@ -1490,7 +1491,7 @@ public final class NoteCardContent implements functions.Function2 {
                         m0.b_2.G(j_2.f, columnPolicy, composer);
                         m0.b_2.G(j_2.e, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
@@ -1543,7 +1544,7 @@ public final class NoteCardContent implements functions.Function2 {
                         m0.b_2.G(j_2.f, columnPolicy, composer);
                         m0.b_2.G(j_2.e, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);
@@ -1681,7 +1682,7 @@ public final class NoteCardContent implements functions.Function2 {
                         m0.b_2.G(j_2.f, boxPolicy, composer);
                         m0.b_2.G(j_2.e, localMap, composer);
                         X0.h_2 setCompositeKeyHash = j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), compositeKeyHash)) {
                             o4.f_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         m0.b_2.G(j_2.d, materialized, composer);

@@ -149,7 +149,7 @@ import storage.Storage;
 import input.AnnotatedText;
 import app.textinput.TextOffsetMap;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.bridge.LambdaAction;
 

@@ -4,7 +4,7 @@ import app.permission.Grant;
 import app.permission.GrantStore;
 import app.provider.MutableStateFlow;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import app.layout.Layouts;
 import app.ui.graphics.Alignments;
 import app.ui.graphics.ColorUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 

@@ -5,6 +5,7 @@ import app.chat4.MenuLambdaCache;
 import F.B_2;
 import F5.A_2;
 import f0.t_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Z_2;
 import m0.m_2;
@@ -34,7 +35,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 B_2 columnScope = (B_2) obj;
                 r_2 composer = (r_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                V5.k_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips only when the flags masked with 17 equal 16 and composer.D() holds.
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.U();
@@ -76,7 +77,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 B_2 columnScope2 = (B_2) obj;
                 r_2 composer2 = (r_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                V5.k_2.f(columnScope2, "$this$MinisMenu");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$MinisMenu");
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
                     return A_2.a;

@@ -21,6 +21,7 @@ import f0.t_2;
 import f0.v0_2;
 import f0.x0_2;
 import i7.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Z_2;
 import m0.m0_2;
@@ -90,7 +91,7 @@ public final class ScreenContent implements functions.Function2 {
                 X0.h_2 setCompositeHash = X0.j_2.g;
                 // The hash is pushed only when composer.S is set or the stored value differs from
                 // rowHash, so an unchanged row keeps its stored value.
-                if (composer.S || !V5.k_2.a(composer.O(), rowHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
                     NavHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
                 }
                 X0.h_2 setModifier = X0.j_2.d;
@@ -140,7 +141,7 @@ public final class ScreenContent implements functions.Function2 {
                 }
                 m0.b_2.G(setMeasurePolicy, boxPolicy, composer);
                 m0.b_2.G(setLocals, boxLocals, composer);
-                if (composer.S || !V5.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     NavHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
                 }
                 m0.b_2.G(setModifier, boxMaterialized, composer);

@@ -22,6 +22,7 @@ import f0.t4_2;
 import f0.t_2;
 import f0.v0_2;
 import f0.x0_2;
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Y0_2;
 import m0.Z_2;
@@ -77,7 +78,7 @@ public final class SettingsColumn implements functions.Function2 {
                 m0.b_2.G(X0.j_2.f, boxPolicy, composer);
                 m0.b_2.G(X0.j_2.e, boxLocals, composer);
                 X0.h_2 setCompositeHash = X0.j_2.g;
-                if (composer.S || !V5.k_2.a(composer.O(), boxHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
                     NavHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
                 }
                 m0.b_2.G(X0.j_2.d, boxMaterialized, composer);
@@ -138,7 +139,7 @@ public final class SettingsColumn implements functions.Function2 {
                 X0.h_2 setLocals = X0.j_2.e;
                 m0.b_2.G(setLocals, columnLocals, composer2);
                 X0.h_2 setCompositeHash2 = X0.j_2.g;
-                if (composer2.S || !V5.k_2.a(composer2.O(), columnHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), columnHash)) {
                     NavHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeHash2);
                 }
                 X0.h_2 setModifier = X0.j_2.d;
@@ -161,7 +162,7 @@ public final class SettingsColumn implements functions.Function2 {
                 }
                 m0.b_2.G(setMeasurePolicy, headerPolicy, composer2);
                 m0.b_2.G(setLocals, headerLocals, composer2);
-                if (composer2.S || !V5.k_2.a(composer2.O(), headerHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), headerHash)) {
                     NavHelpers.updateCompositeKeyHash(headerHash, composer2, headerHash, setCompositeHash2);
                 }
                 m0.b_2.G(setModifier, headerMaterialized, composer2);
@@ -195,7 +196,7 @@ public final class SettingsColumn implements functions.Function2 {
                 }
                 m0.b_2.G(setMeasurePolicy, valuePolicy, composer2);
                 m0.b_2.G(setLocals, valueLocals, composer2);
-                if (composer2.S || !V5.k_2.a(composer2.O(), valueHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), valueHash)) {
                     NavHelpers.updateCompositeKeyHash(valueHash, composer2, valueHash, setCompositeHash2);
                 }
                 m0.b_2.G(setModifier, valueMaterialized, composer2);
@@ -218,7 +219,7 @@ public final class SettingsColumn implements functions.Function2 {
                 }
                 m0.b_2.G(setMeasurePolicy, rowPolicy, composer2);
                 m0.b_2.G(setLocals, rowLocals, composer2);
-                if (composer2.S || !V5.k_2.a(composer2.O(), rowHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowHash)) {
                     NavHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, setCompositeHash2);
                 }
                 m0.b_2.G(setModifier, rowMaterialized, composer2);

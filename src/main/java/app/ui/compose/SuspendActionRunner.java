@@ -47,7 +47,7 @@ import U5.Function2;
 
 import V4.MemorySuggestion;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.n0_2;
 
@@ -432,7 +432,7 @@ public final class SuspendActionRunner implements functions.Function0 {
           }
           current = ((ContextWrapper) current).getBaseContext();
         }
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object service = context.getSystemService("keyguard");
         KeyguardManager keyguard;
         if (service instanceof KeyguardManager) {
@@ -448,8 +448,8 @@ public final class SuspendActionRunner implements functions.Function0 {
           Function0 onSuccess = (Function0) captured4;
           if (sdk >= 29 && activity != null) {
             AuthContinuation continuation = new AuthContinuation(onSuccess, 14);
-            Intrinsics.f(title, "title");
-            Intrinsics.f(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             Object activityService = activity.getSystemService("keyguard");
             KeyguardManager activityKeyguard = null;
             if (activityService instanceof KeyguardManager) {
@@ -463,7 +463,7 @@ public final class SuspendActionRunner implements functions.Function0 {
               } else {
                 PlatformFactory.prepare();
                 BiometricPrompt.Builder builder = PlatformFactory.newPromptBuilder(activity).setTitle(title).setSubtitle(subtitle);
-                Intrinsics.e(builder, "setSubtitle(...)");
+                Intrinsics.checkNotNullExpressionValue(builder, "setSubtitle(...)");
                 if (sdk >= 30) {
                   Context2.configure(builder);
                 } else {
@@ -477,15 +477,15 @@ public final class SuspendActionRunner implements functions.Function0 {
                   Handler handler = new Handler(mainLooper);
                   executor = new I1.b_2(handler, 0);
                 }
-                Intrinsics.e(executor, "getMainExecutor(...)");
+                Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                 builder.build().authenticate(new CancellationSignal(), executor, new BiometricCallback(continuation));
               }
             } else {
               continuation.k(Boolean.TRUE);
             }
           } else {
-            Intrinsics.f(title, "title");
-            Intrinsics.f(subtitle, "subtitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(subtitle, "subtitle");
             Object fallbackService = context.getSystemService("keyguard");
             KeyguardManager fallbackKeyguard;
             if (fallbackService instanceof KeyguardManager) {
@@ -516,8 +516,8 @@ public final class SuspendActionRunner implements functions.Function0 {
         String description = (String) ((MutableState) captured4).getValue();
         SessionListViewModel viewModel = (SessionListViewModel) captured0;
         String folderId = folder.id;
-        Intrinsics.f(folderId, "folderId");
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(folderId, "folderId");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The form state in captured1 is cleared right after the request is issued, without
         // waiting for it to finish.
         h6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new SaveSummaryCoroutine(viewModel, folderId, name, description, null), 3);
@@ -538,7 +538,7 @@ public final class SuspendActionRunner implements functions.Function0 {
         McpRepository repository = (McpRepository) captured0;
         repository.getClass();
         List imported = EmptyList.d;
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         parse: {
           JSONObject json;
           try {
@@ -615,12 +615,12 @@ public final class SuspendActionRunner implements functions.Function0 {
         MutableState tokenState = (MutableState) captured2;
         String value = (String) tokenState.getValue();
         Pattern pattern = Pattern.compile("\\s+");
-        Intrinsics.e(pattern, "compile(...)");
-        Intrinsics.f(value, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(value, "input");
         // All whitespace is removed, including inside the value. For example, " ab c\n" becomes
         // "abc".
         String token = pattern.matcher(value).replaceAll("");
-        Intrinsics.e(token, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "replaceAll(...)");
         if (token.length() > 0) {
           OAuthSession session = (OAuthSession) captured0;
           // An empty token or a null session leaves the input and dialog as they are.

@@ -59,7 +59,7 @@ import vector.VectorIcon;
 
 import glyphs.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function3;

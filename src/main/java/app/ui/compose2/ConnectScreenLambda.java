@@ -87,7 +87,7 @@ import U5.Function0;
 import U5.Function1;
 import U5.Function3;
 
-import V5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectScreenLambda implements functions.Function3 {
     // Selects which of the two composable bodies invoke runs.

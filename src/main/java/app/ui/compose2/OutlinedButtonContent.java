@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels for two variants. The first argument is the button scope and must not be null;

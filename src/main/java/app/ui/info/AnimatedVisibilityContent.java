@@ -13,7 +13,7 @@ import components.SurfaceComposable;
 import composable.ComposableLambdaFactory;
 import functions.Function3;
 import app.ui.graphics.ColorUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import app.content.ContentItem;
 import runtime.ComposeUtil;

@@ -28,6 +28,7 @@ import f0.x0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Y0_2;
 import m0.Z_2;
@@ -107,9 +108,9 @@ public final class AppInfoContent implements functions.Function2 {
             X0.h_2 setCtx = X0.j_2.e;
             m0.b_2.G(setCtx, compositionCtx, composer);
             X0.h_2 setUpdate = X0.j_2.g;
-            // Runs on the first pass, while composer.S is true, or when V5.k_2.a(composer.O(),
+            // Runs on the first pass, while composer.S is true, or when Intrinsics.areEqual(composer.O(),
             // hashCode) is false. The same test guards each nested layout below with its own hash.
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setUpdate);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -127,7 +128,7 @@ public final class AppInfoContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasure, measurePolicy, composer);
             m0.b_2.G(setCtx, compositionCtx1, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 NavHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setUpdate);
             }
             m0.b_2.G(setModifier, paddedModifier1, composer);
@@ -157,7 +158,7 @@ public final class AppInfoContent implements functions.Function2 {
             }
             m0.b_2.G(setMeasure, columnMeasure2, composer);
             m0.b_2.G(setCtx, compositionCtx2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                 NavHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setUpdate);
             }
             m0.b_2.G(setModifier, infoModifier2, composer);
@@ -261,7 +262,7 @@ public final class AppInfoContent implements functions.Function2 {
                     m0.b_2.G(X0.j_2.f, measurePolicy2, composer);
                     m0.b_2.G(X0.j_2.e, compositionCtx3, composer);
                     X0.h_2 setUpdate2 = X0.j_2.g;
-                    if (composer.S || !V5.k_2.a(composer.O(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode3)) {
                         NavHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setUpdate2);
                     }
                     m0.b_2.G(X0.j_2.d, infoModifier3, composer);

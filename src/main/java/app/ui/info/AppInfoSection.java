@@ -21,6 +21,7 @@ import f0.s5_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 import m0.m0_2;
 
@@ -82,7 +83,7 @@ public final class AppInfoSection implements functions.Function2 {
             X0.h_2 setUpdate = X0.j_2.g;
             // Runs on the first pass, while composer.S is true, or when the stored value differs
             // from hashCode. The same test recurs for each nested layout.
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                 NavHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setUpdate);
             }
             X0.h_2 setModifier = X0.j_2.d;
@@ -100,7 +101,7 @@ public final class AppInfoSection implements functions.Function2 {
             }
             m0.b_2.G(setMeasure, measurePolicy, composer);
             m0.b_2.G(setCtx, compositionCtx1, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode1)) {
                 NavHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setUpdate);
             }
             m0.b_2.G(setModifier, paddedModifier1, composer);
@@ -128,7 +129,7 @@ public final class AppInfoSection implements functions.Function2 {
             }
             m0.b_2.G(setMeasure, columnMeasure2, composer);
             m0.b_2.G(setCtx, compositionCtx2, composer);
-            if (composer.S || !V5.k_2.a(composer.O(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode2)) {
                 NavHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setUpdate);
             }
             m0.b_2.G(setModifier, weightedModifier, composer);

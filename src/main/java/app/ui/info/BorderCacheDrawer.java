@@ -9,7 +9,7 @@ import geometry.Rect2;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.Series;
 import graphics.RadialGradient;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import ranges.IntRange;
 

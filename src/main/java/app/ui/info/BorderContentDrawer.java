@@ -5,7 +5,7 @@ import functions.Function1;
 import geometry.Rect2;
 import graphics.Brush;
 import app.ui.graphics.Series;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import kotlin.Unit;
 import node.ContentDrawScope;

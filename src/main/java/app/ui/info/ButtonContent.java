@@ -9,7 +9,7 @@ import components.AppText;
 import components.DividerComposable;
 import app.core.Dimens;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.ApplyJob;
 import jobs.CancelJob;
 import lang.Unit;

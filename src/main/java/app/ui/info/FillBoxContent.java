@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.layout.Layouts;
 import app.navigation.NavHelpers;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableLambda;
 import layout.MeasurePolicy;

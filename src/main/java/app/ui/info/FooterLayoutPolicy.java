@@ -5,6 +5,7 @@ import F.N_2;
 import V0.B0_2;
 import V0.Z_2;
 import V0.o0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the content at the full incoming size and a footer within it. The content learns the
@@ -25,7 +26,7 @@ public final class FooterLayoutPolicy implements functions.Function2 {
     public final Object g(Object scope, Object constraints) {
         B0_2 layoutScope = (B0_2) scope;
         u1.a_2 limits = (u1.a_2) constraints;
-        V5.k_2.f(layoutScope, "$this$SubcomposeLayout");
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$SubcomposeLayout");
         int width = u1.a_2.h(limits.a);
         int height = u1.a_2.g(limits.a);
         int offset = a.a_2.o(layoutScope.W(footerOffset), 0, height);

@@ -3,7 +3,7 @@ package app.ui.info;
 import app.util.CommonUtils;
 import app.ui.graphics.ColorUtils;
 import icons.IconResource;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.NavHelpers;
 import text.TextUtils2;
 

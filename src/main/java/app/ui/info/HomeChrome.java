@@ -1,7 +1,7 @@
 package app.ui.info;
 
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeChrome {
     public final boolean isMainChat;

@@ -11,7 +11,7 @@ import compose.ImportResult;
 import compose.ProvidableLocal;
 import font.FontWeight;
 import F0.ColorUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ButtonColors;
 import app.layout.ColumnDefaults;
 import layout.ColumnLayouts;

@@ -1,7 +1,7 @@
 package app.ui.info;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Buffer;
 import layout.Placeable;

@@ -21,6 +21,7 @@ import f0.p6_2;
 import f0.v0_2;
 import f0.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
 import m0.m0_2;
 
@@ -65,7 +66,7 @@ public final class ProgressSummary implements functions.Function2 {
             m0.b_2.G(X0.j_2.f, rowPolicy, composer);
             m0.b_2.G(X0.j_2.e, locals, composer);
             X0.h_2 setKeyHash = X0.j_2.g;
-            if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 NavHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             m0.b_2.G(X0.j_2.d, materialized, composer);
@@ -145,7 +146,7 @@ public final class ProgressSummary implements functions.Function2 {
             }
             composer.p(false);
             String noteText = note;
-            V5.k_2.c(noteText);
+            Intrinsics.checkNotNull(noteText);
             // The note and its 8-unit gap appear only when e6.p_2.g0 is false for noteText.
             if (!e6.p_2.g0(noteText)) {
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));

@@ -39,6 +39,7 @@ import f0.x0_2;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
 import m0.Y0_2;
 import m0.Z_2;
@@ -124,7 +125,7 @@ public final class SummaryContent implements functions.Function2 {
                         X0.h_2 setLocals = X0.j_2.e;
                         m0.b_2.G(setLocals, locals, composer);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             NavHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         X0.h_2 setModifier = X0.j_2.d;
@@ -146,7 +147,7 @@ public final class SummaryContent implements functions.Function2 {
                         float gap = 6;
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, gap));
                         String title = (String) first;
-                        V5.k_2.c(title);
+                        Intrinsics.checkNotNull(title);
                         long titleSize = j2.d_2.Q0(16);
                         m1.y_2 titleWeight = m1.y_2.j;
                         p6_2.b(title, null, ((v0_2) composer.j(localColors)).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -156,7 +157,7 @@ public final class SummaryContent implements functions.Function2 {
                         // paths stay balanced.
                         composer.a0(1069012978);
                         String subtitle = (String) second;
-                        V5.k_2.c(subtitle);
+                        Intrinsics.checkNotNull(subtitle);
                         // The subtitle and the 2-unit gap above it appear only when e6.p_2.g0 is
                         // false for subtitle.
                         if (!e6.p_2.g0(subtitle)) {
@@ -187,7 +188,7 @@ public final class SummaryContent implements functions.Function2 {
                             }
                             m0.b_2.G(setMeasurePolicy, columnPolicy, composer);
                             m0.b_2.G(setLocals, columnLocals, composer);
-                            if (composer.S || !V5.k_2.a(composer.O(), columnKeyHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                                 NavHelpers.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             m0.b_2.G(setModifier, columnModifier, composer);
@@ -210,7 +211,7 @@ public final class SummaryContent implements functions.Function2 {
                                 m0.b_2.G(X0.j_2.f, linePolicy, composer);
                                 m0.b_2.G(X0.j_2.e, lineLocals, composer);
                                 X0.h_2 lineSetKeyHash = X0.j_2.g;
-                                if (composer.S || !V5.k_2.a(composer.O(), lineKeyHash)) {
+                                if (composer.S || !Intrinsics.areEqual(composer.O(), lineKeyHash)) {
                                     NavHelpers.setKeyHash(lineKeyHash, composer, lineKeyHash, lineSetKeyHash);
                                 }
                                 m0.b_2.G(X0.j_2.d, lineModifier, composer);
@@ -221,7 +222,7 @@ public final class SummaryContent implements functions.Function2 {
                                         androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.r(modifier,
                                         0.0F, 2, 0.0F, 0.0F, 13), 15), bulletTint, composer, 432, 0);
                                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
-                                V5.k_2.c(line);
+                                Intrinsics.checkNotNull(line);
                                 long lineSize = j2.d_2.Q0(13);
                                 p6_2.b(line, null, ((v0_2) composer.j(lineColors)).q, lineSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -248,7 +249,7 @@ public final class SummaryContent implements functions.Function2 {
                             quantityString = r0_2.y(2131822102, new Object[]{e6.p_2.g0(time) ? "09:00" : time}, composer);
                             composer.p(false);
                         }
-                        V5.k_2.c(quantityString);
+                        Intrinsics.checkNotNull(quantityString);
                         w0_2 footerPolicy = u0_2.a(F.n_2.a, centerVertically, composer, 48);
                         int footerKeyHash = Long.hashCode(composer.T);
                         m0_2 footerLocals = composer.l();
@@ -264,7 +265,7 @@ public final class SummaryContent implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, footerPolicy, composer);
                         m0.b_2.G(X0.j_2.e, footerLocals, composer);
                         X0.h_2 footerSetKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), footerKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), footerKeyHash)) {
                             NavHelpers.setKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, footerModifier, composer);
@@ -381,7 +382,7 @@ public final class SummaryContent implements functions.Function2 {
                         m0.b_2.G(X0.j_2.f, boxPolicy, composer);
                         m0.b_2.G(X0.j_2.e, locals, composer);
                         X0.h_2 setKeyHash = X0.j_2.g;
-                        if (composer.S || !V5.k_2.a(composer.O(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                             NavHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         m0.b_2.G(X0.j_2.d, materialized, composer);

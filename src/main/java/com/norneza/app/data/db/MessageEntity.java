@@ -3,6 +3,7 @@ package com.norneza.app.data.db;
 import app.data.model.ModelAttributionSnapshot;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the messages table, field for column in the order of its CREATE TABLE.
@@ -34,10 +35,10 @@ public final class MessageEntity {
     public final ModelAttributionSnapshot model;
 
     public MessageEntity(String id, String sessionId, String role, String partsJson, long createdAt, String tokenUsage, int sortOrder, String reasoningContent, int streamInterruptCount, Long updatedAt, String errorInfo, String modelId, String modelDisplayName, String providerType, String providerInstanceId) {
-        V5.k_2.f(id, "id");
-        V5.k_2.f(sessionId, "sessionId");
-        V5.k_2.f(role, "role");
-        V5.k_2.f(partsJson, "partsJson");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(partsJson, "partsJson");
         this.id = id;
         this.sessionId = sessionId;
         this.role = role;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name.
-package checks;
-
-/** The checks of V5.Intrinsics under this name. */
-public class Intrinsics extends V5.Intrinsics {
-    protected Intrinsics() {
-    }
-}
