@@ -2,6 +2,8 @@
 // observeReads { currentValueOf(LocalPinnableContainer) }: it stores the container it reads in the ObjectRef given.
 package app.backup2;
 
+import kotlin.jvm.internal.Ref;
+
 public final class CapturedLambda implements functions.Function0<Object> {
     private final int kind;
     private final Object first;
@@ -18,7 +20,7 @@ public final class CapturedLambda implements functions.Function0<Object> {
         if (kind != 13) {
             throw new IllegalStateException("CapturedLambda kind " + kind + " has no body here");
         }
-        ((V5.v_2) first).d = X0.f_2.i((X0.m_2) second,
+        ((Ref.ObjectRef) first).element = X0.f_2.i((X0.m_2) second,
                 androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
         return F5.A_2.a;
     }

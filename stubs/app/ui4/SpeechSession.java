@@ -2,13 +2,15 @@
 // interpolation) under the renamed name SpeechSession.
 package app.ui4;
 
+import kotlin.jvm.internal.Ref;
+
 public class SpeechSession {
-    /** The last rounded packed size (a refs.MutableLong). */
-    public final Object layout = new refs.MutableLong();
+    /** The last rounded packed size (a Ref.LongRef). */
+    public final Object layout = new Ref.LongRef();
     /** The start mark (a units.TimestampSource, Constants.UNSET when none). */
     public Object cache = Constants.UNSET;
-    /** The start value (a refs.MutableLong). */
-    public final Object sessions = new refs.MutableLong();
+    /** The start value (a Ref.LongRef). */
+    public final Object sessions = new Ref.LongRef();
     public float fontInterpolation = 1.0f;
 
     public void interpolateFont(float fraction) {

@@ -7,14 +7,15 @@ import android.content.SharedPreferences;
 import com.norneza.app.MinisApp;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class RefreshContinuation extends ContinuationImpl {
     public MinisApp app;
     public int label;
     public final DeviceSecret repository;
     public Object result;
-    public V5.v_2 state;
-    public V5.v_2 dataFlow;
+    public Ref.ObjectRef state;
+    public Ref.ObjectRef dataFlow;
     public SharedPreferences prefs;
     public TaskDatabase database;
     public DeviceSecret store;

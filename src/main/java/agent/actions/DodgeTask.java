@@ -7,7 +7,7 @@ import android.view.WindowManager;
 import java.util.concurrent.CountDownLatch;
 
 import log.Logger;
-import runtime.BoolFlag;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Moves the capsule to the opposite screen edge when point (x, y) is on it or within 8dp of it.
@@ -18,10 +18,10 @@ public final class DodgeTask implements Runnable {
     public final CapsuleController controller;
     public final int x;
     public final int y;
-    public final BoolFlag dodged;
+    public final Ref.BooleanRef dodged;
     public final CountDownLatch done;
 
-    public DodgeTask(CapsuleController capsuleController, int i, int i2, BoolFlag boolFlag, CountDownLatch countDownLatch) {
+    public DodgeTask(CapsuleController capsuleController, int i, int i2, Ref.BooleanRef boolFlag, CountDownLatch countDownLatch) {
         this.controller = capsuleController;
         this.x = i;
         this.y = i2;
@@ -32,7 +32,7 @@ public final class DodgeTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         CapsuleController controller = this.controller;
-        BoolFlag dodged = this.dodged;
+        Ref.BooleanRef dodged = this.dodged;
         CountDownLatch done = this.done;
         try {
             try {
@@ -76,7 +76,7 @@ public final class DodgeTask implements Runnable {
                 controller.windowManager.updateViewLayout(root, params);
                 // Set only after updateViewLayout returns. Early returns and exceptions leave it
                 // false.
-                dodged.value = true;
+                dodged.element = true;
             } catch (Throwable th) {
                 Logger.DEFAULT.info("HandsCapsule", "dodge: " + th.getMessage());
             }

@@ -32,7 +32,7 @@ import events.EventDispatcher;
 
 import V0.C_2;
 
-import V5.v_2;
+import kotlin.jvm.internal.Ref;
 
 import Z.D_2;
 import Z.F0_2;
@@ -336,7 +336,7 @@ public final class TaskRunner2 implements functions.Function0 {
             }
             case 13: {
                 Object value = ((U5.a_2) this.argument).a();
-                ((v_2) obj).d = value;
+                ((Ref.ObjectRef) obj).element = value;
                 return A_2.a;
             }
             case 14: {
@@ -857,7 +857,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         boolean recentTurn = turn.index < 2;
                         int min = Math.min(recentTurn ? 500 : 600, budget);
                         ArrayList picked = new ArrayList();
-                        V5.t_2 usedChars = new V5.t_2(0);
+                        Ref.IntRef usedChars = new Ref.IntRef();
                         ArrayList turnSentences = turn.sentences;
                         if (!recentTurn) {
                             // Older turns only contribute sentences that contain notable terms

@@ -1,6 +1,7 @@
 package app.backup2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Three bodies chosen by variant. Field e is cast to a different receiver type in each, so the
@@ -70,12 +71,12 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                             }
                             if (focused) {
                                 h6.A_2.y(node.J0(), null, null, new z.S_2(node, null), 3);
-                                // ref starts empty and the lambda may fill ref.d. If it is filled,
+                                // ref starts empty and the lambda may fill ref.element. If it is filled,
                                 // a() is called on it and it is kept in node.w; otherwise node.w
                                 // becomes null.
-                                V5.v_2 ref = new V5.v_2(0);
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 X0.f_2.s(node, new CapturedLambda(13, ref, node));
-                                J.T_2 pinned = (J.T_2) ref.d;
+                                J.T_2 pinned = (J.T_2) ref.element;
                                 if (pinned != null) {
                                     pinned.a();
                                 } else {

@@ -2,6 +2,7 @@ package app.chat4;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One-shot task that sends a message through viewModel using the strings currently held in
@@ -9,11 +10,11 @@ import java.util.Set;
  */
 public final class ChatSendCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
-    public final V5.v_2 titleRef;
-    public final V5.v_2 bodyRef;
+    public final Ref.ObjectRef titleRef;
+    public final Ref.ObjectRef bodyRef;
     public final List attachments;
 
-    public ChatSendCoroutine(ChatViewModel viewModel, V5.v_2 titleRef, V5.v_2 bodyRef, List attachments, K5.c_2 continuation) {
+    public ChatSendCoroutine(ChatViewModel viewModel, Ref.ObjectRef titleRef, Ref.ObjectRef bodyRef, List attachments, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.titleRef = titleRef;
@@ -42,8 +43,8 @@ public final class ChatSendCoroutine extends M5.i_2 implements functions.Functio
         f7.c_2.b0(obj);
         // Both refs are read when r runs, not when the task is built, so later writes to them are
         // what gets sent. Each must hold a String or null, or the cast throws.
-        String title = (String) titleRef.d;
-        String body = (String) bodyRef.d;
+        String title = (String) titleRef.element;
+        String body = (String) bodyRef.element;
         Set set = ChatViewModel.sharedSet;
         // The third argument is always true and the fifth always false here.
         this.viewModel.sendMessage(title, body, true, attachments, false);

@@ -2,6 +2,7 @@ package app.chat4;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Performs the same send as ChatSendCoroutine. Title and body are read from the refs at run time,
@@ -9,11 +10,11 @@ import java.util.Set;
  */
 public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
-    public final V5.v_2 titleRef;
-    public final V5.v_2 bodyRef;
+    public final Ref.ObjectRef titleRef;
+    public final Ref.ObjectRef bodyRef;
     public final List attachments;
 
-    public ChatSendRetryCoroutine(ChatViewModel viewModel, V5.v_2 titleRef, V5.v_2 bodyRef, List attachments, K5.c_2 continuation) {
+    public ChatSendRetryCoroutine(ChatViewModel viewModel, Ref.ObjectRef titleRef, Ref.ObjectRef bodyRef, List attachments, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.titleRef = titleRef;
@@ -42,8 +43,8 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Fu
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         // Each ref must hold a String or null, or the cast throws.
-        String title = (String) titleRef.d;
-        String body = (String) bodyRef.d;
+        String title = (String) titleRef.element;
+        String body = (String) bodyRef.element;
         Set set = ChatViewModel.sharedSet;
         this.viewModel.sendMessage(title, body, true, attachments, false);
         return F5.A_2.a;

@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The view model of the chat screen, one per conversation (made by {@link ChatViewModelFactory}).
@@ -1189,7 +1190,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /** The tokens a probe text takes, estimated (assumed: about four characters a token; no file shows the count). */
-    public static int measureProbeTokens(V5.v_2 ref, ChatViewModel viewModel, String text) {
+    public static int measureProbeTokens(Ref.ObjectRef ref, ChatViewModel viewModel, String text) {
         return text == null ? 0 : app.agent2.ContextCompactor.INSTANCE.estimateTokens(text);
     }
 

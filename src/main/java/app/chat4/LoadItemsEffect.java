@@ -4,15 +4,16 @@ import app.chat3.ChatComposablesKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 public final class LoadItemsEffect extends M5.i_2 implements functions.Function2 {
     public final List $items;
     public final Map $itemMap;
     public final int $itemCount;
-    public final V5.v_2 $settings;
+    public final Ref.ObjectRef $settings;
     public final m0.Z_2 $enabledState;
 
-    public LoadItemsEffect(List items, Map itemMap, int itemCount, V5.v_2 settings, m0.Z_2 enabledState, K5.c_2 continuation) {
+    public LoadItemsEffect(List items, Map itemMap, int itemCount, Ref.ObjectRef settings, m0.Z_2 enabledState, K5.c_2 continuation) {
         super(2, continuation);
         this.$items = items;
         this.$itemMap = itemMap;
@@ -23,7 +24,7 @@ public final class LoadItemsEffect extends M5.i_2 implements functions.Function2
 
     @Override
     public final K5.c_2 p(K5.c_2 continuation, Object scope) {
-        V5.v_2 settings = this.$settings;
+        Ref.ObjectRef settings = this.$settings;
         return new LoadItemsEffect(this.$items, this.$itemMap, this.$itemCount, settings, this.$enabledState, continuation);
     }
 
@@ -38,7 +39,7 @@ public final class LoadItemsEffect extends M5.i_2 implements functions.Function2
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         List listMergeStreamingMessages = ChatComposablesKt.mergeStreamingMessages(this.$items, this.$itemMap);
-        Set set = (Set) this.$settings.d;
+        Set set = (Set) this.$settings.element;
         float minCardWidth = ChatScreenKt.MinCardWidth;
         boolean enabled = (Boolean) this.$enabledState.getValue();
         return ChatComposablesKt.buildFlatChatItems(listMergeStreamingMessages, null, this.$itemCount, set, enabled);

@@ -1,6 +1,7 @@
 package app.chat4;
 
 import app.agent2.ContextUsageMeter;
+import kotlin.jvm.internal.Ref;
 
 /**
  * No-argument supplier that yields the probe token count used by the agent loop.
@@ -8,12 +9,12 @@ import app.agent2.ContextUsageMeter;
 public final class ProbeTokenCounter extends V5.i_2 implements functions.Function0 {
     public final int classId;
     public final ContextUsageMeter meter;
-    public final V5.t_2 intRef;
-    public final V5.v_2 objectRef;
+    public final Ref.IntRef intRef;
+    public final Ref.ObjectRef objectRef;
     public final ChatViewModel viewModel;
     public final String text;
 
-    public ProbeTokenCounter(ContextUsageMeter meter, V5.t_2 intRef, V5.v_2 objectRef, ChatViewModel viewModel, String text, int classId) {
+    public ProbeTokenCounter(ContextUsageMeter meter, Ref.IntRef intRef, Ref.ObjectRef objectRef, ChatViewModel viewModel, String text, int classId) {
         super(0, V5.j_2.class, "measureProbeTokens", "runAgentLoop$measureProbeTokens(Lio/github/torterix/chat/ContextUsageMeter;Lkotlin/jvm/internal/Ref$IntRef;Lkotlin/jvm/internal/Ref$ObjectRef;Lcom/norneza/app/ui/chat/ChatViewModel;Ljava/lang/String;)I", 0);
         this.classId = classId;
         this.meter = meter;
@@ -27,7 +28,7 @@ public final class ProbeTokenCounter extends V5.i_2 implements functions.Functio
     public final Object a() {
         // When the meter reports fromCache, the int already held in intRef is returned. Otherwise
         // the count is measured again on every call.
-        return this.meter.fromCache ? this.intRef.d : ChatViewModel.measureProbeTokens(this.objectRef, this.viewModel, this.text);
+        return this.meter.fromCache ? this.intRef.element : ChatViewModel.measureProbeTokens(this.objectRef, this.viewModel, this.text);
     }
 
     /** The body under the name the renamed callers run it by. */

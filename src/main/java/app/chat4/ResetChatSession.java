@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.provider.MutableStateFlow;
 import functions.Function2;
-import intrinsics.Ref;
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;
@@ -20,11 +20,11 @@ import java.util.Set;
  */
 public final class ResetChatSession extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
-    public final Ref primaryValue;
-    public final Ref secondaryValue;
+    public final Ref.ObjectRef primaryValue;
+    public final Ref.ObjectRef secondaryValue;
     public final List messages;
 
-    public ResetChatSession(ChatViewModel chatViewModel, Ref ref, Ref ref2, List list, Continuation continuation) {
+    public ResetChatSession(ChatViewModel chatViewModel, Ref.ObjectRef ref, Ref.ObjectRef ref2, List list, Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
         this.primaryValue = ref;
@@ -53,8 +53,8 @@ public final class ResetChatSession extends SuspendLambda implements Function2 {
         ChatViewModel chatViewModel = this.viewModel;
         // The refs are read when the body runs, not when it was created, so writes made to them in
         // between are seen.
-        String str = (String) this.primaryValue.value;
-        String str2 = (String) this.secondaryValue.value;
+        String str = (String) this.primaryValue.element;
+        String str2 = (String) this.secondaryValue.element;
         List list = this.messages;
         Set set = ChatViewModel.ID_SET;
         // The message is sent into the session before it is selected.

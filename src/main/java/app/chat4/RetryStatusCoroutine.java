@@ -10,17 +10,18 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.browser.ComposeUtils;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Reports one retry attempt. It sets retryCount, then rewrites the status text of the newest
  * assistant message.
  */
 public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
-    public final V5.t_2 $attempt;
+    public final Ref.IntRef $attempt;
     public final String $baseMessage;
     public final ChatViewModel this$0;
 
-    public RetryStatusCoroutine(ChatViewModel chatViewModel, V5.t_2 attempt, String str, Continuation continuation) {
+    public RetryStatusCoroutine(ChatViewModel chatViewModel, Ref.IntRef attempt, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = chatViewModel;
         this.$attempt = attempt;
@@ -41,12 +42,12 @@ public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(p0);
         k6.k0_2 mutableStateFlow = this.this$0.retryCount;
-        int i = this.$attempt.d;
+        int i = this.$attempt.element;
         mutableStateFlow.getClass();
         Integer num = new Integer(i);
         mutableStateFlow.k(null, num);
         String str = this.$baseMessage;
-        int i2 = this.$attempt.d;
+        int i2 = this.$attempt.element;
         // Example: base message "Failed", attempt 2 and three RETRY_DELAYS give "Failed — retrying
         // (2/3)…".
         int length = ChatViewModel.RETRY_DELAYS.length;

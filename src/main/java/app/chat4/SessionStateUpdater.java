@@ -2,6 +2,7 @@ package app.chat4;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that sends a message into one session key, selects that session, and then updates
@@ -9,11 +10,11 @@ import java.util.Map;
  */
 public final class SessionStateUpdater extends M5.i_2 implements functions.Function2 {
     public final ChatViewModel viewModel;
-    public final V5.v_2 keyRef;
-    public final V5.v_2 valueRef;
+    public final Ref.ObjectRef keyRef;
+    public final Ref.ObjectRef valueRef;
     public final List items;
 
-    public SessionStateUpdater(ChatViewModel viewModel, V5.v_2 keyRef, V5.v_2 valueRef, List items, K5.c_2 continuation) {
+    public SessionStateUpdater(ChatViewModel viewModel, Ref.ObjectRef keyRef, Ref.ObjectRef valueRef, List items, K5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.keyRef = keyRef;
@@ -38,16 +39,16 @@ public final class SessionStateUpdater extends M5.i_2 implements functions.Funct
         f7.c_2.b0(result);
         // Both refs are read when the body runs, not when it is built. A value set after launch is
         // still seen.
-        this.viewModel.sendMessage((String)this.keyRef.d, (String)this.valueRef.d, false, this.items, false);
+        this.viewModel.sendMessage((String)this.keyRef.element, (String)this.valueRef.element, false, this.items, false);
         // Selection comes after the changes are applied, so the session is selected with its
         // updated state.
-        this.viewModel.selectSession((String)this.keyRef.d);
+        this.viewModel.selectSession((String)this.keyRef.element);
         k6.k0_2 sessions = this.viewModel.sessions;
         // A new map is written only when the key is present. An absent key leaves sessions
         // unchanged.
-        if (((Map)sessions.getValue()).containsKey(this.keyRef.d)) {
+        if (((Map)sessions.getValue()).containsKey(this.keyRef.element)) {
             Map map = (Map)sessions.getValue();
-            map = G5.D_2.b0(this.keyRef.d, map);
+            map = G5.D_2.b0(this.keyRef.element, map);
             sessions.getClass();
             sessions.k(null, map);
         }

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech
 import app.chat5.TtsInitListener
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -22,7 +23,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun synthesizeSpeech(context: Context, text: String): ByteArray? = coroutineScope {
     val file = File.createTempFile("quicktest-clip", ".wav", context.cacheDir)
     try {
-        val holder = V5.Ref()
+        val holder = Ref.ObjectRef<Any?>()
         val scope = ClipScope(coroutineContext)
         val done = suspendCancellableCoroutine<Any?> { continuation ->
             continuation.invokeOnCancellation { (holder.element as? TextToSpeech)?.shutdown() }

@@ -5,19 +5,20 @@ import android.speech.tts.TextToSpeech;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Starts file synthesis once the engine is ready. The wait completes here only on failure; success
  * is reported by the progress listener.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final V5.Ref holder;
+    public final Ref.ObjectRef holder;
     public final String text;
     public final File outputFile;
     public final h6.CoroutineScope scope;
     public final h6.ResumableContinuation continuation;
 
-    public TtsInitListener(V5.Ref holder, String text, File outputFile, h6.CoroutineScope scope, h6.ResumableContinuation continuation) {
+    public TtsInitListener(Ref.ObjectRef holder, String text, File outputFile, h6.CoroutineScope scope, h6.ResumableContinuation continuation) {
         this.holder = holder;
         this.text = text;
         this.outputFile = outputFile;

@@ -1,6 +1,7 @@
 package app.chat5;
 
 import android.speech.tts.UtteranceProgressListener;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resolves the pending synthesis: true on done, false on either error callback. The scope argument
@@ -8,9 +9,9 @@ import android.speech.tts.UtteranceProgressListener;
  */
 public final class TtsProgressListener extends UtteranceProgressListener {
     public final h6.ResumableContinuation continuation;
-    public final V5.Ref holder;
+    public final Ref.ObjectRef holder;
 
-    public TtsProgressListener(h6.CoroutineScope scope, h6.ResumableContinuation continuation, V5.Ref holder) {
+    public TtsProgressListener(h6.CoroutineScope scope, h6.ResumableContinuation continuation, Ref.ObjectRef holder) {
         super();
         this.continuation = continuation;
         this.holder = holder;

@@ -3,6 +3,7 @@ package app.concurrency
 import app.operators.ClosePropagation
 import app.relay.RelayCollector
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -30,7 +31,7 @@ internal class DelegatingFlow(
 
             2 -> {
                 val holder = Any()
-                val consumed = V5.t_2(0)
+                val consumed = Ref.IntRef()
                 try {
                     (delegate as DelegatingFlow).collect(ClosePropagation(consumed, collector, holder, 8))
                 } catch (closed: l6.a_2) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import app.agent.dispatch.TaskDispatcher;
 import app.prefs.AppSettingsHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Written from its callers (OverlayTask: relayout on configuration change (kind 0) and removal (kind 1),
@@ -86,8 +87,8 @@ public final class ModelNameFormatterSerializer {
         params.gravity = Gravity.TOP | Gravity.START;
         params.x = settings.prefs.getInt("backgroundOverlayX", 0);
         params.y = settings.prefs.getInt("backgroundOverlayY", dp(80));
-        layout.setOnTouchListener(new OverlayTouchListener(new V5.FloatRef(), new V5.FloatRef(), new V5.IntRef(), params,
-                new V5.IntRef(), new V5.BooleanRef(), ViewConfiguration.get(context).getScaledTouchSlop(), this, layout));
+        layout.setOnTouchListener(new OverlayTouchListener(new Ref.FloatRef(), new Ref.FloatRef(), new Ref.IntRef(), params,
+                new Ref.IntRef(), new Ref.BooleanRef(), ViewConfiguration.get(context).getScaledTouchSlop(), this, layout));
 
         this.view = layout;
         this.layoutParams = params;

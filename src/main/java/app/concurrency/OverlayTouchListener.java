@@ -19,9 +19,9 @@ import app.browser.ComposeUtils;
 
 import e6.StringsKt;
 
-import V5.BooleanRef;
-import V5.FloatRef;
-import V5.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class OverlayTouchListener implements View.OnTouchListener {
 
@@ -59,14 +59,14 @@ public final class OverlayTouchListener implements View.OnTouchListener {
         ModelNameFormatterSerializer controller = this.controller;
         switch (event.getAction()) {
             case 0:
-                downX.d = event.getRawX();
-                downY.d = event.getRawY();
-                startX.d = params.x;
-                startY.d = params.y;
-                moved.d = false;
+                downX.element = event.getRawX();
+                downY.element = event.getRawY();
+                startX.element = params.x;
+                startY.element = params.y;
+                moved.element = false;
                 return true;
             case 1:
-                if (moved.d) {
+                if (moved.element) {
                     AppSettingsHolder settings = controller.settings;
                     int x = params.x;
                     int y = params.y;
@@ -100,15 +100,15 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 }
                 break;
             case 2:
-                int dx = (int) (event.getRawX() - downX.d);
-                int dy = (int) (event.getRawY() - downY.d);
-                if (!moved.d && (Math.abs(dx) > this.touchSlop || Math.abs(dy) > this.touchSlop)) {
-                    moved.d = true;
+                int dx = (int) (event.getRawX() - downX.element);
+                int dy = (int) (event.getRawY() - downY.element);
+                if (!moved.element && (Math.abs(dx) > this.touchSlop || Math.abs(dy) > this.touchSlop)) {
+                    moved.element = true;
                 }
 
-                if (moved.d) {
-                    params.x = startX.d + dx;
-                    params.y = startY.d + dy;
+                if (moved.element) {
+                    params.x = startX.element + dx;
+                    params.y = startY.element + dy;
 
                     try {
                         controller.windowManager.updateViewLayout(view, params);
@@ -118,7 +118,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                 }
                 break;
             case 3:
-                moved.d = false;
+                moved.element = false;
                 break;
             default:
                 return false;

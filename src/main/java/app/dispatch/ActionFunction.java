@@ -30,6 +30,7 @@ import java.util.Set;
 import keys.KeySelectors;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import listing.ListController;
 import listing.ListItemContent;
 import listing.ListState;
@@ -124,16 +125,16 @@ public final class ActionFunction implements functions.Function1 {
                 // When no event is available, nothing is touched and false is returned.
                 if (event != null) {
                     node.g(event);
-                    V5.v_2 wrapper = (V5.v_2) source;
+                    Ref.ObjectRef wrapper = (Ref.ObjectRef) source;
                     // Events are merged into the wrapper's running value, so each call adds to
                     // what earlier calls left.
-                    b1_2 merged = ((b1_2) wrapper.d).a(event);
-                    wrapper.d = merged;
+                    b1_2 merged = ((b1_2) wrapper.element).a(event);
+                    wrapper.element = merged;
                     W1_2 logic = (W1_2) context;
                     float consumed = logic.g(logic.e(merged.a));
-                    ((V5.s_2) callback).d = consumed;
+                    ((Ref.FloatRef) callback).element = consumed;
                     boolean changed = !a1.a(consumed - delta);
-                    ((V5.r_2) holder).d = changed;
+                    ((Ref.BooleanRef) holder).element = changed;
                 }
                 return Boolean.valueOf(event != null);
             }

@@ -83,6 +83,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -102,7 +103,7 @@ public final class ActionLambda implements functions.Function1 {
      * This constructor stores density in captured2 and flingStart in captured1, the reverse of its
      * parameter order, matching the casts in case 0.
      */
-    public ActionLambda(V5.s_2 slideOffset, x1_2 density, V5.s_2 flingStart, V_2 velocityTracker1D) {
+    public ActionLambda(Ref.FloatRef slideOffset, x1_2 density, Ref.FloatRef flingStart, V_2 velocityTracker1D) {
         branch = 0;
         this.captured0 = slideOffset;
         this.captured2 = density;
@@ -124,7 +125,7 @@ public final class ActionLambda implements functions.Function1 {
     /**
      * The flags argument is not stored.
      */
-    public ActionLambda(ArrayList arrayList, V5.t_2 counter, List list, int flags, I.o_2 animatedContentScope) {
+    public ActionLambda(ArrayList arrayList, Ref.IntRef counter, List list, int flags, I.o_2 animatedContentScope) {
         branch = 3;
         this.captured0 = arrayList;
         this.captured1 = counter;
@@ -136,7 +137,7 @@ public final class ActionLambda implements functions.Function1 {
      * Branch 24 has no case of its own and is handled by the default frame callback. The duration
      * scale goes in captured0 and the mutable state in captured1.
      */
-    public ActionLambda(m0.Z_2 mutableState, x.J_2 transition, V5.s_2 durationScale, h6.CoroutineScope coroutineScope) {
+    public ActionLambda(m0.Z_2 mutableState, x.J_2 transition, Ref.FloatRef durationScale, h6.CoroutineScope coroutineScope) {
         branch = 24;
         this.captured1 = mutableState;
         this.captured2 = transition;
@@ -153,15 +154,15 @@ public final class ActionLambda implements functions.Function1 {
                 case 0: {
                     x.k_2 $this$draggable = (x.k_2) p1;
                     float f3 = ((Number) $this$draggable.e.getValue()).floatValue();
-                    V5.s_2 previousValue = (V5.s_2) this.captured0;
+                    Ref.FloatRef previousValue = (Ref.FloatRef) this.captured0;
                     // The delta is the drag value minus the last seen value. The last seen value
                     // is updated to the new drag value whether or not the delta was fully
                     // consumed.
-                    float sl = f3 - previousValue.d;
+                    float sl = f3 - previousValue.element;
                     float consumed = ((x1_2) this.captured2).b(sl);
-                    previousValue.d = ((Number) $this$draggable.e.getValue()).floatValue();
+                    previousValue.element = ((Number) $this$draggable.e.getValue()).floatValue();
                     float velocity = ((Number) $this$draggable.a.a().invoke($this$draggable.f)).floatValue();
-                    ((V5.s_2) this.captured1).d = velocity;
+                    ((Ref.FloatRef) this.captured1).element = velocity;
                     // More than half a unit left unconsumed by captured2 ends the drag via a() on
                     // the scope.
                     if (Math.abs(sl - consumed) > 0.5f) {
@@ -173,8 +174,8 @@ public final class ActionLambda implements functions.Function1 {
                 case 1: {
                     x.k_2 $this$draggable2 = (x.k_2) p1;
                     float f4 = ((Number) $this$draggable2.e.getValue()).floatValue();
-                    V5.s_2 previousValue2 = (V5.s_2) this.captured0;
-                    float sl2 = f4 - previousValue2.d;
+                    Ref.FloatRef previousValue2 = (Ref.FloatRef) this.captured0;
+                    float sl2 = f4 - previousValue2.element;
                     // When the delta fails the a1.a check, it is offered to captured1. If the
                     // remainder fails a1.a too, a() is called and the stored value is not
                     // advanced.
@@ -184,9 +185,9 @@ public final class ActionLambda implements functions.Function1 {
                             $this$draggable2.a();
                             return F5.Unit.a;
                         }
-                        previousValue2.d += sl2;
+                        previousValue2.element += sl2;
                     }
-                    Float valueOf = previousValue2.d;
+                    Float valueOf = previousValue2.element;
                     // The predicate in captured3 sees the updated value and can end the drag via
                     // a().
                     if ((Boolean) ((f1_2) this.captured3).invoke(valueOf)) {
@@ -198,7 +199,7 @@ public final class ActionLambda implements functions.Function1 {
                     String it2 = (String) p1;
                     Intrinsics.checkNotNullParameter(it2, "line");
                     // Each line is appended with false as the last argument.
-                    BackupManager.INSTANCE.appendLog((ArrayList) this.captured0, (app.backup.MirrorRepository) this.captured1, (app.backup.BackupRunState) ((V5.v_2) this.captured2).d, (U5.Function1) this.captured3, it2, false);
+                    BackupManager.INSTANCE.appendLog((ArrayList) this.captured0, (app.backup.MirrorRepository) this.captured1, (app.backup.BackupRunState) ((Ref.ObjectRef) this.captured2).element, (U5.Function1) this.captured3, it2, false);
                     return F5.Unit.a;
                 }
                 case 3: {
@@ -233,12 +234,12 @@ public final class ActionLambda implements functions.Function1 {
                         sizes.add(Integer.valueOf(i));
                     }
 
-                    V5.t_2 counter = (V5.t_2) this.captured1;
+                    Ref.IntRef counter = (Ref.IntRef) this.captured1;
 
                     // The counter increments only while it differs from the size of captured2, so
                     // starting at or below that size it stops there.
-                    if (counter.d != ((List) this.captured2).size()) {
-                        counter.d = counter.d + 1;
+                    if (counter.element != ((List) this.captured2).size()) {
+                        counter.element = counter.element + 1;
                     }
                     return F5.Unit.a;
                 }
@@ -257,7 +258,7 @@ public final class ActionLambda implements functions.Function1 {
                     // An input session is started only when b() is true. The returned result is
                     // created in both cases.
                     if (textFieldState.b()) {
-                        V5.v_2 ref = new V5.v_2(0);
+                        Ref.ObjectRef ref = new Ref.ObjectRef();
                         B3.S_2 processor = (B3.S_2) textFieldState.d;
                         O.G_2 g_2 = textFieldState.v;
                         ComposeLambda callback = new ComposeLambda(processor, g_2, ref, 6);
@@ -268,7 +269,7 @@ public final class ActionLambda implements functions.Function1 {
                         inputService.b.set(session);
                         // The session is stored into ref after the callback was built, so the
                         // callback reaches the session only through ref.
-                        ref.d = session;
+                        ref.element = session;
                         textFieldState.e = session;
                     }
                     return new O.P_2();
@@ -925,7 +926,7 @@ public final class ActionLambda implements functions.Function1 {
                             onInteractionEnd.invoke(lastInteraction);
                         }
                         $this$dragWithDecay.a();
-                        ((V5.r_2) this.captured3).d = true;
+                        ((Ref.BooleanRef) this.captured3).element = true;
                     } else {
                         // The end callback runs in both branches, and it may be null.
                         if (onInteractionEnd != null) {
@@ -943,19 +944,19 @@ public final class ActionLambda implements functions.Function1 {
                     x.J_2 transition = (x.J_2) this.captured2;
                     long startTimeNanos = transition.c;
                     o0.e_2 animations = transition.a;
-                    V5.s_2 durationScale = (V5.s_2) this.captured0;
+                    Ref.FloatRef durationScale = (Ref.FloatRef) this.captured0;
                     h6.CoroutineScope scope = (h6.CoroutineScope) this.captured3;
                     // Restart timing on the first frame or when the animation duration scale changed
-                    if (startTimeNanos == Long.MIN_VALUE || durationScale.d != x.d_2.p(scope.l())) {
+                    if (startTimeNanos == Long.MIN_VALUE || durationScale.element != x.d_2.p(scope.l())) {
                         transition.c = frameTimeNanos;
                         Object[] objectArray = animations.d;
                         int count = animations.f;
                         for (int i4 = 0; i4 < count; i4++) {
                             ((x.G_2) objectArray[i4]).j = true;
                         }
-                        durationScale.d = x.d_2.p(scope.l());
+                        durationScale.element = x.d_2.p(scope.l());
                     }
-                    float scale = durationScale.d;
+                    float scale = durationScale.element;
                     // A scale of zero jumps every animation straight to its target value instead
                     // of dividing by zero below.
                     if (scale == 0.0f) {

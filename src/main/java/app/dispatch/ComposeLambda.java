@@ -70,9 +70,8 @@ import app.input.PointerScope;
 import w0.q_2;
 import app.items2.ListItemRenderer;
 import app.coroutine.ActionDispatcher;
-import app.lang.BoolFlag;
+import kotlin.jvm.internal.Ref;
 import lang.NoBranchException;
-import app.lang.ValueRef;
 import app.layout.ComposeBlock;
 import app.lazy.ListScope;
 import app.lifecycle.LifecycleHost;
@@ -405,8 +404,8 @@ public final class ComposeLambda implements functions.Function1 {
                 // span that comes right after that range, with the same start and end, gets its
                 // style swapped for context.
                 AnnotationRange entry = (AnnotationRange) obj;
-                BoolFlag hasExactMatch = (BoolFlag) this.owner;
-                boolean matched = hasExactMatch.value;
+                Ref.BooleanRef hasExactMatch = (Ref.BooleanRef) this.owner;
+                boolean matched = hasExactMatch.element;
                 AnnotationRange tagInRange = (AnnotationRange) this.callback;
                 AnnotationRange annotationRange2;
                 if (matched && entry.item instanceof SpanAttributes) {
@@ -435,14 +434,14 @@ public final class ComposeLambda implements functions.Function1 {
                 // The flag is updated only after this entry has been decided, so a match arms the
                 // replacement for the next entry only. Spans must therefore be fed in their stored
                 // order.
-                hasExactMatch.value = tagInRange.equals(entry);
+                hasExactMatch.element = tagInRange.equals(entry);
                 return annotationRange2;
             }
             case 6: {
                 List nodes = (List) obj;
                 // The session may be null. The field state is still updated afterwards, with the
                 // session refreshed first when present.
-                InputSession session = (InputSession) ((ValueRef) this.context).element;
+                InputSession session = (InputSession) ((Ref.ObjectRef) this.context).element;
                 FieldValue value = ((EditProcessor) this.owner).apply(nodes);
                 if (session != null) {
                     session.updateState(null, value);
@@ -458,7 +457,7 @@ public final class ComposeLambda implements functions.Function1 {
                 int index = EditActionIndex.TABLE[editAction.ordinal()];
                 // The handled flag is written only by Enter and Tab (cases 26 and 27). Every other
                 // action leaves it as the caller set it.
-                BoolFlag handled = (BoolFlag) this.context;
+                Ref.BooleanRef handled = (Ref.BooleanRef) this.context;
                 EditSession editSession = (EditSession) this.callback;
                 switch (index) {
                     case 1:
@@ -708,7 +707,7 @@ public final class ComposeLambda implements functions.Function1 {
                         }
                         TextFieldState valueListener = editSession.fieldState.valueListener;
                         valueListener.getClass();
-                        handled.value = valueListener.scope.actionRunner.run(editSession.imeAction);
+                        handled.element = valueListener.scope.actionRunner.run(editSession.imeAction);
                         break;
                     }
                     case 27:
@@ -718,7 +717,7 @@ public final class ComposeLambda implements functions.Function1 {
                             editSession.apply(AppHelpers.listOf(new CommitText("\t", 1)));
                             break;
                         }
-                        handled.value = false;
+                        handled.element = false;
                         break;
                     case 28: {
                         // On non-empty text the selection becomes 0..length. On empty text it is
@@ -1020,7 +1019,7 @@ public final class ComposeLambda implements functions.Function1 {
                 scope.getClass();
                 // A fresh flag is made on every call so no match state carries over from an
                 // earlier styling pass.
-                BoolFlag exactMatch = new BoolFlag(0);
+                Ref.BooleanRef exactMatch = new Ref.BooleanRef();
                 ComposeLambda replacer = new ComposeLambda(exactMatch, annotationRange, mergedStyle, 5);
                 AnnotatedText source = scope.source;
                 source.getClass();
@@ -1124,7 +1123,7 @@ public final class ComposeLambda implements functions.Function1 {
                 // stays true once any change has hit.
                 if (((HitTester) this.owner).hits(id, region)) {
                     change.consume();
-                    ((BoolFlag) this.context).value = true;
+                    ((Ref.BooleanRef) this.context).element = true;
                 }
                 return unit;
             }
@@ -1338,10 +1337,10 @@ public final class ComposeLambda implements functions.Function1 {
     private final Object filterItems(Object obj) {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        Function1 calibration = (Function1) ((ValueRef) this.owner).element;
+        Function1 calibration = (Function1) ((Ref.ObjectRef) this.owner).element;
         String query = (String) this.callback;
         // Messages are filtered by the query first, then passed to the calibration currently held
-        // in the ValueRef, which is read at call time.
+        // in the Ref.ObjectRef, which is read at call time.
         return calibration.invoke(ChatViewModel.filterMessages((ChatViewModel) this.context, query, it));
     }
 

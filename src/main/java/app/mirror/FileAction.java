@@ -16,7 +16,7 @@ import e6.Charsets;
 import F5.Unit;
 import R5.FilesKt;
 import U5.Function0;
-import V5.v_2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ public final class FileAction implements functions.Function0 {
 
     @Override // U5.Function0
     public final Object invoke() {
-        v_2 objectRef;
+        Ref.ObjectRef objectRef;
         Unit unit = Unit.INSTANCE;
         FileItem fileItem = this.file;
         Context context = this.context;
@@ -92,8 +92,8 @@ public final class FileAction implements functions.Function0 {
                     WebView webView = new WebView(context);
                     webView.getSettings().setJavaScriptEnabled(false);
                     webView.getSettings().setAllowFileAccess(true);
-                    v_2 objectRef2 = new v_2(0);
-                    objectRef2.d = webView;
+                    Ref.ObjectRef objectRef2 = new Ref.ObjectRef();
+                    objectRef2.element = webView;
                     webView.setWebViewClient(new PrintPageClient(context, fileItem, objectRef2));
                     if (fileItem.isHtml()) {
                         webView.loadUrl("file://" + fileItem.file.getAbsolutePath());
@@ -109,7 +109,7 @@ public final class FileAction implements functions.Function0 {
                         webView.loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>body{font-family:monospace;font-size:12px;white-space:pre-wrap;word-wrap:break-word;}</style></head><body><pre>" + replace + "</pre></body></html>", "text/html", "utf-8", null);
                         objectRef = objectRef2;
                     }
-                    objectRef.d = webView;
+                    objectRef.element = webView;
                 } catch (Exception e2) {
                     AppLog.Logger2.info("FilePreview", "print failed for " + fileItem.name + ": " + e2.getMessage());
                     String message = e2.getMessage();

@@ -6,12 +6,12 @@ import android.print.PrintAttributes
 import android.print.PrintManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import V5.v_2
+import kotlin.jvm.internal.Ref
 
 class PrintPageClient(
     private val context: Context,
     private val repository: FileItem,
-    private val callbackHolder: v_2
+    private val callbackHolder: Ref.ObjectRef<Any?>
 ) : WebViewClient() {
     override fun onPageFinished(view: WebView, url: String) {
         // Start a print job for the rendered page, then release the held reference.
@@ -22,6 +22,6 @@ class PrintPageClient(
         val printAdapter = view.createPrintDocumentAdapter(jobName)
         printManager.print(jobName, printAdapter, PrintAttributes.Builder().build())
         // Cleared only after the job is queued.
-        callbackHolder.d = null
+        callbackHolder.element = null
     }
 }

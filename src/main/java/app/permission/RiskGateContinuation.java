@@ -1,16 +1,16 @@
 package app.permission;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import intrinsics.Ref;
+import kotlin.jvm.internal.Ref;
 import app.sync.Lock;
 
 /** Saved state of the suspending {@link HubClient#gate} call. */
 public final class RiskGateContinuation extends ContinuationImpl {
     public String text;
     public GateInput input;
-    public Ref firstRef;
-    public Ref secondRef;
-    public Ref thirdRef;
+    public Ref.ObjectRef firstRef;
+    public Ref.ObjectRef secondRef;
+    public Ref.ObjectRef thirdRef;
     public Lock lock;
     public boolean flag;
     public Object result;

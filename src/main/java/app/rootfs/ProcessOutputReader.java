@@ -9,14 +9,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class ProcessOutputReader extends M5.i_2 implements functions.Function2 {
     public final ProcessBuilder processBuilder;
-    public final V5.t_2 resultHolder;
+    public final Ref.IntRef resultHolder;
     public final StringBuilder outputBuffer;
     public final Function1 lineCallback;
 
-    public ProcessOutputReader(ProcessBuilder processBuilder, V5.t_2 resultHolder, StringBuilder outputBuffer, Function1 lineCallback, Continuation completion) {
+    public ProcessOutputReader(ProcessBuilder processBuilder, Ref.IntRef resultHolder, StringBuilder outputBuffer, Function1 lineCallback, Continuation completion) {
         super(2, completion);
         this.processBuilder = processBuilder;
         this.resultHolder = resultHolder;
@@ -77,7 +78,7 @@ public final class ProcessOutputReader extends M5.i_2 implements functions.Funct
                     P0.c_2.h(reader, closeException);
                 }
 
-                this.resultHolder.d = process.waitFor();
+                this.resultHolder.element = process.waitFor();
             } finally {
                 RootfsManagerProvider.currentProcess = null;
             }

@@ -1,6 +1,7 @@
 package app.rootfs
 
 import android.content.Context
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ suspend fun ProotCommand(
 ): ShellResult = coroutineScope {
     val builder = ProcessBuilder(prootArgs(context, listOf("/bin/sh", "-c", command))).redirectErrorStream(true)
     builder.environment().putAll(prootEnv(context, extraEnv, stripSeccomp))
-    val exitCode = V5.t_2(-1)
+    val exitCode = Ref.IntRef().apply { element = -1 }
     val output = StringBuilder()
     val startTime = System.currentTimeMillis()
     val watchdog = if (timeoutMs > 0) launch {
@@ -67,5 +68,5 @@ suspend fun ProotCommand(
     } finally {
         watchdog?.cancel()
     }
-    ShellResult(System.currentTimeMillis() - startTime, exitCode.d, output.toString())
+    ShellResult(System.currentTimeMillis() - startTime, exitCode.element, output.toString())
 }

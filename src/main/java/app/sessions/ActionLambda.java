@@ -71,7 +71,7 @@ import app.data.schema.FolderModel;
 import functions.Function0;
 import functions.Function2;
 import http.HttpClient;
-import jvm.Ref;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import logging.LogHelper;
 import models.ContentBlock;
@@ -440,7 +440,7 @@ public final class ActionLambda implements Function0 {
                                 status.updateState(null, "Starting\u2026");
                                 backupViewModel.result.setValue(null);
                                 ArrayList results = new ArrayList<>();
-                                Ref requestRef = new Ref();
+                                Ref.ObjectRef requestRef = new Ref.ObjectRef();
                                 long currentTimeMillis = System.currentTimeMillis();
                                 BackupCompanion companion = BackupSettings.Companion;
                                 Iterable selectedTargets = (Iterable) categories;

@@ -1,17 +1,18 @@
 package app.speech;
 
 import android.media.MediaPlayer;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Completion and error both go through onPlaybackDone with the same flag and continuation, so the
  * end of playback is handled in one place.
  */
 public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
-    public final V5.r_2 doneFlag;
+    public final Ref.BooleanRef doneFlag;
     public final h6.k_2 continuation;
     public final ReadAloudEngine player;
 
-    public PlaybackCompletionListener(V5.r_2 boolRef, ReadAloudEngine readAloudEngine, h6.k_2 CancellableContinuation) {
+    public PlaybackCompletionListener(Ref.BooleanRef boolRef, ReadAloudEngine readAloudEngine, h6.k_2 CancellableContinuation) {
         this.doneFlag = boolRef;
         this.player = readAloudEngine;
         this.continuation = CancellableContinuation;
@@ -20,7 +21,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
     @Override
     public void onCompletion(MediaPlayer mediaPlayer) {
         h6.k_2 cctx = this.continuation;
-        V5.r_2 boolRef = this.doneFlag;
+        Ref.BooleanRef boolRef = this.doneFlag;
         ReadAloudEngine readAloudEngine = this.player;
         ReadAloudEngine.onPlaybackDone(boolRef, readAloudEngine, cctx);
     }

@@ -8,6 +8,7 @@ import android.speech.tts.UtteranceProgressListener
 import app.log.AppLog
 import app.speech.provider.ModelNameFormatterSerializer
 import app.speech.provider.SpeechRequest
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -52,7 +53,7 @@ class ReadAloudEngine(
 
     private val lock = Any()
     private var mediaPlayer: MediaPlayer? = null
-    private var playbackDone: V5.r_2? = null
+    private var playbackDone: Ref.BooleanRef? = null
     private var playbackContinuation: h6.k_2? = null
     private var tts: TextToSpeech? = null
     private var ttsReady: CompletableDeferred<Boolean>? = null
@@ -123,7 +124,7 @@ class ReadAloudEngine(
             WriteTtsCacheCoroutine(this@ReadAloudEngine, audio, null).invokeSuspend(Unit) as File
         }
         suspendCancellableCoroutine<Unit> { cont ->
-            val done = V5.r_2()
+            val done = Ref.BooleanRef()
             val resumable: h6.k_2 = ContinuationView(cont)
             val player = MediaPlayer()
             synchronized(lock) {
@@ -213,7 +214,7 @@ class ReadAloudEngine(
         pendingCount.set(0)
         speakingState.value = false
         if (isActiveOwner) ReadAloudState.speaking.value = false
-        val done: V5.r_2?
+        val done: Ref.BooleanRef?
         val cont: h6.k_2?
         val engine: TextToSpeech?
         val waiting: CompletableDeferred<Boolean>?
@@ -314,10 +315,10 @@ class ReadAloudEngine(
          * waiting [playAudio].
          */
         @JvmStatic
-        fun onPlaybackDone(done: V5.r_2, engine: ReadAloudEngine, cont: h6.k_2) {
+        fun onPlaybackDone(done: Ref.BooleanRef, engine: ReadAloudEngine, cont: h6.k_2) {
             synchronized(done) {
-                if (done.d) return
-                done.d = true
+                if (done.element) return
+                done.element = true
             }
             engine.releasePlayer()
             if (cont.isActive) cont.resumeWith(Result.success(Unit))

@@ -1,7 +1,7 @@
 package app.speech;
 
 import M5.ContinuationImpl;
-import V5.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /** Continuation state of [SystemVoiceCatalog.loadVoices]. */
 public final class ResultContinuation extends ContinuationImpl {

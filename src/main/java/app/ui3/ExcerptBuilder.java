@@ -1,6 +1,7 @@
 package app.ui3;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Written from its callers (app.action.TaskRunner2, which builds the chat context that voice input
@@ -12,12 +13,12 @@ public final class ExcerptBuilder {
     }
 
     /** Adds text to picked and its length to used when used plus it stays within max; false when it does not fit. */
-    public static boolean tryAppend(int max, V5.t_2 used, ArrayList picked, String text) {
-        if (used.d + text.length() > max) {
+    public static boolean tryAppend(int max, Ref.IntRef used, ArrayList picked, String text) {
+        if (used.element + text.length() > max) {
             return false;
         }
         picked.add(text);
-        used.d += text.length();
+        used.element += text.length();
         return true;
     }
 }

@@ -8,6 +8,7 @@ import app.chat4.DragSource;
 import app.chat4.ReplyText;
 import app.webview.WebViewHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects one of four unrelated callbacks. The four Object fields hold different types for
@@ -69,14 +70,14 @@ public final class ThreePaneActions implements functions.Function2 {
                 E0.b_2 drag = (E0.b_2) obj2;
                 // The pointer is unused, yet must not be null.
                 Intrinsics.checkNotNullParameter(pointer, "<unused var>");
-                V5.u_2 holder1 = (V5.u_2) this.context;
-                long i = E0.b_2.i(holder1.d, drag.a);
+                Ref.LongRef holder1 = (Ref.LongRef) this.context;
+                long i = E0.b_2.i(holder1.element, drag.a);
                 // The drag delta is written back into holder1 so that successive drags build on
                 // the stored value.
-                holder1.d = i;
+                holder1.element = i;
                 // The published position combines state's d with the updated total, paired with
                 // the dragged attachment.
-                long offset = E0.b_2.i(((V5.u_2) this.state).d, i);
+                long offset = E0.b_2.i(((Ref.LongRef) this.state).element, i);
                 m0.h0_2 flow = ((ReplyText) this.motions).dragState;
                 DragSource attachment = (DragSource) this.flag;
                 flow.setValue(new DragPosition(offset, attachment));

@@ -14,6 +14,7 @@ import app.actions.TouchCounterListener
 import com.norneza.app.webapp.WebAppActivity
 import app.feed.FolderLongPressLambda
 import java.io.File
+import kotlin.jvm.internal.Ref
 import locale.LocaleContextWrapper
 import app.coding2.MessageRenderer
 import app.settings.PlaceholderLambda
@@ -122,8 +123,8 @@ class SwitchLambda(
                         elem,
                         (second as List<*>)[idx] as V0.Z_2,
                         (third as V0.c0_2).layoutDirection,
-                        (fourth as V5.t_2).d,
-                        (fifth as V5.t_2).d,
+                        (fourth as Ref.IntRef).element,
+                        (fifth as Ref.IntRef).element,
                         (sixth as F.u_2).a
                     )
                     idx++

@@ -42,7 +42,7 @@ import app.sync.AppForegroundObserver;
 import app.ui4.ChartState;
 import app.ui4.Constants;
 import app.ui5.LifecycleBlock;
-import channels.Holder;
+import kotlin.jvm.internal.Ref;
 import channels.Sink;
 import collection.ItemList;
 import collection.LruMap;
@@ -109,7 +109,6 @@ import menu.ActionIds;
 import menu.MenuItem;
 import menugroups.MenuGroup;
 import navigation.NavController;
-import refs.MutableLong;
 import registry.RequestRegistry;
 import repo.Repository;
 import results.ResultFactory;
@@ -257,16 +256,16 @@ public final class LambdaAction implements Function1, functions.Function1 {
 
                         long rounded = ScreensKt.roundPackedSize(
                                 measurer2.offsetBetween(ownNode, otherNode, 0L, true));
-                        MutableLong tracker = (MutableLong) session.layout;
+                        Ref.LongRef tracker = (Ref.LongRef) session.layout;
                         // The session changes only when the rounded packed size changes. Its start
                         // value is the cache's millis unless the cache is UNSET, in which case the
                         // size itself is used.
-                        if (!IntSizeValue.equalsPacked(tracker.value, rounded)) {
+                        if (!IntSizeValue.equalsPacked(tracker.element, rounded)) {
                             long start = !Intrinsics.areEqual((TimestampSource) session.cache, Constants.UNSET)
                                     ? ((TimestampSource) session.cache).millis()
                                     : rounded;
-                            ((MutableLong) session.sessions).value = start;
-                            tracker.value = rounded;
+                            ((Ref.LongRef) session.sessions).element = start;
+                            tracker.element = rounded;
                         }
 
                         // Until ready, the session's font interpolation is held at 1.0.
@@ -1015,7 +1014,7 @@ public final class LambdaAction implements Function1, functions.Function1 {
                     Throwable unused23 = (Throwable) arg;
                     // The holder's value is read when this runs, not when the action was built.
                     // The cause passed in is ignored.
-                    Object value = ((Holder) secondary).value;
+                    Object value = ((Ref.ObjectRef) secondary).element;
                     ((Sink) primary).emit(value);
                     return Unit.INSTANCE;
                 }

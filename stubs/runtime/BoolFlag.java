@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name.
-package runtime;
-
-public final class BoolFlag {
-    public boolean value;
-}
