@@ -10,7 +10,7 @@ public final class c_2 {
     public Object g;
     public final e_2 i;
     public final Object a;
-    public final V5.i_2 b;
+    public final kotlin.jvm.internal.FunctionReferenceImpl b;
     public final U5.Function3 c;
     public final q_2 d;
     public final F5.e_2 e;
@@ -20,7 +20,7 @@ public final class c_2 {
     public c_2(e_2 i1, Object a, U5.Function3 f_, U5.Function3 c, q_2 d, F5.e_2 e1, U5.Function3 f1) {
         i = i1;
         this.a = a;
-        b = (V5.i_2) f_;
+        b = (kotlin.jvm.internal.FunctionReferenceImpl) f_;
         this.c = c;
         this.d = d;
         e = e1;

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Three bodies chosen by variant. Field e is cast to a different receiver type in each, so the
+ * Three bodies chosen by variant. Field receiver is cast to a different receiver type in each, so the
  * receiver given to the constructor must match the variant.
  */
-public final class ConfigFunctionReference extends V5.i_2 implements functions.Function2 {
+public final class ConfigFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function2 {
     public final int variant;
 
     public ConfigFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }
 
@@ -24,7 +24,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                     String p0 = (String) o;
                     boolean flag = (Boolean) o1;
                     Intrinsics.checkNotNullParameter(p0, "p0");
-                    BackupViewModel backupViewModel = (BackupViewModel) this.e;
+                    BackupViewModel backupViewModel = (BackupViewModel) this.receiver;
                     backupViewModel.getClass();
                     // Any Throwable from the update goes to f7.c_2.v and is not rethrown.
                     // loadRemotes runs either way.
@@ -41,7 +41,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                     t6.f_2 descriptor = (t6.f_2) o;
                     int index = ((Number) o1).intValue();
                     Intrinsics.checkNotNullParameter(descriptor, "p0");
-                    x6.k_2 marker = (x6.k_2) this.e;
+                    x6.k_2 marker = (x6.k_2) this.receiver;
                     marker.getClass();
                     boolean result;
                     // True only when l(index) is false and k(index).i() is true. The result is
@@ -58,7 +58,7 @@ public final class ConfigFunctionReference extends V5.i_2 implements functions.F
                 {
                     D0.w_2 previous = (D0.w_2) o;
                     D0.w_2 current = (D0.w_2) o1;
-                    z.T_2 node = (z.T_2) this.e;
+                    z.T_2 node = (z.T_2) this.receiver;
                     // Nothing happens unless node.q holds and b() differs between previous and
                     // current.
                     if (node.q) {

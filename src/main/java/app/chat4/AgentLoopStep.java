@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * The refs are passed by reference, so each call sees the loop's latest messages, prompt, tokens
  * and turn.
  */
-public final class AgentLoopStep extends V5.i_2 implements Function0 {
+public final class AgentLoopStep extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
    public final int kind;
    public final Ref.ObjectRef $messagesRef;
    public final Ref.ObjectRef $promptRef;

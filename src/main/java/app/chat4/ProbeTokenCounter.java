@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * No-argument supplier that yields the probe token count used by the agent loop.
  */
-public final class ProbeTokenCounter extends V5.i_2 implements functions.Function0 {
+public final class ProbeTokenCounter extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Function0 {
     public final int classId;
     public final ContextUsageMeter meter;
     public final Ref.IntRef intRef;
