@@ -1,9 +1,10 @@
 package N5;
 
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * List combined with W5.a_2; declares no members of its own.
+ * List combined with KMappedMarker; declares no members of its own.
  */
-public interface a_2 extends List, W5.a_2 {
+public interface a_2 extends List, KMappedMarker {
 }

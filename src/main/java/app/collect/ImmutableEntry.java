@@ -2,14 +2,14 @@ package app.collect;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.marks.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
 /**
  * A read-only Map.Entry. Only kind 1 gives value-based equals, hashCode and toString.
  */
-public class ImmutableEntry implements Map.Entry, ReadOnlyMarker {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final int kind;
     public final Object key;
     public final Object value;
