@@ -29,8 +29,8 @@ public final class n_2 {
     }
 
     /** ViewModelProvider.get(key, modelClass): the view model kept in the store under key, made the first time. */
-    public Object y(V5.e_2 modelClass, String key) {
-        return b2.Providers.get(store, factory, extras, modelClass.a, key);
+    public Object y(kotlin.reflect.KClass modelClass, String key) {
+        return b2.Providers.get(store, factory, extras, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
     /** getValueFromNanos: animations here jump to their target. */

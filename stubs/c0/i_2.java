@@ -51,14 +51,14 @@ public final class i_2 {
 
     /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's view model of that class, made by factory
      *  the first time (lifecycle-viewmodel-compose, which R8 merged here). */
-    public static Object A(V5.e_2 modelClass, Object owner, Object factory, Object extras, m0.r_2 composer) {
+    public static Object A(kotlin.reflect.KClass modelClass, Object owner, Object factory, Object extras, m0.r_2 composer) {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) owner).getViewModelStore();
-        String name = modelClass.a.getCanonicalName();
+        String name = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         return b2.Providers.get(store, (androidx.lifecycle.ViewModelProvider.Factory) factory,
-                (androidx.lifecycle.viewmodel.CreationExtras) extras, modelClass.a,
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewModels {
      * time by the owner's default factory (or a plain one when it has none).
      */
     @SuppressWarnings("unchecked")
-    public static <T> T viewModel(V5.e_2 modelClass, ViewModelStoreOwner owner, String key, Object extras,
+    public static <T> T viewModel(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, Object extras,
             m0.r_2 composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
@@ -24,6 +24,6 @@ public final class ViewModels {
             return (T) c0.i_2.A(modelClass, owner, factory, extras, composer);
         }
         return (T) b2.Providers.get(owner.getViewModelStore(), factory,
-                (androidx.lifecycle.viewmodel.CreationExtras) extras, modelClass.a, key);
+                (androidx.lifecycle.viewmodel.CreationExtras) extras, kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 }

@@ -20,6 +20,7 @@ import app.agent.FooterInfo;
 import app.agent.ListModel;
 import app.data.model.ThinkingLevel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers and the ChatScreen composable for one chat. Each composable takes the composer
@@ -290,7 +291,7 @@ public abstract class ChatScreenKt {
             b2.b_2 extras = (Object) viewModelOwner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) (Object) viewModelOwner).d()
                     : b2.a_2.b;
-            ChatViewModel viewModel = (ChatViewModel) c0.i_2.A(V5.w_2.a(ChatViewModel.class), viewModelOwner, factory,
+            ChatViewModel viewModel = (ChatViewModel) c0.i_2.A(Reflection.getOrCreateKotlinClass(ChatViewModel.class), viewModelOwner, factory,
                     extras, composer);
             m0.Z_2 messagesState = m0.b_2.o(viewModel.getMessages(), composer);
             m0.Z_2 titleState = m0.b_2.o(viewModel.getTitleState(), composer);

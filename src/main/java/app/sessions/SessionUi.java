@@ -46,6 +46,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SessionUi {
     /**
@@ -1809,7 +1810,7 @@ public abstract class SessionUi {
             }
             b2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                     : b2.a_2.b;
-            SessionListViewModel viewModel = (SessionListViewModel) c0.i_2.A(V5.w_2.a(SessionListViewModel.class), owner,
+            SessionListViewModel viewModel = (SessionListViewModel) c0.i_2.A(Reflection.getOrCreateKotlinClass(SessionListViewModel.class), owner,
                     factory, extras, composer);
             m0.X0_2 sessionsState = m0.b_2.o(viewModel.getSessions(), composer);
             List loadedSessions = (List) sessionsState.getValue();

@@ -93,6 +93,8 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.provider.X_2;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import m0.Y0_2;
 import m0.Z_2;
 import m0.m0_2;
@@ -1065,7 +1067,7 @@ public abstract class UiComponents {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             b2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : b2.a_2.b;
-            androidx.lifecycle.U_2 viewModel = ViewModels.viewModel(V5.w_2.a(f2.a_2.class), owner, null, extras, composer);
+            androidx.lifecycle.U_2 viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(f2.a_2.class), owner, null, extras, composer);
             composer.p(false);
             f2.a_2 hostViewModel = (f2.a_2) viewModel;
             hostViewModel.d = new WeakReference<>(viewModelHost);
@@ -1523,8 +1525,8 @@ public abstract class UiComponents {
         b2.a_2 extras = b2.a_2.b;
         Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         B6.n_2 provider = new B6.n_2(store, factory, extras);
-        V5.e_2 modelClass = V5.w_2.a(e2.r_2.class);
-        String simpleName = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(e2.r_2.class);
+        String simpleName = modelClass.getQualifiedName();
         if (simpleName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }

@@ -93,6 +93,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import lambdas.ActionLambda;
@@ -987,7 +988,7 @@ public final class LambdaAction implements Function1, functions.Function1 {
                     } else {
                         // Unknown commands print their class's simple name, or a placeholder when
                         // the class has none.
-                        String simpleName = V5.w_2.a(cmd.getClass()).c();
+                        String simpleName = Reflection.getOrCreateKotlinClass(cmd.getClass()).getSimpleName();
                         commandString = "Unknown EditCommand: ".concat(
                                 simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
