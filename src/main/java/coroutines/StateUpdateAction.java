@@ -22,6 +22,7 @@ import app.settings2.SkillScreens;
 import app.settings2.ModelGroupUi;
 
 import app.speech.ReadAloudPrefs;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import textutil.TextUtils2;
@@ -99,7 +100,7 @@ public final class StateUpdateAction implements functions.Function0 {
             case 8:
                 // Mode 8: lowercasing with Locale.ROOT keeps matching independent of the device
                 // locale.
-                String lowerCase = e6.p_2.H0((String) this.primaryState.getValue()).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = StringsKt.trim((String) this.primaryState.getValue()).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 // An empty query returns the stored list itself. Otherwise a new list keeps the
                 // matching items in their original order.
@@ -202,7 +203,7 @@ public final class StateUpdateAction implements functions.Function0 {
                 return F5.A_2.a;
             case 20:
                 m0.Z_2 mutableState3 = this.primaryState;
-                if (e6.p_2.g0((String) mutableState3.getValue())) {
+                if (StringsKt.isBlank((String) mutableState3.getValue())) {
                     mutableState3.setValue("");
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);

@@ -18,6 +18,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One note as loaded from disk. equals and hashCode cover every field, file included, so identical
@@ -77,7 +78,7 @@ public final class FeedPost {
         sb.append("type: ".concat(type));
         sb.append('\n');
         String str = this.emoji;
-        if (!e6.p_2.g0(str)) {
+        if (!StringsKt.isBlank(str)) {
             sb.append("emoji: ".concat(str));
             sb.append('\n');
         }
@@ -96,7 +97,7 @@ public final class FeedPost {
             sb.append("liked: true\n");
         }
         sb.append("---\n\n");
-        sb.append(e6.p_2.J0(this.body).toString());
+        sb.append(StringsKt.trimEnd(this.body).toString());
         sb.append('\n');
         return sb.toString();
     }

@@ -21,6 +21,7 @@ import java.io.File;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Process-wide feed state. rootDir, prefsFile and appContext must be set before use. Any access to
@@ -157,7 +158,7 @@ public abstract class FeedStore {
             createFailure = null;
         }
         String str = (String) createFailure;
-        String obj = str != null ? e6.p_2.H0(str).toString() : null;
+        String obj = str != null ? StringsKt.trim(str).toString() : null;
         if (obj == null) {
             obj = "";
         }
@@ -197,7 +198,7 @@ public abstract class FeedStore {
             if (file2 != null) {
                 // The file receives the H0 result plus a trailing newline. Empty input is still
                 // written, while the state gets the resource string.
-                R5.m_2.Z(file2, e6.p_2.H0(text).toString() + "\n");
+                R5.m_2.Z(file2, StringsKt.trim(text).toString() + "\n");
                 createFailure = Unit.INSTANCE;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("prefsFile");
@@ -211,7 +212,7 @@ public abstract class FeedStore {
             AppLog appLog = AppLog.Logger2;
             ComposeUtils.logInfo("preferences not saved: ", th2.getMessage(), appLog, "Feed");
         }
-        String trim = e6.p_2.H0(text).toString();
+        String trim = StringsKt.trim(text).toString();
         if (trim.length() == 0) {
             Context context = appContext;
             if (context != null) {

@@ -16,7 +16,7 @@ import app.prefs.AppPrefs;
 import app.rootfs.NativeShellManager;
 import app.rootfs.RootfsInitializer;
 import app.tabs.BrowserSettingsStore;
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 import soul.SoulList;
 import soul.SoulMetadata;
@@ -59,7 +59,7 @@ public final class DebugValueProvider implements functions.Function0 {
                 String str = AppPrefs.getActiveSoul(minisApp).metadata.lang;
                 // When the active soul's language fails this check, the default metadata language
                 // is used instead.
-                if (p_2.g0(str)) {
+                if (StringsKt.isBlank(str)) {
                     str = SoulMetadata.DEFAULT.lang;
                 }
                 return new StringValue(str);

@@ -26,6 +26,7 @@ import kotlin.text.RegexOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Decides whether the hands overlay can run and which vision-capable model it uses. Settings are
@@ -80,7 +81,7 @@ public final class ModelResolver {
         ProviderConfig providerConfig = (ProviderConfig) ((k6.k0_2) session.configStore.flow).getValue();
         if (!ignoreChoice) {
             String string = getPrefs(context).getString("hands.model_entry", null);
-            String str = (string == null || e6.p_2.g0(string)) ? null : string;
+            String str = (string == null || StringsKt.isBlank(string)) ? null : string;
             if (str != null) {
                 ModelEntry chosenEntry = null;
                 for (Object next : providerConfig.modelEntries) {

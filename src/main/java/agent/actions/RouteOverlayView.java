@@ -17,6 +17,7 @@ import com.norneza.app.MinisApp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.text.StringsKt;
 
 /**
  * Full-screen overlay that draws a breathing edge glow, an animated route between two points, a
@@ -146,7 +147,7 @@ public final class RouteOverlayView extends View {
      */
     public final void drawBubble(final Canvas canvas, String text, final float baseX, float baseY, final float off, final int alpha, final long elapsed) {
         if (text.length() > 30) {
-            text = e6.p_2.F0(29, text).concat("…");
+            text = StringsKt.take(text, 29).concat("…");
         }
         final float padX = this.dpToPx(11.0f);
         final float padY = this.dpToPx(6.0f);
@@ -425,7 +426,7 @@ public final class RouteOverlayView extends View {
                     canvas.drawCircle(routeAnimation.toX, routeAnimation.toY, ringRadius + this.dpToPx(6.0f), ringPaint);
                     ringPaint.setStrokeWidth(this.dpToPx(2.5f));
                 }
-                if (!e6.p_2.g0(routeAnimation.label)) {
+                if (!StringsKt.isBlank(routeAnimation.label)) {
                     this.drawBubble(canvas, routeAnimation.label, routeAnimation.fromX, routeAnimation.fromY, ringRadius + this.dpToPx(14.0f), alphaInt, elapsed);
                 }
                 final boolean settled = fade > 0.98f;
@@ -483,7 +484,7 @@ public final class RouteOverlayView extends View {
                 canvas.drawArc(this.arcBounds, -90.0f, sweep * 360.0f, false, ringPaint);
                 ringPaint.setStrokeWidth(this.dpToPx(2.5f));
             }
-            if (!e6.p_2.g0(pin.label)) {
+            if (!StringsKt.isBlank(pin.label)) {
                 this.drawBubble(canvas, pin.label, pin.startX, pin.startY, pinRadius + this.dpToPx(14.0f), alpha, durationMs);
             }
         }

@@ -4,6 +4,7 @@ import app.data.model.ModelEntry;
 import app.data.model.ProviderInstance;
 import app.text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Resolved choice for the hands overlay: the provider instance, the model entry, the API key to
@@ -48,10 +49,10 @@ public final class ScreenModel {
         // follows later changes to either.
         ModelEntry entry = this.entry;
         String name = entry.resolveModel().name;
-        String str = e6.p_2.g0(name) ? entry.resolveModel().id : name;
+        String str = StringsKt.isBlank(name) ? entry.resolveModel().id : name;
         ProviderInstance instance = this.instance;
         String label = instance.label;
-        String str2 = e6.p_2.g0(label) ? instance.providerType.name() : label;
+        String str2 = StringsKt.isBlank(label) ? instance.providerType.name() : label;
         return str + " \u00b7 " + str2;
     }
 

@@ -122,6 +122,7 @@ import m0.h0_2;
 
 import app.tabs.BrowserSettingsStore;
 import app.tabs.HistoryStore;
+import kotlin.text.StringsKt;
 
 /**
  * One task object whose behaviour is picked by kind; receiver and argument mean different things
@@ -271,7 +272,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 if (messageView != null) {
                     String message = (String) this.argument;
                     // A blank message is replaced by the default string resource.
-                    if (e6.p_2.g0(message)) {
+                    if (StringsKt.isBlank(message)) {
                         message = context.getString(2131822210);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     }
@@ -617,7 +618,7 @@ public final class TaskRunner2 implements functions.Function0 {
                                     }
                                 }
                                 content = G5.n_2.s0(textParts, "\n", null, null, new ValueMapper(13), 30);
-                                if (e6.p_2.g0(content)) {
+                                if (StringsKt.isBlank(content)) {
                                     content = chatMessage.content;
                                 }
                             } else {
@@ -628,7 +629,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         }
                         String normalized = ThemeColors.normalize(content);
                         // Messages that are blank after normalizing are left out.
-                        if (!e6.p_2.g0(normalized)) {
+                        if (!StringsKt.isBlank(normalized)) {
                             contextMessage = new ContextMessage(role, normalized);
                         }
                     }
@@ -653,10 +654,10 @@ public final class TaskRunner2 implements functions.Function0 {
                         // so indices follow positions in this list, not the turns that were kept.
                         int nextIndex = turnIndex + 1;
                         ContextMessage message = (ContextMessage) messageIterator.next();
-                        String trimmed = e6.p_2.H0(message.text).toString();
+                        String trimmed = StringsKt.trim(message.text).toString();
                         if (trimmed.length() != 0) {
                             // Text goes through F0 with 2000 before it is split into sentences.
-                            ArrayList sentences = SentenceSplitter.split(e6.p_2.F0(2000, trimmed));
+                            ArrayList sentences = SentenceSplitter.split(StringsKt.take(trimmed, 2000));
                             ArrayList scoredSentences = new ArrayList(G5.p_2.S(sentences, 10));
                             for (String sentence : (ArrayList<String>) sentences) {
                                 Object terms;
@@ -765,7 +766,7 @@ public final class TaskRunner2 implements functions.Function0 {
                                                 }
                                                 if (!hasDigit) {
                                                     boolean innerUpper = false;
-                                                    String tail = e6.p_2.U(1, latin);
+                                                    String tail = StringsKt.drop(latin, 1);
                                                     for (int k = 0; k < tail.length(); k++) {
                                                         if (Character.isUpperCase(tail.charAt(k))) {
                                                             innerUpper = true;
@@ -784,7 +785,7 @@ public final class TaskRunner2 implements functions.Function0 {
                                                     }
                                                     boolean hasSeparator = false;
                                                     for (int k = 0; k < candidate.length(); k++) {
-                                                        if (e6.p_2.S("-_./", candidate.charAt(k))) {
+                                                        if (StringsKt.contains("-_./", candidate.charAt(k), false)) {
                                                             hasSeparator = true;
                                                             break;
                                                         }

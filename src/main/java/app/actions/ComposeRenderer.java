@@ -68,6 +68,7 @@ import app.settings.DeferredAction;
 import app.settings2.DetailComposables;
 
 import app.tabs.z0_2;
+import kotlin.text.StringsKt;
 
 import z.I0_2;
 
@@ -551,7 +552,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.a0(6741574);
             I4.a_2 agent0 = (I4.a_2) target;
             // The subtitle is emitted only when e6.p_2.g0 returns false for agent0.b.
-            if (!e6.p_2.g0(agent0.b)) {
+            if (!StringsKt.isBlank(agent0.b)) {
                 long runtimeSize = j2.d_2.Q0(12);
                 long subtitleColor = ((v0_2) composer.j(tokens1)).s;
                 p6_2.b(agent0.b, null, subtitleColor, runtimeSize, null, null, null, 0L, null,
@@ -566,7 +567,7 @@ public final class ComposeRenderer implements functions.Function2 {
             // When g0 returns false for agent0.a, that value fills the argument of one string
             // resource. Otherwise a different resource is loaded through o4.f_2.p with no
             // arguments.
-            if (!e6.p_2.g0(tradeNameStr)) {
+            if (!StringsKt.isBlank(tradeNameStr)) {
                 composer.a0(479675114);
                 Object[] args = new Object[]{tradeNameStr};
                 bodyText0 = r0_2.y(2131822133, args, composer);

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body for the agent list. Kind 0 drops items whose id is in either
@@ -120,8 +121,8 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                         // Both keys must match the same marker string. A drag between different
                         // kinds of key changes nothing.
                         if (e6.w_2.L(fromKey, "agent_entry:", false) && e6.w_2.L(toKey, "agent_entry:", false)) {
-                            String fromId = e6.p_2.o0(fromKey, "agent_entry:");
-                            String toId = e6.p_2.o0(toKey, "agent_entry:");
+                            String fromId = StringsKt.removePrefix(fromKey, "agent_entry:");
+                            String toId = StringsKt.removePrefix(toKey, "agent_entry:");
                             List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopModelEntryIds);
                             // indexOf finds the first occurrence. If either id is no longer in the
                             // order, nothing happens.
@@ -142,8 +143,8 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                                 viewModel.setEntryOrder(reordered);
                             }
                         } else if (e6.w_2.L(fromKey, "agent_group:", false) && e6.w_2.L(toKey, "agent_group:", false)) {
-                            String fromId = e6.p_2.o0(fromKey, "agent_group:");
-                            String toId = e6.p_2.o0(toKey, "agent_group:");
+                            String fromId = StringsKt.removePrefix(fromKey, "agent_group:");
+                            String toId = StringsKt.removePrefix(toKey, "agent_group:");
                             List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopGroupIds);
                             int fromIndex = order.indexOf(fromId);
                             int toIndex = order.indexOf(toId);
@@ -160,8 +161,8 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                                 viewModel.setGroupOrder(reordered);
                             }
                         } else if (e6.w_2.L(fromKey, "group:", false) && e6.w_2.L(toKey, "group:", false)) {
-                            String fromId = e6.p_2.o0(fromKey, "group:");
-                            String toId = e6.p_2.o0(toKey, "group:");
+                            String fromId = StringsKt.removePrefix(fromKey, "group:");
+                            String toId = StringsKt.removePrefix(toKey, "group:");
                             Iterable groups = ((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).modelGroups;
                             // The order is built from the group ids in the current groups list,
                             // because groups have no separate order list.

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import app.oauth.MCPOAuthConfig;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable settings for one MCP server: a command with args and env, or a URL. equals and
@@ -100,7 +101,7 @@ public final class McpServerConfig {
     public final String getDisplayTarget() {
         // When hasCommand is false the URL is shown, even if command is non-null.
         if (hasCommand()) {
-            return e6.p_2.H0(G5.n_2.s0(G5.n_2.z0(G5.o_2.C(this.command), this.args), " ", null, null, null, 62)).toString();
+            return StringsKt.trim(G5.n_2.s0(G5.n_2.z0(G5.o_2.C(this.command), this.args), " ", null, null, null, 62)).toString();
         }
         String url = this.url;
         return url == null ? "" : url;
@@ -150,7 +151,7 @@ public final class McpServerConfig {
     public final boolean hasCommand() {
         String command = this.command;
         // A null command is never treated as set.
-        return !(command == null || e6.p_2.g0(command));
+        return !(command == null || StringsKt.isBlank(command));
     }
 
     @Override

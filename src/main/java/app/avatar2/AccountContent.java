@@ -50,6 +50,7 @@ import app.setup.SetupLambda;
 import app.home.screen.ThemeColors;
 import app.util.StringLookup;
 import app.chat5.ButtonComposables;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda body shared by three screens; {@code kind} selects which one is drawn.
@@ -308,9 +309,9 @@ public final class AccountContent implements functions.Function3 {
                             composer.a0(1865306181);
                             String name = endpoint.instance.label;
                             String detail = endpoint.model;
-                            // When e6.p_2.g0(detail) holds, a middle dot takes the place of
+                            // When StringsKt.isBlank(detail) holds, a middle dot takes the place of
                             // detail, so the formatted label still gets two arguments.
-                            label = r0_2.y(2131821701, new Object[]{name, e6.p_2.g0(detail) ? "\u00b7" : detail}, composer);
+                            label = r0_2.y(2131821701, new Object[]{name, StringsKt.isBlank(detail) ? "\u00b7" : detail}, composer);
                             composer.p(false);
                         }
                         long labelSize = j2.d_2.Q0(12);
@@ -399,7 +400,7 @@ public final class AccountContent implements functions.Function3 {
                         // DeferredAction never receives a null address.
                         if (summary != null) {
                             privacyUrl = summary.privacyUrl;
-                            if (e6.p_2.g0(privacyUrl)) {
+                            if (StringsKt.isBlank(privacyUrl)) {
                                 privacyUrl = null;
                             }
                             if (privacyUrl == null) {

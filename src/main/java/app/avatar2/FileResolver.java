@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import java.io.File;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 sets a player's data source to base. Variants 1, 2 and the default map a relative path
@@ -35,7 +36,7 @@ public final class FileResolver implements functions.Function1 {
                     // For example, "shared/a/b.png" maps to base/a/b.png, while "other/x" maps to
                     // null.
                     if (e6.w_2.L(str, "shared/", false)) {
-                        file = new File(this.base, e6.p_2.o0(str, "shared/"));
+                        file = new File(this.base, StringsKt.removePrefix(str, "shared/"));
                     } else {
                         file = null;
                     }
@@ -46,7 +47,7 @@ public final class FileResolver implements functions.Function1 {
                     // The path must split into at least three parts with "chats" first.
                     // "chats/42/img.jpg" maps to base/42/img.jpg, while "chats/x" has two parts
                     // and gives null.
-                    List list = e6.p_2.u0(str2, new char[]{'/'}, 0, 6);
+                    List list = StringsKt.split(str2, new char[]{'/'}, false, 0);
                     File file2 = this.base;
                     if (list.size() < 3 || !Intrinsics.areEqual(list.get(0), "chats")) {
                         file = null;
@@ -61,7 +62,7 @@ public final class FileResolver implements functions.Function1 {
                     // For example, "skills/t/run.md" maps to base/t/run.md. Any path without that
                     // prefix gives null.
                     if (e6.w_2.L(str3, "skills/", false)) {
-                        file = new File(this.base, e6.p_2.o0(str3, "skills/"));
+                        file = new File(this.base, StringsKt.removePrefix(str3, "skills/"));
                     } else {
                         file = null;
                     }

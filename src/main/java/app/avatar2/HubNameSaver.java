@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 import controls.HubControlsScreenKt;
 import app.approval.DeviceInfo;
 import app.approval.HubConnection;
-import e6.p_2;
+import kotlin.text.StringsKt;
 import app.chat2.Job;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class HubNameSaver implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Stored name is trimmed and capped at 60 characters
-                context2.getSharedPreferences("torterix", 0).edit().putString("hub.name", p_2.F0(60, p_2.H0(name).toString())).apply();
+                context2.getSharedPreferences("torterix", 0).edit().putString("hub.name", StringsKt.take(StringsKt.trim(name).toString(), 60)).apply();
                 HubConnection hubConnection = DeviceInfo.connection;
                 // With no open hub connection the name is only stored locally, and nothing is
                 // queued for later.

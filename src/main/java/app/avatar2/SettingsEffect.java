@@ -14,6 +14,7 @@ import app.chat2.ActiveProviderResolver;
 import app.proxy.ProxyScreen;
 import app.settings2.AppearanceSettings;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * type selects the behaviour. 0, 2 and 3 register preference listeners, 1 handles a permission
@@ -170,7 +171,7 @@ public final class SettingsEffect implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // Each copy mask leaves one bit clear, at the position of the single argument
                 // passed: 29=0b11101 (2nd), 23=0b10111 (4th), 15=0b01111 (5th), 30=0b11110 (1st).
-                ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), false, e6.p_2.H0(str2).toString(), 0, null, null, 29));
+                ProxyScreen.saveConfig(context, mutableState, ProxyConfig.copy((ProxyConfig) mutableState.getValue(), false, StringsKt.trim(str2).toString(), 0, null, null, 29));
                 return unit;
             case 12:
                 String str3 = (String) obj;

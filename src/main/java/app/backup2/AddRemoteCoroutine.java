@@ -19,6 +19,7 @@ import app.errors.RemoteException2;
 
 import backup.rclone.BackupItem;
 import backup.rclone.RemoteStoreOwner;
+import kotlin.text.StringsKt;
 
 /**
  * Saves browseState.remote as a new destination at path. Throws RemoteException2 for an empty or
@@ -63,7 +64,7 @@ public final class AddRemoteCoroutine extends SuspendLambda implements functions
             String secret = viewModel.pendingSecret;
             String path = this.path;
             boolean enabled = this.browseState.remote.allowInsecureTLS;
-            String trimmed = e6.p_2.H0(name).toString();
+            String trimmed = StringsKt.trim(name).toString();
             // An empty name and a bad character both end at the same exception below. Example:
             // "my-remote_2" passes; "my remote" stops at the space. isLetterOrDigit also accepts
             // non-ASCII letters such as "é".

@@ -4,6 +4,7 @@ import f0.s5_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CreateFolderCoroutine extends M5.i_2 implements functions.Function2 {
     public final BrowseState browseState;
@@ -40,12 +41,12 @@ public final class CreateFolderCoroutine extends M5.i_2 implements functions.Fun
 
         String name = this.name;
         // The cleaned name must be non-empty, or IllegalArgumentException is thrown below.
-        String trimmedName = e6.p_2.I0(i4.l_2.z(name, "name", name), '/');
+        String trimmedName = StringsKt.trimStart(i4.l_2.z(name, "name", name), '/');
         if (trimmedName.length() > 0) {
             // With an empty parentPath the folder is created at the root under the bare name.
             // Otherwise the name is joined to parentPath with "/".
             if (parentPath.length() != 0) {
-                trimmedName = s5_2.a(e6.p_2.K0(parentPath, '/'), "/", trimmedName);
+                trimmedName = s5_2.a(StringsKt.trimEnd(parentPath, '/'), "/", trimmedName);
             }
 
             backup.rclone.RcloneClient client = backup.rclone.RcloneClient.instance;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import backup.rclone.BackupItem;
 
 import app.settings2.StateResetAction;
+import kotlin.text.StringsKt;
 
 /**
  * Section body passed to SettingsSection; kind picks the layout. Kind 0 lists the remotes only.
@@ -102,7 +103,7 @@ public final class RemoteSettingsSection implements functions.Function3 {
                         long tint2 = ((f0.v0_2) composerImpl2.j(f0.x0_2.a)).a;
                         // Unlike kind 0, the summary shows the path after e6.p_2.M0 with '/' as
                         // argument, and every row here is enabled and has a divider.
-                        String trimmedPath = e6.p_2.M0(backupItem2.path, new char[]{'/'});
+                        String trimmedPath = StringsKt.trim(backupItem2.path, new char[]{'/'});
                         String summary2 = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820872, new Object[]{backupItem2.backend.toUpperCase(Locale.ROOT), trimmedPath}, composerImpl2);
                         composerImpl2.a0(2108029064);
                         boolean invalid2 = composerImpl2.f(onRemoteClick) | composerImpl2.h(backupItem2);

@@ -15,6 +15,7 @@ import app.tabs.TabInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * $r8$classId decides how the three fields are read. Each branch casts them to its own types, so
@@ -69,7 +70,7 @@ public final class ActionRunner implements functions.Function0 {
                 float minCardWidth2 = ChatScreenKt.MinCardWidth;
                 m0.Z_2 inputState2 = (m0.Z_2) this.$viewModel;
                 String currentText = ((n1.x_2) inputState2.getValue()).a.b;
-                int index = e6.p_2.e0(currentText, tag, 0, false, 6);
+                int index = StringsKt.indexOf(currentText, tag, 0, false);
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.$portConfig;
                 // Only the first occurrence of the tag is cut out, and the caret is left where the
                 // tag began. If the tag is missing, the text stays as it is.

@@ -13,6 +13,7 @@ import app.coroutine.VoiceInputScreens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * A two-argument callback with three behaviours: 0 applies a picked viewport size, 1 opens a
@@ -82,11 +83,11 @@ public final class ChatInputAction implements functions.Function2 {
                         if (url.length() == 0) {
                             continue;
                         }
-                        String withoutQuery = e6.p_2.C0('?', url, url);
-                        String withoutFragment = e6.p_2.C0('#', withoutQuery, withoutQuery);
+                        String withoutQuery = StringsKt.substringBefore(url, '?', url);
+                        String withoutFragment = StringsKt.substringBefore(withoutQuery, '#', withoutQuery);
                         // Lowercased with Locale.ROOT so "JPG" and "jpg" compare equally whatever
                         // the device locale.
-                        String extension = e6.p_2.A0('.', withoutFragment, "").toLowerCase(Locale.ROOT);
+                        String extension = StringsKt.substringAfterLast(withoutFragment, '.', "").toLowerCase(Locale.ROOT);
                         // Audio and video links are not shown in the image viewer
                         if (G5.K_2.l0(new String[]{"mp4", "mov", "avi", "mkv", "webm", "mp3", "wav", "aac",
                                 "flac", "ogg", "m4a"}).contains(extension)) {
@@ -95,7 +96,7 @@ public final class ChatInputAction implements functions.Function2 {
                         // With no title in the link, a title is derived from the URL, and the full
                         // URL is used if that is also empty.
                         if (title.length() == 0) {
-                            title = e6.p_2.A0('/', withoutFragment, withoutFragment);
+                            title = StringsKt.substringAfterLast(withoutFragment, '/', withoutFragment);
                             if (title.length() == 0) {
                                 title = url;
                             }
@@ -151,7 +152,7 @@ public final class ChatInputAction implements functions.Function2 {
                 boolean isFinal = (Boolean) second;
                 // Text is appended only when primaryState is false, the result is final and the g0
                 // check rejects it. Anything else leaves the draft unchanged.
-                if (!(Boolean) primaryState.getValue() && isFinal && !e6.p_2.g0(text)) {
+                if (!(Boolean) primaryState.getValue() && isFinal && !StringsKt.isBlank(text)) {
                     String current = (String) secondaryState.getValue();
                     // A separator of one space is used only when the draft is non-empty and the B
                     // check against " " is false.

@@ -33,6 +33,7 @@ import f0.p6_2;
 import f0.t4_2;
 import f0.v0_2;
 import f0.x0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
@@ -247,9 +248,9 @@ public final class ComposeLambda implements functions.Function2 {
                     m0.b_2.G(X0.j_2.d, columnModifier, composer4);
                     composer4.a0(-948958910);
                     String name = ((DispatchInfo) this.first).name;
-                    // The header and name are drawn only when e6.p_2.g0(name) is false. The a0/p
+                    // The header and name are drawn only when StringsKt.isBlank(name) is false. The a0/p
                     // pair around this block still runs when they are skipped.
-                    if (!e6.p_2.g0(name)) {
+                    if (!StringsKt.isBlank(name)) {
                         String header = NotificationSettings.resolve(r0_2.x(2131821006, composer4), composer4, 0);
                         Y0_2 typography = O6_2.a;
                         app.schema.O_2 headerStyle = ((N6_2) composer4.j(typography)).o;

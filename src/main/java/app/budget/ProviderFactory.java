@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a ModelProvider from a ProviderInstance. Each provider falls back to its
@@ -107,7 +108,7 @@ public final class ProviderFactory {
                 	if (java.util.Objects.equals(activeId, inst.getId())) {
                 		String deviceLabel = DeviceInfo.INSTANCE.describe(context);
                 		// Truncate the device label to 80 characters.
-                		String safe = e6.p_2.F0(80, deviceLabel);
+                		String safe = StringsKt.take(deviceLabel, 80);
                 		headers = G5.D_2.Z(
                 			new Pair<>("X-TorteRix-Device", safe));
                 	}
@@ -226,7 +227,7 @@ public final class ProviderFactory {
         			providerName = cp != null ? cp.getId() : inst.getProviderType().name();
         			// The name is the catalogue entry id when one is configured, else the enum
         			// name, capped at 60 like the 80-character device label.
-        			return new ChatModelAdapter(appCtx, e6.p_2.F0(60, providerName), result);
+        			return new ChatModelAdapter(appCtx, StringsKt.take(providerName, 60), result);
         		}
         	}
         }

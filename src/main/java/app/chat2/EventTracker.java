@@ -9,7 +9,7 @@ import F5.Pair;
 import G5.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import e6.Regex;
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayDeque;
 import java.util.Locale;
@@ -138,7 +138,7 @@ public abstract class EventTracker {
             // When disabled, the event is discarded and nothing is buffered or scheduled.
             if ((Boolean) enabled.invoke()) {
                 JSONObject event = null;
-                String trimmedKind = p_2.H0(kind).toString();
+                String trimmedKind = StringsKt.trim(kind).toString();
                 // Kinds that fail the pattern or exceed 48 characters drop the whole event
                 // silently.
                 if (namePattern.e(trimmedKind) && trimmedKind.length() <= 48) {
@@ -178,7 +178,7 @@ public abstract class EventTracker {
                                     value = ((Enum) value).name().toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(value, "toLowerCase(...)");
                                 } else if (value instanceof String) {
-                                    String trimmed = p_2.H0((String) value).toString();
+                                    String trimmed = StringsKt.trim((String) value).toString();
                                     if (!valuePattern.e(trimmed)) {
                                         continue;
                                     }
@@ -203,7 +203,7 @@ public abstract class EventTracker {
                         }
                     }
                     if (conversationId != null && conversationId.length() > 0) {
-                        json.put("conversation", p_2.F0(96, conversationId));
+                        json.put("conversation", StringsKt.take(conversationId, 96));
                     }
                     event = json;
                 }

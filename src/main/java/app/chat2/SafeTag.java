@@ -2,6 +2,7 @@ package app.chat2;
 
 import K5.a_2;
 import java.io.IOException;
+import kotlin.text.StringsKt;
 
 public final class SafeTag extends a_2 {
     public static final ChatRunner converter = new ChatRunner();
@@ -19,11 +20,11 @@ public final class SafeTag extends a_2 {
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
             // isLetterOrDigit also accepts non-ASCII letters and digits; "a b/c" becomes "abc".
-            if (Character.isLetterOrDigit(charAt) || e6.p_2.S("_.:-", charAt)) {
+            if (Character.isLetterOrDigit(charAt) || StringsKt.contains("_.:-", charAt, false)) {
                 sb.append(charAt);
             }
         }
-        String shortened = e6.p_2.F0(80, sb.toString());
+        String shortened = StringsKt.take(sb.toString(), 80);
         // If filtering leaves nothing, the tag falls back to "run".
         this.tag = shortened.length() == 0 ? "run" : shortened;
     }

@@ -31,6 +31,7 @@ import app.text.StringHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds one turn record (messages, model response, run fields and tools) and POSTs it to
@@ -230,7 +231,7 @@ public final class TurnUploadTask implements functions.Function0 {
             String strNewUuid = NavHelpers.newUuid("toString(...)");
             // ts is in whole seconds: 1700000000123 ms becomes 1700000000. A runner that did not
             // finish ok gives "partial".
-            JSONObject jSONObjectPut5 = TextUtils2.jsonPair("id", strNewUuid).put("ts", j / 1000).put("provider", str).put("model", e6.p_2.F0(120, lLMModel.name)).put("conversation", TurnUtils.conversationId(list)).put("messages", jSONArray).put("response", jSONObject2).put("status", !z2 ? "partial" : "ok");
+            JSONObject jSONObjectPut5 = TextUtils2.jsonPair("id", strNewUuid).put("ts", j / 1000).put("provider", str).put("model", StringsKt.take(lLMModel.name, 120)).put("conversation", TurnUtils.conversationId(list)).put("messages", jSONArray).put("response", jSONObject2).put("status", !z2 ? "partial" : "ok");
             RunFields runFields = (RunFields) actionRunner.runFields;
             jSONObjectPut5.put("run", runFields.run);
             int i3 = runFields.turn;
@@ -299,7 +300,7 @@ public final class TurnUploadTask implements functions.Function0 {
             }
             B6.E_2 requestBuilderC = CloudClient.buildRequest(context2, "POST", "/v1/turns", jSONObjectPut5, credential).c();
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-            requestBuilderC.d("X-Sample-Device", e6.p_2.F0(80, DeviceInfo.getDeviceId(context2)));
+            requestBuilderC.d("X-Sample-Device", StringsKt.take(DeviceInfo.getDeviceId(context2), 80));
             requestBuilderC.d("X-Sample-Platform", "android");
             B6.F_2 requestA = requestBuilderC.a();
             B6.I_2 httpResponseF;

@@ -21,6 +21,7 @@ import app.data.model.MessageRole;
 import app.data.model.TextBlock;
 import app.mapping.ValueMapper;
 import app.mapping.WorkerTask;
+import kotlin.text.StringsKt;
 
 public final class TurnUtils {
     public static final ArrayDeque pending = new ArrayDeque();
@@ -70,7 +71,7 @@ public final class TurnUtils {
                 }
                 if (strS0.length() > 0) {
                     byte[] bytes = strS0.getBytes(e6.a_2.a);
-                    return "minis-".concat(e6.p_2.F0(32, sha256Hex(bytes)));
+                    return "minis-".concat(StringsKt.take(sha256Hex(bytes), 32));
                 }
             }
         }
@@ -84,7 +85,7 @@ public final class TurnUtils {
     public static String storeBlob(byte[] bytes, String mimeType, LinkedHashMap registry) {
         String strSha256Hex = sha256Hex(bytes);
         if (registry.get(strSha256Hex) == null) {
-            registry.put(strSha256Hex, new ImageBlob(bytes, strSha256Hex, e6.p_2.g0(mimeType) ? "image/png" : mimeType));
+            registry.put(strSha256Hex, new ImageBlob(bytes, strSha256Hex, StringsKt.isBlank(mimeType) ? "image/png" : mimeType));
         }
         return TextUtils2.concatStrings("blob:sha256:", strSha256Hex);
     }

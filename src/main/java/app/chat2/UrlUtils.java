@@ -7,7 +7,7 @@ import app.browser.ComposeUtils;
 import app.dispatch.ValueProvider;
 import app.navigation.NavHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 
 public abstract class UrlUtils {
@@ -36,17 +36,17 @@ public abstract class UrlUtils {
 
     public static boolean isCloudBase(String baseUrl) {
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
-        return Intrinsics.areEqual(p_2.K0(baseUrl, '/'), "https://cloud.provider.example");
+        return Intrinsics.areEqual(StringsKt.trimEnd(baseUrl, '/'), "https://cloud.provider.example");
     }
 
     // Adds "https://" when no scheme is given and accepts only http/https URLs
     // with a non-blank host; bare IPv6 hosts are wrapped in brackets.
     public static String normalizeBaseUrl(String input) {
-        String trimmed = p_2.K0(ComposeUtils.trimToString(input, "input", input), '/');
+        String trimmed = StringsKt.trimEnd(ComposeUtils.trimToString(input, "input", input), '/');
         if (trimmed.length() == 0) {
             return null;
         }
-        String withScheme = !p_2.R(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
+        String withScheme = !StringsKt.contains(trimmed, "://", false) ? "https://".concat(trimmed) : trimmed;
         Object parsed;
         try {
             parsed = new URI(withScheme);
@@ -60,7 +60,7 @@ public abstract class UrlUtils {
         String host = uri.getHost();
         // URI returns a null host for authorities it cannot read as a server, such as names with
         // underscores.
-        if (host == null || p_2.g0(host)) {
+        if (host == null || StringsKt.isBlank(host)) {
             return null;
         }
         String scheme = uri.getScheme();
@@ -74,8 +74,8 @@ public abstract class UrlUtils {
                 if (rawPath == null) {
                     rawPath = "";
                 }
-                String path = p_2.K0(rawPath, '/');
-                String hostPart = (!p_2.S(host, ':') || w_2.L(host, "[", false)) ? host : ComposeUtils.concatThreeStrings("[", host, "]");
+                String path = StringsKt.trimEnd(rawPath, '/');
+                String hostPart = (!StringsKt.contains(host, ':', false) || w_2.L(host, "[", false)) ? host : ComposeUtils.concatThreeStrings("[", host, "]");
                 return lowerCase + "://" + hostPart + port + path;
             }
         }

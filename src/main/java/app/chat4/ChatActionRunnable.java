@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Chat actions chosen by classId. Value 0 retries from a message, 1 withdraws a queued message,
@@ -130,7 +131,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                 ContentBlock block = (ContentBlock) blocks.get(blockIdx);
                 // Only tool_use blocks are rerun; any other block type falls through with no
                 // change.
-                if (Intrinsics.areEqual(block.type, "tool_use") && !e6.p_2.g0(block.id)) {
+                if (Intrinsics.areEqual(block.type, "tool_use") && !StringsKt.isBlank(block.id)) {
                     vm2.streamController.r(unit);
                     List subsequentBlocks = G5.n_2.G0(blocks, blockIdx);
                     // 1 when any of these blocks is something other than an empty text block
@@ -160,7 +161,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         Iterator it7 = G5.n_2.e0(a.a_2.w(mi, 0)).iterator();
                         while (it7.hasNext()) {
                             ChatMessage it8 = (ChatMessage) list.get((Integer) it7.next());
-                            if (Intrinsics.areEqual(it8.role, "user") && !e6.p_2.g0(it8.text)) {
+                            if (Intrinsics.areEqual(it8.role, "user") && !StringsKt.isBlank(it8.text)) {
                                 precedingUserMsg = it8;
                                 break;
                             }
@@ -170,7 +171,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         }
                         Log.i("ChatViewModel",
                                 "rerunFromToolBlock degenerate \u2192 retryFromMessage(precedingUser) tuId="
-                                .concat(e6.p_2.F0(12, cached)));
+                                .concat(StringsKt.take(cached, 12)));
                         vm2.retryFromMessage(precedingUserMsg.messageId);
                         return unit;
                     }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Each mode runs a different action of the chat view model
 public final class ChatActionRunner implements functions.Function0 {
@@ -182,7 +183,7 @@ public final class ChatActionRunner implements functions.Function0 {
                             String apiKey = session.getApiKey(resolve);
                             if (apiKey != null) {
                                 // A blank API key is treated as missing, and no provider is built.
-                                if (e6.p_2.g0(apiKey)) {
+                                if (StringsKt.isBlank(apiKey)) {
                                     apiKey = null;
                                 }
                                 if (apiKey != null) {
@@ -191,7 +192,7 @@ public final class ChatActionRunner implements functions.Function0 {
                                     // A missing or blank recommended model preference is treated
                                     // as null.
                                     String string = context.getSharedPreferences("torterix", 0).getString("cloud.recommended", null);
-                                    if (string == null || e6.p_2.g0(string)) {
+                                    if (string == null || StringsKt.isBlank(string)) {
                                         string = null;
                                     }
                                     // Picks the first candidate whose resolved model id equals the

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Holds every state, callback and measurement the chat bottom area needs, and renders them through
@@ -675,7 +676,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 m0.b_2.G(X0.j_2.d(), voiceMaterialized, composer);
                 coroutines.J_2.d(readList(amplitudes), null, F0.v_2.c(0.75F, F0.v_2.e), 28, 0, composer, 3456);
                 composer.a0(-1688347302);
-                if (!e6.p_2.g0((String) transcript.getValue())) {
+                if (!StringsKt.isBlank((String) transcript.getValue())) {
                     F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 6));
                     String transcriptText = (String) transcript.getValue();
                     long transcriptSize = j2.d_2.Q0(14);
@@ -861,7 +862,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                 // "en" becomes "EN".
                 String upperLanguage = language.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperLanguage, "toUpperCase(...)");
-                String languageCode = e6.p_2.F0(2, upperLanguage);
+                String languageCode = StringsKt.take(upperLanguage, 2);
                 long badgeFontSize = j2.d_2.Q0(12);
                 m1.y_2 boldWeight = m1.y_2.e;
                 m1.y_2 badgeWeight = j.a_2.O();
@@ -1079,7 +1080,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             int showSendButton;
             // Only the compact layout can set this to 1. It does so when e6.p_2.g0 rejects the
             // draft, when images are selected, or when readIsWaiting is true.
-            if (compact && (!e6.p_2.g0((String) draftText.getValue()) || !((List) selectedImages.getValue()).isEmpty() || ChatScreenKt.readBooleanValue(isWaiting))) {
+            if (compact && (!StringsKt.isBlank((String) draftText.getValue()) || !((List) selectedImages.getValue()).isEmpty() || ChatScreenKt.readBooleanValue(isWaiting))) {
                 showSendButton = 1;
             } else {
                 showSendButton = 0;
@@ -1131,7 +1132,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             // only when showSendButton is 1.
             if (!compact || showSendButton != 0) {
                 boolean hasContent;
-                if (e6.p_2.g0((String) draftText.getValue()) && ((List) selectedImages.getValue()).isEmpty()) {
+                if (StringsKt.isBlank((String) draftText.getValue()) && ((List) selectedImages.getValue()).isEmpty()) {
                     hasContent = false;
                 } else {
                     hasContent = true;

@@ -163,7 +163,7 @@ public final class ChatLambda implements functions.Function1 {
                             if (min >= 0 && max <= oldText.length() && min < max) {
                                 String selected = oldText.substring(min, max);
                                 Intrinsics.checkNotNullExpressionValue(selected, "substring(...)");
-                                if (!e6.p_2.g0(selected)) {
+                                if (!StringsKt.isBlank(selected)) {
                                     String prefix = oldText.substring(0, min);
                                     Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                                     String suffix = oldText.substring(max);
@@ -180,7 +180,7 @@ public final class ChatLambda implements functions.Function1 {
                                         if (replacedEnd >= prefix.length()) {
                                             String replacement = currentText.substring(prefix.length(), replacedEnd);
                                             Intrinsics.checkNotNullExpressionValue(replacement, "substring(...)");
-                                            if (!e6.p_2.g0(replacement) && !replacement.equals(selected)) {
+                                            if (!StringsKt.isBlank(replacement) && !replacement.equals(selected)) {
                                                 TranslationManager translationManager = TranslationManager.INSTANCE;
                                                 if (!selected.equals(replacement)) {
                                                     // init must run before database is read. While
@@ -264,7 +264,7 @@ public final class ChatLambda implements functions.Function1 {
                                 // Text that is mostly letters counts as too long above 1000 words.
                                 // Other text counts as too long above 1200 characters.
                                 if (letters > inserted.length() / 2) {
-                                    List words = e6.p_2.u0(inserted, new char[]{' ', '\n', '\t', '\r'}, 0, 6);
+                                    List words = StringsKt.split(inserted, new char[]{' ', '\n', '\t', '\r'}, false, 0);
                                     int wordCount;
                                     if (words.isEmpty()) {
                                         wordCount = 0;

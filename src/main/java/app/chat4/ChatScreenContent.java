@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the chat LazyColumn. Status items are added first, then the message rows, then the
@@ -113,7 +114,7 @@ public final class ChatScreenContent implements Function1 {
         String str;
         // False when there is no assistant message, or its text is null, or the text fails the g0
         // check.
-        final boolean z = chatMessage != null && (str = chatMessage.text) != null && !e6.p_2.g0(str);
+        final boolean z = chatMessage != null && (str = chatMessage.text) != null && !StringsKt.isBlank(str);
         final ProgressInfo progressInfo = (ProgressInfo) this.progressState.getValue();
         ChatViewModel chatViewModel = this.viewModel;
         if (progressInfo != null) {
@@ -124,7 +125,7 @@ public final class ChatScreenContent implements Function1 {
         ChatMessage lastMessage = (ChatMessage) G5.n_2.u0((List) this.messages.getValue());
         String str3 = lastMessage != null ? lastMessage.id : null;
         // The tool map is looked up by a key built from the id with '#', not by the raw id.
-        if (str3 != null && ((Map) this.toolMap.getValue()).containsKey(e6.p_2.C0('#', str3, str3))) {
+        if (str3 != null && ((Map) this.toolMap.getValue()).containsKey(StringsKt.substringBefore(str3, '#', str3))) {
             requiredVal = true;
         }
         String str4 = this.chatId;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for two lazy lists. Variant 0 shows PlaybackInfo file rows, and variant 1 shows
@@ -74,7 +75,7 @@ public final class LazyListItemContent implements functions.Function4 {
                     // The index must lie within items, or get throws.
                     PlaybackInfo playbackInfo = (PlaybackInfo) this.items.get(intValue);
                     composer.a0(-452946207);
-                    String lowerCase = e6.p_2.A0('.', playbackInfo.fileName, "").toLowerCase(Locale.ROOT);
+                    String lowerCase = StringsKt.substringAfterLast(playbackInfo.fileName, '.', "").toLowerCase(Locale.ROOT);
                     if (!lowerCase.equals("html")) {
                         lowerCase.equals("htm");
                     }

@@ -18,6 +18,7 @@ import app.agent.dispatch.OrderedComparator;
 import app.agent.dispatch.SortComparator;
 import app.agent.dispatch.VirtualEntry;
 import app.navigation.ListDetailScreens;
+import kotlin.text.StringsKt;
 
 /**
  * Two jobs, chosen by the id the constructor sets. Id 0 ranks a ChatViewModel's entries for a
@@ -85,7 +86,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                 List entries = (List) value.entries.getValue();
                 List list;
                 // A query that passes g0 keeps the stored order and caps the result at 50 entries.
-                if (e6.p_2.g0(query)) {
+                if (StringsKt.isBlank(query)) {
                     list = G5.n_2.G0(entries, 50);
                 } else {
                     String lowerQuery = query.toLowerCase(Locale.ROOT);
@@ -95,7 +96,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                     ArrayList scored = new ArrayList<>();
                     for (VirtualEntry entry : (List<VirtualEntry>) entries) {
                         String name = entry.linuxPath;
-                        String afterSlash = e6.p_2.A0('/', name, name);
+                        String afterSlash = StringsKt.substringAfterLast(name, '/', name);
                         // An empty result falls back to the full path as the name.
                         if (afterSlash.length() != 0) {
                             name = afterSlash;
@@ -105,7 +106,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                         String lowerPath = entry.linuxPath.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(lowerPath, "toLowerCase(...)");
-                        String baseName = e6.p_2.E0('.', lowerName, lowerName);
+                        String baseName = StringsKt.substringBeforeLast(lowerName, '.', lowerName);
                         // Match tiers: exact name, name without extension, name prefix,
                         // word start inside the name, name substring, path segment, path substring.
                         int score;
@@ -144,10 +145,10 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                                         }
                                     }
                                 }
-                                if (e6.p_2.R(lowerName, lowerQuery, false)) {
+                                if (StringsKt.contains(lowerName, lowerQuery, false)) {
                                     score = 4000;
                                 } else {
-                                    List segments = e6.p_2.u0(lowerPath, new char[]{'/'}, 0, 6);
+                                    List segments = StringsKt.split(lowerPath, new char[]{'/'}, false, 0);
                                     segmentMatch: {
                                         if (!segments.isEmpty()) {
                                             Iterator iterator = segments.iterator();
@@ -155,12 +156,12 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                                                 if (!iterator.hasNext()) {
                                                     break segmentMatch;
                                                 }
-                                            } while (!e6.p_2.R((String) iterator.next(), lowerQuery, false));
+                                            } while (!StringsKt.contains((String) iterator.next(), lowerQuery, false));
                                             score = 2000;
                                             break scoring;
                                         }
                                     }
-                                    if (e6.p_2.R(lowerPath, lowerQuery, false)) {
+                                    if (StringsKt.contains(lowerPath, lowerQuery, false)) {
                                         score = 1000;
                                     } else {
                                         score = 0;

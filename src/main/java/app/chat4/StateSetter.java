@@ -16,6 +16,7 @@ import app.routines.schedule.RoutineScreensKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one MutableState, with the conversion picked by kind. Any kind not listed falls to
@@ -163,7 +164,7 @@ public final class StateSetter implements functions.Function1 {
                         builder.append(c_provTrig);
                     }
                 }
-                target.setValue(e6.p_2.F0(6, builder.toString()));
+                target.setValue(StringsKt.take(builder.toString(), 6));
                 return Unit.a;
             }
             case 18: {
@@ -180,13 +181,13 @@ public final class StateSetter implements functions.Function1 {
                         builder2.append(c_alias);
                     }
                 }
-                target.setValue(e6.p_2.F0(8, builder2.toString()));
+                target.setValue(StringsKt.take(builder2.toString(), 8));
                 return Unit.a;
             }
             case 19: {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
-                target.setValue(e6.p_2.F0(60, str8));
+                target.setValue(StringsKt.take(str8, 60));
                 return Unit.a;
             }
             case 20: {

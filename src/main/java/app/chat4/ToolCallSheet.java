@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -432,7 +433,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                             path = "";
                                         }
                                     }
-                                    String fileName = e6.p_2.T(path, "/") ? e6.p_2.B0(path, "/", path) : path;
+                                    String fileName = StringsKt.contains(path, "/", false) ? StringsKt.substringAfterLast(path, "/", path) : path;
                                     String oldText = input.optString("old_string", "");
                                     if (oldText.length() == 0) {
                                         oldText = ToolViews.extractField("old_string", call.arguments());
@@ -1053,8 +1054,8 @@ public final class ToolCallSheet implements functions.Function3 {
                         path = "";
                     }
                 }
-                if (e6.p_2.T(path, "/")) {
-                    path = e6.p_2.B0(path, "/", path);
+                if (StringsKt.contains(path, "/", false)) {
+                    path = StringsKt.substringAfterLast(path, "/", path);
                 }
                 String fileText;
                 // file_write shows the written content, falling back to the result when it is

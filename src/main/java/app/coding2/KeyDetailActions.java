@@ -28,6 +28,7 @@ import java.util.Set;
 import m0.Z_2;
 
 import app.core.SessionScreens;
+import kotlin.text.StringsKt;
 
 import util.Outlines;
 
@@ -182,10 +183,10 @@ public final class KeyDetailActions implements functions.Function0 {
         }
       case 2:
         {
-          String trimmed = e6.p_2.H0((String) state.getValue()).toString();
+          String trimmed = StringsKt.trim((String) state.getValue()).toString();
           String id = Outlines.newId("toString(...)");
           String name = (String) extra;
-          boolean nameBlank = e6.p_2.g0(name);
+          boolean nameBlank = StringsKt.isBlank(name);
           ProviderType providerType = (ProviderType) owner;
           // A blank name falls back to the provider type's display name.
           String displayName = nameBlank ? providerType.displayName : name;
@@ -198,7 +199,7 @@ public final class KeyDetailActions implements functions.Function0 {
           // The instance is added and its key saved before the save coroutine starts. The
           // companion callback runs right after launch, without waiting for the save.
           session.addProviderInstance(instance);
-          session.saveApiKey(id, e6.p_2.H0((String) ((Z_2) target).getValue()).toString());
+          session.saveApiKey(id, StringsKt.trim((String) ((Z_2) target).getValue()).toString());
           SaveProviderCoroutine saveTask = new SaveProviderCoroutine(session, instance, null);
           h6.A_2.y((y_2) scope, null, null, saveTask, 3);
           ((U5.a_2) companion).a();
@@ -241,7 +242,7 @@ public final class KeyDetailActions implements functions.Function0 {
           // Must run before state is overwritten below. It is 1 only when the old saved key is
           // blank and the new one is not. Example: state "" and otherState "abc" give 1, so the
           // companion is called with the provider id.
-          int firstKey = e6.p_2.g0((String) state.getValue()) && !e6.p_2.g0((String) otherState.getValue()) ? 1 : 0;
+          int firstKey = StringsKt.isBlank((String) state.getValue()) && !StringsKt.isBlank((String) otherState.getValue()) ? 1 : 0;
           String value = (String) otherState.getValue();
           String providerId = (String) subject;
           ((AppSession) owner).saveApiKey(providerId, value);

@@ -17,6 +17,7 @@ import m0.Z_2;
 
 import app.core.BitUtils;
 import app.core.SessionScreens;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 expects items to be Agents; other modes expect ModelEntries. Any other element type fails
@@ -68,7 +69,7 @@ public final class KeySectionContent implements functions.Function3 {
               L0.f_2 icon = c0.c_2.N();
               String version = agent.version;
               // A blank version is passed as null.
-              if (e6.p_2.g0(version)) {
+              if (StringsKt.isBlank(version)) {
                 version = null;
               }
               composer.a0(1514096328);

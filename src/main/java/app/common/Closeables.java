@@ -96,7 +96,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.norneza.app.accessibility.MinisAccessibilityService;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import java.io.Closeable;
 import java.io.File;
@@ -208,7 +208,7 @@ public abstract class Closeables {
         switch (host.hashCode()) {
             case -1422950858:
                 if (host.equals("action")) {
-                    String strO0 = p_2.o0(path, "/");
+                    String strO0 = StringsKt.removePrefix(path, "/");
                     switch (strO0.hashCode()) {
                         case -1515365819:
                             if (strO0.equals("voice_chat")) {
@@ -253,14 +253,14 @@ public abstract class Closeables {
                     return target;
                 }
                 String settingsPath = uri.getPath();
-                String trimmedPath = settingsPath != null ? p_2.M0(settingsPath, '/') : null;
+                String trimmedPath = settingsPath != null ? StringsKt.trim(settingsPath, '/') : null;
                 if (trimmedPath == null) {
                     trimmedPath = "";
                 }
                 if (trimmedPath.length() == 0) {
                     return new OpenSettingsScreen("settings");
                 }
-                Iterable parts = p_2.u0(trimmedPath, new char[]{'/'}, 0, 6);
+                Iterable parts = StringsKt.split(trimmedPath, new char[]{'/'}, false, 0);
                 ArrayList arrayList3 = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -273,7 +273,7 @@ public abstract class Closeables {
                 }
                 String str3 = (String) n_2.o0(1, arrayList3);
                 String str4 = null;
-                if (str3 != null && !p_2.g0(str3)) {
+                if (str3 != null && !StringsKt.isBlank(str3)) {
                     str4 = str3;
                 }
                 switch (str2) {
@@ -319,7 +319,7 @@ public abstract class Closeables {
                     case "providers":
                         if (Intrinsics.areEqual(str4, "add")) {
                             String queryParameter2 = uri.getQueryParameter("preset");
-                            return new OpenSettingsScreen(queryParameter2 != null && !p_2.g0(queryParameter2)
+                            return new OpenSettingsScreen(queryParameter2 != null && !StringsKt.isBlank(queryParameter2)
                                     ? "add_provider?preset=".concat(queryParameter2) : "add_provider");
                         }
                         return str4 != null ? new OpenSettingsScreen("provider/".concat(str4))
@@ -375,7 +375,7 @@ public abstract class Closeables {
                 if (!host.equals("session")) {
                     return target;
                 }
-                Iterable parts = p_2.u0(p_2.o0(path, "/"), new char[]{'/'}, 0, 6);
+                Iterable parts = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'}, false, 0);
                 ArrayList arrayList = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -383,7 +383,7 @@ public abstract class Closeables {
                     }
                 }
                 String str = (String) n_2.n0(arrayList);
-                if (str != null && !p_2.g0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     if (arrayList.size() == 1) {
                         return new OpenSession(str);
                     }
@@ -449,7 +449,7 @@ public abstract class Closeables {
             if (account.via.equals("phone")) {
                 return true;
             }
-            if (!p_2.g0(region)) {
+            if (!StringsKt.isBlank(region)) {
                 return false;
             }
         }
@@ -492,7 +492,7 @@ public abstract class Closeables {
         String providerId = instance.id;
         switch (ordinal) {
             case 0:
-                if (p_2.R(lowerCase, "minimax", false)) {
+                if (StringsKt.contains(lowerCase, "minimax", false)) {
                     String url = baseUrl == null ? "https://api.minimax.io" : baseUrl;
                     provider = new MiniMaxProvider(providerId, url, apiKey);
                 }
@@ -511,30 +511,30 @@ public abstract class Closeables {
                     String url = baseUrl == null ? "https://openrouter.ai/api" : baseUrl;
                     return new OpenRouterProvider(providerId, url, apiKey);
                 }
-                if (p_2.R(lowerCase, "groq", false)) {
+                if (StringsKt.contains(lowerCase, "groq", false)) {
                     String url = baseUrl == null ? "https://api.groq.com/openai" : baseUrl;
                     provider = new WhisperProvider(providerId, url, apiKey);
                     break;
                 }
-                if (p_2.R(lowerCase, "dashscope", false)) {
+                if (StringsKt.contains(lowerCase, "dashscope", false)) {
                     String url = baseUrl == null ? "https://dashscope.aliyuncs.com/compatible-mode" : baseUrl;
                     provider = new DashScopeProvider(providerId, url, apiKey);
                     break;
                 }
-                if (p_2.R(lowerCase, "minimax", false)) {
+                if (StringsKt.contains(lowerCase, "minimax", false)) {
                     String url = baseUrl == null ? "https://api.minimax.io" : baseUrl;
                     provider = new MiniMaxProvider(providerId, url, apiKey);
                     break;
                 }
-                if (!p_2.R(lowerCase, "openspeech.bytedance", false) && !p_2.R(lowerCase, "volcano", false)) {
-                    if (p_2.R(lowerCase, "", false)) {
+                if (!StringsKt.contains(lowerCase, "openspeech.bytedance", false) && !StringsKt.contains(lowerCase, "volcano", false)) {
+                    if (StringsKt.contains(lowerCase, "", false)) {
                         List keys;
                         if (apiKey != null && apiKey.length() != 0) {
-                            Iterable parts = p_2.u0(apiKey, new char[]{}, 0, 6);
+                            Iterable parts = StringsKt.split(apiKey, new char[]{}, false, 0);
                             int capacity = G5.p_2.S(parts, 10);
                             ArrayList trimmed = new ArrayList<>(capacity);
                             for (String part : (Iterable<String>) parts) {
-                                trimmed.add(p_2.H0(part).toString());
+                                trimmed.add(StringsKt.trim(part).toString());
                             }
                             ArrayList nonEmpty = new ArrayList<>();
                             keys = nonEmpty;
@@ -551,26 +551,26 @@ public abstract class Closeables {
                         }
                         break;
                     }
-                    if (p_2.R(lowerCase, "xiaomimimo", false)) {
+                    if (StringsKt.contains(lowerCase, "xiaomimimo", false)) {
                         Object companion = SpeechService.Companion;
                         String url = baseUrl == null ? "https://api.xiaomimimo.com" : baseUrl;
                         provider = new SpeechService(providerId, url, apiKey);
                         break;
                     }
-                    if (p_2.R(lowerCase, "elevenlabs", false)) {
+                    if (StringsKt.contains(lowerCase, "elevenlabs", false)) {
                         String url = baseUrl == null ? "https://api.elevenlabs.io" : baseUrl;
                         provider = new ElevenLabsProvider(providerId, url, apiKey);
                         break;
                     }
-                    if (p_2.R(lowerCase, "tts.speech.microsoft.com", false)) {
+                    if (StringsKt.contains(lowerCase, "tts.speech.microsoft.com", false)) {
                         if (baseUrl == null) {
                             baseUrl = "https://eastasia.tts.speech.microsoft.com";
                         }
-                        String url = e6.w_2.B(baseUrl, "/cognitiveservices", false) ? p_2.p0(baseUrl, "/cognitiveservices") : baseUrl;
+                        String url = e6.w_2.B(baseUrl, "/cognitiveservices", false) ? StringsKt.removeSuffix(baseUrl, "/cognitiveservices") : baseUrl;
                         provider = new AzureTtsProvider(providerId, url, apiKey);
                         break;
                     }
-                    if (p_2.R(lowerCase, "deepgram", false)) {
+                    if (StringsKt.contains(lowerCase, "deepgram", false)) {
                         String url = baseUrl == null ? "https://api.deepgram.com" : baseUrl;
                         provider = new DeepgramProvider(providerId, url, apiKey);
                         break;
@@ -601,12 +601,12 @@ public abstract class Closeables {
 
     public static String getNodeText(AccessibilityNodeInfo accessibilityNodeInfo) {
         CharSequence text = accessibilityNodeInfo.getText();
-        String string = text != null ? p_2.H0(text.toString()).toString() : null;
+        String string = text != null ? StringsKt.trim(text.toString()).toString() : null;
         if (string == null) {
             string = "";
         }
         CharSequence contentDescription = accessibilityNodeInfo.getContentDescription();
-        String string2 = contentDescription != null ? p_2.H0(contentDescription.toString()).toString() : null;
+        String string2 = contentDescription != null ? StringsKt.trim(contentDescription.toString()).toString() : null;
         Iterable parts = o_2.D(new String[]{string, string2 != null ? string2 : ""});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object part : parts) {
@@ -615,7 +615,7 @@ public abstract class Closeables {
             }
         }
         String joined = n_2.s0(nonEmpty, " ", null, null, null, 62);
-        return !p_2.g0(joined) ? joined : null;
+        return !StringsKt.isBlank(joined) ? joined : null;
     }
 
     public static final f_2 getAudiotrack() {
@@ -917,8 +917,8 @@ public abstract class Closeables {
             }
         } catch (Throwable ignored) {
         }
-        String text = p_2.F0(200, p_2.H0(n_2.s0(linkedHashSet, " ", null, null, null, 62)).toString());
-        if (p_2.g0(text)) {
+        String text = StringsKt.take(StringsKt.trim(n_2.s0(linkedHashSet, " ", null, null, null, 62)).toString(), 200);
+        if (StringsKt.isBlank(text)) {
             return null;
         }
         return text;

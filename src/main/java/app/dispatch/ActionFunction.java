@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Set;
 
 import keys.KeySelectors;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -287,7 +288,7 @@ public final class ActionFunction implements functions.Function1 {
                     if (index >= 0) {
                         String output = currentList.get(index).output;
                         // Keep only the last 50 lines of output.
-                        cleanText = G5.n_2.s0(G5.n_2.H0(50, e6.p_2.l0(!(output.length() == 0) ? s5_2.a(output, "\n", cleanText) : cleanText)), "\n", null, null, null, 62);
+                        cleanText = G5.n_2.s0(G5.n_2.H0(50, StringsKt.lines(!(output.length() == 0) ? s5_2.a(output, "\n", cleanText) : cleanText)), "\n", null, null, null, 62);
                         // The list is changed in place before the update task starts on the main
                         // dispatcher.
                         currentList.set(index, SessionEntry.copy(currentList.get(index), cleanText, null, null, null, 0L, null, null, null, 4091));
@@ -401,7 +402,7 @@ public final class ActionFunction implements functions.Function1 {
                 if (!((D0.x_2) focusState).b()) {
                     List list7 = SettingsDefaults.options;
                     m0.X0_2 name = (m0.Z_2) context;
-                    if (!e6.p_2.g0((String) name.getValue()) && !Intrinsics.areEqual((String) name.getValue(), ((Profile) state).name)) {
+                    if (!StringsKt.isBlank((String) name.getValue()) && !Intrinsics.areEqual((String) name.getValue(), ((Profile) state).name)) {
                         Profile updated = Profile.copy((Profile) state, (String) name.getValue(), null, null, null, null, null, null, 253);
                         ((Repository) source).update(updated);
                         C5_2 snackbarHost = (C5_2) holder;

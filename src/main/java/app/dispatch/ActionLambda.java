@@ -81,6 +81,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -320,15 +321,15 @@ public final class ActionLambda implements functions.Function1 {
                                         Object element = iterator.next();
                                         String it = (String) element;
                                         Intrinsics.checkNotNull(it);
-                                        if (!e6.p_2.g0(it)) {
+                                        if (!StringsKt.isBlank(it)) {
                                             arrayList.add(element);
                                         }
                                     }
                                     String current = o4.f_2.l(st, G5.n_2.s0(arrayList, " — ", null, null, null, 62));
-                                    if (!e6.p_2.g0(current)) {
+                                    if (!StringsKt.isBlank(current)) {
                                         // Recorded results go through F0 with a limit of 200,
                                         // matching the step entries.
-                                        events.put(new JSONObject().put("done", e6.p_2.F0(200, current)));
+                                        events.put(new JSONObject().put("done", StringsKt.take(current, 200)));
                                     }
                                     break handled;
                                 }
@@ -349,21 +350,21 @@ public final class ActionLambda implements functions.Function1 {
                                     String summary2 = ev.optString("summary");
                                     // The label falls back in order from summary to name, text,
                                     // then tool.
-                                    if (e6.p_2.g0(summary2)) {
+                                    if (StringsKt.isBlank(summary2)) {
                                         summary2 = ev.optString("name");
                                     }
-                                    if (e6.p_2.g0(summary2)) {
+                                    if (StringsKt.isBlank(summary2)) {
                                         summary2 = ev.optString("text");
                                     }
-                                    if (e6.p_2.g0(summary2)) {
+                                    if (StringsKt.isBlank(summary2)) {
                                         summary2 = ev.optString("tool");
                                     }
                                     Intrinsics.checkNotNull(summary2);
-                                    if (!e6.p_2.g0(summary2)) {
+                                    if (!StringsKt.isBlank(summary2)) {
                                         label = summary2;
                                     }
                                     if (label != null) {
-                                        events.put(new JSONObject().put("step", e6.p_2.F0(200, label)));
+                                        events.put(new JSONObject().put("step", StringsKt.take(label, 200)));
                                     }
                                     break handled;
                                 }
@@ -375,7 +376,7 @@ public final class ActionLambda implements functions.Function1 {
                                     // the g0 check.
                                     String status = ev.optString("status");
                                     Intrinsics.checkNotNull(status);
-                                    if (!e6.p_2.g0(status)) {
+                                    if (!StringsKt.isBlank(status)) {
                                         label = status;
                                     }
                                     if (label != null) {
@@ -389,7 +390,7 @@ public final class ActionLambda implements functions.Function1 {
                                     }
                                     String approvalId = ev.optString("approval_id");
                                     String s4 = ev.optString("preview");
-                                    if (e6.p_2.g0(s4)) {
+                                    if (StringsKt.isBlank(s4)) {
                                         s4 = ev.optString("summary");
                                     }
                                     String riskStr = ev.optString("risk");
@@ -412,7 +413,7 @@ public final class ActionLambda implements functions.Function1 {
                                         default: risk = RiskClass.DESTRUCTIVE; break;
                                     }
                                     String s6 = ev.optString("reason");
-                                    boolean blankReason = e6.p_2.g0(s6);
+                                    boolean blankReason = StringsKt.isBlank(s6);
                                     Computer computer = (Computer) this.captured2;
                                     String name3 = computer.name;
                                     // When the reason check passes, the reason becomes "asked by"
@@ -424,7 +425,7 @@ public final class ActionLambda implements functions.Function1 {
                                     Intrinsics.checkNotNullExpressionValue(s6, "ifBlank(...)");
                                     String s8 = ev.optString("grant_key");
                                     Intrinsics.checkNotNullExpressionValue(s8, "optString(...)");
-                                    String obj = e6.p_2.H0(s8).toString();
+                                    String obj = StringsKt.trim(s8).toString();
                                     String s9;
                                     // A non-empty grant key becomes "task:" plus the key.
                                     // Otherwise the key is built from the preview, falling back to
@@ -433,11 +434,11 @@ public final class ActionLambda implements functions.Function1 {
                                         s9 = "task:".concat(obj);
                                     } else {
                                         String s10 = ev.optString("preview");
-                                        if (e6.p_2.g0(s10)) {
+                                        if (StringsKt.isBlank(s10)) {
                                             s10 = ev.optString("summary");
                                         }
                                         Intrinsics.checkNotNull(s10);
-                                        s9 = "task:".concat(e6.p_2.F0(60, s10));
+                                        s9 = "task:".concat(StringsKt.take(s10, 60));
                                     }
                                     RiskAssessment riskAssessment = new RiskAssessment(risk, s6, s9, null, 8);
                                     String s11 = f0.s5_2.a(name3, ": ", s4);
@@ -483,15 +484,15 @@ public final class ActionLambda implements functions.Function1 {
                             }
                             // "step", "text" and "thinking" events all report a step line
                             String summary3 = ev.optString("text");
-                            if (e6.p_2.g0(summary3)) {
+                            if (StringsKt.isBlank(summary3)) {
                                 summary3 = ev.optString("tool");
                             }
                             Intrinsics.checkNotNull(summary3);
-                            if (!e6.p_2.g0(summary3)) {
+                            if (!StringsKt.isBlank(summary3)) {
                                 label = summary3;
                             }
                             if (label != null) {
-                                events.put(new JSONObject().put("step", e6.p_2.F0(200, label)));
+                                events.put(new JSONObject().put("step", StringsKt.take(label, 200)));
                             }
                         }
                     }
@@ -509,14 +510,14 @@ public final class ActionLambda implements functions.Function1 {
                     Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                     m0.Z_2 mutableState2 = (m0.Z_2) this.captured3;
                     String it4 = (String) mutableState2.getValue();
-                    String input = e6.p_2.H0(it4).toString();
+                    String input = StringsKt.trim(it4).toString();
                     // Empty or whitespace-only input navigates nowhere, but the keyboard and
                     // D0.k_2 handling below still run.
                     if (input.length() > 0) {
-                        String input2 = e6.p_2.H0(input).toString();
+                        String input2 = StringsKt.trim(input).toString();
                         // Without a scheme: a dotted word is treated as a host, anything else as a search query
-                        if (!e6.p_2.R(input2, "://", false)) {
-                            if (!e6.p_2.S(input2, ' ') && e6.p_2.S(input2, '.')) {
+                        if (!StringsKt.contains(input2, "://", false)) {
+                            if (!StringsKt.contains(input2, ' ', false) && StringsKt.contains(input2, '.', false)) {
                                 input2 = "https://".concat(input2);
                             } else {
                                 // The query is encoded as UTF-8 form data, so a space becomes "+".
@@ -856,7 +857,7 @@ public final class ActionLambda implements functions.Function1 {
 
                             // Null or failing text produces the empty-file failure without
                             // parsing.
-                            if (readText != null && !e6.p_2.g0(readText)) {
+                            if (readText != null && !StringsKt.isBlank(readText)) {
                                 SkillDocument parsed = DownloadInfo.parseSkill(readText);
                                 if (parsed == null) {
                                     String string = context.getString(R.string.tpm_error_invalid_skill);

@@ -12,6 +12,7 @@ import java.io.File;
 
 import app.chat5.OverscrollNestedScroll;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Three-argument function whose behaviour is picked by {@code kind}; {@code owner} is the captured value. */
 public final class DispatchFunction implements functions.Function3 {
@@ -153,13 +154,13 @@ public final class DispatchFunction implements functions.Function3 {
                     return unit;
                 }
                 // Names ending in ".bin" or without any extension take the extension of the MIME type.
-                if (e6.w_2.B(name, ".bin", false) || !e6.p_2.S(name, '.')) {
+                if (e6.w_2.B(name, ".bin", false) || !StringsKt.contains(name, '.', false)) {
                     if (mimeType != null) {
                         // getExtensionFromMimeType returns null for unknown types and gives the
                         // extension without a dot, so the dot is added here.
                         String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
                         if (extensionFromMimeType != null) {
-                            name = s5_2.a(e6.p_2.E0('.', name, name), ".", extensionFromMimeType);
+                            name = s5_2.a(StringsKt.substringBeforeLast(name, '.', name), ".", extensionFromMimeType);
                         }
                     }
                 }

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 // Two-argument callbacks from several call sites; `kind` selects the body and
 // `payload` holds the captured object.
@@ -145,8 +146,8 @@ public final class LambdaDispatcher implements functions.Function2 {
             MemoryEntryNotFound notFound = MemoryEntryNotFound.INSTANCE;
             String oldContent = record.writtenContent;
             if (oldContent != null) {
-                String oldBody = e6.p_2.H0(oldContent).toString();
-                String newBody = e6.p_2.H0(newContent).toString();
+                String oldBody = StringsKt.trim(oldContent).toString();
+                String newBody = StringsKt.trim(newContent).toString();
                 List names = ListModel.memoryFileNames();
                 // Each entry in a memory file starts with a timestamp comment line.
                 e6.n_2 headerPattern = new e6.n_2("<!-- \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} -->\\n");
@@ -199,10 +200,10 @@ public final class LambdaDispatcher implements functions.Function2 {
                         }
                         body = text.substring(bodyStart, bodyEnd);
                         Intrinsics.checkNotNullExpressionValue(body, "substring(...)");
-                    } while (!Intrinsics.areEqual(e6.p_2.H0(body).toString(), oldBody));
+                    } while (!Intrinsics.areEqual(StringsKt.trim(body).toString(), oldBody));
                     // The new body gets "\n\n" appended so that a following header stays separated
                     // by a blank line. "old\n\n<!-- …" becomes "new\n\n<!-- …".
-                    String updatedText = e6.p_2.r0(text, bodyStart, bodyEnd, newBody + "\n\n").toString();
+                    String updatedText = StringsKt.replaceRange(text, bodyStart, bodyEnd, newBody + "\n\n").toString();
                     try {
                         R5.m_2.Z(file, updatedText);
                         Log.i("MemoryRepository", "Replaced memory entry body in " + name + ".md");
@@ -229,7 +230,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                             // The summary is the first line of newContent for which e6.p_2.g0 is
                             // false, passed through e6.p_2.F0 with 100. It is "" when there is no
                             // such line.
-                            Iterator lines = e6.p_2.l0(newContent).iterator();
+                            Iterator lines = StringsKt.lines(newContent).iterator();
                             Object line;
                             do {
                                 if (!lines.hasNext()) {
@@ -237,9 +238,9 @@ public final class LambdaDispatcher implements functions.Function2 {
                                     break;
                                 }
                                 line = lines.next();
-                            } while (e6.p_2.g0((String) line));
+                            } while (StringsKt.isBlank((String) line));
                             String firstLine = (String) line;
-                            item = MemoryToolRecord.copy$default(item, firstLine != null ? e6.p_2.F0(100, firstLine) : "", newContent, 43);
+                            item = MemoryToolRecord.copy$default(item, firstLine != null ? StringsKt.take(firstLine, 100) : "", newContent, 43);
                         }
                         updatedRecords.add(item);
                     }

@@ -42,7 +42,7 @@ import app.speech.TranscribeTask;
 import app.speech.VadListener;
 import app.speech.WavUtilsKt;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import app.ui4.n0_2;
 
@@ -101,7 +101,7 @@ public final class SpeechSession implements VadListener, s_2 {
         ArrayList paragraphEnds = new ArrayList();
         int paragraphEnd = 0;
         do {
-            paragraphEnd = p_2.d0(((Layout) this.third).getText(), '\n', paragraphEnd, false, 4);
+            paragraphEnd = StringsKt.indexOf(((Layout) this.third).getText(), '\n', paragraphEnd, false);
             paragraphEnd = paragraphEnd < 0 ? ((Layout) this.third).getText().length() : paragraphEnd + 1;
             paragraphEnds.add(Integer.valueOf(paragraphEnd));
         } while (paragraphEnd < ((Layout) this.third).getText().length());

@@ -32,6 +32,7 @@ import soul.Valid;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one setting chosen by mode: cases 0, 1 and 4 store a metadata string, 2 the SOUL.md body,
@@ -61,7 +62,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     if (str == null) {
                         throw new TypeMismatchException("type_mismatch: expected ".concat("string"));
                     }
-                    String string = e6.p_2.H0(str).toString();
+                    String string = StringsKt.trim(str).toString();
                     SoulDocument instance = SoulAccess.instance(minisApp);
                     // Saves a copy of the current document whose metadata gets the new string as
                     // its third argument.
@@ -75,7 +76,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     if (str2 == null) {
                         throw new TypeMismatchException("type_mismatch: expected ".concat("string"));
                     }
-                    String string2 = e6.p_2.H0(str2).toString();
+                    String string2 = StringsKt.trim(str2).toString();
                     SoulDocument instance2 = SoulAccess.instance(minisApp);
                     // Same as mode 0, but the string goes in as the fourth metadata argument.
                     SoulRepository.save(minisApp, SoulDocument.copy(instance2, SoulMetadata.copy(instance2.metadata, null, null, null, string2, 15), null, 2));
@@ -140,9 +141,9 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     if (str4 == null) {
                         throw new TypeMismatchException("type_mismatch: expected ".concat("string"));
                     }
-                    String string3 = e6.p_2.H0(str4).toString();
+                    String string3 = StringsKt.trim(str4).toString();
                     // When the g0 check holds, the name from SoulMetadata.DEFAULT is used instead.
-                    if (e6.p_2.g0(string3)) {
+                    if (StringsKt.isBlank(string3)) {
                         string3 = SoulMetadata.DEFAULT.name;
                     }
                     SoulDocument instance3 = SoulAccess.instance(minisApp);
@@ -156,7 +157,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                     if (str5 == null) {
                         throw new TypeMismatchException("type_mismatch: expected ".concat("string"));
                     }
-                    String icon = e6.p_2.H0(str5).toString();
+                    String icon = StringsKt.trim(str5).toString();
                     SoulDocument instance4 = SoulAccess.instance(minisApp);
                     String header = "";
                     // An empty value stores an empty icon, and a single emoji is stored unchanged;
@@ -165,12 +166,12 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         icon = "";
                     } else if (IconUtils.graphemes(icon).size() != 1 || !IconUtils.isEmoji(icon)) {
                         // Anything but a single emoji is read as an image and stored inline.
-                        String source = e6.p_2.H0(icon).toString();
+                        String source = StringsKt.trim(icon).toString();
                         Object ref;
                         resolve: {
                             if (!e6.w_2.L(source, "http://", true) && !e6.w_2.L(source, "https://", true)) {
                                 if (e6.w_2.L(source, "minis://", false)) {
-                                    String relative = e6.p_2.M0(e6.p_2.o0(source, "minis://"), '/');
+                                    String relative = StringsKt.trim(StringsKt.removePrefix(source, "minis://"), '/');
                                     // An empty relative part is an error rather than the
                                     // /var/minis/ root itself.
                                     if (relative.length() == 0) {
@@ -182,14 +183,14 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                         ref = new PathRef(resourcePath);
                                     }
                                 } else if (e6.w_2.L(source, "data:", false)) {
-                                    int comma = e6.p_2.d0(source, ',', 0, false, 6);
+                                    int comma = StringsKt.indexOf(source, ',', 0, false);
                                     // header is the text before comma only when comma is positive;
                                     // otherwise it stays empty.
                                     if (comma > 0) {
                                         header = source.substring(0, comma);
                                         Intrinsics.checkNotNullExpressionValue(header, "substring(...)");
                                     }
-                                    if (comma >= 0 && e6.p_2.R(header, ";base64", false)) {
+                                    if (comma >= 0 && StringsKt.contains(header, ";base64", false)) {
                                         // The payload is everything after the first comma found.
                                         String payload = source.substring(comma + 1);
                                         Intrinsics.checkNotNullExpressionValue(payload, "substring(...)");

@@ -27,7 +27,7 @@ import app.ui5.ModelRanking;
 
 import com.norneza.app.MinisApp;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +70,7 @@ public final class VideoModelSelector {
         ArrayList<String> modelIds = new ArrayList<>();
         for (String element : list) {
             Intrinsics.checkNotNull(element);
-            if (!p_2.g0(element)) {
+            if (!StringsKt.isBlank(element)) {
                 modelIds.add(element);
             }
         }
@@ -134,7 +134,7 @@ public final class VideoModelSelector {
                 String base = ImageApi.baseUrl(p);
                 // Aliyun/DashScope endpoints always qualify; any other provider only if it is
                 // the active one and its ranked models include a video model.
-                if (!p_2.R(base, "aliyuncs.com", false) && !p_2.R(base, "dashscope", false)
+                if (!StringsKt.contains(base, "aliyuncs.com", false) && !StringsKt.contains(base, "dashscope", false)
                         && (!Intrinsics.areEqual(p.id, activeId) || !hasVideoModel)
                         || !SessionPathUtils.supports(context, p, "video")) {
                     continue;
@@ -269,7 +269,7 @@ public final class VideoModelSelector {
         String model = prefs.getString("media.video.model", null);
         // The stored model is used only when the stored provider is the one chosen. An automatic
         // pick, or a forced refresh, always gets the default model.
-        String model2 = (model != null && !p_2.g0(model) && Intrinsics.areEqual(videoId, video.id)) ? model : defaultVideoModel(context, video);
+        String model2 = (model != null && !StringsKt.isBlank(model) && Intrinsics.areEqual(videoId, video.id)) ? model : defaultVideoModel(context, video);
         String tokensUrl = s.resolveCredential(video);
         // Without a credential for the chosen provider there is no target at all.
         if (tokensUrl == null) {

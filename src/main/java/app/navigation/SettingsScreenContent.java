@@ -76,6 +76,7 @@ import app.goal.ui.GoalToggleAction;
 import app.goals.Assignment;
 
 import app.settings2.ProxySection;
+import kotlin.text.StringsKt;
 
 // Composable content lambda; kind selects which body is rendered.
 public final class SettingsScreenContent implements functions.Function3 {
@@ -329,9 +330,9 @@ public final class SettingsScreenContent implements functions.Function3 {
                         WebViewHolder holder = (WebViewHolder) model;
                         String url = (String) holder.titleState.getValue();
                         // Falls back to the given label, then to the page host, then to the raw URL.
-                        if (e6.p_2.g0(url)) {
+                        if (StringsKt.isBlank(url)) {
                             url = (String) extraState;
-                            if (e6.p_2.g0(url)) {
+                            if (StringsKt.isBlank(url)) {
                                 Object host;
                                 // A throw from parsing is captured as a failure value, not
                                 // rethrown. A failure and a null host both lead on to the raw URL.
@@ -356,7 +357,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         }
                         String domain2 = (String) (host instanceof Result.Failure ? null : host);
                         // With no usable host, the domain line shows the full URL.
-                        String domain = domain2 != null ? e6.p_2.o0(domain2, "www.") : holder.getUrl();
+                        String domain = domain2 != null ? StringsKt.removePrefix(domain2, "www.") : holder.getUrl();
                         h0_2 isLoading = holder.loadingState;
                         boolean loading = (Boolean) isLoading.getValue();
                         boolean canGoBack = (Boolean) holder.pendingState.getValue();

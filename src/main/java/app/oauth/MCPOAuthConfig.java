@@ -1,6 +1,6 @@
 package app.oauth;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ public final class MCPOAuthConfig {
      * never affect it.
      */
     public final boolean isConfigured() {
-        return (!p_2.g0(this.clientId) && !p_2.g0(this.authorizationEndpoint)) && !p_2.g0(this.tokenEndpoint);
+        return (!StringsKt.isBlank(this.clientId) && !StringsKt.isBlank(this.authorizationEndpoint)) && !StringsKt.isBlank(this.tokenEndpoint);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.oauth3.CallbackServer;
 import G5.n_2;
 import G5.o_2;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import h6.A_2;
 import h6.J_2;
@@ -56,7 +56,7 @@ public final class OAuthFlow {
             return new Failed("OAuth is not fully configured (client id + endpoints required).");
         }
         String configuredRedirect = config.redirectUri;
-        if (configuredRedirect == null || (rawRedirect = p_2.H0(configuredRedirect).toString()) == null) {
+        if (configuredRedirect == null || (rawRedirect = StringsKt.trim(configuredRedirect).toString()) == null) {
             rawRedirect = null;
         }
         // A missing or zero-length redirect falls back to the default localhost callback.
@@ -121,13 +121,13 @@ public final class OAuthFlow {
             queryParams.add(new Pair("resource", resource));
         }
         String scope = config.getScopes();
-        if (scope != null && !p_2.g0(scope)) {
-            queryParams.add(new Pair("scope", p_2.H0(scope).toString()));
+        if (scope != null && !StringsKt.isBlank(scope)) {
+            queryParams.add(new Pair("scope", StringsKt.trim(scope).toString()));
         }
         String query = n_2.s0(o_2.h(queryParams), "&", null, null, new ValueMapper(18), 30);
         // Chooses '&' when S reports '?' in the endpoint, otherwise '?', so an existing query is
         // extended rather than broken.
-        String suffix = p_2.S(authorizationEndpoint, '?') ? "&" : "?";
+        String suffix = StringsKt.contains(authorizationEndpoint, '?', false) ? "&" : "?";
         final String authUrl = authorizationEndpoint + suffix + query;
         o6.e_2 dispatcherHolder = J_2.a;
         return A_2.I(o6.d_2.f, new ChatRunner(this, params, profileId, config, redirect, resource, callbackPort, authUrl, null), continuation);

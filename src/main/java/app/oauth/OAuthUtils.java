@@ -1,6 +1,6 @@
 package app.oauth;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 
 import f7.c_2;
@@ -44,21 +44,21 @@ public abstract class OAuthUtils {
      * so it yields null.
      */
     public static String normalizeBaseUrl(String raw) {
-        String resource = raw != null ? p_2.H0(raw).toString() : null;
+        String resource = raw != null ? StringsKt.trim(raw).toString() : null;
         if (resource == null) {
             resource = "";
         }
         if (resource.length() == 0) {
             return null;
         }
-        int hashIndex = p_2.d0(resource, '#', 0, false, 6);
+        int hashIndex = StringsKt.indexOf(resource, '#', 0, false);
         // Everything from the found index onward is dropped.
         if (hashIndex >= 0) {
             resource = resource.substring(0, hashIndex);
             Intrinsics.checkNotNullExpressionValue(resource, "substring(...)");
         }
         while (w_2.B(resource, "/", false)) {
-            resource = p_2.V(1, resource);
+            resource = StringsKt.dropLast(resource, 1);
         }
         // Needed again because the cuts can leave nothing; for example, "#x" becomes "".
         if (resource.length() == 0) {

@@ -160,7 +160,7 @@ public final class Task implements functions.Function0 {
                 NotificationSettings result;
                 if (length != 0) {
                     // Split the pasted text into the part before the query and the query itself
-                    int queryStart = e6.p_2.d0(text, '?', 0, false, 6);
+                    int queryStart = StringsKt.indexOf(text, '?', 0, false);
                     Pair parts;
                     splitQuery: {
                         if (queryStart >= 0) {
@@ -168,10 +168,10 @@ public final class Task implements functions.Function0 {
                             String after = text.substring(queryStart + 1);
                             parts = new Pair(before, after);
                         } else {
-                            List pieces = e6.p_2.u0(text, new char[]{'&'}, 0, 6);
+                            List pieces = StringsKt.split(text, new char[]{'&'}, false, 0);
                             if (!pieces.isEmpty()) {
                                 for (String piece : (List<String>) pieces) {
-                                    if (e6.p_2.S(piece, '=') && !e6.p_2.S(e6.p_2.C0('=', piece, piece), '/')) {
+                                    if (StringsKt.contains(piece, '=', false) && !StringsKt.contains(StringsKt.substringBefore(piece, '=', piece), '/', false)) {
                                         continue;
                                     }
                                     parts = new Pair(text, "");
@@ -183,17 +183,17 @@ public final class Task implements functions.Function0 {
                     }
                     String location = (String) parts.getFirst();
                     String query = (String) parts.getSecond();
-                    String queryNoFragment = e6.p_2.C0('#', query, query);
+                    String queryNoFragment = StringsKt.substringBefore(query, '#', query);
                     Map params;
                     if (StringsKt.isBlank(queryNoFragment)) {
                         params = G5.x_2.d;
                     } else {
                         params = new LinkedHashMap<>();
-                        for (String pair : (List<String>) e6.p_2.u0(queryNoFragment, new char[]{'&'}, 0, 6)) {
+                        for (String pair : (List<String>) StringsKt.split(queryNoFragment, new char[]{'&'}, false, 0)) {
                             if (pair.length() == 0) {
                                 continue;
                             }
-                            int eq = e6.p_2.d0(pair, '=', 0, false, 6);
+                            int eq = StringsKt.indexOf(pair, '=', 0, false);
                             Object key;
                             String rawKey;
                             if (eq >= 0) {
@@ -245,14 +245,14 @@ public final class Task implements functions.Function0 {
                             if (location.length() == 0) {
                                 portAndPath = new Pair(null, null);
                             } else {
-                                int schemeEnd = e6.p_2.e0(location, "://", 0, false, 6);
+                                int schemeEnd = StringsKt.indexOf(location, "://", 0, false);
                                 if (schemeEnd >= 0) {
                                     location = location.substring(schemeEnd + 3);
                                 }
                                 if (StringsKt.startsWith(location, "/", false)) {
                                     portAndPath = new Pair(null, location);
                                 } else {
-                                    int slash = e6.p_2.d0(location, '/', 0, false, 6);
+                                    int slash = StringsKt.indexOf(location, '/', 0, false);
                                     String host;
                                     if (slash >= 0) {
                                         host = location.substring(0, slash);
@@ -265,7 +265,7 @@ public final class Task implements functions.Function0 {
                                     } else {
                                         path = null;
                                     }
-                                    int colon = e6.p_2.i0(host, ':', 0, 6);
+                                    int colon = StringsKt.lastIndexOf(host, ':', StringsKt.getLastIndex(host), false);
                                     Integer port;
                                     if (colon >= 0) {
                                         String portText = host.substring(colon + 1);
@@ -338,7 +338,7 @@ public final class Task implements functions.Function0 {
                 boolean showDown = scrolled && ((Boolean) overflow.getValue()).booleanValue() && !((List) messages.getValue()).isEmpty();
                 Object nearBottomValue = nearBottom.getValue();
                 String lastJumped = (String) ((Z_2) this.fifth).getValue();
-                String lastJumpedShort = lastJumped != null ? e6.p_2.F0(8, lastJumped) : null;
+                String lastJumpedShort = lastJumped != null ? StringsKt.take(lastJumped, 8) : null;
                 boolean scrolledAwayValue = (Boolean) scrolledAway.getValue();
                 Object overflowValue = overflow.getValue();
                 H.F_2 listState = (H.F_2) this.sixth;

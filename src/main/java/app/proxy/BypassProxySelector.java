@@ -7,6 +7,7 @@ import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 // =====================================================================
 // ProxySelector wrapper
@@ -33,7 +34,7 @@ public final class BypassProxySelector extends ProxySelector {
             // createUnresolved does no DNS lookup here. The proxy host is resolved when the
             // connection is made.
             return G5.o_2.G(new Proxy[]{new Proxy(Proxy.Type.HTTP,
-                InetSocketAddress.createUnresolved(e6.p_2.H0(s.host).toString(), s.port))});
+                InetSocketAddress.createUnresolved(StringsKt.trim(s.host).toString(), s.port))});
         }
         if (delegate == null) {
             return G5.o_2.G(new Proxy[]{Proxy.NO_PROXY});

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class OutputSanitizer {
     public static final e6.n_2 EMPTY_PARSER = new e6.n_2("");
@@ -23,7 +24,7 @@ public final class OutputSanitizer {
         if (raw.length() == 0) {
             return raw;
         } else {
-            Iterable lines = e6.p_2.u0(EMPTY_PARSER.g(raw), new char[]{'\n'}, 0, 6);
+            Iterable lines = StringsKt.split(EMPTY_PARSER.g(raw), new char[]{'\n'}, false, 0);
             StringBuilder renderLines = new StringBuilder();
             int index = 0;
 
@@ -33,10 +34,10 @@ public final class OutputSanitizer {
                     renderLines.append('\n');
                 }
 
-                if (e6.p_2.S(line, '\r')) {
+                if (StringsKt.contains(line, '\r', false)) {
                     // Each later segment overwrites the earlier ones from the start of the line
                     StringBuilder renderedLine = new StringBuilder();
-                    Iterator segments = e6.p_2.u0(line, new char[]{'\r'}, 0, 6).iterator();
+                    Iterator segments = StringsKt.split(line, new char[]{'\r'}, false, 0).iterator();
 
                     while (segments.hasNext()) {
                         String segment = (String) segments.next();
@@ -69,11 +70,11 @@ public final class OutputSanitizer {
                 }
             }
 
-            Iterable printableLines = e6.p_2.l0(sb2.toString());
+            Iterable printableLines = StringsKt.lines(sb2.toString());
             ArrayList kept = new ArrayList();
 
             for (Object element : printableLines) {
-                if (!Intrinsics.areEqual(e6.p_2.H0((String) element).toString(), "null")) {
+                if (!Intrinsics.areEqual(StringsKt.trim((String) element).toString(), "null")) {
                     kept.add(element);
                 }
             }
@@ -82,7 +83,7 @@ public final class OutputSanitizer {
             String joined = G5.n_2.s0(kept, "\n", null, null, null, 62);
             String withoutNullRuns = nullRuns.matcher(joined).replaceAll("");
             String collapsed = Pattern.compile("").matcher(withoutNullRuns).replaceAll("\n\n");
-            return e6.p_2.H0(collapsed).toString();
+            return StringsKt.trim(collapsed).toString();
         }
     }
 }

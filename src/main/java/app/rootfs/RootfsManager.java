@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RootfsManager {
     public static final RootfsManagerProvider provider = new RootfsManagerProvider();
@@ -42,7 +43,7 @@ public final class RootfsManager {
         boolean installed;
         if (dir.exists()) {
             File archFile = new File(dir, ".arch");
-            if (archFile.exists() && Intrinsics.areEqual(e6.p_2.H0(R5.m_2.S(new File(dir, ".arch"), e6.a_2.a)).toString(), "aarch64")) {
+            if (archFile.exists() && Intrinsics.areEqual(StringsKt.trim(R5.m_2.S(new File(dir, ".arch"), e6.a_2.a)).toString(), "aarch64")) {
                 installed = true;
                 return installed;
             }
@@ -68,7 +69,7 @@ public final class RootfsManager {
 
             if (properties != null) {
                 String domains = properties.getDomains();
-                if (domains != null && !e6.p_2.g0(domains)) {
+                if (domains != null && !StringsKt.isBlank(domains)) {
                     resolv.append("search " + domains + "\n");
                     Log.i("RootfsManager", "[DNS] search domains: " + domains);
                 }
@@ -90,7 +91,7 @@ public final class RootfsManager {
             Log.w("RootfsManager", "[DNS] Failed to read system DNS: " + ex.getMessage());
         }
 
-        if (!e6.p_2.R(resolv, "nameserver", false)) {
+        if (!StringsKt.contains(resolv, "nameserver", false)) {
             Log.i("RootfsManager", "[DNS] no system DNS — using fallback: 8.8.8.8, 8.8.4.4");
             resolv.append("nameserver 8.8.8.8\n");
             resolv.append("nameserver 8.8.4.4\n");
@@ -211,7 +212,7 @@ public final class RootfsManager {
                 String sizeField = readCString(header, 124, 12);
                 char typeFlag = (char) header[156];
                 String linkname = readCString(header, 157, 100);
-                Integer parsedMode = e6.w_2.N(8, e6.p_2.H0(modeField).toString());
+                Integer parsedMode = e6.w_2.N(8, StringsKt.trim(modeField).toString());
                 int mode = parsedMode != null ? parsedMode : 0;
                 String prefix = readCString(header, 345, 155);
                 if (prefix.length() > 0) {
@@ -222,7 +223,7 @@ public final class RootfsManager {
                     return;
                 }
 
-                Long parsedSize = e6.w_2.P(8, e6.p_2.H0(sizeField).toString());
+                Long parsedSize = e6.w_2.P(8, StringsKt.trim(sizeField).toString());
                 long fileSize = parsedSize != null ? (long) parsedSize : 0L;
                 File outFile = new File(targetDir, filename);
                 if (!isInsideDir(targetDir, outFile)) {

@@ -1,6 +1,7 @@
 package app.sessions;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public final class ListSelectSuspend extends M5.SuspendLambda implements U5.Function5 {
     public List allItems;
@@ -41,6 +42,6 @@ public final class ListSelectSuspend extends M5.SuspendLambda implements U5.Func
         List input2 = this.filteredItems;
         String content = this.query;
         // The filtered list applies only while filtering is on and the query has text.
-        return this.filterActive && !e6.p_2.g0(content) ? input2 : input;
+        return this.filterActive && !StringsKt.isBlank(content) ? input2 : input;
     }
 }

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Two screens share this class. variant picks the branch in f, and the Object-typed fields hold
@@ -329,7 +330,7 @@ public final class ScreenContent implements functions.Function3 {
                boolean filtering;
                if (searchable) {
                   String value = (String) this.query.getValue();
-                  filtering = !e6.p_2.g0(value);
+                  filtering = !StringsKt.isBlank(value);
                } else {
                   filtering = false;
                }
@@ -364,7 +365,7 @@ public final class ScreenContent implements functions.Function3 {
                   }
                   U5.e_2 rebuild = (U5.e_2) rebuildSlot;
                   composer.p(false);
-                  if (e6.p_2.g0(value)) {
+                  if (StringsKt.isBlank(value)) {
                      filtered = groups;
                   } else {
                      ArrayList matches = new ArrayList<>();
@@ -382,8 +383,8 @@ public final class ScreenContent implements functions.Function3 {
                            String needle = ListUtils.normalizedQuery(id, "modelId", value);
                            // A row matches when its id or name contains the query, ignoring case
                            boolean matched;
-                           if (needle.length() != 0 && (!e6.p_2.R(id, needle, true)
-                                 && (name != null ? !e6.p_2.R(name, needle, true) : true))) {
+                           if (needle.length() != 0 && (!StringsKt.contains(id, needle, true)
+                                 && (name != null ? !StringsKt.contains(name, needle, true) : true))) {
                               matched = false;
                            } else {
                               matched = true;

@@ -47,6 +47,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 public abstract class SessionUi {
     /**
@@ -1971,7 +1972,7 @@ public abstract class SessionUi {
             m0.X0_2 moveRequestState = m0.b_2.o(viewModel._pendingRename, composer);
             // Folders are only grouped when no search query is active
             boolean groupByFolder;
-            if ((Boolean) searchActiveState.getValue() && !e6.p_2.g0((String) searchQueryState.getValue())) {
+            if ((Boolean) searchActiveState.getValue() && !StringsKt.isBlank((String) searchQueryState.getValue())) {
                 groupByFolder = false;
             } else {
                 groupByFolder = true;
@@ -2529,7 +2530,7 @@ public abstract class SessionUi {
         k6.k0_2 searchActive = viewModel._searchOpen;
         if ((Boolean) searchActive.getValue()) {
             k6.k0_2 searchQuery = viewModel._searchQuery;
-            if (e6.p_2.g0((CharSequence) searchQuery.getValue())) {
+            if (StringsKt.isBlank((CharSequence) searchQuery.getValue())) {
                 searchQuery.k(null, "");
                 Boolean inactive = Boolean.FALSE;
                 searchActive.k(null, inactive);
@@ -2855,7 +2856,7 @@ public abstract class SessionUi {
             String title = session.title;
             // A null title shows as "New Chat", and the highlight also runs against that text.
             String displayTitle = title == null ? "New Chat" : title;
-            if (!e6.p_2.g0(highlightQuery)) {
+            if (!StringsKt.isBlank(highlightQuery)) {
                 composer.a0(125030776);
                 i1.g_2 highlighted = j.a_2.W(displayTitle, highlightQuery, composer);
                 long titleSize = j2.d_2.Q0(16);
@@ -2873,7 +2874,7 @@ public abstract class SessionUi {
             }
             // The snippet replaces the preview only when the highlight branch applies and a
             // snippet exists. Otherwise lastMessage shows, or "No messages yet" when it is null.
-            if (!e6.p_2.g0(highlightQuery) && matchSnippet != null) {
+            if (!StringsKt.isBlank(highlightQuery) && matchSnippet != null) {
                 composer.a0(126040291);
                 i1.g_2 highlighted = j.a_2.W(matchSnippet, highlightQuery, composer);
                 long snippetSize = j2.d_2.Q0(14);

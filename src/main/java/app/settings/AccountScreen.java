@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -235,7 +236,7 @@ public final class AccountScreen implements functions.Function3 {
                 composer.a0(772749070);
                 // The invite section needs a non-null account and needs g0 to return false for its
                 // invite code.
-                if (account != null && !e6.p_2.g0(account.inviteCode)) {
+                if (account != null && !StringsKt.isBlank(account.inviteCode)) {
                     SessionScreens.SectionTitle(r0_2.x(2131821805, composer), null, composer, 0);
                     Dimens.accountDetails(account, composer, 0);
                 }

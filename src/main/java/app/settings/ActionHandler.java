@@ -6,6 +6,7 @@ import app.core.AppHelpers;
 import app.proxy.ProxyConfig;
 import app.proxy.ProxyTestTask;
 import app.settings2.ConnectTask;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action whose constructor fixes the branch, 0 to 3. The four constructors take the
@@ -68,7 +69,7 @@ public final class ActionHandler implements functions.Function0 {
                     // A blank host or a port outside 1..65535 gets the same message, errorState is
                     // set to FALSE, and no task launches. For example, 0 and 65536 are rejected
                     // and 443 passes.
-                    boolean hostBlank = e6.p_2.g0(proxyConfig.host);
+                    boolean hostBlank = StringsKt.isBlank(proxyConfig.host);
                     Context context = this.context;
                     m0.Z_2 contentState = this.contentState;
                     m0.Z_2 errorState = this.errorState;

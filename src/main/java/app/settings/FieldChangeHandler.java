@@ -9,6 +9,7 @@ import app.data.model.ProviderType;
 import app.settings2.ProviderSetupKt;
 import app.settings2.SetupStep;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * A one-argument change handler. Branch 0 edits text, branch 1 picks a provider type, and the
@@ -68,7 +69,7 @@ public final class FieldChangeHandler implements functions.Function1 {
                 String placeholder = "$$".concat(key);
                 m0.Z_2 textState = this.nameState;
                 if (((String) textState.getValue()).length() != 0) {
-                    c0.f_2.s(e6.p_2.h0((String) textState.getValue()));
+                    c0.f_2.s(StringsKt.last((String) textState.getValue()));
                 }
                 // The placeholder is always appended at the end. For example, "hi" plus key "x"
                 // gives "hi$$x". pathState then goes to null and errorState to FALSE.

@@ -10,6 +10,7 @@ import F5.Unit;
 import U5.Function0;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 builds a card row for the link. Mode 1, like any other value, builds a top app bar
@@ -50,7 +51,7 @@ public final class LinkCardContent implements functions.Function3 {
                     String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822007, composeUtil);
                     L0.f_2 icon = c0.c_2.T();
                     String str = this.url;
-                    String displayUrl = e6.p_2.o0(e6.p_2.o0(str, "https://"), "http://");
+                    String displayUrl = StringsKt.removePrefix(StringsKt.removePrefix(str, "https://"), "http://");
                     composeUtil.a0(1159340218);
                     Context context = this.context;
                     boolean contextChanged = composeUtil.h(context) | composeUtil.f(str);

@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m0.X0_2;
@@ -345,18 +346,18 @@ public final class ModelSettingsContent implements functions.Function3 {
                     String endpoint = provider.customBaseUrl;
                     String trimmed;
                     String key;
-                    if (endpoint != null && (trimmed = e6.p_2.H0(endpoint).toString()) != null) {
+                    if (endpoint != null && (trimmed = StringsKt.trim(endpoint).toString()) != null) {
                         // Locale.ROOT keeps the key the same whatever the device locale is.
                         // Lower-casing means endpoints that differ only in letter case land in one
                         // group.
                         key = trimmed.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         // Drop leading slashes and a leading "/v1" segment
-                        for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
+                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                         if (e6.w_2.B(key, "/v1", false)) {
-                            key = e6.p_2.V(3, key);
+                            key = StringsKt.dropLast(key, 3);
                         }
-                        for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
+                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                     } else {
                         key = "";
                     }
@@ -441,14 +442,14 @@ public final class ModelSettingsContent implements functions.Function3 {
                     String endpoint = provider.customBaseUrl;
                     String trimmed;
                     String key;
-                    if (endpoint != null && (trimmed = e6.p_2.H0(endpoint).toString()) != null) {
+                    if (endpoint != null && (trimmed = StringsKt.trim(endpoint).toString()) != null) {
                         key = trimmed.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
-                        for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
+                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                         if (e6.w_2.B(key, "/v1", false)) {
-                            key = e6.p_2.V(3, key);
+                            key = StringsKt.dropLast(key, 3);
                         }
-                        for (; e6.w_2.B(key, "/", false); key = e6.p_2.V(1, key)) {}
+                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                     } else {
                         key = "";
                     }
@@ -782,7 +783,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         // The save button is enabled only when secondState is false and the
                         // e6.p_2.g0 check on the name text is false. Both states are read here, so
                         // a change to either updates it.
-                        t4_2.g(saveAction, null, !(Boolean) this.secondState.getValue() && !e6.p_2.g0((String) nameState.getValue()), null, null,
+                        t4_2.g(saveAction, null, !(Boolean) this.secondState.getValue() && !StringsKt.isBlank((String) nameState.getValue()), null, null,
                                 TopBarSingletons.saveIcon, composer, 196608, 26);
                     }
                     return unit;

@@ -14,6 +14,7 @@ import app.settings2.SkillScreens;
 
 import backup.rclone.RemoteType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The Object fields hold different types per branch. target is a scope, a DownloadInfo or a
@@ -72,7 +73,7 @@ public final class SaveAction implements functions.Function0 {
                     Intrinsics.checkNotNullParameter(content, "content");
                     // The file is written only when e6.p_2.R returns false for fileName and "..".
                     // A rejected name writes nothing, but the editor still closes below.
-                    if (!e6.p_2.R(fileName, "..", false)) {
+                    if (!StringsKt.contains(fileName, "..", false)) {
                         File file = new File(new File(downloadInfo.skillsDir(), skillName), fileName);
                         // Creates parent directories for a nested name such as "refs/a.md". The
                         // mkdirs result is not checked, so a failure shows up only as an exception
@@ -103,9 +104,9 @@ public final class SaveAction implements functions.Function0 {
             default: {
                 RemoteType backend = (RemoteType) valueState.getValue();
                 String backendName = backend.id;
-                String displayName = e6.p_2.H0((String) sourceState.getValue()).toString();
+                String displayName = StringsKt.trim((String) sourceState.getValue()).toString();
                 p0.d_2 values = ((w0.t_2) secondary).e().c;
-                String startPath = e6.p_2.H0((String) ((m0.Z_2) pathState).getValue()).toString();
+                String startPath = StringsKt.trim((String) ((m0.Z_2) pathState).getValue()).toString();
                 boolean flag = ((Boolean) ((m0.Z_2) flagState).getValue()).booleanValue();
                 // The callback is wrapped in an ActionRunner only when enabled is false. Otherwise
                 // null is passed on.

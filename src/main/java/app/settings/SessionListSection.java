@@ -27,6 +27,7 @@ import U5.Function0;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import F5.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One three-argument body shared by several settings sections, with mode picking the branch. Each
@@ -149,13 +150,13 @@ public final class SessionListSection implements functions.Function3 {
                         X0.h_2 setModifier = X0.j_2.d;
                         m0.b_2.G(setModifier, materializedModifier, composeUtil);
                         // Icon depends on the client platform: web, desktop or other
-                        boolean isWeb = e6.p_2.R(session.device, "web", true);
+                        boolean isWeb = StringsKt.contains(session.device, "web", true);
                         String title = session.device;
                         // Web is checked first and has its own icon. Mac, windows and linux share
                         // a second icon, and every other platform value gets a third.
                         L0.f_2 icon = isWeb ? c0.c_2.T()
-                                : !e6.p_2.R(title, "mac", true) && !e6.p_2.R(title, "windows", true)
-                                && !e6.p_2.R(title, "linux", true) ? c0.d_2.x() : c0.i_2.j();
+                                : !StringsKt.contains(title, "mac", true) && !StringsKt.contains(title, "windows", true)
+                                && !StringsKt.contains(title, "linux", true) ? c0.d_2.x() : c0.i_2.j();
                         Y0_2 localColors = f0.x0_2.a;
                         long iconTint = ((f0.v0_2) composeUtil.j(localColors)).s;
                         D2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 22), iconTint, composeUtil, 432, 0);
@@ -188,7 +189,7 @@ public final class SessionListSection implements functions.Function3 {
                         composeUtil.a0(1696666928);
                         // The platform string doubles as the headline. When g0 holds for it, a
                         // string resource replaces it.
-                        if (e6.p_2.g0(title)) {
+                        if (StringsKt.isBlank(title)) {
                             title = r0_2.x(2131821734, composeUtil);
                         }
                         composeUtil.p(false);

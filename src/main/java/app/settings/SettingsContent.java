@@ -22,6 +22,7 @@ import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import f0.o4_2;
 import f0.p6_2;
+import kotlin.text.StringsKt;
 import y0.Modifier;
 
 public final class SettingsContent implements functions.Function3 {
@@ -96,7 +97,7 @@ public final class SettingsContent implements functions.Function3 {
                     long textColor;
                     // The brand color is used only when g0 on value is false, count is zero and
                     // the content is disabled. Every other case uses tint.
-                    if (!e6.p_2.g0((String) this.value.getValue()) && this.count.h() == 0) {
+                    if (!StringsKt.isBlank((String) this.value.getValue()) && this.count.h() == 0) {
                         textColor = !this.enabled ? ThemeColors.brandColor : this.tint;
                     } else {
                         textColor = this.tint;

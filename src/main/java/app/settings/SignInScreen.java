@@ -29,6 +29,7 @@ import app.setup.ActionCallable;
 import material.ThemeColors;
 
 import app.browser.ComposeUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Body of the sign-in screen. It is invoked with the padding, the composer and an int of change
@@ -225,7 +226,7 @@ public final class SignInScreen implements functions.Function3 {
             // The account field takes the negation of isEnabledState(emailError). Every other
             // field below uses the same test, so they all switch together.
             boolean z3 = !AppHelpers.isEnabledState(emailError);
-            Character chFirstChar = e6.p_2.Z(e6.p_2.L0((String) emailText.getValue()).toString());
+            Character chFirstChar = StringsKt.firstOrNull(StringsKt.trimStart((String) emailText.getValue()).toString());
             // Numeric keyboard when the input looks like a phone number
             int iA = (chFirstChar == null || (!Character.isDigit(chFirstChar.charValue()) && chFirstChar.charValue() != '+')) ? 6 : 4;
             // This is 6 while isSignedIn is true and 4 otherwise. It is recomputed on every pass,
@@ -411,7 +412,7 @@ public final class SignInScreen implements functions.Function3 {
                 U5.a_2 onSendCode = (U5.a_2) objRememberedValue12;
                 composer.p(false);
                 // Sending is possible only with a non-blank account, no running countdown and nothing in progress
-                boolean z8 = !e6.p_2.g0((String) emailText.getValue()) && passwordState.h() == 0 && !(Boolean) showPassword.getValue() && !AppHelpers.isEnabledState(emailError) && !z4;
+                boolean z8 = !StringsKt.isBlank((String) emailText.getValue()) && passwordState.h() == 0 && !(Boolean) showPassword.getValue() && !AppHelpers.isEnabledState(emailError) && !z4;
                 // The label takes isEnabled, showPassword, passwordState, passwordError and
                 // emailText, so it reflects the same state that gates the button.
                 t4_2.k(onSendCode, null, z8, null, null, null, null, null, null, u0.e_2.e(-1315804610, new SendCodeLabel(z4, subtitleColor, showPassword, passwordState, passwordError, emailText), composer), composer, 805306368, 506);

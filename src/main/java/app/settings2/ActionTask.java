@@ -58,6 +58,7 @@ import app.avatar.ImageApi;
 import agent.actions.ModelResolver;
 import app.rule.Rule;
 import app.util.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * One task class serves many callbacks. The kind value picks the branch in invoke(), and the
@@ -335,7 +336,7 @@ public final class ActionTask implements functions.Function0 {
                         }
                         String userAgent = instance.customUserAgent;
                         if (userAgent != null) {
-                            String userAgentValue = true ^ e6.p_2.g0(userAgent) ? userAgent : null;
+                            String userAgentValue = true ^ StringsKt.isBlank(userAgent) ? userAgent : null;
                             if (userAgentValue != null) {
                                 jsonObject.put("customUserAgent", userAgentValue);
                             }
@@ -348,7 +349,7 @@ public final class ActionTask implements functions.Function0 {
                         String fileLabel = providerInstance.label;
                         // Falls back to "provider" as the file name base when the label fails the
                         // e6.p_2.g0 check.
-                        if (Boolean.valueOf(e6.p_2.g0(fileLabel)).booleanValue()) {
+                        if (Boolean.valueOf(StringsKt.isBlank(fileLabel)).booleanValue()) {
                             fileLabel = "provider";
                         }
                         // Every character outside letters, digits, dot, underscore and hyphen
@@ -467,14 +468,14 @@ public final class ActionTask implements functions.Function0 {
                     break;
                 case 15:
                     MutableState nameState = (MutableState) this.first;
-                    String folderName = e6.p_2.H0((String) nameState.getValue()).toString();
+                    String folderName = StringsKt.trim((String) nameState.getValue()).toString();
                     RemoteViewModel remoteViewModel = (RemoteViewModel) this.third;
                     BrowseState currentFolder = (BrowseState) remoteViewModel.currentFolder.getValue();
                     if (currentFolder != null) {
                         k6.k0_2 busy = remoteViewModel.busy;
                         // No folder is created while another operation is busy, or when the name
                         // fails the g0 check. busy is set before the job starts.
-                        if (!((Boolean) busy.getValue()).booleanValue() && !e6.p_2.g0(folderName)) {
+                        if (!((Boolean) busy.getValue()).booleanValue() && !StringsKt.isBlank(folderName)) {
                             busy.k(null, Boolean.TRUE);
                             h6.A_2.y(androidx.lifecycle.O_2.i(remoteViewModel), null, null, new CreateFolderJob(null, folderName, currentFolder, remoteViewModel), 3);
                         }
@@ -553,7 +554,7 @@ public final class ActionTask implements functions.Function0 {
                     SharedPreferences videoPrefs = ((Context) this.first).getSharedPreferences("torterix", 0);
                     // The provider id is set to an empty string, and the model id is passed
                     // through e6.p_2.H0 before it is stored.
-                    videoPrefs.edit().putString("media.video.provider_id", "").putString("media.video.model", e6.p_2.H0(modelId).toString()).apply();
+                    videoPrefs.edit().putString("media.video.provider_id", "").putString("media.video.model", StringsKt.trim(modelId).toString()).apply();
                     k6.k0_2 videoChanges = ModelSlots.changes;
                     videoChanges.k(null, ModelKind.VIDEO);
                     ((Function0) this.third).invoke();

@@ -24,6 +24,7 @@ import kotlin.text.RegexOption;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 renders the entry list section, kind 1 the search field with the section around it.
@@ -200,7 +201,7 @@ public final class SettingsContentLambda2 implements functions.Function3 {
                                         // Newlines and runs of spaces become one space, so "a\n\n
                                         // b" reads "a b".
                                         String collapsed = whitespacePattern.matcher(withoutEmphasis).replaceAll(" ");
-                                        preview = e6.p_2.F0(120, e6.p_2.H0(collapsed).toString());
+                                        preview = StringsKt.take(StringsKt.trim(collapsed).toString(), 120);
                                     } else {
                                         preview = null;
                                     }

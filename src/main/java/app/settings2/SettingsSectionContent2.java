@@ -9,6 +9,7 @@ import app.ui.compose.ContentLambda;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two content lambdas, chosen by variant. Variant 0 draws the section body from
@@ -109,7 +110,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                             // description stays null unless e6.p_2.g0 is false for the text.
                             // SettingsItem then gets either the full text or null, never a partial
                             // value.
-                            if (!e6.p_2.g0(text)) {
+                            if (!StringsKt.isBlank(text)) {
                                 description = text;
                             }
                             // Only the last row gets no divider. With 3 items, indexes 0 and 1 get

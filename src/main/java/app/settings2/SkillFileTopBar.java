@@ -7,6 +7,7 @@ import app.agent.SkillRepository;
 import app.scaffold.SettingsScaffold;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 /**
  * Written from its caller (SkillScreens.SkillFileScreen): the file screen's top bar: the file's
@@ -48,7 +49,7 @@ public final class SkillFileTopBar implements functions.Function2 {
             SkillDocument parsed = DownloadInfo.parseSkill(text);
             return parsed != null && this.repository.saveSkill(this.skillId, parsed.name, parsed.description, parsed.content);
         }
-        if (e6.p_2.R(this.filePath, "..", false)) {
+        if (StringsKt.contains(this.filePath, "..", false)) {
             return false;
         }
         DownloadInfo.saveFile(this.repository, text, new File(new File(this.repository.getSkillsDir(), this.skillId), this.filePath).getPath(), 4);

@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for listing, viewing, editing and importing skills, plus the shared divider,
@@ -540,7 +541,7 @@ public abstract class SkillScreens {
                 return;
             }
             boolean isSkillFile = e6.w_2.D(filePath, "SKILL.md", true);
-            String fileName = e6.p_2.A0('/', filePath, filePath);
+            String fileName = StringsKt.substringAfterLast(filePath, '/', filePath);
             composer.a0(-910707751);
             int skillIdBits = dirty & 0xe;
             int filePathBits = dirty & 0x70;
@@ -569,7 +570,7 @@ public abstract class SkillScreens {
                     remembered = builder.append("---\n\n").append(skillBody(repository, skill)).toString();
                 } else {
                     // Paths containing ".." are not read
-                    if (!e6.p_2.R(filePath, "..", false)) {
+                    if (!StringsKt.contains(filePath, "..", false)) {
                         // The file is resolved inside a folder named by skillId under the
                         // repository's skills directory.
                         File file = new File(new File(repository.getSkillsDir(), skillId), filePath);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen pieces for provider settings. Each function takes the composer and an int i last.
@@ -130,7 +131,7 @@ public abstract class SourceScreens {
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
                 // onDeleteClick is slot 8 (mask 100663296 = 6 << 24). It is shifted down to slot 0
                 // the same way.
-                app.chat5.K_2.c(onDeleteClick, null, !e6.p_2.g0(buttonText), null, null, null, null, null, null, s0_2.r,
+                app.chat5.K_2.c(onDeleteClick, null, !StringsKt.isBlank(buttonText), null, null, null, null, null, null, s0_2.r,
                         composer, i3 >> 24 & 14 | 805306368, 506);
                 composer.p(true);
                 composer.p(false);
@@ -334,7 +335,7 @@ public abstract class SourceScreens {
                 composer.p(false);
                 // The Save button's enabled flag is computed from the current input text, not from
                 // the stored token.
-                app.chat5.K_2.c(onSave, null, !e6.p_2.g0((String) tokenInputState.getValue()), null, null, null, null,
+                app.chat5.K_2.c(onSave, null, !StringsKt.isBlank((String) tokenInputState.getValue()), null, null, null, null,
                         null, null, s0_2.u, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
@@ -1002,7 +1003,7 @@ public abstract class SourceScreens {
             // output.
             return Pattern.compile(".").matcher(str).replaceAll("•");
         }
-        return s5_2.a(e6.p_2.F0(6, str), "...", e6.p_2.G0(4, str));
+        return s5_2.a(StringsKt.take(str, 6), "...", StringsKt.takeLast(str, 4));
     }
 
     /** The set that the provider switch reads (its value unused) before it applies a change: empty. */

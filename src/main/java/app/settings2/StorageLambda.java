@@ -13,6 +13,7 @@ import coroutines.Codec;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves two callbacks, and the constructor picks which one. Passing the context first
@@ -74,7 +75,7 @@ public final class StorageLambda implements functions.Function1 {
                             if (str == null) {
                                 str = "";
                             }
-                            Iterable parts = e6.p_2.u0(e6.p_2.y0(':', str, str), new char[]{'/'}, 0, 6);
+                            Iterable parts = StringsKt.split(StringsKt.substringAfter(str, ':', str), new char[]{'/'}, false, 0);
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : parts) {
                                 if (((String) obj2).length() > 0) {
@@ -108,7 +109,7 @@ public final class StorageLambda implements functions.Function1 {
                         sb.append(cCharAt);
                     }
                 }
-                String digits = e6.p_2.F0(5, sb.toString());
+                String digits = StringsKt.take(sb.toString(), 5);
                 // The digit text is stored before the config update, so the field keeps what was
                 // typed even when the port becomes 0.
                 this.firstState.setValue(digits);

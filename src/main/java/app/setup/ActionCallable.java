@@ -31,6 +31,7 @@ import android.webkit.WebView;
 import F5.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -113,7 +114,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                                 // Both ids must match DeviceInfo.ID_PATTERN and pass the "://"
                                 // checks. If either fails, the hello message goes out without llm
                                 // instead of failing.
-                                if (pattern.e(providerId) && pattern.e(model) && !e6.p_2.R(providerId, "://", false) && !e6.p_2.R(model, "://", false)) {
+                                if (pattern.e(providerId) && pattern.e(model) && !StringsKt.contains(providerId, "://", false) && !StringsKt.contains(model, "://", false)) {
                                     llm = TextUtils2.twoEntries("provider", providerId, "model", model);
                                 }
                             }

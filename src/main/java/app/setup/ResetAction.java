@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Reset and clear actions chosen by kind. Each one edits prefs or states through the captured
@@ -99,7 +100,7 @@ public final class ResetAction implements functions.Function0 {
             break;
          }
          case 3: {
-            String name = e6.p_2.H0((String)firstState.getValue()).toString();
+            String name = StringsKt.trim((String)firstState.getValue()).toString();
             // A name that comes out empty removes nothing and leaves secondState unchanged.
             if (name.length() > 0) {
                NotificationHelper helper = NotificationHelper.INSTANCE;
@@ -118,7 +119,7 @@ public final class ResetAction implements functions.Function0 {
             SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // Both keys are written in one edit and one apply, so they change together.
-            sharedPreferences.edit().putString("media.video.provider_id", "").putString("media.video.model", e6.p_2.H0(model).toString()).apply();
+            sharedPreferences.edit().putString("media.video.provider_id", "").putString("media.video.model", StringsKt.trim(model).toString()).apply();
          }
       }
 

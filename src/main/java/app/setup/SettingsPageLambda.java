@@ -98,6 +98,7 @@ import app.settings2.s0_2;
 import app.chat4.StateToggleAction;
 
 import app.backup2.c0_2;
+import kotlin.text.StringsKt;
 
 /** Composable lambda bodies for the settings screens; switchIndex selects which body runs. */
 public final class SettingsPageLambda implements functions.Function3 {
@@ -367,7 +368,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
             // The button is enabled only while e6.p_2.g0 is false for the current key text. It is
             // recomputed from keyState on every pass.
-            boolean enabled = !e6.p_2.g0((String) keyState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) keyState.getValue());
             y0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
             composer.a0(1800854796);
             boolean providerChanged = composer.h(provider);
@@ -1181,7 +1182,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             m0.b_2.G(setModifier, columnMaterialized, composer);
             String name = (String) ((Z_2) capturedF).getValue();
             // Falls back to a fixed display name when e6.p_2.g0 holds for the stored name.
-            String shownName = e6.p_2.g0(name) ? "Lumina" : name;
+            String shownName = StringsKt.isBlank(name) ? "Lumina" : name;
             long nameSize = j2.d_2.Q0(17);
             m1.y_2 nameWeight = m1.y_2.j;
             p6_2.b(shownName, null, ((v0_2) composer.j(colorsLocal)).q, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1190,7 +1191,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             X0_2 bioState = (Z_2) capturedB;
             // The bio line is emitted only when e6.p_2.g0 is false for it. Otherwise the column
             // holds just the name.
-            if (!e6.p_2.g0((String) bioState.getValue())) {
+            if (!StringsKt.isBlank((String) bioState.getValue())) {
                 String bio = (String) bioState.getValue();
                 long bioSize = j2.d_2.Q0(13);
                 p6_2.b(bio, null, ((v0_2) composer.j(colorsLocal)).s, bioSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -4,6 +4,7 @@ import app.ui3.UiHelpers;
 import e6.MatchResult;
 import U5.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a regex match to spoken text. For kind 0, group 1 is the link text and group 2 is the URL.
@@ -26,7 +27,7 @@ public final class LinkPhraseMapper implements functions.Function1 {
                 // Markdown link: keep the trimmed link text, or describe the URL
                 // when the text is empty.
                 Intrinsics.checkNotNullParameter(m, "m");
-                String text = e6.p_2.H0((String) ((G5.H_2) m.a()).get(1)).toString();
+                String text = StringsKt.trim((String) ((G5.H_2) m.a()).get(1)).toString();
                 return text.length() == 0 ? UiHelpers.extractHost((String) ((G5.H_2) m.a()).get(2), this.phrases) : text;
             }
             default: {

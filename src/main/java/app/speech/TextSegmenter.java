@@ -2,6 +2,7 @@ package app.speech;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * TextSegmenter — finds cut points in streamed text.
@@ -52,14 +53,14 @@ public abstract class TextSegmenter {
                     if (partial) {
                         break;
                     }
-                    String tail = e6.p_2.H0(buf.substring(start, cursor)).toString();
+                    String tail = StringsKt.trim(buf.substring(start, cursor)).toString();
                     if (tail.length() > 0) {
                         segments.add(tail);
                     }
                     start = buf.length();
                     break;
                 } else {
-                    String pre = e6.p_2.H0(buf.substring(start, cursor)).toString();
+                    String pre = StringsKt.trim(buf.substring(start, cursor)).toString();
                     if (pre.length() > 0) {
                         segments.add(pre);
                     }
@@ -92,7 +93,7 @@ public abstract class TextSegmenter {
                 Character valueOf2 = Character.valueOf(c);
                 if (sentenceEnders.contains(valueOf2)) {
                     int cut = cursor + 1;
-                    String seg = e6.p_2.H0(buf.substring(start, cut)).toString();
+                    String seg = StringsKt.trim(buf.substring(start, cut)).toString();
                     if (seg.length() > 0) {
                         segments.add(seg);
                     }
@@ -100,7 +101,7 @@ public abstract class TextSegmenter {
                     safeBreak = -1;
                 } else if (len >= 60 && safeBreak >= start) {
                     int j = safeBreak + 1;
-                    String seg2 = e6.p_2.H0(buf.substring(start, j)).toString();
+                    String seg2 = StringsKt.trim(buf.substring(start, j)).toString();
                     if (seg2.length() > 0) {
                         segments.add(seg2);
                     }

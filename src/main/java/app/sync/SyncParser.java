@@ -10,6 +10,7 @@ import G5.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import b6.IntProgressionIterator;
 import b6.IntRange;
+import kotlin.text.StringsKt;
 
 public abstract class SyncParser {
     /**
@@ -96,9 +97,9 @@ public abstract class SyncParser {
         String cid = o.optString("cid");
         String from = o.optString("from");
         Intrinsics.checkNotNull(cid);
-        if (!e6.p_2.g0(cid)) {
+        if (!StringsKt.isBlank(cid)) {
             Intrinsics.checkNotNull(from);
-            if (!e6.p_2.g0(from)) {
+            if (!StringsKt.isBlank(from)) {
                 String state = o.optString("state");
                 // Any state other than "waiting" is reported as "working".
                 if (Intrinsics.areEqual(state, "waiting")) {
@@ -107,7 +108,7 @@ public abstract class SyncParser {
                 String status = waiting == null ? "working" : waiting;
                 String detail = o.optString("detail");
                 Intrinsics.checkNotNullExpressionValue(detail, "optString(...)");
-                String shortDetail = e6.p_2.F0(160, e6.p_2.H0(detail).toString());
+                String shortDetail = StringsKt.take(StringsKt.trim(detail).toString(), 160);
                 String deviceName = o.optString("device_name");
                 Intrinsics.checkNotNullExpressionValue(deviceName, "optString(...)");
                 // A missing timestamp becomes 0.

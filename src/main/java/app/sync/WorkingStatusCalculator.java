@@ -8,6 +8,7 @@ import M5.SuspendLambda;
 import U5.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import app.permission.RiskRequest;
+import kotlin.text.StringsKt;
 
 /**
  * Turns five observed values into the status for $localSessionId. It returns a pair of state name
@@ -63,14 +64,14 @@ public final class WorkingStatusCalculator extends SuspendLambda implements func
         }
         // Without a row, or when latestValue is null or fails g0, the detail comes from
         // latestMessage. A null message gives an empty detail.
-        if (!hasRow || latestValue == null || e6.p_2.g0(latestValue)) {
+        if (!hasRow || latestValue == null || StringsKt.isBlank(latestValue)) {
             if (latestMessage == null) {
                 str2 = "";
             } else {
                 str2 = latestMessage;
             }
-            return new Pair("working", e6.p_2.H0(str2).toString());
+            return new Pair("working", StringsKt.trim(str2).toString());
         }
-        return new Pair("working", e6.p_2.H0(latestValue).toString());
+        return new Pair("working", StringsKt.trim(latestValue).toString());
     }
 }

@@ -87,7 +87,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import f0.F4_2;
 import f0.L4_2;
@@ -404,7 +404,7 @@ public final class ComposableLambda implements functions.Function3 {
                 composer.a0(316076423);
                 String rawText = (String) textState.getValue();
                 composer.a0(669260965);
-                String trimmed = p_2.H0(rawText).toString();
+                String trimmed = StringsKt.trim(rawText).toString();
                 composer.a0(-1890739499);
                 // Empty text shows a fixed message and never reaches the counting below.
                 if (trimmed.length() == 0) {
@@ -445,7 +445,7 @@ public final class ComposableLambda implements functions.Function3 {
                         // one word. Leading whitespace would give an empty first piece, which the
                         // count below skips.
                         Pattern pattern = Pattern.compile("\\s+");
-                        p_2.s0(0);
+                        StringsKt.requireNonNegativeLimit(0);
                         Matcher matcher = pattern.matcher(trimmed);
                         List words;
                         if (!matcher.find()) {
@@ -790,7 +790,7 @@ public final class ComposableLambda implements functions.Function3 {
                     // a Turkish locale, "i" would become a dotted capital "İ".
                     args[0] = item.backend.toUpperCase(locale);
                     char[] separators = {'/'};
-                    args[1] = p_2.M0(item.path, separators);
+                    args[1] = StringsKt.trim(item.path, separators);
                     String subtitle = r0_2.y(2131820764, args, composer);
                     composer.a0(-1101338629);
                     StorageViewModel viewModel = (StorageViewModel) this.second;

@@ -66,7 +66,7 @@ import app.diff.Substitution;
 
 import app.home.screen.ThemeColors;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import f0.D2_2;
 import f0.Q5_2;
@@ -278,7 +278,7 @@ public abstract class UiComponents {
         // spans [0,1) and [4,5).
         for (String token : tokens) {
             if (token.length() != 0) {
-                int start = p_2.e0(from, token, searchFrom, false, 4);
+                int start = StringsKt.indexOf(from, token, searchFrom, false);
                 if (start >= 0) {
                     // Spans are half-open [start, end), which is the form findSpanAt expects.
                     spans.add(new j_2(Integer.valueOf(start), Integer.valueOf(token.length() + start)));
@@ -1266,11 +1266,11 @@ public abstract class UiComponents {
     }
 
     /**
-     * Throws IllegalArgumentException when p_2.g0(name) is true. An in-memory database needs a
+     * Throws IllegalArgumentException when StringsKt.isBlank(name) is true. An in-memory database needs a
      * different builder, as the message says.
      */
     public static final h2.q_2 buildDatabase(Context context, Class cls, String name) {
-        if (p_2.g0(name)) {
+        if (StringsKt.isBlank(name)) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }
         return new h2.q_2(context, cls, name);

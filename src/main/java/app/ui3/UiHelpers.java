@@ -45,7 +45,7 @@ import c.z_2;
 
 import e6.Charsets;
 import e6.Regex;
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 
 import f0.D2_2;
@@ -386,7 +386,7 @@ public abstract class UiHelpers {
             // never longer than the limit.
             String fileName = choice.fileName;
             // Long names keep their first 24 and last 12 characters
-            String label = fileName.length() <= 37 ? fileName : s5_2.a(p_2.F0(24, fileName), "\u2026", p_2.G0(12, fileName));
+            String label = fileName.length() <= 37 ? fileName : s5_2.a(StringsKt.take(fileName, 24), "\u2026", StringsKt.takeLast(fileName, 12));
             Y0_2 localTypography = O6_2.a;
             p6_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((N6_2) composer.j(localTypography)).k, composer, 0, 3120, 55294);
@@ -649,7 +649,7 @@ public abstract class UiHelpers {
             boolean append = json.optBoolean("append", false);
             boolean createDirs = json.optBoolean("create_dirs", false);
             String toolTitle = json.optString("tool_title", "file_write");
-            if (p_2.g0(path)) {
+            if (StringsKt.isBlank(path)) {
                 return new ToolResult("Error: 'path' is required", false, null, null, toolTitle, null, null, null, false, 492);
             }
             Regex feedPattern = FeedGuard.feedPathPattern;
@@ -1181,7 +1181,7 @@ public abstract class UiHelpers {
     }
 
     public static String extractHost(String url, LinkPhrases label) {
-        int schemeEnd = p_2.e0(url, "://", 0, false, 6);
+        int schemeEnd = StringsKt.indexOf(url, "://", 0, false);
         // Without "://" the whole string is taken as host and path, so "example.com/x" gives
         // "example.com".
         if (schemeEnd >= 0) {
@@ -1205,11 +1205,11 @@ public abstract class UiHelpers {
         if (index >= 0) {
             url = url.substring(0, index);
         }
-        int userInfoEnd = p_2.d0(url, '@', 0, false, 6);
+        int userInfoEnd = StringsKt.indexOf(url, '@', 0, false);
         if (userInfoEnd >= 0) {
             url = url.substring(userInfoEnd + 1);
         }
-        int portStart = p_2.d0(url, ':', 0, false, 6);
+        int portStart = StringsKt.indexOf(url, ':', 0, false);
         if (portStart >= 0) {
             url = url.substring(0, portStart);
         }

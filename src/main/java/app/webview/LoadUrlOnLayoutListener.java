@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import app.log.AppLog;
+import kotlin.text.StringsKt;
 
 // Loads the holder's URL once the view has been laid out with a non-zero size.
 public final class LoadUrlOnLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
@@ -23,7 +24,7 @@ public final class LoadUrlOnLayoutListener implements ViewTreeObserver.OnGlobalL
       if (view.getWidth() > 0 && view.getHeight() > 0) {
          view.getViewTreeObserver().removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener)this);
          AppLog log = AppLog.INSTANCE;
-         log.d("WebViewHolder", "loadUrl (post-layout) " + e6.p_2.F0(160, this.holder.getUrl()));
+         log.d("WebViewHolder", "loadUrl (post-layout) " + StringsKt.take(this.holder.getUrl(), 160));
          this.holder.webView.loadUrl(this.holder.getUrl());
       }
    }

@@ -37,6 +37,7 @@ import app.tabs.BrowserUseManager;
 import app.tabs.HistoryStore;
 import app.tabs.ExternalLinkHandler;
 import app.tabs.HistoryEntry;
+import kotlin.text.StringsKt;
 
 /**
  * 共用的 WebViewClient：
@@ -75,7 +76,7 @@ public final class PageEventClient extends WebViewClient {
                 h0_2 titleState = holder.titleState;
                 titleState.setValue(title == null ? "" : title);
                 Logger2.INSTANCE.info("WebViewHolder",
-                        "onPageFinished title=".concat(e6.p_2.F0(60, (String) titleState.getValue())));
+                        "onPageFinished title=".concat(StringsKt.take((String) titleState.getValue(), 60)));
                 view.postDelayed(new ResizeRunnable(view, 0), 100L);
                 return;
             }
@@ -138,7 +139,7 @@ public final class PageEventClient extends WebViewClient {
                 WebViewHolder holder = (WebViewHolder) owner;
                 holder.loadingState.setValue(Boolean.TRUE);
                 holder.urlState.setValue(url);
-                Logger2.INSTANCE.info("WebViewHolder", "onPageStarted url=".concat(e6.p_2.F0(160, url)));
+                Logger2.INSTANCE.info("WebViewHolder", "onPageStarted url=".concat(StringsKt.take(url, 160)));
                 return;
             }
             case 2:

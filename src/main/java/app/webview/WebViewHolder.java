@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import J3.Logger2;
 
 import app.browser.LogUtils;
+import kotlin.text.StringsKt;
 
 import m0.h0_2;
 
@@ -91,7 +92,7 @@ public final class WebViewHolder {
             view.getViewTreeObserver().addOnGlobalLayoutListener(new LoadUrlOnLayoutListener(view, this));
             return;
         }
-        Logger2.INSTANCE.debug("WebViewHolder", "loadUrl (attached) " + e6.p_2.F0(160, this.getUrl()));
+        Logger2.INSTANCE.debug("WebViewHolder", "loadUrl (attached) " + StringsKt.take(this.getUrl(), 160));
         view.loadUrl(this.getUrl());
     }
 

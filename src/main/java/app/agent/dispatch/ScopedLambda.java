@@ -24,6 +24,7 @@ import java.util.Map;
 
 import app.provider.k0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose branch is picked by kindIndex. userId is the one captured string that each
@@ -97,7 +98,7 @@ public final class ScopedLambda implements functions.Function1 {
             case 13:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
-                return Boolean.valueOf(e6.p_2.R(it12, this.userId, false));
+                return Boolean.valueOf(StringsKt.contains(it12, this.userId, false));
             case 14:
                 Map current = (Map) obj;
                 Intrinsics.checkNotNullParameter(current, "current");
@@ -148,7 +149,7 @@ public final class ScopedLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(name, "it");
                 // The string becomes userId when the marker "- Call them:" matches. Any other
                 // string passes through unchanged.
-                return e6.w_2.L(e6.p_2.H0(name).toString(), "- Call them:", false) ? this.userId : name;
+                return e6.w_2.L(StringsKt.trim(name).toString(), "- Call them:", false) ? this.userId : name;
             case 17:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");

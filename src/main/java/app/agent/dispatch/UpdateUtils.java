@@ -15,6 +15,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -55,8 +56,8 @@ public final class UpdateUtils {
     }
 
     public static int compareVersions(String first, String second) {
-        List firstParts = e6.p_2.u0(first, new char[]{'.'}, 0, 6);
-        List secondParts = e6.p_2.u0(second, new char[]{'.'}, 0, 6);
+        List firstParts = StringsKt.split(first, new char[]{'.'}, false, 0);
+        List secondParts = StringsKt.split(second, new char[]{'.'}, false, 0);
         int max = Math.max(firstParts.size(), secondParts.size());
         for (int i = 0; i < max; i++) {
             String part = (String) G5.n_2.o0(i, firstParts);
@@ -103,8 +104,8 @@ public final class UpdateUtils {
     }
 
     public static String normalizeVersion(String version) {
-        String trimmed = e6.p_2.o0(e6.p_2.o0(e6.p_2.H0(version).toString(), "v"), "V");
-        int dashIndex = e6.p_2.d0(trimmed, '-', 0, false, 6);
+        String trimmed = StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.trim(version).toString(), "v"), "V");
+        int dashIndex = StringsKt.indexOf(trimmed, '-', 0, false);
         return dashIndex > 0 ? trimmed.substring(0, dashIndex) : trimmed;
     }
 }

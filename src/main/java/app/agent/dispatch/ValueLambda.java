@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
@@ -120,8 +121,8 @@ public final class ValueLambda implements functions.Function1 {
                     substring = "";
                 }
                 Intrinsics.checkNotNull(substring);
-                if (!e6.p_2.g0(substring)) {
-                    optString = e6.p_2.F0(100, substring);
+                if (!StringsKt.isBlank(substring)) {
+                    optString = StringsKt.take(substring, 100);
                 } else {
                     Intrinsics.checkNotNull(optString);
                 }
@@ -132,7 +133,7 @@ public final class ValueLambda implements functions.Function1 {
                 String optString3 = tr.optString("output", "");
                 Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                 // Output is wrapped as "[Tool result: …]". A missing output gives an empty body.
-                return "[Tool result: " + e6.p_2.F0(200, optString3) + "]";
+                return "[Tool result: " + StringsKt.take(optString3, 200) + "]";
             case 17:
                 w6.h_2 Json2 = (w6.h_2) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
@@ -186,7 +187,7 @@ public final class ValueLambda implements functions.Function1 {
                 Intrinsics.checkNotNullExpressionValue(className, "getClassName(...)");
                 // Builds "<class part>.<method>:<line>". The line can be negative when the frame
                 // has no line information.
-                return e6.p_2.A0('.', className, className) + "." + it11.getMethodName() + ":" + it11.getLineNumber();
+                return StringsKt.substringAfterLast(className, '.', className) + "." + it11.getMethodName() + ":" + it11.getLineNumber();
             case 27:
                 String name2 = ((File) obj).getName();
                 Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");

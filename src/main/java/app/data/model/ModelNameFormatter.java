@@ -3,13 +3,14 @@ package app.data.model;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ModelNameFormatter {
 
     // Formats each '/'-separated segment of the model id and joins them with " / "; blank ids are returned unchanged.
     public static String formatModelName(String fromId) {
         Intrinsics.checkNotNullParameter(fromId, "fromId");
-        if (e6.p_2.g0(fromId)) {
+        if (StringsKt.isBlank(fromId)) {
             return fromId;
         }
         // Both lookup tables are rebuilt on every call and passed to each SegmentFormatter. Every
@@ -18,7 +19,7 @@ public final class ModelNameFormatter {
         Map<String, String> specialDomains = G5.D_2.a0(new F5.j_2("openai", "OpenAI"), new F5.j_2("deepseek", "DeepSeek"), new F5.j_2("chatgpt", "ChatGPT"), new F5.j_2("llama", "Llama"), new F5.j_2("gemma", "Gemma"), new F5.j_2("phi", "Phi"), new F5.j_2("mistral", "Mistral"), new F5.j_2("mixtral", "Mixtral"), new F5.j_2("qwen", "Qwen"), new F5.j_2("yi", "Yi"));
         // Segments are joined with " / ", so spaces are added on both sides of each original
         // slash.
-        return G5.n_2.s0(e6.p_2.u0(fromId, new char[]{'/'}, 0, 6), " / ", null, null, new SegmentFormatter(specialDomains, specialTokens, 0), 30);
+        return G5.n_2.s0(StringsKt.split(fromId, new char[]{'/'}, false, 0), " / ", null, null, new SegmentFormatter(specialDomains, specialTokens, 0), 30);
     }
 
     public final r6.a_2 serializer() {

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.TextUtils2;
 
 /**
@@ -74,14 +75,14 @@ public final class ProviderInstance {
 
     // True for API-key OpenAI or Anthropic providers that point at a non-blank custom base URL
     public final boolean hasCustomApiKeyEndpoint() {
-        return this.credentialType == AuthMethod.apiKey && this.customBaseUrl != null && !e6.p_2.g0(this.customBaseUrl) && (this.providerType == ProviderType.openAI || this.providerType == ProviderType.anthropic);
+        return this.credentialType == AuthMethod.apiKey && this.customBaseUrl != null && !StringsKt.isBlank(this.customBaseUrl) && (this.providerType == ProviderType.openAI || this.providerType == ProviderType.anthropic);
     }
 
     // Custom base URL without trailing slashes, with "/v1" appended when requested and not already present
     public final String normalizedBaseUrl() {
         String baseUrl = this.customBaseUrl;
         if (baseUrl != null) {
-            String trimmed = e6.p_2.K0(baseUrl, '/');
+            String trimmed = StringsKt.trimEnd(baseUrl, '/');
             if (trimmed != null) {
                 return this.appendV1Suffix && !e6.w_2.B(trimmed, "/v1", false) ? trimmed.concat("/v1") : trimmed;
             }

@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Formats text for display. Kind 0 formats a segment by formatting each of its
@@ -31,7 +32,7 @@ public final class TokenFormatter implements functions.Function1 {
             case 0:
                 // Each '-'-separated part goes through a new kind-1 formatter that shares the same
                 // name map and upper-case set. The formatted parts are rejoined with '-'.
-                return G5.n_2.s0(e6.p_2.u0(token, new char[]{'-'}, 0, 6), "-", null, null,
+                return G5.n_2.s0(StringsKt.split(token, new char[]{'-'}, false, 0), "-", null, null,
                         new TokenFormatter((Map) this.tokenNames, this.upperTokens, 1), 30);
             default:
                 // Locale.ROOT keeps the lookup key independent of the device locale. Map keys and

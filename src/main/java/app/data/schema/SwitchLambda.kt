@@ -164,7 +164,7 @@ class SwitchLambda(
                                 // Long code is shortened for the toast only; the full text is
                                 // still copied. For example, 50 characters show as the first 37
                                 // plus "…".
-                                val display = if (codeText.length > 40) e6.p_2.F0(37, codeText) + "…" else codeText
+                                val display = if (codeText.length > 40) codeText.take(37) + "…" else codeText
                                 val context = fifth as Context
                                 // A duration of 0 is Toast.LENGTH_SHORT.
                                 val toast = Toast.makeText(context, TextUtils2.concat("Copied: ", display), 0)
@@ -202,12 +202,12 @@ class SwitchLambda(
                     // A finished run is not shown again when its prompt is already listed as a user message.
                     val isFinalized = liveRef.status != "running"
                     val entries = sessionsRef.value as List<*>
-                    // Texts are compared after passing both through e6.p_2.H0. A run still marked
+                    // Texts are compared after passing both through trim(). A run still marked
                     // "running" is always shown.
                     val alreadyPersisted = isFinalized && entries.any { entry ->
                         entry as Message2
                         entry.role == "user" &&
-                            e6.p_2.H0(entry.text).toString() == e6.p_2.H0(liveRef.text).toString()
+                            entry.text.trim().toString() == liveRef.text.trim().toString()
                     }
                     if (!alreadyPersisted) {
                         // An unpersisted run is shown as two items: the user prompt, then the

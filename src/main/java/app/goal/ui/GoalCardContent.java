@@ -28,6 +28,7 @@ import F5.Unit;
 import U5.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content slots for a goal card: kind 0 shows the goal text, kind 1 a prompt title with an
@@ -87,7 +88,7 @@ public final class GoalCardContent implements functions.Function2 {
                     Assignment goal = this.goal;
                     // A null goal, or text for which e6.p_2.g0 returns true, leaves only the title
                     // in the column.
-                    if (goal != null && !e6.p_2.g0(goal.text)) {
+                    if (goal != null && !StringsKt.isBlank(goal.text)) {
                         // The subtitle is drawn at 12 sp in the s color of the theme value read
                         // from x0_2.a, smaller than the 18 sp title.
                         long size = Dimens.sp(12);

@@ -61,6 +61,7 @@ import images.AvatarImage;
 import app.ui.status.StatusKt;
 
 import app.chat.theme.ChatTheme;
+import kotlin.text.StringsKt;
 
 import title.TitleState;
 import title.TitleStore;
@@ -405,7 +406,7 @@ public final class AccountComposable implements functions.Function2 {
                         String trimmedName;
                         // A null name, or one that comes back empty from e6.p_2.H0, falls back to
                         // resource 2131822020, so the text call never receives null.
-                        if (value != null && (trimmedName = e6.p_2.H0(value).toString()) != null) {
+                        if (value != null && (trimmedName = StringsKt.trim(value).toString()) != null) {
                             if (trimmedName.length() == 0) {
                                 trimmedName = null;
                             }
@@ -480,7 +481,7 @@ public final class AccountComposable implements functions.Function2 {
                     // TitleState.text must be non-null, and an empty result falls back to resource
                     // 2131820663. This title feeds the logged-in title bar and the chip shown for
                     // a null login.
-                    String customTitle = e6.p_2.H0(((TitleState) titleState.getValue()).text).toString();
+                    String customTitle = StringsKt.trim(((TitleState) titleState.getValue()).text).toString();
                     String titleText = customTitle.length() == 0 ? r0_2.x(2131820663, composer) : customTitle;
                     composer.p(false);
                     // statusText may be null. The flag state must hold a Boolean.

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import G5.n_2;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 
 import java.util.ArrayList;
@@ -118,9 +118,9 @@ public final class OptionValueHandler implements functions.Function1 {
                         // An allowed name that passes neither check is accepted but added to
                         // neither list.
                         if (w_2.B(lowerCase, "_input", false)) {
-                            arrayList.add(p_2.p0(lowerCase, "_input"));
+                            arrayList.add(StringsKt.removeSuffix(lowerCase, "_input"));
                         } else if (w_2.B(lowerCase, "_output", false)) {
-                            arrayList3.add(p_2.p0(lowerCase, "_output"));
+                            arrayList3.add(StringsKt.removeSuffix(lowerCase, "_output"));
                         }
                     }
                     // Both lists may be empty here even though strings were given, if no name

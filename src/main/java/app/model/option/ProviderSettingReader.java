@@ -20,6 +20,7 @@ import app.provider.k0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -83,7 +84,7 @@ public final class ProviderSettingReader implements functions.Function0 {
                 Rule rule3;
                 String v = ModelRanking.encode((l3 == null || (rule3 = (Rule) l3.f) == null) ? null : rule3.wireFormat);
                 // Null text, or text for which g0 holds, reads as an empty string.
-                if (v == null || e6.p_2.g0(v)) {
+                if (v == null || StringsKt.isBlank(v)) {
                     return new StringValue("");
                 }
                 try {

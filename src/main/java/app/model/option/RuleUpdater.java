@@ -15,6 +15,7 @@ import app.ui5.ModelRanking;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes one field of the rule found for providerId, then saves it under key and source. The rule
@@ -58,7 +59,7 @@ public final class RuleUpdater implements functions.Function1 {
                     }
                     // "all" in any letter case, or text for which g0 holds, becomes AllScope. No
                     // NamedScope named "all" can be made here.
-                    RuleScope scope = !str.equalsIgnoreCase("all") && !e6.p_2.g0(str) ? new NamedScope(str) : AllScope.INSTANCE;
+                    RuleScope scope = !str.equalsIgnoreCase("all") && !StringsKt.isBlank(str) ? new NamedScope(str) : AllScope.INSTANCE;
                     Rule a = Rule.copy$default(rule, null, scope, null, null, 61);
                     settingsViewModel.settingsStore.saveRule(this.key, a, this.source);
                     return Unit.INSTANCE;

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -106,13 +107,13 @@ public final class CodexModels {
                     // "" and the model is kept.
                     if (!Intrinsics.areEqual(visibility, "hide") && !Intrinsics.areEqual(visibility, "none")) {
                         String rawId = modelObject.optString("slug");
-                        if (e6.p_2.g0(rawId)) {
+                        if (StringsKt.isBlank(rawId)) {
                             // Falls back from "slug" to "id". optString returns "" for a missing
                             // key.
                             rawId = modelObject.optString("id");
                         }
                         Intrinsics.checkNotNullExpressionValue(rawId, "ifBlank(...)");
-                        String id = e6.p_2.H0(rawId).toString();
+                        String id = StringsKt.trim(rawId).toString();
                         // Empty ids are skipped. seenIds keeps the first entry for each id, so
                         // later duplicates are dropped.
                         if (id.length() != 0 && seenIds.add(id)) {
@@ -129,11 +130,11 @@ public final class CodexModels {
                             }
                             LLMModel knownModel = (LLMModel) match;
                             String rawName = modelObject.optString("display_name");
-                            if (e6.p_2.g0(rawName)) {
+                            if (StringsKt.isBlank(rawName)) {
                                 rawName = modelObject.optString("title");
                             }
                             Intrinsics.checkNotNullExpressionValue(rawName, "ifBlank(...)");
-                            String name = e6.p_2.H0(rawName).toString();
+                            String name = StringsKt.trim(rawName).toString();
                             // Name order: display_name, then title, then the built-in model's
                             // name, then a name formatted from the id.
                             if (name.length() == 0) {

@@ -15,6 +15,7 @@ import app.log.AppLog;
 import app.budget.ModelRegistry;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that loads the Codex model list for one token and account. p builds a fresh copy
@@ -47,7 +48,7 @@ public final class CodexModelsFetcher extends M5.i_2 implements functions.Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         String token = this.token;
-        String trimmedToken = token != null ? e6.p_2.H0(token).toString() : null;
+        String trimmedToken = token != null ? StringsKt.trim(token).toString() : null;
         // A null token is treated like an empty one. An empty result after H0 skips the network
         // and returns the built-in list.
         if (trimmedToken == null) {
@@ -64,7 +65,7 @@ public final class CodexModelsFetcher extends M5.i_2 implements functions.Functi
             requestBuilder.d("Accept", "application/json");
             String accountId = this.accountId;
             // The account header is sent only for a non-null accountId that g0 does not flag.
-            if (accountId != null && !e6.p_2.g0(accountId)) {
+            if (accountId != null && !StringsKt.isBlank(accountId)) {
                 requestBuilder.d("Chatgpt-Account-Id", accountId);
             }
             I_2 response = CodexModels.httpClient.a(requestBuilder.a()).f();

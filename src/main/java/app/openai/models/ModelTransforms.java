@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Function object whose kind picks one of the transforms below. Several kinds have identical
@@ -158,12 +159,12 @@ public final class ModelTransforms implements functions.Function1 {
             case 19: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                return e6.p_2.o0(line, "package:");
+                return StringsKt.removePrefix(line, "package:");
             }
             case 20: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                return Boolean.valueOf(!e6.p_2.g0(line));
+                return Boolean.valueOf(!StringsKt.isBlank(line));
             }
             case 21: {
                 ReadAloudState state = (ReadAloudState) obj;
@@ -179,12 +180,12 @@ public final class ModelTransforms implements functions.Function1 {
             case 22: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                return e6.p_2.o0(line, "package:");
+                return StringsKt.removePrefix(line, "package:");
             }
             case 23: {
                 String line = (String) obj;
                 Intrinsics.checkNotNullParameter(line, "it");
-                return Boolean.valueOf(!e6.p_2.g0(line));
+                return Boolean.valueOf(!StringsKt.isBlank(line));
             }
             case 24: {
                 Event event = (Event) obj;

@@ -130,6 +130,7 @@ import app.settings2.SkillTitleLambda;
 import app.settings2.z0_2;
 
 import app.backup2.X_2;
+import kotlin.text.StringsKt;
 
 import w.I_2;
 
@@ -390,7 +391,7 @@ public final class NoteCardContent implements functions.Function2 {
             FeedPost note = (FeedPost) data;
             String emoji = note.emoji;
             // Falls back to an emoji chosen by the note type when no icon is set.
-            if (p_2.g0(emoji)) {
+            if (StringsKt.isBlank(emoji)) {
                 // Java's switch on a String throws NullPointerException for null, so note.d must
                 // be non-null whenever note.e fails the check above. Any type not listed uses the
                 // default case.
@@ -864,7 +865,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             // A null value in textHolder fails the String cast only when it reaches p_2.g0, so the
             // holder must keep a String.
-            K_2.f(onClick, null, !p_2.g0((String) textHolder.getValue()), null, null, null, null, null, null, u4.m0_2.j, composer,
+            K_2.f(onClick, null, !StringsKt.isBlank((String) textHolder.getValue()), null, null, null, null, null, null, u4.m0_2.j, composer,
                     805306368, 506);
         }
         return F5.A_2.a;
@@ -902,7 +903,7 @@ public final class NoteCardContent implements functions.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.U();
         } else {
-            String trimmed = p_2.H0((String) ((Z_2) state).getValue()).toString();
+            String trimmed = StringsKt.trim((String) ((Z_2) state).getValue()).toString();
             int length = trimmed.length();
             ErrorKind current = (ErrorKind) data;
             boolean canSave;
@@ -1116,7 +1117,7 @@ public final class NoteCardContent implements functions.Function2 {
                         Boolean yes = Boolean.TRUE;
                         String name;
                         String statusText;
-                        if (Intrinsics.areEqual(value, yes) && !p_2.g0(name = (String) dataRef)) {
+                        if (Intrinsics.areEqual(value, yes) && !StringsKt.isBlank(name = (String) dataRef)) {
                             composer.a0(172972602);
                             statusText = r0_2.y(2131822374, new Object[]{name}, composer);
                             composer.p(false);

@@ -97,7 +97,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import f0.D2_2;
 import f0.N6_2;
@@ -475,7 +475,7 @@ public final class ContentLambda implements functions.Function2 {
 					String name = (String) capturedFirst;
 					// When g0 holds for the entry title, a formatted string with the name replaces
 					// it.
-					if (p_2.g0(title)) {
+					if (StringsKt.isBlank(title)) {
 						title = r0_2.y(2131821894, new Object[]{name}, composer5);
 					}
 					composer5.p(false);
@@ -486,8 +486,8 @@ public final class ContentLambda implements functions.Function2 {
 					// s2 stays null unless g0 is false for the last path segment. The name, the
 					// source name and s2 then go through k0 and s0 with " · " as the separator
 					// argument.
-					String lastSegment = p_2.A0('/', path, path);
-					if (!p_2.g0(lastSegment)) {
+					String lastSegment = StringsKt.substringAfterLast(path, '/', path);
+					if (!StringsKt.isBlank(lastSegment)) {
 						s2 = lastSegment;
 					}
 					String details = G5.n_2.s0(G5.n_2.k0(G5.o_2.D(new String[]{name, sourceName, s2})), " \u00b7 ", null, null, null, 62);
@@ -902,7 +902,7 @@ public final class ContentLambda implements functions.Function2 {
 					Function0 onClick = (Function0) remembered;
 					composer17.p(false);
 					// enabled only while the entered text is not blank
-					K_2.f(onClick, null, p_2.H0((String) textState.getValue()).toString().length() > 0, null, null, null, null, null, null, TransferKeys.confirmButton, composer17, 805306368, 506);
+					K_2.f(onClick, null, StringsKt.trim((String) textState.getValue()).toString().length() > 0, null, null, null, null, null, null, TransferKeys.confirmButton, composer17, 805306368, 506);
 				}
 				return unit;
 			}

@@ -64,7 +64,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 import e6.w_2;
 
 import f0.Y1_2;
@@ -544,7 +544,7 @@ public final class SuspendActionRunner implements functions.Function0 {
           try {
             // Surrounding whitespace is removed before parsing. A parse failure only logs a
             // warning and leaves the import list empty.
-            String trimmed = p_2.H0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             json = new JSONObject(trimmed);
           } catch (Exception error) {
             ComposeUtils.logWarning("importJSON: not valid JSON: ", error.getMessage(), "MCPRepository");
@@ -642,22 +642,22 @@ public final class SuspendActionRunner implements functions.Function0 {
         State baseUrlState = (MutableState) captured2;
         String baseUrl = (String) baseUrlState.getValue();
         // A blank base URL or user agent is saved as null. The log shows "<default>" for these.
-        String savedUrl = p_2.g0(baseUrl) ? null : baseUrl;
+        String savedUrl = StringsKt.isBlank(baseUrl) ? null : baseUrl;
         State appendV1State = (MutableState) captured4;
         boolean appendV1 = (Boolean) appendV1State.getValue();
         State userAgentState = (MutableState) captured1;
         String userAgent = (String) userAgentState.getValue();
-        String savedAgent = p_2.g0(userAgent) ? null : userAgent;
+        String savedAgent = StringsKt.isBlank(userAgent) ? null : userAgent;
         ProviderInstance provider = (ProviderInstance) captured3;
         ProviderInstance updated = ProviderInstance.copy$default(provider, null, false, savedUrl, appendV1, savedAgent, false, null, null, false, 7743);
         ((AppSession) captured0).updateProvider(updated);
         AppLog log = AppLog.INSTANCE;
         // The log re-reads the states rather than using the values passed to updateProvider.
         String currentUrl = (String) baseUrlState.getValue();
-        String loggedUrl = p_2.g0(currentUrl) ? "<default>" : currentUrl;
+        String loggedUrl = StringsKt.isBlank(currentUrl) ? "<default>" : currentUrl;
         boolean loggedAppendV1 = (Boolean) appendV1State.getValue();
         String currentAgent = (String) userAgentState.getValue();
-        String loggedAgent = !p_2.g0(currentAgent) ? currentAgent : "<default>";
+        String loggedAgent = !StringsKt.isBlank(currentAgent) ? currentAgent : "<default>";
         log.d("ProviderDetail",
             "Saved base URL for " + provider.id + ": url='" + loggedUrl + "', appendV1=" + loggedAppendV1 + ", ua='"
             + loggedAgent + "'");

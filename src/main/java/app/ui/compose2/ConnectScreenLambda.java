@@ -29,7 +29,7 @@ import android.content.Context;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import e6.p_2;
+import kotlin.text.StringsKt;
 
 import f0.D2_2;
 import f0.L_2;
@@ -330,7 +330,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                     if (str3 != null && connectionStatus != ConnectionStatus.Connected && !(Boolean) connectedState.getValue()) {
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(companion, 6));
                         composer.a0(-162822946);
-                        String strStringResource = p_2.g0(str3) ? r0_2.x(2131821934, composer) : str3;
+                        String strStringResource = StringsKt.isBlank(str3) ? r0_2.x(2131821934, composer) : str3;
                         composer.p(false);
                         String strStringResourceArgs = r0_2.y(2131821936, new Object[]{strStringResource}, composer);
                         long jScaledSp7 = Dimens.scaledSp(13);
@@ -340,7 +340,7 @@ public final class ConnectScreenLambda implements functions.Function3 {
                     }
                     composer.s();
                     composer.a0(-162813916);
-                    boolean idBlank = p_2.g0(connector.id);
+                    boolean idBlank = StringsKt.isBlank(connector.id);
                     U_2 emptyMarker = m_2.a;
                     Context context = (Context) obj6;
                     // The link row appears only when g0 is false for the connector id. Its click
@@ -593,8 +593,8 @@ public final class ConnectScreenLambda implements functions.Function3 {
                         // connecting false, saved config hidden and browser login false give true
                         // without reading any field. Browser login true with the saved config
                         // hidden makes the username decide.
-                        boolean enabled = !(Boolean) connectingState.getValue() && (!SessionScreens.isVisible(savedConfigState) || !p_2.g0((String) secretState.getValue()))
-                                && (!(Boolean) browserLoginState.getValue() || SessionScreens.isVisible(savedConfigState) || !p_2.g0((String) usernameState.getValue()));
+                        boolean enabled = !(Boolean) connectingState.getValue() && (!SessionScreens.isVisible(savedConfigState) || !StringsKt.isBlank((String) secretState.getValue()))
+                                && (!(Boolean) browserLoginState.getValue() || SessionScreens.isVisible(savedConfigState) || !StringsKt.isBlank((String) usernameState.getValue()));
                         N.d_2 buttonShape = N.e_2.a();
                         p0_2 buttonDefaults = M_2.a;
                         L_2 buttonColors = M_2.b(ThemeColors.getBrandColor(), 0L, 0L, 0L, composer, 14);

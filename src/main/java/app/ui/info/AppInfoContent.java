@@ -42,6 +42,7 @@ import app.proxy.ReachFailure;
 import app.ui.ComposeLambda;
 
 import app.util.CommonUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Card body describing a failed request: icon, title and subtitle, optional detail and retry hint,
@@ -180,7 +181,7 @@ public final class AppInfoContent implements functions.Function2 {
             composer.a0(-1637802561);
             ReachFailure reachFailure = this.appInfo;
             String detail = reachFailure.detail;
-            boolean detailBlank = e6.p_2.g0(detail);
+            boolean detailBlank = StringsKt.isBlank(detail);
             ErrorKind kind = reachFailure.kind;
             // The raw detail is shown inline unless the server was unreachable; then it sits behind a toggle below.
             if (!detailBlank && kind != ErrorKind.UNREACHABLE) {
@@ -291,7 +292,7 @@ public final class AppInfoContent implements functions.Function2 {
             composer.a0(-655534181);
             // This is the complement of the inline check above, so a non-blank detail appears
             // either inline or here, never both.
-            if (!e6.p_2.g0(detail) && kind == ErrorKind.UNREACHABLE) {
+            if (!StringsKt.isBlank(detail) && kind == ErrorKind.UNREACHABLE) {
                 Z_2 expandedState = this.expandedState;
                 // The label follows the current expandedState: 2131822418 when true, 2131822417
                 // when false.

@@ -20,6 +20,7 @@ import f0.o4_2;
 import f0.p6_2;
 import f0.v0_2;
 import f0.x0_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m0.Y0_2;
@@ -148,7 +149,7 @@ public final class ProgressSummary implements functions.Function2 {
             String noteText = note;
             Intrinsics.checkNotNull(noteText);
             // The note and its 8-unit gap appear only when e6.p_2.g0 is false for noteText.
-            if (!e6.p_2.g0(noteText)) {
+            if (!StringsKt.isBlank(noteText)) {
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 long noteSize = j2.d_2.Q0(13);
                 p6_2.b(noteText, null, ((v0_2) composer.j(localColors)).q, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

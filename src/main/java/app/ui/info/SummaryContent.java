@@ -38,6 +38,7 @@ import f0.x0_2;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
@@ -160,7 +161,7 @@ public final class SummaryContent implements functions.Function2 {
                         Intrinsics.checkNotNull(subtitle);
                         // The subtitle and the 2-unit gap above it appear only when e6.p_2.g0 is
                         // false for subtitle.
-                        if (!e6.p_2.g0(subtitle)) {
+                        if (!StringsKt.isBlank(subtitle)) {
                             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
                             long subtitleSize = j2.d_2.Q0(13);
                             p6_2.b(subtitle, null, ((v0_2) composer.j(localColors)).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -246,7 +247,7 @@ public final class SummaryContent implements functions.Function2 {
                             String time = (String) third;
                             // A fixed "09:00" replaces time whenever e6.p_2.g0 holds for it, so
                             // the string always receives one argument.
-                            quantityString = r0_2.y(2131822102, new Object[]{e6.p_2.g0(time) ? "09:00" : time}, composer);
+                            quantityString = r0_2.y(2131822102, new Object[]{StringsKt.isBlank(time) ? "09:00" : time}, composer);
                             composer.p(false);
                         }
                         Intrinsics.checkNotNull(quantityString);
