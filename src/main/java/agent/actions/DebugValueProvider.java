@@ -17,7 +17,6 @@ import app.rootfs.NativeShellManager;
 import app.rootfs.RootfsInitializer;
 import app.tabs.BrowserSettingsStore;
 import kotlin.text.StringsKt;
-import e6.w_2;
 import soul.SoulList;
 import soul.SoulMetadata;
 
@@ -80,7 +79,7 @@ public final class DebugValueProvider implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(str3, "value");
                 // An inline PNG data URI is replaced by a short placeholder, and any other avatar
                 // value passes through unchanged.
-                if (w_2.L(str3, "data:image/png;base64,", false)) {
+                if (StringsKt.startsWith(str3, "data:image/png;base64,", false)) {
                     str3 = "<image>";
                 }
                 return new StringValue(str3);

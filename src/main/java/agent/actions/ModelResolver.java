@@ -117,7 +117,7 @@ public final class ModelResolver {
             for (Object next : candidates) {
                 ModelEntry entry = (ModelEntry) next;
                 // A null slotModel matches nothing, so the fallback below decides.
-                if (slotModel != null && e6.w_2.D(entry.resolveModel().id, slotModel, true)) {
+                if (slotModel != null && StringsKt.equals(entry.resolveModel().id, slotModel, true)) {
                     slotEntry = entry;
                     break;
                 }
@@ -161,7 +161,7 @@ public final class ModelResolver {
             ArrayList matches = new ArrayList();
             for (Object next : providerConfig.modelEntries) {
                 ModelEntry entry = (ModelEntry) next;
-                if (!entry.isHidden && e6.w_2.D(entry.resolveModel().id, name, true)) {
+                if (!entry.isHidden && StringsKt.equals(entry.resolveModel().id, name, true)) {
                     matches.add(next);
                 }
             }

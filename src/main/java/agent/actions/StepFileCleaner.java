@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 
 import app.avatar.ExportFileFilter;
 import app.agent.dispatch.OrderedComparator;
+import kotlin.text.StringsKt;
 
 public final class StepFileCleaner
 {
@@ -52,7 +53,7 @@ public final class StepFileCleaner
                             // Files whose names do not fit the pattern, or whose digits do not
                             // yield a number, are never deleted.
                             if (match != null && (group = (String) ((G5.H_2) match.a()).get(1)) != null
-                                    && (number = e6.w_2.O(group)) != null) {
+                                    && (number = StringsKt.toIntOrNull(group)) != null) {
                                 entry = new F5.j_2(number.intValue(), stepFile);
                             }
                             else {

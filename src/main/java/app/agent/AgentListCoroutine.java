@@ -120,7 +120,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                     } else {
                         // Both keys must match the same marker string. A drag between different
                         // kinds of key changes nothing.
-                        if (e6.w_2.L(fromKey, "agent_entry:", false) && e6.w_2.L(toKey, "agent_entry:", false)) {
+                        if (StringsKt.startsWith(fromKey, "agent_entry:", false) && StringsKt.startsWith(toKey, "agent_entry:", false)) {
                             String fromId = StringsKt.removePrefix(fromKey, "agent_entry:");
                             String toId = StringsKt.removePrefix(toKey, "agent_entry:");
                             List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopModelEntryIds);
@@ -142,7 +142,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             if (G5.n_2.P0(reordered).equals(currentIds)) {
                                 viewModel.setEntryOrder(reordered);
                             }
-                        } else if (e6.w_2.L(fromKey, "agent_group:", false) && e6.w_2.L(toKey, "agent_group:", false)) {
+                        } else if (StringsKt.startsWith(fromKey, "agent_group:", false) && StringsKt.startsWith(toKey, "agent_group:", false)) {
                             String fromId = StringsKt.removePrefix(fromKey, "agent_group:");
                             String toId = StringsKt.removePrefix(toKey, "agent_group:");
                             List order = G5.n_2.K0(((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).agentLoopGroupIds);
@@ -160,7 +160,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             if (G5.n_2.P0(reordered).equals(currentIds)) {
                                 viewModel.setGroupOrder(reordered);
                             }
-                        } else if (e6.w_2.L(fromKey, "group:", false) && e6.w_2.L(toKey, "group:", false)) {
+                        } else if (StringsKt.startsWith(fromKey, "group:", false) && StringsKt.startsWith(toKey, "group:", false)) {
                             String fromId = StringsKt.removePrefix(fromKey, "group:");
                             String toId = StringsKt.removePrefix(toKey, "group:");
                             Iterable groups = ((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).modelGroups;

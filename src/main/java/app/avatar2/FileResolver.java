@@ -35,7 +35,7 @@ public final class FileResolver implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(str, "path");
                     // For example, "shared/a/b.png" maps to base/a/b.png, while "other/x" maps to
                     // null.
-                    if (e6.w_2.L(str, "shared/", false)) {
+                    if (StringsKt.startsWith(str, "shared/", false)) {
                         file = new File(this.base, StringsKt.removePrefix(str, "shared/"));
                     } else {
                         file = null;
@@ -61,7 +61,7 @@ public final class FileResolver implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(str3, "path");
                     // For example, "skills/t/run.md" maps to base/t/run.md. Any path without that
                     // prefix gives null.
-                    if (e6.w_2.L(str3, "skills/", false)) {
+                    if (StringsKt.startsWith(str3, "skills/", false)) {
                         file = new File(this.base, StringsKt.removePrefix(str3, "skills/"));
                     } else {
                         file = null;

@@ -156,7 +156,7 @@ public final class ChatInputAction implements functions.Function2 {
                     String current = (String) secondaryState.getValue();
                     // A separator of one space is used only when the draft is non-empty and the B
                     // check against " " is false.
-                    String separator = current.length() != 0 && !e6.w_2.B(current, " ", false) ? " " : "";
+                    String separator = current.length() != 0 && !StringsKt.endsWith(current, " ", false) ? " " : "";
                     String updated = current + separator + text;
                     secondaryState.setValue(updated);
                     // The new text is stored in state before the draft update gets it, so both

@@ -7,6 +7,7 @@ import app.tabs.BrowserSettingsStore;
 import app.tabs.PlaybackState;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of two settings actions picked by caseIndex: 0 stores a custom playback source, and any
@@ -36,7 +37,7 @@ public final class IdleTimeoutAction implements functions.Function0 {
                 return F5.A_2.a;
             default:
                 String str = (String) mutableState.getValue();
-                Integer intOrNull = e6.w_2.O(str);
+                Integer intOrNull = StringsKt.toIntOrNull(str);
                 if (intOrNull != null) {
                     minutes = intOrNull.intValue();
                 } else {

@@ -4,6 +4,7 @@ import app.log.AppLog;
 import app.tabs.BrowserSettingsStore;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Switches the viewport between DEFAULT and CUSTOM. The two constructors take the same kinds of
@@ -69,8 +70,8 @@ public final class ViewportModeAction implements functions.Function0 {
                 // The mode switches to CUSTOM even when the size is unusable. In that case no
                 // resize job runs.
                 mutableState2.setValue(Boolean.TRUE);
-                Integer width = e6.w_2.O((String) mutableState3.getValue());
-                Integer height = e6.w_2.O((String) mutableState4.getValue());
+                Integer width = StringsKt.toIntOrNull((String) mutableState3.getValue());
+                Integer height = StringsKt.toIntOrNull((String) mutableState4.getValue());
                 // Only a positive width and height, both parsed, start a resize. Empty text, zero
                 // or negative input leaves the viewport unchanged.
                 if (width != null && height != null && width.intValue() > 0 && height.intValue() > 0) {

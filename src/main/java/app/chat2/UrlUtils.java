@@ -8,7 +8,6 @@ import app.dispatch.ValueProvider;
 import app.navigation.NavHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import e6.w_2;
 
 public abstract class UrlUtils {
     public static final F5.o_2 lazyValue = G5.o_2.B(new ValueProvider(21));
@@ -75,7 +74,7 @@ public abstract class UrlUtils {
                     rawPath = "";
                 }
                 String path = StringsKt.trimEnd(rawPath, '/');
-                String hostPart = (!StringsKt.contains(host, ':', false) || w_2.L(host, "[", false)) ? host : ComposeUtils.concatThreeStrings("[", host, "]");
+                String hostPart = (!StringsKt.contains(host, ':', false) || StringsKt.startsWith(host, "[", false)) ? host : ComposeUtils.concatThreeStrings("[", host, "]");
                 return lowerCase + "://" + hostPart + port + path;
             }
         }

@@ -115,7 +115,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                                 score = 10000;
                             } else if (baseName.length() > 0 && baseName.equals(lowerQuery)) {
                                 score = 9000;
-                            } else if (e6.w_2.L(lowerName, lowerQuery, false)) {
+                            } else if (StringsKt.startsWith(lowerName, lowerQuery, false)) {
                                 score = 7000;
                             } else {
                                 // Word-start check. With name "my_file.txt" and query "file",
@@ -126,7 +126,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                                     Set separators = G5.K_2.l0(new Character[]{'_', '-', ' ', '.', '/'});
                                     Integer separatorIndex;
                                     for (int start = 0; start < lowerName.length(); start = separatorIndex.intValue() + 1) {
-                                        if (e6.w_2.K(start, lowerName, lowerQuery, false)) {
+                                        if (StringsKt.startsWith(lowerName, lowerQuery, start, false)) {
                                             score = 6000;
                                             break scoring;
                                         }

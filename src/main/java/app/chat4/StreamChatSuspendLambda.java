@@ -12,6 +12,7 @@ import app.budget.ModelProvider;
 import chat.anthropic.AnthropicProvider;
 import app.log.LogLevel;
 import app.browser.Logging;
+import kotlin.text.StringsKt;
 
 /**
  * Restarts streaming. It raises the streaming flag, then launches ChatStreamBlock with the partial
@@ -53,7 +54,7 @@ public final class StreamChatSuspendLambda extends SuspendLambda implements Func
         ModelProvider provider = this.source;
         AnthropicProvider anthropic = provider instanceof AnthropicProvider ? (AnthropicProvider) provider : null;
         // Providers that ask for a separator get a paragraph break before the resumed text.
-        if (anthropic != null && anthropic.needsSeparator && (partial == null || !e6.w_2.L(partial, "", false))) {
+        if (anthropic != null && anthropic.needsSeparator && (partial == null || !StringsKt.startsWith(partial, "", false))) {
             // A null partial still gets the separator, so the text passed on is just "\n\n".
             if (partial == null) {
                 partial = "";

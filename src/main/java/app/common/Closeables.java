@@ -566,7 +566,7 @@ public abstract class Closeables {
                         if (baseUrl == null) {
                             baseUrl = "https://eastasia.tts.speech.microsoft.com";
                         }
-                        String url = e6.w_2.B(baseUrl, "/cognitiveservices", false) ? StringsKt.removeSuffix(baseUrl, "/cognitiveservices") : baseUrl;
+                        String url = StringsKt.endsWith(baseUrl, "/cognitiveservices", false) ? StringsKt.removeSuffix(baseUrl, "/cognitiveservices") : baseUrl;
                         provider = new AzureTtsProvider(providerId, url, apiKey);
                         break;
                     }

@@ -105,7 +105,7 @@ public final class SessionBadgeStore {
                         kinds.add(bkVal);
                         long parsed = 0L;
                         if (ci > 0) {
-                            Long q = e6.w_2.Q(k.substring(ci + 1));
+                            Long q = kotlin.text.StringsKt.toLongOrNull(k.substring(ci + 1));
                             if (q != null) parsed = q;
                         }
 

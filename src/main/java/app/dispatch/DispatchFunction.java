@@ -154,7 +154,7 @@ public final class DispatchFunction implements functions.Function3 {
                     return unit;
                 }
                 // Names ending in ".bin" or without any extension take the extension of the MIME type.
-                if (e6.w_2.B(name, ".bin", false) || !StringsKt.contains(name, '.', false)) {
+                if (StringsKt.endsWith(name, ".bin", false) || !StringsKt.contains(name, '.', false)) {
                     if (mimeType != null) {
                         // getExtensionFromMimeType returns null for unknown types and gives the
                         // extension without a dot, so the dot is added here.

@@ -169,8 +169,8 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         String source = StringsKt.trim(icon).toString();
                         Object ref;
                         resolve: {
-                            if (!e6.w_2.L(source, "http://", true) && !e6.w_2.L(source, "https://", true)) {
-                                if (e6.w_2.L(source, "minis://", false)) {
+                            if (!StringsKt.startsWith(source, "http://", true) && !StringsKt.startsWith(source, "https://", true)) {
+                                if (StringsKt.startsWith(source, "minis://", false)) {
                                     String relative = StringsKt.trim(StringsKt.removePrefix(source, "minis://"), '/');
                                     // An empty relative part is an error rather than the
                                     // /var/minis/ root itself.
@@ -182,7 +182,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                         String resourcePath = "/var/minis/".concat(relative);
                                         ref = new PathRef(resourcePath);
                                     }
-                                } else if (e6.w_2.L(source, "data:", false)) {
+                                } else if (StringsKt.startsWith(source, "data:", false)) {
                                     int comma = StringsKt.indexOf(source, ',', 0, false);
                                     // header is the text before comma only when comma is positive;
                                     // otherwise it stays empty.
@@ -203,7 +203,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                     } else {
                                         ref = new ErrorRef("only base64 data URIs are supported");
                                     }
-                                } else if (e6.w_2.L(source, "/", false)) {
+                                } else if (StringsKt.startsWith(source, "/", false)) {
                                     ref = new PathRef(source);
                                 } else {
                                     // Long values made only of base64 characters are taken as raw base64.
@@ -256,7 +256,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                 while (rootIterator.hasNext()) {
                                     String root = (String) rootIterator.next();
                                     String candidatePath = ((PathRef) ref).path;
-                                    if (Intrinsics.areEqual(candidatePath, root) || e6.w_2.L(candidatePath, root + "/", false)) {
+                                    if (Intrinsics.areEqual(candidatePath, root) || StringsKt.startsWith(candidatePath, root + "/", false)) {
                                         allowedRoot = root;
                                         break;
                                     }
@@ -313,7 +313,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                                 Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
                                                 // Adding the separator keeps a sibling directory
                                                 // that shares the root's name prefix from passing.
-                                                if (!e6.w_2.L(path, rootDir.getPath() + File.separator, false)) {
+                                                if (!StringsKt.startsWith(path, rootDir.getPath() + File.separator, false)) {
                                                     break inside;
                                                 }
                                             }

@@ -19,6 +19,7 @@ import U5.Function0;
 import kotlin.jvm.internal.Ref;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * The kind picks the action: 0 opens the file as an APK, 1 opens it with a MIME type taken from
@@ -105,7 +106,7 @@ public final class FileAction implements functions.Function0 {
                         // character.
                         byte[] readBytes = FilesKt.readBytes(fileItem.file);
                         // plain text is shown escaped inside <pre>, capped at 512000 bytes
-                        String replace = e6.w_2.I(e6.w_2.I(e6.w_2.I(new String(readBytes, 0, readBytes.length <= 512000 ? readBytes.length : 512000, Charsets.UTF_8), "&", "&amp;"), "<", "&lt;"), ">", "&gt;");
+                        String replace = StringsKt.replace(StringsKt.replace(StringsKt.replace(new String(readBytes, 0, readBytes.length <= 512000 ? readBytes.length : 512000, Charsets.UTF_8), "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);
                         webView.loadDataWithBaseURL(null, "<html><head><meta charset=\"utf-8\"><style>body{font-family:monospace;font-size:12px;white-space:pre-wrap;word-wrap:break-word;}</style></head><body><pre>" + replace + "</pre></body></html>", "text/html", "utf-8", null);
                         objectRef = objectRef2;
                     }

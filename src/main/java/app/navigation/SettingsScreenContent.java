@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         boolean canGoBack = (Boolean) holder.pendingState.getValue();
                         c.a0(39875979);
                         if ((String) label != null) {
-                            e6.w_2.L(holder.getUrl(), "file://", false);
+                            StringsKt.startsWith(holder.getUrl(), "file://", false);
                         }
                         c.p(false);
                         c.a0(39894367);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import java.net.URLEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TerminalUrls {
     /**
@@ -16,12 +17,12 @@ public final class TerminalUrls {
                 Intrinsics.checkNotNullExpressionValue(encodedCommand, "encode(...)");
                 // URLEncoder writes spaces as '+' and a literal '+' as %2B. Every '+' passed on
                 // here therefore comes from a space.
-                params.add("initCommand=".concat(e6.w_2.I(encodedCommand, "+", "%20")));
+                params.add("initCommand=".concat(StringsKt.replace(encodedCommand, "+", "%20", false)));
             }
             if (sessionId != null) {
                 String encodedSessionId = URLEncoder.encode(sessionId, "UTF-8");
                 Intrinsics.checkNotNullExpressionValue(encodedSessionId, "encode(...)");
-                params.add("sessionId=".concat(e6.w_2.I(encodedSessionId, "+", "%20")));
+                params.add("sessionId=".concat(StringsKt.replace(encodedSessionId, "+", "%20", false)));
             }
             H5.c_2 builtParams = G5.o_2.h(params);
             // With no parameters the route is plain "terminal", with no '?'.

@@ -3,7 +3,7 @@ package app.nudge;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e6.w_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -169,7 +169,7 @@ public abstract class StarNudges {
         }
         // textZh is picked when the language check against "zh" passes. An empty pick falls back
         // to text, and an empty text falls through to the built-in strings below.
-        String str = (language == null || !w_2.L(language.toLowerCase(Locale.ROOT), "zh", false)) ? readPolicy.text : readPolicy.textZh;
+        String str = (language == null || !StringsKt.startsWith(language.toLowerCase(Locale.ROOT), "zh", false)) ? readPolicy.text : readPolicy.textZh;
         if (str.length() <= 0) {
             str = readPolicy.text;
         }

@@ -1,7 +1,6 @@
 package app.oauth;
 
 import kotlin.text.StringsKt;
-import e6.w_2;
 
 import f7.c_2;
 
@@ -57,7 +56,7 @@ public abstract class OAuthUtils {
             resource = resource.substring(0, hashIndex);
             Intrinsics.checkNotNullExpressionValue(resource, "substring(...)");
         }
-        while (w_2.B(resource, "/", false)) {
+        while (StringsKt.endsWith(resource, "/", false)) {
             resource = StringsKt.dropLast(resource, 1);
         }
         // Needed again because the cuts can leave nothing; for example, "#x" becomes "".

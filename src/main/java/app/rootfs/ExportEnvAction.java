@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -55,7 +56,7 @@ public final class ExportEnvAction extends SuspendLambda implements functions.Fu
                 // Values sit inside single quotes, where the shell takes everything literally. An
                 // embedded quote must become '\'' (close, escaped quote, reopen), and those are
                 // the strings passed here.
-                String escaped = e6.w_2.I((String) entry.getValue(), "'", "'\\''");
+                String escaped = StringsKt.replace((String) entry.getValue(), "'", "'\\''", false);
                 bufferedWriter.write("export " + ((String) entry.getKey()) + "='" + escaped + "'\n");
             }
             // BufferedWriter holds output until flushed. Without this, the lines could wait until

@@ -212,7 +212,7 @@ public final class RootfsManager {
                 String sizeField = readCString(header, 124, 12);
                 char typeFlag = (char) header[156];
                 String linkname = readCString(header, 157, 100);
-                Integer parsedMode = e6.w_2.N(8, StringsKt.trim(modeField).toString());
+                Integer parsedMode = StringsKt.toIntOrNull(StringsKt.trim(modeField).toString(), 8);
                 int mode = parsedMode != null ? parsedMode : 0;
                 String prefix = readCString(header, 345, 155);
                 if (prefix.length() > 0) {
@@ -223,7 +223,7 @@ public final class RootfsManager {
                     return;
                 }
 
-                Long parsedSize = e6.w_2.P(8, StringsKt.trim(sizeField).toString());
+                Long parsedSize = StringsKt.toLongOrNull(StringsKt.trim(sizeField).toString(), 8);
                 long fileSize = parsedSize != null ? (long) parsedSize : 0L;
                 File outFile = new File(targetDir, filename);
                 if (!isInsideDir(targetDir, outFile)) {
@@ -374,7 +374,7 @@ public final class RootfsManager {
                 Iterator iterator = dirs.iterator();
 
                 while (iterator.hasNext()) {
-                    boolean isExecDir = e6.w_2.L(filename, (String) iterator.next(), false);
+                    boolean isExecDir = StringsKt.startsWith(filename, (String) iterator.next(), false);
                     if (isExecDir) {
                         destFile.setExecutable(true, false);
                         break;

@@ -353,11 +353,11 @@ public final class ModelSettingsContent implements functions.Function3 {
                         key = trimmed.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         // Drop leading slashes and a leading "/v1" segment
-                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
-                        if (e6.w_2.B(key, "/v1", false)) {
+                        for (; StringsKt.endsWith(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
+                        if (StringsKt.endsWith(key, "/v1", false)) {
                             key = StringsKt.dropLast(key, 3);
                         }
-                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
+                        for (; StringsKt.endsWith(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                     } else {
                         key = "";
                     }
@@ -445,11 +445,11 @@ public final class ModelSettingsContent implements functions.Function3 {
                     if (endpoint != null && (trimmed = StringsKt.trim(endpoint).toString()) != null) {
                         key = trimmed.toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
-                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
-                        if (e6.w_2.B(key, "/v1", false)) {
+                        for (; StringsKt.endsWith(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
+                        if (StringsKt.endsWith(key, "/v1", false)) {
                             key = StringsKt.dropLast(key, 3);
                         }
-                        for (; e6.w_2.B(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
+                        for (; StringsKt.endsWith(key, "/", false); key = StringsKt.dropLast(key, 1)) {}
                     } else {
                         key = "";
                     }

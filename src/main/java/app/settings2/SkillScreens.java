@@ -540,7 +540,7 @@ public abstract class SkillScreens {
                 }
                 return;
             }
-            boolean isSkillFile = e6.w_2.D(filePath, "SKILL.md", true);
+            boolean isSkillFile = StringsKt.equals(filePath, "SKILL.md", true);
             String fileName = StringsKt.substringAfterLast(filePath, '/', filePath);
             composer.a0(-910707751);
             int skillIdBits = dirty & 0xe;

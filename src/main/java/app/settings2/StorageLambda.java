@@ -115,7 +115,7 @@ public final class StorageLambda implements functions.Function1 {
                 this.firstState.setValue(digits);
                 ProxyConfig proxyConfig = (ProxyConfig) this.secondState.getValue();
                 // When the parse yields null, port 0 is written.
-                Integer port = e6.w_2.O(digits);
+                Integer port = StringsKt.toIntOrNull(digits);
                 // Only the port changes. Mask 27 is binary 11011, so every field except the third,
                 // the port, keeps its current value.
                 Codec.updateProxyConfig(this.context, this.secondState, ProxyConfig.copy(proxyConfig, false, null, port != null ? port.intValue() : 0, null, null, 27));

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import O.g0_2;
+import kotlin.text.StringsKt;
 
 public abstract class TextMeasure {
 
@@ -30,7 +31,7 @@ public abstract class TextMeasure {
         return (long) g0_2.q(textLayoutResult.a.a()) << 32 | g0_2.q(textLayoutResult.b()) & 0xffffffffL;
     }
 
-    public static final String defaultText = e6.w_2.G(10, "H");
+    public static final String defaultText = StringsKt.repeat("H", 10);
 
     public static long measureDefault(
         app.schema.O_2 textLayoutInput,

@@ -46,7 +46,6 @@ import c.z_2;
 import e6.Charsets;
 import e6.Regex;
 import kotlin.text.StringsKt;
-import e6.w_2;
 
 import f0.D2_2;
 import f0.H3_2;
@@ -693,7 +692,7 @@ public abstract class UiHelpers {
             long length = file.length();
             // Only mount paths get the existence check and logging; persisted is used for nothing
             // else and does not change the result.
-            if (w_2.L(path, "/var/minis/mounts/", false)) {
+            if (StringsKt.startsWith(path, "/var/minis/mounts/", false)) {
                 // Writes into mounted folders may silently not persist on some devices
                 if (file.exists() && file.length() == length) {
                     persisted = true;
@@ -1213,7 +1212,7 @@ public abstract class UiHelpers {
         if (portStart >= 0) {
             url = url.substring(0, portStart);
         }
-        if (w_2.L(url, "www.", false)) {
+        if (StringsKt.startsWith(url, "www.", false)) {
             url = url.substring(4);
         }
         String result;

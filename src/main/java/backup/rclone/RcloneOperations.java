@@ -5,7 +5,7 @@ import G5.x_2;
 
 import android.content.Context;
 
-import e6.w_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -90,7 +90,7 @@ public final class RcloneOperations {
                 if (entry != null && !entry.optBoolean("IsDir")) {
                     String entryName = entry.optString("Name");
                     Intrinsics.checkNotNull(entryName);
-                    if (w_2.B(entryName, ".partial", false)) {
+                    if (StringsKt.endsWith(entryName, ".partial", false)) {
                         String staleRemote = backupItem.remote(entryName);
                         // This upload's own .partial name is left alone. Each attempt cleans it up
                         // itself.

@@ -149,7 +149,7 @@ public final class ScopedLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(name, "it");
                 // The string becomes userId when the marker "- Call them:" matches. Any other
                 // string passes through unchanged.
-                return e6.w_2.L(StringsKt.trim(name).toString(), "- Call them:", false) ? this.userId : name;
+                return StringsKt.startsWith(StringsKt.trim(name).toString(), "- Call them:", false) ? this.userId : name;
             case 17:
                 Context ctx = (Context) obj;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");

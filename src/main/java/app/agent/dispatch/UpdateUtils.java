@@ -44,7 +44,7 @@ public final class UpdateUtils {
                 Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                 String lowerCase = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (e6.w_2.B(lowerCase, ".apk", false)) {
+                if (StringsKt.endsWith(lowerCase, ".apk", false)) {
                     String downloadUrl = asset.optString("browser_download_url");
                     if (!downloadUrl.isEmpty()) {
                         return new F5.j_2(downloadUrl, Long.valueOf(asset.optLong("size", 0L)));
@@ -68,8 +68,8 @@ public final class UpdateUtils {
             if (otherPart == null) {
                 otherPart = "";
             }
-            Integer number = e6.w_2.O(part);
-            Integer otherNumber = e6.w_2.O(otherPart);
+            Integer number = StringsKt.toIntOrNull(part);
+            Integer otherNumber = StringsKt.toIntOrNull(otherPart);
             int comparison = (number == null || otherNumber == null) ? part.compareTo(otherPart) : Intrinsics.compare(number.intValue(), otherNumber.intValue());
             if (comparison != 0) {
                 return comparison;

@@ -160,7 +160,7 @@ public final class ValueLambda implements functions.Function1 {
                 if (it8.isFile()) {
                     String name = it8.getName();
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                    if (!e6.w_2.L(name, ".", false)) {
+                    if (!StringsKt.startsWith(name, ".", false)) {
                         z = true;
                     }
                 }

@@ -84,7 +84,7 @@ public final class ProviderInstance {
         if (baseUrl != null) {
             String trimmed = StringsKt.trimEnd(baseUrl, '/');
             if (trimmed != null) {
-                return this.appendV1Suffix && !e6.w_2.B(trimmed, "/v1", false) ? trimmed.concat("/v1") : trimmed;
+                return this.appendV1Suffix && !StringsKt.endsWith(trimmed, "/v1", false) ? trimmed.concat("/v1") : trimmed;
             }
         }
         return null;

@@ -176,14 +176,14 @@ public final class ActionDispatcher implements functions.Function1 {
                   if (parts != null) {
                      String hourText = (String) parts.get(0);
                      String minuteText = (String) parts.get(1);
-                     Integer hour = e6.w_2.O(hourText);
+                     Integer hour = kotlin.text.StringsKt.toIntOrNull(hourText);
                      Integer clampedHour;
                      if (hour != null) {
                         clampedHour = a.a_2.o(hour, 0, 23);
                      } else {
                         clampedHour = null;
                      }
-                     Integer minute = e6.w_2.O(minuteText);
+                     Integer minute = kotlin.text.StringsKt.toIntOrNull(minuteText);
                      Integer clampedMinute;
                      if (minute != null) {
                         clampedMinute = a.a_2.o(minute, 0, 59);
@@ -256,7 +256,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   } else {
                      ProviderConfig config = (ProviderConfig) ((StateFlowImpl) ((AppSession) this.receiver).configStore.flow).getValue();
                      Pair choice;
-                     if (e6.w_2.L(selection, "entry:", false)) {
+                     if (kotlin.text.StringsKt.startsWith(selection, "entry:", false)) {
                         String uuid = StringsKt.o0(selection, "entry:");
                         if (uuid.length() == 0) {
                            throw new TypeMismatchException("entry uuid is empty", 0);
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         String selectionJson = StringTemplates.wrap("{\"type\":\"entry\",\"entryId\":\"", uuid, "\"}");
                         choice = new Pair(selectionJson, entry.model.id);
                      } else {
-                        if (!e6.w_2.L(selection, "group:", false)) {
+                        if (!kotlin.text.StringsKt.startsWith(selection, "group:", false)) {
                            String message = StringTemplates.wrap("Expected `entry:<uuid>` or `group:<id>`, got '", selection, "'");
                            throw new TypeMismatchException(message, 0);
                         }
@@ -489,7 +489,7 @@ public final class ActionDispatcher implements functions.Function1 {
                      // the ".zip" check behaves the same everywhere.
                      String lowerName = displayName.toLowerCase(Locale.ROOT);
                      Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                     if (!e6.w_2.B(lowerName, ".zip", false)) {
+                     if (!kotlin.text.StringsKt.endsWith(lowerName, ".zip", false)) {
                         try {
                            InputStream stream = context.getContentResolver().openInputStream(uri);
                            String content;

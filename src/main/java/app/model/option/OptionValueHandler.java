@@ -19,7 +19,6 @@ import kotlin.Unit;
 import G5.n_2;
 
 import kotlin.text.StringsKt;
-import e6.w_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,9 +116,9 @@ public final class OptionValueHandler implements functions.Function1 {
                         }
                         // An allowed name that passes neither check is accepted but added to
                         // neither list.
-                        if (w_2.B(lowerCase, "_input", false)) {
+                        if (StringsKt.endsWith(lowerCase, "_input", false)) {
                             arrayList.add(StringsKt.removeSuffix(lowerCase, "_input"));
-                        } else if (w_2.B(lowerCase, "_output", false)) {
+                        } else if (StringsKt.endsWith(lowerCase, "_output", false)) {
                             arrayList3.add(StringsKt.removeSuffix(lowerCase, "_output"));
                         }
                     }

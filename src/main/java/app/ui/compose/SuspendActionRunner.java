@@ -65,7 +65,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import kotlin.text.StringsKt;
-import e6.w_2;
 
 import f0.Y1_2;
 
@@ -327,9 +326,9 @@ public final class SuspendActionRunner implements functions.Function0 {
       case 3: {
         List defaults = BrowserDefaults.DEFAULTS;
         MutableState widthState = (MutableState) captured2;
-        Integer width = w_2.O((String) widthState.getValue());
+        Integer width = StringsKt.toIntOrNull((String) widthState.getValue());
         MutableState heightState = (MutableState) captured4;
-        Integer height = w_2.O((String) heightState.getValue());
+        Integer height = StringsKt.toIntOrNull((String) heightState.getValue());
         // Both fields must parse as positive integers. Otherwise nothing changes, not even the
         // category.
         if (width != null && height != null && width.intValue() > 0 && height.intValue() > 0) {
