@@ -551,7 +551,7 @@ public final class ComposeRenderer implements functions.Function2 {
                     null, lineH, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
             composer.a0(6741574);
             I4.a_2 agent0 = (I4.a_2) target;
-            // The subtitle is emitted only when e6.p_2.g0 returns false for agent0.b.
+            // The subtitle is emitted only when StringsKt.isBlank returns false for agent0.b.
             if (!StringsKt.isBlank(agent0.b)) {
                 long runtimeSize = j2.d_2.Q0(12);
                 long subtitleColor = ((v0_2) composer.j(tokens1)).s;

@@ -396,7 +396,7 @@ public final class AccountContent implements functions.Function3 {
                                 384, 3);
                         String privacyUrl;
                         // privacyUrl falls back to the fixed default in three cases: summary is
-                        // null, summary.privacyUrl is null, or e6.p_2.g0 holds for it. So
+                        // null, summary.privacyUrl is null, or StringsKt.isBlank holds for it. So
                         // DeferredAction never receives a null address.
                         if (summary != null) {
                             privacyUrl = summary.privacyUrl;

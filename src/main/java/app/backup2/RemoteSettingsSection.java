@@ -101,7 +101,7 @@ public final class RemoteSettingsSection implements functions.Function3 {
                     for (BackupItem backupItem2 : (List<BackupItem>) remotes.getValue()) {
                         L0.f_2 cloud2 = c0.e_2.e();
                         long tint2 = ((f0.v0_2) composerImpl2.j(f0.x0_2.a)).a;
-                        // Unlike kind 0, the summary shows the path after e6.p_2.M0 with '/' as
+                        // Unlike kind 0, the summary shows the path after StringsKt.trim with '/' as
                         // argument, and every row here is enabled and has a divider.
                         String trimmedPath = StringsKt.trim(backupItem2.path, new char[]{'/'});
                         String summary2 = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131820872, new Object[]{backupItem2.backend.toUpperCase(Locale.ROOT), trimmedPath}, composerImpl2);

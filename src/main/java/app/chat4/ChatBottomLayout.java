@@ -1078,7 +1078,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             composer.s();
             m0.Z_2 isWaiting = this.isWaiting;
             int showSendButton;
-            // Only the compact layout can set this to 1. It does so when e6.p_2.g0 rejects the
+            // Only the compact layout can set this to 1. It does so when StringsKt.isBlank rejects the
             // draft, when images are selected, or when readIsWaiting is true.
             if (compact && (!StringsKt.isBlank((String) draftText.getValue()) || !((List) selectedImages.getValue()).isEmpty() || ChatScreenKt.readBooleanValue(isWaiting))) {
                 showSendButton = 1;

@@ -227,8 +227,8 @@ public final class LambdaDispatcher implements functions.Function2 {
                         // This is an identity check, so only the record instance passed in is
                         // rewritten and equal copies stay as they are.
                         if (item == record) {
-                            // The summary is the first line of newContent for which e6.p_2.g0 is
-                            // false, passed through e6.p_2.F0 with 100. It is "" when there is no
+                            // The summary is the first line of newContent for which StringsKt.isBlank is
+                            // false, passed through StringsKt.take with 100. It is "" when there is no
                             // such line.
                             Iterator lines = StringsKt.lines(newContent).iterator();
                             Object line;

@@ -324,7 +324,7 @@ public final class ScreenContent implements functions.Function3 {
                }
                composer.p(false);
 
-               // Filtering needs the search field to be shown and a query that e6.p_2.g0 does not
+               // Filtering needs the search field to be shown and a query that StringsKt.isBlank does not
                // flag. With eight or fewer rows in total, a leftover query is ignored and every
                // group is listed.
                boolean filtering;

@@ -2522,7 +2522,7 @@ public abstract class SessionUi {
     }
 
     /**
-     * Acts only when search is active and e6.p_2.g0 accepts the current query. The query is reset
+     * Acts only when search is active and StringsKt.isBlank accepts the current query. The query is reset
      * to an empty string before searchActive is turned off, so anything reacting to searchActive
      * already sees the cleared query.
      */

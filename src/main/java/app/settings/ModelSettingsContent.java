@@ -781,7 +781,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         U5.a_2 saveAction = (U5.a_2) save;
                         composer.p(false);
                         // The save button is enabled only when secondState is false and the
-                        // e6.p_2.g0 check on the name text is false. Both states are read here, so
+                        // StringsKt.isBlank check on the name text is false. Both states are read here, so
                         // a change to either updates it.
                         t4_2.g(saveAction, null, !(Boolean) this.secondState.getValue() && !StringsKt.isBlank((String) nameState.getValue()), null, null,
                                 TopBarSingletons.saveIcon, composer, 196608, 26);

@@ -71,7 +71,7 @@ public final class SaveAction implements functions.Function0 {
                     String skillName = (String) flagState;
                     String fileName = (String) secondary;
                     Intrinsics.checkNotNullParameter(content, "content");
-                    // The file is written only when e6.p_2.R returns false for fileName and "..".
+                    // The file is written only when StringsKt.contains returns false for fileName and "..".
                     // A rejected name writes nothing, but the editor still closes below.
                     if (!StringsKt.contains(fileName, "..", false)) {
                         File file = new File(new File(downloadInfo.skillsDir(), skillName), fileName);

@@ -348,7 +348,7 @@ public final class ActionTask implements functions.Function0 {
                     if (result != null) {
                         String fileLabel = providerInstance.label;
                         // Falls back to "provider" as the file name base when the label fails the
-                        // e6.p_2.g0 check.
+                        // StringsKt.isBlank check.
                         if (Boolean.valueOf(StringsKt.isBlank(fileLabel)).booleanValue()) {
                             fileLabel = "provider";
                         }
@@ -553,7 +553,7 @@ public final class ActionTask implements functions.Function0 {
                     }
                     SharedPreferences videoPrefs = ((Context) this.first).getSharedPreferences("torterix", 0);
                     // The provider id is set to an empty string, and the model id is passed
-                    // through e6.p_2.H0 before it is stored.
+                    // through StringsKt.trim before it is stored.
                     videoPrefs.edit().putString("media.video.provider_id", "").putString("media.video.model", StringsKt.trim(modelId).toString()).apply();
                     k6.k0_2 videoChanges = ModelSlots.changes;
                     videoChanges.k(null, ModelKind.VIDEO);

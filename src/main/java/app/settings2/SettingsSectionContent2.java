@@ -107,7 +107,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                             McpServerConfig downloadInfo = (McpServerConfig) next;
                             L0.f_2 icon = downloadInfo.hasCommand() ? com.google.crypto.tink.shaded.protobuf.r0_2.u() : c0.c_2.T();
                             String text = downloadInfo.getDisplayTarget();
-                            // description stays null unless e6.p_2.g0 is false for the text.
+                            // description stays null unless StringsKt.isBlank is false for the text.
                             // SettingsItem then gets either the full text or null, never a partial
                             // value.
                             if (!StringsKt.isBlank(text)) {

@@ -366,7 +366,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             y0.o_2 modifier = y0.o_2.a;
             float spacing = 20;
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
-            // The button is enabled only while e6.p_2.g0 is false for the current key text. It is
+            // The button is enabled only while StringsKt.isBlank is false for the current key text. It is
             // recomputed from keyState on every pass.
             boolean enabled = !StringsKt.isBlank((String) keyState.getValue());
             y0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2);
@@ -1181,7 +1181,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             m0.b_2.G(setModifier, columnMaterialized, composer);
             String name = (String) ((Z_2) capturedF).getValue();
-            // Falls back to a fixed display name when e6.p_2.g0 holds for the stored name.
+            // Falls back to a fixed display name when StringsKt.isBlank holds for the stored name.
             String shownName = StringsKt.isBlank(name) ? "Lumina" : name;
             long nameSize = j2.d_2.Q0(17);
             m1.y_2 nameWeight = m1.y_2.j;
@@ -1189,7 +1189,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     199680, 0, 131026);
             composer.a0(1657010292);
             X0_2 bioState = (Z_2) capturedB;
-            // The bio line is emitted only when e6.p_2.g0 is false for it. Otherwise the column
+            // The bio line is emitted only when StringsKt.isBlank is false for it. Otherwise the column
             // holds just the name.
             if (!StringsKt.isBlank((String) bioState.getValue())) {
                 String bio = (String) bioState.getValue();

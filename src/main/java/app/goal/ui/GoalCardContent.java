@@ -86,7 +86,7 @@ public final class GoalCardContent implements functions.Function2 {
                     // Keep them paired if children are added or removed.
                     composer2.a0(-1955645848);
                     Assignment goal = this.goal;
-                    // A null goal, or text for which e6.p_2.g0 returns true, leaves only the title
+                    // A null goal, or text for which StringsKt.isBlank returns true, leaves only the title
                     // in the column.
                     if (goal != null && !StringsKt.isBlank(goal.text)) {
                         // The subtitle is drawn at 12 sp in the s color of the theme value read

@@ -404,7 +404,7 @@ public final class AccountComposable implements functions.Function2 {
                         composer.a0(-1554554068);
                         String value = (String) this.displayNameState.getValue();
                         String trimmedName;
-                        // A null name, or one that comes back empty from e6.p_2.H0, falls back to
+                        // A null name, or one that comes back empty from StringsKt.trim, falls back to
                         // resource 2131822020, so the text call never receives null.
                         if (value != null && (trimmedName = StringsKt.trim(value).toString()) != null) {
                             if (trimmedName.length() == 0) {

@@ -71,7 +71,6 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import e2.E_2;
 
-import e6.p_2;
 
 import f0.L_2;
 import f0.M6;
@@ -863,7 +862,7 @@ public final class NoteCardContent implements functions.Function2 {
             }
             U5.a_2 onClick = (U5.a_2) clickSlot;
             composer.p(false);
-            // A null value in textHolder fails the String cast only when it reaches p_2.g0, so the
+            // A null value in textHolder fails the String cast only when it reaches StringsKt.isBlank, so the
             // holder must keep a String.
             K_2.f(onClick, null, !StringsKt.isBlank((String) textHolder.getValue()), null, null, null, null, null, null, u4.m0_2.j, composer,
                     805306368, 506);
@@ -894,7 +893,7 @@ public final class NoteCardContent implements functions.Function2 {
     }
 
     /**
-     * Body for id 22. Saving is allowed only when the value from p_2.H0 is non-empty and differs
+     * Body for id 22. Saving is allowed only when the value from StringsKt.trim is non-empty and differs
      * from current.b. For example, with current.b "Work", a result of "Work" or "" disables the
      * button.
      */
@@ -1110,7 +1109,7 @@ public final class NoteCardContent implements functions.Function2 {
                         p6_2.b(subtitle, androidx.compose.foundation.layout.a_2.r(baseModifier, 0.0F, 6, 0.0F, 0.0F, 13), subtitleColor, subtitleSize, null,
                                 null, null, 0L, null, null, subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
                         // The status text uses the name only when state checks against
-                        // Boolean.TRUE and the name passes the p_2.g0 check. A null or false state
+                        // Boolean.TRUE and the name passes the StringsKt.isBlank check. A null or false state
                         // takes the fallback string.
                         X0_2 granted = (Z_2) stateRef;
                         Boolean value = (Boolean) granted.getValue();

@@ -148,7 +148,7 @@ public final class ProgressSummary implements functions.Function2 {
             composer.p(false);
             String noteText = note;
             Intrinsics.checkNotNull(noteText);
-            // The note and its 8-unit gap appear only when e6.p_2.g0 is false for noteText.
+            // The note and its 8-unit gap appear only when StringsKt.isBlank is false for noteText.
             if (!StringsKt.isBlank(noteText)) {
                 F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                 long noteSize = j2.d_2.Q0(13);

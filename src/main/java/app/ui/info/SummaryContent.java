@@ -159,7 +159,7 @@ public final class SummaryContent implements functions.Function2 {
                         composer.a0(1069012978);
                         String subtitle = (String) second;
                         Intrinsics.checkNotNull(subtitle);
-                        // The subtitle and the 2-unit gap above it appear only when e6.p_2.g0 is
+                        // The subtitle and the 2-unit gap above it appear only when StringsKt.isBlank is
                         // false for subtitle.
                         if (!StringsKt.isBlank(subtitle)) {
                             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 2));
@@ -245,7 +245,7 @@ public final class SummaryContent implements functions.Function2 {
                         } else {
                             composer.a0(-1219130985);
                             String time = (String) third;
-                            // A fixed "09:00" replaces time whenever e6.p_2.g0 holds for it, so
+                            // A fixed "09:00" replaces time whenever StringsKt.isBlank holds for it, so
                             // the string always receives one argument.
                             quantityString = r0_2.y(2131822102, new Object[]{StringsKt.isBlank(time) ? "09:00" : time}, composer);
                             composer.p(false);
