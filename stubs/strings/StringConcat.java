@@ -1,8 +1,12 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name.
 package strings;
 
-/** The string helpers of e6.StringsKt under this name. */
-public final class StringConcat extends e6.StringsKt {
+/** Two strings joined. */
+public final class StringConcat {
     private StringConcat() {
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -1,9 +1,18 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name.
 package text;
 
-/** The string helpers of e6.StringsKt, and cleanValue, under this name. */
-public final class StringUtils extends e6.StringsKt {
+/** lineSequence, whose lines are the sequence stand-in the Java files hand on, replaceChars and cleanValue. */
+public final class StringUtils {
     private StringUtils() {
+    }
+
+    public static text.LinesIterator.Lines lineSequence(CharSequence s) {
+        return text.LinesIterator.sequence(s);
+    }
+
+    /** replaces each of the first two chars by the third */
+    public static String replaceChars(String s, char first, char second, char replacement) {
+        return s.replace(first, replacement).replace(second, replacement);
     }
 
     /** A front-matter value without the double or single quotes around it. */

@@ -1,8 +1,12 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name.
 package text;
 
-/** The string helpers of e6.StringsKt under this name. */
-public final class Strings extends e6.StringsKt {
+/** lineSequence, whose lines are the sequence stand-in the Java files hand on. */
+public final class Strings {
     private Strings() {
+    }
+
+    public static text.LinesIterator.Lines lineSequence(CharSequence s) {
+        return text.LinesIterator.sequence(s);
     }
 }

@@ -2,7 +2,7 @@ package connector;
 
 import hashing.TextUtils2;
 import locale.LocaleContextWrapper;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.CommonUtils;
 
 import java.util.Locale;
@@ -45,7 +45,7 @@ public final class Connector {
         Intrinsics.checkNotNullParameter(locale, "locale");
         if (Intrinsics.areEqual(locale.getLanguage(), "zh")) {
             String str = connector.aboutZh;
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 return str;
             }
         }

@@ -16,7 +16,7 @@ import ranges.IndexIterator;
 import ranges.IndexRange;
 import scopes.ContextScope;
 import settings.NotificationSettings;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -61,7 +61,7 @@ public abstract class ConnectorRepository {
             // Re-importing this device's own export therefore keeps nothing.
             ConnectorEntry connectorEntry = (ConnectorEntry) obj;
             // Keep only connectors shared from other devices
-            if (!StringUtils.isBlank(connectorEntry.deviceId) && !connectorEntry.deviceId.equals(localDeviceId)) {
+            if (!StringsKt.isBlank(connectorEntry.deviceId) && !connectorEntry.deviceId.equals(localDeviceId)) {
                 arrayList.add(obj);
             }
         }
@@ -97,11 +97,11 @@ public abstract class ConnectorRepository {
             }
             List<Connector> list = (List) IntRange.loadCatalog(context).connectors;
             DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
-            String deviceName = StringUtils.truncate(80, DeviceInfo.getName(context));
-            String deviceId = StringUtils.truncate(80, DeviceInfo.getDeviceId(context));
+            String deviceName = StringsKt.take(DeviceInfo.getName(context), 80);
+            String deviceId = StringsKt.take(DeviceInfo.getDeviceId(context), 80);
             for (McpServerConfig mcpServerConfig : (List<McpServerConfig>) CollectionsKt.take(CollectionsKt.sortedWith((Iterable) ((MutableStateFlow) footerInfo.servers).getValue(), new OrderedComparator(22)), 32)) {
                 String url = mcpServerConfig.url;
-                if (url != null && (!StringUtils.isBlank(url))) {
+                if (url != null && (!StringsKt.isBlank(url))) {
                     Object obj;
                     Iterator it = list.iterator();
                     // Linear search for the first catalog connector with the same id as the
@@ -118,18 +118,18 @@ public abstract class ConnectorRepository {
                     }
                     Connector connector = (Connector) obj;
                     MCPOAuthConfig mCPOAuthConfig = mcpServerConfig.oauth;
-                    String auth = (mCPOAuthConfig == null || !mCPOAuthConfig.isConfigured()) ? (connector != null ? connector.auth : null) instanceof OAuth ? "oauth" : mcpServerConfig.headers.isEmpty() && !((connector != null ? connector.auth : null) instanceof ApiKey) && !StringUtils.contains(url, '?') ? "open" : "key" : "oauth";
+                    String auth = (mCPOAuthConfig == null || !mCPOAuthConfig.isConfigured()) ? (connector != null ? connector.auth : null) instanceof OAuth ? "oauth" : mcpServerConfig.headers.isEmpty() && !((connector != null ? connector.auth : null) instanceof ApiKey) && !StringsKt.contains(url, '?', false) ? "open" : "key" : "oauth";
                     // A blank note falls back to the server id. A matched catalog name takes
                     // precedence over both.
                     String label = mcpServerConfig.note;
-                    if (label == null || StringUtils.isBlank(label)) {
+                    if (label == null || StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null) {
                         label = mcpServerConfig.id;
                     }
-                    String truncatedUrl = StringUtils.truncate(256, StringUtils.substringBefore('?', url, url));
-                    jSONArray.put(new JSONObject().put("id", StringUtils.truncate(64, mcpServerConfig.id)).put("label", StringUtils.truncate(80, connector != null ? connector.name : label)).put("url", truncatedUrl).put("auth", auth).put("device", deviceName).put("device_id", deviceId).put("enabled", mcpServerConfig.enabled).put("at", Instant.ofEpochMilli(mcpServerConfig.createdAt).toString()));
+                    String truncatedUrl = StringsKt.take(StringsKt.substringBefore(url, '?', url), 256);
+                    jSONArray.put(new JSONObject().put("id", StringsKt.take(mcpServerConfig.id, 64)).put("label", StringsKt.take(connector != null ? connector.name : label, 80)).put("url", truncatedUrl).put("auth", auth).put("device", deviceName).put("device_id", deviceId).put("enabled", mcpServerConfig.enabled).put("at", Instant.ofEpochMilli(mcpServerConfig.createdAt).toString()));
                 }
             }
             return jSONArray;
@@ -153,10 +153,10 @@ public abstract class ConnectorRepository {
             if (item != null) {
                 String rawId = item.optString("id");
                 Intrinsics.checkNotNullExpressionValue(rawId, "optString(...)");
-                String id = StringUtils.trim(rawId).toString();
+                String id = StringsKt.trim(rawId).toString();
                 if (id.length() != 0) {
                     String label = item.optString("label");
-                    if (StringUtils.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = id;
                     }
                     String url = item.optString("url");

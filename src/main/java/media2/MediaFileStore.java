@@ -12,7 +12,7 @@ import app.util.CommonUtils;
 
 import android.content.Context;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -51,7 +51,7 @@ public final class MediaFileStore {
         String sanitizedExtension = null;
         if (originalName != null) {
             // The name's suffix is used only if it has 1 to 10 letters or digits.
-            String candidate = StringUtils.substringAfterLast('.', originalName, "");
+            String candidate = StringsKt.substringAfterLast(originalName, '.', "");
             int length = candidate.length();
             // An empty suffix, or one over 10 characters such as "markdownfile" (12), falls back
             // to the MIME-derived extension.
@@ -95,7 +95,7 @@ public final class MediaFileStore {
         String sanitizedExtension = null;
         if (originalName != null) {
             // The name's suffix is used only if it has 1 to 10 letters or digits.
-            String candidate = StringUtils.substringAfterLast('.', originalName, "");
+            String candidate = StringsKt.substringAfterLast(originalName, '.', "");
             int length = candidate.length();
             boolean valid = length >= 1 && length < 11;
             for (int i = 0; valid && i < candidate.length(); i++) {
@@ -149,19 +149,19 @@ public final class MediaFileStore {
      * "pdf". Unmatched types such as "video/mp4" give "bin".
      */
     public static String mimeTypeToExtension(String mimeType) {
-        if (StringUtils.endsWith(mimeType, "jpeg", false) || StringUtils.endsWith(mimeType, "jpg", false)) {
+        if (StringsKt.endsWith(mimeType, "jpeg", false) || StringsKt.endsWith(mimeType, "jpg", false)) {
             return "jpg";
         }
-        if (StringUtils.endsWith(mimeType, "png", false)) {
+        if (StringsKt.endsWith(mimeType, "png", false)) {
             return "png";
         }
-        if (StringUtils.endsWith(mimeType, "gif", false)) {
+        if (StringsKt.endsWith(mimeType, "gif", false)) {
             return "gif";
         }
-        if (StringUtils.endsWith(mimeType, "webp", false)) {
+        if (StringsKt.endsWith(mimeType, "webp", false)) {
             return "webp";
         }
-        if (StringUtils.endsWith(mimeType, "pdf", false)) {
+        if (StringsKt.endsWith(mimeType, "pdf", false)) {
             return "pdf";
         }
         return "bin";

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e6.MatchResult;
 import e6.Regex;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public abstract class MinisUrlParser {
      */
     public static Pair parseMinisUrl(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        boolean hasUrl = StringUtils.startsWith(text, "MinisOpenURL=", false);
+        boolean hasUrl = StringsKt.startsWith(text, "MinisOpenURL=", false);
         EmptyList empty = EmptyList.INSTANCE;
         if (!hasUrl) {
             return new Pair(text, empty);

@@ -10,8 +10,7 @@ import mask.MaskTemplate;
 import rangeutil.RangeFactory;
 import ranges.IntSpan;
 import runtime.IllegalArg;
-import strings.StringSearch;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import transform.TextTransformation;
 import transform.TransformedText;
 
@@ -71,9 +70,9 @@ public final class LoopGuard implements TextTransformation {
     char maskChar = template.maskChar;
 
     // These are the positions of the first and last mask character in the pattern.
-    this.firstIndex = StringSearch.indexOf(pattern, maskChar, 0, false, 6);
+    this.firstIndex = StringsKt.indexOf(pattern, maskChar, 0, false);
 
-    this.secondIndex = StringSearch.lastIndexOf(pattern, maskChar, 0, 6);
+    this.secondIndex = StringsKt.lastIndexOf(pattern, maskChar, StringsKt.getLastIndex(pattern), false);
 
     this.maxLength = template.slots.length();
 
@@ -214,7 +213,7 @@ public final class LoopGuard implements TextTransformation {
 
         if (action instanceof OpenApp) {
 
-          same = Strings.textEquals(((OpenApp) prev).appName, ((OpenApp) action).appName, true);
+          same = StringsKt.equals(((OpenApp) prev).appName, ((OpenApp) action).appName, true);
 
         } else {
 

@@ -35,7 +35,7 @@ import runtime.MutableState;
 import runtime.ReadOnlyState;
 
 import kotlin.text.Regex;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements Function0 {
   public final int mode;
@@ -121,8 +121,8 @@ public final class ActionRunner implements Function0 {
           Regex regex = HtmlImport.titleRegex;
           File value = (File) first.getValue();
           if (value != null) {
-            String trimmed = StringUtils.trim((String) second.getValue()).toString();
-            String title = StringUtils.isBlank(trimmed) ? StringUtils.removeSuffix(StringUtils.removeSuffix((String) source, ".html"), ".htm") : trimmed;
+            String trimmed = StringsKt.trim((String) second.getValue()).toString();
+            String title = StringsKt.isBlank(trimmed) ? StringsKt.removeSuffix(StringsKt.removeSuffix((String) source, ".html"), ".htm") : trimmed;
             PendingAttachment attachment = (PendingAttachment) payload;
             String attachmentId = (String) extra;
             Function0 onSaved = this.callback;
@@ -136,7 +136,7 @@ public final class ActionRunner implements Function0 {
         {
           // Send the chat input, unless it was handled as a command; returns whether anything was done.
           float spacing = ChatScreenKt.MinCardWidth;
-          if (!StringUtils.isBlank((String) first.getValue()) || !((List) second.getValue()).isEmpty()) {
+          if (!StringsKt.isBlank((String) first.getValue()) || !((List) second.getValue()).isEmpty()) {
             String value = (String) first.getValue();
             ChatViewModel viewModel = (ChatViewModel) source;
             if (viewModel.tryRunCommand(value)) {
@@ -162,10 +162,10 @@ public final class ActionRunner implements Function0 {
       case 2:
         {
           // Create a provider with a new id and store its key separately when one was entered.
-          String trimmedSource = StringUtils.trim((String) source).toString();
+          String trimmedSource = StringsKt.trim((String) source).toString();
           String id = CommonUtils.randomId("toString(...)");
           String name = (String) extra;
-          boolean blank = StringUtils.isBlank(name);
+          boolean blank = StringsKt.isBlank(name);
           ProviderType type = (ProviderType) target;
           String displayName = blank ? type.defaultName : name;
           AuthMethod apiKey = AuthMethod.apiKey;
@@ -176,8 +176,8 @@ public final class ActionRunner implements Function0 {
           ProviderRepository repository = (ProviderRepository) host;
           repository.addProvider(provider);
           String secret = (String) payload;
-          if (!StringUtils.isBlank(secret)) {
-            repository.saveSecret(id, StringUtils.trim(secret).toString());
+          if (!StringsKt.isBlank(secret)) {
+            repository.saveSecret(id, StringsKt.trim(secret).toString());
           }
           CoroutineBuilders.launch(scope, null, null, new ProviderSaver(repository, provider, null), 3);
           callback.invoke();
@@ -202,7 +202,7 @@ public final class ActionRunner implements Function0 {
             }
           } else {
             MutableState input = this.firstState;
-            if (StringUtils.isBlank((String) input.getValue())) {
+            if (StringsKt.isBlank((String) input.getValue())) {
               error.setValue(context.getString(2131823197));
             } else {
               Boolean busy = Boolean.TRUE;

@@ -32,8 +32,7 @@ import streams.ByteStreams;
 import text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -90,7 +89,7 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
     file.mkdirs();
     String name = attachment.name;
     String baseName = name == null ? "" : new File(name).getName();
-    String fileName = StringUtils.isBlank(baseName) || baseName.equals(".") || baseName.equals("..") ? "page.html" : baseName;
+    String fileName = StringsKt.isBlank(baseName) || baseName.equals(".") || baseName.equals("..") ? "page.html" : baseName;
     File file2 = new File(file, fileName);
 
     // Copy the picked content into the session's attachment folder; a failure is kept as a result value.
@@ -150,7 +149,7 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
       MatchResult matchResultB;
       String group;
       if (str2 == null || (matchResultB = HtmlImport.titleRegex.find(str2, 0)) == null || (group = (String) CollectionsKt.o0(1, matchResultB.getGroupValues())) == null
-          || (matchedText3 = StringUtils.trim(group).toString()) == null || StringUtils.isBlank(matchedText3)) {
+          || (matchedText3 = StringsKt.trim(group).toString()) == null || StringsKt.isBlank(matchedText3)) {
         matchedText3 = null;
       }
       this.$pageTitle.setValue(matchedText3);
@@ -190,10 +189,10 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
                 MatchResult srcMatch = HtmlAssets.srcRegex.find(tag, 0);
                 if (srcMatch != null) {
                   String src = (String) CollectionsKt.o0(1, srcMatch.getGroupValues());
-                  if (src == null || Strings.startsWith(src, "data:", false) || StringUtils.contains(src, "://", false)) {
+                  if (src == null || StringsKt.startsWith(src, "data:", false) || StringsKt.contains(src, "://", false)) {
                     continue;
                   }
-                  String relativePath = StringUtils.trimStart(src, '/');
+                  String relativePath = StringsKt.trimStart(src, '/');
                   File asset = new File(parentFile, relativePath);
                   if (asset.exists() && asset.isFile() && isInside(parentFile, asset)) {
                     String assetPath = asset.getAbsolutePath();

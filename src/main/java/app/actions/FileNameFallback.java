@@ -17,7 +17,7 @@ import results.ResultKt;
 import runtime.MutableState;
 
 import kotlin.text.Regex;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class FileNameFallback extends SuspendLambda implements Function2 {
   public final String $fileName;
@@ -52,17 +52,17 @@ public final class FileNameFallback extends SuspendLambda implements Function2 {
     Regex regex = HtmlImport.titleRegex;
     MutableState title = this.$title;
     // Only fill the title while it is still blank: the provided title first, else the file name without extension.
-    if (StringUtils.isBlank((String) title.getValue())) {
+    if (StringsKt.isBlank((String) title.getValue())) {
       String str = (String) this.$providedTitle.getValue();
       if (str != null) {
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
           str = null;
         }
         if (str == null) {
-          str = StringUtils.removeSuffix(StringUtils.removeSuffix(this.$fileName, ".html"), ".htm");
+          str = StringsKt.removeSuffix(StringsKt.removeSuffix(this.$fileName, ".html"), ".htm");
         }
       } else {
-        str = StringUtils.removeSuffix(StringUtils.removeSuffix(this.$fileName, ".html"), ".htm");
+        str = StringsKt.removeSuffix(StringsKt.removeSuffix(this.$fileName, ".html"), ".htm");
       }
       title.setValue(str);
     }

@@ -108,7 +108,7 @@ import runtime.State;
 
 import settings.SettingsSectionKt;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import app.navigation.KeyHashUpdater;
 
@@ -479,7 +479,7 @@ public final class SettingsScreenContent implements Function3 {
                         // chosen file with the name "  " stays disabled, and so does a non-blank
                         // name with no file.
                         boolean canSubmit = fileState.getValue() != null
-                                && !StringChecks.isBlank((String) nameState.getValue());
+                                && !StringsKt.isBlank((String) nameState.getValue());
                         ModifierComposed submitModifier = rowScope.fillWeight(modifier, true);
                         composer.startReplaceGroup(-926456618);
                         String labelText = (String) label;
@@ -636,12 +636,12 @@ public final class SettingsScreenContent implements Function3 {
                         // Configured means a provider id is set and the model is not blank. A
                         // provider with an empty or whitespace model counts as not configured.
                         boolean configured = providerId != null
-                                && !StringChecks.isBlank((String) modelState.getValue());
+                                && !StringsKt.isBlank((String) modelState.getValue());
                         String currentId = (String) providerIdState.getValue();
                         Iterable providers = (List) subject;
                         MutableState samplesState = flagState;
                         String summary;
-                        if (currentId != null && !StringChecks.isBlank((String) modelState.getValue())) {
+                        if (currentId != null && !StringsKt.isBlank((String) modelState.getValue())) {
                             // This empty group keeps the group structure in step with the else
                             // branch, which opens its own group around the string lookup.
                             composer.startReplaceGroup(-1369136310);

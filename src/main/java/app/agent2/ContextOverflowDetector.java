@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 import e6.Regex;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Recognises provider error messages that mean the request exceeded the model's context.
@@ -58,7 +58,7 @@ public abstract class ContextOverflowDetector {
     List<String> list = overflowPhrases;
     if (list == null || !list.isEmpty()) {
       for (String phrase : list) {
-        if (StringsKt.R(lowercaseInvariant, phrase, false)) {
+        if (StringsKt.contains(lowercaseInvariant, phrase, false)) {
           return true;
         }
       }
@@ -95,7 +95,7 @@ public abstract class ContextOverflowDetector {
     List<String> list1 = parameterErrorPhrases;
     if (list1 == null || !list1.isEmpty()) {
       for (String str : list1) {
-        if (StringsKt.R(lowercaseInvariant, str, false)) {
+        if (StringsKt.contains(lowercaseInvariant, str, false)) {
           return true;
         }
       }
@@ -105,11 +105,11 @@ public abstract class ContextOverflowDetector {
       // Stops at the first parameter name found. The reject phrases do not depend on which name it
       // was.
       for (String str2 : list2) {
-        if (StringsKt.R(lowercaseInvariant, str2, false)) {
+        if (StringsKt.contains(lowercaseInvariant, str2, false)) {
           List<String> list3 = rejectPhrases;
           if (list3 == null || !list3.isEmpty()) {
             for (String str3 : list3) {
-              if (StringsKt.R(lowercaseInvariant, str3, false)) {
+              if (StringsKt.contains(lowercaseInvariant, str3, false)) {
                 return true;
               }
             }

@@ -22,7 +22,7 @@ import app.provider.k0_2;
 
 import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -48,11 +48,11 @@ public abstract class RoutineWakes {
     synchronized (lock) {
       // Arming again for the same session replaces the earlier wake, so only the latest arm can be
       // consumed.
-      pending.put(sessionId, new WakeEvent(StringsKt.F0(60, StringsKt.H0(label).toString()), now));
+      pending.put(sessionId, new WakeEvent(StringsKt.take(StringsKt.trim(label).toString(), 60), now));
     }
     // The addendum is tagged nm-routine-wake with a turn count of 1. Its HH:mm time comes from the
     // same now that is stored in the wake, formatted in the device locale.
-    AddendumStore.INSTANCE.add(1, sessionId, "nm-routine-wake", CommonUtils.appendTwo(new StringBuilder("## This turn is a routine's, not a message the person typed (torteRix)\n"), CommonUtils.concat5("The routine \"", StringsKt.F0(60, StringsKt.H0(label).toString()), "\" they set up fired at ", new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(now)), " and sent the next message on their behalf. "), "Do what it asks, then write to them as the one who brings it up: open with the result or the point itself, do not thank them for asking or say \"as requested\", and keep it as short as the task allows. If something needs their say before you can act, ask plainly."));
+    AddendumStore.INSTANCE.add(1, sessionId, "nm-routine-wake", CommonUtils.appendTwo(new StringBuilder("## This turn is a routine's, not a message the person typed (torteRix)\n"), CommonUtils.concat5("The routine \"", StringsKt.take(StringsKt.trim(label).toString(), 60), "\" they set up fired at ", new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(now)), " and sent the next message on their behalf. "), "Do what it asks, then write to them as the one who brings it up: open with the result or the point itself, do not thank them for asking or say \"as requested\", and keep it as short as the task allows. If something needs their say before you can act, ask plainly."));
 
     // Also set in restoreWakes, so consumeWake can persist even when this runs first. While
     // appContext is null, consumed marks stay in memory only.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
-import e6.StringUtils;
+import kotlin.text.StringsKt;
 import C1.TextUtils2;
 
 /**
@@ -65,9 +65,9 @@ public final class HubResponder {
     // optString returns "" for a missing key, so the blank check covers both absent and
     // whitespace-only values.
     String name = request.optString("name");
-    if (StringUtils.isBlank(name)) {
+    if (StringsKt.isBlank(name)) {
       name = request.optString("id");
-      if (StringUtils.isBlank(name)) {
+      if (StringsKt.isBlank(name)) {
         name = "a device";
       }
     }

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import t6.SerialDescriptor;
-import e6.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import json.reader.JsonKey;
 
@@ -18,10 +18,10 @@ public final class LookupCache {
   public static @NotNull String resolveOrigin(@NotNull String client, @Nullable String origin) {
     // Examples: origin "  web " gives "web". Null origin with client "ios" gives "from-ios". Both
     // blank gives "from-unknown".
-    String candidate = origin != null ? StringUtils.trim(origin).toString() : null;
+    String candidate = origin != null ? StringsKt.trim(origin).toString() : null;
     if (candidate == null)
        candidate = "";
-    return StringUtils.isBlank(candidate) ? "from-" + (StringUtils.isBlank(client) ? "unknown" : client) : candidate;
+    return StringsKt.isBlank(candidate) ? "from-" + (StringsKt.isBlank(client) ? "unknown" : client) : candidate;
   }
 
   public final @NotNull ConcurrentHashMap entries;

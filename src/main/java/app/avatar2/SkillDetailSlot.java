@@ -179,6 +179,7 @@ import vector.VectorIcon;
 
 import widgets.ComposeExt;
 import app.rows.SettingsRows;
+import kotlin.text.StringsKt;
 
 /**
  * A three-argument composable slot whose body is chosen by variant. Each constructor fixes the
@@ -378,7 +379,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             // on how many lines the preview dropped. Example: seven non-blank lines give the first
             // five mapped lines plus "\n…"; three non-blank lines spread over six lines give five
             // lines and no ellipsis.
-            List allLines = Strings.lines(description);
+            List allLines = StringsKt.lines(description);
             int nonBlankCount;
             if (allLines.isEmpty()) {
                 nonBlankCount = 0;
@@ -388,7 +389,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                 while (iterator.hasNext()) {
                     // The counter is an int. If incrementing makes it negative, throwCountOverflow
                     // raises instead of keeping a wrapped count.
-                    if (!Strings.isBlank((String) iterator.next()) && ++nonBlankCount < 0) {
+                    if (!StringsKt.isBlank((String) iterator.next()) && ++nonBlankCount < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -1008,7 +1009,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                             if (userId.length() > 0) {
                                 // Only the last eight characters of the user id are shown. An
                                 // empty id hides the line altogether.
-                                String idLabel = r0_2.y(2131821723, new Object[]{Strings.lastChars(8, userId)}, composer);
+                                String idLabel = r0_2.y(2131821723, new Object[]{StringsKt.takeLast(userId, 8)}, composer);
                                 TextStyleValue labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelSmall;
                                 long idColor = ((Palette) composer.consume(paletteLocal)).subtle;
                                 Texts.text(idLabel, androidx.compose.foundation.layout.a_2.r(base, 52, 0.0F, padding, 10, 2), idColor, 0L,
@@ -1168,14 +1169,14 @@ public final class SkillDetailSlot implements functions.Function3 {
                         ObservableState modelState = (ObservableState) firstState;
                         // A section counts as configured only when a provider id is selected and
                         // the model text is not blank. Whitespace alone does not count.
-                        boolean configured = selected != null && !Strings.isBlank((String) modelState.getValue());
+                        boolean configured = selected != null && !StringsKt.isBlank((String) modelState.getValue());
                         String selectedAgain = (String) selectedId.getValue();
                         List providers = (List) extra;
                         String summary;
                         // The summary is "model · provider name". When no provider in the list has
                         // the selected id, the name part is empty and the text ends in " · ".
                         // Example: model "m1" with provider "P" gives "m1 · P".
-                        if (selectedAgain != null && !Strings.isBlank((String) modelState.getValue())) {
+                        if (selectedAgain != null && !StringsKt.isBlank((String) modelState.getValue())) {
                             composer.startGroup(-1369213654);
                             composer.endGroup(false);
                             String model = (String) modelState.getValue();

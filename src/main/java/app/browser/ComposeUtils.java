@@ -17,7 +17,7 @@ import runtime.LocalValueMap;
 import runtime.MutableSelectionState;
 import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.BaseModifier;
 import layout.MeasurePolicy;
 
@@ -343,6 +343,6 @@ public abstract class ComposeUtils {
      */
     public static String trimToString(String s, String str, String s2) {
         Intrinsics.checkNotNullParameter(s, str);
-        return StringUtils.trim(s2).toString();
+        return StringsKt.trim(s2).toString();
     }
 }

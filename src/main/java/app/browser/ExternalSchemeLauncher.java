@@ -12,7 +12,7 @@ import core.OutcomeFailure;
 import failures.FailureFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -145,7 +145,7 @@ public abstract class ExternalSchemeLauncher {
                     AppLog.INSTANCE.info("BrowserExternalScheme", CommonUtils.concat4("startActivity failed for ", rawUri, ": ", e.getMessage()));
                 }
                 // A missing or blank fallback gets the same toast as an unresolved app.
-                if (fallback == null || StringUtils.isBlank(fallback)) {
+                if (fallback == null || StringsKt.isBlank(fallback)) {
                     CommonUtils.showToast(context, 2131821116, context, 0);
                     return true;
                 }
@@ -188,7 +188,7 @@ public abstract class ExternalSchemeLauncher {
     public static boolean launchUrl(Context context, String raw) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Null, empty or whitespace-only text is not treated as a URL.
-        if (raw == null || StringUtils.isBlank(raw)) return false;
+        if (raw == null || StringsKt.isBlank(raw)) return false;
         Object parsed;
         try {
             parsed = Uri.parse(raw);

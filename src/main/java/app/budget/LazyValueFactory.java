@@ -47,7 +47,7 @@ import scheduler.DispatcherHolder;
 import scheduler.IoDispatcher;
 import feed.DeviceSecret;
 import app.proxy.ProxyManager;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.util.CommonUtils;
 import transliteration.TransliteratorFactory;
 import results.ResultKt;
@@ -71,7 +71,7 @@ public final class LazyValueFactory implements Function0 {
                     release = "unknown";
                 }
                 String model = Build.MODEL;
-                String trimmedModel = StringUtils.trim(model != null ? model : "unknown").toString();
+                String trimmedModel = StringsKt.trim(model != null ? model : "unknown").toString();
                 if (trimmedModel.length() == 0) {
                     trimmedModel = "unknown";
                 }

@@ -6,8 +6,7 @@ import collections.CollectionsKt;
 import collections.EmptyMap;
 import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -27,7 +26,7 @@ public final class ModelReleaseIndex {
     // Encodes year, month and optional day (default 1) as year * 10000 + month * 100 + day.
     public static Integer parseReleaseDay(String releaseDate) {
         int day;
-        String trimmed = releaseDate != null ? StringUtils.trim(releaseDate).toString() : null;
+        String trimmed = releaseDate != null ? StringsKt.trim(releaseDate).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }
@@ -35,15 +34,15 @@ public final class ModelReleaseIndex {
         if (trimmed.length() == 0) {
             return null;
         }
-        List parts = StringUtils.split(trimmed, new char[]{'-'}, 0, 6);
+        List parts = StringsKt.split(trimmed, new char[]{'-'}, false, 0);
         if (parts.size() != 2 && parts.size() != 3) {
             return null;
         }
         String yearText = (String) parts.get(0);
-        Integer year = yearText.length() == 4 ? Strings.toIntOrNull(yearText) : null;
+        Integer year = yearText.length() == 4 ? StringsKt.toIntOrNull(yearText) : null;
         if (year != null) {
             int yearValue = year.intValue();
-            Integer month = Strings.toIntOrNull((String) parts.get(1));
+            Integer month = StringsKt.toIntOrNull((String) parts.get(1));
             if (month != null) {
                 int monthValue = month.intValue();
                 Integer validMonth = Integer.valueOf(monthValue);
@@ -53,7 +52,7 @@ public final class ModelReleaseIndex {
                 if (validMonth != null) {
                     monthValue = validMonth.intValue();
                     if (parts.size() == 3) {
-                        Integer dayNumber = Strings.toIntOrNull((String) parts.get(2));
+                        Integer dayNumber = StringsKt.toIntOrNull((String) parts.get(2));
                         if (dayNumber == null) {
                             return null;
                         }
@@ -104,7 +103,7 @@ public final class ModelReleaseIndex {
                             if (existing == null || existing.releaseDay < intValue) {
                                 hashMap.put(lowerCase, releaseEntry);
                             }
-                            String tailKey = StringUtils.substringAfterLast('/', lowerCase, lowerCase);
+                            String tailKey = StringsKt.substringAfterLast(lowerCase, '/', lowerCase);
                             ReleaseEntry existingTail = (ReleaseEntry) hashMap2.get(tailKey);
                             if (existingTail == null || existingTail.releaseDay < intValue) {
                                 hashMap2.put(tailKey, releaseEntry);
@@ -118,20 +117,20 @@ public final class ModelReleaseIndex {
                 AppLog.INSTANCE.d("ModelReleaseIndex", "release index built: full=" + hashMap.size() + " tail=" + hashMap2.size());
             }
         }
-        String normalized = StringUtils.trim(modelId).toString().toLowerCase(Locale.ROOT);
+        String normalized = StringsKt.trim(modelId).toString().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
-        String withoutTag = StringUtils.substringBefore(':', normalized, normalized);
-        String key = StringUtils.substringBefore('@', withoutTag, withoutTag);
+        String withoutTag = StringsKt.substringBefore(normalized, ':', normalized);
+        String key = StringsKt.substringBefore(withoutTag, '@', withoutTag);
         for (String prefix : (List<String>) Lists.listOf(new String[]{"", "", "", ""})) {
-            if (Strings.startsWith(key, prefix, false)) {
-                key = StringUtils.removePrefix(key, prefix);
+            if (StringsKt.startsWith(key, prefix, false)) {
+                key = StringsKt.removePrefix(key, prefix);
                 break;
             }
         }
         ReleaseEntry match = (ReleaseEntry) ((Map) fullIndex).get(key);
         if (match == null) {
-            String tail = StringUtils.substringAfterLast('/', key, key);
-            int dotIndex = StringUtils.indexOf(tail, '.', 0, false, 6);
+            String tail = StringsKt.substringAfterLast(key, '/', key);
+            int dotIndex = StringsKt.indexOf(tail, '.', 0, false);
             if (dotIndex > 0) {
                 String vendor = tail.substring(0, dotIndex);
                 Intrinsics.checkNotNullExpressionValue(vendor, "substring(...)");
@@ -155,17 +154,17 @@ public final class ModelReleaseIndex {
                 datedSuffix:
                 {
                     if (tail.length() > 9) {
-                        String suffix = StringUtils.takeLast(9, tail);
+                        String suffix = StringsKt.takeLast(tail, 9);
                         if (suffix.charAt(0) == '-') {
-                            String digits = StringUtils.drop(1, suffix);
+                            String digits = StringsKt.drop(suffix, 1);
                             if (digits.length() == 8) {
                                 int k = 0;
                                 while (true) {
                                     if (k >= digits.length()) {
-                                        if (!Strings.startsWith(digits, "20", false)) {
+                                        if (!StringsKt.startsWith(digits, "20", false)) {
                                             break;
                                         }
-                                        undated = StringUtils.dropLast(9, tail);
+                                        undated = StringsKt.dropLast(tail, 9);
                                         break datedSuffix;
                                     }
                                     if (!Character.isDigit(digits.charAt(k))) {
@@ -179,7 +178,7 @@ public final class ModelReleaseIndex {
                     undated = tail;
                 }
                 if (undated.equals(tail) || (match = (ReleaseEntry) ((Map) tailIndex).get(undated)) == null) {
-                    ArrayList parts = CollectionsKt.toMutableList(StringUtils.split(undated, new char[]{'-'}, 0, 6));
+                    ArrayList parts = CollectionsKt.toMutableList(StringsKt.split(undated, new char[]{'-'}, false, 0));
                     do {
                         if (parts.size() <= 1) {
                             match = null;

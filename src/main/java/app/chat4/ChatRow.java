@@ -69,7 +69,7 @@ import sessions.SessionPathUtils;
 import state.ConfirmState;
 import suggestions.NamingSuggestion;
 import support.ComposeSupport;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -255,24 +255,24 @@ public final class ChatRow implements ComposableFunction4 {
                 // there is none. For example, "m42#3" looks up "m42", so every part of one message
                 // dims together. Only a stored Boolean.TRUE dims the row; a missing entry or false
                 // leaves it at full alpha.
-                dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
             } else if (item instanceof AssistantHeader) {
                 String id = ((AssistantHeader) item).messageId;
-                dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
             } else {
                 if (item instanceof ReservedItem) {
-                    StringUtils.substringBefore('#', null, null);
+                    StringsKt.substringBefore(null, '#', null);
                     throw null;
                 }
                 if (item instanceof MarkdownBlockItem) {
                     String id = ((MarkdownBlockItem) item).messageId;
-                    dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                    dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
                 } else if (item instanceof AssistantThinking) {
                     String id = ((AssistantThinking) item).messageId;
-                    dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                    dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
                 } else if (item instanceof AssistantToolUse) {
                     String id = ((AssistantToolUse) item).messageId;
-                    dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                    dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
                 } else if (item instanceof ContentBlockItem || item instanceof TorteRixNaming || item instanceof AvatarOptionsAction
                         || item instanceof AvatarShareAction || item instanceof AvatarConfirmMessage
                         || item instanceof TorteRixAllowance || item instanceof TorteRixThumbs || item instanceof FooterItem) {
@@ -280,7 +280,7 @@ public final class ChatRow implements ComposableFunction4 {
                     dimmed = false;
                 } else if (item instanceof ProviderStatusItem) {
                     String id = ((ProviderStatusItem) item).messageId;
-                    dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                    dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
                 } else {
                     if (!(item instanceof LegacyMarkdownItem)) {
                         // Any row type not handled above throws here. A new ChatRowItem subtype
@@ -289,7 +289,7 @@ public final class ChatRow implements ComposableFunction4 {
                         throw new IllegalArg(0);
                     }
                     String id = ((LegacyMarkdownItem) item).messageId;
-                    dimmed = Intrinsics.areEqual(visibility.get(StringUtils.substringBefore('#', id, id)), Boolean.TRUE);
+                    dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);
                 }
             }
             // Dimmed rows are drawn at 40% opacity and all others at full opacity.
@@ -438,9 +438,9 @@ public final class ChatRow implements ComposableFunction4 {
                 // keyed by the base id, the part before '#'.
                 ChatMessage message = ((MessageItem) item).message;
                 String anchorId = message.id;
-                ScreensKt.messageAnchor(StringUtils.substringBefore('#', anchorId, anchorId), true, null, composer, 48);
+                ScreensKt.messageAnchor(StringsKt.substringBefore(anchorId, '#', anchorId), true, null, composer, 48);
                 String frameId = message.id;
-                String frameKey = StringUtils.substringBefore('#', frameId, frameId);
+                String frameKey = StringsKt.substringBefore(frameId, '#', frameId);
                 MutableState headerDeployment = $activeHeaderDeployment;
                 BottomBarConfig bottomBarConfig = this.$aiResponseBarConfig;
                 CoroutineScope scope = this.$onLinkClick;
@@ -487,7 +487,7 @@ public final class ChatRow implements ComposableFunction4 {
                     }
                     composer.end(false);
                     String headerId = ((AssistantHeader) item).messageId;
-                    ScreensKt.messageAnchor(StringUtils.substringBefore('#', headerId, headerId), false, null, composer, 48);
+                    ScreensKt.messageAnchor(StringsKt.substringBefore(headerId, '#', headerId), false, null, composer, 48);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -744,12 +744,12 @@ public final class ChatRow implements ComposableFunction4 {
                             composer.startReplaceGroup(793974846);
                             String viewModelSessionId = viewModel.getSessionId();
                             String thumbsId = ((TorteRixThumbs) item).messageId;
-                            String thumbsKey = StringUtils.substringBefore('#', thumbsId, thumbsId);
+                            String thumbsKey = StringsKt.substringBefore(thumbsId, '#', thumbsId);
                             boolean isLastAssistant;
                             // The feedback bar is marked as the latest assistant reply only when
                             // aiPressed is not set.
                             if (!ChatStateUtils.isSet(aiPressed)) {
-                                String compareKey = StringUtils.substringBefore('#', thumbsId, thumbsId);
+                                String compareKey = StringsKt.substringBefore(thumbsId, '#', thumbsId);
                                 List messageList = (List) messages.getValue();
                                 // This walks backwards from the end of the list in messagesState
                                 // to the most recent message whose role is exactly "assistant".

@@ -5,7 +5,7 @@ import app.data.model.ModelEntry;
 import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 import F5.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -111,7 +111,7 @@ import app.settings2.StyleTokens;
 import shape.RoundedShape;
 import shape.ShapeDefaults;
 import androidx.compose.ui.focus.FocusManager;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import app.text.TextUtils2;
 import ui.Alignments;
@@ -1169,8 +1169,8 @@ public final class ScreenContent implements Function3 {
                 // savingState is false. On tab 1 it is enabled whenever the path is non-blank, and
                 // saving is not consulted. Any other tab value gives false.
                 ButtonComposables.TextButton(onAdd, null,
-                        currentTab != 0 ? currentTab == 1 && !StringUtils.isBlank((String) pathState.getValue())
-                        : !StringUtils.isBlank((String) nameState.getValue())
+                        currentTab != 0 ? currentTab == 1 && !StringsKt.isBlank((String) pathState.getValue())
+                        : !StringsKt.isBlank((String) nameState.getValue())
                                 && !((Boolean) savingState.getValue()).booleanValue(),
                         null, null, null, null, null, null,
                         ComposableLambdaFactory.create(474015643, new SettingsLambda(savingState, 1), composer),

@@ -72,7 +72,7 @@ import app.core.ScreensKt;
 import draw.NotificationSettings;
 import shapes.Shape;
 import shapes.ShapeDefaults;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import typography.TextStyle;
 import toggles.ToggleAction;
 import ui.Alignment;
@@ -616,7 +616,7 @@ public final class LazyItemBuilder implements Function3 {
                                 String providerName = provider.resolveModel().displayName;
                                 // A blank display name falls back to the provider's type id, so
                                 // the row is never left without text.
-                                if (StringUtils.isBlank(providerName)) {
+                                if (StringsKt.isBlank(providerName)) {
                                     providerName = provider.resolveModel().id;
                                 }
                                 TextStyle nameStyle = ((Typography) composer.consume(LocalTypography.LocalTypography))

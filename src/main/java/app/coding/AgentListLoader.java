@@ -24,7 +24,7 @@ import ranges.RangeUtils;
 import progressions.IntRange;
 import progressions.IndexIterator;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.approval.DeviceInfo;
 
@@ -96,7 +96,7 @@ public final class AgentListLoader extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             String name = agentJson.optString("name");
             // A blank name falls back to the id, which may itself be "".
-            if(StringUtils.isBlank(name)) {
+            if(StringsKt.isBlank(name)) {
                 name = agentJson.optString("id");
             }
             Intrinsics.checkNotNullExpressionValue(name, "ifBlank(...)");

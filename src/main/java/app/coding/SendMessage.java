@@ -8,7 +8,7 @@ import collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import M5.SuspendLambda;
 
@@ -92,7 +92,7 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
             String resultSessionId = response.optString("session_id");
             // A blank session_id in the response keeps the run's session id.
-            if(StringUtils.isBlank(resultSessionId)) {
+            if(StringsKt.isBlank(resultSessionId)) {
                 resultSessionId = ((LiveRun)runRef.element).sessionId;
             }
             Intrinsics.checkNotNullExpressionValue(resultSessionId, "ifBlank(...)");
@@ -100,11 +100,11 @@ public final class SendMessage extends SuspendLambda implements Function2 {
             Intrinsics.checkNotNull(output);
             // A blank final output is replaced by the run's output and current joined with "\n",
             // skipping blank parts. For example, "a" and "b" give "a\nb", and both blank give "".
-            if(StringUtils.isBlank(output)) {
+            if(StringsKt.isBlank(output)) {
                 Iterable parts = Lists.listOf(new String[]{((LiveRun)runRef.element).output, ((LiveRun)runRef.element).current});
                 ArrayList nonBlank = new ArrayList();
                 for(Object part: parts) {
-                    if(!StringUtils.isBlank(((String)part))) {
+                    if(!StringsKt.isBlank(((String)part))) {
                         nonBlank.add(part);
                     }
                 }

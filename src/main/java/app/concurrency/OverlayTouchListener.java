@@ -17,7 +17,7 @@ import app.agent.dispatch.TaskDispatcher;
 
 import app.browser.ComposeUtils;
 
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -78,7 +78,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                         String sessionId = controller.sessionId;
                         int initialState = MainActivity.INITIAL_STATE;
                         Intent toForeground = new Intent(context, MainActivity.class);
-                        if (sessionId != null && !StringsKt.g0(sessionId)) {
+                        if (sessionId != null && !StringsKt.isBlank(sessionId)) {
                             toForeground.setData(Uri.parse("minis://session/" + sessionId));
                         }
 

@@ -16,7 +16,7 @@ import app.browser.ComposeUtils;
 
 import com.norneza.app.MinisApp;
 
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.provider.ReadonlyStateFlow;
 import app.provider.StateFlowImpl;
@@ -76,20 +76,20 @@ public final class SessionBadgeStore {
         }
         String entry = (String) (raw instanceof Failure ? null : raw);
         Pair loaded;
-        if (entry != null && !StringsKt.g0(entry)) {
+        if (entry != null && !StringsKt.isBlank(entry)) {
             Map badges = new LinkedHashMap();
             Map ts = new LinkedHashMap();
 
-            for (String sessionEntry : (List<String>) StringsKt.u0(entry, new char[]{';'}, 0, 6)) {
-                int idx = StringsKt.d0(sessionEntry, '=', 0, false, 6);
-                if (idx > 0 && idx != StringsKt.a0(sessionEntry)) {
+            for (String sessionEntry : (List<String>) StringsKt.split(entry, new char[]{';'}, false, 0)) {
+                int idx = StringsKt.indexOf(sessionEntry, '=', 0, false);
+                if (idx > 0 && idx != StringsKt.getLastIndex(sessionEntry)) {
                     String sid = sessionEntry.substring(0, idx);
                     List kinds = new ArrayList();
                     Map sts = new LinkedHashMap();
                     String rest = sessionEntry.substring(idx + 1);
 
-                    for (String k : (List<String>) StringsKt.u0(rest, new char[]{','}, 0, 6)) {
-                        int ci = StringsKt.i0(k, ':', 0, 6);
+                    for (String k : (List<String>) StringsKt.split(rest, new char[]{','}, false, 0)) {
+                        int ci = StringsKt.lastIndexOf(k, ':', StringsKt.getLastIndex(k), false);
                         String name = ci > 0 ? k.substring(0, ci) : k;
                         Object bk;
                         try {
@@ -105,7 +105,7 @@ public final class SessionBadgeStore {
                         kinds.add(bkVal);
                         long parsed = 0L;
                         if (ci > 0) {
-                            Long q = kotlin.text.StringsKt.toLongOrNull(k.substring(ci + 1));
+                            Long q = StringsKt.toLongOrNull(k.substring(ci + 1));
                             if (q != null) parsed = q;
                         }
 
@@ -128,17 +128,17 @@ public final class SessionBadgeStore {
                 rawV1 = f7.c_2.v(t);
             }
             String v1 = (String) (rawV1 instanceof Failure ? null : rawV1);
-            if (v1 != null && !StringsKt.g0(v1)) {
-                Iterable entries = StringsKt.u0(v1, new char[]{';'}, 0, 6);
+            if (v1 != null && !StringsKt.isBlank(v1)) {
+                Iterable entries = StringsKt.split(v1, new char[]{';'}, false, 0);
                 List rebuilt = new ArrayList();
 
                 for (String sessionEntry : (Iterable<String>) entries) {
-                    int idx = StringsKt.d0(sessionEntry, '=', 0, false, 6);
+                    int idx = StringsKt.indexOf(sessionEntry, '=', 0, false);
                     Pair pair;
-                    if (idx > 0 && idx != StringsKt.a0(sessionEntry)) {
+                    if (idx > 0 && idx != StringsKt.getLastIndex(sessionEntry)) {
                         String sid = sessionEntry.substring(0, idx);
                         String rest = sessionEntry.substring(idx + 1);
-                        Iterable names = StringsKt.u0(rest, new char[]{','}, 0, 6);
+                        Iterable names = StringsKt.split(rest, new char[]{','}, false, 0);
                         List kinds = new ArrayList();
                         for (String name : (Iterable<String>) names) {
                             Object bk;

@@ -49,7 +49,7 @@ import text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import text.StringUtils;
-import text.Strings;
+import kotlin.text.StringsKt;
 import values.ValueSource;
 
 import java.io.File;
@@ -140,7 +140,7 @@ public class AppUtils implements ValueSource, Curve {
                     if (match != null) {
                         String numberText = (String) ((List) match.getGroupValues()).get(1);
                         if (numberText != null) {
-                            Integer number = Strings.toIntOrNull(numberText);
+                            Integer number = StringsKt.toIntOrNull(numberText);
                             if (number != null) {
                                 int index = number;
                                 Object readResult;
@@ -155,10 +155,10 @@ public class AppUtils implements ValueSource, Curve {
                                 if (content == null) {
                                     return null;
                                 }
-                                List lines = StringUtils.lines(content);
+                                List lines = StringsKt.lines(content);
                                 String firstLine = (String) CollectionsKt.firstOrNull(lines);
                                 boolean hasFrontMatter = "---".equals(
-                                        firstLine != null ? StringUtils.trim(firstLine).toString() : null);
+                                        firstLine != null ? StringsKt.trim(firstLine).toString() : null);
                                 EmptyMap emptyMap = EmptyMap.INSTANCE;
                                 Pair parsed;
                                 if (hasFrontMatter) {
@@ -172,7 +172,7 @@ public class AppUtils implements ValueSource, Curve {
                                             end = -1;
                                             break;
                                         }
-                                        if ("---".equals(StringUtils.trim((String) iterator.next()).toString())) {
+                                        if ("---".equals(StringsKt.trim((String) iterator.next()).toString())) {
                                             break;
                                         }
                                         end++;
@@ -188,7 +188,7 @@ public class AppUtils implements ValueSource, Curve {
                                         Iterable header = lines.subList(1, end + 1);
                                         ArrayList entries = new ArrayList<>();
                                         for (String line : (Iterable<String>) header) {
-                                            int colon = StringUtils.indexOf(line, ':', 0, false, 6);
+                                            int colon = StringsKt.indexOf(line, ':', 0, false);
                                             Pair entry;
                                             // Lines with no colon, or starting with one, are
                                             // dropped. Only the first colon splits, so a value
@@ -197,9 +197,9 @@ public class AppUtils implements ValueSource, Curve {
                                                 entry = null;
                                             } else {
                                                 String keyText = line.substring(0, colon);
-                                                String key = StringUtils.trim(keyText).toString();
+                                                String key = StringsKt.trim(keyText).toString();
                                                 String valueText = line.substring(colon + 1);
-                                                String value = StringUtils.trim(valueText).toString();
+                                                String value = StringsKt.trim(valueText).toString();
                                                 entry = new Pair(key, value);
                                             }
                                             if (entry != null) {
@@ -224,7 +224,7 @@ public class AppUtils implements ValueSource, Curve {
                                     DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
                                     Object parseResult;
                                     try {
-                                        parseResult = OffsetDateTime.parse(StringUtils.trim(created).toString(), FeedPost.timestampFormat)
+                                        parseResult = OffsetDateTime.parse(StringsKt.trim(created).toString(), FeedPost.timestampFormat)
                                                 .toInstant().toEpochMilli();
                                     } catch (Throwable e) {
                                         parseResult = ResultKt.createFailure(e);
@@ -241,7 +241,7 @@ public class AppUtils implements ValueSource, Curve {
                                 String rawTitle = (String) fields.get("title");
                                 String title;
                                 if (rawTitle != null) {
-                                    title = StringUtils.cleanValue(StringUtils.trim(rawTitle).toString());
+                                    title = StringUtils.cleanValue(StringsKt.trim(rawTitle).toString());
                                 } else {
                                     title = null;
                                 }
@@ -251,11 +251,11 @@ public class AppUtils implements ValueSource, Curve {
                                 }
                                 // A blank title falls back to the first body line with leading '#'
                                 // and spaces removed; an empty body gives an empty title.
-                                if (StringUtils.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     // Fall back to the first body line without heading marks.
                                     String firstBodyLine = (String) SequencesKt.firstOrNull(StringUtils.lineSequence(body));
                                     if (firstBodyLine != null) {
-                                        title = StringUtils.trimStart(firstBodyLine, '#', ' ');
+                                        title = StringsKt.trimStart(firstBodyLine, '#', ' ');
                                     } else {
                                         title = null;
                                     }
@@ -268,22 +268,22 @@ public class AppUtils implements ValueSource, Curve {
                                     rawType = "";
                                 }
                                 // A missing or blank type defaults to "note".
-                                String type = StringUtils.isBlank(rawType) ? "note" : rawType;
+                                String type = StringsKt.isBlank(rawType) ? "note" : rawType;
                                 String rawEmoji = (String) fields.get("emoji");
                                 if (rawEmoji != null) {
                                     emoji = rawEmoji;
                                 }
-                                String trimmedBody = StringUtils.trim(body).toString();
+                                String trimmedBody = StringsKt.trim(body).toString();
                                 String rawSource = (String) fields.get("source");
                                 if (rawSource != null) {
                                     // Sources are ';' separated, which matches sanitizeField.
                                     // Each is trimmed and cleaned, and empty ones are dropped.
-                                    Iterable parts = StringUtils.split(rawSource, new String[]{";"}, 0, 6);
+                                    Iterable parts = StringsKt.split(rawSource, new String[]{";"}, false, 0);
                                     ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
                                         DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
                                         cleaned.add(StringUtils.cleanValue(
-                                                StringUtils.trim(StringUtils.trim(part).toString()).toString()));
+                                                StringsKt.trim(StringsKt.trim(part).toString()).toString()));
                                     }
                                     sourceList = new ArrayList<>();
                                     for (Object item : cleaned) {
@@ -355,7 +355,7 @@ public class AppUtils implements ValueSource, Curve {
                         if (!keywordIterator.hasNext()) {
                             continue candidates;
                         }
-                    } while (!StringUtils.contains(lowerUrl, (String) keywordIterator.next(), false));
+                    } while (!StringsKt.contains(lowerUrl, (String) keywordIterator.next(), false));
                     found = candidate;
                     break;
                 }
@@ -506,7 +506,7 @@ public class AppUtils implements ValueSource, Curve {
     public static final String sanitizeField(String value) {
         DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
         // Newlines become spaces before the trim, so a trailing newline leaves no trailing space.
-        return StringUtils.trim(Strings.replace(Strings.replace(value, "\n", " "), ";", "\uff0c")).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(value, "\n", " ", false), ";", "\uff0c", false)).toString();
     }
 
     /**
@@ -579,7 +579,7 @@ public class AppUtils implements ValueSource, Curve {
         } else if (path.volumeLetter() != null && bytes.size() == 2) {
             bytes = ByteString.EMPTY;
         }
-        return !Strings.endsWith(bytes.utf8(), ".class", true);
+        return !StringsKt.endsWith(bytes.utf8(), ".class", true);
     }
 
     /**
@@ -667,22 +667,22 @@ public class AppUtils implements ValueSource, Curve {
         String manufacturer = manufacturerName.toLowerCase(locale);
         String brandName = Build.BRAND;
         String brand = brandName.toLowerCase(locale);
-        if (StringUtils.contains(manufacturer, "xiaomi", false) || StringUtils.contains(manufacturer, "redmi", false)
-                || StringUtils.contains(brand, "xiaomi", false)) {
+        if (StringsKt.contains(manufacturer, "xiaomi", false) || StringsKt.contains(manufacturer, "redmi", false)
+                || StringsKt.contains(brand, "xiaomi", false)) {
             return Vendor.XIAOMI;
         }
-        if (StringUtils.contains(manufacturer, "huawei", false) || StringUtils.contains(manufacturer, "honor", false)
-                || StringUtils.contains(brand, "huawei", false)) {
+        if (StringsKt.contains(manufacturer, "huawei", false) || StringsKt.contains(manufacturer, "honor", false)
+                || StringsKt.contains(brand, "huawei", false)) {
             return Vendor.HUAWEI;
         }
-        if (StringUtils.contains(manufacturer, "oppo", false) || StringUtils.contains(manufacturer, "oneplus", false)
-                || StringUtils.contains(manufacturer, "realme", false)) {
+        if (StringsKt.contains(manufacturer, "oppo", false) || StringsKt.contains(manufacturer, "oneplus", false)
+                || StringsKt.contains(manufacturer, "realme", false)) {
             return Vendor.OPPO;
         }
-        if (StringUtils.contains(manufacturer, "vivo", false) || StringUtils.contains(manufacturer, "iqoo", false)) {
+        if (StringsKt.contains(manufacturer, "vivo", false) || StringsKt.contains(manufacturer, "iqoo", false)) {
             return Vendor.VIVO;
         }
-        return StringUtils.contains(manufacturer, "samsung", false) ? Vendor.SAMSUNG : Vendor.OTHER;
+        return StringsKt.contains(manufacturer, "samsung", false) ? Vendor.SAMSUNG : Vendor.OTHER;
     }
 
     /**

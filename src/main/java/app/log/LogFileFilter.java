@@ -4,7 +4,7 @@ import filewalk.FileUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -29,7 +29,7 @@ public final class LogFileFilter implements FileFilter {
         if (accepted && pattern.length() != 0) {
             String name = file.getName();
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-            accepted = Strings.contains(name, pattern, false);
+            accepted = StringsKt.contains(name, pattern, false);
         }
         return accepted;
     }

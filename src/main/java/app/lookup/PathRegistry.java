@@ -5,7 +5,7 @@ import history.HistoryStoreHolder;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PathRegistry {
 
@@ -26,7 +26,7 @@ public final class PathRegistry {
         final ChatSession page = (ChatSession) pagesByPath.get(path);
         if (page != null) return page;
         // Not registered directly: split into three dot-separated parts and search the group's entries.
-        final List<String> parts = StringUtils.split(path, new char[]{'.'}, 3, 2);
+        final List<String> parts = StringsKt.split(path, new char[]{'.'}, false, 3);
         // Any path that does not split into exactly three parts returns null here, so a path with
         // no group-style form is only found by an exact registration.
         if (parts.size() != 3) return null;

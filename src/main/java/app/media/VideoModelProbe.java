@@ -28,7 +28,7 @@ import app.log.AppLog;
 
 import com.norneza.app.MinisApp;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 
@@ -101,8 +101,8 @@ public final class VideoModelProbe extends SuspendLambda implements Function2 {
                         // The suffixes are cut to get the host root. "base/compatible-mode/v1"
                         // becomes "base", "base/api/v1" becomes "base", and "base/v1/" is trimmed
                         // to "base/v1" and then to "base".
-                        baseUrl = StringsKt.substringBefore(baseUrl, "/compatible-mode");
-                        String apiRoot = StringsKt.substringBefore(baseUrl, "/api/v1");
+                        baseUrl = StringsKt.substringBefore(baseUrl, "/compatible-mode", baseUrl);
+                        String apiRoot = StringsKt.substringBefore(baseUrl, "/api/v1", baseUrl);
                         String trimmed = StringsKt.trimEnd(apiRoot, '/');
                         String host = StringsKt.removeSuffix(trimmed, "/v1");
                         List merged = CollectionsKt.plus(Account.defaultModels, VideoModelSelector.videoCandidatesFor(context, settings));

@@ -18,7 +18,7 @@ import P0.Closeables;
 import R5.FilesKt;
 import S6.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 import h6.ActiveJob;
 import h6.CoroutineLauncher;
 import h6.Dispatchers;
@@ -205,7 +205,7 @@ public final class MirrorManager {
                     if (h != null) host = h;
                 } catch (Exception ignored) {
                 }
-                mirrorUrl = StringsKt.w("\n                [global]\n                break-system-packages = true\n                index-url = " + baseUrl + "\n                trusted-host = " + host + "\n\n                ");
+                mirrorUrl = StringsKt.trimIndent("\n                [global]\n                break-system-packages = true\n                index-url = " + baseUrl + "\n                trusted-host = " + host + "\n\n                ");
                 break;
             case 2:
                 mirrorUrl = "registry=" + baseUrl + "\n";

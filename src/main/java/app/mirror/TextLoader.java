@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import e6.Charsets;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 import R5.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -86,7 +86,7 @@ import snapshots.SnapshotCollection;
 import spec.RangeSpec;
 import store.Repository;
 import streams.ByteStreams;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several UI actions chosen by branch. The four Object fields are cast to different
@@ -311,8 +311,8 @@ public final class ActionLambda implements Function0 {
                 MutableState nameState = (MutableState) state;
                 // A blank name adds nothing and leaves the name and dialog flag as they are. The
                 // stored name is trimmed.
-                if (!StringUtils.isBlank((String) nameState.getValue())) {
-                    ModelGroup modelGroup3 = new ModelGroup(StringUtils.trim((String) nameState.getValue()).toString(), null, null, null, null, null, 253);
+                if (!StringsKt.isBlank((String) nameState.getValue())) {
+                    ModelGroup modelGroup3 = new ModelGroup(StringsKt.trim((String) nameState.getValue()).toString(), null, null, null, null, null, 253);
                     AppSession appSession = (AppSession) payload;
                     appSession.addGroup(modelGroup3);
                     // The size is read after addGroup, from the session (the screen's config state catches up only on

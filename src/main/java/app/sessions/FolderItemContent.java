@@ -36,7 +36,7 @@ import app.data.schema.FolderItemModel;
 import settings.NotificationSettings;
 import shapes.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.LocalColors;
 import material.ThemeColors;
 import ui.Alignments;
@@ -123,7 +123,7 @@ public final class FolderItemContent implements Function4 {
             String str = "";
             // The query is passed on only while search is active and non-blank; otherwise the row
             // gets an empty string.
-            if ((Boolean) readOnlyState.getValue() && !StringUtils.isBlank((String) readOnlyState2.getValue())) {
+            if ((Boolean) readOnlyState.getValue() && !StringsKt.isBlank((String) readOnlyState2.getValue())) {
                 str = (String) readOnlyState2.getValue();
             }
             String str2 = str;

@@ -50,7 +50,7 @@ import runtime.EmptyMarker;
 import runtime.ImportResult;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import transitions.EnterTransition;
 import transitions.ExitTransition;
 import transitions.Transitions;
@@ -328,7 +328,7 @@ public final class FolderPickerContent implements Function3 {
                     // blank. An active search with a blank query falls through to the empty-state
                     // branch.
                     boolean noResults = ((Boolean) this.searchActive.getValue()).booleanValue()
-                            && !StringUtils.isBlank((String) this.searchQuery.getValue());
+                            && !StringsKt.isBlank((String) this.searchQuery.getValue());
                     if (noResults) {
                         composer.startReplaceGroup(-128364632);
                         MeasurePolicy centeredMeasurePolicy = Layouts.boxMeasurePolicy(Alignments.center, false);

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import base.Unit;
 import functions.Function0;
 import functions.Function2;
@@ -38,12 +38,12 @@ public final class SendMessageAction implements Function0 {
                 String value = (String) state2.getValue();
                 // A title that isBlank rejects becomes "New Chat". Any other value is passed as
                 // is, without trimming.
-                function2.invoke(StringUtils.isBlank(value) ? "New Chat" : value, (String) state.getValue());
+                function2.invoke(StringsKt.isBlank(value) ? "New Chat" : value, (String) state.getValue());
                 return unit;
             default:
                 // optionState must hold a String for variant 0 and a Boolean otherwise, or the
                 // cast throws ClassCastException.
-                function2.invoke(StringUtils.trim((String) state2.getValue()).toString(), (Boolean) state.getValue());
+                function2.invoke(StringsKt.trim((String) state2.getValue()).toString(), (Boolean) state.getValue());
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Copies a create request's name and description into the two given states.
@@ -56,7 +56,7 @@ public final class SetFolderTextLambda extends SuspendLambda implements Function
             if (description != null) {
                 // Only the description is capped, at its first 100 characters: a 250-character
                 // description stores 100. The name is written in full.
-                String truncated = StringUtils.take(100, description);
+                String truncated = StringsKt.take(description, 100);
                 this.descriptionState.setValue(truncated);
             }
         }

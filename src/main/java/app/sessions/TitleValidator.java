@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Pair;
 import lang.Unit;
 import suspend.SuspendLambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import util.Helpers;
 
 public final class TitleValidator extends SuspendLambda implements Function2 {
@@ -46,7 +46,7 @@ public final class TitleValidator extends SuspendLambda implements Function2 {
         SessionListViewModel sessionListViewModel = this.viewModel;
         // True only when enabled and the title has non-whitespace content. For example, ("  ",
         // true) gives false.
-        sessionListViewModel._selectionMode.updateState(null, Boolean.valueOf(enabled && !StringUtils.isBlank(title)));
+        sessionListViewModel._selectionMode.updateState(null, Boolean.valueOf(enabled && !StringsKt.isBlank(title)));
         return Unit.INSTANCE;
     }
 }

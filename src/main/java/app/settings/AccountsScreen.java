@@ -24,7 +24,7 @@ import app.util.SessionPathUtils;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import f0.p6_2;
 
@@ -254,11 +254,11 @@ public final class AccountsScreen implements functions.Function2 {
                     composer.a0(-205118792);
                     String caveat;
                     // Only entries whose auth is exactly "oauth-chatgpt" get a caveat; all others
-                    // pass null. When StringsKt.g0 holds for the session caveat, a bundled string
+                    // pass null. When StringsKt.isBlank holds for the session caveat, a bundled string
                     // is used instead.
                     if (signIn.auth.equals("oauth-chatgpt")) {
                         caveat = this.oauthSession.chatgptCaveat;
-                        if (StringsKt.g0(caveat)) {
+                        if (StringsKt.isBlank(caveat)) {
                             caveat = r0_2.x(2131822643, composer);
                         }
                     } else {

@@ -56,7 +56,7 @@ import runtime.ScrollState;
 import runtime.State;
 import shapes.ShapeDefaults;
 import strings.TextUtils2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppText;
 import theme.Divider;
 import theme.LocalColors;
@@ -372,7 +372,7 @@ public final class AudioPlayerLambda implements Function2 {
                         java.lang.String path = (java.lang.String) sourceArg;
                         // Keeps only the text after the last slash, so "/music/a.mp3" shows
                         // "a.mp3". A path with no slash is shown whole.
-                        java.lang.String fileName = StringUtils.substringAfterLast(path, "/", path);
+                        java.lang.String fileName = StringsKt.substringAfterLast(path, "/", path);
                         long captionSize = Dimens.toSp(11);
                         long captionColor = ((ThemeColors) composer2.consume(colorsLocal)).onSurfaceVariant;
                         AppText.Text(fileName, androidx.compose.foundation.layout.a_2.r(companion, 0.0f, barHeight, 0.0f, 0.0f, 13), captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 3120, 3072, 122864);

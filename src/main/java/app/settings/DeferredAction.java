@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import links.ListHolder;
 import results.Failures;
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler whose variant decides how text is used: as clipboard content, a link, a URI, a log
@@ -96,7 +96,7 @@ public final class DeferredAction implements functions.Function0 {
                             // The fallback sends at most the first 100,000 characters as plain
                             // text. If reading the file fails, the action ends without sharing
                             // anything.
-                            logText = StringUtils.take(100000, FileUtils.readText(logFile, Charsets.UTF_8));
+                            logText = StringsKt.take(FileUtils.readText(logFile, Charsets.UTF_8), 100000);
                         } catch (Exception unused) {
                             return Unit.INSTANCE;
                         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat2.CatalogueProvider;
 
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import f0.t4_2;
 
@@ -76,7 +76,7 @@ public final class FlowRowContent implements functions.Function3 {
                 t4_2.k(onClick, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, 2), null, MirrorCategory.addButtonLabel, composer, 817889280, 382);
                 boolean isSelected = this.isSelected;
                 // The link button is only shown when the provider has a key URL.
-                if (!StringsKt.g0(account.keyUrlFor(isSelected))) {
+                if (!StringsKt.isBlank(account.keyUrlFor(isSelected))) {
                     composer.a0(1667962626);
                     // isSelected is in the check because keyUrlFor takes it. The link action is
                     // therefore rebuilt when the selection changes, as well as when context or

@@ -9,7 +9,7 @@ import app.oauth.NotificationHelper;
 import base.Unit;
 import functions.Function0;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotificationTask implements Function0 {
 
@@ -75,8 +75,8 @@ public final class NotificationTask implements Function0 {
                 String str = null;
                 if (oauthConfig != null) {
                     // The state must hold a String, or the cast throws.
-                    String trimmed = StringUtils.trim((String) this.oauthInput.getValue()).toString();
-                    if (!StringUtils.isBlank(trimmed)) {
+                    String trimmed = StringsKt.trim((String) this.oauthInput.getValue()).toString();
+                    if (!StringsKt.isBlank(trimmed)) {
                         str = trimmed;
                     }
                 }

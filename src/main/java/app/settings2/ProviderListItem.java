@@ -26,7 +26,7 @@ import material.Surfaces;
 import material.ThemeColors;
 import runtime.Composer;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.ModifierCompanion;
 import ui.Modifiers;
 import units.Dp;
@@ -106,7 +106,7 @@ public final class ProviderListItem implements Function6 {
                     hasCredentials = true;
                 }
             }
-        } else if ((title == null || StringUtils.isBlank(title)) && !instance.isDirectApiKeyProvider()) {
+        } else if ((title == null || StringsKt.isBlank(title)) && !instance.isDirectApiKeyProvider()) {
             hasCredentials = false;
         } else {
             hasCredentials = true;

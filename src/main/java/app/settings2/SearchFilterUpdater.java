@@ -10,8 +10,7 @@ import G5.EmptyList;
 import G5.Lists;
 import H5.RowSource;
 import U5.Function0;
-import e6.StringUtils;
-import e6.Strings;
+import kotlin.text.StringsKt;
 import m0.MutableState;
 import m0.ReadOnlyState;
 import java.util.List;
@@ -95,15 +94,15 @@ public final class SearchFilterUpdater implements functions.Function0 {
             outputBuilder.add("audio");
         }
         RowSource outputSelection = Lists.build(outputBuilder);
-        String string = Strings.trim((String) this.$queryText.getValue()).toString();
+        String string = StringsKt.trim((String) this.$queryText.getValue()).toString();
         // The query is kept only if it is non-blank after trimming and differs from the stored
         // name.
         String str = string.length() > 0 && !string.equals(settings.name) ? string : null;
-        Integer minLength = StringUtils.toIntOrNull(Strings.trim((String) this.$minLengthText.getValue()).toString());
+        Integer minLength = StringsKt.toIntOrNull(StringsKt.trim((String) this.$minLengthText.getValue()).toString());
         // Non-numeric, zero or negative text becomes null. For example, " 0 " gives null and "12"
         // gives 12.
         Integer num = minLength != null && minLength.intValue() > 0 ? minLength : null;
-        Integer maxLength = StringUtils.toIntOrNull(Strings.trim((String) this.$maxLengthText.getValue()).toString());
+        Integer maxLength = StringsKt.toIntOrNull(StringsKt.trim((String) this.$maxLengthText.getValue()).toString());
         Integer num2 = maxLength != null && maxLength.intValue() > 0 ? maxLength : null;
         Boolean enabled = (Boolean) this.$isEnabled.getValue();
         Boolean storedEnabled = settings.supportsReasoning;

@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Selects the captured provider and stores a model with it. Variant 0 saves through ImageApi;
@@ -52,7 +52,7 @@ public final class PreferenceSaver implements functions.Function0 {
             default: {
                 String providerId = providerInstance.id;
                 mutableState2.setValue(providerId);
-                if (StringsKt.g0(mutableState.getValue())) {
+                if (StringsKt.isBlank(mutableState.getValue())) {
                     // When g0 holds for the current model, it is set to this fixed id. The value
                     // read and saved below is therefore the substituted one.
                     mutableState.setValue("wan2.2-i2v-flash");
@@ -62,7 +62,7 @@ public final class PreferenceSaver implements functions.Function0 {
                 // A null provider id is stored as "". The same file and keys are written by
                 // PreferenceUpdater for variant 2 and above.
                 sharedPreferences.edit().putString("media.video.provider_id", providerId == null ? "" : providerId)
-                        .putString("media.video.model", StringsKt.H0(model).toString()).apply();
+                        .putString("media.video.model", StringsKt.trim(model).toString()).apply();
                 return unit;
             }
         }

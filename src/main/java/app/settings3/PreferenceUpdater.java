@@ -10,7 +10,7 @@ import app.data.model.ProviderInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies a model chosen for the captured provider. Variants 0 and 1 save through ImageApi; 2 and
@@ -56,7 +56,7 @@ public final class PreferenceUpdater implements functions.Function1 {
                 // and keys match PreferenceSaver, so both must change together.
                 SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", 0);
                 sharedPreferences.edit().putString("media.video.provider_id", providerId != null ? providerId : "")
-                        .putString("media.video.model", StringsKt.H0(model).toString()).apply();
+                        .putString("media.video.model", StringsKt.trim(model).toString()).apply();
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class PreferenceUpdater implements functions.Function1 {
                 String providerId = this.$provider.id;
                 SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", 0);
                 sharedPreferences.edit().putString("media.video.provider_id", providerId != null ? providerId : "")
-                        .putString("media.video.model", StringsKt.H0(model).toString()).apply();
+                        .putString("media.video.model", StringsKt.trim(model).toString()).apply();
                 return Unit.INSTANCE;
             }
         }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several fixed setup or settings actions, chosen by index, against the single state
@@ -197,7 +198,7 @@ public final class SetupAction implements functions.Function0 {
                     String str3 = Build.MODEL;
                     // The body includes the OS release, the SDK level, the manufacturer and the
                     // model, for example "Android Version: 14 (SDK 34)".
-                    String body = e6.q_2.w(CommonUtils.buildLabel(i,
+                    String body = StringsKt.trimIndent(CommonUtils.buildLabel(i,
                             "\n        Please describe your feedback:\n\n\n        ---\n        App Version: 1.0.9 (52)\n        Android Version: ",
                             str, " (SDK ", ")\n        Device: ").append(str2).append(" ").append(str3)
                             .append("\n\n        Screenshot (optional): Please attach a screenshot if relevant.\n    ")

@@ -1,7 +1,7 @@
 package app.speech;
 
 import e6.Regex;
-import e6.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Human-readable labels for spoken output.
@@ -20,7 +20,7 @@ public abstract class SpeechText {
      */
     public static final String shortenLabel(String task) {
         if (task != null) {
-            String trimmed = StringUtils.trim(task).toString();
+            String trimmed = StringsKt.trim(task).toString();
             // The literal "null" is treated like a missing value.
             if (trimmed.length() <= 0 || trimmed.equals("null")) {
                 trimmed = null;
@@ -28,7 +28,7 @@ public abstract class SpeechText {
             if (trimmed != null) {
                 // Example: a 45-character task becomes its first 40 characters plus "…", so 41
                 // characters.
-                return trimmed.length() > 40 ? StringUtils.take(40, trimmed).concat("\u2026") : trimmed;
+                return trimmed.length() > 40 ? StringsKt.take(trimmed, 40).concat("\u2026") : trimmed;
             }
         }
         return null;
@@ -42,15 +42,15 @@ public abstract class SpeechText {
      */
     public static final String fileNameOr(String uri, boolean context) {
         if (uri != null) {
-            String trimmed = StringUtils.trim(uri).toString();
+            String trimmed = StringsKt.trim(uri).toString();
             if (trimmed.length() <= 0 || trimmed.equals("null")) {
                 trimmed = null;
             }
             if (trimmed != null) {
                 // Examples: "a/b/report.pdf/" gives "report.pdf". "/" trims to an empty segment
                 // and returns "/".
-                String withoutTrailing = StringUtils.trimEnd(trimmed, '/');
-                String lastSegment = StringUtils.substringAfterLast('/', withoutTrailing, withoutTrailing);
+                String withoutTrailing = StringsKt.trimEnd(trimmed, '/');
+                String lastSegment = StringsKt.substringAfterLast(withoutTrailing, '/', withoutTrailing);
                 return lastSegment.length() != 0 ? lastSegment : trimmed;
             }
         }

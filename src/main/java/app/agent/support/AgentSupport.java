@@ -236,8 +236,6 @@ import styledtext.TextSpanStyle;
 import scheduledtasks.ModelRequest;
 import scheduledtasks.TaskStore;
 
-import text.StringUtils;
-import text.Strings;
 import text.TextCharsets;
 
 import textinput.BasicInput;
@@ -272,6 +270,7 @@ import vector.VectorIconBuilder;
 
 import widgets.ContentProviderRestart;
 import app.ui.ComposableLambda;
+import kotlin.text.StringsKt;
 import widgets.TopBarRestart;
 
 public abstract class AgentSupport {
@@ -366,7 +365,7 @@ public abstract class AgentSupport {
         ArrayList trimmed = new ArrayList<>(SizeHelpers.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            trimmed.add(StringUtils.trim((String) iterator.next()).toString());
+            trimmed.add(StringsKt.trim((String) iterator.next()).toString());
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object item : trimmed) {
@@ -443,14 +442,14 @@ public abstract class AgentSupport {
                 if (planObject != null) {
                     String id = planObject.optString("id");
                     Intrinsics.checkNotNull(id);
-                    if (StringUtils.isBlank(id)) {
+                    if (StringsKt.isBlank(id)) {
                         id = null;
                     }
                     if (id != null) {
                         String provider = planObject.optString("provider");
                         Intrinsics.checkNotNullExpressionValue(provider, "optString(...)");
                         String rawName = planObject.optString("name");
-                        String name = StringUtils.isBlank(rawName) ? id : rawName;
+                        String name = StringsKt.isBlank(rawName) ? id : rawName;
                         String auth = planObject.optString("auth");
                         Intrinsics.checkNotNullExpressionValue(auth, "optString(...)");
                         Set clients = CollectionUtils.toSet(parseStringList(planObject.optJSONArray("clients")));
@@ -486,7 +485,7 @@ public abstract class AgentSupport {
      * handed to parseStarObject.
      */
     public static Policy parseStarFromJson(String raw) {
-        if (raw != null && !StringUtils.isBlank(raw)) {
+        if (raw != null && !StringsKt.isBlank(raw)) {
             Object parsed;
             try {
                 parsed = new JSONObject(raw);
@@ -523,8 +522,8 @@ public abstract class AgentSupport {
         boolean enabled = star.optBoolean("enabled", defaults.enabled);
         String rawUrl = star.optString("url");
         Intrinsics.checkNotNullExpressionValue(rawUrl, "optString(...)");
-        String trimmedUrl = StringUtils.trim(rawUrl).toString();
-        if (Strings.startsWith(trimmedUrl, "https://", false)) {
+        String trimmedUrl = StringsKt.trim(rawUrl).toString();
+        if (StringsKt.startsWith(trimmedUrl, "https://", false)) {
             url = trimmedUrl;
         }
         String finalUrl = url == null ? defaults.url : url;
@@ -576,7 +575,7 @@ public abstract class AgentSupport {
                 if (object != null) {
                     String id = object.optString("id");
                     Intrinsics.checkNotNull(id);
-                    if (StringUtils.isBlank(id)) {
+                    if (StringsKt.isBlank(id)) {
                         id = null;
                     }
                     if (id != null) {
@@ -599,7 +598,7 @@ public abstract class AgentSupport {
                             defaults = emptyMap;
                         }
                         String rawName = object.optString("name");
-                        String name = StringUtils.isBlank(rawName) ? id : rawName;
+                        String name = StringsKt.isBlank(rawName) ? id : rawName;
                         String nameZh = object.optString("name_zh");
                         Intrinsics.checkNotNullExpressionValue(nameZh, "optString(...)");
                         // protocol falls back to the literal default only when the key is absent
@@ -626,7 +625,7 @@ public abstract class AgentSupport {
                         Intrinsics.checkNotNull(rawSessionHeader);
                         // A blank session_header becomes null, so presence can be tested with a
                         // null check.
-                        String sessionHeader = !StringUtils.isBlank(rawSessionHeader) ? rawSessionHeader : null;
+                        String sessionHeader = !StringsKt.isBlank(rawSessionHeader) ? rawSessionHeader : null;
                         provider = new CatalogueProvider(id, name, nameZh, protocol, baseUrl, null, keyUrl, null, null, auth,
                                 emptyMap, regions, coverSet, userCapabilities, defaults, note, noteZh, verified,
                                 sessionHeader);
@@ -669,8 +668,8 @@ public abstract class AgentSupport {
         ArrayList repairs = new ArrayList<>();
         // Reparsing only happens when args came in empty and raw text exists, so a non-empty args
         // object is never replaced.
-        if (args.length() == 0 && rawArguments != null && !StringUtils.isBlank(rawArguments)) {
-            String trimmed = StringUtils.trim(rawArguments).toString();
+        if (args.length() == 0 && rawArguments != null && !StringsKt.isBlank(rawArguments)) {
+            String trimmed = StringsKt.trim(rawArguments).toString();
             // Try closing a truncated JSON payload with common endings until one parses
             for (String suffix : (List<String>) ArrayHelpers.asList(new String[]{"", "\"", "\"}", "\"]}", "}", "}}",
                     "]}", "]}}", "]", "]]"})) {
@@ -708,7 +707,7 @@ public abstract class AgentSupport {
                     continue;
                 }
                 String text = value.toString();
-                if (StringUtils.trim(text).toString().length() > 0) {
+                if (StringsKt.trim(text).toString().length() > 0) {
                     args.put(key, text);
                     repairs.add("type-coerce:" + key);
                 }
@@ -846,7 +845,7 @@ public abstract class AgentSupport {
         for (Object item : list) {
             String text = (String) item;
             Intrinsics.checkNotNull(text);
-            if (!StringUtils.isBlank(text)) {
+            if (!StringsKt.isBlank(text)) {
                 nonBlank.add(item);
             }
         }
@@ -862,8 +861,7 @@ public abstract class AgentSupport {
         return target == null ? null
                 : target.equals("/var/minis/workspace") ? context.getString(2131822497)
                 : target.equals("/var/minis/shared") ? context.getString(2131822496)
-                : StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(StringUtils.removePrefix(
-                        StringUtils.removePrefix(target, "lark:"), "git:"), "pc:"), "app:"), "device:");
+                : StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(StringsKt.removePrefix(target, "lark:"), "git:"), "pc:"), "app:"), "device:");
     }
 
     /**
@@ -883,7 +881,7 @@ public abstract class AgentSupport {
         if (text == null) {
             return "";
         }
-        String trimmed = StringUtils.trim(text).toString();
+        String trimmed = StringsKt.trim(text).toString();
         return trimmed.codePointCount(0, trimmed.length()) <= 200 ? trimmed : empty;
     }
 
@@ -1013,7 +1011,7 @@ public abstract class AgentSupport {
     public static boolean isOpenCodeUrl(String url) {
         boolean matches = false;
         if (url != null) {
-            String trimmed = StringUtils.trim(url).toString();
+            String trimmed = StringsKt.trim(url).toString();
             if (trimmed != null) {
                 Object host;
                 try {
@@ -1025,7 +1023,7 @@ public abstract class AgentSupport {
                 if (hostName != null) {
                     Locale locale = Locale.ROOT;
                     String lower = SharedUtils.toLowerCase(locale, "ROOT", hostName, locale, "toLowerCase(...)");
-                    if (lower.equals("opencode.ai") || Strings.endsWith(lower, ".opencode.ai", false)) {
+                    if (lower.equals("opencode.ai") || StringsKt.endsWith(lower, ".opencode.ai", false)) {
                         matches = true;
                     }
                 }
@@ -1536,7 +1534,7 @@ public abstract class AgentSupport {
                     ComposeLambdaCache.LAMBDA_13, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     contentShape, contentColors, composer, 12583344, 0, 0, 2097016);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, stepGap));
-            boolean enabled = !StringUtils.isBlank((String) contentState.getValue());
+            boolean enabled = !StringsKt.isBlank((String) contentState.getValue());
             CornerShape buttonShape = Shapes.circle;
             PaddingSpec padding = ButtonStyles.contentPadding;
             ButtonColorSet buttonColors = ButtonStyles.colors(brand, Colors.white, 0L, 0L, composer, 12);
@@ -2048,7 +2046,7 @@ public abstract class AgentSupport {
                 LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.f(root, 18));
                 // Blank content shows a placeholder chosen by whether the storage is built in;
                 // otherwise the content is rendered as Markdown.
-                if (StringUtils.isBlank((String) content.getValue())) {
+                if (StringsKt.isBlank((String) content.getValue())) {
                     composer.startReplaceGroup(808705057);
                     String placeholder = r0_2.x(storage.builtIn ? 2131822604 : 2131822603, composer);
                     long placeholderSize = Units.sp(15);
@@ -2819,7 +2817,7 @@ public abstract class AgentSupport {
             String note = request.app;
             String string;
             // The variant with the note is used only when the note is non-blank.
-            if (note != null && !StringUtils.isBlank(note)) {
+            if (note != null && !StringsKt.isBlank(note)) {
                 string = context.getString(2131822470, actionLabel, empty, note);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             } else {

@@ -92,7 +92,7 @@ import shell.ui.TerminalInputView;
 import e2.NavController;
 
 import e6.Charsets;
-import e6.StringsKt;
+import kotlin.text.StringsKt;
 
 import f7.ResultKt;
 
@@ -169,21 +169,21 @@ public final class ActionDispatcher implements functions.Function1 {
             // count, or either number fails to parse, the whole time becomes 09:00.
             parsed: {
                if (time != null) {
-                  List parts = StringsKt.v0(time, new String[]{":"}, 0, 6);
+                  List parts = StringsKt.split(time, new String[]{":"}, false, 0);
                   if (parts.size() != 2) {
                      parts = null;
                   }
                   if (parts != null) {
                      String hourText = (String) parts.get(0);
                      String minuteText = (String) parts.get(1);
-                     Integer hour = kotlin.text.StringsKt.toIntOrNull(hourText);
+                     Integer hour = StringsKt.toIntOrNull(hourText);
                      Integer clampedHour;
                      if (hour != null) {
                         clampedHour = a.a_2.o(hour, 0, 23);
                      } else {
                         clampedHour = null;
                      }
-                     Integer minute = kotlin.text.StringsKt.toIntOrNull(minuteText);
+                     Integer minute = StringsKt.toIntOrNull(minuteText);
                      Integer clampedMinute;
                      if (minute != null) {
                         clampedMinute = a.a_2.o(minute, 0, 59);
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements functions.Function1 {
             int minuteValue = ((Number) hourMinute.e).intValue();
             Context context = (Context) this.receiver;
             TaskDatabase database = new TaskDatabase(context);
-            String title = StringsKt.F0(40, suggestion.prompt);
+            String title = StringsKt.take(suggestion.prompt, 40);
             ScheduleType scheduleType = ScheduleType.DAILY;
             String model = suggestion.model;
             ModelRequest task = new ModelRequest(java.util.UUID.randomUUID().toString(), title, hourValue, minuteValue, scheduleType, suggestion.prompt, model, null, true,
@@ -256,8 +256,8 @@ public final class ActionDispatcher implements functions.Function1 {
                   } else {
                      ProviderConfig config = (ProviderConfig) ((StateFlowImpl) ((AppSession) this.receiver).configStore.flow).getValue();
                      Pair choice;
-                     if (kotlin.text.StringsKt.startsWith(selection, "entry:", false)) {
-                        String uuid = StringsKt.o0(selection, "entry:");
+                     if (StringsKt.startsWith(selection, "entry:", false)) {
+                        String uuid = StringsKt.removePrefix(selection, "entry:");
                         if (uuid.length() == 0) {
                            throw new TypeMismatchException("entry uuid is empty", 0);
                         }
@@ -278,11 +278,11 @@ public final class ActionDispatcher implements functions.Function1 {
                         String selectionJson = StringTemplates.wrap("{\"type\":\"entry\",\"entryId\":\"", uuid, "\"}");
                         choice = new Pair(selectionJson, entry.model.id);
                      } else {
-                        if (!kotlin.text.StringsKt.startsWith(selection, "group:", false)) {
+                        if (!StringsKt.startsWith(selection, "group:", false)) {
                            String message = StringTemplates.wrap("Expected `entry:<uuid>` or `group:<id>`, got '", selection, "'");
                            throw new TypeMismatchException(message, 0);
                         }
-                        String groupId = StringsKt.o0(selection, "group:");
+                        String groupId = StringsKt.removePrefix(selection, "group:");
                         if (groupId.length() == 0) {
                            throw new TypeMismatchException("group id is empty", 0);
                         }
@@ -489,7 +489,7 @@ public final class ActionDispatcher implements functions.Function1 {
                      // the ".zip" check behaves the same everywhere.
                      String lowerName = displayName.toLowerCase(Locale.ROOT);
                      Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
-                     if (!kotlin.text.StringsKt.endsWith(lowerName, ".zip", false)) {
+                     if (!StringsKt.endsWith(lowerName, ".zip", false)) {
                         try {
                            InputStream stream = context.getContentResolver().openInputStream(uri);
                            String content;

@@ -59,7 +59,7 @@ import snapshots.StateSnapshot;
 import steps.StepItem;
 import steps.StepResult;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import transitions.ContentTransformSpec;
 import transitions.ContentTransitionScope;
@@ -175,7 +175,7 @@ public final class ActionHandler implements functions.Function1 {
                     Intrinsics.checkNotNullParameter(text, "it");
                     // True when the text has at least one non-blank character; "" and "   " both
                     // give false.
-                    return !StringUtils.isBlank(text);
+                    return !StringsKt.isBlank(text);
                 }
                 case 17: {
                     LayerScope graphicsLayer = (LayerScope) obj;

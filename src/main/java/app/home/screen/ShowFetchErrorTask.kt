@@ -11,7 +11,6 @@ import focus.Repository
 import feed.FeedPost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import e6.StringsKt as StringUtils
 
 /**
  * Fetches the memory text for the post off the main thread; shows a toast if
@@ -43,7 +42,7 @@ internal suspend fun showFetchErrorTask(
     val header = context.getString(
         R.string.title_feed_continue_prompt,
         post.title,
-        StringUtils.truncate(1200, post.body)
+        post.body.take(1200)
     )
     // The caller may be on any dispatcher, so the session start is switched to Main.
     withContext(Dispatchers.Main) {

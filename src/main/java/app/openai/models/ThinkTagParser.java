@@ -2,8 +2,7 @@ package app.openai.models;
 
 import chars.CharTests;
 import core.NoBranchException;
-import text.Slices;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Streaming splitter. Only a <think> block at the very start, after optional whitespace, counts.
@@ -51,11 +50,11 @@ public final class ThinkTagParser {
                     String content = buf.substring(start);
                     // Waits while the text is a strict prefix of "<think>". For example, "  <thi"
                     // waits, while "<x" falls through to BODY.
-                    if (Strings.startsWith(OPEN_TAG, Slices.take(OPEN_TAG_LEN, content), false) && content.length() < OPEN_TAG_LEN) {
+                    if (StringsKt.startsWith(OPEN_TAG, StringsKt.take(content, OPEN_TAG_LEN), false) && content.length() < OPEN_TAG_LEN) {
                         // Could be a partial open tag, wait
                         return buildOutput(visible, thinking);
                     }
-                    if (Strings.startsWith(content, OPEN_TAG, false)) {
+                    if (StringsKt.startsWith(content, OPEN_TAG, false)) {
                         state = ParseState.THINKING;
                         // Removes the leading whitespace and the tag together. With start = 2,
                         // this deletes 9 characters.

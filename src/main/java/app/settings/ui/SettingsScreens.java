@@ -222,7 +222,7 @@ import spacing.SpacedText;
 
 import agent.actions.Readiness;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.sessions.ActionLambda;
 import app.sessions.ScreenActionHandler;
@@ -1481,7 +1481,7 @@ public final class SettingsScreens implements Function3 {
                             // last seen".
                             if (subtitle == null) {
                                 String model = device.kind;
-                                if (StringUtils.isBlank(model)) {
+                                if (StringsKt.isBlank(model)) {
                                     model = "?";
                                 }
                                 subtitle = Joins.joinToString(Lists.listOf(new String[]{model, statusText, r0_2.y(2131822383, new Object[]{lastSeenText}, composer)}),
@@ -1791,7 +1791,7 @@ public final class SettingsScreens implements Function3 {
                             // 200 and an ellipsis is added. For example, 250 characters become
                             // 201.
                             if (rawDescription != null) {
-                                description = StringUtils.trim(rawDescription).toString();
+                                description = StringsKt.trim(rawDescription).toString();
                             } else {
                                 description = null;
                             }
@@ -1808,7 +1808,7 @@ public final class SettingsScreens implements Function3 {
                             }
                             // A blank description gives a null subtitle, so the row shows only the
                             // server name.
-                            String subtitle = !StringUtils.isBlank(description) ? description : null;
+                            String subtitle = !StringsKt.isBlank(description) ? description : null;
                             // Every server row except the last gets a divider.
                             boolean showDivider = index < ((List) serversState.getValue()).size() - 1;
                             String sessionId = (String) fourth;
@@ -1977,7 +1977,7 @@ public final class SettingsScreens implements Function3 {
                             if (message == null) {
                                 message = "";
                             }
-                        } else if (StringUtils.isBlank((String) ((MutableState) fourth).getValue())) {
+                        } else if (StringsKt.isBlank((String) ((MutableState) fourth).getValue())) {
                             composer.startReplaceGroup(-504866833);
                             message = r0_2.y(2131821891, new Object[]{(String) first}, composer);
                             composer.end(false);

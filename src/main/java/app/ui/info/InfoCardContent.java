@@ -40,6 +40,7 @@ import app.core.Dimens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the strings for one info card. Variant 0 draws the compact row with a trailing button, and
@@ -179,7 +180,7 @@ public final class InfoCardContent implements functions.Function2 {
                     // A null detail throws here as well. A blank detail is allowed and draws no
                     // third line.
                     Intrinsics.checkNotNull(detail$iv);
-                    if (!StringUtils.isBlank(detail$iv)) {
+                    if (!StringsKt.isBlank(detail$iv)) {
                         // First non-blank line of the detail text
                         java.util.Iterator it = StringUtils.lineSequence(detail$iv).iterator();
                         // This stays null only if no line is non-blank. The blank check above
@@ -191,7 +192,7 @@ public final class InfoCardContent implements functions.Function2 {
                                 break;
                             }
                             java.lang.Object line = linesIterator.next();
-                            if (!StringUtils.isBlank((java.lang.String) line)) {
+                            if (!StringsKt.isBlank((java.lang.String) line)) {
                                 obj = line;
                                 break;
                             }
