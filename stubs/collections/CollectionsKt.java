@@ -22,11 +22,11 @@ public class CollectionsKt extends G5.o_2 {
     }
 
     public static int collectionSizeOrDefault(Iterable c, int defaultSize) {
-        return G5.p_2.S(c, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(c, defaultSize);
     }
 
     public static int sizeOrDefault(Iterable c, int defaultSize) {
-        return G5.p_2.S(c, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(c, defaultSize);
     }
 
     public static int compareValues(Comparable first, Comparable second) {

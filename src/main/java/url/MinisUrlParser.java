@@ -2,7 +2,7 @@ package url;
 
 import lang.Pair;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.List2;
 
@@ -43,7 +43,7 @@ public abstract class MinisUrlParser {
         if (matches.isEmpty()) {
             return new Pair(text, empty);
         }
-        ArrayList urls = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(matches, 10));
+        ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
             urls.add((String) ((List2) ((MatchResult) iterator.next()).getGroups()).get(1));

@@ -122,6 +122,7 @@ import m0.h0_2;
 
 import app.tabs.BrowserSettingsStore;
 import app.tabs.HistoryStore;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -658,7 +659,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         if (trimmed.length() != 0) {
                             // Text goes through F0 with 2000 before it is split into sentences.
                             ArrayList sentences = SentenceSplitter.split(StringsKt.take(trimmed, 2000));
-                            ArrayList scoredSentences = new ArrayList(G5.p_2.S(sentences, 10));
+                            ArrayList scoredSentences = new ArrayList(CollectionsKt.collectionSizeOrDefault(sentences, 10));
                             for (String sentence : (ArrayList<String>) sentences) {
                                 Object terms;
                                 try {
@@ -900,7 +901,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         }
                     }
                     Iterable sortedItems = G5.n_2.F0(items, new SortComparator(6));
-                    ArrayList excerpts = new ArrayList(G5.p_2.S(sortedItems, 10));
+                    ArrayList excerpts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                     Iterator itemIterator = sortedItems.iterator();
                     while (itemIterator.hasNext()) {
                         excerpts.add((String) ((F5.j_2) itemIterator.next()).e);

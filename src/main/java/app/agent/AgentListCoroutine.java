@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -166,7 +167,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             Iterable groups = ((ProviderConfig) ((k6.k0_2) ((AppSession) this.third).config.d).getValue()).modelGroups;
                             // The order is built from the group ids in the current groups list,
                             // because groups have no separate order list.
-                            ArrayList order = new ArrayList<>(G5.p_2.S(groups, 10));
+                            ArrayList order = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                             for (ModelGroup group : (Iterable<ModelGroup>) groups) {
                                 order.add(group.id);
                             }
@@ -185,7 +186,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                                 ProviderConfig config = viewModel.currentConfig();
                                 List previousGroups = G5.n_2.K0(config.modelGroups);
                                 if (!previousGroups.isEmpty()) {
-                                    int capacity = G5.D_2.Y(G5.p_2.S(previousGroups, 10));
+                                    int capacity = G5.D_2.Y(CollectionsKt.collectionSizeOrDefault(previousGroups, 10));
                                     // The map capacity is never below 16.
                                     int mapSize = capacity < 16 ? 16 : capacity;
                                     LinkedHashMap groupsById = new LinkedHashMap<>(mapSize);
@@ -211,11 +212,11 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                                             sortedGroups.add(group);
                                         }
                                     }
-                                    ArrayList sortedIds = new ArrayList<>(G5.p_2.S(sortedGroups, 10));
+                                    ArrayList sortedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedGroups, 10));
                                     for (ModelGroup group : (ArrayList<ModelGroup>) sortedGroups) {
                                         sortedIds.add(group.id);
                                     }
-                                    ArrayList previousIds = new ArrayList<>(G5.p_2.S(previousGroups, 10));
+                                    ArrayList previousIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(previousGroups, 10));
                                     Iterator previousIterator = previousGroups.iterator();
                                     while (previousIterator.hasNext()) {
                                         previousIds.add(((ModelGroup) previousIterator.next()).id);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies snapshots of the provider configuration, selected by {@link #kind}:
@@ -41,7 +42,7 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
             // One object per provider instance, in config order. Keys here are camelCase, while
             // kinds 2 and default use snake_case, so key names and casing are part of the output.
             Iterable<ProviderInstance> instances = ((ProviderConfig) ((k6.k0_2) repo.dispatcher.d).getValue()).instances;
-            ArrayList<Value> out = new ArrayList<>(G5.p_2.S(instances, 10));
+            ArrayList<Value> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(instances, 10));
             for (ProviderInstance inst : instances) {
                 LinkedHashMap m = G5.D_2.X(
                     new Pair<>("id",              new StringValue(inst.id)),
@@ -66,7 +67,7 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
                 instanceMap.put(inst.id, inst);
             }
             Iterable<ModelEntry> modelEntries = cfg.modelEntries;
-            ArrayList<Value> entries = new ArrayList<>(G5.p_2.S(modelEntries, 10));
+            ArrayList<Value> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modelEntries, 10));
             for (ModelEntry e : modelEntries) {
                 // An entry whose provider instance is gone is still listed; only provider_label
                 // and provider_type become null.
@@ -98,7 +99,7 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
         case 5: {
             app.provider.S_2 flow = repo.dispatcher;
             Iterable<ModelEntry> modelEntries = ((ProviderConfig) ((k6.k0_2) flow.d).getValue()).modelEntries;
-            ArrayList<String> entryIds = new ArrayList<>(G5.p_2.S(modelEntries, 10));
+            ArrayList<String> entryIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modelEntries, 10));
             for (ModelEntry e : modelEntries) {
                 entryIds.add(e.uuid);
             }
@@ -110,14 +111,14 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
             ArrayList<String> kept = new ArrayList<>();
             // For example, with entries {a, b} and saved ids [b, x, a], the result is [b, a].
             for (String id : saved) if (existingEntryIds.contains(id)) kept.add(id);
-            ArrayList<Value> out = new ArrayList<>(G5.p_2.S(kept, 10));
+            ArrayList<Value> out = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (String id : kept) out.add(new StringValue(id));
             return new ArrayValue(out);
         }
         case 6: {
             app.provider.S_2 flow = repo.dispatcher;
             Iterable<ModelGroup> groups = ((ProviderConfig) ((k6.k0_2) flow.d).getValue()).modelGroups;
-            ArrayList<String> groupIds = new ArrayList<>(G5.p_2.S(groups, 10));
+            ArrayList<String> groupIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (ModelGroup g : groups) {
                 groupIds.add(g.id);
             }
@@ -126,7 +127,7 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
             ArrayList<String> kept = new ArrayList<>();
             // Same filtering as kind 5, applied to saved group ids against the existing groups.
             for (String id : savedGroupIds) if (existingGroupIds.contains(id)) kept.add(id);
-            ArrayList<Value> groupOut = new ArrayList<>(G5.p_2.S(kept, 10));
+            ArrayList<Value> groupOut = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
             for (String id : kept) groupOut.add(new StringValue(id));
             return new ArrayValue(groupOut);
         }
@@ -143,10 +144,10 @@ public final class ProviderSnapshotSupplier implements functions.Function0<Objec
                 instById.put(i.id, i);
             }
             Iterable<ModelGroup> groups = cfg.modelGroups;
-            ArrayList<Value> groupList = new ArrayList<>(G5.p_2.S(groups, 10));
+            ArrayList<Value> groupList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
             for (ModelGroup g : groups) {
                 Iterable<String> memberIds = g.memberEntryIds;
-                ArrayList<Value> entries = new ArrayList<>(G5.p_2.S(memberIds, 10));
+                ArrayList<Value> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(memberIds, 10));
                 for (String entryId : memberIds) {
                     ModelEntry e = entryById.get(entryId);
                     if (e == null) {

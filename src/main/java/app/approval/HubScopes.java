@@ -1,6 +1,6 @@
 package app.approval;
 
-import G5.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import G5.EmptyList;
 import G5.IntIterator;
 import a.Ranges;
@@ -34,7 +34,7 @@ public abstract class HubScopes {
       // Indices run from 0 until the length, so an empty array gives an empty list, not the
       // fallback.
       IntProgression range = Ranges.until(0, arr.length());
-      ArrayList scopes = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
+      ArrayList scopes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
       result = scopes;
       Iterator iterator = range.iterator();
       while (((IndexIterator) iterator).hasNext) {

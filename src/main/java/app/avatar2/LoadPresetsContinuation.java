@@ -7,6 +7,7 @@ import app.avatar.PaletteRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body with no suspension point. It returns one built entry per palette, in
@@ -39,7 +40,7 @@ public final class LoadPresetsContinuation extends M5.i_2 implements functions.F
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         Iterable iterable = PaletteRegistry.all;
-        ArrayList arrayList = new ArrayList<>(G5.p_2.S(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Palette palette : (Iterable<Palette>) iterable) {
             List palettes = PaletteRegistry.all;
             arrayList.add(PaletteRegistry.build(this.context, palette, this.sessionTimestamp, 0.3F));

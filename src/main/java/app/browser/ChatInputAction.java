@@ -13,6 +13,7 @@ import app.coroutine.VoiceInputScreens;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -131,7 +132,7 @@ public final class ChatInputAction implements functions.Function2 {
                         }
                         startIndex = urlIndex >= 0 ? urlIndex : 0;
                     }
-                    ArrayList<ImageItem> viewerItems = new ArrayList<>(G5.p_2.S(mediaItems, 10));
+                    ArrayList<ImageItem> viewerItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mediaItems, 10));
                     for (MediaItem item : mediaItems) {
                         // A localized source is used when one is returned. Otherwise the raw URL
                         // is kept.

@@ -1,7 +1,7 @@
 package app.chat4;
 
 import base.Unit;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import collections.Math;
 import kotlin.coroutines.Continuation;
@@ -83,7 +83,7 @@ public final class CompactChatHistory extends SuspendLambda implements Function2
             }
             visible.add(next);
         }
-        ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(visible, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visible, 10));
         Iterator it = visible.iterator();
         int i2 = 0;
         boolean reachedSelected = false;

@@ -5,6 +5,7 @@ import app.ui.bridge.LabelRuleContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy for a row holding a centered label between two horizontal rules. The label slot
@@ -43,7 +44,7 @@ public final class LabelRuleLayout implements functions.Function2 {
         }
         LabelRuleContent labelRuleContent = new LabelRuleContent(this.$sessions, this.$modeStartRealtime, this.$onTap, this.$open, this.$scope);
         Iterable labelMeasurables = subcomposeMeasureScope.v0(new u0.d_2(-428398923, labelRuleContent, true), "label");
-        ArrayList arrayList = new ArrayList(G5.p_2.S(labelMeasurables, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(labelMeasurables, 10));
         Iterator it = labelMeasurables.iterator();
         while (it.hasNext()) {
             arrayList.add(((V0.Z_2) it.next()).d(u1.b_2.b(0, labelMaxWidth, 0, 13)));
@@ -76,7 +77,7 @@ public final class LabelRuleLayout implements functions.Function2 {
         int ruleWidth = (freeWidth >= 0 ? freeWidth : 0) / 2;
         ComposeSurface composeSurface = new ComposeSurface(this.$sessions0, 1);
         Iterable ruleMeasurables = subcomposeMeasureScope.v0(new u0.d_2(-1824464796, composeSurface, true), "rules");
-        ArrayList arrayList2 = new ArrayList(G5.p_2.S(ruleMeasurables, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(ruleMeasurables, 10));
         Iterator it4 = ruleMeasurables.iterator();
         while (it4.hasNext()) {
             V0.Z_2 rule = (V0.Z_2) it4.next();

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds every value the screen composes in g. All fields are final and set once in the
@@ -251,7 +252,7 @@ public final class MediaScreenContent implements functions.Function2 {
     public static final String pickSourceForMediaType(String imageSource, String audioSource, String videoSource, app.data.model.LLMModel model) {
         List list = model.modalities;
         if (list != null) {
-            ArrayList arrayList = new ArrayList(G5.p_2.S(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 // Lowercasing with Locale.ROOT keeps matching independent of the device locale.

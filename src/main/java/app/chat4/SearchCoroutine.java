@@ -18,6 +18,7 @@ import app.agent.dispatch.OrderedComparator;
 import app.agent.dispatch.SortComparator;
 import app.agent.dispatch.VirtualEntry;
 import app.navigation.ListDetailScreens;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -192,7 +193,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                     SortComparator secondComparator = new SortComparator(2, firstComparator);
                     // Only the first 50 after sorting are kept.
                     Iterable top = G5.n_2.G0(G5.n_2.F0(scored, new SortComparator(1, secondComparator)), 50);
-                    ArrayList result = new ArrayList<>(G5.p_2.S(top, 10));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
                     for (F5.j_2 pair : (Iterable<F5.j_2>) top) {
                         result.add((VirtualEntry) pair.e);
                     }

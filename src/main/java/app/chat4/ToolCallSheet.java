@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -594,7 +595,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                     String shotKey = call.imagePath();
                                     // Holds the imagePath of every call in order. Null paths are
                                     // kept as they are.
-                                    ArrayList shotKeys = new ArrayList<>(G5.p_2.S(calls, 10));
+                                    ArrayList shotKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(calls, 10));
                                     Iterator iterator = calls.iterator();
                                     while (iterator.hasNext()) {
                                         shotKeys.add(((ToolCall) iterator.next()).imagePath());

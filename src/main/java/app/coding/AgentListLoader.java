@@ -3,7 +3,7 @@ package app.coding;
 import core.Unit;
 
 import collections.IntIterator;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class AgentListLoader extends SuspendLambda implements Function2 {
                 arrayList.add(item);
             }
         }
-        ArrayList agents = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+        ArrayList agents = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
         while(true) {
             if(!iterator.hasNext()) {

@@ -109,6 +109,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.provider.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -531,7 +532,7 @@ public abstract class Closeables {
                         List keys;
                         if (apiKey != null && apiKey.length() != 0) {
                             Iterable parts = StringsKt.split(apiKey, new char[]{}, false, 0);
-                            int capacity = G5.p_2.S(parts, 10);
+                            int capacity = CollectionsKt.collectionSizeOrDefault(parts, 10);
                             ArrayList trimmed = new ArrayList<>(capacity);
                             for (String part : (Iterable<String>) parts) {
                                 trimmed.add(StringsKt.trim(part).toString());

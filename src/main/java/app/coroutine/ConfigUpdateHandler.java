@@ -18,6 +18,7 @@ import app.lookup.StringValue;
 import app.lookup.TypeMismatchException;
 import app.lookup.Value;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single callback type that applies one setting to the AppSession, chosen by mode. Checked
@@ -151,7 +152,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                     }
                     AppSession appSession = this.settings;
                     Iterable entries = ((ProviderConfig) ((k0_2) appSession.configFlow.d).getValue()).modelEntries;
-                    ArrayList knownIdList = new ArrayList(G5.p_2.S(entries, 10));
+                    ArrayList knownIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator entryIterator = entries.iterator();
                     while (entryIterator.hasNext()) {
                         knownIdList.add(((ModelEntry) entryIterator.next()).uuid);
@@ -202,7 +203,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                     }
                     AppSession appSession = this.settings;
                     Iterable groups = ((ProviderConfig) ((k0_2) appSession.configFlow.d).getValue()).modelGroups;
-                    ArrayList knownIdList = new ArrayList(G5.p_2.S(groups, 10));
+                    ArrayList knownIdList = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
                     Iterator groupIterator = groups.iterator();
                     while (groupIterator.hasNext()) {
                         knownIdList.add(((ModelGroup) groupIterator.next()).id);

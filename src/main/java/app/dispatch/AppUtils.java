@@ -17,7 +17,6 @@ import buffer.Path2;
 import buffer.SourceUtils;
 import buffer.WatchdogThread;
 import collections.ArraysKt;
-import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
@@ -105,7 +104,7 @@ public class AppUtils implements ValueSource, Curve {
             return EmptyList.INSTANCE;
         }
         Iterable models = category.models;
-        ArrayList items = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(models, 10));
+        ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(models, 10));
         for (LLMModel model : (Iterable<LLMModel>) models) {
             items.add(new ModelEntry(provider.id, model, null, false, false, null, null, 124));
         }
@@ -279,7 +278,7 @@ public class AppUtils implements ValueSource, Curve {
                                     // Sources are ';' separated, which matches sanitizeField.
                                     // Each is trimmed and cleaned, and empty ones are dropped.
                                     Iterable parts = StringsKt.split(rawSource, new String[]{";"}, false, 0);
-                                    ArrayList cleaned = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(parts, 10));
+                                    ArrayList cleaned = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
                                         DateTimeFormatter timestampFormat = FeedPost.timestampFormat;
                                         cleaned.add(StringUtils.cleanValue(
@@ -606,7 +605,7 @@ public class AppUtils implements ValueSource, Curve {
                 filtered.add(protocol);
             }
         }
-        ArrayList names = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(filtered, 10));
+        ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Protocol protocol : (ArrayList<Protocol>) filtered) {
             names.add(protocol.toString());
         }

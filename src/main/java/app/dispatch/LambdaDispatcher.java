@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 // Two-argument callbacks from several call sites; `kind` selects the body and
@@ -221,7 +222,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 if (result instanceof MemoryEntryReplaced) {
                     k6.k0_2 records = viewModel.memoryToolRecords;
                     Iterable value = (Iterable) records.getValue();
-                    int capacity = G5.p_2.S(value, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(value, 10);
                     ArrayList updatedRecords = new ArrayList<>(capacity);
                     for (MemoryToolRecord item : (Iterable<MemoryToolRecord>) value) {
                         // This is an identity check, so only the record instance passed in is

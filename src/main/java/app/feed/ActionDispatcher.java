@@ -80,7 +80,7 @@ import F5.Result;
 import f7.ResultKt;
 import kotlin.Unit;
 import G5.CollectionsKt__CollectionsKt;
-import G5.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
@@ -208,7 +208,7 @@ public final class ActionDispatcher implements functions.Function0, U5.Function0
                 // because a linked map keeps insertion order. Capacity falls back to 10 when the
                 // rows aren't a collection, and no rows give an empty array.
                 Iterable<RowModel> list = (Iterable<RowModel>) ((MutableStateFlow) ((ColumnModel) obj).rows.state).getValue();
-                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (RowModel it : list) {
                     Pair[] pairArr = new Pair[3];
                     String str3 = it.key;

@@ -34,6 +34,7 @@ import java.util.List;
 
 import app.provider.S_2;
 import app.provider.k0_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -110,7 +111,7 @@ public final class VideoModelSelector {
                     activeEntries.add((ModelEntry) element);
                 }
             }
-            ArrayList modelIds = new ArrayList<>(G5.p_2.S(activeEntries, 10));
+            ArrayList modelIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeEntries, 10));
             for (ModelEntry entry : activeEntries) {
                 modelIds.add(entry.resolveModel().id);
             }
@@ -314,7 +315,7 @@ public final class VideoModelSelector {
                 collection.add(element);
             }
         }
-        ArrayList ids = new ArrayList<>(G5.p_2.S(collection, 10));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collection, 10));
         for (Object element : collection) {
             ids.add(((ModelEntry) element).resolveModel().id);
         }

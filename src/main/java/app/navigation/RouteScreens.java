@@ -18,6 +18,7 @@ import android.os.BaseBundle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 // Composable content of the navigation graph's routes, selected by routeId.
 public final class RouteScreens implements functions.Function4 {
@@ -130,7 +131,7 @@ public final class RouteScreens implements functions.Function4 {
                 if (objRememberedValue6 == empty) {
                     // Instance ids as of the first composition, remembered once
                     Iterable list = ((ProviderConfig) ((k6.k0_2) viewModel.providerStore.config).getValue()).instances;
-                    ArrayList arrayList = new ArrayList(G5.p_2.S(list, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((ProviderInstance) it.next()).id);

@@ -20,6 +20,7 @@ import app.provider.k0_2;
 
 import app.agent.support.AgentSupport;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StarNudges {
     /**
@@ -118,7 +119,7 @@ public abstract class StarNudges {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(G5.p_2.S(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             arrayList2.add((String) ((Map.Entry) it.next()).getKey());

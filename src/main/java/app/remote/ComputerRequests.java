@@ -3,7 +3,7 @@ package app.remote;
 import app.approval.CodedIOException;
 import app.approval.Device;
 import app.approval.DeviceInfo;
-import app.collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class ComputerRequests {
             }
         }
 
-        ArrayList<Computer> computers = new ArrayList<>(CollectionSizes.sizeOrDefault(result, 10));
+        ArrayList<Computer> computers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(result, 10));
 
         for (Device device : (ArrayList<Device>) result) {
             // id gets the "hub:" prefix while hubId keeps the raw device id, which request uses

@@ -60,7 +60,6 @@ import backup.rclone.RemotePackage;
 import backup.rclone.RemoteType;
 import base.Unit;
 import app.model.RetryCallback;
-import collections.CollectionSizes;
 import collections.CollectionsKt;
 import app.core.BitUtils;
 import coroutines.CoroutineLauncher;
@@ -215,7 +214,7 @@ public final class ActionLambda implements Function0 {
             }
             case 3: {
                 Iterable list2 = (List) payload;
-                ArrayList arrayList8 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list2, 10));
+                ArrayList arrayList8 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
                 for (ModelGroup group : (Iterable<ModelGroup>) list2) {
                     arrayList8.add(group.id);
                 }
@@ -243,7 +242,7 @@ public final class ActionLambda implements Function0 {
             }
             case 4: {
                 ArrayList list3 = (ArrayList) payload;
-                ArrayList arrayList8 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(list3, 10));
+                ArrayList arrayList8 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
                 for (ModelEntry entry : (ArrayList<ModelEntry>) list3) {
                     arrayList8.add(entry.uuid);
                 }
@@ -444,7 +443,7 @@ public final class ActionLambda implements Function0 {
                                 long currentTimeMillis = System.currentTimeMillis();
                                 BackupCompanion companion = BackupSettings.Companion;
                                 Iterable selectedTargets = (Iterable) categories;
-                                ArrayList keys = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(selectedTargets, 10));
+                                ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(selectedTargets, 10));
                                 for (BackupTarget target : (Iterable<BackupTarget>) selectedTargets) {
                                     keys.add(target.key);
                                 }

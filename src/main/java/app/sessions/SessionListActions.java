@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModelKt;
 import app.data.schema.FolderItemModel;
 import collections.CollectionFunctions;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import jobs.CoroutineLauncher;
 import jobs.Dispatchers;
@@ -101,7 +101,7 @@ public final class SessionListActions implements Function0 {
                 // Selects every session: all ids are collected and stored as a set, which drops
                 // duplicates.
                 Iterable sessions = (Iterable) sessionListViewModel.getSessions().getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(sessions, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
                 Iterator sessionIterator = sessions.iterator();
                 while (sessionIterator.hasNext()) {
                     arrayList.add(((FolderItemModel) sessionIterator.next()).id);

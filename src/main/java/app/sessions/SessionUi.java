@@ -47,6 +47,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class SessionUi {
@@ -79,7 +80,7 @@ public abstract class SessionUi {
         if (noFolders) {
             return new F5.j_2(emptyList, sessions);
         }
-        int mapSize = G5.D_2.Y(G5.p_2.S(folders, 10));
+        int mapSize = G5.D_2.Y(CollectionsKt.collectionSizeOrDefault(folders, 10));
         // The map is sized from the folder count but never below 16 entries.
         int capacity = mapSize < 16 ? 16 : mapSize;
         LinkedHashMap foldersById = new LinkedHashMap<>(capacity);
@@ -159,7 +160,7 @@ public abstract class SessionUi {
                 if (!expanded) {
                     sessionIds = emptyList;
                 } else {
-                    ArrayList ids = new ArrayList<>(G5.p_2.S(ordered, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ordered, 10));
                     for (FolderItemModel session : (ArrayList<FolderItemModel>) ordered) {
                         ids.add(session.id);
                     }

@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -377,7 +378,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                 // byEndpoint keeps first-seen order, and the final order comes from the sort
                 // further down.
                 Iterable buckets = (Iterable) byEndpoint.values();
-                ArrayList providerGroups = new ArrayList<>(G5.p_2.S(buckets, 10));
+                ArrayList providerGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
                 for (List bucket : (Iterable<List>) buckets) {
                     SortKeys sortKeys = new SortKeys(16);
                     KeyedSelector selector = new KeyedSelector(sortKeys, current, 1);

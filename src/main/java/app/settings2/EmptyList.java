@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the token limit picker and the per-provider settings screen.
@@ -80,7 +81,7 @@ public abstract class EmptyList {
          if (labelChanged || stepsSlot == empty) {
             // Steps labelled in K or M, followed by the unlimited entry.
             Iterable values;
-            ArrayList steps = new ArrayList<>(G5.p_2.S(values = EmptyList.tokenSteps, 10));
+            ArrayList steps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values = EmptyList.tokenSteps, 10));
             for (Number number : (Iterable<Number>)values) {
                int value = number.intValue();
                String label;

@@ -44,6 +44,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable rows, chips, icons and the groups screen for settings. Every composable folds each
@@ -482,7 +483,7 @@ public abstract class ModelGroupUi {
                     enabled.add(instance);
                 }
             }
-            ArrayList arrayList = new ArrayList<>(G5.p_2.S(enabled, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
             for (ProviderInstance instance : enabled) {
                 arrayList.add(instance.id);
             }

@@ -22,7 +22,7 @@ import runtime.ReadOnlyState;
 import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EnumEntries;
 import core.Pair;
 import vector.IconResource;
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements Function3 {
 
                     // Labels come from a composable formatter, so they are produced inside this
                     // group on every composition that reaches it.
-                    ArrayList finalTier5Options = new ArrayList(CollectionSizes.collectionSizeOrDefault(tier4Levels, 10));
+                    ArrayList finalTier5Options = new ArrayList(CollectionsKt.collectionSizeOrDefault(tier4Levels, 10));
                     for (Object level : tier4Levels) {
                         ThinkingLevel level2 = (ThinkingLevel) level;
                         Object newProvider = levelFormatter.invoke(level2, composerImpl, 0);

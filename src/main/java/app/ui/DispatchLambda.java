@@ -4,7 +4,7 @@ import F5.A_2;
 import F5.j_2;
 import G5.n_2;
 import G5.o_2;
-import G5.p_2;
+import kotlin.collections.CollectionsKt;
 import L0.f_2;
 import U5.a_2;
 import U5.c_2;
@@ -348,7 +348,7 @@ public final class DispatchLambda implements functions.Function2 {
                 // Afterwards the Z_2 holder in arg3 is set to null on both paths.
                 if (this.flags1 >= 0) {
                     // Replace the entry at the stored index with the new pair
-                    List<j_2<Integer, Integer>> updated = new ArrayList<>(p_2.S(list, 10));
+                    List<j_2<Integer, Integer>> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     int index = 0;
                     while (true) {

@@ -32,7 +32,7 @@ import collections.CollectionUtils;
 import collections.EmptyEntries;
 import collections.EmptyItems;
 import collections.IntIteratorBase;
-import collections.SizeHelpers;
+import kotlin.collections.CollectionsKt;
 
 import composeutil.ComposeSteps;
 
@@ -362,7 +362,7 @@ public abstract class AgentSupport {
      * Example: [" a ", "", "b"] gives "a\n\nb". list must not be null.
      */
     public static String joinNonEmpty(List list) {
-        ArrayList trimmed = new ArrayList<>(SizeHelpers.sizeOrDefault(list, 10));
+        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             trimmed.add(StringsKt.trim((String) iterator.next()).toString());
@@ -834,7 +834,7 @@ public abstract class AgentSupport {
      */
     public static ArrayList parseStringList(JSONArray array) {
         IntSpan indices = CoreUtils.until(0, array != null ? array.length() : 0);
-        ArrayList list = new ArrayList<>(SizeHelpers.sizeOrDefault(indices, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         Iterator iterator = indices.iterator();
         while (((SpanIterator) iterator).hasMore) {
             int index = ((IntIteratorBase) iterator).nextInt();

@@ -404,7 +404,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // This builds a new list rather than mutating the current one, keeping the order.
             // Every server with a matching id gets the new enabled flag. The list is published
             // first, then the footer is saved.
-            ArrayList list = new ArrayList<>(G5.p_2.S(current, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
             for (McpServerConfig item : (Iterable<McpServerConfig>) current) {
                if (Intrinsics.areEqual(item.id, id)) {
                   item = McpServerConfig.copy(item, null, enabled, null, null, null, 0L, 2043);
@@ -574,7 +574,7 @@ public final class ActionDispatcher implements functions.Function1 {
             database.execSQL("UPDATE skills SET is_enabled=? WHERE id=?", args);
             StateFlowImpl skillList = skills.skills;
             Iterable current = (Iterable) skillList.getValue();
-            ArrayList list = new ArrayList<>(G5.p_2.S(current, 10));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(current, 10));
             // The list is rebuilt with the same order, and each matching skill is copied with the
             // new enabled flag.
             for (ErrorKind item : (Iterable<ErrorKind>) current) {

@@ -9,7 +9,7 @@ import app.lookup.StringValue;
 
 import F5.f_2;
 
-import G5.p_2;
+import kotlin.collections.CollectionsKt;
 
 import U5.Function0;
 
@@ -85,7 +85,7 @@ public final class SettingGetter implements functions.Function0 {
                 }
                 Iterable<String> entryIds = membersGroup.memberEntryIds;
                 // Member ids keep the group's iteration order, including duplicates.
-                ArrayList values = new ArrayList(p_2.S(entryIds, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryIds, 10));
                 for (String entryId : entryIds) {
                     values.add(new StringValue(entryId));
                 }

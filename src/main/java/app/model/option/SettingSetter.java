@@ -18,7 +18,6 @@ import F5.Failure;
 import F5.Unit;
 
 import G5.CollectionsKt;
-import G5.p_2;
 
 import K.MirrorRepository;
 
@@ -127,7 +126,7 @@ public final class SettingSetter implements functions.Function1 {
                     }
                     ProviderRegistry entryRegistry = this.store;
                     Iterable<ModelEntry> modelEntries = ((ProviderConfig) ((k0_2) entryRegistry.owner.config.flow).getValue()).modelEntries;
-                    ArrayList knownUuids = new ArrayList(p_2.S(modelEntries, 10));
+                    ArrayList knownUuids = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(modelEntries, 10));
                     for (ModelEntry modelEntry : modelEntries) {
                         knownUuids.add(modelEntry.uuid);
                     }

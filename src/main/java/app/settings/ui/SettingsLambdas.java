@@ -162,6 +162,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -471,7 +472,7 @@ public final class SettingsLambdas implements functions.Function3 {
                 j2.c_2.e0(null, 0.0F, u0.e_2.e(771143606, new Speaker(connectedCount, 0, onOpen), composer), composer, 384, 3);
             }
             composer.p(false);
-            ArrayList connectorCategories = new ArrayList<>(G5.p_2.S(connectors, 10));
+            ArrayList connectorCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectors, 10));
             Iterator iterator = connectors.iterator();
             while (iterator.hasNext()) {
                 connectorCategories.add(((Connector) iterator.next()).category);

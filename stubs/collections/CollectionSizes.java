@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.CollectionsKt under a renamed name.
-package collections;
-
-/** The collection helpers of {@link CollectionsKt} under this name. */
-public final class CollectionSizes extends CollectionsKt {
-    private CollectionSizes() {
-    }
-}
