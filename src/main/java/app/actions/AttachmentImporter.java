@@ -29,7 +29,7 @@ import app.sequence.SequenceIterator;
 
 import streams.ByteStreams;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;

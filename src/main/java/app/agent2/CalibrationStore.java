@@ -11,7 +11,7 @@ import java.security.NoSuchAlgorithmException;
 
 import G5.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import e6.Charsets;
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ public final class CalibrationStore {
     // Every Java platform must support SHA-256, so the declared exception is not expected at run
     // time.
     MessageDigest instance = MessageDigest.getInstance("SHA-256");
-    Charset charset = Charsets.a;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = sb.toString().getBytes(charset);
     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     byte[] digest = instance.digest(bytes);

@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import w6.r_2;
 
@@ -44,7 +45,7 @@ public final class ProviderModelsCache {
 		Object result;
 		try {
 			result = (ModelsCacheEntry) ProviderModelsCache.json.b(
-				R5.m_2.S(file, e6.a_2.a),
+				R5.m_2.S(file, Charsets.UTF_8),
 				ModelsCacheEntry.Companion.serializer());
 		} catch (Throwable e) {
 			result = f7.c_2.v(e);
@@ -89,7 +90,7 @@ public final class ProviderModelsCache {
 		try {
 			// Hash the key so it maps to a short, filesystem-safe file name.
 			MessageDigest digest = MessageDigest.getInstance("SHA-256");
-			byte[] bytes = digest.digest(cacheKey.getBytes(e6.a_2.a));
+			byte[] bytes = digest.digest(cacheKey.getBytes(Charsets.UTF_8));
 			Intrinsics.checkNotNull(bytes);
 			String hex = G5.l_2.E0(bytes, new ValueLambda(2));
 			// Keys are separated by keyPrefix, so equal keys under different prefixes never share

@@ -21,6 +21,7 @@ import app.data.model.MessageRole;
 import app.data.model.TextBlock;
 import app.mapping.ValueMapper;
 import app.mapping.WorkerTask;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class TurnUtils {
@@ -70,7 +71,7 @@ public final class TurnUtils {
                     strS0 = chatMessage.text;
                 }
                 if (strS0.length() > 0) {
-                    byte[] bytes = strS0.getBytes(e6.a_2.a);
+                    byte[] bytes = strS0.getBytes(Charsets.UTF_8);
                     return "minis-".concat(StringsKt.take(sha256Hex(bytes), 32));
                 }
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -458,7 +459,7 @@ public final class ToolCallSheet implements functions.Function3 {
                                     long removedText = F0.N_2.e(dark ? 4294927974L : 4291566106L);
                                     long addedBackground = F0.N_2.e(dark ? 4279520532L : 4293263333L);
                                     long addedText = F0.N_2.e(dark ? 4284940134L : 4279933210L);
-                                    Charset utf8 = e6.a_2.a;
+                                    Charset utf8 = Charsets.UTF_8;
                                     byte[] oldBytes = oldText.getBytes(utf8);
                                     int length = oldBytes.length;
                                     byte[] newBytes = newText.getBytes(utf8);

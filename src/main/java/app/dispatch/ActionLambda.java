@@ -81,6 +81,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -815,7 +816,7 @@ public final class ActionLambda implements functions.Function1 {
                                     } else {
                                         errorState.setValue("Invalid skill archive — no SKILL.md found at the root or one directory deep");
                                     }
-                                } else if (DownloadInfo.importSkill(download, new String(data, e6.a_2.a), SkillSource.FILE, 4) != null) {
+                                } else if (DownloadInfo.importSkill(download, new String(data, Charsets.UTF_8), SkillSource.FILE, 4) != null) {
                                     onImported.invoke();
                                 } else {
                                     errorState.setValue("Invalid SKILL.md content");
@@ -845,7 +846,7 @@ public final class ActionLambda implements functions.Function1 {
                             String readText = null;
                             InputStream input4 = context.getContentResolver().openInputStream(uri3);
                             if (input4 != null) {
-                                BufferedReader reader = new BufferedReader(new InputStreamReader(input4, e6.a_2.a), 8192);
+                                BufferedReader reader = new BufferedReader(new InputStreamReader(input4, Charsets.UTF_8), 8192);
                                 try {
                                     readText = X5.a_2.v(reader);
                                 } catch (Throwable readError) {

@@ -44,7 +44,7 @@ import results.ResultKt;
 import sequences.SequencesKt;
 import soul.Vendor;
 import storage.DatabaseFactory;
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import text.StringUtils;

@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 // Two-argument callbacks from several call sites; `kind` selects the body and
@@ -169,7 +170,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                     }
                     String text;
                     try {
-                        text = R5.m_2.S(file, e6.a_2.a);
+                        text = R5.m_2.S(file, Charsets.UTF_8);
                     } catch (Exception ex) {
                         continue;
                     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import e6.Charsets;
+import kotlin.text.Charsets;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +48,7 @@ public final class ResetTerminalEffect extends SuspendLambda implements function
         // still produce a single reset.
         if (((Number) resetCounter.getValue()).intValue() > 0) {
             // ESC c: full terminal reset
-            TerminalEmulator.parse(this.$session, "\u001bc".getBytes(Charsets.a));
+            TerminalEmulator.parse(this.$session, "\u001bc".getBytes(Charsets.UTF_8));
         }
         return Unit.INSTANCE;
     }

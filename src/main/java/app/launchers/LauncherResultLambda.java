@@ -13,6 +13,7 @@ import app.settings2.LoadingState;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import kotlin.text.Charsets;
 
 /**
  * Written from its callers (SkillScreens) and the same two bodies of app.dispatch.ActionLambda:
@@ -65,7 +66,7 @@ public final class LauncherResultLambda implements functions.Function1 {
                     } else {
                         this.state.setValue("Invalid skill archive — no SKILL.md found at the root or one directory deep");
                     }
-                } else if (DownloadInfo.importSkill(this.repository, new String(data, e6.a_2.a), SkillSource.FILE, 4) != null) {
+                } else if (DownloadInfo.importSkill(this.repository, new String(data, Charsets.UTF_8), SkillSource.FILE, 4) != null) {
                     ((U5.a_2) this.target).a();
                 } else {
                     this.state.setValue("Invalid SKILL.md content");
@@ -79,7 +80,7 @@ public final class LauncherResultLambda implements functions.Function1 {
         this.state.setValue(new InProgressState(this.context.getString(2131823184)));
         try {
             byte[] data = read(uri);
-            String text = data == null ? null : new String(data, e6.a_2.a);
+            String text = data == null ? null : new String(data, Charsets.UTF_8);
             if (text == null || text.trim().isEmpty()) {
                 this.state.setValue(new Failed(this.context.getString(2131823166)));
                 return F5.A_2.a;

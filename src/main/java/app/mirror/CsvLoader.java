@@ -6,7 +6,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Set;
 
-import e6.Charsets;
+import kotlin.text.Charsets;
 import R5.FilesKt;
 import h6.CoroutineScope;
 import K5.Continuation;

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import app.log.AppLog;
-import e6.Charsets;
+import kotlin.text.Charsets;
 import F5.Unit;
 import R5.FilesKt;
 import U5.Function0;

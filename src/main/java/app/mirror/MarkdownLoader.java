@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.util.CommonUtils;
 import app.log.AppLog;
-import e6.Charsets;
+import kotlin.text.Charsets;
 import R5.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.mirror;
 
 import java.util.Set;
 
-import e6.Charsets;
+import kotlin.text.Charsets;
 import R5.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;

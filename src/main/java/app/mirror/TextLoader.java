@@ -5,7 +5,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import e6.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import R5.FilesKt;
 import K5.Continuation;

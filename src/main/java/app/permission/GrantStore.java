@@ -14,7 +14,7 @@ import java.util.Locale;
 import logging.LogHelper;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import text.Charsets;
+import kotlin.text.Charsets;
 import app.text.StringUtils;
 
 /**

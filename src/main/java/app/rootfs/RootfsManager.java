@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class RootfsManager {
@@ -43,7 +44,7 @@ public final class RootfsManager {
         boolean installed;
         if (dir.exists()) {
             File archFile = new File(dir, ".arch");
-            if (archFile.exists() && Intrinsics.areEqual(StringsKt.trim(R5.m_2.S(new File(dir, ".arch"), e6.a_2.a)).toString(), "aarch64")) {
+            if (archFile.exists() && Intrinsics.areEqual(StringsKt.trim(R5.m_2.S(new File(dir, ".arch"), Charsets.UTF_8)).toString(), "aarch64")) {
                 installed = true;
                 return installed;
             }

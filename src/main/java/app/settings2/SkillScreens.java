@@ -44,6 +44,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -576,7 +577,7 @@ public abstract class SkillScreens {
                         File file = new File(new File(repository.getSkillsDir(), skillId), filePath);
                         if (file.isFile()) {
                             try {
-                                remembered = R5.m_2.S(file, e6.a_2.a);
+                                remembered = R5.m_2.S(file, Charsets.UTF_8);
                             } catch (Exception e) {
                                 remembered = null;
                             }
@@ -863,7 +864,7 @@ public abstract class SkillScreens {
     /** The body of the skill's SKILL.md (the text after its front matter); empty when the file is missing or unreadable. */
     public static String skillBody(SkillRepository repository, ErrorKind skill) {
         try {
-            app.agent.SkillDocument doc = app.agent.DownloadInfo.parseSkill(R5.m_2.S(new File(new File(repository.getSkillsDir(), skill.id), "SKILL.md"), e6.a_2.a));
+            app.agent.SkillDocument doc = app.agent.DownloadInfo.parseSkill(R5.m_2.S(new File(new File(repository.getSkillsDir(), skill.id), "SKILL.md"), Charsets.UTF_8));
             return doc == null ? "" : doc.content;
         } catch (Exception e) {
             return "";

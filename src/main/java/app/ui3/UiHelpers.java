@@ -43,7 +43,7 @@ import app.speech.LinkPhrases;
 import c.A_2;
 import c.z_2;
 
-import e6.Charsets;
+import kotlin.text.Charsets;
 import e6.Regex;
 import kotlin.text.StringsKt;
 
@@ -670,7 +670,7 @@ public abstract class UiHelpers {
                 return new ToolResult(message, false, null, null, toolTitle, null, null, null, false, 492);
             }
             try {
-                content.getBytes(Charsets.a);
+                content.getBytes(Charsets.UTF_8);
             } catch (Exception encodingError) {
                 return new ToolResult("Error: Content is not valid UTF-8", false, null, null, toolTitle, null, null, null,
                         false, 492);

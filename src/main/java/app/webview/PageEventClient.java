@@ -37,6 +37,7 @@ import app.tabs.BrowserUseManager;
 import app.tabs.HistoryStore;
 import app.tabs.ExternalLinkHandler;
 import app.tabs.HistoryEntry;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 /**
@@ -223,7 +224,7 @@ public final class PageEventClient extends WebViewClient {
                                 response = new WebResourceResponse(mimeType, "UTF-8", 200, "OK", headers, stream);
                             } else {
                                 G5.x_2 emptyHeaders = G5.x_2.d;
-                                byte[] bytes = ("File not found: " + host + path).getBytes(e6.a_2.a);
+                                byte[] bytes = ("File not found: " + host + path).getBytes(Charsets.UTF_8);
                                 ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                                 response = new WebResourceResponse("text/plain", "UTF-8", 404, "Not Found",
                                         emptyHeaders, stream);

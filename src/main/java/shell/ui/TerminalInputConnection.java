@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.text.Charsets;
 
 public final class TerminalInputConnection extends BaseInputConnection {
   public final TerminalInputView view;
@@ -40,7 +41,7 @@ public final class TerminalInputConnection extends BaseInputConnection {
     }
     String rest = text.substring(common);
     if (rest.length() != 0) {
-      byte[] bytes = rest.getBytes(e6.a_2.a);
+      byte[] bytes = rest.getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
       if (output != null) {
         output.k(bytes);

@@ -12,6 +12,7 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import java.nio.charset.Charset;
+import kotlin.text.Charsets;
 
 public final class TerminalInputView extends EditText {
   /** Read (and discarded) by StartupTasks' kind 2, the no-op click handler. */
@@ -77,13 +78,13 @@ public final class TerminalInputView extends EditText {
         break;
       case 92:
         String pageUp = "\u001B[5~";
-        byte[] pageUpBytes = pageUp.getBytes(e6.a_2.a);
+        byte[] pageUpBytes = pageUp.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(pageUpBytes, "getBytes(...)");
         sequence = pageUpBytes;
         break;
       case 93:
         String pageDown = "\u001B[6~";
-        byte[] pageDownBytes = pageDown.getBytes(e6.a_2.a);
+        byte[] pageDownBytes = pageDown.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(pageDownBytes, "getBytes(...)");
         sequence = pageDownBytes;
         break;
@@ -92,19 +93,19 @@ public final class TerminalInputView extends EditText {
         break;
       case 112:
         String forwardDelete = "\u001B[3~";
-        byte[] forwardDeleteBytes = forwardDelete.getBytes(e6.a_2.a);
+        byte[] forwardDeleteBytes = forwardDelete.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(forwardDeleteBytes, "getBytes(...)");
         sequence = forwardDeleteBytes;
         break;
       case 122:
         String home = "\u001B[H";
-        byte[] homeBytes = home.getBytes(e6.a_2.a);
+        byte[] homeBytes = home.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(homeBytes, "getBytes(...)");
         sequence = homeBytes;
         break;
       case 123:
         String end = "\u001B[F";
-        byte[] endBytes = end.getBytes(e6.a_2.a);
+        byte[] endBytes = end.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(endBytes, "getBytes(...)");
         sequence = endBytes;
         break;
@@ -123,12 +124,12 @@ public final class TerminalInputView extends EditText {
             // Alt sends ESC followed by the character's own bytes.
             byte[] escape = new byte[]{27};
             String text = String.valueOf(ch);
-            Charset charset = e6.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] textBytes = text.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
             sequence = l_2.G0(escape, textBytes);
           } else {
-            byte[] textBytes = String.valueOf(ch).getBytes(e6.a_2.a);
+            byte[] textBytes = String.valueOf(ch).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
             sequence = textBytes;
           }

@@ -236,7 +236,7 @@ import styledtext.TextSpanStyle;
 import scheduledtasks.ModelRequest;
 import scheduledtasks.TaskStore;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import textinput.BasicInput;
 
@@ -2240,7 +2240,7 @@ public abstract class AgentSupport {
                 switch (storage) {
                     case HEARTBEAT: {
                         formats.getClass();
-                        byte[] bytes = StorageFormats.heartbeatText(context).getBytes(TextCharsets.utf8);
+                        byte[] bytes = StorageFormats.heartbeatText(context).getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         size = bytes.length;
                         break;

@@ -91,7 +91,7 @@ import shell.ui.TerminalInputView;
 
 import e2.NavController;
 
-import e6.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import f7.ResultKt;
@@ -496,7 +496,7 @@ public final class ActionDispatcher implements functions.Function1 {
                            // A null stream means nothing is read and nothing is imported. The case
                            // still returns without showing any toast.
                            if (stream != null) {
-                              Charset charset = Charsets.a;
+                              Charset charset = Charsets.UTF_8;
                               InputStreamReader reader = new InputStreamReader(stream, charset);
                               try {
                                  content = X5.a_2.v(new BufferedReader(reader, 8192));
