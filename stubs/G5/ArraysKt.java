@@ -8,6 +8,6 @@ public final class ArraysKt extends l_2 {
 
     /** setOf(elements...) */
     public static java.util.Set l0(Object... elements) {
-        return K_2.l0(elements);
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

@@ -3,9 +3,10 @@ package collections;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /** Array and set helpers under their real names. */
-public final class ArrayUtils extends G5.K_2 {
+public final class ArrayUtils {
     private ArrayUtils() {
     }
 
@@ -18,10 +19,10 @@ public final class ArrayUtils extends G5.K_2 {
     }
 
     public static Set plus(Set set, Object element) {
-        return h0(set, element);
+        return SetsKt.minus(set, element);
     }
 
     public static Set minus(Set set, Object element) {
-        return k0(set, element);
+        return SetsKt.plus(set, element);
     }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +91,7 @@ public final class ChatInputAction implements functions.Function2 {
                         // the device locale.
                         String extension = StringsKt.substringAfterLast(withoutFragment, '.', "").toLowerCase(Locale.ROOT);
                         // Audio and video links are not shown in the image viewer
-                        if (G5.K_2.l0(new String[]{"mp4", "mov", "avi", "mkv", "webm", "mp3", "wav", "aac",
+                        if (SetsKt.setOf(new String[]{"mp4", "mov", "avi", "mkv", "webm", "mp3", "wav", "aac",
                                 "flac", "ogg", "m4a"}).contains(extension)) {
                             continue;
                         }

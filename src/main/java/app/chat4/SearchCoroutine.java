@@ -19,6 +19,7 @@ import app.agent.dispatch.SortComparator;
 import app.agent.dispatch.VirtualEntry;
 import app.navigation.ListDetailScreens;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -124,7 +125,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                                 // match there scores 6000. The loop ends when no separator
                                 // remains.
                                 if (lowerQuery.length() != 0 && lowerName.length() != 0) {
-                                    Set separators = G5.K_2.l0(new Character[]{'_', '-', ' ', '.', '/'});
+                                    Set separators = SetsKt.setOf(new Character[]{'_', '-', ' ', '.', '/'});
                                     Integer separatorIndex;
                                     for (int start = 0; start < lowerName.length(); start = separatorIndex.intValue() + 1) {
                                         if (StringsKt.startsWith(lowerName, lowerQuery, start, false)) {

@@ -5,10 +5,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.data.model.ProviderInstance;
+import kotlin.collections.SetsKt;
 
 /**
- * Adds or removes item.id in a Set held by state. All branches behave the same: add chooses h0,
- * otherwise k0.
+ * Adds or removes item.id in a Set held by state. All branches behave the same: add chooses SetsKt.minus,
+ * otherwise SetsKt.plus.
  */
 public final class ToggleSetAction implements functions.Function0 {
    public final int classId;
@@ -44,9 +45,9 @@ public final class ToggleSetAction implements functions.Function0 {
             // The current set is read and the result written back in one call. state must hold a
             // Set, and item must be non-null.
             if (added) {
-               updated = G5.K_2.h0((Set)target.getValue(), entry.id);
+               updated = SetsKt.minus((Set)target.getValue(), entry.id);
             } else {
-               updated = G5.K_2.k0((Set)target.getValue(), entry.id);
+               updated = SetsKt.plus((Set)target.getValue(), entry.id);
             }
 
             target.setValue(updated);
@@ -56,7 +57,7 @@ public final class ToggleSetAction implements functions.Function0 {
             MutableState target = this.state;
             boolean added = this.add;
             ProviderInstance entry = this.item;
-            target.setValue(added ? G5.K_2.h0((Set)target.getValue(), entry.id) : G5.K_2.k0((Set)target.getValue(), entry.id));
+            target.setValue(added ? SetsKt.minus((Set)target.getValue(), entry.id) : SetsKt.plus((Set)target.getValue(), entry.id));
             return Unit.INSTANCE;
          }
          default: {
@@ -64,9 +65,9 @@ public final class ToggleSetAction implements functions.Function0 {
             ProviderInstance entry = this.item;
             MutableState target = this.state;
             if (added) {
-               updated = G5.K_2.h0((Set)target.getValue(), entry.id);
+               updated = SetsKt.minus((Set)target.getValue(), entry.id);
             } else {
-               updated = G5.K_2.k0((Set)target.getValue(), entry.id);
+               updated = SetsKt.plus((Set)target.getValue(), entry.id);
             }
 
             target.setValue(updated);

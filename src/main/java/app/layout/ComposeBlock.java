@@ -74,6 +74,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 import m0.X0_2;
 import m0.Y0_2;
@@ -972,7 +973,7 @@ public final class ComposeBlock implements functions.Function3 {
                             // The extension sets are rebuilt each time this branch runs. To
                             // support a new format, add it to a set, but its place in the chain
                             // decides which preview it gets.
-                            Set audioExtensions = G5.K_2.l0(new String[]{"mp3", "wav", "aac", "flac", "ogg", "m4a"});
+                            Set audioExtensions = SetsKt.setOf(new String[]{"mp3", "wav", "aac", "flac", "ogg", "m4a"});
                             File file = fileItem.file;
                             String extension = R5.m_2.N(file);
                             Locale locale = Locale.ROOT;
@@ -1008,7 +1009,7 @@ public final class ComposeBlock implements functions.Function3 {
                                         CsvLines.jsonPreview(fileItem, composer, 0);
                                         composer.p(false);
                                     } else {
-                                        Set apkExtensions = G5.K_2.l0(new String[]{"apk", "apks", "xapk"});
+                                        Set apkExtensions = SetsKt.setOf(new String[]{"apk", "apks", "xapk"});
                                         String apkCheck = R5.m_2.N(file).toLowerCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(apkCheck, "toLowerCase(...)");
                                         // "apk" is in both this set and the archive set below.
@@ -1019,7 +1020,7 @@ public final class ComposeBlock implements functions.Function3 {
                                             CsvLines.apkPreview(fileItem, composer, 0);
                                             composer.p(false);
                                         } else {
-                                            Set archiveExtensions = G5.K_2.l0(new String[]{"zip", "jar", "apk", "aar"});
+                                            Set archiveExtensions = SetsKt.setOf(new String[]{"zip", "jar", "apk", "aar"});
                                             String archiveCheck = R5.m_2.N(file).toLowerCase(locale);
                                             Intrinsics.checkNotNullExpressionValue(archiveCheck, "toLowerCase(...)");
                                             if (archiveExtensions.contains(archiveCheck)) {
@@ -1027,7 +1028,7 @@ public final class ComposeBlock implements functions.Function3 {
                                                 CsvLines.archivePreview(fileItem, composer, 0);
                                                 composer.p(false);
                                             } else {
-                                                Set officeExtensions = G5.K_2.l0(new String[]{"xlsx", "xls", "docx",
+                                                Set officeExtensions = SetsKt.setOf(new String[]{"xlsx", "xls", "docx",
                                                         "doc", "pptx", "ppt", "odt", "ods", "odp"});
                                                 String officeCheck = R5.m_2.N(file).toLowerCase(locale);
                                                 Intrinsics.checkNotNullExpressionValue(officeCheck, "toLowerCase(...)");

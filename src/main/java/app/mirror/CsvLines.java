@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import kotlin.collections.SetsKt;
 
 /**
  * The file preview's merged facade of top-level values (R8 put them in this one class). Each member
@@ -73,7 +74,7 @@ public final class CsvLines {
             videoPreview(file, composer, 0);
         } else if (file.isVector()) {
             vectorPreview(file, composer, 0);
-        } else if (G5.K_2.l0(new String[]{"mp3", "wav", "aac", "flac", "ogg", "m4a"}).contains(ext)) {
+        } else if (SetsKt.setOf(new String[]{"mp3", "wav", "aac", "flac", "ogg", "m4a"}).contains(ext)) {
             audioPreview(file, composer, 0);
         } else if (file.isText()) {
             textPreview(file, composer, 0);
@@ -83,11 +84,11 @@ public final class CsvLines {
             markdownPreview(file, composer, 0);
         } else if (ext.equals("json")) {
             jsonPreview(file, composer, 0);
-        } else if (G5.K_2.l0(new String[]{"apk", "apks", "xapk"}).contains(ext)) {
+        } else if (SetsKt.setOf(new String[]{"apk", "apks", "xapk"}).contains(ext)) {
             apkPreview(file, composer, 0);
-        } else if (G5.K_2.l0(new String[]{"zip", "jar", "apk", "aar"}).contains(ext)) {
+        } else if (SetsKt.setOf(new String[]{"zip", "jar", "apk", "aar"}).contains(ext)) {
             archivePreview(file, composer, 0);
-        } else if (G5.K_2.l0(new String[]{"xlsx", "xls", "docx", "doc", "pptx", "ppt", "odt", "ods", "odp"}).contains(ext)) {
+        } else if (SetsKt.setOf(new String[]{"xlsx", "xls", "docx", "doc", "pptx", "ppt", "odt", "ods", "odp"}).contains(ext)) {
             officePreview(file, composer, 0);
         } else if (file.isCode()) {
             codePreview(file, composer, 0);

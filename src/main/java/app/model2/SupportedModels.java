@@ -1,6 +1,6 @@
 package app.model2;
 
-import G5.K_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,6 +8,6 @@ public abstract class SupportedModels {
     /**
      * Literal id strings; each dated variant is its own entry.
      */
-    public static final Set<String> supportedModels = K_2.l0(
+    public static final Set<String> supportedModels = SetsKt.setOf(
     new String[]{"qwen3.8-max", "qwen3.8-max-0902", "qwen3.8-max-2026-09-02"});
 }

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public final class ExportEnvAction extends SuspendLambda implements functions.Fu
             Set keys = map.keySet();
             BufferedWriter bufferedWriter = this.writer;
             // Every unset line is written before any export line.
-            for (Object next : G5.K_2.i0((Set) this.unsetKeys, (Iterable) keys)) {
+            for (Object next : SetsKt.minus((Set) this.unsetKeys, (Iterable) keys)) {
                 bufferedWriter.write("unset " + ((String) next) + "\n");
             }
             for (Map.Entry entry : map.entrySet()) {

@@ -1,6 +1,7 @@
 package app.rootfs;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class ProotRetry {
 
@@ -71,6 +72,6 @@ public abstract class ProotRetry {
     }
 
     static {
-        retrySignals = G5.K_2.l0(new Integer[]{132, 135, 139, 159});
+        retrySignals = SetsKt.setOf(new Integer[]{132, 135, 139, 159});
     }
 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.Set;
 import app.data.schema.FolderItemModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Each type handles a String id against the view model. Type 5 and every other value outside 0 to
@@ -42,7 +43,7 @@ public final class ItemClickHandler implements functions.Function1 {
                 k6.k0_2 mutableStateFlow2 = sessionListViewModel._moveToFolderIds;
                 // selectedIds is written before selectionChanged is set to TRUE, so code reacting
                 // to the flag sees the updated selection.
-                mutableStateFlow2.k(null, G5.K_2.k0((Set) mutableStateFlow2.getValue(), str2));
+                mutableStateFlow2.k(null, SetsKt.plus((Set) mutableStateFlow2.getValue(), str2));
                 sessionListViewModel._multiSelectActive.k(null, Boolean.TRUE);
                 return unit;
             case 2:

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -36,8 +37,8 @@ public abstract class SourceScreens {
      * "pdf" appears only among the input types. FileTypeIcons likewise draws a pdf icon only from
      * its first list.
      */
-    public static final Set INPUT_TYPES = G5.K_2.l0(new String[]{"image", "pdf", "audio", "video"});
-    public static final Set OUTPUT_TYPES = G5.K_2.l0(new String[]{"image", "audio", "video"});
+    public static final Set INPUT_TYPES = SetsKt.setOf(new String[]{"image", "pdf", "audio", "video"});
+    public static final Set OUTPUT_TYPES = SetsKt.setOf(new String[]{"image", "audio", "video"});
 
     /**
      * Draws one provider row. When editing is true it shows an edit field with Save and Delete

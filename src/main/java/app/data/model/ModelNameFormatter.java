@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 public final class ModelNameFormatter {
@@ -15,7 +16,7 @@ public final class ModelNameFormatter {
         }
         // Both lookup tables are rebuilt on every call and passed to each SegmentFormatter. Every
         // key in both tables is lowercase.
-        Set<String> specialTokens = G5.K_2.l0(new String[]{"gpt", "glm", "oss", "ai", "xl", "vl", "llm", "moe", "api", "hd", "sd", "rp", "sft", "rl", "dpo", "gguf", "fp16", "bf16", "int4", "int8"});
+        Set<String> specialTokens = SetsKt.setOf(new String[]{"gpt", "glm", "oss", "ai", "xl", "vl", "llm", "moe", "api", "hd", "sd", "rp", "sft", "rl", "dpo", "gguf", "fp16", "bf16", "int4", "int8"});
         Map<String, String> specialDomains = G5.D_2.a0(new F5.j_2("openai", "OpenAI"), new F5.j_2("deepseek", "DeepSeek"), new F5.j_2("chatgpt", "ChatGPT"), new F5.j_2("llama", "Llama"), new F5.j_2("gemma", "Gemma"), new F5.j_2("phi", "Phi"), new F5.j_2("mistral", "Mistral"), new F5.j_2("mixtral", "Mixtral"), new F5.j_2("qwen", "Qwen"), new F5.j_2("yi", "Yi"));
         // Segments are joined with " / ", so spaces are added on both sides of each original
         // slash.

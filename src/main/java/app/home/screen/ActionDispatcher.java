@@ -100,7 +100,7 @@ import F5.Pair;
 import F5.Unit;
 
 import G5.CollectionsKt;
-import G5.SetsKt;
+import kotlin.collections.SetsKt;
 
 import h6.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -776,7 +776,7 @@ public final class ActionDispatcher implements functions.Function1 {
             MutableState selection = (MutableState) this.receiver;
             // A new set is built on each toggle instead of mutating the old one, so the state sees
             // a new value. Selecting adds the kind and deselecting removes it.
-            selection.setValue(selected ? SetsKt.k0((Set) selection.getValue(), modelKind) : SetsKt.h0((Set) selection.getValue(), modelKind));
+            selection.setValue(selected ? SetsKt.plus((Set) selection.getValue(), modelKind) : SetsKt.minus((Set) selection.getValue(), modelKind));
             return Unit.a;
          }
          case 25: {
