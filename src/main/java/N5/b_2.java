@@ -4,6 +4,7 @@ import app.navigation.NavHelpers;
 
 import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class b_2 extends G5.e_2 implements a_2, Serializable {
     public final Enum[] d;
@@ -27,7 +28,7 @@ public final class b_2 extends G5.e_2 implements a_2, Serializable {
         Intrinsics.checkNotNullParameter(element, "element");
         // Looks only at the slot matching the element's ordinal, so the array must be in ordinal
         // order. With {A, B}, B is found at index 1; reordered as {B, A}, both lookups fail.
-        return ((Enum) G5.l_2.C0(element.ordinal(), this.d)) == element;
+        return ((Enum) ArraysKt.getOrNull(this.d, element.ordinal())) == element;
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class b_2 extends G5.e_2 implements a_2, Serializable {
         Enum element = (Enum) obj;
         Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
-        if (((Enum) G5.l_2.C0(ordinal, this.d)) == element) {
+        if (((Enum) ArraysKt.getOrNull(this.d, ordinal)) == element) {
             return ordinal;
         }
         return -1;

@@ -8,6 +8,7 @@ import java.util.NoSuchElementException;
 
 import app.avatar.ExportFileFilter;
 import app.agent.dispatch.OrderedComparator;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 public final class StepFileCleaner
@@ -23,7 +24,7 @@ public final class StepFileCleaner
     public static void pruneStepFiles(final File file) {
         final File[] listFiles = file.listFiles(new ExportFileFilter(1));
         if (listFiles != null) {
-            final List sorted = G5.l_2.K0(listFiles, new OrderedComparator(28));
+            final List sorted = ArraysKt.sortedWith(listFiles, new OrderedComparator(28));
             // Only entries after the first 200 of the ordered list are passed to R5.m_2.M. A
             // failure on one is handed to f7.c_2.v and the loop continues with the rest.
             if (sorted.size() > 200) {

@@ -9,7 +9,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import G5.ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -51,7 +51,7 @@ public final class CalibrationStore {
     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
     byte[] digest = instance.digest(bytes);
     Intrinsics.checkNotNull(digest);
-    String arrays = ArraysKt.E0(digest, new ValueMapper(7));
+    String arrays = ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(7));
     StringBuilder sb2 = new StringBuilder();
     // Keys are v1: followed by the rendered digest. Any change to how the preimage is built makes
     // earlier entries unreachable.

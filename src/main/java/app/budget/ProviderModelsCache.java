@@ -11,6 +11,7 @@ import java.security.MessageDigest;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 
 import w6.r_2;
@@ -92,7 +93,7 @@ public final class ProviderModelsCache {
 			MessageDigest digest = MessageDigest.getInstance("SHA-256");
 			byte[] bytes = digest.digest(cacheKey.getBytes(Charsets.UTF_8));
 			Intrinsics.checkNotNull(bytes);
-			String hex = G5.l_2.E0(bytes, new ValueLambda(2));
+			String hex = ArraysKt.joinToString(bytes, "", "", "", -1, "...", new ValueLambda(2));
 			// Keys are separated by keyPrefix, so equal keys under different prefixes never share
 			// a file.
 			File dir = new File(context.getCacheDir(), "models-cache/".concat(keyPrefix));

@@ -21,6 +21,7 @@ import app.data.model.MessageRole;
 import app.data.model.TextBlock;
 import app.mapping.ValueMapper;
 import app.mapping.WorkerTask;
+import kotlin.collections.ArraysKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -107,7 +108,7 @@ public final class TurnUtils {
     public static String sha256Hex(byte[] bArr) {
         try {
             byte[] bArrDigest = MessageDigest.getInstance("SHA-256").digest(bArr);
-            return G5.l_2.E0(bArrDigest, new ValueMapper(20));
+            return ArraysKt.joinToString(bArrDigest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ValueMapper(20));
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

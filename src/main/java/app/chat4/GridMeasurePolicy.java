@@ -3,6 +3,7 @@ package app.chat4;
 import app.layout.MeasureCache;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class GridMeasurePolicy implements V0.a0_2 {
     public final H5.c_2 rowSource;
@@ -37,7 +38,7 @@ public final class GridMeasurePolicy implements V0.a0_2 {
                 }
             }
         }
-        int measuredWidth = G5.l_2.L0(columnWidths);
+        int measuredWidth = ArraysKt.sum(columnWidths);
         // stretch the last column when the measured width falls short of the minimum
         if (measuredWidth < minWidth && columns > 0) {
             int last = columns - 1;
@@ -59,8 +60,8 @@ public final class GridMeasurePolicy implements V0.a0_2 {
             }
             placeables[row] = rowPlaceables;
         }
-        int layoutWidth = G5.l_2.L0(columnWidths);
-        int layoutHeight = G5.l_2.L0(rowHeights);
+        int layoutWidth = ArraysKt.sum(columnWidths);
+        int layoutHeight = ArraysKt.sum(rowHeights);
         MeasureCache measureCache = new MeasureCache(rows, this.columns, placeables, rowHeights, columnWidths);
         return $this$Layout.x(layoutWidth, layoutHeight, G5.x_2.d, measureCache);
     }

@@ -16,7 +16,7 @@ import buffer.ByteString;
 import buffer.Path2;
 import buffer.SourceUtils;
 import buffer.WatchdogThread;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;

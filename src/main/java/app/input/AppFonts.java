@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import app.chat4.MountScreensKt;
 
-import G5.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the two-font family, built once at class load, so a failing loadFont call breaks every
@@ -22,6 +22,6 @@ public abstract class AppFonts {
         Font[] arr = new Font[2];
         arr[0] = MountScreensKt.loadFont(2131296257, FontWeight.h);
         arr[1] = MountScreensKt.loadFont(2131296256, FontWeight.k);
-        fontFamily = new FontListFontFamily(ArraysKt.h0(arr));
+        fontFamily = new FontListFontFamily(ArraysKt.asList(arr));
     }
 }

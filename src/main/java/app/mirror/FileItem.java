@@ -1,6 +1,6 @@
 package app.mirror;
 
-import G5.ArraysKt;
+import kotlin.collections.SetsKt;
 import R5.FilesKt;
 
 import java.io.File;
@@ -69,16 +69,16 @@ public final class FileItem {
     /** Whether the file lies in the app's private storage (under /data/), which other apps cannot open directly. */
     public boolean isInternal() { return file.getAbsolutePath().startsWith("/data/"); }
 
-    public boolean isCsv() { return ArraysKt.l0(new String[]{"csv", "tsv"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isCsv() { return SetsKt.setOf(new String[]{"csv", "tsv"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
-    public boolean isHtml() { return ArraysKt.l0(new String[]{"html", "htm", "xhtml"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isHtml() { return SetsKt.setOf(new String[]{"html", "htm", "xhtml"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     public boolean isImage() {
         String ext = FilesKt.N(file).toLowerCase(Locale.ROOT);
-        return ArraysKt.l0(new String[]{"png", "jpg", "jpeg", "gif", "bmp", "webp", "ico"}).contains(ext);
+        return SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "bmp", "webp", "ico"}).contains(ext);
     }
 
-    public boolean isMarkdown() { return ArraysKt.l0(new String[]{"md", "markdown", "mdown", "mkd"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isMarkdown() { return SetsKt.setOf(new String[]{"md", "markdown", "mdown", "mkd"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * An empty extension counts as text, so extension-less files such as "Makefile" or "README"
@@ -86,24 +86,24 @@ public final class FileItem {
      */
     public boolean isText() {
         String ext = FilesKt.N(file).toLowerCase(Locale.ROOT);
-        return ArraysKt.l0(new String[]{"txt", "md", "json", "xml", "yaml", "yml", "conf", "cfg", "ini", "log", "csv", "sh", "bash", "zsh", "fish", "py", "js", "ts", "kt", "java", "c", "cpp", "h", "m", "swift", "rs", "go", "rb", "php", "lua", "pl", "html", "css", "scss", "toml", "env", "gitignore", "dockerfile", "makefile"}).contains(ext) || ext.isEmpty();
+        return SetsKt.setOf(new String[]{"txt", "md", "json", "xml", "yaml", "yml", "conf", "cfg", "ini", "log", "csv", "sh", "bash", "zsh", "fish", "py", "js", "ts", "kt", "java", "c", "cpp", "h", "m", "swift", "rs", "go", "rb", "php", "lua", "pl", "html", "css", "scss", "toml", "env", "gitignore", "dockerfile", "makefile"}).contains(ext) || ext.isEmpty();
     }
 
     /** An svg file, the vector format the preview shows as its source. */
-    public boolean isVector() { return ArraysKt.l0(new String[]{"svg", "svgz"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isVector() { return SetsKt.setOf(new String[]{"svg", "svgz"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * Source files that isText() does not already claim (the preview tests isText first): build
      * scripts, query and other programming languages.
      */
     public boolean isCode() {
-        return ArraysKt.l0(new String[]{"kts", "gradle", "groovy", "scala", "cs", "dart", "sql", "r", "hpp", "cc",
+        return SetsKt.setOf(new String[]{"kts", "gradle", "groovy", "scala", "cs", "dart", "sql", "r", "hpp", "cc",
                 "cxx", "jsx", "tsx", "vue", "svelte", "clj", "hs", "ex", "exs", "erl", "elm", "ml", "fs", "jl",
                 "less", "sass", "bat", "ps1", "proto", "cmake", "asm", "s", "zig", "nim", "v", "vb", "pas"})
                 .contains(FilesKt.N(file).toLowerCase(Locale.ROOT));
     }
 
-    public boolean isVideo() { return ArraysKt.l0(new String[]{"mp4", "mov", "avi", "mkv", "webm"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isVideo() { return SetsKt.setOf(new String[]{"mp4", "mov", "avi", "mkv", "webm"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * Combines all six fields in the same order that equals() compares them. Add or remove a field

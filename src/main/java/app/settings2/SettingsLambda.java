@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds nine composable bodies in one class. classId 0 to 8 picks a body, and any other value runs
@@ -303,7 +304,7 @@ public final class SettingsLambda implements functions.Function3 {
                         // Rows appear in the order total, used, cache, data, percent, even though
                         // the percent pair is built last. The cache, data and percent pairs are
                         // null when their value does not qualify.
-                        ArrayList rows = G5.l_2.z0(new F5.j_2[]{pair, pair2, pair4, pair5, pair3});
+                        ArrayList rows = CollectionsKt.arrayListOf(new F5.j_2[]{pair, pair2, pair4, pair5, pair3});
                         int index = 0;
                         for (Object row : rows) {
                             int next = index + 1;

@@ -2,6 +2,7 @@ package app.speech;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,9 +15,9 @@ import kotlin.text.StringsKt;
  */
 public abstract class TextSegmenter {
 
-    public static final Set sentenceEnders = G5.l_2.P0(new char[]{});
+    public static final Set sentenceEnders = ArraysKt.toSet(new char[]{});
 
-    public static final Set wordBreakers = G5.l_2.P0(new char[]{});
+    public static final Set wordBreakers = ArraysKt.toSet(new char[]{});
 
     /**
      * Walk [buf] from index 0, peeling off ready-to-emit segments.

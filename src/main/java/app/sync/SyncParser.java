@@ -10,6 +10,7 @@ import G5.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import b6.IntProgressionIterator;
 import b6.IntRange;
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 public abstract class SyncParser {
@@ -31,7 +32,7 @@ public abstract class SyncParser {
             CharSequence sequence;
             if (index < length) {
                 char ch = rest.charAt(index);
-                if (c0.f_2.s(ch) || G5.l_2.i0(SEPARATORS, ch)) {
+                if (c0.f_2.s(ch) || ArraysKt.contains(SEPARATORS, ch)) {
                     index++;
                     continue;
                 }

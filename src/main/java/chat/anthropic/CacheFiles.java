@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat3.ChatComposablesKt;
 import app.ui2.ScreenCallback;
 
-import collections.ArrayStrings;
+import kotlin.collections.ArraysKt;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -27,7 +27,7 @@ public abstract class CacheFiles {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = key.getBytes(Charsets.UTF_8);
             byte[] hash = digest.digest(bytes);
-            String name = ArrayStrings.joinToString(hash, new ScreenCallback(25));
+            String name = ArraysKt.joinToString(hash, "", "", "", -1, "...", new ScreenCallback(25));
             File cacheDir = context.getCacheDir();
             File dir = new File(cacheDir, "models-cache");
             // The result is ignored; an already existing directory is fine.

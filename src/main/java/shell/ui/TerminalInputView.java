@@ -1,6 +1,6 @@
 package shell.ui;
 
-import G5.l_2;
+import kotlin.collections.ArraysKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class TerminalInputView extends EditText {
     } else {
       prefix = new byte[]{27, 91};
     }
-    return l_2.G0(prefix, new byte[]{(byte) finalChar});
+    return ArraysKt.plus(prefix, new byte[]{(byte) finalChar});
   }
 
   public final boolean handleKeyEvent(KeyEvent keyEvent) {
@@ -127,7 +127,7 @@ public final class TerminalInputView extends EditText {
             Charset charset = Charsets.UTF_8;
             byte[] textBytes = text.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");
-            sequence = l_2.G0(escape, textBytes);
+            sequence = ArraysKt.plus(escape, textBytes);
           } else {
             byte[] textBytes = String.valueOf(ch).getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(textBytes, "getBytes(...)");

@@ -12,7 +12,7 @@ import F0.v_2;
 
 import F5.f_2;
 
-import G5.l_2;
+import kotlin.collections.ArraysKt;
 import G5.n_2;
 import G5.o_2;
 
@@ -257,7 +257,7 @@ public final class TerminalView extends View {
             // Block cursor, with the character under it redrawn in the background colour
             canvas.drawRect(left, top, left + this.cellWidth, top + this.cellHeight, paint4);
             TerminalCell[] lineCells = (TerminalCell[]) n_2.o0(row, visibleLines);
-            TerminalCell cursorCell = lineCells != null ? (TerminalCell) l_2.C0(column, lineCells) : null;
+            TerminalCell cursorCell = lineCells != null ? (TerminalCell) ArraysKt.getOrNull(lineCells, column) : null;
             if (cursorCell != null) {
               int codePoint = cursorCell.codePoint;
               // A space is not redrawn; the filled block alone stands for it.

@@ -10,7 +10,7 @@ import m0.b_2;
 import m0.h0_2;
 
 import F5.f_2;
-import G5.l_2;
+import kotlin.collections.ArraysKt;
 import G5.n_2;
 import a.a_2;
 
@@ -163,7 +163,7 @@ public final class TerminalEmulator {
     public final List<TerminalCell[]> getVisibleLines() {
         ScreenBuffer screenBuffer = activeScreen();
         if (this.scrollOffset == 0) {
-            return l_2.O0(screenBuffer.cells);
+            return ArraysKt.toList(screenBuffer.cells);
         }
         int iA = screenBuffer.scrollback.a();
         // Rows are numbered across scrollback first (the first iA) and then the screen cells. For
