@@ -39,7 +39,7 @@ import app.layout.Spacer;
 import app.model.FontDefaults;
 import app.model.FontSpec;
 import app.model.FontWeightSpec;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import typography.TextStyleSpec;
 import app.ui.graphics.BitmapImage;
 import app.ui.graphics.ColorUtils;
@@ -148,7 +148,7 @@ public final class ContentLambda implements functions.Function2 {
                         }
                         // coerceAtMost caps the weight at Float.MAX_VALUE, which leaves 1.0
                         // unchanged. The second argument passes true into the element.
-                        LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+                        LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         AppText.render(this.text, element, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131056);
                         // The trailing arrow is tinted onSurfaceVariant at 55% alpha. The similar

@@ -13,7 +13,7 @@ import app.rows.RowKeys;
 import app.chat3.ChatComposablesKt;
 import app.core.AppHelpers;
 import app.settings2.IndexAccessor;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.navigation.AppNavigator;
 import app.strings.CaseIndexer;
 import app.translate.TranslateSuspendLambda;
@@ -327,7 +327,7 @@ public final class ChatLambda implements functions.Function1 {
                             int scan;
                             // The cursor is clamped to the text, so a stale offset cannot index
                             // past its end.
-                            int caret = scan = RangeUtils.coerceIn(cursor, 0, text.length());
+                            int caret = scan = RangesKt.coerceIn(cursor, 0, text.length());
                             int anchor;
                             while (true) {
                                 anchor = -1;

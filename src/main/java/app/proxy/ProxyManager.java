@@ -4,7 +4,7 @@ import app.budget.LazyValueFactory;
 import app.chat2.ActiveProviderResolver;
 import app.chat2.CatalogueProvider;
 import app.chat2.ProviderRegistry;
-import app.collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import app.collections.Lists;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
@@ -122,7 +122,7 @@ public final class ProxyManager {
         ArrayList<String> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             CatalogueProvider provider = (CatalogueProvider) obj;
-            List<String> list = ArrayHelpers.toList(new String[]{provider.baseUrl, provider.baseUrlGlobal});
+            List<String> list = ArraysKt.toList(new String[]{provider.baseUrl, provider.baseUrlGlobal});
             arrayList.addAll(list);
         }
         ArrayList<String> arrayList2 = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import app.iteration.ComposedIterator;
 
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ public final class ComposedSequence implements Sequence {
             ArrayList list = SequenceLists.toList(((FilteringSequence)this.first));
             Comparator comparator;
             comparator = (Comparator) this.second;
-            ListSorter.sortWith(list, comparator);
+            CollectionsKt.sortWith(list, comparator);
             return list.iterator();
         } else if (kind == 2) {
             return new FilteringIterator(this);

@@ -15,7 +15,7 @@ import app.measure.MeasurePolicy;
 import app.measure.MeasureResult;
 import app.measure.MeasureScope;
 import app.model.option.ValueMapper;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.schema.TextLayoutHandle;
 import app.schema.TextLayoutMetrics;
 import app.schema.TextLayoutParams;
@@ -118,7 +118,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
 				// clamped into [minWidth, maxW]. For example, with min 0 and max 200, an intrinsic
 				// 150.2 gives 151 and an intrinsic 320 gives 200. Equal bounds use minWidth as is.
 				final int w = width != maxW
-						? RangeUtils.coerceIn(TextFieldLayout.ceilToInt(intrinsics.maxIntrinsicWidth()), width, maxW)
+						? RangesKt.coerceIn(TextFieldLayout.ceilToInt(intrinsics.maxIntrinsicWidth()), width, maxW)
 						: width;
 				final TextLayoutMetrics m = new TextLayoutMetrics(
 						intrinsics,

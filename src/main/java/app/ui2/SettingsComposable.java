@@ -46,7 +46,7 @@ import node.NodeSetter;
 import app.platform.UiLocals;
 import navui.AccentColors;
 import app.home.screen.ActionDispatcher;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.render.RenderResult;
 import runtime.ComposeKeys;
 import runtime.ComposeUtil;
@@ -227,7 +227,7 @@ public final class SettingsComposable implements functions.Function3 {
 					}
 					// Weight 1 gives the label the remaining row width, which pushes the toggle
 					// box to the row's end.
-					AppText.text(labelText, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
+					AppText.text(labelText, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65496);
 					LayoutScope toggleBox = androidx.compose.foundation.layout.c_2.n(fillIntoRow, 24);
 
 					long background = ColorUtils.withAlpha(0.06F, ((ThemeColors) composer.consume(colors)).buttonBase);
@@ -351,7 +351,7 @@ public final class SettingsComposable implements functions.Function3 {
 					if (!(1.0F > 0.0)) {
 						Checks.fail("invalid weight; must be greater than zero");
 					}
-					LayoutWeightElement element = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+					LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
 					composer.startReplaceGroup(1888911020);
 
 					// Remembered with no keys, so the lambda keeps the handler seen on the first
@@ -456,7 +456,7 @@ public final class SettingsComposable implements functions.Function3 {
 					if (!(1.0F > 0.0)) {
 						Checks.fail("invalid weight; must be greater than zero");
 					}
-					AppText.text(title, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+					AppText.text(title, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
 					// The toggle shows the inverse of enabled.
 					boolean checked = !this.enabled;
 					composer.startReplaceGroup(-1208844069);

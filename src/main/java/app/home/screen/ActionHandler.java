@@ -33,7 +33,7 @@ import app.lookup.ResourceFactory;
 import app.lookup.TypeMismatchException;
 import app.lookup.Value;
 
-import maps.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import material.SheetVisibility;
 import material.StringConcat;
@@ -223,7 +223,7 @@ public final class ActionHandler implements functions.Function1 {
                     // Null when the call fails or returns an empty value.
                     Object result;
                     try {
-                        String obscured = CoreBridge.INSTANCE.call("core/obscure", MapBuilders.mapOf(new Pair("clear", clear)))
+                        String obscured = CoreBridge.INSTANCE.call("core/obscure", MapsKt.mapOf(new Pair("clear", clear)))
                                 .optString("obscured");
                         result = obscured;
                         // If the bridge yields null here, the throw is caught below and the result

@@ -1,6 +1,6 @@
 package app.openai.models;
 
-import chars.CharTests;
+import kotlin.text.CharsKt;
 import core.NoBranchException;
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class ThinkTagParser {
                     // Find the first non-whitespace character
                     int start = -1;
                     for (int i = 0, n = buf.length(); i < n; i++) {
-                        if (!CharTests.isWhitespace(buf.charAt(i))) { start = i; break; }
+                        if (!CharsKt.isWhitespace(buf.charAt(i))) { start = i; break; }
                     }
                     if (start < 0) {
                         // All whitespace, wait for more
@@ -91,7 +91,7 @@ public final class ThinkTagParser {
                     // arriving in a later chunk is treated as body.
                     buf.delete(0, end + CLOSE_TAG_LEN);
                     state = ParseState.BODY;
-                    while (buf.length() > 0 && CharTests.isWhitespace(buf.charAt(0))) {
+                    while (buf.length() > 0 && CharsKt.isWhitespace(buf.charAt(0))) {
                         buf.deleteCharAt(0);
                     }
                     break;
@@ -101,7 +101,7 @@ public final class ThinkTagParser {
                     // follows. For example, feeding "hi \n" emits "hi"; feeding "there" next emits
                     // " \nthere".
                     int body = buf.length();
-                    while (body > 0 && CharTests.isWhitespace(buf.charAt(body - 1))) body--;
+                    while (body > 0 && CharsKt.isWhitespace(buf.charAt(body - 1))) body--;
                     if (body > 0) {
                         visible.append(trailing);
                         trailing.setLength(0);

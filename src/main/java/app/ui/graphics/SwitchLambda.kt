@@ -47,7 +47,6 @@ import app.material.ScaleHelper
 import app.material.SelectorDefaults
 import app.material.SettingsStoreHolder
 import app.material.ViewCallbackBinding
-import app.math.MathUtil
 import app.modifier.DrawBlock
 import app.navcompose.DisposeAction
 import app.navcompose.NavigatorEntry
@@ -433,10 +432,10 @@ class SwitchLambda(@JvmField val kind : Int, @JvmField val first : Any?, @JvmFie
                         // a width of 300, that gives left = 300 - 70 = 230 and right = 300 - 12 =
                         // 288.
                         Config.Rtl -> PackedSize.width(drawScope.getSize()) - rightPx
-                        else -> MathUtil.atLeast(offset, 0.0f)
+                        else -> offset.coerceAtLeast(0.0f)
                     }
                     when (scope.layoutDirection) {
-                        Config.Rtl -> rightPx = PackedSize.width(drawScope.getSize()) - MathUtil.atLeast(offset, 0.0f)
+                        Config.Rtl -> rightPx = PackedSize.width(drawScope.getSize()) - offset.coerceAtLeast(0.0f)
                         else -> {}
                     }
                     val height = PackedSize.height(labelSize)
