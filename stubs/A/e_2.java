@@ -24,10 +24,10 @@ public final class e_2 implements functions.Function2<Object, Object, Object> {
         switch (kind) {
             case 13:
                 runtime.Restarts.call(runtime.Restarts.type("j0.h_2"), "a", first, second, composer, flags);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runtime.Restarts.call(runtime.Restarts.type("app.chat4.ChatScreenKt"), "OptionLabel", first, second, composer, flags);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("A.e_2(" + kind + ")");
         }

@@ -37,7 +37,7 @@ public final class f_2 implements functions.Function3<Object, Object, Object, Ob
             if (output.length() > 0) {
                 f0.p6_2.show(output, null, c);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new UnsupportedOperationException("A.f_2(" + kind + ")");

@@ -28,7 +28,7 @@ public final class m_2 implements functions.Function3 {
             return p1;
         }
         // Kind 6: no file shows the compact progress item's content, so it emits nothing here.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

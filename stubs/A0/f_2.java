@@ -23,12 +23,12 @@ public final class f_2 implements functions.Function2<Object, Object, Object> {
         m0.r_2 c = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
             c.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The key is the id of the entry the enclosing providers made LocalViewModelStoreOwner.
         Object owner = c2.a_2.a(composer);
         Object key = owner instanceof e2.k_2 ? ((e2.k_2) owner).entry.getId() : "nav-entry";
         ((v0.d_2) holder).b(key, content, composer, 0);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class I_2 implements functions.Function2<Object, Object, Object> {
         }
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.chat4.ChatScreenKt"), "OptionsList", first, second, third, fourth, composer, flags);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

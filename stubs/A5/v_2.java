@@ -21,12 +21,12 @@ public final class v_2 implements functions.Function0<Object> {
     public Object a() {
         if (kind == 3) {
             ((androidx.compose.runtime.MutableState<Object>) second).setValue(Boolean.FALSE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 4) {
             ((androidx.compose.runtime.MutableState<Object>) second).setValue(
                     G5.o_2.j((android.content.Context) first, "android.permission.RECORD_AUDIO") == 0);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("A5.v_2 kind " + kind);
     }

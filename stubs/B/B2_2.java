@@ -17,7 +17,7 @@ public final class B2_2 implements functions.Function1<Object, Object> {
 
     @Override
     public Object k(Object drawScope) {
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

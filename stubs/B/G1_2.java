@@ -27,10 +27,10 @@ public final class G1_2 implements functions.Function1 {
             case 13:
                 return new J.H_2(0, first);
             case 20:
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((kotlin.jvm.functions.Function1) arg).invoke(first);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if (arg instanceof Q.TextContextMenuNodes.Add) {
                     ((kotlin.jvm.functions.Function1) first).invoke(((Q.TextContextMenuNodes.Add) arg).builder);

@@ -20,13 +20,13 @@ public final class K0_2 implements functions.Function1<Object, Object> {
             case 14: // a search field's onValueChange: the query state takes the new text
             case 19: // a path field's onValueChange: the path state takes the new text
                 target.setValue(it);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: // onGloballyPositioned: the state takes the width (high 32 bits of the packed size)
                 target.setValue((int) (((V0.C_2) it).V() >> 32));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26: // onGloballyPositioned: the state takes the height (low 32 bits of the packed size)
                 target.setValue((int) ((V0.C_2) it).V());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: // 29 (a list editor's onItem on the page state): its body is not told by its caller
                 throw new UnsupportedOperationException("B.K0_2 kind " + kind);
         }

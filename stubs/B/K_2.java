@@ -23,15 +23,15 @@ public final class K_2 implements functions.Function0<Object> {
             case 16: { // the file page's cancel (page, busy state, text state): the text goes back to the file's content
                 app.chat4.AutoFile page = (app.chat4.AutoFile) first;
                 ((MutableState<Object>) third).setValue(page != null && page.content != null ? page.content : "");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: { // the record page's cancel (page, busy state, text state): the text goes back to the record's written content
                 app.chat4.WriteRecord page = (app.chat4.WriteRecord) first;
                 ((MutableState<Object>) third).setValue(page.record.writtenContent != null ? page.record.writtenContent : "");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: // 27 (a session row's stop: scope, run state, device): what it sends is shown by no file
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

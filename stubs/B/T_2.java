@@ -32,7 +32,7 @@ public final class T_2 implements functions.Function1<Object, Object> {
                 if (third != null) {
                     D0.k_2.a((D0.k_2) third);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("B.T_2 kind " + kind);

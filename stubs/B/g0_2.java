@@ -17,7 +17,7 @@ public final class g0_2 implements functions.Function1<Object, Object> {
             if (Boolean.TRUE.equals(granted)) {
                 ((kotlin.jvm.functions.Function0<?>) action).invoke();
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("B.g0_2 kind " + kind);
     }

@@ -18,10 +18,10 @@ public final class g_2 implements functions.Function0<Object> {
         switch (kind) {
             case 22: // the browser sheet's "+" button: (coroutine scope, sheet state) opens a new tab
                 ((app.tabs.H_2) second).newTab();
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 29: // the hands-free mode's close button: (context, view model) ends the voice chat
                 app.chat4.VoiceChat.close();
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("B5.g_2 kind " + kind);
         }

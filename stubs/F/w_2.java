@@ -27,6 +27,6 @@ public final class w_2 implements functions.Function2<Object, Object, Object> {
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.avatar2.ThemePicker"), "showThemeItem", state, index, selected, onClick,
                 element, composer, flags);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class b_2 implements functions.Function2<Object, Object, Object> {
         } else {
             runtime.Restarts.call(runtime.Restarts.type("app.common.Closeables"), "renderHorizontalList", call);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class c_2 implements functions.Function2<Object, Object, Object> {
         call[12] = defaults;
         String name = kind == 0 ? "renderSpeechPanel" : "renderHorizontalListFull";
         runtime.Restarts.call(runtime.Restarts.type("app.common.Closeables"), name, call);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class k_2 implements functions.Function2<Object, Object, Object> {
         call[12] = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         call[13] = runtime.ComposeRuntime.updateChangedFlags(changed1);
         runtime.Restarts.call(runtime.Restarts.type("app.common.Closeables"), "renderChatList", call);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

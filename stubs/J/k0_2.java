@@ -22,7 +22,7 @@ public final class k0_2 implements functions.Function2<Object, Object, Object> {
         switch (kind) {
             case 2:
                 runtime.Restarts.call(runtime.Restarts.type("app.ui3.UiComponents"), "showSurface", content, composer, flags);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("J.k0_2(" + kind + ")");
         }

@@ -40,6 +40,6 @@ public final class e_2 implements functions.Function2<Object, Object, Object> {
         runtime.Restarts.call(runtime.Restarts.type("app.common.Closeables"), "renderPager", spacing, beyondViewportPageCount,
                 flags, flags1, fling, snapPosition, padding, state, pageSize, connection, key, composer, pageContent, alignment,
                 modifier, effect, reversed, scrollEnabled);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class G_2 implements functions.Function1 {
     @Override
     public Object k(Object value) {
         onValueChange.invoke(value);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -32,7 +32,7 @@ public final class z_2 implements functions.Function0<Object> {
                 D0.k_2.a((D0.k_2) third);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -27,6 +27,6 @@ public final class v0_2 implements functions.Function2<Object, Object, Object> {
         }
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.ui3.UiComponents"), "provideLocals", entry, host, content, composer, flags);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

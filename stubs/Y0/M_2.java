@@ -25,6 +25,6 @@ public final class M_2 implements functions.Function2<Object, Object, Object> {
         }
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.ui3.UiComponents"), "bindViewModel", host, content, composer, flags);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

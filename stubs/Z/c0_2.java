@@ -14,7 +14,7 @@ public final class c0_2 implements functions.Function2 {
     @Override
     public Object g(Object scope, Object continuation) {
         animatable.set(target.getValue());
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -24,7 +24,7 @@ public final class o0_2 implements functions.Function1 {
         int width = density.W(u1.h_2.b(size));
         int height = density.W(u1.h_2.a(size));
         state.setValue(new u1.l_2((long) width << 32 | height & 0xffffffffL));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -19,14 +19,14 @@ public final class ContentLambda implements functions.Function2<Object, Object, 
         m0.r_2 c = (m0.r_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
             c.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 9: {
                 // The chat palette in first, provided to the content lambda in second.
                 m0.Y0_2<?> local = (m0.Y0_2<?>) runtime.Restarts.field("app.chat.theme.ChatTheme", "LocalChatPalette");
                 m0.b_2.a(local.a(first), second, c, 8);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("composables.ContentLambda(" + kind + ")");

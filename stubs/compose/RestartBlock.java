@@ -21,7 +21,7 @@ public final class RestartBlock implements functions.Function2<Object, Object, O
     public Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
             runtime.Restarts.call(target, "Content", changed | 1, composer, flag);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("compose.RestartBlock(" + kind + ")");
     }

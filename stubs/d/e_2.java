@@ -22,6 +22,6 @@ public final class e_2 implements functions.Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object ignored) {
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.ui3.UiHelpers"), "BackHandler", enabled, action, composer, flags, defaults);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

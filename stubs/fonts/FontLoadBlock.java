@@ -16,7 +16,7 @@ public class FontLoadBlock extends M5.SuspendLambda implements functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FontLoadBlock) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((FontLoadBlock) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -33,9 +33,9 @@ public class FontLoadJob {
             if (typeface != null) {
                 value = typeface;
                 onCompletion.invoke(new FontLoadResult(typeface, true));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class a_2 {
                 for (Object item : items) {
                     kotlin.jvm.functions.Function0 onClick = () -> {
                         onItemSelected.invoke(item);
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick),
                             () -> f0.p6_2.show(String.valueOf(item), y0.o_2.a, composer));

@@ -22,7 +22,7 @@ public final class RecomposeLambda implements functions.Function2<Object, Object
         if (kind == 6) {
             runtime.Restarts.call(runtime.Restarts.type("app.home.screen.ItemComposables"), "Caption", first, second, composer,
                     changed | 1);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("lambdas.RecomposeLambda(" + kind + ")");
     }

@@ -25,6 +25,6 @@ public final class t_2 implements functions.Function2<Object, Object, Object> {
         }
         int flags = runtime.ComposeRuntime.updateChangedFlags(changed | 1);
         runtime.Restarts.call(runtime.Restarts.type("app.settings2.SourceScreens"), "FileTypeIcons", first, second, composer, flags);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class TopBarButtons {
             y0.r_2 modifier, boolean enabled, Object composer, int changed, int defaults) {
         f0.t4_2.g(onClick, modifier, (defaults & 16) != 0 || enabled, null, null, (c, ch) -> {
             f0.D2_2.b(icon, contentDescription, null, 0L, (m0.r_2) c, 0, 12);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (m0.r_2) composer, 0, 0);
     }
 }

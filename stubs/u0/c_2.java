@@ -24,7 +24,7 @@ public final class c_2 implements functions.Function2<Object, Object, Object> {
         if (kind == 8) {
             runtime.Restarts.call(runtime.Restarts.type("app.settings2.SourceScreens"), "OAuthSection", first, second, third,
                     composer, changed | 1);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("u0.c_2(" + kind + ")");
     }

@@ -14,7 +14,7 @@ public final class e1_2 implements functions.Function1 {
     @Override
     public Object k(Object builder) {
         // The object descriptor has no elements; no file shows annotations to add, so the builder is left as it is.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -66,7 +66,7 @@ public class d_2 {
         }
         i_2 registry = (i_2) slot;
         m0.b_2.a(h_2.a.a(registry), content, composer, changed & 0x70);
-        runtime.ComposeRuntime.disposableEffect(new Object[] {F5.A_2.a}, (Function1<Object, Object>) scope -> {
+        runtime.ComposeRuntime.disposableEffect(new Object[] {kotlin.Unit.INSTANCE}, (Function1<Object, Object>) scope -> {
             if (e.b(key)) {
                 throw new IllegalArgumentException("Key " + key + " was used multiple times ");
             }

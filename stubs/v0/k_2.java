@@ -67,7 +67,7 @@ public final class k_2 {
         Object current = value;
         runtime.ComposeRuntime.sideEffect((Function0<Object>) () -> {
             holder.update(saver, registry, key, current, inputs);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         return value;
     }

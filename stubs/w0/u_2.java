@@ -15,6 +15,6 @@ public final class u_2 implements functions.Function0<Object> {
         while (observer.c()) {
             // each pass hands the changes on; the loop ends once none are left
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

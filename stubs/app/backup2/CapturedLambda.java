@@ -22,7 +22,7 @@ public final class CapturedLambda implements functions.Function0<Object> {
         }
         ((Ref.ObjectRef) first).element = X0.f_2.i((X0.m_2) second,
                 androidx.compose.ui.layout.PinnableContainerKt.LocalPinnableContainer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -16,13 +16,13 @@ public class SlotGroup extends M5.SuspendLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SlotGroup) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((SlotGroup) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /** The plain renderer scrolls nothing into view. */
     @Override
     public final Object invokeSuspend(Object obj) {
         f7.ResultKt.throwOnFailure(obj);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class MirrorRepository {
                 buffer.place((app.measure.Placeable) p, 0, 0, 0.0f);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

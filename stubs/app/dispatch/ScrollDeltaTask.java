@@ -21,7 +21,7 @@ public class ScrollDeltaTask extends M5.SuspendLambda implements functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollDeltaTask) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((ScrollDeltaTask) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public class ScrollDeltaTask extends M5.SuspendLambda implements functions.Funct
         if (session.scrollBy != null) {
             session.scrollBy.invoke((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL));
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

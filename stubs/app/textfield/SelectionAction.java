@@ -16,7 +16,7 @@ public class SelectionAction extends M5.i_2 implements functions.Function1 {
 
     @Override
     public Object k(Object continuation) {
-        return new SelectionAction(controller, (K5.c_2) continuation, kind).r(F5.A_2.a);
+        return new SelectionAction(controller, (K5.c_2) continuation, kind).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class SelectionAction extends M5.i_2 implements functions.Function1 {
                 controller.paste();
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

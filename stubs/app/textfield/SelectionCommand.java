@@ -25,7 +25,7 @@ public class SelectionCommand implements functions.Function0<Object> {
             default:
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -25,7 +25,7 @@ public final class E_2 implements functions.Function2 {
             default:
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -16,7 +16,7 @@ public final class c_2 implements functions.Function2 {
     public Object g(Object first, Object second) {
         // The sheet closes; no file shows what the view model does with the two values it is handed.
         attachments.setValue(null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -21,7 +21,7 @@ public final class p_2 implements functions.Function0 {
             case 1:
             case 2:
                 this.callback.invoke(Integer.valueOf(this.index));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("B5.p_2: no kind " + this.kind);
         }

@@ -13,7 +13,7 @@ public final class D_2 implements functions.Function2 {
     @Override
     public Object g(Object composer, Object changed) {
         f0.p6_2.show("C4.D_2.icon", y0.o_2.a, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -31,7 +31,7 @@ public final class a_2 implements functions.Function2 {
         switch (this.kind) {
             case 1:
                 UiComponents.showConfirmDialog((String) this.text, this.enabled, this.onConfirm, (U5.a_2) this.onDismiss, composer, m0.b_2.J(this.changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("C4.a_2: no kind " + this.kind);
         }

@@ -19,10 +19,10 @@ public final class l_2 implements functions.Function2 {
             app.chat4.ToolCall call = (app.chat4.ToolCall) first;
             f0.p6_2.show(call.arguments(), y0.o_2.a, (m0.r_2) composer);
             f0.p6_2.show(call.result(), y0.o_2.a, (m0.r_2) composer);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.p6_2.show(first == null ? "C4.l_2.title" : String.valueOf(first), y0.o_2.a, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -34,12 +34,12 @@ public final class f_2 implements functions.Function2 {
             kotlin.jvm.functions.Function0 onClick = () -> {
                 // What the launcher is started with is not shown by any file; it is started with no input.
                 launcher.G(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick),
                     () -> f0.p6_2.show("C5.f_2.action", y0.o_2.a, composer));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

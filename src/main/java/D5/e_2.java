@@ -22,7 +22,7 @@ public final class e_2 implements functions.Function2 {
         switch (this.kind) {
             case 1:
                 UiComponents.showPlaceholder(m0.b_2.J(this.changed | 1), composer);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("D5.e_2: no kind " + this.kind);
         }

@@ -20,7 +20,7 @@ public final class f_2 implements functions.Function2 {
     public Object g(Object composer, Object changed) {
         // No file shows the actions' steps; the bar shows the item it acts on.
         f0.p6_2.show(item == null ? "E5.f_2.actions" : String.valueOf(item), y0.o_2.a, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -18,13 +18,13 @@ public final class G_2 implements functions.Function1<Object, Object> {
     @Override
     public Object k(Object text) {
         if (text == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (clipboard != null) {
             clipboard.setPrimaryClip(ClipData.newPlainText(second == null ? "text" : second.toString(), text.toString()));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

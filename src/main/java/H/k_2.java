@@ -25,14 +25,14 @@ public final class k_2 implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int chosen = ((Number) first).intValue();
         // A chosen index of -1 (none given) marks no tile.
         Integer chosenIndex = chosen >= 0 ? Integer.valueOf(chosen) : null;
-        U5.c_2 ignore = index -> F5.A_2.a;
+        U5.c_2 ignore = index -> kotlin.Unit.INSTANCE;
         UiComponents.showPhotoGrid((List) second, chosenIndex, false, ignore, ignore, composer, 0);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

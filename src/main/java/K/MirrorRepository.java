@@ -25,7 +25,7 @@ public final class MirrorRepository implements functions.Function1 {
         Intrinsics.checkNotNullParameter(group, "it");
         group.memberEntryIds.clear();
         group.memberEntryIds.addAll(this.uuids);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

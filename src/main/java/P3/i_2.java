@@ -24,7 +24,7 @@ public final class i_2 implements functions.Function0<Object> {
             case 27:
                 return m0.b_2.y(null);
             case 28:
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("P3.i_2 kind " + kind);
         }

@@ -15,7 +15,7 @@ public final class q_2 implements functions.Function1 {
     @Override
     public Object k(Object text) {
         onSpeak.invoke(text);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -17,7 +17,7 @@ public final class h_2 implements functions.Function0 {
             // The mic's tap, after the permission is read again: voice input starts or ends.
             d4.x_2.f();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -29,6 +29,6 @@ public final class ChatHandler implements U5.c_2 {
     @SuppressWarnings("unchecked")
     public Object k(Object keyboardScope) {
         app.core.AppHelpers.requestCodeIfValid(scope, busy, identifier, password, error, context, (kotlin.jvm.functions.Function0) onSignedIn);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

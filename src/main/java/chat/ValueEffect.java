@@ -21,7 +21,7 @@ public final class ValueEffect implements functions.Function2 {
             alpha.set(1.0F);
             alpha.set(0.0F);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -20,7 +20,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
         h6.y_2 coroutineScope = (h6.y_2) obj;
         // g runs r on the copy from p, not on this instance.
         ConnectorRefresher connectorRefresher = (ConnectorRefresher) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         connectorRefresher.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object r(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         h6.y_2 coroutineScope = (h6.y_2) this.L$0;

@@ -40,7 +40,7 @@ public final class CleanupAction implements functions.Function0 {
                     this.onDismiss.a();
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 D.b_2 uiEventStarted2 = (D.b_2) this.resultState.getValue();
                 if (uiEventStarted2 != null) {
@@ -51,7 +51,7 @@ public final class CleanupAction implements functions.Function0 {
                     this.onDismiss.a();
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D.b_2 uiEventStarted3 = (D.b_2) this.resultState.getValue();
                 if (uiEventStarted3 != null) {
@@ -62,7 +62,7 @@ public final class CleanupAction implements functions.Function0 {
                     this.onDismiss.a();
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.b_2 uiEventStarted4 = (D.b_2) this.resultState.getValue();
                 if (uiEventStarted4 != null) {
@@ -73,7 +73,7 @@ public final class CleanupAction implements functions.Function0 {
                     this.onDismiss.a();
                 }
                 this.visibleState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,7 +26,7 @@ public abstract class InteractionEmitJob extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((InteractionEmitJob) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((InteractionEmitJob) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public abstract class InteractionEmitJob extends M5.i_2 implements functions.Fun
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

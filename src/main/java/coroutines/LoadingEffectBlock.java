@@ -35,7 +35,7 @@ public final class LoadingEffectBlock implements functions.Function1 {
                 // of isLoading refer to the same object.
                 this.isLoading.setValue(uiEventStarted);
                 this.block.k(dragEvent);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.visible.setValue(Boolean.TRUE);
                 D.b_2 uiEventStarted2 = new D.b_2();
@@ -43,7 +43,7 @@ public final class LoadingEffectBlock implements functions.Function1 {
                 h6.A_2.y(this.scope, null, null, operationInvokeLambda, 3);
                 this.isLoading.setValue(uiEventStarted2);
                 this.block.k(dragEvent);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -58,23 +58,23 @@ public final class StateUpdateAction implements functions.Function0 {
                 // setDialogVisible instead.
                 ChatScreenKt.setPanelExpanded(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatScreenKt.setPanelExpanded(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatScreenKt.setPanelExpanded(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ChatScreenKt.setPanelExpanded(this.primaryState, false);
                 ChatScreenKt.setDialogVisible(this.secondaryState, true);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ChatScreenKt.setPanelExpanded(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 float[] speedOptions = ReadAloudPrefs.speedOptions;
                 // Mode 6 has three outcomes. Primary true with secondary false mutes. Both true
@@ -87,7 +87,7 @@ public final class StateUpdateAction implements functions.Function0 {
                     ReadAloudPrefs.setMuted(false);
                     ReadAloudPrefs.setEnabled(true);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Mode 7 changes only one state per call: it clears the flag if set, otherwise it
                 // stores ClearedValue.INSTANCE.
@@ -96,7 +96,7 @@ public final class StateUpdateAction implements functions.Function0 {
                 } else {
                     this.secondaryState.setValue(ClearedValue.INSTANCE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Mode 8: lowercasing with Locale.ROOT keeps matching independent of the device
                 // locale.
@@ -125,46 +125,46 @@ public final class StateUpdateAction implements functions.Function0 {
                 // true instead.
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.primaryState.setValue(Boolean.TRUE);
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // Modes 12 and 13 only ever set secondary to true, never back to false.
                 if (!((Boolean) this.primaryState.getValue()).booleanValue()) {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (!Codec.isToggleSet(this.primaryState)) {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 int defaultValue = ConfigValues.defaultValue;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int defaultValue = ConfigValues.defaultValue;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 SessionUi.setToggleState(this.primaryState, false);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 // Modes 18 and 27 cancel the held job if there is one, then drop the reference. A
                 // null job is simply cleared.
@@ -173,7 +173,7 @@ public final class StateUpdateAction implements functions.Function0 {
                     jobHandle.c(null);
                 }
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 m0.Z_2 mutableState = this.primaryState;
                 m0.Z_2 mutableState2 = this.secondaryState;
@@ -200,7 +200,7 @@ public final class StateUpdateAction implements functions.Function0 {
                 // no files existed.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 mutableState2.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 m0.Z_2 mutableState3 = this.primaryState;
                 if (StringsKt.isBlank((String) mutableState3.getValue())) {
@@ -208,48 +208,48 @@ public final class StateUpdateAction implements functions.Function0 {
                 } else {
                     this.secondaryState.setValue(Boolean.TRUE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.primaryState.setValue("");
                 this.secondaryState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 List modelGroups = ModelGroupUi.mediaTypes;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue("");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 this.primaryState.setValue("");
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.primaryState.setValue("");
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 h6.d0 jobHandle2 = (h6.d0) this.primaryState.getValue();
                 if (jobHandle2 != null) {
                     jobHandle2.c(null);
                 }
                 this.secondaryState.setValue(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 int selectedIndex = SkillScreens.$stable;
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.primaryState.setValue(Boolean.FALSE);
                 this.secondaryState.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

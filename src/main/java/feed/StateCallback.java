@@ -22,6 +22,6 @@ public final class StateCallback implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class f_2 implements functions.Function3<Object, Object, Object, Ob
             U5.a_2 onClick = () -> ((kotlin.jvm.functions.Function1) third).invoke(option);
             app.chat4.ChatScreenKt.OptionLabel((app.data.model.ThinkingLevel) option, onClick, (m0.r_2) composer, 0);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

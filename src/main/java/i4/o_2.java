@@ -29,7 +29,7 @@ public final class o_2 implements functions.Function2<Object, Object, Object> {
         } else if (target != null) {
             ((androidx.compose.runtime.MutableState) shareTargetState).setValue(target);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -54,7 +54,7 @@ public final class c_2 implements functions.Function0 {
                     this.thirdHolder, m0.b_2.y(null), this.firstHolder, null), 3));
         }
         // Kind 0: no file shows what confirming the item does (no caller builds NoteCardContent kind 16); it does nothing.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

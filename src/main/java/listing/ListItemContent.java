@@ -32,6 +32,6 @@ public final class ListItemContent implements functions.Function4<Object, Object
         Object item = list.get(((Number) index).intValue());
         kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item);
         ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "onClick", click), String.valueOf(item));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

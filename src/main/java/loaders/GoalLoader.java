@@ -20,7 +20,7 @@ public final class GoalLoader extends M5.SuspendLambda implements functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GoalLoader) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((GoalLoader) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class GoalLoader extends M5.SuspendLambda implements functions.Func
                 return result;
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class OpenEntryTask extends M5.SuspendLambda implements functions.F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((OpenEntryTask) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((OpenEntryTask) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class OpenEntryTask extends M5.SuspendLambda implements functions.F
         f7.ResultKt.throwOnFailure(obj);
         selected.setValue(entry.id);
         loading.setValue(Boolean.FALSE);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class MediaUpdateAction implements functions.Function2<Object, Obje
     public Object g(Object groupId, Object entryId) {
         viewModel.selectGroupEntry(groupId == null ? null : groupId.toString(), entryId == null ? null : entryId.toString());
         sheetState.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

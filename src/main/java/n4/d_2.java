@@ -21,7 +21,7 @@ public final class d_2 implements functions.Function1 {
     public Object k(Object size) {
         if (kind == 4) {
             state.i(((Number) size).floatValue());
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             // The chat's floating button's offset (SheetContentLambda): across by the dragged amount in the state.
@@ -33,7 +33,7 @@ public final class d_2 implements functions.Function1 {
         // An IntSize packs the width in the high 32 bits.
         long packed = size instanceof u1.l_2 ? ((u1.l_2) size).a : ((Number) size).longValue();
         state.i((float) (int) (packed >> 32));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -44,7 +44,7 @@ public final class l_2 implements functions.Function0 {
                 }
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

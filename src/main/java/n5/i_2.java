@@ -24,7 +24,7 @@ public final class i_2 extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((i_2) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((i_2) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class i_2 extends M5.i_2 implements functions.Function2 {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,6 +22,6 @@ public final class PairStateCallback implements functions.Function1 {
     public final Object invoke(Object value) {
         first.setValue(((FolderItemModel) value).id);
         second.setValue(Boolean.TRUE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class o_2 extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((o_2) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((o_2) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class o_2 extends M5.i_2 implements functions.Function2 {
         f7.c_2.b0(result);
         if (label == 0) {
             if (!Boolean.TRUE.equals(visible.getValue())) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = kotlinx.coroutines.DelayKt.delay(HIDE_DELAY_MS, this);
@@ -41,7 +41,7 @@ public final class o_2 extends M5.i_2 implements functions.Function2 {
             }
         }
         visible.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -15,7 +15,7 @@ public final class RecordRows {
     public static void recordRow(RecordItem item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         f0.Emit.node((m0.r_2) composer, f0.Emit.with(null, "onClick", (U5.a_2) () -> {
             onClick.invoke(item);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, "record", item), null);
     }
 }

@@ -24,6 +24,6 @@ public final class SelectionToggle implements functions.Function1<Object, Object
             selected.add(id);
         }
         state.setValue(selected);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class y_2 implements functions.Function2 {
     public Object g(Object composer, Object changed) {
         f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "onClick", (kotlin.jvm.functions.Function0) action),
                 () -> f0.p6_2.show("s4.y_2.back", y0.o_2.a, (m0.r_2) composer));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -17,13 +17,13 @@ public final class CatalogList {
             Object a, Object b, Object disabled, String group) {
         H.i_2.o(scope, "header_" + group, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             ui.Emit.text(composer, y0.o_2.a, group);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 2);
         for (Object entry : entries) {
             H.i_2.o(scope, entry, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 kotlin.jvm.functions.Function0<Object> onClick = () -> toggle.invoke(entry);
                 ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "checked", selectedIds.contains(entry), "onClick", onClick), String.valueOf(entry));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
     }

@@ -24,6 +24,6 @@ public final class PrimaryListContent implements functions.Function3<Object, Obj
             kotlin.jvm.functions.Function0<Object> click = () -> onClick.k(item);
             ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "onClick", click), String.valueOf(item));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SecondaryListContent implements functions.Function3<Object, O
             kotlin.jvm.functions.Function0<Object> click = () -> onClick.k(item);
             ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "onClick", click), String.valueOf(item));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SessionRowItem implements functions.Function4<Object, Object,
         if (item instanceof SessionEntry && !((SessionEntry) item).output.isEmpty()) {
             ui.Emit.text(composer, y0.o_2.a, ((SessionEntry) item).output);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

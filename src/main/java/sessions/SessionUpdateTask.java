@@ -27,7 +27,7 @@ public final class SessionUpdateTask extends M5.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionUpdateTask) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((SessionUpdateTask) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class SessionUpdateTask extends M5.SuspendLambda implements functio
             SessionEntry entry = (SessionEntry) o;
             viewModel.outputs.put(entry.id, entry.output);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

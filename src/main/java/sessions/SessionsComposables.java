@@ -5,7 +5,7 @@ package sessions;
  * last row (it shows nothing).
  */
 public final class SessionsComposables {
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerItem = (scope, composer, changed) -> F5.A_2.a;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> footerItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private SessionsComposables() {
     }

@@ -14,6 +14,6 @@ public final class FieldSemantics implements U5.c_2 {
 
     @Override
     public Object k(Object receiver) {
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

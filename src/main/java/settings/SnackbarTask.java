@@ -19,12 +19,12 @@ public final class SnackbarTask extends M5.SuspendLambda implements functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SnackbarTask) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((SnackbarTask) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         f7.ResultKt.throwOnFailure(obj);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class m_2 implements functions.Function2 {
     public Object g(Object composer, Object changed) {
         String text = entry instanceof backup.rclone.RemotePackage ? ((backup.rclone.RemotePackage) entry).displayName : String.valueOf(entry);
         f0.p6_2.show(text, y0.o_2.a, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
 import app.platform.CallbackRunnable;
-import core.Done;
+import kotlin.Unit;
 import events.EventDispatcher;
 import functions.Action0;
 import app.action.TaskRunner2;
 import app.ui2.ActionRunnable;
 
 /**
- * kind selects which controller action runs. Every branch returns Done.INSTANCE.
+ * kind selects which controller action runs. Every branch returns Unit.INSTANCE.
  */
 public final class CapsuleAction implements functions.Function0, Action0 {
 
@@ -26,7 +26,7 @@ public final class CapsuleAction implements functions.Function0, Action0 {
 
     @Override
     public final Object invoke() {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Tear-down. The root is captured before the controller's references are cleared, so
             // it can still animate out. Glow and wave animation are stopped before their views are

@@ -6,7 +6,7 @@ import com.norneza.app.MinisApp;
 
 import java.util.List;
 
-import F5.A_2;
+import kotlin.Unit;
 import U5.a_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
@@ -51,7 +51,7 @@ public final class DebugValueProvider implements functions.Function0 {
                 RootfsInitializer.init(minisApp);
                 NativeShellManager nativeShellManager = NativeShellManager.INSTANCE;
                 NativeShellManager.configure(null);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new StringValue(AppPrefs.getActiveSoul(minisApp).metadata.name);
             case 4:

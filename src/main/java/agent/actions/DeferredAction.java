@@ -11,7 +11,7 @@ import java.util.Set;
 import app.core.AppHelpers;
 import collections.Lists;
 import collections.Sets;
-import core.Done;
+import kotlin.Unit;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import descriptors.Descriptor;
@@ -71,7 +71,7 @@ public final class DeferredAction implements functions.Function0, Action0 {
     @Override
     public final Object invoke() {
         int index = 0;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         Object obj = this.extra;
         int i = this.value;
@@ -121,7 +121,7 @@ public final class DeferredAction implements functions.Function0, Action0 {
                 return unit;
             case 1:
                 CharSequence charSequence = (CharSequence) obj;
-                // Returns the match result rather than Done.
+                // Returns the match result rather than Unit.
                 return ((RegexPattern) obj2).matchAt(charSequence, i);
             case 2:
                 GoalLoader goalLoader = new GoalLoader((Callback) obj, i, null);

@@ -7,7 +7,7 @@ import F.y_2;
 import F0.N_2;
 import F0.v_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import V0.a0_2;
 import V0.h0_2;
@@ -164,7 +164,7 @@ public final class CategoryItemsContent implements functions.Function2 {
                     } else {
                         composer.U();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +226,7 @@ public final class CategoryItemsContent implements functions.Function2 {
                                 0, null, null, composer, 3120, 3072, 122864);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.action;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.avatar.ClipCache;
 import app.avatar.ModelSize;
@@ -157,7 +157,7 @@ public final class TaskRunner2 implements functions.Function0 {
             case 0: {
                 String text = ((ActionEntry) this.argument).text;
                 ((U5.c_2) obj).k(text);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int init = WebAppActivity.$stable;
@@ -176,11 +176,11 @@ public final class TaskRunner2 implements functions.Function0 {
                 // This activity finishes only after the start request is made, so control passes
                 // to MainActivity.
                 webAppActivity.finish();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((U5.c_2) obj).k((CallbackPayload) this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3: {
                 I.h_2 state = (I.h_2) ((E_2) obj).getValue();
                 x_2 owner = (x_2) this.argument;
@@ -208,10 +208,10 @@ public final class TaskRunner2 implements functions.Function0 {
                 // Skips the write when both the selection and field c equal the stored value, so
                 // an unchanged value is never set again.
                 if (N_2.b(newSelection, currentSelection) && Intrinsics.areEqual(newValue.c, ((n1.x_2) valueState.getValue()).c)) {
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 valueState.setValue(newValue);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S0_2 textSource = (S0_2) obj;
@@ -241,7 +241,7 @@ public final class TaskRunner2 implements functions.Function0 {
             }
             case 8:
                 ((SharedPreferences) obj).unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9: {
                 CapsuleController controller = (CapsuleController) obj;
                 // The controller is reset before any view is touched, so the waiting state below
@@ -295,11 +295,11 @@ public final class TaskRunner2 implements functions.Function0 {
                 if (errorView != null) {
                     errorView.setVisibility(8);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((StopListener) obj).callback.onStop(((AgentOptions) this.argument).sessionId);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 RouteOverlayView routeOverlayView = (RouteOverlayView) ((EventDispatcher) obj).overlayView;
                 // Does nothing while no overlay view is attached. postInvalidateOnAnimation
@@ -310,7 +310,7 @@ public final class TaskRunner2 implements functions.Function0 {
                     routeOverlayView.state = overlayState;
                     routeOverlayView.postInvalidateOnAnimation();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RouteOverlayView routeOverlayView = (RouteOverlayView) ((EventDispatcher) obj).overlayView;
@@ -334,12 +334,12 @@ public final class TaskRunner2 implements functions.Function0 {
                     routeOverlayView.routeAnimation = null;
                     routeOverlayView.postInvalidateOnAnimation();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Object value = ((U5.a_2) this.argument).a();
                 ((Ref.ObjectRef) obj).element = value;
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 C_2 coordinates = (C_2) ((U5.a_2) this.argument).a();
@@ -348,7 +348,7 @@ public final class TaskRunner2 implements functions.Function0 {
             }
             case 15:
                 ((R.d_2) obj).d.k((R.g_2) this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 TextClassification classification = (TextClassification) this.argument;
                 String text = classification.getText();
@@ -365,10 +365,10 @@ public final class TaskRunner2 implements functions.Function0 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         activity.send(F0.y_2.e(ActivityOptions.makeBasic()).toBundle());
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     } catch (PendingIntent.CanceledException e) {
                         Log.e("TextClassification", "error sending pendingIntent: " + activity + " error: " + e);
-                        return A_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 try {
@@ -376,7 +376,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 } catch (PendingIntent.CanceledException e) {
                     throw sneakyThrow(e);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 long size = ((u1.l_2) ((Z_2) this.argument).getValue()).a;
@@ -411,7 +411,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 z_2 start = z_2.UNDISPATCHED;
                 M5.i_2 block = (M5.i_2) this.argument;
                 h6.A_2.y((y_2) obj, null, start, new K0_2((U5.c_2) block, null), 1);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 long size = ((u1.l_2) ((Z_2) this.argument).getValue()).a;
@@ -495,7 +495,7 @@ public final class TaskRunner2 implements functions.Function0 {
             }
             case 20:
                 ((TaskStore) obj).prefs.unregisterOnSharedPreferenceChangeListener((OnSharedPreferenceChangeListener) this.argument);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 HistoryStore historyStore = (HistoryStore) obj;
                 // Entries are cleared before persist, so the saved state is empty, and only then
@@ -503,15 +503,15 @@ public final class TaskRunner2 implements functions.Function0 {
                 historyStore.entries.clear();
                 historyStore.persist();
                 ((Z_2) this.argument).setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 22:
                 h6.A_2.y((y_2) obj, null, null, new ResetBrowserSettingsJob((BrowserSettingsStore) this.argument, null), 3);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 List themeOptions = ThemePicker.themes;
                 ((Z_2) this.argument).setValue((ModelSize) obj);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PlayerHolder playerHolder = (PlayerHolder) obj;
@@ -521,7 +521,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 // The revision goes up by one on every call, even when the clip equals the one
                 // already set.
                 revision.i(revision.h() + 1);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Set cacheEntries = ClipCache.videoMimeTypes;
@@ -530,7 +530,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 // The deletion result is ignored, and the pending state is cleared either way.
                 pendingClip.file.delete();
                 ((Z_2) this.argument).setValue(null);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DragState dragState = ((DragHost) obj).state;
@@ -561,7 +561,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 dragState.hoverTarget.setValue(null);
                 dragState.dropTarget.setValue(null);
                 ((U5.a_2) this.argument).a();
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 DragState dragState = (DragState) this.argument;
@@ -570,7 +570,7 @@ public final class TaskRunner2 implements functions.Function0 {
             }
             case 28:
                 ((U5.c_2) obj).k(((ModelGroup) this.argument).name);
-                return A_2.a;
+                return Unit.INSTANCE;
             default: {
                 CorrectionEngine engine = CorrectionEngine.INSTANCE;
                 Iterable messages = (List) ((k6.k0_2) ((ChatViewModel) this.argument).messages.d).getValue();

@@ -3,7 +3,7 @@ package app.action;
 import F.u0_2;
 import F.w0_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import V0.a0_2;
 
@@ -80,7 +80,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                                 ((v0_2) composer.j(x0_2.a)).q, composer, 384, 0);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         p6_2.b(r0_2.x(2131822402, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -104,7 +104,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         p6_2.b(r0_2.x(2131822406, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -115,7 +115,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         p6_2.b(r0_2.x(2131822362, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -126,7 +126,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         p6_2.b(r0_2.x(2131822359, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -139,7 +139,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                         p6_2.b(r0_2.x(2131822399, composer), null, ((v0_2) composer.j(x0_2.a)).s, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -183,7 +183,7 @@ public final class WelcomeScreenLabelContent implements functions.Function2 {
                                 null, null, composer, 199680, 0, 131026);
                         composer.p(true);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

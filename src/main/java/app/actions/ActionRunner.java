@@ -19,7 +19,7 @@ import app.util.CommonUtils;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
 import concurrent.CoroutineBuilders;
 import concurrent.CoroutineScope;

@@ -85,7 +85,7 @@ public final class ActionTask2 implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         // Each branch casts first and second to its own types, so the creator must pair kind with

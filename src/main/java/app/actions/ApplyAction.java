@@ -64,7 +64,7 @@ public final class ApplyAction implements functions.Function0 {
         }
         // Kind 0: how the file is stored is shown by no file; the page goes back to the list either way.
         pageState.setValue(ListPage.INSTANCE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.Failure;
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import closeables.Closeables;
 

@@ -185,7 +185,7 @@ public final class ComposeRenderer implements functions.Function2 {
                 composer.p(false);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda1(m0.r_2 composer, int changed) {
@@ -196,7 +196,7 @@ public final class ComposeRenderer implements functions.Function2 {
             Integer integerPage = 0;
             innerTabs.f((F.x_2) extra, composer, integerPage);
         } else composer.U();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda2(m0.r_2 composer, int changed) {
@@ -237,7 +237,7 @@ public final class ComposeRenderer implements functions.Function2 {
             U5.c_2 pageIdentity = (U5.c_2) writerObj;
             m0.b_2.c(key, pageIdentity, composer);
         } else composer.U();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda3(m0.r_2 composer, int changed) {
@@ -246,7 +246,7 @@ public final class ComposeRenderer implements functions.Function2 {
             Integer integerPage = 0;
             pageContent.f((j0_2) extra, composer, integerPage);
         } else composer.U();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda4(m0.r_2 composer, int changed) {
@@ -264,7 +264,7 @@ public final class ComposeRenderer implements functions.Function2 {
             R.c_2 renderedValue = (R.c_2) dataState.getValue();
             T.l_2.a((R.g_2) extra, renderedValue, composer, 0);
         } else composer.U();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda5(m0.r_2 composer, int changed) {
@@ -382,7 +382,7 @@ public final class ComposeRenderer implements functions.Function2 {
                 composer.p(false);
             }
         } else composer.U();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda6(m0.r_2 composer, int changed) {
@@ -404,7 +404,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             app.chat5.K_2.f(intercepting, null, false, null, null, null, null, null, null, app.browser.Y_2.d, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda7(m0.r_2 composer, int changed) {
@@ -425,7 +425,7 @@ public final class ComposeRenderer implements functions.Function2 {
             t4_2.g(advance, null, false, null, null, u0.e_2.e(608139615, new k_2(4, ((z0_2) extra)), composer),
                     composer, 196608 | 6, 30);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda8(m0.r_2 composer, int changed) {
@@ -437,7 +437,7 @@ public final class ComposeRenderer implements functions.Function2 {
             long stroke = z4.a_2.a(composer).h;
             j4.a_2.F(entry.c, stroke, (I0_2) extra, null, true, composer, 24576, 8);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda9(m0.r_2 composer, int changed) {
@@ -452,7 +452,7 @@ public final class ComposeRenderer implements functions.Function2 {
                     h0_2.e((float) 0.5, F0.v_2.c(0.6F, ((v0_2) composer.j(tokens)).B)),
                     u0.e_2.e(1895223982, new c3_2(viewColor, (t8) target, (u8) extra), composer), composer, 12804096, 9);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda10(m0.r_2 composer, int bitmask) {
@@ -624,7 +624,7 @@ public final class ComposeRenderer implements functions.Function2 {
                     j5.f_2.b, composer, 805503030, 452);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda11(m0.r_2 composer, int changed) {
@@ -644,7 +644,7 @@ public final class ComposeRenderer implements functions.Function2 {
             String text0 = o4.f_2.l(activeText, locale.getDisplayName(locale));
             p6_2.b(text0, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda12(m0.r_2 composer, int changed) {
@@ -704,7 +704,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda13(m0.r_2 composer, int changed) {
@@ -725,7 +725,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             t4_2.k(adapterView, null, false, null, null, null, null, null, null, DetailComposables.DetailHeaderBlock, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda14(m0.r_2 composer, int changed) {
@@ -747,7 +747,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             t4_2.k(revoke, null, false, null, null, null, null, null, null, DetailComposables.DetailRowBlock, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda15(m0.r_2 composer, int changed) {
@@ -780,7 +780,7 @@ public final class ComposeRenderer implements functions.Function2 {
             ((u0.d_2) extra).f(expand, composer, order);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda16(m0.r_2 composer, int changed) {
@@ -790,7 +790,7 @@ public final class ComposeRenderer implements functions.Function2 {
             U5.a_2 onDelete = (U5.a_2) extra;
             j2.d_2.W((File) target, onDelete, composer, 0);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -809,7 +809,7 @@ public final class ComposeRenderer implements functions.Function2 {
             F5.j_2 pair = new F5.j_2(receivedCode, localeTag);
             gainedBus.m(pair);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda18(m0.r_2 composer, int changed) {
@@ -831,7 +831,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             t4_2.k(revoke, null, false, null, null, null, null, null, null, q5.c_2.b, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object lambda19(m0.r_2 composer, int changed) {
@@ -890,7 +890,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             app.chat5.K_2.f(onClick, null, false, null, null, null, null, null, null, u4.b0.d, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderTitleSubtitle(m0.r_2 composer, int changed) {
@@ -906,7 +906,7 @@ public final class ComposeRenderer implements functions.Function2 {
             String title = s5_2.a(typeRes, " \u00b7 ", target0);
             p6_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSelectionState(m0.r_2 composer, int changed) {
@@ -925,7 +925,7 @@ public final class ComposeRenderer implements functions.Function2 {
             F.g_2.d(composer, target0);
             composer.p(false);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderPathLabel(m0.r_2 composer, int changed) {
@@ -959,7 +959,7 @@ public final class ComposeRenderer implements functions.Function2 {
             y0.r_2 interactiveMod = androidx.compose.foundation.a_2.e(clickableSource, false, null, resetAction, interactionId);
             p6_2.b(labelText0, interactiveMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55292);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSheetContent(m0.r_2 composer, int changed) {
@@ -970,7 +970,7 @@ public final class ComposeRenderer implements functions.Function2 {
                     u0.e_2.e(357816980, new h4.g_2((U5.a_2) extra, 24), composer), null, false, 0.0F, null, null,
                     composer, 390, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderRadioOption(m0.r_2 composer, int changed) {
@@ -993,7 +993,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             app.chat5.K_2.f(onClick, null, false, null, null, null, null, null, null, s4.c_2.D, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderActionButton(m0.r_2 composer, int changed) {
@@ -1016,7 +1016,7 @@ public final class ComposeRenderer implements functions.Function2 {
             composer.p(false);
             app.chat5.K_2.f(onClick, null, false, null, null, null, null, null, null, s4.c_2.A, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderDialogContent(m0.r_2 composer, int changed) {
@@ -1027,7 +1027,7 @@ public final class ComposeRenderer implements functions.Function2 {
                     u0.e_2.e(-1917555979, new app.feed.FeedSection((U5.a_2) extra, 2), composer), null, false, 0.0F, null, null,
                     composer, 390, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderHeaderRow(m0.r_2 composer, int changed) {
@@ -1056,7 +1056,7 @@ public final class ComposeRenderer implements functions.Function2 {
             D2_2.b((L0.f_2) target, (String) extra, iconSize, iconColor, composer, 384, 0);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSliderControl(m0.r_2 composer, int changed) {
@@ -1068,7 +1068,7 @@ public final class ComposeRenderer implements functions.Function2 {
             u0.d_2 content = app.settings2.Y_2.b;
             app.chat5.K_2.f((U5.a_2) target, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object renderSettingsSection(m0.r_2 composer, int changed) {
@@ -1120,7 +1120,7 @@ public final class ComposeRenderer implements functions.Function2 {
             P0.c_2.a(listModifier, null, null, false, spacing, null, null, false, null, listContent, composer, 24582, 494);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -13,7 +13,7 @@ public final class IndexedAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

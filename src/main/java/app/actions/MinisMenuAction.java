@@ -19,7 +19,7 @@ public final class MinisMenuAction implements functions.Function0 {
     @Override
     public Object a() {
         menuState.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

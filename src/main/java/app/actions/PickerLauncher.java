@@ -2,7 +2,7 @@ package app.actions;
 
 import activity.ResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.PickRequests;
 

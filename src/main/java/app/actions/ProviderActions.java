@@ -51,7 +51,7 @@ public final class ProviderActions implements functions.Function0 {
                 state.setValue(order);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -8,7 +8,7 @@ import app.action.ContentLambda;
 import app.mirror.MirrorUiState;
 import app.settings2.ProviderSetupKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

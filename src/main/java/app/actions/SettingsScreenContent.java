@@ -44,7 +44,7 @@ import composable.ComposableLambdas;
 
 import compose.ComposeUtil;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -48,9 +48,9 @@ public final class StateActionLambda implements functions.Function2, functions.F
                     repository.saveSkill(skill.id, name, skill.description, app.settings2.SkillScreens.skillBody(repository, skill));
                 }
                 showDialog.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !name.isEmpty(), composer);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SharedPreferences preferences = (SharedPreferences) this.first;
         m0.Z_2 sortByModified = (m0.Z_2) this.second;
@@ -61,18 +61,18 @@ public final class StateActionLambda implements functions.Function2, functions.F
         SettingsScaffold.iconButton(byModified ? "Schedule" : "SortByAlpha", byModified ? "Sort by name" : "Sort by last change", () -> {
             sortByModified.setValue(!byModified);
             preferences.edit().putBoolean("sort_by_modified", !byModified).apply();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsScaffold.iconButton(ascending ? "ArrowUpward" : "ArrowDownward", ascending ? "Descending" : "Ascending", () -> {
             sortAscending.setValue(!ascending);
             preferences.edit().putBoolean("sort_ascending", !ascending).apply();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         SettingsScaffold.iconButton("Add", "Add", () -> {
             showOptions.setValue(Boolean.TRUE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

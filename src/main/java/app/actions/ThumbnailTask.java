@@ -40,7 +40,7 @@ public final class ThumbnailTask extends SuspendLambda implements functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThumbnailTask) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((ThumbnailTask) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

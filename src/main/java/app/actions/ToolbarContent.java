@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import app.agent.support.AgentSupport;
 import androidx.compose.foundation.layout.c_2;
-import base.Unit;
+import kotlin.Unit;
 import app.core.Dimens;
 import functions.Function2;
 import app.ui.graphics.ColorUtils;
@@ -61,7 +61,7 @@ public final class ToolbarContent implements Function2 {
         // This is the shared base modifier for the variants that pass one; variants that pass null
         // get none.
         Modifier modifier = Modifier.Companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean active = this.active;
         // Variants 0 to 23 each have a body. Any other value, negative included, falls through to
         // default.

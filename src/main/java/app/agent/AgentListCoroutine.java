@@ -55,7 +55,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                 coroutine.first = list;
                 coroutine.second = set;
                 coroutine.third = otherSet;
-                return coroutine.r(F5.A_2.a);
+                return coroutine.r(kotlin.Unit.INSTANCE);
             }
             default: {
                 H.s_2 from = (H.s_2) p2;
@@ -66,7 +66,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                 AgentListCoroutine coroutine = new AgentListCoroutine((AppSession) third, completion);
                 coroutine.first = from;
                 coroutine.second = to;
-                return coroutine.r(F5.A_2.a);
+                return coroutine.r(kotlin.Unit.INSTANCE);
             }
         }
     }
@@ -107,17 +107,17 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                 } else {
                     fromKey = null;
                 }
-                F5.A_2 result;
+                kotlin.Unit result;
                 // A key that is null or not a String makes the drop a no-op.
                 if (fromKey == null) {
-                    result = F5.A_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     Object toKeyObject = to.l;
                     if (toKeyObject instanceof String) {
                         toKey = (String) toKeyObject;
                     }
                     if (toKey == null) {
-                        result = F5.A_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         // Both keys must match the same marker string. A drag between different
                         // kinds of key changes nothing.
@@ -130,7 +130,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             int fromIndex = order.indexOf(fromId);
                             int toIndex = order.indexOf(toId);
                             if (fromIndex < 0 || toIndex < 0) {
-                                return F5.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             ArrayList reordered = G5.n_2.M0(order);
                             // Removes first, then inserts at the target's original index, so the
@@ -150,7 +150,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             int fromIndex = order.indexOf(fromId);
                             int toIndex = order.indexOf(toId);
                             if (fromIndex < 0 || toIndex < 0) {
-                                return F5.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             ArrayList reordered = G5.n_2.M0(order);
                             reordered.add(toIndex, reordered.remove(fromIndex));
@@ -174,7 +174,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                             int fromIndex = order.indexOf(fromId);
                             int toIndex = order.indexOf(toId);
                             if (fromIndex < 0 || toIndex < 0) {
-                                return F5.A_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             ArrayList reordered = G5.n_2.M0(order);
                             reordered.add(toIndex, reordered.remove(fromIndex));
@@ -238,7 +238,7 @@ public final class AgentListCoroutine extends M5.i_2 implements functions.Functi
                                 }
                             }
                         }
-                        result = F5.A_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     }
                 }
                 return result;

@@ -20,7 +20,7 @@ public final class InstanceCoroutine extends M5.SuspendLambda implements functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         InstanceCoroutine coroutine = (InstanceCoroutine) p((K5.Continuation) continuation, scope);
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class InstanceCoroutine extends M5.SuspendLambda implements functio
     public final Object invokeSuspend(Object result) {
         f7.c_2.b0(result);
         this.appSession.saveApiKey(this.instanceId, this.key);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.agent;
 
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import M5.SuspendLambda;
 import U5.Function2;

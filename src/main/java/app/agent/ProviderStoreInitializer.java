@@ -3,7 +3,7 @@ package app.agent;
 import android.util.Log;
 import app.browser.ComposeUtils;
 import app.data.model.ProviderConfig;
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import M5.SuspendLambda;

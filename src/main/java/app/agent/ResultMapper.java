@@ -40,7 +40,7 @@ public final class ResultMapper implements functions.Function1 {
                 int v = value;
                 // Changes the group in place. A value of 0 stores null instead of 0.
                 group.contextLimitTokens = (v == 0) ? null : Integer.valueOf(v);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ModelEntry e = (ModelEntry) p1;

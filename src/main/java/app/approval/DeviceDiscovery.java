@@ -19,6 +19,6 @@ public final class DeviceDiscovery {
      */
     public static Object discover(Object scope, Object target, Object devices, Continuation continuation) {
         // No file shows how devices are discovered: nothing is done.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

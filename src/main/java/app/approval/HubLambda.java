@@ -2,7 +2,7 @@ package app.approval;
 
 import F5.Pair;
 import F5.Triple;
-import F5.Unit;
+import kotlin.Unit;
 import G5.EmptyList;
 import G5.Lists;
 import K5.Continuation;

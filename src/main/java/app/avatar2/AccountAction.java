@@ -23,7 +23,7 @@ public final class AccountAction implements functions.Function0 {
         // As HubNameSaver kind 0: the cost of four pictures is confirmed first, then the batch is sent (ResetAction 2).
         ThemePicker.checkSubscription(context, (androidx.compose.runtime.MutableState) resultState, new app.chat2.Job(4, 0),
                 new app.setup.ResetAction(context, (androidx.compose.runtime.MutableState) textState, (androidx.compose.runtime.MutableState) statusState, 2));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -126,7 +126,7 @@ public final class AccountContent implements functions.Function3 {
         y0.o_2 modifier = y0.o_2.a;
         U5.a_2 onAction = this.onAction;
         boolean flag = this.flag;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthArg = this.fourthArg;
         Object firstArg = this.firstArg;
         Object fifthArg = this.fifthArg;

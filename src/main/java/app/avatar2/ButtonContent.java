@@ -45,7 +45,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0_2 scope = (x0_2) obj;
@@ -66,7 +66,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0_2 scope = (x0_2) obj;
@@ -78,7 +78,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0_2 scope = (x0_2) obj;
@@ -108,7 +108,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0_2 scope = (x0_2) obj;
@@ -131,7 +131,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x0_2 scope = (x0_2) obj;
@@ -145,7 +145,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,7 @@ public final class ButtonContentLambda implements functions.Function3 {
     /**
      * p1 is the receiver, p2 is the m0.r_2 passed on to every call, and p3 is a Number bit set. A
      * p1 or p2 of the wrong type throws ClassCastException, and a null p3 throws
-     * NullPointerException, both before anything is drawn. The method always returns F5.A_2.a.
+     * NullPointerException, both before anything is drawn. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
@@ -97,7 +97,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                     // calls it.
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonString ================= */
@@ -121,7 +121,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* ================= TextButtonStringD ================= */
             case 10: {
@@ -143,7 +143,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= ButtonStringE ================= */
@@ -166,7 +166,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= ButtonStringF ================= */
@@ -190,7 +190,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonStringG ================= */
@@ -213,7 +213,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonOk ================= */
@@ -235,7 +235,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= ButtonStringLarge ================= */
@@ -256,7 +256,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonStringB ================= */
@@ -278,7 +278,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonStringC ================= */
@@ -300,7 +300,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= ButtonIconFilled ================= */
@@ -338,7 +338,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= ButtonIconOutlined ================= */
@@ -393,7 +393,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                     c.U();
                 }
 
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             /* ================= ButtonTextB ================= */
             case 7: {
@@ -415,7 +415,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= TextButtonPlain ================= */
@@ -435,7 +435,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= LazyItemText ================= */
@@ -469,7 +469,7 @@ public final class ButtonContentLambda implements functions.Function3 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class C_2 implements functions.Function1<Object, Object> {
         if (settle(result)) {
             requestedState.setValue(new String[0]);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -34,7 +34,7 @@ public final class ClickAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         m0.Z_2 mutableState = this.secondaryState;
         h6.y_2 coroutineScope = this.scope;

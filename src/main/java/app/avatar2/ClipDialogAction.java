@@ -53,15 +53,15 @@ public final class ClipDialogAction implements functions.Function2 {
                 ClipState clipState = (ClipState) this.target;
                 y0.r_2 modifier = (y0.r_2) this.slot;
                 ClipCards.ClipCard(clipState, this.size, modifier, this.label, this.onClick, (m0.r_2) obj, updatedChanged, this.defaults);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ClipState clipState2 = (ClipState) this.target;
                 y0.r_2 modifier2 = (y0.r_2) this.slot;
                 ClipCards.ClipRow(clipState2, this.size, modifier2, this.label, this.onClick, (m0.r_2) obj, updatedChanged, this.defaults);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreensKt.IconSection(this.label, this.onClick, (U5.e_2) this.target, this.size, (u0.d_2) this.slot, (m0.r_2) obj, updatedChanged, this.defaults);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,7 +20,7 @@ public final class ClipLoadCoroutine extends M5.i_2 implements functions.Functio
     @Override
     public final Object g(Object obj, Object obj2) {
         ClipLoadCoroutine clipLoadCoroutine = (ClipLoadCoroutine) p((K5.c_2) obj2, (h6.y_2) obj);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clipLoadCoroutine.r(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ClipLoadCoroutine extends M5.i_2 implements functions.Functio
             PickVisualMediaRequest request = PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE);
             this.launcher.G(request);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

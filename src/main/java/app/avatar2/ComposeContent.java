@@ -85,7 +85,7 @@ public final class ComposeContent implements functions.Function2 {
                     u0.d_2 content = u0.e_2.e(1342532632, new ButtonContent(1, this.flag), composer);
                     t4_2.k((U5.a_2) this.primary, null, booleanValue, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.r_2 composer3 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -150,7 +150,7 @@ public final class ComposeContent implements functions.Function2 {
                     composer3.p(false);
                     composer3.p(true);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.r_2 composer4 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.D()) {
@@ -175,7 +175,7 @@ public final class ComposeContent implements functions.Function2 {
                         t4_2.k((U5.a_2) remembered, null, false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(8, 0.0f, 2), null, u0.e_2.e(-1249291860, new ConfirmButtonContent(catalogueProvider, this.flag, 1), composer4), composer4, 817889280, 382);
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m0.r_2 composer5 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -201,7 +201,7 @@ public final class ComposeContent implements functions.Function2 {
                     composer5.p(false);
                     ChatComposablesKt.Toggle(checked, (U5.c_2) remembered2, null, this.flag, null, composer5, 0, 20);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m0.r_2 composer7 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
@@ -252,7 +252,7 @@ public final class ComposeContent implements functions.Function2 {
                     D2_2.b(J6.d_2.z(), null, null, F0.v_2.c(0.5F, ((f0.v0_2) composer7.j(x0_2.a)).s), composer7, 48, 4);
                     composer7.p(true);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.r_2 composer6 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -286,7 +286,7 @@ public final class ComposeContent implements functions.Function2 {
                     composer6.p(false);
                     composer6.p(true);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -50,7 +50,7 @@ public final class ComposeLambdaAction implements functions.Function2 {
                 // through unchanged.
                 int i = m0.b_2.J(this.changedFlags | 1);
                 UiComponents.showPhotoGrid((List) this.content, (Integer) this.extra, this.enabled, this.onValueChange, (U5.c_2) this.callback, composer, i);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer = (m0.r_2) obj;
@@ -59,7 +59,7 @@ public final class ComposeLambdaAction implements functions.Function2 {
                 // content, extra and callback are cast to the variant-1 constructor types. A value
                 // stored under the other variant would throw ClassCastException here.
                 VoiceInputScreens.InputField((String) this.content, this.enabled, this.onValueChange, (U5.a_2) this.extra, (U5.a_2) this.callback, composer, i);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

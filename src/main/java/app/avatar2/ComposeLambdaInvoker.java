@@ -58,7 +58,7 @@ public final class ComposeLambdaInvoker implements functions.Function2 {
                 U5.a_2 dismiss = this.onDismiss;
                 y0.r_2 modifier = (y0.r_2) this.extra;
                 UiComponents.showPhotoItem((ThemeItemState) this.item, this.firstInt, state, this.enabled, this.onConfirm, dismiss, modifier, composer, i);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Variant 1 reads its flags from firstInt, not secondInt. Keep this in step with
@@ -68,7 +68,7 @@ public final class ComposeLambdaInvoker implements functions.Function2 {
                 U5.a_2 dismiss = this.onDismiss;
                 int defaults = this.secondInt;
                 SessionUi.SessionEditSheet(folder, this.onConfirm, (U5.e_2) this.target, (FolderItemModel) this.extra, this.enabled, dismiss, composer, i, defaults);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

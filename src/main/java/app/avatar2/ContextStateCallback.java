@@ -18,7 +18,7 @@ public final class ContextStateCallback implements functions.Function1 {
     public final Object k(Object checked) {
         // The switch shows the new value; where the setting is stored is shown by no file.
         state.setValue(checked);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -27,12 +27,12 @@ public final class DataSourceSetter implements functions.Function1 {
                     MediaPlayer mediaPlayer = (MediaPlayer) obj;
                     Intrinsics.checkNotNullParameter(mediaPlayer, "it");
                     mediaPlayer.setDataSource(this.clip.file.getPath());
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     MediaPlayer mediaPlayer2 = (MediaPlayer) obj;
                     Intrinsics.checkNotNullParameter(mediaPlayer2, "it");
                     mediaPlayer2.setDataSource(this.clip.file.getPath());
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

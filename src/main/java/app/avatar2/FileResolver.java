@@ -29,7 +29,7 @@ public final class FileResolver implements functions.Function1 {
                     MediaPlayer mediaPlayer = (MediaPlayer) obj;
                     Intrinsics.checkNotNullParameter(mediaPlayer, "it");
                     mediaPlayer.setDataSource(this.base.getPath());
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     String str = (String) obj;
                     Intrinsics.checkNotNullParameter(str, "path");

@@ -27,7 +27,7 @@ public final class GraphicsLayerBlock implements functions.Function1 {
         scope.s(this.translation);
         scope.p(this.rotation);
         scope.g(this.alpha);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -121,7 +121,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -163,7 +163,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                     composer.p(false);
                     Q5_2.c(onClick, null, false, shapeRounded, borderColor, 0L, 0.0F, 0.0F, border, null, u0.e_2.e(1605893009, new ActionContent(avatarPreset, iIntValue, string, string3), composer), composer, 0, 742);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.h_2 composableScope = (w.h_2) obj;
@@ -186,7 +186,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                     composer.p(false);
                     i7.h0_2.m(columnModel, onBack, composer, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -221,7 +221,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -258,7 +258,7 @@ public final class LazyItemsRenderer implements functions.Function4 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

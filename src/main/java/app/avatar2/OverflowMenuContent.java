@@ -53,7 +53,7 @@ public final class OverflowMenuContent implements functions.Function3 {
         // No file names the items' texts: each shows its slot. The other states are kept for steps no file shows.
         f0.Emit.node(composer, f0.Emit.with(null, "text", "OverflowMenuContent.first", "onClick", closeThen(firstAction)), null);
         f0.Emit.node(composer, f0.Emit.with(null, "text", "OverflowMenuContent.second", "onClick", closeThen(secondAction)), null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

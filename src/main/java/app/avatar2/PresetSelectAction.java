@@ -29,14 +29,14 @@ public final class PresetSelectAction implements functions.Function0 {
         switch (this.variant) {
             case 0:
                 ((m0.e0_2) this.target).i(this.index);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 ChatItem chatItem = (ChatItem) this.target;
                 // The type is the runtime simple class name. For a 3-element item this prints "...
                 // type=<SimpleName> len=3".
                 String s = TextUtils2.concat("[T-HANG-DIAG] LAUNCH-RENDER key=", chatItem.getKey(), " type=", chatItem.getClass().getSimpleName(), " len=").append(this.index).toString();
                 System.out.println((Object) s);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class SaveClipFiles extends M5.i_2 implements functions.Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         SaveClipFiles saveClipFiles = (SaveClipFiles) p((K5.c_2) obj2, (h6.y_2) obj);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveClipFiles.r(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class SaveClipFiles extends M5.i_2 implements functions.Function2 {
         }
         // This runs only after both the clip and the poster step have finished.
         ClipCache.refreshState();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

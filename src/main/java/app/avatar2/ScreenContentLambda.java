@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements functions.Function2 {
 
     /**
      * A p1 that is not an m0.r_2 throws ClassCastException, and a null p2 throws
-     * NullPointerException. The method always returns F5.A_2.a.
+     * NullPointerException. The method always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object g(Object p1, Object p2) {
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaB ================= */
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaC ================= */
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaD ================= */
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaE ================= */
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaF ================= */
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaG ================= */
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaH ================= */
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaI ================= */
@@ -268,7 +268,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaJ ================= */
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaK ================= */
@@ -346,7 +346,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             /* ================= screenLambdaL ================= */
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 } else {
                     c.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class SettingsContent implements functions.Function3 {
         m0.Z_2 secondState = this.secondState;
         Context context = this.context;
         m0.Z_2 firstState = this.firstState;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.U_2 empty = m0.m_2.a;
         switch (this.variant) {
             case 0:

@@ -48,7 +48,7 @@ public final class SettingsEffect implements functions.Function1 {
 
     @Override
     public final Object k(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         m0.Z_2 mutableState = this.state;
         switch (this.type) {

@@ -79,7 +79,7 @@ public final class SettingsScreen implements functions.Function1 {
         // cachedEntry.
         H.i_2.o(lazyListScope, "own-clip", new u0.d_2(808247667, new app.browser.ScreenContent((Object) this.ownClip, (Object) this.cachedEntry, (Object) this.ownClipStatus, 1), true), 2);
         H.i_2.o(lazyListScope, "footer", FilePreviewHelper.footer, 2);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

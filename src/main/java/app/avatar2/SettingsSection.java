@@ -32,15 +32,15 @@ public final class SettingsSection implements functions.Function2 {
                 // The lowest bit of changed is forced on before passing through m0.b_2.J, e.g. 6
                 // becomes 7.
                 ThemePicker.showThemePicker(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.getClass();
                 app.core.BitUtils.ActionRow(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.intValue();
                 ProxyScreen.ProxyActions(this.primaryAction, this.secondaryAction, this.tertiaryAction, composer, m0.b_2.J(this.changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

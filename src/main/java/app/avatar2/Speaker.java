@@ -17,11 +17,11 @@ public final class Speaker implements functions.Function3 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The button's label; no file names its text, so it shows the slot it fills.
         f0.p6_2.show(busy ? "Speaker.busy" : "Speaker.label", null, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

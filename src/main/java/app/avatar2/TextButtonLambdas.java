@@ -46,6 +46,6 @@ public abstract class TextButtonLambdas {
     public static final u0.d_2 labelContent = new u0.d_2("TextButtonLambdas.labelContent".hashCode(),
             (U5.f_2) (scope, composer, changed) -> {
                 f0.p6_2.show("TextButtonLambdas.labelContent", null, (m0.r_2) composer);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

@@ -37,7 +37,7 @@ public final class ThemeModeAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object owner = this.owner;
         int index = this.index;

@@ -22,7 +22,7 @@ public final class ThemeTileAction implements functions.Function0 {
     public final Object a() {
         // The tiles read the chosen mode from state; where the choice is stored is shown by no file.
         state.setValue(option.mode);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

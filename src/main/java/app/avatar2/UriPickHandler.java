@@ -49,14 +49,14 @@ public final class UriPickHandler implements functions.Function1 {
                     UriImportTask importTask = new UriImportTask(this.context, uri, this.loading, this.result, this.status, null);
                     h6.A_2.y(coroutineScope, null, null, importTask, 3);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Context context = this.context;
                 // context is the fourth argument here, which is not the same position it has in
                 // the constructors.
                 PickerActions.onPermissionResult(this.scope, this.loading, this.result, context, this.status, booleanValue);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.backup2;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import app.layout.ButtonScopeFoundation;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -42,7 +42,7 @@ public final class CategoryToggleCallback implements functions.Function1 {
                             .putString("selectedCategories",
                             G5.n_2.s0((Iterable) selectedCategories.getValue(), ",", null, null,
                                     new app.home.screen.ValueLambda(21), 30)).apply();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +58,7 @@ public final class CategoryToggleCallback implements functions.Function1 {
                         set.remove(category);
                     }
                     backupCategories.k(null, set);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

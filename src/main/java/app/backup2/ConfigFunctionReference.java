@@ -34,7 +34,7 @@ public final class ConfigFunctionReference extends kotlin.jvm.internal.FunctionR
                         f7.c_2.v(th);
                     }
                     backupViewModel.loadRemotes();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -130,7 +130,7 @@ public final class ConfigFunctionReference extends kotlin.jvm.internal.FunctionR
                             }
                         }
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class CreateFolderCoroutine extends M5.i_2 implements functions.Fun
     @Override
     public final Object g(Object o, Object o1) {
         h6.y_2 scope = (h6.y_2) o;
-        return ((CreateFolderCoroutine) p((K5.c_2) o1, scope)).r(F5.A_2.a);
+        return ((CreateFolderCoroutine) p((K5.c_2) o1, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class MenuItemsComposable implements functions.Function3 {
                 f0.t_2.b(text, onClick, null, null, leadingIcon, false, null, null, null, composer, 6, 492);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -21,13 +21,13 @@ public final class NameCallbackAction implements functions.Function0 {
                 {
                     String name = remote.name;
                     callback.k(name);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String name = remote.name;
                     callback.k(name);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,7 +19,7 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements functions.F
     public final Object g(Object o, Object o1) {
         h6.y_2 scope = (h6.y_2) o;
         RefreshRemotesCoroutine coroutine = (RefreshRemotesCoroutine) p((K5.c_2) o1, scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements functions.F
         entries.getClass();
         // entries is replaced with the new list, not merged.
         entries.k(null, remotes);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

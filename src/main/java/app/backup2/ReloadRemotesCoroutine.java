@@ -16,7 +16,7 @@ public final class ReloadRemotesCoroutine extends M5.i_2 implements functions.Fu
     public final Object g(Object o, Object o1) {
         h6.y_2 scope = (h6.y_2) o;
         ReloadRemotesCoroutine coroutine = (ReloadRemotesCoroutine) p((K5.c_2) o1, scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ReloadRemotesCoroutine extends M5.i_2 implements functions.Fu
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(o);
         viewModel.loadRemotes();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

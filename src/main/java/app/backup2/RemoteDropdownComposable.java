@@ -77,7 +77,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                             f0.t_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -135,7 +135,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                                 u0.e_2.e(1719749992, new RemoteDropdownComposable(theme, selectedRemote, expanded), composer),
                                 composer, 48, 6 | dirty << 3 & 0x70);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

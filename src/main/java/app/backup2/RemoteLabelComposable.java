@@ -38,7 +38,7 @@ public final class RemoteLabelComposable implements functions.Function2 {
                         p6_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class RemoteLabelComposable implements functions.Function2 {
                         p6_2.b(this.option.help, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 131070);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

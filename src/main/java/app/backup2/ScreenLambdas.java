@@ -2,7 +2,7 @@ package app.backup2;
 
 import androidx.compose.foundation.layout.c_2;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import geometry.PathShortcuts;
 import app.ui.graphics.ColorUtils;

@@ -16,7 +16,7 @@ public final class StateSetter implements functions.Function1 {
     @Override
     public final Object k(Object value) {
         state.setValue(value);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

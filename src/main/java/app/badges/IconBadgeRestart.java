@@ -21,7 +21,7 @@ public final class IconBadgeRestart implements functions.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.IconBadge(this.icon, this.color, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

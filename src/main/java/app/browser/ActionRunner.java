@@ -119,7 +119,7 @@ public final class ActionRunner implements functions.Function0 {
                 ((m0.Z_2) this.$viewModel).setValue((String) this.$appearance);
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -104,7 +104,7 @@ public final class BadgeContent implements functions.Function3 {
                 }
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -20,10 +20,10 @@ public final class BadgedIconContent implements functions.Function3<Object, Obje
         m0.r_2 c = (m0.r_2) composer;
         U5.a_2<Object> open = () -> {
             headerState.setValue(Boolean.TRUE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "IconButton", "icon", "Download", "onClick", open), null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

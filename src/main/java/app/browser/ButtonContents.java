@@ -11,7 +11,7 @@ public final class ButtonContents {
     private static U5.e_2<Object, Object, Object> icon(String name) {
         return (composer, changed) -> {
             f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "icon", name), null);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

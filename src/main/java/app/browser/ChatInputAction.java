@@ -41,7 +41,7 @@ public final class ChatInputAction implements functions.Function2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 int width = (Integer) first;

@@ -99,39 +99,39 @@ public final class ComposableActionDispatcher implements functions.Function2 {
                 // The Integer argument is only null-checked.
                 int updateChangedFlags = m0.b_2.J(this.$changed | 1);
                 UiComponents.iconButton((L0.f_2) this.$icon, this.$label, this.$enabled, (U5.a_2) this.$onClick, (F0.v_2) this.$modifier, composer, updateChangedFlags, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.r_2 composer2 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags2 = m0.b_2.J(this.$changed | 1);
                 // For id 1, both $onClick and $modifier must be strings, or these casts throw.
                 Dimens.labeledIconRow((L0.f_2) this.$icon, this.$label, (String) this.$onClick, (String) this.$modifier, this.$enabled, composer2, updateChangedFlags2, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.r_2 composer3 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags3 = m0.b_2.J(this.$changed | 1);
                 MountScreensKt.actionItem(this.$label, (String) this.$icon, this.$enabled, (U5.a_2) this.$onClick, (U5.a_2) this.$modifier, composer3, updateChangedFlags3, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m0.r_2 composer4 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags4 = m0.b_2.J(this.$changed | 1);
                 ItemComposables.ClickableCard((L0.f_2) this.$icon, this.$label, (functions.Function0) this.$onClick, (ui.Modifier) this.$modifier, this.$enabled, (runtime.Composer) composer4, updateChangedFlags4, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m0.r_2 composer5 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags5 = m0.b_2.J(this.$changed | 1);
                 Codec.codecAction(this.$label, (String) this.$icon, (U5.a_2) this.$onClick, this.$enabled, (U5.e_2) this.$modifier, composer5, updateChangedFlags5, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any id other than 0 to 4 lands here and assumes the id 5 field layout.
             default:
                 m0.r_2 composer6 = (m0.r_2) composerObj;
                 ((Integer) changedObj).getClass();
                 int updateChangedFlags6 = m0.b_2.J(this.$changed | 1);
                 InputFields.inputField(this.$label, (L0.f_2) this.$icon, (String) this.$modifier, this.$enabled, (U5.a_2) this.$onClick, composer6, updateChangedFlags6, this.$default);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

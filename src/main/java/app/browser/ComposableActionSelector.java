@@ -41,17 +41,17 @@ public final class ComposableActionSelector implements functions.Function2 {
                 num.intValue();
                 int $changed = m0.b_2.J(this.$onItemClick | 1);
                 UiComponents.timedAction(this.$time, (U5.a_2) this.$item, composer, $changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int $changed2 = m0.b_2.J(this.$onItemClick | 1);
                 BitUtils.mediaRow((MediaItem) this.$item, this.$time, composer, $changed2);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 num.getClass();
                 int $changed3 = m0.b_2.J(this.$onItemClick | 1);
                 SessionUi.ActivityRing(this.$time, (y0.r_2) this.$item, composer, $changed3);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

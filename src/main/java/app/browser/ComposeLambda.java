@@ -385,7 +385,7 @@ public final class ComposeLambda implements functions.Function2 {
                     break;
                 }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

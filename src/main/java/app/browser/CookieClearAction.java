@@ -32,7 +32,7 @@ public final class CookieClearAction implements functions.Function0 {
                 PerfTracker.markStep(this.url, "lazyColumn.firstItem.compose", "");
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -17,7 +17,7 @@ public final class CountBadge implements functions.Function3<Object, Object, Obj
     public Object f(Object scope, Object composer, Object changed) {
         m0.r_2 c = (m0.r_2) composer;
         f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Badge"), () -> ui.Emit.text(c, y0.o_2.a, String.valueOf(count)));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -1,6 +1,6 @@
 package app.browser;
 
-import core.Unit;
+import kotlin.Unit;
 import app.tabs.BrowserSettingsStore;
 import app.tabs.PlaybackState;
 import functions.Function0;

@@ -63,7 +63,7 @@ public final class DimensionLabel implements functions.Function2 {
             p6_2.b(this.width + " × " + this.height, null, this.color, 0L, null, null, m1.n_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, ((N6_2) composer.j(O6_2.a)).o, composer, 0, 0, 65466);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

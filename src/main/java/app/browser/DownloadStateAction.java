@@ -18,7 +18,7 @@ public final class DownloadStateAction implements functions.Function0<Object> {
     public Object a() {
         if (kind == 1) {
             state.requestHandOver();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("DownloadStateAction kind " + kind);
     }

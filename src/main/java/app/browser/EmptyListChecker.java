@@ -18,7 +18,7 @@ public final class EmptyListChecker extends M5.i_2 implements functions.Function
         // Each invocation builds a fresh instance bound to the same store and tabs state, then
         // runs its body at once.
         EmptyListChecker checker = (EmptyListChecker) p((K5.c_2) continuation, (h6.y_2) scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checker.r(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class EmptyListChecker extends M5.i_2 implements functions.Function
         if (((List) this.$tabs$delegate.getValue()).isEmpty()) {
             this.this$0.reset();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -34,7 +34,7 @@ public final class IdleTimeoutAction implements functions.Function0 {
             case 0:
                 List list = BrowserDefaults.defaults;
                 browserSettingsStore.setPlaybackSource(PlaybackState.CUSTOM, (String) mutableState.getValue());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) mutableState.getValue();
                 Integer intOrNull = StringsKt.toIntOrNull(str);
@@ -53,7 +53,7 @@ public final class IdleTimeoutAction implements functions.Function0 {
                 // Writes back the minutes taken from the stored milliseconds, so the field shows
                 // the value actually kept rather than what was typed.
                 mutableState.setValue(String.valueOf((int) (browserSettingsStore.idleTimeoutMs / 60000L)));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

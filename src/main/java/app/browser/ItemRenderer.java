@@ -20,7 +20,7 @@ public final class ItemRenderer implements functions.Function4<Object, Object, O
             app.coding.Message2 message = (app.coding.Message2) items.get(((Number) index).intValue());
             f0.p6_2.show(message.role, y0.o_2.a, (m0.r_2) composer);
             f0.p6_2.show(message.text, y0.o_2.a, (m0.r_2) composer);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {
             throw new UnsupportedOperationException("ItemRenderer kind " + kind);
@@ -28,7 +28,7 @@ public final class ItemRenderer implements functions.Function4<Object, Object, O
         Object item = items.get(((Number) index).intValue());
         f0.p6_2.b(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (m0.r_2) composer, 0, 0, 131070);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -39,7 +39,7 @@ public final class ItemRowContent implements functions.Function1<Object, Object>
                 if (item instanceof t3.o_2) {
                     state.select((t3.o_2) item);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             String label = item instanceof t3.o_2 ? labelOf((t3.o_2) item) : String.valueOf(item);
             f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Tab", "selected", chosen, "onClick", choose), () -> {
@@ -48,15 +48,15 @@ public final class ItemRowContent implements functions.Function1<Object, Object>
                 if (!readOnly && item instanceof t3.o_2) {
                     U5.a_2<Object> close = () -> {
                         state.close((t3.o_2) item);
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "IconButton", "icon", "Close", "onClick", close), null);
                 }
                 c.p(false);
             });
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String labelOf(t3.o_2 tab) {

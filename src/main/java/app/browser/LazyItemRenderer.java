@@ -8,7 +8,7 @@ import cells.ListingCells;
 import checks.Preconditions;
 import components.EntryRows;
 import components.Units;
-import core.Unit;
+import kotlin.Unit;
 import app.tabs.HistoryEntry;
 import app.action.ActionEntry;
 import functions.ComposableFunction4;

@@ -37,7 +37,7 @@ public final class LazyRowContent implements functions.Function1 {
         // SettingsContentLambda gets the state itself rather than the snapshot, so it reads the
         // value when it runs.
         H.i_2.o(lazyListScope, null, new u0.d_2(123220507, new SettingsContentLambda(mutableState, 1), true), 3);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

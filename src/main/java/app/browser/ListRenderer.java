@@ -36,6 +36,6 @@ public final class ListRenderer implements functions.Function4<Object, Object, O
             modifier = f0.Emit.with(modifier, "onClick", first);
         }
         ui.Emit.text(composer, modifier, String.valueOf(item));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

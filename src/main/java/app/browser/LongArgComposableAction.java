@@ -21,7 +21,7 @@ public final class LongArgComposableAction implements functions.Function2 {
         // changed flags get bit 1 set.
         int $changed = m0.b_2.J(this.$updateChangedFlags | 1);
         UiComponents.timedLabel(this.$selected, this.$label, composer, $changed);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

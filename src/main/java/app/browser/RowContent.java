@@ -41,6 +41,6 @@ public final class RowContent implements functions.Function4<Object, Object, Obj
         };
         f0.p6_2.show(title.isEmpty() ? url : title, f0.Emit.with(y0.o_2.a, "role", "Tab", "selected", Boolean.valueOf(selected),
                 "dockBar", Boolean.valueOf(dockBarEnabled), "onClick", onClick), composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateToggle implements functions.Function0<Object> {
     public Object a() {
         if (kind == 7) {
             state.setValue(Boolean.FALSE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("StateToggle kind " + kind);
     }

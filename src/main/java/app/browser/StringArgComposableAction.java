@@ -29,7 +29,7 @@ public final class StringArgComposableAction implements functions.Function2 {
         // are altered, with bit 1 forced on, and the Integer argument is not used.
         int $changed = m0.b_2.J(this.$updateChangedFlags | 1);
         UiComponents.selectableItem(this.$label, this.$enabled, this.$selected, this.$time, this.$onClick, this.$onLongClick, composer, $changed);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

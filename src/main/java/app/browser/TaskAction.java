@@ -19,7 +19,7 @@ public final class TaskAction implements functions.Function0<Object> {
         if (task != null) {
             task.run(action);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -42,7 +42,7 @@ public final class ViewportModeAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BrowserSettingsStore browserSettingsStore = this.tabPool;
         m0.Z_2 mutableState = this.viewportMode;
         m0.Z_2 mutableState2 = this.customActive;

@@ -33,7 +33,7 @@ public final class WebViewNavigator implements functions.Function0 {
                         }
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 TabInfo tabInfo = this.this$0;
@@ -46,7 +46,7 @@ public final class WebViewNavigator implements functions.Function0 {
                         }
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TabInfo tabInfo = this.this$0;
@@ -62,7 +62,7 @@ public final class WebViewNavigator implements functions.Function0 {
                         stateFlow.k(null, loading);
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 TabInfo tabInfo = this.this$0;
@@ -72,7 +72,7 @@ public final class WebViewNavigator implements functions.Function0 {
                         manager.webView.reload();
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers id 4 and above, so an unexpected id stops loading rather than throwing.
             default: {
@@ -87,7 +87,7 @@ public final class WebViewNavigator implements functions.Function0 {
                         stateFlow.k(null, loading);
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class q_2 implements functions.Function0<Object> {
         switch (kind) {
             case 9:
                 ((m0.Z_2) target).setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("app.browser.q_2 kind " + kind);
         }

@@ -3,7 +3,7 @@ package app.budget;
 import http.HttpClient;
 import http.HttpClientBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Failure;
 import core.Result;
 

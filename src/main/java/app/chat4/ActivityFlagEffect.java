@@ -23,7 +23,7 @@ public final class ActivityFlagEffect extends ChatEffect {
         if (label == 0) {
             if (isTrue(respondingState.getValue())) {
                 keepActivity.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = delay(1500);
@@ -32,6 +32,6 @@ public final class ActivityFlagEffect extends ChatEffect {
             }
         }
         keepActivity.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

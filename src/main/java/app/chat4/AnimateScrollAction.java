@@ -21,7 +21,7 @@ public final class AnimateScrollAction extends M5.i_2 implements functions.Funct
         AnimateScrollAction call = new AnimateScrollAction(listState, (K5.c_2) continuation);
         call.index = index;
         call.offset = offset;
-        return call.r(F5.A_2.a);
+        return call.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class AnimateScrollAction extends M5.i_2 implements functions.Funct
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

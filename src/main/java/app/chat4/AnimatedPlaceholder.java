@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.content.Context;
 import android.provider.Settings;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function2;
 import app.core.Dimens;
 import m0.Composer;

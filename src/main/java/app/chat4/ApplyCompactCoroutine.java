@@ -18,14 +18,14 @@ public final class ApplyCompactCoroutine extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ApplyCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((ApplyCompactCoroutine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         f7.c_2.b0(result);
         AvatarConfirmPartsKt.startAvatarGeneration(viewModel, pending.reservation, pending.displayName, pending.bitmap);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

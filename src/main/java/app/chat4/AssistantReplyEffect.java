@@ -28,12 +28,12 @@ public final class AssistantReplyEffect extends ChatEffect {
     public final Object r(Object result) {
         if (label == 1) {
             kotlin.ResultKt.throwOnFailure(result);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The hands-free mode reads the last reply aloud once it is complete (while it streams it has another
         // id): ReplyTtsCollector announces its tool calls and speaks its text past spokenCount. Paused reads nothing.
         if (lastAssistantId == null || Boolean.TRUE.equals(app.speech.S_2.paused.getValue())) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         final String replyId = lastAssistantId;
@@ -50,6 +50,6 @@ public final class AssistantReplyEffect extends ChatEffect {
         kotlin.jvm.internal.Ref.IntRef announced = new kotlin.jvm.internal.Ref.IntRef();
         app.speech.ReadAloudEngine engine = app.speech.ReadAloudEngine.forReply(player.context);
         Object done = replies.collect(new app.sync.ReplyTtsCollector(announced, engine, viewModel, replyId, (androidx.compose.runtime.MutableState) spokenCount), this);
-        return isSuspended(done) ? done : F5.A_2.a;
+        return isSuspended(done) ? done : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class AutoExpandEffect extends M5.i_2 implements functions.Function
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AutoExpandEffect) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((AutoExpandEffect) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AutoExpandEffect extends M5.i_2 implements functions.Function
         if (this.scrollState.value > 0 && !Boolean.TRUE.equals(this.expanded.getValue())) {
             this.expanded.setValue(Boolean.TRUE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -41,6 +41,6 @@ public final class AutoScrollEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class AvatarSyncCoroutine extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((AvatarSyncCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((AvatarSyncCoroutine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class AvatarSyncCoroutine extends M5.i_2 implements functions.Funct
         if (choice != null && !choice.isEmpty()) {
             viewModel.addNotice(choice, "avatar", sessionId);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

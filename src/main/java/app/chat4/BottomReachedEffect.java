@@ -25,6 +25,6 @@ public final class BottomReachedEffect extends ChatEffect {
         if (isTrue(isNearBottomState.getValue()) && !ChatScreenKt.readBooleanValue(autoScrollState)) {
             autoScrollState.setValue(Boolean.TRUE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -186,6 +186,6 @@ public final class BoxContentRenderer implements functions.Function3 {
         } else {
             composer.U();
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws button content. Kind 0 draws ProviderHolder.Label; the other kinds draw label as text in
@@ -33,7 +33,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     ProviderHolder.Label(this.label, this.color, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.x0_2 scope = (F.x0_2) obj;
@@ -47,7 +47,7 @@ public final class ButtonContent implements functions.Function3 {
                     // shown.
                     f0.p6_2.b(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.x0_2 scope2 = (F.x0_2) obj;
@@ -59,7 +59,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     f0.p6_2.b(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.x0_2 scope3 = (F.x0_2) obj;
@@ -71,7 +71,7 @@ public final class ButtonContent implements functions.Function3 {
                 } else {
                     f0.p6_2.b(this.label, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,8 +23,8 @@ public final class CameraPermissionCheck extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((CameraPermissionCheck)this.p((K5.c_2)p2, (h6.y_2)p1)).r(F5.A_2.a);
-        return F5.A_2.a;
+        ((CameraPermissionCheck)this.p((K5.c_2)p2, (h6.y_2)p1)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CameraPermissionCheck extends M5.i_2 implements functions.Fun
                 this.launcher.G("android.permission.CAMERA");
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -23,6 +23,6 @@ public final class CanSendCheck implements functions.Function0 {
         } else if (Boolean.TRUE.equals(menuVisible.getValue())) {
             viewModel.menuVisible.setValue(Boolean.FALSE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

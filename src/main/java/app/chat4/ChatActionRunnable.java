@@ -31,7 +31,7 @@ public final class ChatActionRunnable implements functions.Function0 {
             case 0: {
                 String str = ((ChatMessageBlock) this.$photoEditPose).message.messageId;
                 this.$photos.retryFromMessage(str);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ChatMessage message = ((ChatMessageBlock) this.$photoEditPose).message;
@@ -76,7 +76,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                         Log.i("ChatViewModel", "Withdrew queued message, queue=" + ((List) queue.getValue()).size());
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AssistantToolUse ev = (AssistantToolUse) this.$photoEditPose;
@@ -88,7 +88,7 @@ public final class ChatActionRunnable implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(blockId, "blockId");
                 k6.k0_2 streaming = vm2.streaming;
                 boolean booleanValue = (Boolean) streaming.getValue();
-                F5.A_2 unit = F5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // No rerun happens while a reply is streaming. This also drops a second tap once
                 // streaming is set below.
                 if (booleanValue) {

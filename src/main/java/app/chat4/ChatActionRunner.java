@@ -42,7 +42,7 @@ public final class ChatActionRunner implements functions.Function0 {
     public final Object a() {
         ChatViewModel chatViewModel = this.this$0;
         int i = this.mode;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The checks run in this order, so a response in progress is reported before an

@@ -41,7 +41,7 @@ public final class ChatActions implements functions.Function1<Object, Object> {
             case 0: {
                 String text = argument instanceof n1.x_2 ? String.valueOf(((n1.x_2) argument).a) : String.valueOf(argument);
                 if (argument == null || text.trim().isEmpty()) {
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ChatViewModel viewModel = (ChatViewModel) first;
                 ((U5.a_2) second).invoke();
@@ -51,11 +51,11 @@ public final class ChatActions implements functions.Function1<Object, Object> {
                 coroutines.CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) fourth, null, null,
                         new SendPathSequence((kotlin.jvm.functions.Function4) seventh, null), 3);
                 ((U5.a_2) third).invoke();
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (!(argument instanceof Uri)) {
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Uri uri = (Uri) argument;
                 Context context = (Context) second;
@@ -67,7 +67,7 @@ public final class ChatActions implements functions.Function1<Object, Object> {
                 }
                 if (type != null && type.startsWith("image/")) {
                     ((m0.Z_2) seventh).setValue(uri);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -76,7 +76,7 @@ public final class ChatActions implements functions.Function1<Object, Object> {
                 } catch (RuntimeException e) {
                     ((ChatViewModel) first).getSnackbarText().setValue(String.valueOf(e.getMessage()));
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("ChatActions kind " + kind);

@@ -413,7 +413,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             composer.s();
             m0.Z_2 hintVisible = m0.b_2.o(viewModel.getHintVisible(), composer);
             y0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.e(baseModifier);
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(2085309380);
             boolean handlerVmChanged = composer.h(viewModel);
             float elevation = this.elevation;
@@ -563,7 +563,7 @@ public final class ChatBottomLayout implements functions.Function3 {
                         null, null, false, F.n_2.g(8), null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                             ((app.lazy.ListScope) scope).items(pickedFiles.size(), index -> ((PlaybackInfo) pickedFiles.get((Integer) index)).id,
                                     null, new lambdas.ComposableBlock(802480018, fileRow, true));
-                            return F5.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, composer, 24582, 494);
             }
             composer.s();
@@ -1465,9 +1465,9 @@ public final class ChatBottomLayout implements functions.Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         // obj3 must be a Number, and obj and obj2 must match the casts, or a ClassCastException is
-        // thrown. The return value is always F5.A_2.a.
+        // thrown. The return value is always kotlin.Unit.INSTANCE.
         renderBottomLayout((F.B_2) obj, (m0.r_2) obj2, ((Number) obj3).intValue());
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

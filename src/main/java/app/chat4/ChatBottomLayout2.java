@@ -705,6 +705,6 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
             BitUtils.BottomOverlay(viewModel.overlayState(), composer, 0);
             composer.endGroup(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

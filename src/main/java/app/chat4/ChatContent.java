@@ -201,7 +201,7 @@ public final class ChatContent implements functions.Function2 {
                     expandedHeight, insets.f, barColors, composer, 3462, 130);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -101,7 +101,7 @@ public final class ChatContent1 implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Above 300 messages only the newest visibleCountState show; the load-older item (ChatViewModelAction 5) shows more.
         List all = (List) shownMessages.getValue();
@@ -127,7 +127,7 @@ public final class ChatContent1 implements functions.Function2 {
         H.LazyLists.column(f0.Emit.with(y0.o_2.a, "chatId", chatId), listState, null, true, null, null, null, true, null,
                 content, composer, 0, 0);
         ToolChip.sheet(viewModel, (List) shownMessages.getValue(), context, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static runtime.PolicyState state(m0.r_2 composer, Object initial) {

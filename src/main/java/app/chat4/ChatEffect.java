@@ -24,7 +24,7 @@ abstract class ChatEffect extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ChatEffect) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((ChatEffect) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

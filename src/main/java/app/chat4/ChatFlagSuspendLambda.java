@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that hands back the Boolean it was called with. It does no other work.
@@ -17,7 +17,7 @@ public final class ChatFlagSuspendLambda extends SuspendLambda implements Functi
         // The flag is unboxed here and boxed again for create. A null or non-Boolean argument
         // throws at this cast.
         ChatFlagSuspendLambda lambda = (ChatFlagSuspendLambda) create((Continuation) obj2, Boolean.valueOf(booleanValue));
-        return lambda.invokeSuspend(Unit.a);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Continuation continuation, Object obj) {

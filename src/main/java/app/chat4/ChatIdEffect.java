@@ -18,6 +18,6 @@ public final class ChatIdEffect extends ChatEffect {
     @Override
     public Object r(Object result) {
         f7.c_2.b0(result);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat4;
 
 import actions.SetValueAction;
 import androidx.compose.foundation.layout.FillElement;
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import collections.Math;
 import app.util.CommonUtils;

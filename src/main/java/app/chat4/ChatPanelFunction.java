@@ -1,7 +1,7 @@
 package app.chat4;
 
 import kotlin.jvm.functions.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Calls AppSettings.ChatPanel again with the captured arguments. Kind 0 and the default do the
@@ -33,13 +33,13 @@ public final class ChatPanelFunction implements functions.Function2 {
                 // The Integer argument is unboxed only to check it, and null throws here. flags
                 // goes to J with bit 0 set.
                 AppSettings.ChatPanel(width, duration, offsetX, offsetY, enabled, composer, m0.b_2.J(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer2 = (m0.r_2) obj;
                 ((Integer) obj2).getClass();
                 AppSettings.ChatPanel(width, duration, offsetX, offsetY, enabled, composer2, m0.b_2.J(flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import app.mapping.ValueMapper;
 import app.provider.MutableStateFlow;
 import avatar.AvatarCards;
 import base.IllegalArg;
-import base.Unit;
+import kotlin.Unit;
 import blocks.BlockViews;
 import collections.CollectionsKt;
 import collections.List2;

@@ -11,7 +11,7 @@ import app.settings.ui.SettingsScreens;
 import app.ui.info.HomeChrome;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
@@ -156,6 +156,6 @@ public final class ChatScreenContent implements Function1 {
         if (((Boolean) this.hasMore.getValue()).booleanValue()) {
             lazyListScope.n("__load_older_messages__", "load_older", new u0.d_2(-1124020471, new app.layout.ComposeBlock(9, chatViewModel), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

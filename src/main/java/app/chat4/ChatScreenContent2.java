@@ -396,7 +396,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
             // Closes with true, unlike the p(false) calls that end each remembered slot.
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -1189,7 +1189,7 @@ public abstract class ChatScreenKt {
             m0.b_2.g(snackbarMessageEffect, snackbarText, composer);
             // unit is a key that never changes. The snackbar event and notice effects restart only
             // when their objects are rebuilt after a viewModel or context change.
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(264074581);
             boolean snackbarEventKeysChanged = composer.h(viewModel) | composer.h(context);
             Object cachedSnackbarEventEffect = composer.O();

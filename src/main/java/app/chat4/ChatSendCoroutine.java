@@ -27,7 +27,7 @@ public final class ChatSendCoroutine extends M5.i_2 implements functions.Functio
         h6.y_2 coroutineScope = (h6.y_2) obj;
         // g never runs this instance; it builds a fresh copy through p and runs r on that copy.
         ChatSendCoroutine coroutine = (ChatSendCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class ChatSendCoroutine extends M5.i_2 implements functions.Functio
         Set set = ChatViewModel.sharedSet;
         // The third argument is always true and the fifth always false here.
         this.viewModel.sendMessage(title, body, true, attachments, false);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,7 +26,7 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Fu
     public final Object g(Object obj, Object obj2) {
         h6.y_2 coroutineScope = (h6.y_2) obj;
         ChatSendRetryCoroutine coroutine = (ChatSendRetryCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Fu
         String body = (String) bodyRef.element;
         Set set = ChatViewModel.sharedSet;
         this.viewModel.sendMessage(title, body, true, attachments, false);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -19,7 +19,7 @@ public final class ClearFlagOnceEffect extends M5.i_2 implements functions.Funct
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
         ClearFlagOnceEffect effect = (ClearFlagOnceEffect) p((K5.c_2) continuation, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ClearFlagOnceEffect extends M5.i_2 implements functions.Funct
         if (ChatScreenKt.readBooleanValue(flagState) && (Boolean) this.$enabledFlag.getValue()) {
             flagState.setValue(Boolean.FALSE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,10 +22,10 @@ public final class ClickAction implements functions.Function0 {
             case 0:
                 // block must be non-null when a runs.
                 this.onClick.k(this.block.id);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClick.k(this.block.id);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.Lists;
 import collections.Math;

@@ -15,8 +15,8 @@ public final class CompactModeSetter extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((CompactModeSetter)this.p((K5.c_2)p2, (h6.y_2)p1)).r(F5.A_2.a);
-        return F5.A_2.a;
+        ((CompactModeSetter)this.p((K5.c_2)p2, (h6.y_2)p1)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CompactModeSetter extends M5.i_2 implements functions.Functio
         String string = viewModel.context.getString(2131821955);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         viewModel.setMode(string, "compact", null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -17,10 +17,10 @@ public final class CompactionErrorCoroutine extends M5.i_2 implements functions.
     @Override
     public final Object g(Object obj, Object obj2) {
         h6.y_2 coroutineScope = (h6.y_2) obj;
-        // r returns only F5.A_2.a and never coroutineSingletons, so the work finishes within this
+        // r returns only kotlin.Unit.INSTANCE and never coroutineSingletons, so the work finishes within this
         // call on a fresh copy built by p.
         CompactionErrorCoroutine coroutine = (CompactionErrorCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class CompactionErrorCoroutine extends M5.i_2 implements functions.
         f7.c_2.b0(obj);
         Set set = ChatViewModel.sharedSet;
         this.viewModel.showError("Compaction produced no output — try again later.", "compact", null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

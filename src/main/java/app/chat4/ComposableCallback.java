@@ -42,13 +42,13 @@ public final class ComposableCallback implements functions.Function2 {
                 // The same arguments are passed again, with the low bit of flags set before
                 // conversion.
                 ToggleOptionsKt.ToggleOptions(this.enabled, this.selected, this.expanded, this.leading, this.trailing, this.bottom, composer, m0.b_2.J(this.flags | 1));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer2 = (m0.r_2) obj;
                 ((Integer) obj2).intValue();
                 ToggleOptionsKt.ToggleOptions(this.enabled, this.selected, this.expanded, this.leading, this.trailing, this.bottom, composer2, m0.b_2.J(this.flags | 1));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

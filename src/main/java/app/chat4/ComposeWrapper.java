@@ -25,7 +25,7 @@ public final class ComposeWrapper implements functions.Function2 {
         H.F_2 toolchainManager = this.$toolchainManager;
         boolean isActive = this.$isActive;
         ComposeHelper.toolChip(this.$toolName, this.$canModify, this.$state, toolchainManager, isActive, composer, updatedChanged);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

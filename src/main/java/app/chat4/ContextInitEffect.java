@@ -20,7 +20,7 @@ public final class ContextInitEffect extends M5.i_2 implements functions.Functio
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
         ContextInitEffect effect = (ContextInitEffect) p((K5.c_2) continuation, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ContextInitEffect extends M5.i_2 implements functions.Functio
         f7.c_2.b0(result);
         float[] levels = ReadAloudPrefs.speedOptions;
         ReadAloudPrefs.init(this.$context);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

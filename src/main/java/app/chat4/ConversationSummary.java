@@ -1,7 +1,7 @@
 package app.chat4;
 
 import F5.Pair;
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

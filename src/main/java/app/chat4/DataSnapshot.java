@@ -19,7 +19,7 @@ public final class DataSnapshot implements functions.Function0 {
     @Override
     public final Object a() {
         this.visibleState.setValue(Boolean.valueOf(this.kind == 0));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

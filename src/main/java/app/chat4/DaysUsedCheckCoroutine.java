@@ -27,7 +27,7 @@ public final class DaysUsedCheckCoroutine extends M5.i_2 implements functions.Fu
     public final Object g(Object obj, Object obj2) {
         h6.y_2 coroutineScope = (h6.y_2) obj;
         DaysUsedCheckCoroutine coroutine = (DaysUsedCheckCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class DaysUsedCheckCoroutine extends M5.i_2 implements functions.Fu
         f7.c_2.b0(obj);
         float inputValue = ChatScreenKt.MinCardWidth;
         Ask ask = (Ask) this.usageState.getValue();
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // This only acts when usageState holds a DAYS_USED ask, enabledState is false and nothing
         // is pending yet, so a pending ask blocks a second one. enabledState must hold a non-null
         // Boolean here.

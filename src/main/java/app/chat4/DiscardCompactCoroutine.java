@@ -18,13 +18,13 @@ public final class DiscardCompactCoroutine extends M5.i_2 implements functions.F
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((DiscardCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((DiscardCompactCoroutine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object r(Object result) {
         f7.c_2.b0(result);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -20,7 +20,7 @@ public final class DismissingCallback implements functions.Function0 {
     public final Object a() {
         onSelect.invoke(null);
         expanded.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -91,7 +91,7 @@ public final class DispatchLambda implements functions.Function2 {
                 ((Integer) changedFlags).intValue();
                 int updatedChanged = m0.b_2.J(this.$changed | 1);
                 app.widgets.Widgets.ListEditor((ListModel) this.$navHelper, (List) this.$modifier, (List) this.$menuContent, (U5.c_2) this.$content, (U5.c_2) this.$listener, (U5.c_2) this.$app, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.r_2 composer = (m0.r_2) composerObject;
@@ -100,21 +100,21 @@ public final class DispatchLambda implements functions.Function2 {
                 U5.a_2 app = (U5.a_2) this.$app;
                 U5.c_2 listener = (U5.c_2) this.$listener;
                 Dimens.actionPanel((U5.a_2) this.$navHelper, (U5.a_2) this.$modifier, (U5.c_2) this.$content, (U5.a_2) this.$menuContent, app, listener, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.r_2 composer = (m0.r_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 int updatedChanged = m0.b_2.J(this.$changed | 1);
                 Codec.modelRequestCard((ModelRequest) this.$navHelper, (U5.a_2) this.$modifier, (U5.c_2) this.$content, (U5.a_2) this.$menuContent, (U5.a_2) this.$listener, (U5.a_2) this.$app, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m0.r_2 composer = (m0.r_2) composerObject;
                 ((Integer) changedFlags).intValue();
                 int updatedChanged = m0.b_2.J(this.$changed | 1);
                 BitUtils.CompactScreen((e2.E_2) this.$modifier, (BackupViewModel) this.$menuContent, (AppSession) this.$content, (ListModel) this.$navHelper, (DownloadInfo) this.$listener, (FooterInfo) this.$app, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m0.r_2 composer = (m0.r_2) composerObject;
@@ -126,7 +126,7 @@ public final class DispatchLambda implements functions.Function2 {
                 U5.a_2 listener = (U5.a_2) this.$listener;
                 U5.a_2 app = (U5.a_2) this.$app;
                 ProviderSetupKt.providerSetup(providerType, authMethod, appSession, (Category) this.$content, listener, app, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m0.r_2 composer = (m0.r_2) composerObject;
@@ -135,7 +135,7 @@ public final class DispatchLambda implements functions.Function2 {
                 String listener = (String) this.$listener;
                 String app = (String) this.$app;
                 Codec.rowItem((RowModel) this.$navHelper, (ColumnModel) this.$modifier, (U5.a_2) this.$menuContent, (String) this.$content, listener, app, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer = (m0.r_2) composerObject;
@@ -145,7 +145,7 @@ public final class DispatchLambda implements functions.Function2 {
                 U5.a_2 app = (U5.a_2) this.$app;
                 U5.c_2 content = (U5.c_2) this.$content;
                 Codec.backupCard(backupRequest, (U5.a_2) this.$modifier, (U5.a_2) this.$menuContent, (U5.a_2) this.$listener, app, content, composer, updatedChanged);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

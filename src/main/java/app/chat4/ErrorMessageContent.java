@@ -35,21 +35,21 @@ public final class ErrorMessageContent implements functions.Function2 {
                     // Sets the low bit of changed before passing it through m0.b_2.J.
                     int updatedFlags = m0.b_2.J(changed | 1);
                     components.ErrorMessage.showErrorMessage(title, expanded, message, content, composer, updatedFlags);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int updatedFlags = m0.b_2.J(changed | 1);
                     components.ErrorMessage.showErrorMessage(title, expanded, message, content, composer, updatedFlags);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     m0.r_2 composer = (m0.r_2) composerArg;
                     int updatedFlags = m0.b_2.J(changed | 1);
                     components.ErrorMessage.showErrorMessage(title, expanded, message, content, composer, updatedFlags);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

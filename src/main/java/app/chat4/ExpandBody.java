@@ -22,7 +22,7 @@ public final class ExpandBody extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ExpandBody) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((ExpandBody) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ExpandBody extends M5.i_2 implements functions.Function2 {
             // The end of the text: the plain renderer measures nothing, so the position is the text's length.
             this.scrollState.value = this.message.content.length();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

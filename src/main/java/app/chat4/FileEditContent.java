@@ -54,6 +54,6 @@ public final class FileEditContent implements functions.Function3 {
             f0.p6_2.show("- " + oldText, null, composer);
             f0.p6_2.show("+ " + newText, null, composer);
         });
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

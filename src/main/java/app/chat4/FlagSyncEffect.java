@@ -26,6 +26,6 @@ public final class FlagSyncEffect extends ChatEffect {
             flagDialogState.setValue(Boolean.TRUE);
             viewModel.getSettingsOpenState().setValue(Boolean.FALSE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FocusRequestEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FocusResetEffect extends ChatEffect {
         if (chatId == null || chatId.isEmpty()) {
             D0.t_2.b(focusRequester);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FolderItemCallback implements functions.Function0 {
     @Override
     public final Object a() {
         this.handler.k(this.item);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

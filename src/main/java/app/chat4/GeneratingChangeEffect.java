@@ -38,6 +38,6 @@ public final class GeneratingChangeEffect extends ChatEffect {
             return StarTaskCounterKt.starTaskCounter(viewModel, context, generatingState, wasGeneratingState, pendingAskState, this);
         }
         f7.c_2.b0(result);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

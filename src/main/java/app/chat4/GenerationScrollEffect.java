@@ -31,11 +31,11 @@ public final class GenerationScrollEffect extends ChatEffect {
         f7.c_2.b0(result);
         if (label == 0) {
             if (!generating) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             generationStartState.setValue(System.currentTimeMillis());
             if (!ChatScreenKt.readBooleanValue(autoScrollState)) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = scroll(animateScroll, "generation-start");
@@ -43,6 +43,6 @@ public final class GenerationScrollEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class GraphicsAlphaBinding implements functions.Function1 {
                 scope = (F0.O_2) layerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.alpha.getValue()).floatValue());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 scope = (F0.O_2) layerScope;
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 scope.a(((Number) this.alpha.getValue()).floatValue());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

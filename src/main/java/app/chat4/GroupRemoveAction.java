@@ -13,6 +13,6 @@ public final class GroupRemoveAction implements functions.Function1 {
     @Override
     public Object invoke(Object group) {
         // No file shows what removing a group does (ChatViewModel has no such step), so nothing happens.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class HighlightEffect extends ChatEffect {
     @Override
     public Object r(Object result) {
         // No file shows what this effect does when the active group changes.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class IdMatchCoroutine extends M5.i_2 implements functions.Function
     @Override
     public final Object g(Object obj, Object obj2) {
         Done done = (Done) obj;
-        return ((IdMatchCoroutine) p((K5.c_2) obj2, done)).r(F5.A_2.a);
+        return ((IdMatchCoroutine) p((K5.c_2) obj2, done)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ImageLoader implements U5.e_2 {
     @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
         ((androidx.compose.runtime.MutableState<Object>) scope).setValue(decode(imagePath));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The image file at path as a bitmap, or null. */

@@ -28,6 +28,6 @@ public final class KeyboardFocusEffect extends ChatEffect {
                 D0.k_2.a(focusManager);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

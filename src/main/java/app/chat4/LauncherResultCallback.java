@@ -53,7 +53,7 @@ public final class LauncherResultCallback implements functions.Function1<Object,
             AttachmentKind attachmentKind = mimeType.startsWith("image/") ? AttachmentKind.IMAGE : AttachmentKind.FILE;
             app.core.ScreensKt.addAttachment(viewModel, new PlaybackInfo(name, uri, mimeType, attachmentKind));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -36,17 +36,17 @@ public final class LazyDefaultProvider implements functions.Function0 {
             case 1: {
                 ModelStore modelStore = ModelStore.INSTANCE;
                 ModelStore.choose(PermissionChoice.ALLOW_SESSION);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ModelStore modelStore = ModelStore.INSTANCE;
                 ModelStore.choose(PermissionChoice.ALLOW_ONCE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ModelStore modelStore = ModelStore.INSTANCE;
                 ModelStore.choose(PermissionChoice.DENY_SESSION);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return m0.b_2.y(Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
             }
             case 6: {
                 ChipConfig config = ComposeHelper.config;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 m0.B_2 local = OptionalLocalHolder.local;
@@ -65,7 +65,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
             case 8: {
                 ModelStore modelStore = ModelStore.INSTANCE;
                 ModelStore.choose(PermissionChoice.DENY_SESSION);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 m0.B_2 local = ValueHolder.local;
@@ -85,7 +85,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
                 if (pending != null) {
                     pending.c0(Boolean.TRUE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ReadyHolder readyHolder = ReadyHolder.INSTANCE;
@@ -93,21 +93,21 @@ public final class LazyDefaultProvider implements functions.Function0 {
                 if (pending != null) {
                     pending.c0(Boolean.TRUE);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.provider.W_2 events = SessionEvents.events;
                 SessionEvents.select(ConfigKeys.PRIMARY);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 app.provider.W_2 events = SessionEvents.events;
                 SessionEvents.select(ConfigKeys.GOALS);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ReadAloudPrefs.setEnabled(false);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 18:
@@ -146,11 +146,11 @@ public final class LazyDefaultProvider implements functions.Function0 {
                 if (stopListener != null) {
                     stopListener.stop("stopped from the app");
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 List categories = SessionUi.categories;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 return m0.b_2.y(ConfigKeys.INITIAL);
@@ -159,7 +159,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
             case 28: {
                 k6.k0_2 enabledState = StateHolder.enabledState;
                 enabledState.k(null, Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return new BoolValue(ResourceFactory.create());

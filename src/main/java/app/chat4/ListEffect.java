@@ -27,6 +27,6 @@ public final class ListEffect extends ChatEffect {
         if (index >= 0 && index < count) {
             // The stand-in list shows every item, so bringing the selected one into view needs no scroll.
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,14 +38,14 @@ public final class ListItemContent implements functions.Function1 {
                         }
                     }
                     viewModel.dismissCommands();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 f0.Emit.node((m0.r_2) composer, f0.Emit.with(y0.o_2.a, "onClick", onClick),
                         () -> f0.p6_2.show(label, y0.o_2.a, (m0.r_2) composer));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -18,6 +18,6 @@ public final class ListStateAction implements U5.a_2 {
     public Object a() {
         int index = ((Number) pageIndex.getValue()).intValue() + (kind == 1 ? 1 : -1);
         pageIndex.setValue(Math.max(0, Math.min(index, calls.size() - 1)));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class LoadItemsEffect extends M5.i_2 implements functions.Function2
     @Override
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
-        return ((LoadItemsEffect) p((K5.c_2) continuation, coroutineScope)).r(F5.A_2.a);
+        return ((LoadItemsEffect) p((K5.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MediaLoadAction implements functions.Function1<Object, Object
             viewModel.clearEntry(entryId);
         }
         sheetState.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -32,7 +32,7 @@ public final class MediaRefreshAction implements functions.Function1<Object, Obj
                 : group == null ? null : group.toString();
         viewModel.selectGroupMessage(groupId);
         sheetState.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

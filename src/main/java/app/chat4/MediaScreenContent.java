@@ -671,8 +671,8 @@ public final class MediaScreenContent implements functions.Function2 {
                 playback.PlaybackHost.show(playbackRequest, function011, composer, 48);
             }
         }
-        // Always returns F5.A_2.a, including when the body was skipped.
-        return F5.A_2.a;
+        // Always returns kotlin.Unit.INSTANCE, including when the body was skipped.
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

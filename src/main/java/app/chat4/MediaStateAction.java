@@ -17,7 +17,7 @@ public final class MediaStateAction implements functions.Function0 {
     @Override
     public Object a() {
         state.setValue(state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

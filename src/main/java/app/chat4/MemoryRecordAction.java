@@ -22,7 +22,7 @@ public final class MemoryRecordAction implements functions.Function1<Object, Obj
         List<Object> records = new ArrayList<>((List<?>) viewModel.memoryToolRecords.getValue());
         records.remove(record);
         viewModel.memoryToolRecords.setValue(records);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

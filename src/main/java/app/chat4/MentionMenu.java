@@ -21,7 +21,7 @@ public final class MentionMenu {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "role", "Menu", "onDismiss",
                 (kotlin.jvm.functions.Function0) () -> {
                     app.navigation.AppNavigator.closeMentionMenu(viewModel);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), () -> {
             for (Object o : ranked) {
                 app.agent.dispatch.VirtualEntry entry = (app.agent.dispatch.VirtualEntry) o;
@@ -29,7 +29,7 @@ public final class MentionMenu {
                 app.core.RouteScreenParts.row(entry.linuxPath, null, () -> {
                     pick.a();
                     app.navigation.AppNavigator.closeMentionMenu(viewModel);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer);
             }
         });

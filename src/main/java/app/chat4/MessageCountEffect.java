@@ -26,6 +26,6 @@ public final class MessageCountEffect extends ChatEffect {
         if (label == 0 && targetMessageState.getValue() != null && !first) {
             targetMessageState.setValue(null);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

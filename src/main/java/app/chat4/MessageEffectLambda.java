@@ -42,7 +42,7 @@ public final class MessageEffectLambda implements functions.Function1 {
                 // Both the message id and the product code are written into semantics.
                 f1.w_2.b($this$semantics, id);
                 f1.w_2.g($this$semantics, productCode);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class MessageListEffect extends ChatEffect {
     @Override
     public Object r(Object result) {
         // No file shows how the list is scrolled after the shown messages change (the stand-in list shows every item).
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MessagesEffect extends ChatEffect {
     public Object r(Object result) {
         // The shown list (empty for a newly opened chat) takes the chat's current messages.
         shownMessages.setValue(messages.getValue());
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class NewMessageScrollEffect extends ChatEffect {
         if (label == 0) {
             List<?> messages = (List<?>) messagesState.getValue();
             if (messages == null || messages.isEmpty() || !ChatScreenKt.readBooleanValue(autoScrollState)) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             lastScrollTimeState.setValue(System.currentTimeMillis());
             label = 1;
@@ -38,6 +38,6 @@ public final class NewMessageScrollEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

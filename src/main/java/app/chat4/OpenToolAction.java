@@ -43,6 +43,6 @@ public final class OpenToolAction implements U5.a_2 {
             clipboard.a(call.result().length() > 0 ? call.result() : call.arguments());
             copied.setValue(Boolean.TRUE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

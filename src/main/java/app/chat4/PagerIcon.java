@@ -19,6 +19,6 @@ public final class PagerIcon implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) composerArg;
         boolean last = ((Number) pageIndex.getValue()).intValue() >= calls.size() - 1;
         f0.D2_2.b(f0.Emit.icon("ChevronRight"), "Next", y0.o_2.a, last ? F0.v_2.c : F0.v_2.b, composer, 0, 0);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PastedBlockLambda implements functions.Function2 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.r_2 composer2 = (m0.r_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
@@ -112,7 +112,7 @@ public final class PastedBlockLambda implements functions.Function2 {
                 } else {
                     composer2.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -26,8 +26,8 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((PendingPermissionGrant) p((K5.c_2) p2, (h6.y_2) p1)).r(F5.A_2.a);
-        return F5.A_2.a;
+        ((PendingPermissionGrant) p((K5.c_2) p2, (h6.y_2) p1)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
         PermissionRequest request = (PermissionRequest) this.pending.getValue();
         // No pending request means nothing to settle.
         if (request == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String[] permissions = (String[]) request.permissions.toArray(new String[0]);
         // The first held permission ends the loop. The remaining permissions in the request are
@@ -60,14 +60,14 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
                 }
                 // Clearing the field stops the same completer from being completed twice.
                 ModelStore.permissionContinuation = null;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The array is stored before launching, so it is in place when results arrive. An empty
         // request skips the loop and launches with an empty array.
         this.granted.setValue(permissions);
         this.launcher.G(permissions);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -20,6 +20,6 @@ public final class PickerCallback implements functions.Function1, functions.Func
     @Override
     public Object invoke() {
         picker.requested = kind == 1 ? "camera" : "gallery";
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class PickerEffect extends ChatEffect {
     @Override
     public Object r(Object result) {
         // No file shows what passes between the picker and the view model here.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

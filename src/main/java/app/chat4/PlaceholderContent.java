@@ -1,6 +1,6 @@
 package app.chat4;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.GridConfig;
 import material.ThemeAccess;

@@ -6,7 +6,7 @@ import app.data.model.ProviderConfig;
 import app.data.model.ProviderInstance;
 import app.data.model.ProviderType;
 import kotlin.text.StringsKt;
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -69,7 +69,7 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
     public Object o(Object itemScope, Object index, Object composerArg, Object changed) {
         if (kind == -1) {
             f0.p6_2.show(key, y0.o_2.a, (m0.r_2) composerArg);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             scheduledtasks.ModelRequest routine = (scheduledtasks.ModelRequest) list.get(((Number) index).intValue());
@@ -80,7 +80,7 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
                 routineActions[1].invoke(routine);
                 return kotlin.Unit.INSTANCE;
             }, routineActions[2]);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind != 3) {
             throw new UnsupportedOperationException("ProviderRowContent kind " + kind);
@@ -93,7 +93,7 @@ public final class ProviderRowContent implements functions.Function4<Object, Obj
         y0.r_2 modifier = androidx.compose.foundation.a_2.e(y0.o_2.a, false, null, tap, 15);
         f0.p6_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
                 0x1DFFC);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

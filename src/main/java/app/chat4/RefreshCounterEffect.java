@@ -33,6 +33,6 @@ public final class RefreshCounterEffect extends ChatEffect {
         if (count instanceof Number && ((Number) count).intValue() > 0 && sessionIdState.getValue() != null) {
             viewModel.refresh();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

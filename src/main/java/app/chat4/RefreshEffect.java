@@ -17,6 +17,6 @@ public final class RefreshEffect extends ChatEffect {
     @Override
     public final Object r(Object result) {
         refreshAction.invoke();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RenderErrorHandler implements functions.Function3 {
             // by RenderBridge.
             job.c0(new F5.Triple(num, num2, str));
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ResetCopiedEffect extends ChatEffect {
         f7.c_2.b0(result);
         if (label == 0) {
             if (!isTrue(copied.getValue())) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = delay(2000);
@@ -28,6 +28,6 @@ public final class ResetCopiedEffect extends ChatEffect {
             }
         }
         copied.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

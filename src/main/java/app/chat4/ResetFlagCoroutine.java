@@ -20,7 +20,7 @@ public final class ResetFlagCoroutine extends M5.i_2 implements functions.Functi
     public final Object g(Object obj, Object obj2) {
         h6.y_2 coroutineScope = (h6.y_2) obj;
         ResetFlagCoroutine coroutine = (ResetFlagCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ResetFlagCoroutine extends M5.i_2 implements functions.Functi
         if (!this.enabled && !((Boolean) this.flagState.getValue()).booleanValue()) {
             this.resetState.setValue(Boolean.FALSE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,7 +22,7 @@ public final class RevertCompactCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((RevertCompactCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((RevertCompactCoroutine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class RevertCompactCoroutine extends M5.i_2 implements functions.Fu
             viewModel.compactMarker = null;
         }
         viewModel.refresh();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -52,7 +52,7 @@ public final class RowPlacementLambda implements functions.Function1 {
             int x2 = this.$width$inlined - this.$sidePadding;
             V0.n0_2.l($this$layout2, ruleR, x2, top2);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -43,7 +43,7 @@ import icons.SharpIcons;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
 import lang.NoBranchException;
-import lang.Unit;
+import kotlin.Unit;
 import app.routines.schedule.IntentLauncher;
 import layout.Arrangements;
 import layout.Boxes;

@@ -102,7 +102,7 @@ public final class ScreenSection implements functions.Function2 {
 
     /**
      * Draws the block chosen by kind. composerObject must be an m0.r_2 and changedFlags a Number.
-     * Every branch returns F5.A_2.a, whether it drew or not.
+     * Every branch returns kotlin.Unit.INSTANCE, whether it drew or not.
      */
     @Override
     public final Object g(Object composerObject, Object changedFlags) {
@@ -256,7 +256,7 @@ public final class ScreenSection implements functions.Function2 {
                         // Closes the column node opened at the start of the card.
                         composer.p(true);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -415,7 +415,7 @@ public final class ScreenSection implements functions.Function2 {
                         }
                         composer.p(true);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -445,7 +445,7 @@ public final class ScreenSection implements functions.Function2 {
                         composer.p(false);
                         f0.t4_2.k(onClickAction, null, enabled, null, null, null, null, null, null, k5.h0_2.a, composer, 805306368, 506);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -608,7 +608,7 @@ public final class ScreenSection implements functions.Function2 {
                         j2.b_2.f(entry, composer, 0);
                         composer.p(true);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -629,7 +629,7 @@ public final class ScreenSection implements functions.Function2 {
                         j2.c_2.k0(title, null, navigationIcon, u0.e_2.e(114742693, new C5.f_2(context, model, scope, launcher), composer), false, 0.0F,
                                 null, null, composer, 3462, 498);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -650,7 +650,7 @@ public final class ScreenSection implements functions.Function2 {
                         j2.c_2.k0(title, null, navigationIcon, u0.e_2.e(1521735239, new E5.f_2(scope, item, details, context, state), composer), false, 0.0F,
                                 null, null, composer, 3462, 498);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -725,7 +725,7 @@ public final class ScreenSection implements functions.Function2 {
                             f0.s5_2.g(composer, false, true, false);
                         }
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

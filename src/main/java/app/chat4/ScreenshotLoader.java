@@ -24,6 +24,6 @@ public final class ScreenshotLoader implements U5.e_2 {
             path = ((ToolCall) calls.get(i)).imagePath();
         }
         ((androidx.compose.runtime.MutableState<Object>) scope).setValue(ImageLoader.decode(path));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ScrollByAction extends M5.i_2 implements functions.Function3 
         if (delta instanceof Number) {
             listState.a(((Number) delta).floatValue());
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

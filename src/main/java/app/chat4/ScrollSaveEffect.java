@@ -41,6 +41,6 @@ public final class ScrollSaveEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

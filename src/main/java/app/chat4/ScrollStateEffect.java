@@ -29,7 +29,7 @@ public final class ScrollStateEffect extends ChatEffect {
         if (label == 0) {
             if (!ChatScreenKt.readBooleanValue(autoScrollState) || isTrue(isNearBottomState.getValue())
                     || listState.isScrollInProgress()) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = scroll(animateScroll, "scroll-state");
@@ -37,6 +37,6 @@ public final class ScrollStateEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

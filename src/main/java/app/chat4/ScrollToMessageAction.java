@@ -28,10 +28,10 @@ public final class ScrollToMessageAction extends M5.i_2 implements functions.Fun
     public Object k(Object argument) {
         if (argument instanceof kotlin.coroutines.Continuation) {
             return new ScrollToMessageAction(listState, animateScroll, messagesState, targetMessageState, (K5.c_2) argument)
-                    .r(F5.A_2.a);
+                    .r(kotlin.Unit.INSTANCE);
         }
         targetMessageState.setValue(argument);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScrollToMessageAction extends M5.i_2 implements functions.Fun
                 }
             }
             if (index < 0) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = ((kotlin.jvm.functions.Function4) animateScroll).invoke("scroll-to-message", index, 0, this);
@@ -58,7 +58,7 @@ public final class ScrollToMessageAction extends M5.i_2 implements functions.Fun
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -50,6 +50,6 @@ public final class ScrollTrackingEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

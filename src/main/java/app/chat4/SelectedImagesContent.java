@@ -41,10 +41,10 @@ public final class SelectedImagesContent implements functions.Function1 {
                 f0.Emit.node(c, f0.Emit.with(y0.o_2.a, "role", "Image", "contentDescription", image.linuxPath,
                         "image", state instanceof H2.h_2 ? ((H2.h_2) state).a : null, "onClick",
                         (kotlin.jvm.functions.Function0) () -> onImageClick.invoke(image)), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -15,7 +15,7 @@ public final class SendAction implements functions.Function0 {
     @Override
     public Object a() {
         onSend.invoke(draftText.getValue());
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -97,7 +97,7 @@ public final class SessionListContent implements functions.Function1 {
 
     @Override
     public final Object k(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 H.i_2 lazyListScope = (H.i_2) obj;

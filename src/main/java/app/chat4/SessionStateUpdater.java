@@ -24,8 +24,8 @@ public final class SessionStateUpdater extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((SessionStateUpdater)this.p((K5.c_2)p2, (h6.y_2)p1)).r(F5.A_2.a);
-        return F5.A_2.a;
+        ((SessionStateUpdater)this.p((K5.c_2)p2, (h6.y_2)p1)).r(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SessionStateUpdater extends M5.i_2 implements functions.Funct
             sessions.getClass();
             sessions.k(null, map);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

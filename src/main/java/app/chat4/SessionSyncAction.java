@@ -19,7 +19,7 @@ public final class SessionSyncAction extends M5.i_2 implements functions.Functio
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
         SessionSyncAction action = (SessionSyncAction) p((K5.c_2) continuation, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.r(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class SessionSyncAction extends M5.i_2 implements functions.Functio
         ChatViewModel viewModel = this.viewModel;
         viewModel.sessionIdState.i(sessionId);
         viewModel.draftState.i(draft);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

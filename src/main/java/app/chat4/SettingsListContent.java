@@ -5,7 +5,7 @@ import app.chat3.ChatComposablesKt;
 import app.dispatch.MultiActionTask;
 import androidx.compose.foundation.layout.ColumnScope;
 import coroutines.Codec;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;

@@ -49,7 +49,7 @@ import popup.ClickableOptions;
 import shapes.Units;
 import settings.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import geometry.DragEvent;
 import com.google.crypto.tink.shaded.protobuf.StringResources;
 

@@ -52,7 +52,7 @@ import ranges.RangeUtils;
 import lazy.Closeables;
 import text.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
-import base.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.StringResources;
 
 public final class SheetCardContent implements Function3 {

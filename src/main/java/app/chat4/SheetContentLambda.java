@@ -100,7 +100,7 @@ public final class SheetContentLambda implements functions.Function3 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.s_2 $this$AnimatedVisibility = (w.s_2) obj;
@@ -123,7 +123,7 @@ public final class SheetContentLambda implements functions.Function3 {
                 U5.c_2 offsetOf = (U5.c_2) value$iv;
                 composer4.p(false);
                 y0.r_2 clickable = androidx.compose.foundation.layout.a_2.j(modifier, offsetOf);
-                F5.A_2 key1 = F5.A_2.a;
+                kotlin.Unit key1 = kotlin.Unit.INSTANCE;
                 composer4.a0(-471916675);
                 float relX = this.$fraction;
                 boolean changedFraction = composer4.c(relX);

@@ -23,6 +23,6 @@ public final class SheetEffect extends ChatEffect {
     @Override
     public Object r(Object result) {
         // No file shows what this effect does when the padding changes (the stand-in list needs no re-scroll).
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

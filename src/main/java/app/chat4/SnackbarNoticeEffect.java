@@ -35,6 +35,6 @@ public final class SnackbarNoticeEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SnippetCallback implements functions.Function1 {
                 if (this.onFinished != null) {
                     ((Y0.t0_2) this.onFinished).b();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String snippet2 = (String) it;
                 Intrinsics.checkNotNullParameter(snippet2, "snippet");
@@ -54,7 +54,7 @@ public final class SnippetCallback implements functions.Function1 {
                 if (this.onFinished != null) {
                     ((Y0.t0_2) this.onFinished).b();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import F0.ColorUtils;
 import f0.AppText;
 import f0.LocalColors;
 import f0.ThemeColors;
-import F5.Unit;
+import kotlin.Unit;
 import G5.CollectionsKt;
 import a.RangesKt;
 import m0.Composer;

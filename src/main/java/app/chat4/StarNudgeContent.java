@@ -27,10 +27,10 @@ public final class StarNudgeContent implements functions.Function3 {
         // Every answer (star, later, dismiss) ends the ask shown: the state goes back to null.
         functions.Function0 done = () -> {
             starState.setValue(null);
-            return F5.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         NudgeCardLayout.layout("StarNudgeContent.badge", null, done, composer, 0, 0);
         new NudgeCardContent(done, context).invoke(null, composer, 0);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class StateAction implements U5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class StateActionHandler implements functions.Function1 {
                 break;
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

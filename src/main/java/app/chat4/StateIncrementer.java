@@ -18,7 +18,7 @@ public final class StateIncrementer implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.Z_2 count = this.count;
         List records = this.records;
         switch (this.classId) {

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import app.schema.TextLayoutHandle;
 import app.schema.SchemaMapper;
 import app.actions.ItemConsumer;
@@ -37,7 +37,7 @@ public final class StateSetter implements functions.Function1 {
                 // Throws on null, so a null never reaches the state in cases that check like this.
                 Intrinsics.checkNotNullParameter(str, "it");
                 target.setValue(str);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MemoryToolRecord record = (MemoryToolRecord) obj;
@@ -45,31 +45,31 @@ public final class StateSetter implements functions.Function1 {
                 // Records are wrapped before storing. Kind 1 stores a WriteRecord and kind 2 a
                 // GetCommand.
                 target.setValue(new WriteRecord(record));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MemoryToolRecord record2 = (MemoryToolRecord) obj;
                 Intrinsics.checkNotNullParameter(record2, "rec");
                 target.setValue(new GetCommand(record2));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 target.setValue(str2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
                 target.setValue(str3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TextLayoutHandle handle = (TextLayoutHandle) obj;
                 Intrinsics.checkNotNullParameter(handle, "it");
                 target.setValue(handle);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 H.i_2 scope = (H.i_2) obj;
@@ -84,7 +84,7 @@ public final class StateSetter implements functions.Function1 {
                 ItemRenderer renderer = new ItemRenderer(1, list);
                 u0.d_2 composableLambda = new u0.d_2(2039820996, renderer, true);
                 scope.p(size, keys, consumer, composableLambda);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
@@ -101,55 +101,55 @@ public final class StateSetter implements functions.Function1 {
                 // low 32 bits of the packed size
                 final int height = (int) (((long) coordinates.V()) & 0xFFFFFFFFL);
                 target.setValue(Integer.valueOf(height));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 E0.b_2 dragEvent = (E0.b_2) obj;
                 // The event content is ignored. Kind 9 sets false and kind 10 sets true.
                 target.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 E0.b_2 dragEvent2 = (E0.b_2) obj;
                 target.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Boolean bool = (Boolean) obj;
                 // getClass() throws on null, acting as the null check.
                 bool.getClass();
                 target.setValue(bool);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Boolean bool2 = (Boolean) obj;
                 bool2.getClass();
                 target.setValue(bool2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 target.setValue(str4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "it");
                 target.setValue(str5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 target.setValue(str6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "it");
                 target.setValue(str7);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String it_provTrig = (String) obj;
@@ -165,7 +165,7 @@ public final class StateSetter implements functions.Function1 {
                     }
                 }
                 target.setValue(StringsKt.take(builder.toString(), 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String it_alias = (String) obj;
@@ -182,74 +182,74 @@ public final class StateSetter implements functions.Function1 {
                     }
                 }
                 target.setValue(StringsKt.take(builder2.toString(), 8));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 target.setValue(StringsKt.take(str8, 60));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "it");
                 target.setValue(str9);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "it");
                 target.setValue(str10);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String it_host = (String) obj;
                 Intrinsics.checkNotNullParameter(it_host, "it");
                 target.setValue(it_host);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 String it_title = (String) obj;
                 Intrinsics.checkNotNullParameter(it_title, "it");
                 target.setValue(it_title);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LiveRun liveRun = (LiveRun) obj;
                 // This kind has no null check, so null can be stored.
                 target.setValue(liveRun);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
                 target.setValue(str11);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String str12 = (String) obj;
                 Intrinsics.checkNotNullParameter(str12, "it");
                 target.setValue(str12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String str13 = (String) obj;
                 Intrinsics.checkNotNullParameter(str13, "it");
                 target.setValue(str13);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 String str14 = (String) obj;
                 Intrinsics.checkNotNullParameter(str14, "it");
                 int flag = RoutineScreensKt.routineFlag;
                 target.setValue(str14);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 target.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class StateToggleAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.Z_2 mutableState = this.state;
         switch (classId) {
             case 0:

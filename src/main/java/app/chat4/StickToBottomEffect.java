@@ -36,7 +36,7 @@ public final class StickToBottomEffect extends ChatEffect {
         if (label == 0) {
             List<?> messages = (List<?>) messagesState.getValue();
             if (!ChatScreenKt.readBooleanValue(autoScrollState) || messages == null || messages.isEmpty()) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             label = 1;
             Object step = scroll(animateScroll, "stick-to-bottom");
@@ -44,6 +44,6 @@ public final class StickToBottomEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import M5.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import F5.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.budget.ModelProvider;
 import chat.anthropic.AnthropicProvider;
@@ -31,7 +31,7 @@ public final class StreamChatSuspendLambda extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         StreamChatSuspendLambda lambda = (StreamChatSuspendLambda) create((Continuation) obj2, coroutineScope);
-        Unit b = Unit.a;
+        Unit b = Unit.INSTANCE;
         // The result is dropped and Unit returned. invokeSuspend here always returns Unit and
         // never suspends.
         lambda.invokeSuspend(b);
@@ -70,6 +70,6 @@ public final class StreamChatSuspendLambda extends SuspendLambda implements Func
         o6.e_2 dispatcher = h6.J_2.a;
         // The launched job replaces the view model's streamJob reference.
         target.streamJob = h6.A_2.y(coroutineScope, o6.d_2.f, null, new ChatStreamBlock(target, this.source, partial, null), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

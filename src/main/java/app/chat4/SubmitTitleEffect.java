@@ -22,7 +22,7 @@ public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
         SubmitTitleEffect effect = (SubmitTitleEffect) p((K5.c_2) continuation, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
             str = "";
         }
         ScreensKt.submitTitle(this.$viewModel, str);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,13 +27,13 @@ public final class SwitchLambda implements functions.Function2 {
                 // The low bit is always set before the call, so flags 4 is passed on as 5.
                 int updateChangedFlags = m0.b_2.J(this.flags | 1);
                 PastedContentViews.showPastedContent(this.owner, this.callback, composer, updateChangedFlags);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.r_2 composer2 = (m0.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = m0.b_2.J(this.flags | 1);
                 PastedContentViews.showPastedBlock(this.owner, this.callback, composer2, updateChangedFlags2);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

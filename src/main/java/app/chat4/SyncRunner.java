@@ -1,6 +1,6 @@
 package app.chat4;
 
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -13,7 +13,7 @@ public final class TextChangeCallback implements functions.Function1 {
     @Override
     public Object k(Object text) {
         callback.invoke(text);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,7 +26,7 @@ public final class TextItemMerger extends M5.SuspendLambda implements functions.
     public final Object invoke(Object obj, Object obj2) {
         h6.CoroutineScope coroutineScope = (h6.CoroutineScope) obj;
         TextItemMerger textItemMerger = (TextItemMerger) p((K5.Continuation) obj2, coroutineScope);
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         textItemMerger.r(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class TextItemMerger extends M5.SuspendLambda implements functions.
                 mutableStateFlow.k(null, updatedList);
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat4;
 
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import kotlin.jvm.functions.Function0;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * One action per kind: 0 copies, 1 shares and any other value saves. Every kind uses the same text
@@ -47,7 +47,7 @@ public final class ToastAction implements functions.Function0 {
                 }
                 // Runs on every path, so the reply closes whether or not anything was copied.
                 reply.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsSection section = this.source;
@@ -63,7 +63,7 @@ public final class ToastAction implements functions.Function0 {
                     Toast.makeText(context2, this.fallbackText, 0).show();
                 }
                 reply.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsSection section = this.source;
@@ -79,7 +79,7 @@ public final class ToastAction implements functions.Function0 {
                     Toast.makeText(context3, this.fallbackText, 0).show();
                 }
                 reply.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

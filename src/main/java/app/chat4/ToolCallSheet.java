@@ -1375,7 +1375,7 @@ public final class ToolCallSheet implements functions.Function3 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         renderSheet((F.B_2) scope, (m0.r_2) composer, ((Number) changed).intValue());
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

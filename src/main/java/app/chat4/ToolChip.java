@@ -82,16 +82,16 @@ public final class ToolChip {
         ToolCall call = calls.get(page);
         U5.a_2 dismiss = () -> {
             viewModel.openToolCall.setValue(null);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U5.a_2 openTerminal = () -> {
             String command = ToolViews.extractField("command", call.arguments());
             view(context, "minis://open_terminal?init_command=" + Uri.encode(command == null ? "" : command));
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U5.c_2 navigate = url -> {
             view(context, String.valueOf(url));
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ToolCallSheet body = new ToolCallSheet(dismiss, call, calls, openTerminal, navigate, navigate, streaming,
                 ToolColors.success, pageIndex);

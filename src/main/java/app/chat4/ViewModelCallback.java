@@ -39,7 +39,7 @@ public final class ViewModelCallback implements functions.Function1 {
             default:
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -37,6 +37,6 @@ public final class ViewModelScrollEffect extends ChatEffect {
                 return step;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

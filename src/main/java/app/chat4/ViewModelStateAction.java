@@ -36,7 +36,7 @@ public final class ViewModelStateAction implements functions.Function0 {
             default:
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

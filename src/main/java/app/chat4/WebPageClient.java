@@ -2,7 +2,7 @@ package app.chat4;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import F5.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**

@@ -26,14 +26,14 @@ public final class g1_2 implements functions.Function2<Object, Object, Object> {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean navigate = showNavigation;
         U5.a_2 action = navigate ? onNavigate : onMenu;
         boolean enabled = !navigate || navigationEnabled;
         y0.r_2 modifier = androidx.compose.foundation.a_2.e(y0.o_2.a, enabled, null, action, 14);
         f0.D2_2.b(navigate ? c0.f_2.g() : c0.f_2.i(), null, modifier, 0L, composer, 0, 0);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -61,7 +61,7 @@ public final class n1_2 implements functions.Function3<Object, Object, Object, O
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (onShare != null) {
             f0.D2_2.b(c0.f_2.j(), null, androidx.compose.foundation.a_2.e(y0.o_2.a, true, null, onShare, 14), 0L, composer,
@@ -71,7 +71,7 @@ public final class n1_2 implements functions.Function3<Object, Object, Object, O
             f0.D2_2.b(c0.f_2.o(), null, androidx.compose.foundation.a_2.e(y0.o_2.a, true, null, onSettings, 14), 0L,
                     composer, 0, 0);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -24,13 +24,13 @@ public final class ActionLambda implements functions.Function2 {
                 // The force bit is added to the saved flags on each re-invocation, so the panel is
                 // redrawn instead of skipped.
                 app.chat4.MountScreensKt.UnsavedVoicePanel(this.owner, composer, m0.ComposeUtil.updateChangedFlags(this.changed | 1));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.chat4.MountScreensKt.ScreenDetailsPanel(this.owner, composer, m0.ComposeUtil.updateChangedFlags(this.changed | 1));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.chat4.MountScreensKt.ScreenSummaryPanel(this.owner, composer, m0.ComposeUtil.updateChangedFlags(this.changed | 1));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

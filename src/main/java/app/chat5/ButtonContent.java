@@ -56,7 +56,7 @@ public final class ButtonContent implements functions.Function2 {
                         // 18 icons in the other kinds.
                         IconComposable.Icon(icon, "Close", androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 28), tint, composer, 3504, 0);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +68,7 @@ public final class ButtonContent implements functions.Function2 {
                         IconComposable.Icon(app.ui3.SearchIcon.getSearch(), null, androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18),
                                 ((f0.ThemeColors) composer.consume(f0.LocalColors.local)).onSurfaceVariant, composer, 432, 0);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class ButtonContent implements functions.Function2 {
                         long tint = ((f0.ThemeColors) composer.consume(f0.LocalColors.local)).primary;
                         IconComposable.Icon(icon, description, androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18), tint, composer, 384, 0);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -94,7 +94,7 @@ public final class ButtonContent implements functions.Function2 {
                         IconComposable.Icon(app.ui3.EmptyStateIcon.getImage(), com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822831, composer), null, 0L, composer,
                                 0, 12);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -142,7 +142,7 @@ public final class ButtonContent implements functions.Function2 {
                         // left unbalanced.
                         composer.end(true);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -153,7 +153,7 @@ public final class ButtonContent implements functions.Function2 {
                         AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821526, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -165,7 +165,7 @@ public final class ButtonContent implements functions.Function2 {
                         IconComposable.Icon(app.ui3.SearchIcon.getSearch(), null, androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18),
                                 ((f0.ThemeColors) composer.consume(f0.LocalColors.local)).onSurfaceVariant, composer, 432, 0);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -177,7 +177,7 @@ public final class ButtonContent implements functions.Function2 {
                         IconComposable.Icon(J6.CloseIcon.getClose(), com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821525, composer),
                                 androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18), 0L, composer, 384, 8);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -190,7 +190,7 @@ public final class ButtonContent implements functions.Function2 {
                         long tint = ((f0.ThemeColors) composer.consume(f0.LocalColors.local)).primary;
                         IconComposable.Icon(icon, description, androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18), tint, composer, 384, 0);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -201,7 +201,7 @@ public final class ButtonContent implements functions.Function2 {
                         AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820602, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -212,7 +212,7 @@ public final class ButtonContent implements functions.Function2 {
                         IconComposable.Icon(J6.CloseIcon.getClose(), com.google.crypto.tink.shaded.protobuf.r0_2.x(2131820600, composer),
                                 androidx.compose.foundation.layout.c_2.n(y0.ModifierCompanion.INSTANCE, 18), 0L, composer, 384, 8);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import f0.l6_2;
 import U5.Function2;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration content with two shapes picked by variant. Variant 0 holds a plain String in value;

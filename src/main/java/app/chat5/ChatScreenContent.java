@@ -2,7 +2,7 @@ package app.chat5;
 
 import U5.Function0;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 import app.core.Dimens;
 import app.core.ScreensKt;
 import app.navigation.AppNavigator;

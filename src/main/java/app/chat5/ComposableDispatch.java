@@ -6,7 +6,7 @@ import app.core.ScreensKt;
 import app.core.SessionScreens;
 import app.home.screen.ItemComposables;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a text composable that takes text and a modifier. name picks it: 0–2 are the backup

@@ -3,7 +3,7 @@ package app.chat5;
 import coroutines.Codec;
 import U5.Function1;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements functions.Function2 {
     public final String value;

@@ -65,6 +65,6 @@ public final class ContentComposable implements functions.Function2 {
                 composer,
                 m0.ComposeUtil.updateChangedFlags(this.changed | 1),
                 m0.ComposeUtil.updateChangedFlags(this.changedTwo), this.defaultFlags);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

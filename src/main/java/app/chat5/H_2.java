@@ -33,7 +33,7 @@ public final class H_2 implements functions.Function2 {
     public Object g(Object composerObject, Object changed) {
         H.LazyLists.emit(y0.o_2.a, new app.chat4.ChatLambda(suggestions, suggestionEnabled, modeState, viewModel, draftText,
                 focusManager, listState, loadingState), (m0.r_2) composerObject);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

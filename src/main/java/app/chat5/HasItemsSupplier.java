@@ -40,7 +40,7 @@ public final class HasItemsSupplier implements functions.Function0 {
                 if (session != null) {
                     h6.CoroutineLauncher.launch(x3.SyncManager.scope, null, null, new x3.SyncItemsTask(session, snapshot, null), 3);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ItemContent implements functions.Function3 {
                         AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131822821, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ItemContent implements functions.Function3 {
                         AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821509, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -67,7 +67,7 @@ public final class ItemContent implements functions.Function3 {
                         AppText.Text(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821510, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +84,7 @@ public final class ItemContent implements functions.Function3 {
                         AppText.Text(title, androidx.compose.foundation.layout.a_2.o(y0.ModifierCompanion.INSTANCE, 24, 2), color, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class ItemContent implements functions.Function3 {
                         // Emits only a spacer of 12.
                         F.SpacerLayout.spacer(composer, androidx.compose.foundation.layout.a_2.n(y0.ModifierCompanion.INSTANCE, 12));
                     }
-                    return F5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

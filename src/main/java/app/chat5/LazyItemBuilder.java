@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat4.ActionTask;
 
 import app.speech.SystemVoice;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import collections.CollectionsKt;
 import collections.Lists;

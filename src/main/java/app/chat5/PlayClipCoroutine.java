@@ -22,8 +22,8 @@ public final class PlayClipCoroutine extends M5.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PlayClipCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(F5.Unit.INSTANCE);
-        return F5.Unit.INSTANCE;
+        ((PlayClipCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class PlayClipCoroutine extends M5.SuspendLambda implements functio
         // A failed result passed in is rethrown before playback starts.
         f7.ResultUtils.throwOnFailure(obj);
         app.chat4.MountScreensKt.startPlayback(this.$player, this.$file, this.$playing$delegate);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Writes the bitmap as a PNG to Pictures/torteRix. Yields true on success. Yields false when the

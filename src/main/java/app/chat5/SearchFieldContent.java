@@ -5,7 +5,7 @@ import f0.l6_2;
 import m0.Y0_2;
 import U5.Function1;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a text field bound to fieldState. Its decoration is ChatInputField variant 1, so the hint,

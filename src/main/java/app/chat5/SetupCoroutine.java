@@ -24,8 +24,8 @@ public final class SetupCoroutine extends M5.SuspendLambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SetupCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(F5.Unit.INSTANCE);
-        return F5.Unit.INSTANCE;
+        ((SetupCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class SetupCoroutine extends M5.SuspendLambda implements functions.
         // A failed result is rethrown before setup runs.
         f7.ResultUtils.throwOnFailure(obj);
         app.chat4.MountScreensKt.setupScreens(this.$scope, this.$context, this.$controller, this.$store, this.$items);
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a short toast with the exception's message formatted into a string

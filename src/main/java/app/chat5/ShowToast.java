@@ -8,7 +8,7 @@ import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import app.util.CommonUtils;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows a fixed string resource as a toast. No exception text is involved.

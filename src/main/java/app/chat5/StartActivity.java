@@ -8,7 +8,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the given intent from the given context. If the context is not an

@@ -3,7 +3,7 @@ package app.chat5;
 import f0.U3_2;
 import f0.l6_2;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Extra content built by ChatInputField variant 1. It draws with the field's enabled and error

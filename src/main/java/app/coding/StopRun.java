@@ -1,6 +1,6 @@
 package app.coding;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -191,7 +191,7 @@ public final class ApiKeyScreenContent implements functions.Function3 {
       F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 24));
       composer.p(true);
     }
-    return F5.A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
     /** The body under the name the renamed callers run it by. */

@@ -1,6 +1,6 @@
 package app.coding2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -151,7 +151,7 @@ public final class KeyDetailActions implements functions.Function0 {
   public final Object a() {
     Z_2 otherState = this.otherState;
     Z_2 state = this.state;
-    A_2 unit = A_2.a;
+    Unit unit = Unit.INSTANCE;
     Object scope = this.scope;
     Object companion = this.companion;
     Object subject = this.subject;

@@ -2,7 +2,7 @@ package app.coding2;
 
 import F.B_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.chat4.ValueSetAction;
 import app.coding.Agent;
@@ -87,7 +87,7 @@ public final class KeySectionContent implements functions.Function3 {
               index = next;
             }
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -113,7 +113,7 @@ public final class KeySectionContent implements functions.Function3 {
               BitUtils.ModelEntryRow(entry, true, onClick, composer, 48);
             }
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -137,7 +137,7 @@ public final class KeySectionContent implements functions.Function3 {
               BitUtils.ModelEntryRow(entry, false, onClick, composer, 48);
             }
           }
-          return A_2.a;
+          return Unit.INSTANCE;
         }
     }
   }

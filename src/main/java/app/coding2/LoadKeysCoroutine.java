@@ -1,6 +1,6 @@
 package app.coding2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import G5.w_2;
 
@@ -48,7 +48,7 @@ public final class LoadKeysCoroutine extends M5.i_2 implements functions.Functio
   public final Object g(Object scopeArg, Object continuationArg) {
     y_2 coroutineScope = (y_2) scopeArg;
     LoadKeysCoroutine coroutine = (LoadKeysCoroutine) p((K5.c_2) continuationArg, coroutineScope);
-    A_2 unit = A_2.a;
+    Unit unit = Unit.INSTANCE;
     coroutine.r(unit);
     return unit;
   }
@@ -78,7 +78,7 @@ public final class LoadKeysCoroutine extends M5.i_2 implements functions.Functio
       variantsState.setValue(empty);
       recents.setValue(empty);
     }
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 
     /** The body under the name the renamed callers run it by. */

@@ -36,6 +36,6 @@ public final class MessageRenderer implements functions.Function3<Object, Object
                 f0.p6_2.show(run.error, y0.o_2.a, composer);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

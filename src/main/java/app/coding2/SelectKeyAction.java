@@ -1,6 +1,6 @@
 package app.coding2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.coding.Agent;
 
@@ -34,12 +34,12 @@ public final class SelectKeyAction implements functions.Function0 {
           String value = (String) selectedKey.getValue();
           String id = agent.id;
           selectedKey.setValue(Intrinsics.areEqual(value, id) ? null : id);
-          return A_2.a;
+          return Unit.INSTANCE;
         }
       default:
         // Stores the whole Agent, not its id.
         this.selectedKey.setValue(agent);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
   }
 

@@ -39,7 +39,7 @@ public final class StartSessionAction implements functions.Function0 {
     public final Object a() {
         // The row's session becomes the selected one; how a run is started on the device is shown by no file.
         selectedState.setValue(session.name);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

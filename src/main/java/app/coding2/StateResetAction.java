@@ -1,6 +1,6 @@
 package app.coding2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import actions.StateActions;
 
@@ -34,7 +34,7 @@ public final class StateResetAction implements functions.Function0 {
    */
   @Override
   public final Object a() {
-    A_2 unit = A_2.a;
+    Unit unit = Unit.INSTANCE;
     Z_2 state = this.state;
     switch (action) {
       case 0:

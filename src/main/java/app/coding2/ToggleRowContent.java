@@ -1,6 +1,6 @@
 package app.coding2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.core.SessionScreens;
 
@@ -38,7 +38,7 @@ public final class ToggleRowContent implements functions.Function2 {
     // OR-ed in, are passed on.
     int flags = m0.b_2.J(this.changedFlags | 1);
     SessionScreens.ToggleRow(label, checked, value, enabled, onToggle, composer, flags);
-    return A_2.a;
+    return Unit.INSTANCE;
   }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,7 +22,7 @@ public final class SelectAction implements functions.Function0 {
     @Override
     public Object a() {
         menuKey.setValue(model.uuid);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,14 +26,14 @@ public final class SheetContentLambda implements functions.Function3 {
         SettingsScaffold.textButton("Import skill", () -> {
             this.showOptionsSheet.setValue(Boolean.FALSE);
             ((m0.Z_2) this.showImportSheet).setValue(Boolean.TRUE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
         SettingsScaffold.textButton("Browse skills", () -> {
             this.showOptionsSheet.setValue(Boolean.FALSE);
             ((U5.a_2) this.onSheetAction).a();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

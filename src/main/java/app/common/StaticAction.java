@@ -11,7 +11,7 @@ public final class StaticAction implements functions.Function0 {
     @Override
     public final Object a() {
         // Kind 20 (the create page's third button, always disabled there): no file shows a step for it.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

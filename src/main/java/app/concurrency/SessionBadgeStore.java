@@ -3,7 +3,7 @@ package app.concurrency;
 import F5.Failure;
 import F5.Pair;
 import F5.Result;
-import F5.Unit;
+import kotlin.Unit;
 
 import G5.CollectionsKt;
 import G5.EmptyMap;
@@ -230,7 +230,7 @@ public final class SessionBadgeStore {
         Object result;
         try {
             p.edit().putString("badge_state_by_session_v2", serialized).apply();
-            result = Unit.a;
+            result = Unit.INSTANCE;
         } catch (Throwable t) {
             result = f7.c_2.v(t);
         }

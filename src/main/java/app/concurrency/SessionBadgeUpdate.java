@@ -1,7 +1,7 @@
 package app.concurrency;
 
 import F5.Pair;
-import F5.Unit;
+import kotlin.Unit;
 
 import G5.CollectionsKt;
 import G5.EmptyList;
@@ -89,7 +89,7 @@ public final class SessionBadgeUpdate implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(onInput, "onInput");
                 terminal.output = onInput;
                 terminal.cursorModeSource = cursorModeSource;
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import G5.CollectionsKt;
 
@@ -47,7 +47,7 @@ public final class SessionCleanup implements functions.Function1 {
                     ArrayList remaining = CollectionsKt.y0((Iterable) waiting.getValue(), id);
                     waiting.setValue(remaining);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class ActionTextLabel implements functions.Function2 {
                 break;
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

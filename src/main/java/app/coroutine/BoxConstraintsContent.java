@@ -103,7 +103,7 @@ public final class BoxConstraintsContent implements functions.Function3 {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
                 composer.p(false);
-                F.s_2.a(R0.F_2.b(fillElement, F5.Unit.INSTANCE, handler), composer, 0);
+                F.s_2.a(R0.F_2.b(fillElement, kotlin.Unit.INSTANCE, handler), composer, 0);
             }
             composer.p(false);
             Y0_2 localDensity = s0_2.h;
@@ -238,6 +238,6 @@ public final class BoxConstraintsContent implements functions.Function3 {
             androidx.compose.animation.a_2.a(expandedTarget, null, transitionSpec, null, "capsule", null, u0.e_2.e(-1739850405, new ReadAloudState(this.widthState, this.heightState, this.offsetState, this.leftState, this.topState, this.dragOffsetState, this.rightState, this.expandedState), composer), composer, 1597824, 42);
             composer.p(true);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
             config.visionGroupId = str;
             appSession.saveConfig(config);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         while (it.hasNext()) {
                             if (Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
                                 this.settings.setPrimaryGroupId(groupId);
-                                return F5.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         throw new TypeMismatchException("No group with id ".concat(groupId), 0);
@@ -125,7 +125,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                         while (it.hasNext()) {
                             if (Intrinsics.areEqual(((ModelGroup) it.next()).id, groupId)) {
                                 this.settings.setSecondaryGroupId(groupId);
-                                return F5.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         throw new TypeMismatchException("No group with id ".concat(groupId), 0);
@@ -271,7 +271,7 @@ public final class ConfigUpdateHandler implements functions.Function1 {
                     return this.settings.importJson(json);
                 }
             }
-            return F5.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrows the original throwable without wrapping, so callers see its real type.
             throw sneakyThrow(thrown);

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import F5.Unit;
+import kotlin.Unit;
 import f7.ResultKt;
 
 /**
@@ -28,7 +28,7 @@ public final class QueryLengthChecker extends SuspendLambda implements functions
     public final Object invoke(Object scopeObject, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         QueryLengthChecker checker = (QueryLengthChecker) p((Continuation) continuation, scope);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         checker.r(result);
         return result;
     }
@@ -50,6 +50,6 @@ public final class QueryLengthChecker extends SuspendLambda implements functions
                 VoiceInputScreens.setPanelExpanded(activeState, true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import U5.e_2;
-import F5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import f7.ResultKt;
 
@@ -46,7 +46,7 @@ public final class QueryStateUpdater extends SuspendLambda implements functions.
     public final Object g(Object scopeObject, Object continuation) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
         QueryStateUpdater updater = (QueryStateUpdater) p((Continuation) continuation, scope);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         updater.r(result);
         return result;
     }
@@ -89,7 +89,7 @@ public final class QueryStateUpdater extends SuspendLambda implements functions.
                 VoiceInputScreens.setPanelExpanded(recognizingState, true);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -41,6 +41,6 @@ public final class ReplayableComposable implements functions.Function2 {
                 app.core.SessionScreens.SessionOverview(this.repository, this.content, composer, m0.b_2.J(this.changedFlags | 1));
                 break;
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

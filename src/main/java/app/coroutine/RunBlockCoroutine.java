@@ -19,7 +19,7 @@ public final class RunBlockCoroutine extends M5.SuspendLambda implements functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given scope and starts it with Unit, so
         // runs never share the scope field.
-        return ((RunBlockCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((RunBlockCoroutine) p((K5.Continuation) obj2, (h6.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -46,7 +46,7 @@ import backup.rclone.RemotePackage;
 import coroutines.BackupScreensKt;
 
 import app.collections.Lists;
-import F5.Unit;
+import kotlin.Unit;
 import app.util.Closeables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ public final class SettingsComposables implements functions.Function3 {
                         DropdownMenuItemKt.render(content, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScopeFoundation buttonScope = (ButtonScopeFoundation) receiver;
@@ -168,7 +168,7 @@ public final class SettingsComposables implements functions.Function3 {
                             null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 F.n0_2 padding = (F.n0_2) receiver;
@@ -288,7 +288,7 @@ public final class SettingsComposables implements functions.Function3 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -370,7 +370,7 @@ public final class SettingsComposables implements functions.Function3 {
                     MountScreensKt.textField(tertiaryText, onTertiaryChange, composer, 48);
                     composer.p(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -391,7 +391,7 @@ public final class SettingsComposables implements functions.Function3 {
                     composer.p(false);
                     Spacer.render(composer, androidx.compose.foundation.layout.c_2.f(Modifier.a, 24));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Every caseIndex other than 0 to 4 ends up here, including negative values.
             default: {
@@ -484,7 +484,7 @@ public final class SettingsComposables implements functions.Function3 {
                         composer.p(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -54,6 +54,6 @@ public final class TextButtonLabel implements functions.Function3 {
                 break;
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import U5.e_2;
-import F5.Unit;
+import kotlin.Unit;
 import app.collections.Lists;
 import kotlin.jvm.internal.Intrinsics;
 import f7.ResultKt;
@@ -57,7 +57,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements functi
         // Builds a fresh instance with the same captured values and runs its body directly. The
         // body has no suspension point, so the call completes before returning Unit.
         VoiceGroupInitializer initializer = (VoiceGroupInitializer) p((Continuation) continuation, scope);
-        Unit result = Unit.a;
+        Unit result = Unit.INSTANCE;
         initializer.r(result);
         return result;
     }
@@ -164,7 +164,7 @@ public final class VoiceGroupInitializer extends SuspendLambda implements functi
         }
         Context appContext = AppStorage.appContext;
         AppStorage.release();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

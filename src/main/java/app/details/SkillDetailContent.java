@@ -70,15 +70,15 @@ public final class SkillDetailContent implements functions.Function3 {
             SettingsScaffold.textButton("Rename", () -> {
                 this.nameInput.setValue(skill.name);
                 this.showRenameDialog.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !busy, composer);
             SettingsScaffold.textButton("Update from file", () -> {
                 this.launcher.G("*/*");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !busy, composer);
             SettingsScaffold.textButton("Delete", () -> {
                 this.showDeleteDialog.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !busy, composer);
             List files = this.repository.listFiles(skill.id);
             if (files.isEmpty()) {
@@ -89,16 +89,16 @@ public final class SkillDetailContent implements functions.Function3 {
                 composer.Y(-1, path);
                 U5.f_2 row = (rowScope, c, ch) -> {
                     SettingsScaffold.text(path, (m0.r_2) c);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SkillScreens.ClickableRow(384, 0, () -> {
                     this.onOpenFile.g(skill.id, path);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, u0.e_2.e(path.hashCode(), row, composer), true);
                 composer.p(false);
             }
         });
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -11,7 +11,7 @@ public final class ComposableSingletons {
     private static u0.d_2 text(int key, String text) {
         U5.e_2 block = (composer, changed) -> {
             f0.p6_2.show(text, y0.o_2.a, (m0.r_2) composer);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new u0.d_2(key, block, false);
     }

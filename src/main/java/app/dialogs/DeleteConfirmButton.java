@@ -31,14 +31,14 @@ public final class DeleteConfirmButton implements functions.Function2 {
             this.showDeleteDialog.setValue(Boolean.FALSE);
             this.repository.delete(this.skill.id);
             this.onBack.a();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U5.f_2 content = (scope, c, changed) -> {
             f0.p6_2.show(com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.ok, (m0.r_2) c), y0.o_2.a, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.t4_2.k(onClick, y0.o_2.a, true, null, null, null, null, null, null, content, composer, 0, 508);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

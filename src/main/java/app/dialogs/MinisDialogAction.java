@@ -24,7 +24,7 @@ public final class MinisDialogAction implements functions.Function0 {
     public Object a() {
         menuState.setValue(Boolean.FALSE);
         dialogState.setValue(Boolean.TRUE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -112,7 +112,7 @@ public final class ActionFunction implements functions.Function1 {
     @Override
     public final Object k(Object input) {
         Y0.T0_2 localValue = null;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object holder = this.holder;
         Object context = this.context;
         Object state = this.state;

@@ -171,7 +171,7 @@ public final class ActionLambda implements functions.Function1 {
                         $this$draggable.a();
                     }
                     ((V_2) this.captured3).getClass();
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     x.k_2 $this$draggable2 = (x.k_2) p1;
@@ -185,7 +185,7 @@ public final class ActionLambda implements functions.Function1 {
                         T1_2 scrollScope = (T1_2) this.captured2;
                         if (!a1.a(sl2 - ((n1_2) this.captured1).c(scrollScope, sl2))) {
                             $this$draggable2.a();
-                            return F5.Unit.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         previousValue2.element += sl2;
                     }
@@ -195,14 +195,14 @@ public final class ActionLambda implements functions.Function1 {
                     if ((Boolean) ((f1_2) this.captured3).invoke(valueOf)) {
                         $this$draggable2.a();
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String it2 = (String) p1;
                     Intrinsics.checkNotNullParameter(it2, "line");
                     // Each line is appended with false as the last argument.
                     BackupManager.INSTANCE.appendLog((ArrayList) this.captured0, (app.backup.MirrorRepository) this.captured1, (app.backup.BackupRunState) ((Ref.ObjectRef) this.captured2).element, (U5.Function1) this.captured3, it2, false);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     J.n0_2 measurable = (J.n0_2) p1;
@@ -243,7 +243,7 @@ public final class ActionLambda implements functions.Function1 {
                     if (counter.element != ((List) this.captured2).size()) {
                         counter.element = counter.element + 1;
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     m0.H_2 $this$DisposableEffect = (m0.H_2) p1;
@@ -290,7 +290,7 @@ public final class ActionLambda implements functions.Function1 {
                     // for it.
                     FileScanner.Entry copy = FileScanner.Scan.scan(item, file2, "/var/minis/workspace", name2, it2);
                     arrayList.add(copy);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     JSONObject ev = (JSONObject) p1;
@@ -497,14 +497,14 @@ public final class ActionLambda implements functions.Function1 {
                             }
                         }
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     String it3 = (String) p1;
                     Intrinsics.checkNotNullParameter(it3, "url");
                     m0.Z_2 mutableState = (m0.Z_2) this.captured3;
                     h6.A_2.y((h6.CoroutineScope) this.captured0, null, null, new LoadPageJob((TabInfo) this.captured1, (BrowserSettingsStore) this.captured2, it3, mutableState, null), 3);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     O.h0_2 $this$KeyboardActions = (O.h0_2) p1;
@@ -541,7 +541,7 @@ public final class ActionLambda implements functions.Function1 {
                         ((Y0.t0_2) keyboardController).a();
                     }
                     D0.k_2.a((D0.k_2) this.captured2);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     V0.C_2 layoutCoordinates = (V0.C_2) p1;
@@ -559,7 +559,7 @@ public final class ActionLambda implements functions.Function1 {
                         // same slot replaces the earlier bounds.
                         registry.bounds.put(new F5.Pair(messageId, slotKey), new BoundedMarkdown(rect, markdown));
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     m0.H_2 $this$DisposableEffect3 = (m0.H_2) p1;
@@ -616,7 +616,7 @@ public final class ActionLambda implements functions.Function1 {
                             file3.delete();
                         }
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     V0.C_2 it5 = (V0.C_2) p1;
@@ -648,7 +648,7 @@ public final class ActionLambda implements functions.Function1 {
                         sb.append(h);
                         PerfTracker.markStep((String) this.captured2, "lazyColumn.firstLayout", sb.toString());
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     ChatViewModel viewModel = (ChatViewModel) this.captured0;
@@ -680,7 +680,7 @@ public final class ActionLambda implements functions.Function1 {
                     // The callback runs only after the transfer is stashed and the sheet state is
                     // reset.
                     onTransfer.invoke(id);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     Boolean enabled = (Boolean) p1;
@@ -723,7 +723,7 @@ public final class ActionLambda implements functions.Function1 {
                         // The stored flag is 1 for enabled and 0 for disabled.
                         footerInfo.database().execSQL(finalType, new Object[]{sessionId2, mcpId, Integer.valueOf(enabledFlag)});
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     Boolean enabledValue = (Boolean) p1;
@@ -738,7 +738,7 @@ public final class ActionLambda implements functions.Function1 {
                     final String rootPath = (String) this.captured3;
                     final String skillName = parsedSkill.name;
                     downloadInfo.setSkillEnabled(rootPath, skillName, enabled2);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     m0.H_2 $this$DisposableEffect4 = (m0.H_2) p1;
@@ -760,7 +760,7 @@ public final class ActionLambda implements functions.Function1 {
                     ((m0.Z_2) this.captured2).setValue(authMethod);
                     SetupStep value2 = SetupStep.CONFIGURE;
                     ((m0.Z_2) this.captured3).setValue(value2);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     Map grants = (Map) p1;
@@ -771,7 +771,7 @@ public final class ActionLambda implements functions.Function1 {
                         // Continues only once at least one permission was granted
                         do {
                             if (!iterator3.hasNext()) {
-                                return F5.Unit.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         } while (!(Boolean) iterator3.next());
                         // Permission state is re-read from the context instead of taken from the
@@ -780,7 +780,7 @@ public final class ActionLambda implements functions.Function1 {
                         ((m0.Z_2) this.captured2).setValue(hasAll);
                         h6.A_2.y((h6.CoroutineScope) this.captured1, null, null, new RefreshJob((BackupService) this.captured3, null), 3);
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     Context context = (Context) this.captured0;
@@ -828,7 +828,7 @@ public final class ActionLambda implements functions.Function1 {
                             errorState.setValue("Failed to read file: " + e.getMessage());
                         }
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     DownloadInfo download = (DownloadInfo) this.captured1;
@@ -888,7 +888,7 @@ public final class ActionLambda implements functions.Function1 {
                             status.setValue(new Failed("Failed to read file: ".concat(message == null ? "unknown" : message)));
                         }
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     int depth = (Integer) p1;
@@ -908,7 +908,7 @@ public final class ActionLambda implements functions.Function1 {
                         query2 = G5.n_2.s0(destination$iv$iv, "/", null, null, null, 62);
                     }
                     ((BackupViewModel) this.captured2).startDownload((BackupItem) this.captured3, query2);
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     x.k_2 $this$dragWithDecay = (x.k_2) p1;
@@ -935,7 +935,7 @@ public final class ActionLambda implements functions.Function1 {
                             onInteractionEnd.invoke(lastInteraction);
                         }
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     long frameTimeNanos = (Long) p1;
@@ -1004,7 +1004,7 @@ public final class ActionLambda implements functions.Function1 {
                         Boolean running = !allAnimationFinished;
                         transition.d.setValue(running);
                     }
-                    return F5.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

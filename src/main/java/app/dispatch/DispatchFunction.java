@@ -33,7 +33,7 @@ public final class DispatchFunction implements functions.Function3 {
     public final Object f(Object arg1, Object arg2, Object arg3) {
         G5.x_2 emptyMap = G5.x_2.d;
         boolean handled = false;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.owner;
         switch (this.kind) {
             case 0: {
@@ -133,7 +133,7 @@ public final class DispatchFunction implements functions.Function3 {
             }
             case 7: {
                 Throwable cause = (Throwable) arg1;
-                F5.A_2 result = (F5.A_2) arg2;
+                kotlin.Unit result = (kotlin.Unit) arg2;
                 K5.h_2 continuation = (K5.h_2) arg3;
                 ((q6.h_2) obj).c();
                 return unit;

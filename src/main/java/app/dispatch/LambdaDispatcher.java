@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         }
         layer.h(node.I);
         a.a_2.x(scope, layer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object scrollBy(float x, float y) {
@@ -355,10 +355,10 @@ public final class LambdaDispatcher implements functions.Function2 {
         // The continuation from recomposer.w() is resumed after the lock is released, so resumed
         // code never runs while holding recomposer.b.
         if (diagnosisCont != null) {
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             ((h6.k_2) diagnosisCont).m(unit);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object checkObservedChanges(Set<? extends Object> set, w0.f_2 snapshot) {
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                                 Object item = objects[(i << 3) + j];
                                 if ((item instanceof w0.B_2 == false || ((w0.B_2) item).e(4))) {
                                     ((j6.k_2) payload).u(modified);
-                                    return F5.A_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             slot >>= 8;
@@ -399,16 +399,16 @@ public final class LambdaDispatcher implements functions.Function2 {
                     i++;
                 }
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             Iterable diagnosisSet = ((Iterable) modified);
             if (diagnosisSet instanceof Collection && ((Collection) diagnosisSet).isEmpty()) {
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Iterator iterator = diagnosisSet.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object item = iterator.next();
                 if (item instanceof w0.B_2 == false || ((w0.B_2) item).e(4)) {
@@ -418,7 +418,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         }
 
         ((j6.k_2) payload).u(modified);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object notifyBackgroundTask(String sessionId, boolean isOwnMessage) {
@@ -434,7 +434,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             BackgroundTaskNotification task = new BackgroundTaskNotification(notifier, sessionId, isOwnMessage, null);
             h6.A_2.y((m6.c_2) notifier.scope, null, null, task, 3);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object filterSelectable(v0.b_2 key, Long selectableId) {
@@ -445,7 +445,7 @@ public final class LambdaDispatcher implements functions.Function2 {
 
     private Object dragBy(R0.u_2 change, long dragAmount) {
         ((O.x0_2) payload).e(dragAmount);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object appendPendingChanges(Set<? extends Object> set, w0.f_2 snapshot) {
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                         w0.u_2 drainTask = new w0.u_2(0, observer);
                         observer.a.k(drainTask);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             } while (observedScopeMapsRef.get() == old);
         }
@@ -538,7 +538,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 new app.ui.bridge.LambdaAction(1, selectionManager, viewContext)
         );
 
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object transformPageItems(v0.b_2 key, j0.d_2 receiver) {
@@ -563,7 +563,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             composer.U();
         }
 
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object composeOptionalContent(m0.r_2 composer, int changed) {
@@ -580,7 +580,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         } else {
             composer.U();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object composeColorGroup(m0.r_2 composer, int changed) {
@@ -593,7 +593,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             composer.U();
         }
 
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object compareRects(RectF rectF1Original, RectF rectF2Original) {
@@ -608,7 +608,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         change.a();
         long dragAmountV = dragAmount.a;
         dragItemBy(((i7.t_2) payload).a, dragAmountV);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object dragItemBy(coroutines.K_2 state, long dragAmount) {
@@ -726,7 +726,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             }
         }
 
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     private Object countContextElements(int count, K5.f_2 p1) {
         int countAccumulator = count;
@@ -791,7 +791,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         if (trackable != null) {
             trackable.d();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object writeAudio(byte[] bytes, int length) {
@@ -811,7 +811,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 while (!pipe.compareAndSet(outputStream, null) && pipe.get() == outputStream) {}
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object showCountToast(Integer first, Integer second) {
@@ -823,7 +823,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, string, 0).show();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

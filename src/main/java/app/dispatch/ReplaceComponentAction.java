@@ -49,7 +49,7 @@ public final class ReplaceComponentAction implements functions.Function1 {
             ToolOption tool = (ToolOption) item;
             overrides.put(tool.id, enabled);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

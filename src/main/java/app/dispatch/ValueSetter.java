@@ -33,10 +33,10 @@ public final class ValueSetter implements functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 }, 0);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         state.setValue(value);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

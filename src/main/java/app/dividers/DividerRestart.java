@@ -16,7 +16,7 @@ public final class DividerRestart implements functions.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.Divider(m0.b_2.J(this.changed | 1), (m0.r_2) composerArg);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -14,6 +14,6 @@ public final class DrawContentAction implements functions.Function1 {
     @Override
     public Object invoke(Object layerScope) {
         scope.a();
-        return F5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ExportEffect implements functions.Function1 {
             }
         }
         controller.show(matching);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

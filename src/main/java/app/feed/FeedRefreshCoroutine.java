@@ -26,7 +26,7 @@ public final class FeedRefreshCoroutine extends M5.i_2 implements functions.Func
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((FeedRefreshCoroutine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((FeedRefreshCoroutine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class FeedRefreshCoroutine extends M5.i_2 implements functions.Func
         f7.c_2.b0(result);
         Context context = app.agent2.RoutineWakes.appContext;
         if (context == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.routine.RoutineStore store = new app.routine.RoutineStore(context);
         scheduledtasks.ModelRequest routine = store.find(taskId);
         if (routine != null) {
             store.setEnabled(routine, enabled);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeUtil;
 import compose.Composer;
@@ -44,14 +44,14 @@ public final class FeedbackRowContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
                     ScreensKt.FeedbackRow(firstText, secondText, enabled, modifier, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int flags = ComposeUtil.updateChangedFlags(this.changed | 1);
                     ScreensKt.FeedbackRow(firstText, secondText, enabled, modifier, composer, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -43,7 +43,7 @@ public final class TextButtonContent implements Function3 {
                         // stored color.
                         AppText.Text(r0_2.x(2131822039, composer), null, color, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class TextButtonContent implements Function3 {
                     } else {
                         AppText.Text(r0_2.x(2131822039, composer), null, color, Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
@@ -56,7 +56,7 @@ public final class ThumbIconContent implements functions.Function2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         Modifier modifier = Modifier.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

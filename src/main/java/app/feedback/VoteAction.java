@@ -1,6 +1,6 @@
 package app.feedback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.MutableState;
 
@@ -29,7 +29,7 @@ public final class VoteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 menuVisible.setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ public final class OffsetDeltaCallback implements functions.Function2 {
             delta = 0.0F;
         }
         offset.setFloatValue(offset.getFloatValue() + delta);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -16,7 +16,7 @@ public final class OffsetStateCallback implements functions.Function0 {
     @Override
     public final Object a() {
         offset.setFloatValue(0.0F);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -4,7 +4,7 @@ import app.coding2.StateResetAction;
 
 import app.goal.ui.ComposableSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Divider;
 import material.ThemeAccess;

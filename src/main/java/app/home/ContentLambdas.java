@@ -4,7 +4,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import icons.ComposeKeysHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.AppText;
 import material.DividerComposable;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.layout.ColumnDefaults;
 import layout.ColumnMeasure;

@@ -31,9 +31,9 @@ public final class ListItemRenderer implements functions.Function4<Object, Objec
             } else {
                 chosen.add(item);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ui.Emit.text(composer, f0.Emit.with(y0.o_2.a, "checked", checked, "onClick", toggle), String.valueOf(item));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class LauncherResultLambda implements functions.Function1 {
     public final Object k(Object arg) {
         Uri uri = (Uri) arg;
         if (uri == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 20) {
             try {
@@ -74,7 +74,7 @@ public final class LauncherResultLambda implements functions.Function1 {
             } catch (Exception e) {
                 this.state.setValue("Failed to read file: " + e.getMessage());
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ErrorKind skill = (ErrorKind) this.target;
         this.state.setValue(new InProgressState(this.context.getString(2131823184)));
@@ -83,7 +83,7 @@ public final class LauncherResultLambda implements functions.Function1 {
             String text = data == null ? null : new String(data, Charsets.UTF_8);
             if (text == null || text.trim().isEmpty()) {
                 this.state.setValue(new Failed(this.context.getString(2131823166)));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             SkillDocument parsed = DownloadInfo.parseSkill(text);
             if (parsed == null) {
@@ -97,7 +97,7 @@ public final class LauncherResultLambda implements functions.Function1 {
             String message = e.getMessage();
             this.state.setValue(new Failed("Failed to read file: ".concat(message == null ? "unknown" : message)));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

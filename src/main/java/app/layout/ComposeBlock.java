@@ -208,7 +208,7 @@ public final class ComposeBlock implements functions.Function3 {
             SettingsItems.actionItem(batteryTitle, batterySubtitle, batteryIcon, batteryTint, onBattery, false, false, 0L,
                     null, 0.0F, composer, 1575936, 928);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderStorageStats(Object receiver, Object composerArg, Object changedArg) {
@@ -294,7 +294,7 @@ public final class ComposeBlock implements functions.Function3 {
         // p(true) pairs with the e0() node above. Each a0(...) in between is closed by its own
         // p(false) whether or not its row is drawn.
         composer.p(true);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderItemTitle(Object receiver, Object composerArg, Object changedArg) {
@@ -315,7 +315,7 @@ public final class ComposeBlock implements functions.Function3 {
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131024);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderCountsSection(Object receiver, Object composerArg, Object changedArg) {
@@ -378,7 +378,7 @@ public final class ComposeBlock implements functions.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderDetailsSection(Object receiver, Object composerArg, Object changedArg) {
@@ -447,7 +447,7 @@ public final class ComposeBlock implements functions.Function3 {
                     : NavHelpers.groupedString(composer, -1901092948, 2131820829, composer, false), composer, 0);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderFileListSection(Object receiver, Object composerArg, Object changedArg) {
@@ -500,7 +500,7 @@ public final class ComposeBlock implements functions.Function3 {
                 composer.p(false);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderOutlinedButtonLabel(Object receiver, Object composerArg, Object changedArg) {
@@ -515,14 +515,14 @@ public final class ComposeBlock implements functions.Function3 {
                     composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         y0.o_2 modifierBase = y0.o_2.a;
         m0.U_2 empty = m0.m_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

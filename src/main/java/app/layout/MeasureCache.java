@@ -34,7 +34,7 @@ public final class MeasureCache implements functions.Function1 {
             }
             y += rowHeights[row];
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

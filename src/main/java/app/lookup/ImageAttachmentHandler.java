@@ -50,7 +50,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         try {
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             MinisApp minisApp = this.app;
             switch (this.mode) {
                 case 0:

@@ -47,24 +47,24 @@ public final class StartupTasks implements functions.Function0 {
                         if (value != null) {
                             h6.A_2.y(HubClient.scope, null, null, new DenyAccessCoroutine(value, null), 3);
                         }
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
                         // The value read is discarded; the case only returns unit.
                         List entries = TerminalInputView.entries;
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 3:
                     {
                         boolean initialized = ShizukuStatus.initialized;
                         ShizukuStatus.refresh("manual-refresh");
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 4:
                     {
                         ShizukuBackend backend = ShizukuStatus.backend;
-                        F5.A_2 unit = F5.A_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         // Needs both a backend and availability; a ping that fails or throws
                         // counts as false and skips the request.
                         if (backend != null && ShizukuBackend.isAvailable()) {
@@ -125,7 +125,7 @@ public final class StartupTasks implements functions.Function0 {
                 case 5:
                     {
                         int size = TerminalView.defaultFlags;
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     return new v0.d_2(new LinkedHashMap<>());
@@ -172,7 +172,7 @@ public final class StartupTasks implements functions.Function0 {
                 case 20:
                     {
                         int count = StartupState.count;
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 21:
                     return m0.b_2.y(G5.y_2.d);

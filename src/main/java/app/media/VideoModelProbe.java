@@ -7,7 +7,7 @@ import okhttp.ResponseBody;
 
 import app.text.TextUtils2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -19,7 +19,7 @@ public final class FlagLabel implements functions.Function2 {
     public final Object g(Object composer, Object changed) {
         // The texts (kinds 16 and 18) show a placeholder naming their slot; the icons (17 and 19) show nothing.
         if (kind == 16 || kind == 18) f0.p6_2.show("FlagLabel." + kind, y0.o_2.a, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

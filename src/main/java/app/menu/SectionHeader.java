@@ -20,6 +20,6 @@ public final class SectionHeader implements functions.Function3<Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ui.Emit.text(composer, y0.o_2.a, instance != null ? instance.label : key);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import app.log.AppLog;
 import F5.Failure;
-import F5.Unit;
+import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -17,7 +17,7 @@ public final class AutoMirrorDetector extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AutoMirrorDetector) p((K5.c_2) completion, (h6.y_2) scope)).r(F5.A_2.a);
+        return ((AutoMirrorDetector) p((K5.c_2) completion, (h6.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class AutoMirrorDetector extends M5.i_2 implements functions.Functi
         }
         // Logged once after the loop, whether or not any category changed.
         Log.i("MirrorSpeedTest", "Auto mirror detection applied");
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

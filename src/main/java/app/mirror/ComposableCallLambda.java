@@ -1,6 +1,6 @@
 package app.mirror;
 
-import F5.Unit;
+import kotlin.Unit;
 import m0.b_2;
 import m0.r_2;
 import U5.Function0;

@@ -85,7 +85,7 @@ public abstract class ContentLambdas {
     private static u0.d_2 slotLabel(int key, String slot) {
         return new u0.d_2(key, (U5.e_2) (composer, changed) -> {
             f0.p6_2.show(slot, null, (m0.r_2) composer);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

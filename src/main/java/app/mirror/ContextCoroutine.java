@@ -2,7 +2,7 @@ package app.mirror;
 
 import android.content.Context;
 
-import F5.Unit;
+import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;

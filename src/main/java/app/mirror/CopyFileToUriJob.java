@@ -30,7 +30,7 @@ public final class CopyFileToUriJob extends M5.SuspendLambda implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyFileToUriJob) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((CopyFileToUriJob) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class CopyFileToUriJob extends M5.SuspendLambda implements function
             new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                     android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_LONG).show());
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import P0.CloseableKt;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 import f7.ResultKt;
 import m0.MutableState;
 

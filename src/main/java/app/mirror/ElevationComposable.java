@@ -2,7 +2,7 @@ package app.mirror;
 
 import f0.o4_2;
 
-import F5.Unit;
+import kotlin.Unit;
 import app.chat4.FloatLambda;
 import m0.m_2;
 import m0.r_2;

@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider;
 
 import app.log.AppLog;
 import kotlin.text.Charsets;
-import F5.Unit;
+import kotlin.Unit;
 import R5.FilesKt;
 import U5.Function0;
 import kotlin.jvm.internal.Ref;

@@ -20,7 +20,7 @@ public final class MirrorIconContent implements functions.Function2 {
     public final Object g(Object $composer, Object $changed) {
         m0.r_2 composer = (m0.r_2) $composer;
         int $dirty = ((Number) $changed).intValue();
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MirrorCategory mirrorCategory = this.mirror;
         switch (this.$name) {
             case 0:

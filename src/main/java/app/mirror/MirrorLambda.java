@@ -43,6 +43,6 @@ public final class MirrorLambda implements functions.Function3<Object, Object, O
                 text, secondOption, fallback, (runtime.MutableState) state);
         f0.p6_2.show("MirrorLambda.action", f0.Emit.with(y0.o_2.a, "enabled", Boolean.valueOf(thirdOption),
                 "onClick", thirdOption ? onClick : null), composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MirrorPanel implements functions.Function2 {
         // Bit 0 is set on the stored flags for each call, so 6 becomes 7. The field itself keeps
         // the value it was given.
         Codec.MirrorSettingsPanel(this.$mirrorState, this.$isEnabled, this.$isVisible, this.$isLoading, this.$colors, this.$onSelect, this.$onRetry, this.$onDismiss, (m0.r_2) $composer, m0.b_2.J(this.$changed | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

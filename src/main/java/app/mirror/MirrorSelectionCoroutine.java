@@ -14,7 +14,7 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements functions.
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MirrorSelectionCoroutine) p((K5.c_2) completion, (h6.y_2) scope)).r(F5.A_2.a);
+        return ((MirrorSelectionCoroutine) p((K5.c_2) completion, (h6.y_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements functions.
             job.c(null);
         }
         MirrorManager.syncJob = h6.A_2.y(MirrorManager.applicationScope, null, null, new MirrorCategoryCoroutine(mirror, null), 3);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -3,7 +3,7 @@ package app.mirror;
 import m0.Composer;
 import m0.ComposeUtil;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one FileItem to one of fourteen CsvLines render methods, chosen by variant. Cases 0–12 map

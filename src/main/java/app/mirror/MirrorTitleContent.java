@@ -31,7 +31,7 @@ public final class MirrorTitleContent implements functions.Function2 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (($dirty & 3) != 2 || !composer.D()) {
                     String baseUrl = this.mirror.baseUrl;
@@ -43,7 +43,7 @@ public final class MirrorTitleContent implements functions.Function2 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

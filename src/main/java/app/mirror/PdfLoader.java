@@ -16,7 +16,7 @@ import P0.CloseableKt;
 import S6.AutoCloseableKt;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import f7.ResultKt;
 import h6.CoroutineScope;
 import m0.MutableState;

@@ -11,7 +11,7 @@ import m0.Composer;
 import m1.FontFamily;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Compose content lambda called with (Composer, changed flags). One class serves two cells, and

@@ -42,7 +42,7 @@ public final class ScreenContentLambdas implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) $composer;
         int $dirty = ((Number) $changed).intValue();
         // Every case returns this same unit value, whether it emitted content or skipped.
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case skips to the group end when nothing changed and the composer may skip.
         switch (this.$name) {
             case 0:

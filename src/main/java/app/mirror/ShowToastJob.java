@@ -8,7 +8,7 @@ import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import h6.CoroutineScope;
-import F5.Unit;
+import kotlin.Unit;
 import f7.ResultKt;
 
 /**

@@ -11,7 +11,7 @@ public final class SimpleAction implements functions.Function0 {
 
     @Override
     public final Object a() {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both values of $name dismiss the dialog, so the number given to the constructor does not
         // change behavior.
         switch (this.$name) {

@@ -8,7 +8,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
-import F5.Unit;
+import kotlin.Unit;
 import f7.ResultKt;
 import h6.CoroutineScope;
 import m0.MutableState;

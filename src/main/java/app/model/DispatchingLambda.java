@@ -56,7 +56,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function1;
 
 /**
@@ -78,7 +78,7 @@ public final class DispatchingLambda implements functions.Function1 {
         // Every case runs inside this try so checked exceptions, such as the IOException from
         // OutputStream.write, can escape invoke even though it declares none.
         try {
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.id) {
                 case 0: {
                     QueuedEvent it = (QueuedEvent) obj;

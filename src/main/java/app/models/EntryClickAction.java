@@ -24,7 +24,7 @@ public final class EntryClickAction implements functions.Function0 {
     @Override
     public Object a() {
         state.setValue(item);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -39,7 +39,7 @@ public final class MoveEntryAction implements functions.Function0 {
             Collections.swap(order, index, other);
             orderState.setValue(order);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,7 +22,7 @@ public final class StateToggleAction implements functions.Function0 {
         } else {
             state.setValue(Boolean.TRUE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

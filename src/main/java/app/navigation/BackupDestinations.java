@@ -10,7 +10,7 @@ import coroutines.BackupScreensKt;
 import app.common.CommonKt;
 import e2.NavBackStackEntry;
 import e2.NavController;
-import F5.Unit;
+import kotlin.Unit;
 import m0.U_2;
 import U5.Function0;
 import U5.Function1;

@@ -22,7 +22,7 @@ public final class ComposableRouteBuilder implements functions.Function4 {
 
     @Override
     public final Object o(Object $this$composable, Object it, Object $composer, Object $changed) {
-        // When onOpen is null, neither branch renders anything, but both still return F5.A_2.a.
+        // When onOpen is null, neither branch renders anything, but both still return kotlin.Unit.INSTANCE.
         switch (this.id) {
             case 0:
                 m0.r_2 composer = (m0.r_2) $composer;
@@ -59,7 +59,7 @@ public final class ComposableRouteBuilder implements functions.Function4 {
                     composer.p(false);
                     SessionScreens.AgentListScreen(listModel, onNavigate, onEdit, new NavRouteAction(navController2, 23), composer, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.h_2 $this$composable2 = (w.h_2) $this$composable;
                 e2.k_2 navBackStackEntry = (e2.k_2) it;
@@ -69,7 +69,7 @@ public final class ComposableRouteBuilder implements functions.Function4 {
                 // Without a "fileName" string the destination renders nothing; there is no
                 // fallback name.
                 if (baseBundle == null || (string = baseBundle.getString("fileName")) == null) {
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // isGlobal is read from navBackStackEntry.f(), not from the bundle above, and is
                 // false when that returns null.
@@ -98,7 +98,7 @@ public final class ComposableRouteBuilder implements functions.Function4 {
                     composer2.p(false);
                     SessionScreens.AgentFileScreen(string, flag, listModel2, onBack, composer2, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

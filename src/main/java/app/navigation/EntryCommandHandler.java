@@ -28,16 +28,16 @@ public final class EntryCommandHandler implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(str, "entryId");
                 // Both parts are encoded, so a '/' inside either id stays within one path segment.
                 ChatComposablesKt.navigateIfResumed(this.navController, "model_entry/" + Uri.encode(this.routeArg) + "/" + Uri.encode(str), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Id 1 and every higher id behave identically.
             case 1:
                 Intrinsics.checkNotNullParameter(str, "command");
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(str, "command");
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrl(str, this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

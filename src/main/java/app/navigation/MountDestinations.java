@@ -13,7 +13,7 @@ import app.chat4.MountScreensKt;
 import e2.NavBackStackEntry;
 import e2.NavController;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import m0.U_2;
 

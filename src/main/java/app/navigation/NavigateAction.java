@@ -3,7 +3,7 @@ package app.navigation;
 import app.chat3.ChatComposablesKt;
 import e2.NavBackStackEntry;
 import e2.NavController;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -112,8 +112,8 @@ public final class NavigateAction2 implements functions.Function0 {
                 ChatComposablesKt.resumeWhenStarted(this.navController);
                 break;
         }
-        // Returns F5.A_2.a whichever branch ran.
-        return F5.A_2.a;
+        // Returns kotlin.Unit.INSTANCE whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -24,7 +24,7 @@ public final class NavigateBackAction implements functions.Function0 {
     public Object a() {
         this.selection.setValue(null);
         h6.A_2.y(this.scope, null, null, new PopUntilScaffoldTask(this.navigator, null), 3);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

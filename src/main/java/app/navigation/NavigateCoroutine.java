@@ -21,9 +21,9 @@ public final class NavigateCoroutine extends M5.i_2 implements functions.Functio
     @Override
     public final Object g(Object obj, Object obj2) {
         h6.y_2 coroutineScope = (h6.y_2) obj;
-        // g runs r directly on a fresh copy and returns F5.A_2.a.
+        // g runs r directly on a fresh copy and returns kotlin.Unit.INSTANCE.
         NavigateCoroutine coroutine = (NavigateCoroutine) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class NavigateCoroutine extends M5.i_2 implements functions.Functio
         L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         ChatComposablesKt.resumeWhenStarted(this.$navController);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -46,7 +46,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
     public final Object g(Object scopeArg, Object completionArg) {
         h6.y_2 scope = (h6.y_2) scopeArg;
         NavigateEffect effect = (NavigateEffect) p((K5.c_2) completionArg, scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -64,7 +64,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
         f7.c_2.b0(result);
         Job destination = this.$destination;
         boolean isTerminal = destination instanceof OpenTerminal;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The feed is the home's first tab; a share opens a new chat, which takes what is shared (ChatSharing).
         if (destination instanceof app.event.OpenFeed) {
             destination = new OpenHomeTab(ConfigKeys.INITIAL);

@@ -4,7 +4,7 @@ import app.chat3.ChatComposablesKt;
 
 /**
  * One class serves many callbacks. The id given at construction picks the action, and every action
- * returns F5.A_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class NavigateRouteAction implements functions.Function0 {
     public final int id;
@@ -118,7 +118,7 @@ public final class NavigateRouteAction implements functions.Function0 {
                 ChatComposablesKt.navigateIfResumed(this.navController, "scheduled_tasks", null);
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

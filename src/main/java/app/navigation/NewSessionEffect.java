@@ -27,7 +27,7 @@ public final class NewSessionEffect extends M5.i_2 implements functions.Function
     public final Object g(Object scopeArg, Object completionArg) {
         h6.y_2 scope = (h6.y_2) scopeArg;
         NewSessionEffect effect = (NewSessionEffect) p((K5.c_2) completionArg, scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class NewSessionEffect extends M5.i_2 implements functions.Function
         X0_2 pendingCount = this.$pendingCount;
         x.u_2 animationSpec = SessionsScreen.INSTANCE.getStandardEasing();
         int intValue = ((Number) pendingCount.getValue()).intValue();
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // A zero count means nothing is pending. This effect only reads the count and never resets
         // it.
         if (intValue == 0) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.chat3.ChatComposablesKt;
 import app.common.CommonKt;
 import e2.NavController;
-import F5.Unit;
+import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -9,7 +9,7 @@ import app.sessions.SessionUi;
 import e2.NavBackStackEntry;
 import e2.NavController;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import app.provider.k0_2;
 

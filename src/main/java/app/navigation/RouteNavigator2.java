@@ -24,22 +24,22 @@ public final class RouteNavigator2 implements functions.Function0 {
                 // routeArg is appended without encoding, unlike in EntryCommandHandler, so a '/'
                 // in it adds a path segment.
                 ChatComposablesKt.navigateIfResumed(this.navController, "add_custom_model/".concat(this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChatComposablesKt.navigateIfResumed(this.navController, "add_models_to_group/".concat(this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional$default(null, 1, this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ChatComposablesKt.navigateIfResumed(this.navController, TerminalUrls.buildTerminalUrlOptional$default(null, 1, this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatComposablesKt.navigateIfResumed(this.navController, "chat_files/".concat(this.routeArg), null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -91,7 +91,7 @@ public final class RouteScreens implements functions.Function4 {
                 U5.c_2 function12 = (U5.c_2) objRememberedValue4;
                 composer2.p(false);
                 AppNavigator.NavigatorScreen(this.viewModel, function0, function02, function1, function12, composer2, 0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w.h_2 scope = (w.h_2) obj;
@@ -114,7 +114,7 @@ public final class RouteScreens implements functions.Function4 {
                     composer3.p(false);
                     ModelScreensKt.ModelInstanceDetailContent(string, this.viewModel, function03, composer3, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.h_2 scope = (w.h_2) obj;
@@ -165,7 +165,7 @@ public final class RouteScreens implements functions.Function4 {
                 // preset is optional. A null is passed straight through and the setup screen still
                 // composes, unlike the id routes, which compose nothing without their id.
                 ProviderSetupKt.ProviderSetupScreen(0, viewModel, function04, function05, arguments2 != null ? arguments2.getString("preset") : null, composer4);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w.h_2 scope = (w.h_2) obj;
@@ -223,7 +223,7 @@ public final class RouteScreens implements functions.Function4 {
                     composer5.p(false);
                     SourceScreens.ProviderDetailScreen(string2, this.viewModel, function05, function12, function06, function13, function14, composer5, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w.h_2 scope = (w.h_2) obj;
@@ -266,7 +266,7 @@ public final class RouteScreens implements functions.Function4 {
                 U5.a_2 function09 = (U5.a_2) objRememberedValue17;
                 composer6.p(false);
                 ModelGroupUi.ModelGroupsScreen(this.viewModel, function07, function14, function08, function09, composer6, 0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.h_2 scope = (w.h_2) obj;
@@ -299,7 +299,7 @@ public final class RouteScreens implements functions.Function4 {
                     composer7.p(false);
                     GroupScreensKt.GroupDetailScreen(0, this.viewModel, function09, function010, string3, composer7);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 w.h_2 scope = (w.h_2) obj;
@@ -320,7 +320,7 @@ public final class RouteScreens implements functions.Function4 {
                     composer8.p(false);
                     ModelScreensKt.GroupModelDetailBridge(string4, this.viewModel, function010, composer8, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 w.h_2 scope = (w.h_2) obj;
@@ -338,7 +338,7 @@ public final class RouteScreens implements functions.Function4 {
                 U5.a_2 function011 = (U5.a_2) objRememberedValue21;
                 composer9.p(false);
                 SessionScreensKt.SessionDetailScreen(this.viewModel, function011, composer9, 0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 w.h_2 scope = (w.h_2) obj;
@@ -356,7 +356,7 @@ public final class RouteScreens implements functions.Function4 {
                 U5.a_2 function012 = (U5.a_2) objRememberedValue22;
                 composer10.p(false);
                 SessionScreensKt.SessionListScreen(this.viewModel, function012, composer10, 0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 w.h_2 scope = (w.h_2) obj;
@@ -391,7 +391,7 @@ public final class RouteScreens implements functions.Function4 {
                         }
                     }
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 w.h_2 scope = (w.h_2) obj;
@@ -412,7 +412,7 @@ public final class RouteScreens implements functions.Function4 {
                     composer12.p(false);
                     ScreensKt.ModelDetailScreen(string7, this.viewModel, function014, composer12, 0);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch catches every routeId not listed above, so an unknown id shows the model
             // list rather than failing.
@@ -432,7 +432,7 @@ public final class RouteScreens implements functions.Function4 {
                 U5.a_2 function015 = (U5.a_2) objRememberedValue25;
                 composer13.p(false);
                 ModelPickerScreenKt.ModelListScreen(this.viewModel, function015, composer13, 0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class SelectSessionAction implements functions.Function1 {
 
     @Override
     public final Object k(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h6.y_2 coroutineScope = this.scope;
         j0.d_2 sessionRepository = this.repository;
         Z_2 mutableState = this.sessionState;

@@ -7,7 +7,7 @@ import F.y_2;
 
 import F0.v_2;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import L0.H_2;
 

@@ -1,6 +1,6 @@
 package app.nudge;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -11,6 +11,6 @@ public final class PageLoader {
      */
     public static Object loadPage(Object dataSource, Object page, kotlin.coroutines.Continuation continuation) {
         // No file shows which items a page holds: nothing is loaded.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RemoteActionRunner implements functions.Function0<Object> {
         } catch (PendingIntent.CanceledException ignored) {
             // A cancelled intent does nothing.
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,7 +26,7 @@ public final class SkillsScreenRestart implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.SkillsScreen((app.agent.SkillRepository) this.repository, this.onBack, (U5.c_2) this.onOpenSkill,
                 (U5.a_2) this.onSheetAction, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,6 +26,6 @@ public final class ItemContent implements functions.Function4, functions.Composa
         Object item = items.get(((Number) index).intValue());
         String text = item instanceof app.chat4.ChatMessage ? ((app.chat4.ChatMessage) item).content : String.valueOf(item);
         f0.Emit.node((m0.r_2) composer, f0.Emit.with(null, "text", text), null);
-        return F5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import compose.EmptyMarker;
 import compose.MutableState;
 import compose.ReadOnlyState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.oauth2.SettingsContentLambda;
 

@@ -16,7 +16,7 @@ public final class SettingsScaffold {
             boolean flag2, Function3 content, m0.r_2 composer, int changed, int defaults) {
         U5.e_2 topBar = (c, ch) -> {
             topBar(title, onBack, actions, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.z4_2.a(null, topBar, null, null, floatingButton, 0, 0L, 0L, null, content, composer, 805306416, 509);
     }
@@ -25,11 +25,11 @@ public final class SettingsScaffold {
     public static void topBar(String title, U5.a_2 onBack, Function3 actions, m0.r_2 composer) {
         U5.e_2 titleSlot = (c, ch) -> {
             f0.p6_2.show(title, y0.o_2.a, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U5.e_2 navigation = (c, ch) -> {
             iconButton("ArrowBack", "Back", onBack, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.C_2.b(titleSlot, null, navigation, actions, 0.0F, null, null, composer, 0, 0);
     }
@@ -38,7 +38,7 @@ public final class SettingsScaffold {
     public static void iconButton(String icon, String description, U5.a_2 onClick, m0.r_2 composer) {
         U5.e_2 content = (c, ch) -> {
             f0.D2_2.b(f0.Emit.named(icon), description, null, 0L, (m0.r_2) c, 48, 12);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.t4_2.g(onClick, y0.o_2.a, true, null, null, content, composer, 0, 28);
     }
@@ -47,7 +47,7 @@ public final class SettingsScaffold {
     public static void textButton(String label, U5.a_2 onClick, boolean enabled, m0.r_2 composer) {
         U5.f_2 content = (scope, c, changed) -> {
             f0.p6_2.show(label, y0.o_2.a, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.t4_2.k(onClick, y0.o_2.a, enabled, null, null, null, null, null, null, content, composer, 0, 504);
     }
@@ -66,11 +66,11 @@ public final class SettingsScaffold {
     public static void field(m0.Z_2 state, String label, boolean singleLine, m0.r_2 composer) {
         U5.c_2 onChange = value -> {
             state.setValue(value);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         U5.e_2 labelSlot = label == null ? null : (c, ch) -> {
             f0.p6_2.show(label, y0.o_2.a, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.c4_2.a((String) state.getValue(), onChange, y0.o_2.a, true, false, null, labelSlot, null, null, null, null, null, null,
                 false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);

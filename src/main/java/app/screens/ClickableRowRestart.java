@@ -24,7 +24,7 @@ public final class ClickableRowRestart implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         app.settings2.SkillScreens.ClickableRow(m0.b_2.J(this.changed | 1), this.defaults, this.onClick, (m0.r_2) composerArg,
                 this.content, this.clickable);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -66,18 +66,18 @@ public final class ImportSheetContent implements functions.Function3 {
         SettingsScaffold.column(composer, () -> {
             SettingsScaffold.textButton((tab == 0 ? "● " : "") + "File", () -> {
                 this.selectedTab.setIntValue(0);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, composer);
             SettingsScaffold.textButton((tab == 1 ? "● " : "") + "Paste", () -> {
                 this.selectedTab.setIntValue(1);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, composer);
             composer.a0(tab);
             if (tab == 0) {
                 SettingsScaffold.textButton("Choose file", () -> {
                     this.errorMessage.setValue(null);
                     this.launcher.G("*/*");
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, composer);
             } else {
                 SettingsScaffold.field(this.nameInput, "Name", true, composer);
@@ -85,7 +85,7 @@ public final class ImportSheetContent implements functions.Function3 {
                 boolean busy = (Boolean) this.importing.getValue();
                 SettingsScaffold.textButton("Import", () -> {
                     importPasted();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, !busy && !((String) this.contentInput.getValue()).trim().isEmpty(), composer);
             }
             composer.p(false);
@@ -96,7 +96,7 @@ public final class ImportSheetContent implements functions.Function3 {
             }
             composer.p(false);
         });
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

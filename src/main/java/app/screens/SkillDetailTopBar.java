@@ -35,21 +35,21 @@ public final class SkillDetailTopBar implements functions.Function2 {
             m0.r_2 comp = (m0.r_2) c;
             SettingsScaffold.iconButton("MoreVert", "More", () -> {
                 this.menuExpanded.setValue(!(Boolean) this.menuExpanded.getValue());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, comp);
             comp.a0(1);
             if ((Boolean) this.menuExpanded.getValue()) {
                 SettingsScaffold.textButton("Reload", () -> {
                     this.menuExpanded.setValue(Boolean.FALSE);
                     this.repository.reloadSkill(this.skill.id);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, comp);
             }
             comp.p(false);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsScaffold.topBar(this.skill.name, this.onBack, actions, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -58,7 +58,7 @@ import backup.BackupTarget;
 import backup.rclone.BackupItem;
 import backup.rclone.RemotePackage;
 import backup.rclone.RemoteType;
-import base.Unit;
+import kotlin.Unit;
 import app.model.RetryCallback;
 import collections.CollectionsKt;
 import app.core.BitUtils;

@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements functions.Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        F5.Unit instance = F5.Unit.INSTANCE;
+        kotlin.Unit instance = kotlin.Unit.INSTANCE;
         m0.r_2 composer = (m0.r_2) p1;
         int intValue = ((Number) p2).intValue();
 

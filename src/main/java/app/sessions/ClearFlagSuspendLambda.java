@@ -14,7 +14,7 @@ public final class ClearFlagSuspendLambda extends M5.i_2 implements functions.Fu
    @Override
    public final Object g(Object scope, Object continuation) {
       ClearFlagSuspendLambda lambda = (ClearFlagSuspendLambda) p((K5.c_2) continuation, scope);
-      F5.A_2 unit = F5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.r(unit);
       return unit;
    }
@@ -33,7 +33,7 @@ public final class ClearFlagSuspendLambda extends M5.i_2 implements functions.Fu
       k6.k0_2 confirmDelete = viewModel._isGroupSynthesizing;
       // Stores FALSE into _confirmDelete, with null as the other argument.
       confirmDelete.k(null, cleared);
-      return F5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
     /** The body under the name the renamed callers run it by. */

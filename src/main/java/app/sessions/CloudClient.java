@@ -13,6 +13,6 @@ public final class CloudClient implements functions.Function3 {
     /** (press scope, packed offset, continuation): no file shows the press's effect, so it does nothing. */
     @Override
     public final Object invoke(Object scope, Object offset, Object continuation) {
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

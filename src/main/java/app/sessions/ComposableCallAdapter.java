@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutScope;
 import messages.MessageInfo;
 import mirror.MirrorPingResult;

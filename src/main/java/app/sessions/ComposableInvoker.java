@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import F0.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for SessionRow so it can be replayed with the Composer passed to invoke. The

@@ -57,7 +57,7 @@ public final class ComposableSlots implements functions.Function3 {
                     composer.U();
                 }
                 // Every branch returns the same unit value, so callers get no data back.
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -71,7 +71,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -83,7 +83,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -95,7 +95,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -107,7 +107,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -119,7 +119,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -165,7 +165,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -202,7 +202,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 F.v_2 boxScope = (F.v_2) obj;
@@ -216,7 +216,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 L0.f_2 image = (L0.f_2) obj;
@@ -237,7 +237,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -251,7 +251,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch is reached for type 11 and for any type outside 0 to 10.
             default: {
@@ -264,7 +264,7 @@ public final class ComposableSlots implements functions.Function3 {
                 } else {
                     composer.U();
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

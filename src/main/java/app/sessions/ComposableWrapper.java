@@ -6,7 +6,7 @@ import compose.Composer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutScope;
 import material.SwitchColors;
 

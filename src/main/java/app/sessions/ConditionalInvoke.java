@@ -22,6 +22,6 @@ public final class ConditionalInvoke implements functions.Function0 {
                 this.$block.invoke();
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

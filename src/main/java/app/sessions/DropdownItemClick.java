@@ -21,7 +21,7 @@ public final class DropdownItemClick implements functions.Function0 {
      */
     @Override
     public final Object invoke() {
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.Z_2 expanded = this.$expanded;
         U5.Function1 onSelect = this.$onSelect;
         ModelGroup group = this.$group;

@@ -31,7 +31,7 @@ public final class DropdownItemContent implements functions.Function2 {
                     p6_2.b(this.$model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.r_2 composer = (m0.r_2) obj;
@@ -42,7 +42,7 @@ public final class DropdownItemContent implements functions.Function2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.r_2 composer = (m0.r_2) obj;
@@ -54,7 +54,7 @@ public final class DropdownItemContent implements functions.Function2 {
                     p6_2.b(this.$model.name, null, 0L, 0L, null, m1.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 196608, 0, 131038);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m0.r_2 composer = (m0.r_2) obj;
@@ -64,7 +64,7 @@ public final class DropdownItemContent implements functions.Function2 {
                     p6_2.b(this.$model.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer = (m0.r_2) obj;
@@ -75,7 +75,7 @@ public final class DropdownItemContent implements functions.Function2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

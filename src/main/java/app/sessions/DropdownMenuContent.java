@@ -78,7 +78,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                         );
                     }
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F.B_2 columnScope2 = (F.B_2) p1;
@@ -154,7 +154,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                         );
                     }
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

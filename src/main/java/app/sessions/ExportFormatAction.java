@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.data.schema.FolderItemModel;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.MutableState;

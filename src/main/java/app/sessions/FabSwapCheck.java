@@ -24,7 +24,7 @@ public final class FabSwapCheck implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.$target;
         float f = this.$threshold;
         m0.d0 dragOffset = this.$dragOffset;

@@ -32,7 +32,7 @@ public final class FabSwapPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(final R0.y_2 scope, final K5.Continuation continuation) {
-        Object unit = F5.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj = this.$target;
         switch (this.$variant) {
             case 0: {

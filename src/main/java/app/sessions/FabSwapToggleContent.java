@@ -63,6 +63,6 @@ public final class FabSwapToggleContent implements functions.Function2 {
             changed,
             defaults
         );
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class FolderAction implements functions.Function0 {
                 // A null folder id fails here before anything is started.
                 Intrinsics.checkNotNullParameter(folderId, "folderId");
                 h6.A_2.y(androidx.lifecycle.O_2.i(viewModel), null, null, new RemoveSessionCoroutine(viewModel, folderId, null), 3);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String folderId = this.group.folder.id;
                 // toggleFolder is called directly, on whatever thread invokes this.
                 this.viewModel.toggleFolder(folderId);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

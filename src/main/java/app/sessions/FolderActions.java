@@ -5,7 +5,7 @@ import app.data.schema.FolderModel;
 import compose.MutableState;
 import functions.Function0;
 import jobs.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 deletes the folder and any other kind dissolves the group. Both clear the selection.

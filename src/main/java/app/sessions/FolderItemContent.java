@@ -17,7 +17,7 @@ import functions.Function2;
 import functions.Function4;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.layout.Layouts;
 import measure.MeasurePolicy;
 import app.navigation.NavHelpers;

@@ -30,7 +30,7 @@ public final class FolderItemRestart implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         SessionUi.FolderItem(this.group, this.onToggle, this.onEdit, this.onPinToggle, this.onDelete, this.onAddChat,
                 this.onSelectAll, (m0.r_2) composerArg, m0.b_2.J(this.changed | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -148,6 +148,6 @@ public final class FolderListBuilder implements functions.Function1 {
             FolderPickerContent.addFolderItems(content, (runtime.MutableState) this.selectedIds, (runtime.MutableState) this.groupState, (functions.Function1) this.builder, this.viewModel, this.context, this.backupViewModel, this.scope, folderIds, this.query, (runtime.MutableState) this.showEmpty, (runtime.MutableState) this.showHiddenCount, (runtime.MutableState) this.showEmptyCount, (runtime.MutableState) this.showRootCount, (runtime.MutableState) this.showEmptyRootCount, (runtime.MutableState) this.editMode, (runtime.MutableState) this.busyState, categoryItems, false);
         }
 
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

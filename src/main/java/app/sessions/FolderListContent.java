@@ -1,6 +1,6 @@
 package app.sessions;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Codec;
 import functions.Function0;
 import functions.Function1;

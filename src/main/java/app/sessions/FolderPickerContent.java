@@ -23,7 +23,7 @@ import app.oauth3.NavRouteFactory;
 import app.schema.TextLayoutInput;
 import app.ui.compose.UiContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import concurrent.CoroutineScope;

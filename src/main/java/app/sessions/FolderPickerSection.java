@@ -4,7 +4,7 @@ import app.actions.SettingsScreenContent;
 import app.chat4.HeaderContent;
 import app.ui.compose.ContentLambda;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import functions.Function0;

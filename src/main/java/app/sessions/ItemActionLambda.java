@@ -25,7 +25,7 @@ public final class ItemActionLambda implements functions.Function0 {
     public final Object a() {
         menuShown.setValue(Boolean.FALSE);
         callback.k(kind == 1 || kind == 6 ? item : item.id);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -21,7 +21,7 @@ public final class ItemClickHandler implements functions.Function1 {
 
     @Override
     public final Object k(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SessionListViewModel sessionListViewModel = this.viewModel;
         switch (this.type) {
             case 0:

@@ -18,7 +18,7 @@ public final class ItemReadCoroutine extends M5.SuspendLambda implements functio
         h6.CoroutineScope coroutineScope = (h6.CoroutineScope) scope;
         // Each invoke runs a fresh copy built by p, so one instance can be started more than once.
         ItemReadCoroutine coroutine = (ItemReadCoroutine) p((K5.Continuation) continuation, coroutineScope);
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ItemReadCoroutine extends M5.SuspendLambda implements functio
         if (sessionKey != null) {
             this.callback.invoke(sessionKey);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

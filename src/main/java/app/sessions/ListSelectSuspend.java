@@ -32,7 +32,7 @@ public final class ListSelectSuspend extends M5.SuspendLambda implements U5.Func
         last.filteredItems = input2;
         last.query = content;
         last.filterActive = active;
-        return last.invokeSuspend(F5.Unit.INSTANCE);
+        return last.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ import geometry.RoundRect;
 import graphics.ComposePath;
 import graphics.PathProvider;
 import lang.IllegalArg;
-import lang.Unit;
+import kotlin.Unit;
 import util.Helpers;
 
 /**

@@ -7,7 +7,7 @@ import app.chat.LayoutConfig;
 import app.data.schema.SyncBlock;
 import app.dispatch.AuthContinuation;
 import app.dispatch.GestureDetector;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;

@@ -26,7 +26,7 @@ public final class ResetStateAction implements functions.Function0 {
     @Override
     public final Object a() {
         m0.Z_2 state = this.state;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 SessionUi.setStateFlag(state, false);

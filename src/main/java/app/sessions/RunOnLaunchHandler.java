@@ -20,7 +20,7 @@ public final class RunOnLaunchHandler extends M5.SuspendLambda implements functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RunOnLaunchHandler coroutine = (RunOnLaunchHandler) p((K5.Continuation) continuation, scope);
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class RunOnLaunchHandler extends M5.SuspendLambda implements functi
         if (sessionKey != null) {
             this.callback.invoke(sessionKey);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

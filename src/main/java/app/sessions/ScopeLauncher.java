@@ -24,12 +24,12 @@ public final class ScopeLauncher implements functions.Function0 {
             case 0: {
                 ItemReadCoroutine readCoroutine = new ItemReadCoroutine(this.viewModel, this.callback, null);
                 h6.A_2.y(this.scope, null, null, readCoroutine, 3);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ItemReadCoroutine restoreCoroutine = new ItemReadCoroutine(this.viewModel, this.callback, null);
                 h6.A_2.y(this.scope, null, null, restoreCoroutine, 3);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenActionHandler implements functions.Function1 {
     @Override // U5.Function1
     public final Object invoke(Object p0) {
         int index = 0;
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object handler = this.handler;
         Object state = this.state;
         Object receiver = this.receiver;

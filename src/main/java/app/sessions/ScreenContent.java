@@ -259,7 +259,7 @@ public final class ScreenContent implements functions.Function3 {
                composer.p(false);
                f0.t_2.b(fifthActionText, onSelectionClick, null, SessionComposables.fifthActionIcon, null, false, null, null, null, composer, 3078, 500);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             m0.r_2 composer = (m0.r_2) composerObject;
@@ -473,7 +473,7 @@ public final class ScreenContent implements functions.Function3 {
                SettingsSections.section(null, footer, null, u0.e_2.e(-1252206470, new ActionWrapper(action, 4), composer), composer, 3072, 5);
                F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

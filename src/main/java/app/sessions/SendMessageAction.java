@@ -1,7 +1,7 @@
 package app.sessions;
 
 import kotlin.text.StringsKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ReadOnlyState;

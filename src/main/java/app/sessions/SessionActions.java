@@ -8,7 +8,7 @@ import compose.MutableState;
 import app.provider.MutableStateFlow;
 import functions.Function0;
 import jobs.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument UI action. kind 0 moves the pending selection, kind 1 toggles search, and any

@@ -21,6 +21,6 @@ public final class SessionClickAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         callback.k(session.id);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

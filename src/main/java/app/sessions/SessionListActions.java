@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import jobs.CoroutineLauncher;
 import jobs.Dispatchers;
-import lang.Unit;
+import kotlin.Unit;
 import app.log.AppLog;
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;

@@ -48,7 +48,7 @@ public final class SessionSidebarRestart implements functions.Function2 {
                 this.onSettingsClick, this.onSearchOpen, this.onFoldersClick, this.onArchiveClick, this.onAboutClick,
                 this.onProfileClick, this.activeSessionId, this.pendingSessionId, (m0.r_2) composerArg,
                 m0.b_2.J(this.changed | 1), m0.b_2.J(this.changed1), this.defaults);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -624,7 +624,7 @@ public abstract class SessionUi {
             }
             y0.r_2 clipped = androidx.compose.foundation.c_2.a(S6.a_2.e(fillMaxWidth, shape), interactionSource,
                     (z.f0_2) composer.j(androidx.compose.foundation.c_2.a));
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(777772335);
             // The handler captures haptics, density and onToggle, so it is rebuilt when any of
             // them changes; toggleBits == 32 is onToggle's changed flag. The menu states it
@@ -1872,7 +1872,7 @@ public abstract class SessionUi {
             h6.y_2 coroutineScope = (h6.y_2) scopeValue;
             boolean darkTheme = app.chat.theme.ChatTheme.currentChatPalette(composer).isDark;
             k6.k0_2 events = app.navigation.CounterHolder.getCounter();
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(734571423);
             boolean eventsChanged = composer.h(events) | composer.h(viewModel);
             Object eventValue = composer.O();
@@ -2690,7 +2690,7 @@ public abstract class SessionUi {
                 composer.a0(676288754);
                 y0.r_2 indicated = androidx.compose.foundation.c_2.a(inFolder ? S6.a_2.e(base, N.e_2.b(12)) : base,
                         interactionSource, (z.f0_2) composer.j(androidx.compose.foundation.c_2.a));
-                F5.A_2 unit = F5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.a0(1961550287);
                 // Rebuilt when haptics reports a change, or when the slots of onLongPress (0x380
                 // == 256), session (0xe == 4) or onClick (0x70 == 32) show one.
@@ -3085,7 +3085,7 @@ public abstract class SessionUi {
             }
             m0.d0 angle = (m0.d0) angleValue;
             composer.p(false);
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(1730395060);
             Object effectValue = composer.O();
             if (effectValue == empty) {

@@ -1,6 +1,6 @@
 package app.sessions;
 
-import base.Unit;
+import kotlin.Unit;
 import concurrent.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;

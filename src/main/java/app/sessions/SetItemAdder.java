@@ -2,7 +2,7 @@ package app.sessions;
 
 import app.provider.MutableStateFlow;
 import collections.ArrayUtils;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;

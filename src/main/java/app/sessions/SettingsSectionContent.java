@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements functions.Function2 {
     public final Object invoke(Object composer, Object arg1) {
         m0.r_2 composer1 = (m0.r_2) composer;
         int changed = ((Number) arg1).intValue() & 3;
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         if (changed == 2 && composer1.D()) {
             composer1.U();

@@ -61,7 +61,7 @@ public final class SheetRecomposer implements functions.Function2 {
         // minLines | 1 sets the lowest bit before m0.b_2.J, so 6 becomes 7 and 7 stays 7. maxLines
         // goes through unchanged.
         SessionUi.SessionRow(this.data, this.isVisible, this.tags, this.onShow, this.onHide, this.onSelect, this.onClear, this.onBack, this.nestedContent, this.onDrag, this.onResize, this.onEnd, this.onStart, this.isDragging, this.isEnabled, this.label, this.description, this.style, this.isTall, composer, m0.b_2.J(this.minLines | 1), m0.b_2.J(this.maxLines));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

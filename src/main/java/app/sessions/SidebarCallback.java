@@ -20,7 +20,7 @@ public final class SidebarCallback implements functions.Function1 {
     public final Object k(Object value) {
         SessionUi.closeSearchIfEmpty(viewModel);
         callback.k(value);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -3,7 +3,7 @@ package app.sessions;
 import androidx.lifecycle.ViewModelKt;
 import functions.Function1;
 import jobs.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 applies a GroupSource to the pending rename target. Any other kind stores the string as

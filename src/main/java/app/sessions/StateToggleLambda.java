@@ -16,7 +16,7 @@ public final class StateToggleLambda implements functions.Function0 {
     @Override
     public final Object a() {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

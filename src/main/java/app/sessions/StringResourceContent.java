@@ -2,7 +2,7 @@ package app.sessions;
 
 import com.norneza.app.R;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import material.AppText;
 import material.LocalColors;

@@ -24,7 +24,7 @@ public final class SubmenuActionLambda implements functions.Function0 {
     public final Object a() {
         menuShown.setValue(Boolean.FALSE);
         callback.g(item, index == 0 ? "json" : "text");
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

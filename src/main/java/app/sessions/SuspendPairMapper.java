@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import suspend.SuspendLambda;
 import util.Helpers;
 

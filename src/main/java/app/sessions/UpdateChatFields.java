@@ -1,7 +1,7 @@
 package app.sessions;
 
 import app.data.schema.FolderItemModel;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;

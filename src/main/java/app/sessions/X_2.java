@@ -32,7 +32,7 @@ public final class X_2 implements functions.Function1 {
             selectedState.setValue(Integer.valueOf(index));
             onSelect.invoke(Integer.valueOf(((Step) steps.get(index)).tokens));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -23,12 +23,12 @@ public final class ZeroOrDefaultAction implements functions.Function0 {
             case 0: {
                 String id = this.$folder.folderId;
                 this.$callback.invoke(id);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.$folder.folderId;
                 this.$callback.invoke(id);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -388,6 +388,6 @@ public final class AccountsScreen implements functions.Function2 {
             composer.p(true);
         }
         // Unit is returned on both the skipped path and the rendered path.
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ActionCallback implements functions.Function1 {
                 MountScreensKt.submitUrlWithOption(this.scope, this.nameState, this.pathState, this.context, this.contentState, this.errorState, ((Boolean) arg).booleanValue());
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

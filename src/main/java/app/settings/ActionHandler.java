@@ -95,7 +95,7 @@ public final class ActionHandler implements functions.Function0 {
                 break;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.core.Dimens;
 import h6.CoroutineScope;
 import android.content.Context;
 import U5.Function0;
-import F5.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one Dimens.startAction call. Every mode makes the same call, forwarding
@@ -36,7 +36,7 @@ public final class ActionLauncher implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Dimens.startAction(this.scope, this.firstState, this.secondState, this.context, this.thirdState, this.fourthState, this.fifthState, this.sixthState);

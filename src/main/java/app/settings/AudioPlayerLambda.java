@@ -39,7 +39,7 @@ import draw.NotificationSettings;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeSetter;

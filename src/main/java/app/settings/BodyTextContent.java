@@ -2,7 +2,7 @@ package app.settings;
 
 import app.approval.Device;
 import f0.p6_2;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function2;
 
 /**
@@ -30,7 +30,7 @@ public final class BodyTextContent implements functions.Function2 {
                 } else {
                     p6_2.b(this.content.kind, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeUtil, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.r_2 composeUtil = (m0.r_2) obj;
@@ -39,7 +39,7 @@ public final class BodyTextContent implements functions.Function2 {
                 } else {
                     p6_2.b(this.content.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeUtil, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composeUtil2 = (m0.r_2) obj;
@@ -48,7 +48,7 @@ public final class BodyTextContent implements functions.Function2 {
                 } else {
                     p6_2.b(this.content.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeUtil2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

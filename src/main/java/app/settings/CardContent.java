@@ -31,13 +31,13 @@ public final class CardContent implements functions.Function3 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.p6_2.show("CardContent.on: " + enabled, null, composer);
         if (account != null) {
             f0.p6_2.show("CardContent.samples: " + account.samples, null, composer);
         }
         f0.p6_2.show(signedIn ? "CardContent.manage" : "CardContent.signIn", null, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class CardSection implements functions.Function3 {
             // four state holders.
             SessionScreens.actionCard(header, onClick, null, null, 0L, false, u0.e_2.e(621450377, new CardContent(this.isHighlighted, this.actions, this.isEnabled, this.navigator, this.context, this.titleState, this.subtitleState, this.countState, this.toggleState), composer), composer, 1769472, 28);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import functions.Function3;
 import lazy.Callback;
 import icons.IconResource;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeKeys;
 import runtime.Composer;
 import runtime.CompositionLocal;

@@ -4,7 +4,7 @@ import app.core.AppHelpers;
 import app.core.Dimens;
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtil;
 import runtime.Composer;
 import ui.Modifier;

@@ -60,7 +60,7 @@ public final class ContentRenderer implements functions.Function2 {
                 MountScreensKt.OptionPanel(updatedFlags, content, composer, enabled);
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentRenderer(boolean enabled, U5.a_2 content, int changedFlags, int branch) {

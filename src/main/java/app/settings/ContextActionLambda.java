@@ -17,11 +17,11 @@ public final class ContextActionLambda implements functions.Function3 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // No file names this body's rows or what they open: it shows its slot.
         f0.p6_2.show("ContextActionLambda." + kind, null, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

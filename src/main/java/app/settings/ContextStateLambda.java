@@ -19,11 +19,11 @@ public final class ContextStateLambda implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // No file names what this part shows: it shows its slot.
         f0.p6_2.show("ContextStateLambda." + kind, null, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

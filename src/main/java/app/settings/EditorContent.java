@@ -187,7 +187,7 @@ public final class EditorContent implements functions.Function2 {
             composer.p(false);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -25,6 +25,6 @@ public final class EmailInputHandler implements U5.c_2 {
             code.setValue("");
         }
         account.setValue(text);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

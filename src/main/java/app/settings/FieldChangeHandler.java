@@ -42,7 +42,7 @@ public final class FieldChangeHandler implements functions.Function1 {
                     pathState.setValue(Boolean.FALSE);
                     this.errorState.setValue("");
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProviderType providerType = (ProviderType) arg;
@@ -60,7 +60,7 @@ public final class FieldChangeHandler implements functions.Function1 {
                 } else {
                     stepState.setValue(SetupStep.CHOOSE_CREDENTIAL);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String key = (String) arg;
@@ -76,7 +76,7 @@ public final class FieldChangeHandler implements functions.Function1 {
                 textState.setValue(NavHelpers.concat((String) textState.getValue(), placeholder));
                 this.pathState.setValue(null);
                 this.errorState.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

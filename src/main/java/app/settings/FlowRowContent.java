@@ -96,6 +96,6 @@ public final class FlowRowContent implements functions.Function3 {
                 composer.p(false);
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

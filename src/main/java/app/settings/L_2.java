@@ -20,7 +20,7 @@ public final class L_2 implements functions.Function0 {
 
     @Override
     public Object a() {
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

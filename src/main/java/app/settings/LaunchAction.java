@@ -45,7 +45,7 @@ public final class LaunchAction implements functions.Function0 {
                 h6.A_2.y(this.scope, null, null, new ErrorKind(this.context, this.pathState, this.contentState, this.errorState, this.flagState, this.extraState, null), 3);
                 break;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public LaunchAction(h6.y_2 scope, m0.Z_2 flagState, Context context, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, m0.Z_2 extraState) {

@@ -6,7 +6,7 @@ import app.actions.ComposeRenderer;
 import app.core.SessionScreens;
 import app.settings2.DetailComposables;
 import f0.t4_2;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +67,7 @@ public final class LinkCardContent implements functions.Function3 {
                     SessionScreens.clickableRow(title, onClick, icon, displayUrl, 0L, false, u0.e_2.e(-662490225, new ComposeRenderer(context, str, 13), composeUtil), composeUtil, 1769472,
                             16);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.x0_2 rowScope = (F.x0_2) obj;
@@ -93,7 +93,7 @@ public final class LinkCardContent implements functions.Function3 {
                     composeUtil2.p(false);
                     t4_2.g(onClick, null, false, null, null, DetailComposables.DetailFooterBlock, composeUtil2, 196608, 30);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class LocaleOption implements functions.Function3 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 0x11) == 16 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // No file names this card's texts: it shows its slot with the count it is given and the result state's text.
         f0.p6_2.show("LocaleOption.count: " + count, null, composer);
@@ -25,7 +25,7 @@ public final class LocaleOption implements functions.Function3 {
         if (result != null) {
             f0.p6_2.show(String.valueOf(result), null, composer);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -469,7 +469,7 @@ public final class ModelSettingsContent implements functions.Function3 {
             composer.p(false);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 80));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -650,13 +650,13 @@ public final class ModelSettingsContent implements functions.Function3 {
         } else {
             composer.U();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         y0.o_2 modifier = y0.o_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.U_2 emptySlot = m0.m_2.a;
         switch (kind) {
             case 0:

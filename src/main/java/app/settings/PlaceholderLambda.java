@@ -4,7 +4,7 @@ import layout.FlowRowScope;
 import composables.ComposableLambda;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

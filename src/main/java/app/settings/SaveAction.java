@@ -90,7 +90,7 @@ public final class SaveAction implements functions.Function0 {
                             }
                         } catch (Exception ignored) {
                             // The editor stays open so the content is kept when the write fails.
-                            return F5.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -127,7 +127,7 @@ public final class SaveAction implements functions.Function0 {
                 break;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

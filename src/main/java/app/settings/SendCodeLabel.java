@@ -33,7 +33,7 @@ public final class SendCodeLabel implements functions.Function2, functions.Funct
             label = (Boolean) sent.getValue() ? "SendCodeLabel.resend" : "SendCodeLabel.send";
         }
         f0.p6_2.show(label, null, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

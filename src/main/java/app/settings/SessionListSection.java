@@ -26,7 +26,7 @@ import m0.Y0_2;
 import U5.Function0;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -89,7 +89,7 @@ public final class SessionListSection implements functions.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         m0.U_2 composeKeys = m0.m_2.a;
         X0_2 mutableState = this.primaryState;
         switch (this.mode) {

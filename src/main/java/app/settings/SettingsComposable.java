@@ -393,6 +393,6 @@ public final class SettingsComposable implements functions.Function3 {
                 }
                 break;
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

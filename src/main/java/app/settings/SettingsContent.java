@@ -15,7 +15,7 @@ import app.settings2.FontSizeSaver;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;

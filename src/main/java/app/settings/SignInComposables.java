@@ -41,7 +41,7 @@ public final class SignInComposables {
                 int id = !(Boolean) passwordMode.getValue() && !(Boolean) sent.getValue() ? 2131821841 : 2131821883;
                 f0.p6_2.show(com.google.crypto.tink.shaded.protobuf.r0_2.x(id, c), null, c);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

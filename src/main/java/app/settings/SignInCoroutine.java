@@ -11,7 +11,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import h6.CoroutineScope;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class SignInCoroutine extends SuspendLambda implements functions.Fu
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         SignInCoroutine coroutine = (SignInCoroutine) p((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SignInCoroutine extends SuspendLambda implements functions.Fu
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         StarNudges.recordAsked(context, new Ask(trigger));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class SignInScreen implements functions.Function3 {
             if (zChanged || objRememberedValue3 == empty) {
                 // The send step of app.chat4.ChatLambda kind 2 (excluded: its other kinds need the chat's mention and
                 // translation pieces), run as the field's keyboard action.
-                objRememberedValue3 = (U5.c_2) scope -> { AppHelpers.submitPhoneCode(z4, viewModel, showPassword, emailText, isLoading, context, passwordError, passwordState); return F5.A_2.a; };
+                objRememberedValue3 = (U5.c_2) scope -> { AppHelpers.submitPhoneCode(z4, viewModel, showPassword, emailText, isLoading, context, passwordError, passwordState); return kotlin.Unit.INSTANCE; };
                 composer.l0(objRememberedValue3);
             }
             U5.c_2 function1 = (U5.c_2) objRememberedValue3;
@@ -547,7 +547,7 @@ public final class SignInScreen implements functions.Function3 {
             // This closes the outer column node opened at the start of the body.
             composer.r();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -63,7 +63,7 @@ public final class StateSyncAction implements functions.Function0 {
                 AppHelpers.submitPhoneCode(this.flag, scope, this.phoneCodeState, pathState, errorState, context, emailModeState, this.editor);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

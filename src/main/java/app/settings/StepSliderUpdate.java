@@ -25,7 +25,7 @@ public final class StepSliderUpdate implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         AppearanceSettings.StepSlider(this.label, this.value, this.onStepChosen, this.divider, (m0.r_2) composerArg, m0.b_2.J(this.changedFlags | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

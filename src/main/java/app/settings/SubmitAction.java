@@ -33,7 +33,7 @@ public final class SubmitAction implements functions.Function0 {
         if (onDone != null) {
             onDone.a();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -8,7 +8,7 @@ import app.agent.dispatch.MountInfo;
 import coroutines.Codec;
 import async.CoroutineLauncher;
 import async.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import functions.Function1;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a checkbox row. It passes the checked value through and builds the pick

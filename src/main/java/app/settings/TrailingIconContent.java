@@ -21,8 +21,8 @@ public final class TrailingIconContent implements functions.Function2 {
         app.scaffold.SettingsScaffold.iconButton(visible ? "VisibilityOff" : "Visibility", "TrailingIconContent.toggle",
                 () -> {
                     shown.setValue(!visible);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (m0.r_2) composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class VisibilityAction implements U5.a_2 {
     @Override
     public Object a() {
         state.setValue(kind != 14);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class AgentListContent implements functions.Function4 {
                 // unchanged, and D() allows skipping.
                 if ((flags & 131) == 130 && composer.D()) {
                     composer.U();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 y0.o_2 modifier = y0.o_2.a;
                 F.A_2 columnPolicy = F.y_2.a(F.n_2.c, y0.c_2.p, composer, 0);
@@ -174,7 +174,7 @@ public final class AgentListContent implements functions.Function4 {
                 // Closes the box, then the column opened above it.
                 composer.p(true);
                 composer.p(true);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
@@ -193,7 +193,7 @@ public final class AgentListContent implements functions.Function4 {
                 // masked flags equal 146.
                 if (!composer2.R(itemFlags & 1, (itemFlags & 147) != 146)) {
                     composer2.U();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // index must lie within items; an out-of-range index throws from ArrayList.get.
                 ModelEntry modelEntry = (ModelEntry) ((ArrayList) this.items).get(index);
@@ -204,7 +204,7 @@ public final class AgentListContent implements functions.Function4 {
                 // Only the scope bits, itemFlags & 14, are passed on to reorderableItem.
                 BackupScreensKt.reorderableItem(itemScope, (DragState) this.callback, key, null, false, null, u0.e_2.e(165846225, new ReorderableItem((ProviderConfig) this.model, (ArrayList) this.extra, index, modelEntry, position, (AppSession) this.auxiliary), composer2), composer2, itemFlags & 14 | 1572864);
                 composer2.p(false);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BackupScreensKt;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -44,7 +44,7 @@ public final class ApiKeySection implements functions.Function3 {
     private static U5.a_2 act(Runnable step) {
         return () -> {
             step.run();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -68,7 +68,7 @@ public final class ApiKeySection implements functions.Function3 {
         // typed key is not blank) stores it.
         U5.c_2 onType = value -> {
             this.modelState.setValue(value);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SourceScreens.ProviderCard(shown(this.apiKeyState), Boolean.TRUE.equals(this.baseUrlState.getValue()),
                 act(() -> this.baseUrlState.setValue(!Boolean.TRUE.equals(this.baseUrlState.getValue()))),

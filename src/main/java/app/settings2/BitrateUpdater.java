@@ -43,7 +43,7 @@ public final class BitrateUpdater implements functions.Function1 {
                 this.$bitrateState.setValue(level);
                 AppSession appSession = this.$presenter;
                 appSession.updateModelGroup(ModelGroup.copy$default(this.$settings, null, null, null, null, level, null, null, 223));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 ModelGroup modelGroup = this.$settings;
@@ -66,7 +66,7 @@ public final class BitrateUpdater implements functions.Function1 {
                     mutableState.setValue(null);
                     appSession2.updateModelGroup(ModelGroup.copy$default(modelGroup, null, null, null, null, null, null, num4 == null ? modelGroup.lastContextLimitTokens : num4, 63));
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The Integer may be null and is stored and pushed as-is.
                 Integer num = (Integer) obj;
@@ -74,7 +74,7 @@ public final class BitrateUpdater implements functions.Function1 {
                 this.$bitrateState.setValue(num);
                 AppSession appSession3 = this.$presenter;
                 appSession3.updateModelGroup(ModelGroup.copy$default(this.$settings, null, null, null, null, null, num, num, 63));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

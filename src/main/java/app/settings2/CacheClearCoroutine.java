@@ -1,7 +1,7 @@
 package app.settings2;
 
 import D3.CacheManager;
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -8,7 +8,7 @@ import app.layout.Layouts;
 import app.layout.Spacer;
 import app.navigation.NavHelpers;
 import app.util.CommonUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BackupScreensKt;
 import font.FontWeight;
 import functions.Function3;

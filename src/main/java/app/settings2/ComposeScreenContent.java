@@ -3,7 +3,7 @@ package app.settings2;
 import com.norneza.app.R;
 
 import F0.ColorUtils;
-import F5.Unit;
+import kotlin.Unit;
 import J6.IconSource;
 import S6.NotificationSettings;
 import U5.Function2;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.agent.AppSession;
 import app.core.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeUtil;

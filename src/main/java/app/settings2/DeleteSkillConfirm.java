@@ -25,10 +25,10 @@ public final class DeleteSkillConfirm implements functions.Function2 {
                 this.repository.delete(id);
             }
             this.pendingDeleteId.setValue(null);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SkillTitleLambda.textButton(onClick, com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.ok, (m0.r_2) composerArg), (m0.r_2) composerArg);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -21,18 +21,18 @@ public final class DialogButtonLambda implements functions.Function2 {
         if (this.kind == 10) {
             U5.c_2 onChange = value -> {
                 this.state.setValue(value);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             f0.c4_2.a((String) this.state.getValue(), onChange, y0.o_2.a, true, false, null, null, null, null, null, null, null, null,
                     false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U5.a_2 onClick = () -> {
             this.state.setValue(this.kind == 12 ? null : Boolean.FALSE);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SkillTitleLambda.textButton(onClick, com.google.crypto.tink.shaded.protobuf.r0_2.x(android.R.string.cancel, composer), composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

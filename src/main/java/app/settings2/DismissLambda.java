@@ -17,7 +17,7 @@ public final class DismissLambda implements functions.Function0 {
     @Override
     public final Object a() {
         this.state.setValue(this.kind == 1 ? null : Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

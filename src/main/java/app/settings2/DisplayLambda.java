@@ -20,7 +20,7 @@ public final class DisplayLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int iJ = m0.b_2.J(this.changed | 1);
-        F5.Unit unit = F5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BackupScreensKt.DisplayItem(this.value, this.enabled, (m0.Composer) obj, iJ);
         return unit;
     }

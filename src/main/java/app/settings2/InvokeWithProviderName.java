@@ -23,15 +23,15 @@ public final class InvokeWithProviderName implements functions.Function0 {
             case 0:
                 String id = this.provider.id;
                 this.callback.k(id);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String id2 = this.provider.id;
                 this.callback.k(id2);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id3 = this.provider.id;
                 this.callback.k(id3);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -78,7 +78,7 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Funct
         h6.y_2 coroutineScope = (h6.y_2) obj;
         // A fresh instance is built per call. r has no suspension point, so the whole read runs in
         // this one call.
-        return ((LoadBitmapCoroutine) p((K5.c_2) obj2, coroutineScope)).r(F5.A_2.a);
+        return ((LoadBitmapCoroutine) p((K5.c_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -28,7 +28,7 @@ public final class LoadSettingValue extends M5.i_2 implements functions.Function
         h6.y_2 scope = (h6.y_2) scopeObject;
         // A new instance is created and r runs on it with unit. The receiver itself is never run.
         LoadSettingValue loadSettingValue = (LoadSettingValue) p((K5.c_2) continuationObject, scope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadSettingValue.r(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LoadSettingValue extends M5.i_2 implements functions.Function
         f7.c_2.b0(result);
         // Whatever getValue returns is written to $state unchanged.
         this.$state.setValue(this.$repository.getValue(this.$key));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -13,7 +13,7 @@ public final class LoadSkillsEffect implements functions.Function2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         this.repository.load();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

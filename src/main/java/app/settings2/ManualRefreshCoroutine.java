@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
@@ -27,7 +27,7 @@ public final class ManualRefreshCoroutine extends SuspendLambda implements funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ManualRefreshCoroutine coroutine = (ManualRefreshCoroutine) p((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ManualRefreshCoroutine extends SuspendLambda implements funct
         // reading the flag makes sure the holder is initialised before refreshing
         boolean initialized = ShizukuStatus.initialized;
         ShizukuStatus.refresh("manual-refresh");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class MediaTypeIconLambda implements functions.Function2 {
             {
                int updatedChanged = m0.b_2.J(this.$$changed | 1);
                ModelGroupUi.MediaTypeIcon(this.$mediaType, composer, updatedChanged);
-               return F5.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int updatedChanged = m0.b_2.J(this.$$changed | 1);
                ModelGroupUi.MediaTypeIcon(this.$mediaType, composer, updatedChanged);
-               return F5.A_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -6,7 +6,7 @@ import material.SingleChoiceRowScope;
 import app.agent.AppSession;
 import app.data.model.EndpointMode;
 import app.data.model.ProviderInstance;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function3;
 import runtime.ComposerImpl;

@@ -4,7 +4,7 @@ import app.data.model.EndpointMode;
 import app.data.model.ProviderInstance;
 import app.agent.AppSession;
 
-import F5.Unit;
+import kotlin.Unit;
 import functions.Function0;
 
 /**

@@ -32,7 +32,7 @@ public final class ModelReorderCallback implements functions.Function4 {
             this.modelsState.setValue(moved);
             this.viewModel.updateModels(this.provider, moved);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -6,7 +6,7 @@ import app.agent.McpServerConfig;
 import app.core.BitUtils;
 import app.oauth.MCPOAuthConfig;
 import app.oauth.NotificationHelper;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 import kotlin.text.StringsKt;

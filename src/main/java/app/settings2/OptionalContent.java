@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Layouts;

@@ -265,7 +265,7 @@ public abstract class PermissionItems {
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             final m0.MutableState state = m0.b_2.o(app.shizuku.ShizukuStatus.available, composer);
-            F5.Unit unit = F5.Unit.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(-1914879479);
             // A ManualRefreshCoroutine is created only when the value read back equals m0.m_2.a.
             // It is then written back, so later passes read the same instance.

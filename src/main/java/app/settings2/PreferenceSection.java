@@ -53,7 +53,7 @@ public final class PreferenceSection implements functions.Function3 {
     @Override
     public final Object f(Object scopeObject, Object composerObject, Object changedObject) {
         m0.U_2 empty = m0.m_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -151,7 +151,7 @@ public final class ProviderItemContent implements functions.Function4 {
         } else {
             composer.U();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -34,6 +34,6 @@ public abstract class ProviderLambdas {
     public static final u0.d_2 buttonContent = new u0.d_2("ProviderLambdas.buttonContent".hashCode(),
             (U5.f_2) (scope, composer, changed) -> {
                 f0.p6_2.show("ProviderLambdas.buttonContent", null, (m0.r_2) composer);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

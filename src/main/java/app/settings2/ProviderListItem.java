@@ -14,7 +14,7 @@ import app.ui.ComposeLambda;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.Shapes;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Codec;
 import coroutines.PageRequest;
 import functions.Function1;

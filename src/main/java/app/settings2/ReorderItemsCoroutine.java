@@ -30,7 +30,7 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements functions.Fun
         ReorderItemsCoroutine reorder = new ReorderItemsCoroutine(this.settingsStore, this.settings, this.orderState, (K5.c_2) continuation);
         reorder.item0 = (H.s_2) item0;
         reorder.item1 = (H.s_2) item1;
-        F5.A_2 a = F5.A_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         reorder.r(a);
         return a;
     }
@@ -46,12 +46,12 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements functions.Fun
         // Items whose key is not a String are ignored, and nothing is saved.
         String draggedKey = (String) (obj2 instanceof String ? obj2 : null);
         if (draggedKey == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object obj3 = target.l;
         String targetKey = (String) (obj3 instanceof String ? obj3 : null);
         if (targetKey == null) {
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         List defaults = EmptyList.tokenSteps;
         m0.Z_2 orderState = this.orderState;
@@ -79,7 +79,7 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements functions.Fun
             ModelGroup updatedSettings = ModelGroup.copy$default(this.settings, null, list, null, null, null, null, null, 251);
             this.settingsStore.updateSettings(updatedSettings);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

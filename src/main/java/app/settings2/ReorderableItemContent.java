@@ -56,7 +56,7 @@ public final class ReorderableItemContent implements functions.Function4 {
             m0.Z_2 valueState = this.valueState;
             f0.L2_2.a(leadingContent, alphaModifier, null, headlineContent, trailingContent, u0.e_2.e(1858985214, new StateText(17, summaryState, valueState, summary), composer), null, 0.0f, 0.0f, composer, 224262, 452);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

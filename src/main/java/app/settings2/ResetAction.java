@@ -19,7 +19,7 @@ public final class ResetAction implements functions.Function0 {
         // The draft restarts from the shown text, and the bar switches to its save button (AccountContent reads editingState).
         textState.setValue(text);
         editingState.setValue(Boolean.TRUE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

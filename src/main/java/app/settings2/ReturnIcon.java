@@ -1,6 +1,6 @@
 package app.settings2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.graphics.ColorUtils;
 import graphics.SolidColor;
 import functions.Function2;

@@ -6,7 +6,7 @@ import app.data.schema.SessionDao;
 import async.CoroutineLauncher;
 import async.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import M5.SuspendLambda;
 import results.ResultChecks;

@@ -34,7 +34,7 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it. The scope argument is
         // not used.
-        return ((SaveSettingsCoroutine) p((K5.c_2) obj2, (h6.y_2) obj)).r(F5.A_2.a);
+        return ((SaveSettingsCoroutine) p((K5.c_2) obj2, (h6.y_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
         h6.A_2.y(scope, null, null, download, 3);
         // Returns as soon as the launch is queued. Completion of this coroutine says nothing about
         // whether the work succeeded.
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -7,7 +7,7 @@ import app.avatar2.AccountContent;
 import app.chat5.ButtonComposables;
 import app.core.SessionScreens;
 import app.feed.FeedSection;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

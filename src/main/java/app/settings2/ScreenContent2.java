@@ -57,7 +57,7 @@ public final class ScreenContent2 implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         y0.o_2 modifier = y0.o_2.a;
         m0.U_2 emptyMarker = m0.m_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -34,7 +34,7 @@ public final class ScreenLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        F5.Unit unit = F5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Bit 0 of the captured flags is forced on before the value goes to m0.b_2.J. The second
         // argument of invoke is ignored.
         int iJ = m0.b_2.J(this.changed | 1);

@@ -3,7 +3,7 @@ package app.settings2;
 import app.data.model.ModelEntry;
 import app.data.model.LLMModel;
 import app.agent.AppSession;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import U5.Function2;
 import androidx.compose.foundation.layout.a_2;

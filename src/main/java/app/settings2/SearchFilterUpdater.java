@@ -4,7 +4,7 @@ import app.data.model.ModelEntry;
 import app.data.model.LLMModel;
 import app.data.model.ModelOverrides;
 import app.agent.AppSession;
-import F5.Unit;
+import kotlin.Unit;
 import G5.CollectionsKt;
 import G5.EmptyList;
 import G5.Lists;

@@ -7,7 +7,7 @@ import app.coroutine.ConfigUpdateHandler;
 import app.data.model.ProviderConfig;
 import androidx.compose.foundation.layout.ColumnScope;
 import composables.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.BackupScreensKt;
 import functions.Function1;
 import functions.Function3;

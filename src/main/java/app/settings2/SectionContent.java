@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F5.Unit;
+import kotlin.Unit;
 import N.CornerShape;
 import N.Shapes;
 import kotlin.jvm.functions.Function0;

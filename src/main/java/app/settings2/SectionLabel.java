@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.schema.TextLayoutInput;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import material.AppText;

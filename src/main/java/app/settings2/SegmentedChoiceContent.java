@@ -10,7 +10,7 @@ import app.data.model.ThinkingLevel;
 import app.agent.AppSession;
 
 import F5.Pair;
-import F5.Unit;
+import kotlin.Unit;
 import G5.CollectionsKt;
 import U5.Function0;
 import U5.Function3;

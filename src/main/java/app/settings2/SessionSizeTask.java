@@ -23,7 +23,7 @@ public final class SessionSizeTask extends M5.i_2 implements functions.Function2
       h6.y_2 scope = (h6.y_2)scopeArg;
       // Builds a fresh task for the given continuation and runs it at once with Unit.
       SessionSizeTask task = (SessionSizeTask)this.p((K5.c_2)continuationArg, scope);
-      F5.A_2 unit = F5.A_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       task.r(unit);
       return unit;
    }
@@ -57,7 +57,7 @@ public final class SessionSizeTask extends M5.i_2 implements functions.Function2
          }
       }
 
-      return F5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
     /** The body under the name the renamed callers run it by. */

@@ -18,7 +18,7 @@ import U5.Function0;
 import U5.Function1;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -51,7 +51,7 @@ public final class SettingsCardLambda2 implements functions.Function3 {
         int changedFlag = 4;
         MutableState primaryState = this.primaryState;
         MutableState secondaryState = this.secondaryState;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         m0.U_2 empty = m0.m_2.a;
         switch (this.variant) {
             case 0: {

@@ -19,7 +19,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.actions.SettingsItemRenderer;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppText;
 import material.LocalColors;
 import material.LocalTypography;

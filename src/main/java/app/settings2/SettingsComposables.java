@@ -31,7 +31,7 @@ public final class SettingsComposables implements functions.Function3 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         m0.U_2 empty = m0.m_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AppSession appSession = this.$presenter;
         ProviderInstance providerInstance = this.$settings$delegate;
         switch (this.$$classId) {

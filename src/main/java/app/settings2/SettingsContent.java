@@ -327,7 +327,7 @@ public final class SettingsContent implements functions.Function3 {
             }
             F.g_2.d(composer2, c_2.f(modifier, 32));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823369, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.r_2 composer2 = (m0.r_2) obj;
@@ -42,7 +42,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823362, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.r_2 composer3 = (m0.r_2) obj;
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823366, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 m0.r_2 composer4 = (m0.r_2) obj;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823359, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 m0.r_2 composer5 = (m0.r_2) obj;
@@ -69,7 +69,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823357, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 m0.r_2 composer6 = (m0.r_2) obj;
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                 } else {
                     p6_2.b(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131823372, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant outside 0 to 5 lands here. It draws a tinted icon followed by spaced
             // text in the primary color. None of the shared constants reach this branch.
@@ -92,7 +92,7 @@ public final class SettingsContentLambda implements functions.Function2 {
                     long color = ((f0.v0_2) composer7.j(f0.x0_2.a)).a;
                     p6_2.b(text, F.B_2.c(F.B_2.a_3), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131064);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

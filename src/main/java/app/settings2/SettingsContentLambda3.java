@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.content.Context;
 
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function0;
 import U5.Function1;
 import U5.Function3;
@@ -344,6 +344,6 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class SettingsItemRow implements functions.Function2 {
                 // Bit 1 is ORed into the stored $changed value before it goes through m0.b_2.J.
                 // The same is done in both branches.
                 SkillScreens.SkillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SkillScreens.SkillFileScreen(this.key, this.title, this.item, this.onClick, (m0.r_2) composerObject, m0.b_2.J(this.$changed | 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -49,7 +49,7 @@ public final class SettingsLambda implements functions.Function3 {
         // callbacks below compare against it.
         m0.U_2 emptyMarker = m0.m_2.a;
         y0.o_2 companion = y0.o_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.Z_2 mutableState = this.state;
         switch (classId) {
             case 0:

@@ -37,7 +37,7 @@ public final class SettingsLambda2 implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of the captured flags is forced on before the value goes to m0.b_2.J.
         int iJ = m0.b_2.J(this.changed | 1);
-        F5.Unit unit = F5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m0.Composer composer = (m0.Composer) obj;
         AppHelpers.ImportSourceRow(this.title, this.subtitle, this.icon, this.checked, this.onCheckedChange, this.onClick, this.enabled, composer, iJ);
         return unit;

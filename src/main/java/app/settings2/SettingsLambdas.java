@@ -6,7 +6,7 @@ import F.ColumnScope;
 import F.RowLayout;
 import F.RowLayoutPolicy;
 import F.RowScope;
-import F5.Unit;
+import kotlin.Unit;
 import L0.IconResource;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;

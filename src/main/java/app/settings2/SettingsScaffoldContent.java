@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import F.ColumnScope;
 import F.Spacer;
-import F5.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -35,7 +35,7 @@ public final class SettingsScaffoldContent2 implements functions.Function2 {
         } else {
             composer.U();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

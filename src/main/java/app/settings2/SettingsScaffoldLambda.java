@@ -57,7 +57,7 @@ public final class SettingsScaffoldLambda implements functions.Function3 {
          F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(y0.o_2.a, 24));
       }
 
-      return F5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public SettingsScaffoldLambda(Context ctx, U5.c_2 onCopyFile, File fileDir, String fileName, m0.f0_2 availableSpaceState, m0.f0_2 totalSpaceState, boolean isFolderSet, m0.Z_2 fallback, m0.Z_2 labelState, long size) {

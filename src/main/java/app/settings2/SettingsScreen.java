@@ -11,7 +11,7 @@ import app.progress.ActivityLauncher;
 import app.ui2.ActionRunnable;
 import app.util.CommonUtils;
 import async.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function2;

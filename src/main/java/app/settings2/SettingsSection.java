@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.chat3.ChatComposablesKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 import coroutines.Codec;

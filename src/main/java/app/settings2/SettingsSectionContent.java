@@ -2,7 +2,7 @@ package app.settings2;
 
 import com.norneza.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 import app.agent.AppSession;
 import app.data.model.ModelGroup;
 import app.data.model.ModelEntry;

@@ -43,7 +43,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                     // emitted. Only composer.U() runs before the shared unit is returned.
                     if ((intValue & 17) == 16 && composer.D()) {
                         composer.U();
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     m0.X0_2 itemsState = this.items;
                     // The list is read from items on every pass, so a change in its contents
@@ -136,7 +136,7 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                         }
                         composer.p(false);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -151,10 +151,10 @@ public final class SettingsSectionContent2 implements functions.Function3 {
                         // variants therefore read one shared list state.
                         ChatComposablesKt.SettingsSection(com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821398, composer), com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821397, composer), null, u0.e_2.e(-49951064, new SettingsSectionContent2(this.items, this.onItemClick, this.settings, 0), composer), composer, 3072, 4);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(y0.o_2.a, 24));
-                        return F5.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.U();
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -140,7 +140,7 @@ public final class SettingsSectionLambda implements functions.Function3 {
          composer.p(true);
       }
 
-      return F5.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
     /** The body under the name the renamed callers run it by. */

@@ -9,7 +9,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 import app.agent.ColumnModel;
 import app.agent.RowModel;
 
-import F5.Unit;
+import kotlin.Unit;
 import G5.CollectionsKt;
 import U5.Function0;
 import U5.Function1;

@@ -13,7 +13,7 @@ public final class SheetDismissLambda implements functions.Function0 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -28,7 +28,7 @@ public final class SkillDetailRestart implements functions.Function2 {
     public final Object g(Object composerArg, Object changedArg) {
         SkillScreens.SkillDetailScreen(this.skillId, this.repository, this.onBack, this.onOpenFile, (m0.r_2) composerArg,
                 m0.b_2.J(this.changed | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -22,7 +22,7 @@ public final class SkillFileContent implements functions.Function3 {
         } else {
             SettingsScaffold.text(this.content, composer);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -67,19 +67,19 @@ public final class SkillFileTopBar implements functions.Function2 {
                     if (save()) {
                         this.editing.setValue(Boolean.FALSE);
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, comp);
             } else {
                 SettingsScaffold.iconButton("Edit", "Edit", () -> {
                     this.editedText.setValue(this.content);
                     this.editing.setValue(Boolean.TRUE);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, comp);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsScaffold.topBar(this.fileName, this.onBack, actions, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -783,7 +783,7 @@ public abstract class SkillScreens {
             }
             m0.X0_2 filteredSkills = (m0.X0_2) filteredValue;
             composer.p(false);
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.a0(502066408);
             boolean repositoryChanged = composer.h(repository);
             Object loadValue = composer.O();

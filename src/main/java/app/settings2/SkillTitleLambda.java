@@ -24,17 +24,17 @@ public final class SkillTitleLambda implements functions.Function2 {
             String value = this.kind == 2 ? this.skill.version
                     : (this.skill.sourceUrl != null ? this.skill.sourceUrl : String.valueOf(this.skill.importSource));
             f0.p6_2.show(value, y0.o_2.a, (m0.r_2) composerArg);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f0.p6_2.show(this.skill == null ? "" : this.skill.name, y0.o_2.a, (m0.r_2) composerArg);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A text button showing label. */
     static void textButton(U5.a_2 onClick, String label, m0.r_2 composer) {
         U5.f_2 content = (scope, c, changed) -> {
             f0.p6_2.show(label, y0.o_2.a, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         f0.t4_2.k(onClick, y0.o_2.a, true, null, null, null, null, null, null, content, composer, 0, 508);
     }

@@ -36,20 +36,20 @@ public final class SkillsListContent implements functions.Function3 {
                 composer.Y(-1, skill.id);
                 U5.a_2 onClick = () -> {
                     this.onOpenSkill.k(skill.id);
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 U5.f_2 row = (rowScope, c, ch) -> {
                     SettingsScaffold.column((m0.r_2) c, () -> {
                         SettingsScaffold.text(skill.name, (m0.r_2) c);
                         SettingsScaffold.text("v" + skill.version + " · " + SkillScreens.formatRelativeTime(skill.updatedAt), (m0.r_2) c);
                     });
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SkillScreens.ClickableRow(384, 0, onClick, composer, u0.e_2.e(skill.id.hashCode(), row, composer), true);
                 composer.p(false);
             }
         });
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

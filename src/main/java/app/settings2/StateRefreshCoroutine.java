@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F5.Unit;
+import kotlin.Unit;
 import app.event.EnvVarCreate;
 import app.event.EventChannels;
 import K5.Continuation;

@@ -20,7 +20,7 @@ public final class StateResetAction implements functions.Function0 {
     @Override
     public final Object a() {
         List emptyList;
-        F5.A_2 a = F5.A_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.flagState;
         switch (index) {
             case 0:

@@ -27,12 +27,12 @@ public final class StateSetterLambda implements functions.Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.state$delegate.setValue(it);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.state$delegate.setValue(it2);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The argument is only passed to the check and never read. This branch writes
                 // nothing and instead hands back a new J.H_2 disposable tagged 19 that holds the
@@ -44,17 +44,17 @@ public final class StateSetterLambda implements functions.Function1 {
                 String it3 = (String) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
                 this.state$delegate.setValue(it3);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.state$delegate.setValue(it4);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
                 this.state$delegate.setValue(it5);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String it6 = (String) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -69,52 +69,52 @@ public final class StateSetterLambda implements functions.Function1 {
                     }
                 }
                 this.state$delegate.setValue(sb.toString());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String it7 = (String) obj;
                 Intrinsics.checkNotNullParameter(it7, "it");
                 this.state$delegate.setValue(it7);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 this.state$delegate.setValue(it8);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String it9 = (String) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
                 this.state$delegate.setValue(it9);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String it10 = (String) obj;
                 Intrinsics.checkNotNullParameter(it10, "it");
                 this.state$delegate.setValue(it10);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String it11 = (String) obj;
                 Intrinsics.checkNotNullParameter(it11, "it");
                 this.state$delegate.setValue(it11);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String it12 = (String) obj;
                 Intrinsics.checkNotNullParameter(it12, "it");
                 this.state$delegate.setValue(it12);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String it13 = (String) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 this.state$delegate.setValue(it13);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 String it14 = (String) obj;
                 Intrinsics.checkNotNullParameter(it14, "it");
                 this.state$delegate.setValue(it14);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 // The cast and unbox mean a null or non-Boolean argument throws here before
                 // anything is stored.
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String it15 = (String) obj;
                 Intrinsics.checkNotNullParameter(it15, "it");
@@ -128,7 +128,7 @@ public final class StateSetterLambda implements functions.Function1 {
                     }
                 }
                 this.state$delegate.setValue(sb2.toString());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 String it16 = (String) obj;
                 Intrinsics.checkNotNullParameter(it16, "it");
@@ -141,51 +141,51 @@ public final class StateSetterLambda implements functions.Function1 {
                     }
                 }
                 this.state$delegate.setValue(sb3.toString());
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 String it17 = (String) obj;
                 Intrinsics.checkNotNullParameter(it17, "it");
                 List options = ModelSettingsKt.options;
                 this.state$delegate.setValue(it17);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 String it18 = (String) obj;
                 Intrinsics.checkNotNullParameter(it18, "it");
                 List list = ModelGroupUi.mediaTypes;
                 this.state$delegate.setValue(it18);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 String it19 = (String) obj;
                 Intrinsics.checkNotNullParameter(it19, "it");
                 this.state$delegate.setValue(it19);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state$delegate.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

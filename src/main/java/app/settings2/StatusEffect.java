@@ -23,7 +23,7 @@ public final class StatusEffect implements functions.Function2 {
                 }
             }, SHOW_MILLIS);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

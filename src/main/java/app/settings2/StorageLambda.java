@@ -37,7 +37,7 @@ public final class StorageLambda implements functions.Function1 {
     public final Object invoke(Object obj) {
         Object granted;
         Object documentId;
-        F5.Unit unit = F5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variant 0 handles a picked folder tree, variant 1 the typed port number.
         switch (this.variant) {
             case 0:

@@ -28,13 +28,13 @@ public final class ToggleEnabledAction implements functions.Function0 {
                     ProviderInstance providerInstanceCopy$default = ProviderInstance.copy$default(this.$settings$delegate, null, false, null, false, null, false, null, null, false, 7679);
                     this.$presenter.updateProvider(providerInstanceCopy$default);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.$settings$delegate.useResponsesApi) {
                     ProviderInstance providerInstanceCopy$default2 = ProviderInstance.copy$default(this.$settings$delegate, null, false, null, false, null, true, null, null, false, 7679);
                     this.$presenter.updateProvider(providerInstanceCopy$default2);
                 }
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

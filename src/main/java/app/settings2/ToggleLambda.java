@@ -18,9 +18,9 @@ public final class ToggleLambda implements functions.Function2, functions.Functi
         U5.e_2 add = (c, ch) -> {
             app.scaffold.SettingsScaffold.iconButton("Add", "ToggleLambda.add", () -> {
                 showAddDialog.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (m0.r_2) c);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> add.invoke(c, ch);
         app.scaffold.SettingsScaffold.topBar("ToggleLambda.title", (U5.a_2) captured[0], actions, (m0.r_2) composer);

@@ -21,7 +21,7 @@ public final class TopBarLambdas {
             } else {
                 f0.p6_2.show(slot, null, composer);
             }
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The body under the name the renamed callers run it by. */

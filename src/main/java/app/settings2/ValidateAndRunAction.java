@@ -48,7 +48,7 @@ public final class ValidateAndRunAction implements functions.Function0 {
         if (zValidate) {
             this.$onConfirm.a();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

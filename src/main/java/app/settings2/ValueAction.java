@@ -25,10 +25,10 @@ public final class ValueAction implements functions.Function1 {
         switch (this.kind) {
             case 7:
                 group.strategy = (GroupStrategy) this.value;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 group.fallbackStrategy = (FallbackStrategy) this.value;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

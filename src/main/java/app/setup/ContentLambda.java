@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.avatar2.ClipState;
 import app.core.Dimens;

@@ -4,7 +4,7 @@ import drawing.DrawScope;
 import drawing.StrokeStyle;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.agent.ErrorKind;
 import app.sessions.SessionUi;
 import app.summary.SummaryStore;

@@ -16,6 +16,6 @@ public final class HeaderContent implements functions.Function3<Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ui.Emit.text(composer, y0.o_2.a, key);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import app.ui2.SpinnerUi;
 import app.ui5.ModelRanking;

@@ -2,7 +2,7 @@ package app.setup;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.AppNavigator;
 import runtime.ComposeUtil;
 import runtime.Composer;

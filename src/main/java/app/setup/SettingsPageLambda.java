@@ -342,7 +342,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             t4_2.b(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, n5.c_2.h, composer, 805306416, 484);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsScaffoldContent(Object receiver, Object composerArg, Object changedArg) {
@@ -392,7 +392,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             app.chat5.K_2.a(onClick, buttonModifier, enabled, null, null, null, null, null, null, S_2.a, composer, 805306416, 504);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsSectionContent(Object receiver, Object composerArg, Object changedArg) {
@@ -484,7 +484,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                 g0_2.e(annotated, linkModifier, textStyle, false, 0, 0, null, onLinkClick, composer, 48);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object secretFieldsSection(Object receiver, Object composerArg, Object changedArg) {
@@ -597,7 +597,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                 composer.p(false);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object topAppBarActions(Object receiver, Object composerArg, Object changedArg) {
@@ -628,7 +628,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             composer.p(false);
             app.chat5.K_2.f(onClick, null, false, null, null, null, null, null, null, h0_2.f, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object topAppBarMenu(Object receiver, Object composerArg, Object changedArg) {
@@ -661,7 +661,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             app.chat5.K_2.f(onClick, null, (app.settings2.X0_2) ((Z_2) capturedD).getValue() != app.settings2.X0_2.IMPORTING, null, null, null, null, null, null,
                     i0_2.c, composer, 805306368, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsCardBlock(Object receiver, Object composerArg, Object changedArg) {
@@ -765,7 +765,7 @@ public final class SettingsPageLambda implements functions.Function3 {
                     65530);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsTogglesSection(Object receiver, Object composerArg, Object changedArg) {
@@ -947,7 +947,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             composer.p(false);
             app.chat5.K_2.e(onSave, fillWidth, enabled, null, null, null, null, null, null, s0_2.c, composer, 805306416, 504);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object museCardIcons(Object receiver, Object composerArg, Object changedArg) {
@@ -1022,7 +1022,7 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             j2.c_2.h0(backupTitle, (U5.a_2) capturedF, backupIcon, null, 0L, false, null, composer, 0, 120);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object settingsSectionHeader(Object receiver, Object composerArg, Object changedArg) {
@@ -1199,12 +1199,12 @@ public final class SettingsPageLambda implements functions.Function3 {
             }
             s5_2.g(composer, false, true, true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = capturedB;
         Object sixth = this.capturedF;
         Object fourth = capturedD;

@@ -37,7 +37,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Runs one of several fixed setup or settings actions, chosen by index, against the single state
- * holder it was built with. Every branch returns F5.A_2.a.
+ * holder it was built with. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class SetupAction implements functions.Function0 {
     public final int index;
@@ -64,7 +64,7 @@ public final class SetupAction implements functions.Function0 {
         // Any Throwable, including the checked exception URLEncoder.encode declares, is rethrown
         // as the same object and not wrapped.
         try {
-            F5.A_2 unit = F5.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Context context = this.context;
             androidx.compose.runtime.MutableState mutableState = this.state;
             switch (this.index) {

@@ -31,7 +31,7 @@ public final class SetupLambda implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }, 0);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -150,7 +150,7 @@ public final class SetupScreen implements functions.Function2 {
         } else {
             composer.U();
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

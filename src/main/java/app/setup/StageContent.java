@@ -160,7 +160,7 @@ public final class StageContent implements functions.Function4 {
                 // Reached for any ordinal outside 0–5.
                 throw CommonUtils.endGroupWithError(-1231035899, composer, false);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Each index is one fixed action on the state holder. Indices 0–16 and 26 and above write the
- * state and return F5.A_2.a. Indices 17–25 return a value read from it.
+ * state and return kotlin.Unit.INSTANCE. Indices 17–25 return a value read from it.
  */
 public final class StateAction implements functions.Function0 {
     public final int index;
@@ -30,61 +30,61 @@ public final class StateAction implements functions.Function0 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // This is a toggle. A null value throws on unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4–7 go through BooleanStates.setFlag and not setValue. Case 7 also calls
                 // ClipCache.deleteClips with null.
                 BooleanStates.setFlag(this.state, true);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BooleanStates.setFlag(this.state, true);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 BooleanStates.setFlag(this.state, false);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 BooleanStates.setFlag(this.state, false);
                 ClipCache.deleteClips(null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The value must be a Number. Past Integer.MAX_VALUE it wraps to
                 // Integer.MIN_VALUE.
                 this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 // The wrapper captures the value held at call time, not later changes.
                 return new H.i_2((U5.c_2) this.state.getValue());
@@ -130,17 +130,17 @@ public final class StateAction implements functions.Function0 {
                 return (e0.f_2) this.state.getValue();
             case 26:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.state.setValue(Boolean.TRUE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers index 29 and above.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.setup;
 
-import lang.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.c_2;

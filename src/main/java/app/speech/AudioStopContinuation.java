@@ -2,7 +2,7 @@ package app.speech;
 
 import android.media.AudioRecord;
 
-import F5.Unit;
+import kotlin.Unit;
 import K5.Continuation;
 import M5.SuspendLambda;
 import U5.Function2;

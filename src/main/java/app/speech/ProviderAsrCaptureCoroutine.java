@@ -1,7 +1,7 @@
 package app.speech;
 
 import app.agent.AppSession;
-import F5.Unit;
+import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -6,7 +6,7 @@ import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
-import F5.Unit;
+import kotlin.Unit;
 import U5.Function2;
 
 /**

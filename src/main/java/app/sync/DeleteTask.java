@@ -1,6 +1,6 @@
 package app.sync;
 
-import F5.Unit;
+import kotlin.Unit;
 import e3.SharedSQLiteStatement;
 import h2.RoomDatabase;
 import java.util.concurrent.Callable;

@@ -13,7 +13,7 @@ public final class ReadAloudEngine extends M5.i_2 implements functions.Function2
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        return ((ReadAloudEngine) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((ReadAloudEngine) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ReadAloudEngine extends M5.i_2 implements functions.Function2
                 return result;
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

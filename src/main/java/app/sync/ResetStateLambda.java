@@ -20,12 +20,12 @@ public final class ResetStateLambda extends M5.i_2 implements functions.Function
         switch (kind) {
             case 0:
                 ResetStateLambda resetStateLambda = new ResetStateLambda(1, continuation, 0);
-                F5.A_2 unit = F5.A_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 resetStateLambda.r(unit);
                 return unit;
             default:
                 ResetStateLambda resetStateLambda2 = new ResetStateLambda(1, continuation, 1);
-                F5.A_2 unit2 = F5.A_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 resetStateLambda2.r(unit2);
                 return unit2;
         }
@@ -33,7 +33,7 @@ public final class ResetStateLambda extends M5.i_2 implements functions.Function
 
     @Override
     public final Object r(Object obj) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;

@@ -1,6 +1,6 @@
 package app.sync;
 
-import F5.Unit;
+import kotlin.Unit;
 import h2.RoomDatabase;
 import java.util.List;
 import java.util.concurrent.Callable;

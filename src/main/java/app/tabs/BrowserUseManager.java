@@ -118,7 +118,7 @@ public final class BrowserUseManager {
         h6.k0_2 pending = pendingNavigation;
         pendingNavigation = null;
         if (pending != null) {
-            pending.c0(F5.A_2.a);
+            pending.c0(kotlin.Unit.INSTANCE);
         }
     }
 

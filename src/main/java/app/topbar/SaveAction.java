@@ -35,7 +35,7 @@ public final class SaveAction implements functions.Function0 {
 
     @Override
     public Object a() {
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -18,7 +18,7 @@ public final class TranslateSuspendLambda extends M5.i_2 implements functions.Fu
     }
 
     public final Object g(Object scope, Object continuation) {
-        return ((TranslateSuspendLambda) p((K5.c_2) continuation, scope)).r(F5.A_2.a);
+        return ((TranslateSuspendLambda) p((K5.c_2) continuation, scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TranslateSuspendLambda extends M5.i_2 implements functions.Fu
     public final Object r(Object value) {
         f7.c_2.b0(value);
         database.save(original, corrected, language);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

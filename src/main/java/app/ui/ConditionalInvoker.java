@@ -1,11 +1,11 @@
 package app.ui;
 
-import F5.A_2;
+import kotlin.Unit;
 import U5.a_2;
 
 /**
  * Runs delegate depending on the stored boolean. Kind 0 and any kind other than 1 run it when
- * negate is true; kind 1 runs it when negate is false. Always returns A_2.a.
+ * negate is true; kind 1 runs it when negate is false. Always returns Unit.INSTANCE.
  */
 public final class ConditionalInvoker implements functions.Function0 {
     public final int kind;
@@ -25,17 +25,17 @@ public final class ConditionalInvoker implements functions.Function0 {
                 if (this.negate) {
                     this.delegate.a();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.negate) {
                     this.delegate.a();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.negate) {
                     this.delegate.a();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import F5.A_2;
+import kotlin.Unit;
 import F5.j_2;
 import G5.n_2;
 import G5.o_2;
@@ -137,7 +137,7 @@ public final class DispatchLambda implements functions.Function2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value3 = this.arg3;
         Object value2 = this.arg2;
         Object value1 = this.arg1;

@@ -17,6 +17,6 @@ public final class ItemLambda implements functions.Function3<Object, Object, Obj
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ui.Emit.text(composer, y0.o_2.a, text);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat3.ChatComposablesKt;
 import app.core.SessionScreens;
 import app.ui5.ModelRanking;
 import com.norneza.app.webapp.WebAppActivity;
-import F5.A_2;
+import kotlin.Unit;
 import L0.f_2;
 import U5.a_2;
 import U5.c_2;
@@ -101,7 +101,7 @@ public final class ParamLambda implements functions.Function2 {
      */
     @Override
     public final Object g(Object p1, Object p2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value4 = this.arg4;
         Object value3 = this.arg3;
         Object value1 = this.arg1;

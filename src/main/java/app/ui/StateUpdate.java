@@ -20,7 +20,7 @@ public final class StateUpdate implements functions.Function0 {
         } else {
             state.setValue(Boolean.FALSE);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

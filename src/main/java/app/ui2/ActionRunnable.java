@@ -49,7 +49,7 @@ public final class ActionRunnable implements functions.Function0 {
     public final Object a() {
         Object found = null;
         int visible = 0;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         boolean request = this.request;
         switch (this.kind) {

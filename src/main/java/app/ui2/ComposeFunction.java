@@ -54,7 +54,7 @@ public final class ComposeFunction implements functions.Function3 {
                     } else {
                         composer.U();
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ComposeFunction implements functions.Function3 {
                     } else {
                         composer.U();
                     }
-                    return F5.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

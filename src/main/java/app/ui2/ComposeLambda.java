@@ -37,7 +37,7 @@ public final class ComposeLambda implements functions.Function2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         long size = this.size;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object spec = this.spec;
         switch (kind) {
             // Kind 0: spec is a y0.r_2 and size is a packed width/height pair.

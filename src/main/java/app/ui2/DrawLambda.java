@@ -28,7 +28,7 @@ public final class DrawLambda implements functions.Function1 {
     @Override
     public final Object k(Object target) {
         long color = this.color;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

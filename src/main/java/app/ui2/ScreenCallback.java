@@ -25,7 +25,7 @@ public final class ScreenCallback implements functions.Function1 {
                 // defaults are written out.
                 json.c = true;
                 json.a = true;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) obj).byteValue())}, 1));

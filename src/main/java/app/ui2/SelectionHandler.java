@@ -30,7 +30,7 @@ public final class SelectionHandler implements functions.Function1 {
             case 1: {
                 E0.b_2 dragEvent = (E0.b_2) p1;
                 selectionController.q();
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V0.C_2 textLayoutNode = (V0.C_2) p1;

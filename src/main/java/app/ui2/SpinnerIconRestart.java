@@ -18,7 +18,7 @@ public final class SpinnerIconRestart implements functions.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         SpinnerUi.drawSpinnerIcon(m0.b_2.J(this.changed | 1), this.defaults, (m0.r_2) composerArg, this.modifier);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

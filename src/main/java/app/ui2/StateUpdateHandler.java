@@ -68,7 +68,7 @@ public final class StateUpdateHandler implements functions.Function1 {
 
     @Override
     public final Object k(Object p1) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object state2 = this.detail;
         Object state3 = this.first;

@@ -10,7 +10,7 @@ import F.y_2;
 import F0.N_2;
 
 import F5.Pair;
-import F5.Unit;
+import kotlin.Unit;
 
 import L5.CoroutineSingletons;
 
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Y4_2 sheetState = H3_2.f(6, 2, null, composer, true);
             Z_2 tabsState = m0.b_2.o(tabPool.tabs, composer);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.a0(-633448719);
             boolean poolChanged = composer.h(tabPool);
             Object effectValue = composer.O();
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
      */
     public static final Object bringIntoView(X0.m_2 node, Function0 boundsProvider, ContinuationImpl continuation) {
         boolean attached = node.d().q;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!attached) {
             return unit;
         }

@@ -50,7 +50,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                     (MessageContent) eighth,
                     composer,
                     changed);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Pairs with the convenience constructor, which fixes kind to 1. Here sixth is the
             // String argument.
@@ -69,7 +69,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                     (MessageContent) eighth,
                     composer,
                     changed);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.r_2 composer = (m0.r_2) arg1;
@@ -88,7 +88,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                     onCancel,
                     composer,
                     changed);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 lands here.
             default: {
@@ -107,7 +107,7 @@ public final class PaneLambdaWrapper implements functions.Function2 {
                     onError,
                     composer,
                     changed);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class ThreePaneActions implements functions.Function2 {
                 } else {
                     composer.U();
                 }
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 File file = (File) obj;
                 String title = (String) obj2;
@@ -64,7 +64,7 @@ public final class ThreePaneActions implements functions.Function2 {
                 ((m0.Z_2) this.motions).setValue(title);
                 // The title and availability are updated even when the existing holder is reused.
                 ChatScreenKt.setAvailability((m0.Z_2) this.flag, false);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R0.u_2 pointer = (R0.u_2) obj;
                 E0.b_2 drag = (E0.b_2) obj2;
@@ -81,7 +81,7 @@ public final class ThreePaneActions implements functions.Function2 {
                 m0.h0_2 flow = ((ReplyText) this.motions).dragState;
                 DragSource attachment = (DragSource) this.flag;
                 flow.setValue(new DragPosition(offset, attachment));
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String id = (String) obj;
                 String name = (String) obj2;
@@ -91,7 +91,7 @@ public final class ThreePaneActions implements functions.Function2 {
                 ((m0.Z_2) this.state).setValue(name);
                 ((m0.Z_2) this.motions).setValue(null);
                 ((m0.Z_2) this.flag).setValue(null);
-                return F5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

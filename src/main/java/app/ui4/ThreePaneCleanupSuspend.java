@@ -14,7 +14,7 @@ public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements f
         h6.y_2 scope = (h6.y_2) obj;
         // Builds a copy bound to the continuation and runs its body directly, returning Unit.
         ThreePaneCleanupSuspend create = (ThreePaneCleanupSuspend) p((K5.Continuation) obj2, scope);
-        F5.Unit unit = F5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.r(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements f
         if (paneEntry != null) {
             D0.t_2.b(paneEntry);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThreePaneCleanupSuspend(PaneScope paneScope, ButtonStyleHolder paneHolder, K5.Continuation continuation) {

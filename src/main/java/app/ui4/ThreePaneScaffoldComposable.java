@@ -106,7 +106,7 @@ public final class ThreePaneScaffoldComposable implements functions.Function3 {
         // The stored lambda runs with the destination pane as its key.
         m0.b_2.g((U5.Function2) cleanup, destination, composer);
 
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThreePaneScaffoldComposable(x.w0_2 windowInfo, TaskDatabase scope, Request paneState, v0.d_2 motionSpec, y0.r_2 paneTheme, FolderActionLambda navigator, ThreePaneScaffoldHorizontalOrder horizontalOrder, U5.Function3 extraPane, K_2 keyProvider, U5.g_2 detailPane, FileStore accessibility, u0.d_2 primaryContent, ThreePaneMotion motions, u0.d_2 secondaryContent) {

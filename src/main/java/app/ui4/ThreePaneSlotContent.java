@@ -57,6 +57,6 @@ public final class ThreePaneSlotContent implements functions.Function2 {
                 }
                 break;
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LifecycleBlock extends M5.SuspendLambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleBlock) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((LifecycleBlock) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     private int label;
@@ -44,6 +44,6 @@ public final class LifecycleBlock extends M5.SuspendLambda implements functions.
                 return step;
             }
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

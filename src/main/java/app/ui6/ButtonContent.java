@@ -1,6 +1,6 @@
 package app.ui6;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -2,7 +2,7 @@ package app.ui6;
 
 import base.Function;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

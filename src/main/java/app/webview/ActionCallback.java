@@ -1,6 +1,6 @@
 package app.webview;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -30,7 +30,7 @@ public final class ActionCallback implements functions.Function0 {
 
     @Override
     public final Object a() {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         U5.a_2 action = this.action;
         Z_2 state = this.state;
         // Kinds 0–3, 7–17 and 19–22 clear their flag before the action, so the action already sees

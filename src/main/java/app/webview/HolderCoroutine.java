@@ -1,6 +1,6 @@
 package app.webview;
 
-import F5.A_2;
+import kotlin.Unit;
 
 /**
  * The coroutine body only calls loadUrl on the holder. p builds a fresh instance for each start,
@@ -22,7 +22,7 @@ public final class HolderCoroutine extends M5.i_2 implements functions.Function2
    @Override
    public final Object g(Object scope, Object continuation) {
       HolderCoroutine coroutine = (HolderCoroutine)this.p((K5.c_2)continuation, scope);
-      A_2 unit = A_2.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.r(unit);
       return unit;
    }
@@ -31,7 +31,7 @@ public final class HolderCoroutine extends M5.i_2 implements functions.Function2
    public final Object r(Object result) {
       f7.c_2.b0(result);
       this.holder.loadUrl();
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 
     /** The body under the name the renamed callers run it by. */

@@ -2,7 +2,7 @@ package app.webview;
 
 import F.B_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.actions.ToolbarContent;
 import app.core.Dimens;
@@ -144,7 +144,7 @@ public final class MinisMenuContent implements functions.Function3 {
                             f0.t_2.b(homeText, homeCallback, null, SlotGroup.homeIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class MinisMenuContent implements functions.Function3 {
                         composer.p(false);
                         f0.t_2.b(homeText, homeCallback, null, SlotOption.homeIcon, null, false, null, null, null, composer, 3078, 500);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

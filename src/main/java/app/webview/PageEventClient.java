@@ -94,7 +94,7 @@ public final class PageEventClient extends WebViewClient {
                 manager.canGoForwardFlow.k(null, canGoForward);
                 h6.k0_2 pending = manager.pendingNavigation;
                 if (pending != null) {
-                    pending.c0(F5.A_2.a);
+                    pending.c0(kotlin.Unit.INSTANCE);
                 }
                 manager.pendingNavigation = null;
                 String pageTitle = view.getTitle();
@@ -164,7 +164,7 @@ public final class PageEventClient extends WebViewClient {
                     Log.e("BrowserUseManager", "Navigation error: " + error.getDescription());
                     h6.k0_2 pending = manager.pendingNavigation;
                     if (pending != null) {
-                        pending.c0(F5.A_2.a);
+                        pending.c0(kotlin.Unit.INSTANCE);
                     }
                     manager.pendingNavigation = null;
                 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.log.AppLog;
 
@@ -32,7 +32,7 @@ public final class ReloadAction implements functions.Function0 {
                 WebViewHolder webViewHolder = this.holder;
                 AppLog.INSTANCE.d("WebViewHolder", "reload");
                 webViewHolder.webView.reload();
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 this.loading.setValue(Boolean.TRUE);
                 Z_2 counter2 = this.counter;
@@ -41,7 +41,7 @@ public final class ReloadAction implements functions.Function0 {
                 AppLog.INSTANCE.d("WebViewHolder", "stopLoading");
                 webViewHolder2.webView.stopLoading();
                 webViewHolder2.loadingState.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

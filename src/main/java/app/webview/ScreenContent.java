@@ -1,6 +1,6 @@
 package app.webview;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import app.navigation.AppNavigator;
 
@@ -51,12 +51,12 @@ public final class ScreenContent implements functions.Function2 {
                 m0.r_2 composer = (m0.r_2) obj;
                 ((Number) obj2).intValue();
                 AppNavigator.WebViewScreen((WebViewHolder) this.owner, onBack, (U5.a_2) this.state, this.title, this.route, composer, m0.b_2.J(this.flags | 1), this.mode);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.r_2 composer2 = (m0.r_2) obj;
                 ((Number) obj2).intValue();
                 Codec.MessageRow(this.title, this.route, (L0.f_2) this.owner, this.onBack, (y0.r_2) this.state, composer2, m0.b_2.J(this.flags | 1), this.mode);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

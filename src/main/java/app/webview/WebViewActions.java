@@ -1,6 +1,6 @@
 package app.webview;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import android.webkit.WebView;
 
@@ -25,14 +25,14 @@ public final class WebViewActions implements functions.Function0 {
                 webViewHolder.getClass();
                 AppLog.INSTANCE.d("WebViewHolder", "reload");
                 webViewHolder.webView.reload();
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 WebViewHolder webViewHolder2 = this.holder;
                 webViewHolder2.getClass();
                 AppLog.INSTANCE.d("WebViewHolder", "stopLoading");
                 webViewHolder2.webView.stopLoading();
                 webViewHolder2.loadingState.setValue(Boolean.FALSE);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 WebViewHolder webViewHolder3 = this.holder;
                 // The flag is flipped first and then read back, so the branch below applies the
@@ -85,7 +85,7 @@ public final class WebViewActions implements functions.Function0 {
                 // fetched again with the new user agent.
                 webView.clearCache(false);
                 webView.reload();
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

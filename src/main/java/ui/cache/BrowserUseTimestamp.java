@@ -1,6 +1,6 @@
 package ui.cache;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import M5.SuspendLambda;
 

@@ -25,7 +25,7 @@ public final class MentionSearchLambda extends M5.i_2 implements functions.Funct
 
     public final Object g(Object scope, Object continuation) {
         MentionSearchLambda copy = (MentionSearchLambda) p((K5.c_2) continuation, scope);
-        return copy.r(F5.A_2.a);
+        return copy.r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class MentionSearchLambda extends M5.i_2 implements functions.Funct
         if (requestId.equals(dispatcher.requestId)) {
             dispatcher.results.setValue(found);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void list(File dir, String path, RouteLambda scope, int depth, List<VirtualEntry> found) {

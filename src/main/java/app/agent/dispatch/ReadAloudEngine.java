@@ -24,6 +24,6 @@ public final class ReadAloudEngine {
         if (items instanceof List) {
             engine.itemsState.k(null, items);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ResetMountsSuspend extends M5.i_2 implements functions.Functi
         // Builds a fresh instance through p and runs its body at once. The body never suspends, so
         // the call always returns unit.
         ResetMountsSuspend suspend = (ResetMountsSuspend) p((K5.c_2) obj2, coroutineScope);
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         suspend.r(unit);
         return unit;
     }
@@ -51,9 +51,9 @@ public final class ResetMountsSuspend extends M5.i_2 implements functions.Functi
             mutableStateFlow.getClass();
             // Stores the captured list object itself.
             mutableStateFlow.k(null, items);
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

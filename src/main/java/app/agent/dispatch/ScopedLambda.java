@@ -82,7 +82,7 @@ public final class ScopedLambda implements functions.Function1 {
                 f1.y_2 semantics = (f1.y_2) obj;
                 f1.w_2.b(semantics, this.userId);
                 f1.w_2.e(semantics, 5);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Addendum it9 = (Addendum) obj;
                 Intrinsics.checkNotNullParameter(it9, "it");
@@ -173,12 +173,12 @@ public final class ScopedLambda implements functions.Function1 {
                 f1.y_2 semantics2 = (f1.y_2) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 f1.w_2.g(semantics2, this.userId);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 f1.y_2 semantics3 = (f1.y_2) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 f1.w_2.g(semantics3, this.userId);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Map.Entry it13 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it13, "it");
@@ -189,7 +189,7 @@ public final class ScopedLambda implements functions.Function1 {
                 H.i_2 LazyColumn = (H.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 H.i_2.o(LazyColumn, null, new u0.d_2(208263698, new ItemLambda(this.userId, 10), true), 3);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ModelGroup group = (ModelGroup) obj;
                 Intrinsics.checkNotNullParameter(group, "it");
@@ -197,7 +197,7 @@ public final class ScopedLambda implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(str3, "<set-?>");
                 // Case 22 mutates the group in place and returns unit, not a copy.
                 group.name = str3;
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ModelEntry e = (ModelEntry) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
@@ -209,7 +209,7 @@ public final class ScopedLambda implements functions.Function1 {
                 f1.y_2 semantics4 = (f1.y_2) obj;
                 f1.w_2.b(semantics4, this.userId);
                 f1.w_2.e(semantics4, 5);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -39,7 +39,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
     public final Object g(Object scope, Object continuation) {
         h6.y_2 coroutineScope = (h6.y_2) scope;
         UpdateDownloadTask updateDownloadTask = (UpdateDownloadTask) p((K5.c_2) continuation, coroutineScope);
-        return updateDownloadTask.r(F5.A_2.a);
+        return updateDownloadTask.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

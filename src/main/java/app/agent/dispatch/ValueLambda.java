@@ -37,7 +37,7 @@ public final class ValueLambda implements functions.Function1 {
     @Override
     public final Object k(Object obj) {
         String substring;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (this.kindIndex) {
             case 0:

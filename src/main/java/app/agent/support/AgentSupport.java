@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import base.ResultFailure;
-import base.UnitValue;
+import kotlin.Unit;
 import base.UnmatchedBranchException;
 
 import bridge.Inlines;
@@ -1913,7 +1913,7 @@ public abstract class AgentSupport {
                 }
                 FocusHandle focusHandle = (FocusHandle) focusValue;
                 composer.endGroup(false);
-                UnitValue unit = UnitValue.value;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(1041387445);
                 Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {

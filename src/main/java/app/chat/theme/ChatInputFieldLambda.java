@@ -1,6 +1,6 @@
 package app.chat.theme;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import U5.Function2;
 
@@ -34,6 +34,6 @@ public final class ChatInputFieldLambda implements functions.Function2 {
         int updatedChanged = m0.b_2.J(this.$$changed | 1);
         d_2 content = this.$content;
         ChatInputFieldStyle.ChatInputField(this.$isDark, this.$fontScale, content, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

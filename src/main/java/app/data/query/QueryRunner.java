@@ -15,6 +15,6 @@ public final class QueryRunner {
     /** Replaces the skills of providerInstanceId with rules; returns Unit. */
     public static Object run(SkillDao dao, String providerInstanceId, List rules, Object continuation) {
         dao.replaceAll(providerInstanceId, rules);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

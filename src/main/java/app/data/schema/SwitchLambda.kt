@@ -129,7 +129,7 @@ class SwitchLambda(
                     )
                     idx++
                 }
-                return F5.A_2.a
+                return Unit
             }
             3 -> {
                 val p1_de = p1 as E0.b_2
@@ -173,7 +173,7 @@ class SwitchLambda(
                         }
                     }
                 }
-                return F5.A_2.a
+                return Unit
             }
             4 -> {
                 val scope = p1 as H.i_2
@@ -218,7 +218,7 @@ class SwitchLambda(
                         H.i_2.o(scope, null, u0.d_2(1525762322, assistantContent, true), 3)
                     }
                 }
-                return F5.A_2.a
+                return Unit
             }
             5 -> {
                 val ctx = p1 as Context
@@ -262,7 +262,7 @@ class SwitchLambda(
                 // The menu is shown only after the position and side are stored, so it opens with
                 // current values.
                 SessionUi.setStateFlag(showMenuState, true)
-                return F5.A_2.a
+                return Unit
             }
             7 -> {
                 val p1_str = p1 as String
@@ -275,7 +275,7 @@ class SwitchLambda(
                 val api2 = sixth
                 val results = fourth as D0.k_2
                 BitUtils.applyId(results, api as m0.Z_2<Any?>, api2 as m0.Z_2<Any?>, p1_str)
-                return F5.A_2.a
+                return Unit
             }
             8 -> {
                 val p1_uri = p1 as Uri?
@@ -290,7 +290,7 @@ class SwitchLambda(
                     // The import runs asynchronously in scope, and this call returns right away.
                     h6.A_2.y(scope, null, null, block, 3)
                 }
-                return F5.A_2.a
+                return Unit
             }
             else -> {
                 val scope = p1 as H.i_2
@@ -315,7 +315,7 @@ class SwitchLambda(
                     val contentItem = ListRenderer(listItems, fifth as U5.c_2<Any?, Any?>, sixth as U5.c_2<Any?, Any?>, 6)
                     scope.p(listItems.size, onClick, keyFn, u0.d_2(802480018, contentItem, true))
                 }
-                return F5.A_2.a
+                return Unit
             }
         }
     }

@@ -27,6 +27,6 @@ public final class SyncBlock implements functions.Function1 {
         if (haptics != null) {
             haptics.perform(0);
         }
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import m0.m0_2;
 
 import m0.r_2;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import U5.Function2;
 

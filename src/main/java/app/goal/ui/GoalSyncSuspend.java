@@ -22,7 +22,7 @@ import L5.CoroutineSingletons;
 
 import U5.Function2;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

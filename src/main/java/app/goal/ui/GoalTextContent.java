@@ -2,7 +2,7 @@ package app.goal.ui;
 
 import com.norneza.app.R;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 

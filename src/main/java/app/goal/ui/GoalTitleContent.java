@@ -2,7 +2,7 @@ package app.goal.ui;
 
 import F0.ColorUtils;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import m0.b_2;
 

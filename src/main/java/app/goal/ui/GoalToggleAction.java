@@ -16,7 +16,7 @@ import app.provider.FlowState;
 
 import m0.MutableState;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import U5.Function0;
 

@@ -1,6 +1,6 @@
 package app.goal.ui;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import scheduledtasks.ModelRequest;
 

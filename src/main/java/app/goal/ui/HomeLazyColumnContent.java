@@ -3,7 +3,7 @@ package app.goal.ui;
 import app.overlay.CallbackLambda;
 import app.overlay.ListenerLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lazy.Callback;
 import lazy.LazyListScope;

@@ -1,6 +1,6 @@
 package app.goal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

@@ -220,7 +220,7 @@ public final class AccountComposable implements functions.Function2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         X0_2 pageStateRef = pageState;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 m0.r_2 composer = (m0.r_2) composerArg;

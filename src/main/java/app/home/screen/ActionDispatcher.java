@@ -97,7 +97,7 @@ import kotlin.text.StringsKt;
 import f7.ResultKt;
 
 import F5.Pair;
-import F5.Unit;
+import kotlin.Unit;
 
 import G5.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -225,7 +225,7 @@ public final class ActionDispatcher implements functions.Function1 {
             String taskId = task.id;
             String route = taskId == null ? "scheduled_tasks/edit" : "scheduled_tasks/edit?taskId=".concat(taskId);
             NavHelpers.navigate((NavController) this.argument, route, null);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Value value = (Value) input;
@@ -325,7 +325,7 @@ public final class ActionDispatcher implements functions.Function1 {
                      String modelId = (String) choice.e;
                      h6.A_2.D(new SelectModelTask(models, sessionId, selectionJson, modelId, null));
                   }
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             // Non-string values and strings with null text both end here.
@@ -369,7 +369,7 @@ public final class ActionDispatcher implements functions.Function1 {
                         throw new TypeMismatchException("Unknown font scale: ".concat(text), 0);
                   }
                   ((SharedPreferences) this.receiver).edit().putInt((String) this.argument, fontScale).apply();
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             throw new TypeMismatchException("string", 3);
@@ -390,7 +390,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   ResultKt.v(error);
                }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             boolean enabled = (Boolean) input;
@@ -413,7 +413,7 @@ public final class ActionDispatcher implements functions.Function1 {
             }
             servers.k(null, list);
             FooterInfo.save(footer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String text = (String) input;
@@ -422,7 +422,7 @@ public final class ActionDispatcher implements functions.Function1 {
             if (((ModelEntry) this.receiver).isCustom) {
                ((MutableState) this.argument).setValue(text);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             boolean azureMode = (Boolean) input;
@@ -434,7 +434,7 @@ public final class ActionDispatcher implements functions.Function1 {
             AppLog logLevel = AppLog.Logger2;
             ChatComposablesKt.safeLog(new StringBuilder("Set azureMode=").append(azureMode).append(" for "), provider.id, logLevel,
                   "ProviderDetail");
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Uri uri = (Uri) input;
@@ -514,7 +514,7 @@ public final class ActionDispatcher implements functions.Function1 {
                                  Toast.makeText(context, "Invalid provider configuration file", 0).show();
                               }
                            }
-                           return Unit.a;
+                           return Unit.INSTANCE;
                         } catch (Exception error) {
                            break readFailed;
                         }
@@ -527,13 +527,13 @@ public final class ActionDispatcher implements functions.Function1 {
                      Intrinsics.checkNotNullExpressionValue(secondMessage, "getString(...)");
                      ArchiveImporter.importArchive(context, uri, new ConfigUpdateHandler(session, 11), new DeferredAction(context, 7, firstMessage),
                            new DeferredAction(context, 8, secondMessage), new LambdaDispatcher(23, context));
-                     return Unit.a;
+                     return Unit.INSTANCE;
                   } catch (Exception error) {
                   }
                }
                Toast.makeText(context, "Failed to read file", 0).show();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             AppSession session = (AppSession) this.receiver;
@@ -556,7 +556,7 @@ public final class ActionDispatcher implements functions.Function1 {
                configFlow.getClass();
                configFlow.k(null, updated);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Object[] args = new Object[2];
@@ -584,7 +584,7 @@ public final class ActionDispatcher implements functions.Function1 {
                list.add(item);
             }
             skillList.k(null, list);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) input, "$this$DisposableEffect");
@@ -603,7 +603,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // receiver.
             String name = ((BackupItem) this.argument).name;
             ((Function2) this.receiver).g(name, checked);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Progress progress = (Progress) input;
@@ -614,7 +614,7 @@ public final class ActionDispatcher implements functions.Function1 {
             long percent = total > 0L ? progress.bytesSent * 100 / total : noProgress;
             String status = "Sending to " + ((BackupItem) this.argument).name + "… " + percent + "%";
             ((app.backup2.BackupViewModel) this.receiver).status.setValue(status);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Progress progress = (Progress) input;
@@ -636,7 +636,7 @@ public final class ActionDispatcher implements functions.Function1 {
             TransferProgress transfer = new TransferProgress(name, sent, total, speed, secondsLeft);
             progressFlow.getClass();
             progressFlow.setValue(transfer);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             String text = (String) input;
@@ -645,7 +645,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // that key.
             String key = ((RemoteOption) this.argument).name;
             ((SnapshotStateMap) this.receiver).put(key, text);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             boolean enabled = (Boolean) input;
@@ -657,7 +657,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // the new flag.
             viewModel.store.setEnabled(name, enabled);
             viewModel.reloadRemotes();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Value value = (Value) input;
@@ -700,7 +700,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   // empty string as that old value.
                   String oldValue = current == null ? "" : current;
                   store.update(row.id, rowName, oldValue, newValue);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
             String message = "type_mismatch: expected ".concat("string");
@@ -777,19 +777,19 @@ public final class ActionDispatcher implements functions.Function1 {
             // A new set is built on each toggle instead of mutating the old one, so the state sees
             // a new value. Selecting adds the kind and deselecting removes it.
             selection.setValue(selected ? SetsKt.plus((Set) selection.getValue(), modelKind) : SetsKt.minus((Set) selection.getValue(), modelKind));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             X0.L_2 drawScope = (X0.L_2) input;
             drawScope.a();
             H0.d_2.j0(drawScope, (F0.j_2) this.receiver, (F0.U_2) this.argument, 0.0F, null, 60);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             X0.L_2 drawScope = (X0.L_2) input;
             drawScope.a();
             H0.d_2.j0(drawScope, ((F0.H_2) this.receiver).e, (F0.U_2) this.argument, 0.0F, null, 60);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
             Throwable cause = (Throwable) input;
@@ -797,7 +797,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // work ended.
             UiEvent event = (UiEvent) this.argument;
             ((LayoutConfig) this.receiver).complete(event);
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

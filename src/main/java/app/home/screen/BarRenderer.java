@@ -51,7 +51,7 @@ public final class BarRenderer implements functions.Function2 {
         // m0.b_2.J. The int argument is touched only by getClass(), so it fails on null but its
         // value is ignored.
         FolderScreens.FolderHeaderBar(this.$title, this.$style, this.$subtitle, this.$route, this.$leadingAction, this.$leadingContent, this.$trailingAction, this.$primaryAction, this.$secondaryAction, this.$trailingContent, this.$footerAction, this.$headerAction, this.$extraDeleteAction, composer, m0.b_2.J(this.$$changed | 1), m0.b_2.J(this.$$default));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

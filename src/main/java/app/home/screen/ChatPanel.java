@@ -308,7 +308,7 @@ public final class ChatPanel implements functions.Function3 {
                     16);
             $composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -91,7 +91,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
     public final Object g(Object composerArg, Object changedArg) {
         m0.r_2 composer = (m0.r_2) composerArg;
         show(composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1's body (in the AnimatedVisibility scope). */
@@ -99,7 +99,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         m0.r_2 composer = (m0.r_2) composerArg;
         show(composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void show(m0.r_2 composer) {

@@ -35,7 +35,7 @@ public final class ItemContentRenderer implements functions.Function2 {
         // on null, but its value is not used.
         int changed = m0.b_2.J(this.$changed | 1);
         FolderScreens.FolderItemRow(this.$item, this.$selected, this.$startColor, this.$endColor, this.$accentColor, this.$onLongClick, this.$onClick, composer, changed);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

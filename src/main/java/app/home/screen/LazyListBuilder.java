@@ -50,7 +50,7 @@ public final class LazyListBuilder implements functions.Function1 {
         // by every item.
         LazyItemRenderer itemRenderer = new LazyItemRenderer(toolFolders, selectedFolderKey, startColor, endColor, accentColor, content, contentAfter);
         $this$LazyColumn.p(size, key, contentType, new u0.d_2(802480018, itemRenderer, true));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -26,23 +26,23 @@ public final class NavigateAction implements functions.Function0 {
             case 0:
                 SessionScreens.setFlag(this.$isLoadingChat$delegate, false);
                 ChatNavigator.navigate(this.$navController, "torterix/coding", null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SessionScreens.setFlag(this.$isLoadingChat$delegate, false);
                 ChatNavigator.navigate(this.$navController, "scheduled_tasks", null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SessionScreens.setFlag(this.$isLoadingChat$delegate, false);
                 ChatNavigator.navigate(this.$navController, "shared_folders", null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SessionScreens.setFlag(this.$isLoadingChat$delegate, false);
                 ChatNavigator.navigate(this.$navController, "torterix/system_files", null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SessionScreens.setFlag(this.$isLoadingChat$delegate, false);
                 ChatNavigator.navigate(this.$navController, "settings", null);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

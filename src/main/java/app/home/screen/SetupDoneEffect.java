@@ -2,7 +2,7 @@ package app.home.screen;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

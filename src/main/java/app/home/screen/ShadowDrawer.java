@@ -51,7 +51,7 @@ public final class ShadowDrawer implements functions.Function1 {
         // Content is drawn only after the restore, so it sits above the rect and is not affected
         // by the canvas changes made for it.
         $this$onDrawWithContent.a();
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

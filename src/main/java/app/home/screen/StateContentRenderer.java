@@ -12,7 +12,7 @@ import app.util.CommonUtils;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction4;
 import functions.Function0;

@@ -2,7 +2,7 @@ package app.home.screen;
 
 import app.avatar2.ClipState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

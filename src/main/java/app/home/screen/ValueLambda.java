@@ -24,7 +24,7 @@ public final class ValueLambda implements functions.Function1 {
                 return target.key;
             case 24:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 // The rclone obscure of a clear password (null on failure), as ActionHandler kind 25.
                 return new ActionHandler(25).invoke(obj);

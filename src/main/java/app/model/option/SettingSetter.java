@@ -15,7 +15,7 @@ import app.data.model.FallbackStrategy;
 import app.settings2.ValueAction;
 
 import F5.Failure;
-import F5.Unit;
+import kotlin.Unit;
 
 import G5.CollectionsKt;
 

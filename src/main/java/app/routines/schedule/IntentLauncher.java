@@ -30,7 +30,7 @@ public final class IntentLauncher implements functions.Function0 {
                 break;
             default:
                 // 5, 10, 11, 12, 17, 18, 20 (and 0, 1, 19): no file shows what these rows open, so nothing is launched.
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -40,7 +40,7 @@ public final class IntentLauncher implements functions.Function0 {
         } catch (android.content.ActivityNotFoundException e) {
             app.log.AppLog.i("IntentLauncher", "no activity for kind " + kind);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -27,7 +27,7 @@ public final class ScreenUpdate implements functions.Function2 {
         }
         ((Integer) changedArg).intValue();
         AppearanceSettings.AppearanceScreen(this.onBack, this.action, (m0.r_2) composerArg, m0.b_2.J(this.changedFlags | 1));
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -562,7 +562,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(true);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -666,7 +666,7 @@ public final class NoteCardContent implements functions.Function2 {
                 s5_2.g(composer, true, true, false);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -685,7 +685,7 @@ public final class NoteCardContent implements functions.Function2 {
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderNoteList(Object composerArg, Object changedArg) {
@@ -703,7 +703,7 @@ public final class NoteCardContent implements functions.Function2 {
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderSection(Object composerArg, Object changedArg) {
@@ -718,7 +718,7 @@ public final class NoteCardContent implements functions.Function2 {
             float defaultHeight = M6.a;
             j2.c_2.k0(title, null, navigationIcon, actions, false, 0.0F, null, M6.b(((v0_2) composer.j(x0_2.a)).n, 0L, composer, 30), composer, 3462, 370);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -751,7 +751,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             K_2.f(onConfirm, null, false, null, null, null, null, null, null, app.settings2.Z_2.a, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -779,7 +779,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             K_2.f(onClick, null, false, null, null, null, null, null, null, ComposableConstants.composableN, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -809,7 +809,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             t4_2.g(onClick, null, false, null, null, ComposableConstants.composableE, composer, 196608, 30);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -837,7 +837,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             ModelGroupUi.ModelGroupRow(target, value, onClick, app.ui3.UiHelpers.draggableModifier((i7.t_2) callback), composer, 0);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -867,7 +867,7 @@ public final class NoteCardContent implements functions.Function2 {
             K_2.f(onClick, null, !StringsKt.isBlank((String) textHolder.getValue()), null, null, null, null, null, null, u4.m0_2.j, composer,
                     805306368, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -889,7 +889,7 @@ public final class NoteCardContent implements functions.Function2 {
             j2.c_2.k0(titleSlot, null, body == null && onDismiss == null ? null : textSlot,
                     u0.e_2.e(-1669834554, new ComposeBlock(19, (U5.e_2) extra), composer), noBody, 0.0F, null, null, composer, 3078, 482);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -927,7 +927,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             K_2.f(onSave, null, canSave, null, null, null, null, null, null, z0_2.u, composer, 805306368, 506);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object renderTiles(Object composerArg, Object changedArg) {
@@ -946,7 +946,7 @@ public final class NoteCardContent implements functions.Function2 {
             SkillScreens.Divider(0, composer);
             SkillScreens.ClickableRow(384, 3, null, composer, u0.e_2.e(-80579172, new app.action.ContentLambda((String) data, 26), composer), false);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1023,7 +1023,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             t4_2.g(onTrailing, null, false, null, null, z0_2.d, composer, 196614, 30);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1051,7 +1051,7 @@ public final class NoteCardContent implements functions.Function2 {
             composer.p(false);
             K_2.f(onClick, null, false, null, null, null, null, null, null, X_2.a, composer, 805306368, 510);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -1061,7 +1061,7 @@ public final class NoteCardContent implements functions.Function2 {
         M_2 defaultShape = N_2.a;
         o_2 modifier = o_2.a;
         U_2 emptySlot = m_2.a;
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateRef = this.state;
         Object extraRef = extra;
         Object callbackRef = callback;

@@ -106,7 +106,7 @@ import connector.ConnectorPolicy;
 
 import app.oauth2.SettingsContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -17,13 +17,13 @@ public final class SettingsScreenLambda implements functions.Function2 {
         m0.r_2 composer = (m0.r_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.U();
-            return F5.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object value = state.getValue();
         boolean enabled = value instanceof MirrorUiState && ((MirrorUiState) value).enabled;
         // No file names these texts: each shows its slot with the value it is given.
         f0.p6_2.show("SettingsScreenLambda." + kind + ": " + enabled, null, composer);
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

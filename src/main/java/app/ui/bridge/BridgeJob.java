@@ -24,13 +24,13 @@ public final class BridgeJob extends M5.SuspendLambda implements functions.Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BridgeJob) p((K5.Continuation) obj2, obj)).invokeSuspend(F5.Unit.INSTANCE);
+        return ((BridgeJob) p((K5.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         f7.ResultKt.throwOnFailure(obj);
         store.text = text;
-        return F5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import D0.t_2;
 
-import F5.A_2;
+import kotlin.Unit;
 
 import h6.y_2;
 
@@ -24,7 +24,7 @@ public final class CacheClearContinuation extends M5.i_2 implements functions.Fu
         // Builds a fresh copy bound to the given continuation, runs it at once and always returns
         // unit.
         CacheClearContinuation continuation = (CacheClearContinuation) p((K5.c_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         continuation.r(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class CacheClearContinuation extends M5.i_2 implements functions.Fu
         L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         t_2.b(this.cache);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.action.FlagClearAction;
 import app.chat4.MenuLambdaCache;
 import F.B_2;
-import F5.A_2;
+import kotlin.Unit;
 import f0.t_2;
 import kotlin.jvm.internal.Intrinsics;
 import m0.U_2;
@@ -39,7 +39,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 // Skips only when the flags masked with 17 equal 16 and composer.D() holds.
                 if ((iIntValue & 17) == 16 && composer.D()) {
                     composer.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 u0.d_2 composableLambda = ComposeLambdaCache.LAMBDA_0;
                 composer.a0(318251813);
@@ -71,7 +71,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 U5.a_2 secondAction = (U5.a_2) objO2;
                 composer.p(false);
                 t_2.b(composableLambda2, secondAction, null, null, null, false, null, null, null, composer, 6, 508);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B_2 columnScope2 = (B_2) obj;
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$MinisMenu");
                 if ((iIntValue2 & 17) == 16 && composer2.D()) {
                     composer2.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.a0(159774342);
                 U_2 empty = m_2.a;
@@ -118,7 +118,7 @@ public final class DropdownMenuContent implements functions.Function3 {
                     composer2.p(false);
                     t_2.b(secondText, function06, null, MenuLambdaCache.SECOND_ITEM_ICON, null, false, null, null, null, composer2, 3078, 500);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import F.n_2;
 import F.s_2;
 import F.u0_2;
 import F.w0_2;
-import F5.A_2;
+import kotlin.Unit;
 import V0.a0_2;
 import Y0.n0_2;
 import f0.D2_2;
@@ -67,7 +67,7 @@ public final class ScreenContent implements functions.Function2 {
                 // composer.D() holds. Every other flag value falls through and draws.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 o_2 modifier = o_2.a;
                 y0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(modifier, 44), 6, 0.0f, 2);
@@ -179,13 +179,13 @@ public final class ScreenContent implements functions.Function2 {
                 // inside the row, so it closes first.
                 composer.p(true);
                 composer.p(true);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 N.d_2 shape = N.e_2.a;
                 long surfaceColor = ThemeColors.getOnSurfaceColor(composer2);
@@ -194,7 +194,7 @@ public final class ScreenContent implements functions.Function2 {
                 z.A_2 border = h0_2.e(borderWidth, ThemeColors.getBorderColor(composer2));
                 // Each pass builds a new mode-0 instance carrying every field unchanged.
                 Q5_2.a(null, shape, surfaceColor, 0L, 0.0f, borderWidth, border, u0.e_2.e(1072722075, new ScreenContent(this.settings, this.loadingState, this.visibleState, this.selectedState, this.enabledState, this.store, this.context, this.onClick, this.onLongClick, 0), composer2), composer2, 12779520, 25);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

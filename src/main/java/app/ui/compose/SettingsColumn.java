@@ -11,7 +11,7 @@ import F.s_2;
 import F.u0_2;
 import F.w0_2;
 import F.y_2;
-import F5.A_2;
+import kotlin.Unit;
 import V0.a0_2;
 import androidx.compose.foundation.layout.FillElement;
 import com.google.crypto.tink.shaded.protobuf.r0_2;
@@ -60,7 +60,7 @@ public final class SettingsColumn implements functions.Function2 {
                 r_2 composer = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 o_2 modifier = o_2.a;
                 a0_2 boxPolicy = s_2.d(y0.c_2.d, false);
@@ -111,13 +111,13 @@ public final class SettingsColumn implements functions.Function2 {
                 t_2.a(zBooleanValue, function0, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, u0.e_2.e(-1715804503, new DropdownMenuContent(0, this.onFirstClick, this.onSecondClick, mutableState), composer), composer, 48, 48);
                 // Closes the box opened above, which the dropdown sits inside.
                 composer.p(true);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer2 = (r_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.U();
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
                 o_2 modifier2 = o_2.a;
                 F.h_2 arrangement = F.n_2.c;
@@ -235,7 +235,7 @@ public final class SettingsColumn implements functions.Function2 {
                 // flag value 24576 instead of 0.
                 Q5_2.c(this.onSecondClick, null, false, shape, brandColor, 0L, 0.0f, 0.0f, null, null, secondIcon, composer2, 24576, 998);
                 s5_2.g(composer2, true, true, true);
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

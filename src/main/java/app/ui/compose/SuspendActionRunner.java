@@ -20,7 +20,7 @@ import app.agent.MemoryResult;
 import app.agent.MemorySuccess;
 import app.agent.ErrorKind;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import app.avatar.PendingClip;
 
@@ -287,7 +287,7 @@ public final class SuspendActionRunner implements functions.Function0 {
 
   @Override
   public final Object a() {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     switch (variant) {
       case 0: {
         String value = (String) ((MutableState) captured2).getValue();

@@ -15,7 +15,7 @@ import results.ResultKt;
 
 import runtime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

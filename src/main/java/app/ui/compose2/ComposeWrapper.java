@@ -12,7 +12,7 @@ import app.core.SessionScreens;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs a composable with saved arguments. The constructor that ran fixes kind, and kind decides

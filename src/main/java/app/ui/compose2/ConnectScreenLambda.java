@@ -16,7 +16,7 @@ import F.w0_2;
 import F.x0_2;
 import F.y0_2;
 
-import F5.Unit;
+import kotlin.Unit;
 
 import connector.ConnectionStatus;
 import connector.Connector;

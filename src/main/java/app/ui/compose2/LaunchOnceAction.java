@@ -11,7 +11,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that hands the screen's states, including loading and error, to an ApplyJob

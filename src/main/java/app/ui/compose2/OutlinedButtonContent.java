@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.layout.ButtonScopeFoundation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.ProgressReport;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.crypto.tink.shaded.protobuf.ProgressReport;
 

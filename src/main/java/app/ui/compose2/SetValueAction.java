@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SetValueAction implements Function0 {
     public final int kind;

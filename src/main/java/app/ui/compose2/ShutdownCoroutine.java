@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import results.ResultKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

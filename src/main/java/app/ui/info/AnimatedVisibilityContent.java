@@ -14,7 +14,7 @@ import composable.ComposableLambdaFactory;
 import functions.Function3;
 import app.ui.graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.content.ContentItem;
 import runtime.ComposeUtil;
 import runtime.Composer;

@@ -159,7 +159,7 @@ public final class AppInfoSection implements functions.Function2 {
                     u0.e_2.e(845381928, new ScreenContent(5, context, detail, onClick), composer), composer, 1573254, 58);
             composer.p(true);
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -12,7 +12,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.ApplyJob;
 import jobs.CancelJob;
-import lang.Unit;
+import kotlin.Unit;
 import app.layout.ButtonScopeFoundation;
 import modifier.EmptyModifier;
 import runtime.Composer;

@@ -37,21 +37,21 @@ public final class ConfirmDialogContent implements functions.Function2 {
                 // 7.
                 int _changed = m0.b_2.J(changedFlags | 1);
                 Dimens.ConfirmDialog(title, primaryAction, secondaryAction, content, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m0.r_2 composer = (m0.r_2) o1;
                 ((Integer) o2).intValue();
                 int _changed = m0.b_2.J(changedFlags | 1);
                 Dimens.ConfirmDialog(title, primaryAction, secondaryAction, content, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.r_2 composer = (m0.r_2) o1;
                 ((Integer) o2).intValue();
                 int _changed = m0.b_2.J(changedFlags | 1);
                 Dimens.ConfirmDialog(title, primaryAction, secondaryAction, content, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

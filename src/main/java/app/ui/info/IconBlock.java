@@ -27,12 +27,12 @@ public final class IconBlock implements functions.Function2 {
                 // The low bit is forced on before m0.b_2.J: changedFlags 2 becomes 3.
                 int _changed = m0.b_2.J(changedFlags | 1);
                 AppHelpers.StatusBadge(tint, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int _changed = m0.b_2.J(changedFlags | 1);
                 AppHelpers.StatusBadge(tint, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

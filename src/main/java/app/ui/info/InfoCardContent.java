@@ -65,7 +65,7 @@ public final class InfoCardContent implements functions.Function2 {
      */
     @Override
     public final Object g(Object o1, Object o2) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y0.o_2 modifier = y0.o_2.a;
         switch (this.variant) {
             case 0: {

@@ -30,12 +30,12 @@ public final class ItemBlock implements functions.Function2 {
                 // The low bit of changedFlags is set first, so 0 becomes 1 and 5 stays 5.
                 int _changed = m0.b_2.J(changedFlags | 1);
                 AppHelpers.AnimatedToggleBar(item, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int _changed = m0.b_2.J(changedFlags | 1);
                 MountScreensKt.MountScreen(item, composer, _changed);
-                return F5.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

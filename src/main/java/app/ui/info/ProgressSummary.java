@@ -156,7 +156,7 @@ public final class ProgressSummary implements functions.Function2 {
                         null, composer, 3072, 0, 131058);
             }
         }
-        return F5.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body under the name the renamed callers run it by. */

@@ -93,7 +93,7 @@ public final class SummaryContent implements functions.Function2 {
 
     @Override
     public final Object g(Object arg, Object changed) {
-        F5.A_2 unit = F5.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
