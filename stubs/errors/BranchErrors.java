@@ -11,7 +11,7 @@ public final class BranchErrors {
      * and flag of the replace group it was in do not change it, the composition being abandoned.
      */
     public static RuntimeException noMatchingBranch(int groupKey, Object composer, boolean flag) {
-        return new F5.f_2();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** noMatchingBranch under the name the skill screens call. */

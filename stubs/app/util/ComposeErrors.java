@@ -6,7 +6,7 @@ public final class ComposeErrors {
     }
 
     /** startReplaceGroup(key); endReplaceGroup(); the NoWhenBranchMatchedException for the caller to throw (CommonUtils.writeIntAndFlag). */
-    public static F5.f_2 unexpectedBranch(int key, Object composer, boolean flag) {
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Object composer, boolean flag) {
         return CommonUtils.writeIntAndFlag(key, (m0.r_2) composer, flag);
     }
 }

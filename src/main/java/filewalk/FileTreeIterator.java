@@ -1,7 +1,7 @@
 package filewalk;
 
 import collections.AbstractIterator;
-import errors.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import java.io.File;
 import java.util.ArrayDeque;
 
@@ -63,6 +63,6 @@ public final class FileTreeIterator extends AbstractIterator<File> {
         if (ordinal == 1) {
             return new BottomUpDirectoryNode(this, dir);
         }
-        throw new IllegalArg(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -9,7 +9,7 @@ import callbacks.IndexedCallback;
 import mask.MaskTemplate;
 import rangeutil.RangeFactory;
 import ranges.IntSpan;
-import runtime.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import transform.TextTransformation;
 import transform.TransformedText;
@@ -238,7 +238,7 @@ public final class LoopGuard implements TextTransformation {
       } else {
 
         // Any other action type throws. Each new Action subtype needs a branch here.
-        throw new IllegalArg(0);
+        throw new NoWhenBranchMatchedException();
 
       }
 

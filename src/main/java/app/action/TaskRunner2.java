@@ -393,7 +393,7 @@ public final class TaskRunner2 implements functions.Function0 {
                     }
                     // Mapped value 1 positions at selection.a and value 2 at selection.b. Value 3
                     // throws because a cursor is not supported here, and any other value throws
-                    // F5.f_2.
+                    // kotlin.NoWhenBranchMatchedException.
                     if (handleIndex == 1) {
                         return new E0.b_2(m0_2.s(manager, size, selection.a));
                     }
@@ -401,7 +401,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         return new E0.b_2(m0_2.s(manager, size, selection.b));
                     }
                     if (handleIndex != 3) {
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     throw new IllegalStateException("SelectionContainer does not support cursor");
                 }
@@ -433,7 +433,7 @@ public final class TaskRunner2 implements functions.Function0 {
                         // high 32 bits, and value 3 reads the low 32 bits.
                         if (handleIndex != 1 && handleIndex != 2) {
                             if (handleIndex != 3) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             long selection = manager.m().b;
                             int rangeInit = N_2.c;

@@ -122,7 +122,7 @@ import app.text.StringUtils;
 import app.text.TextUtils2;
 
 import kotlin.Result.Failure;
-import errors.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import F5.Result;
 import kotlin.Unit;
@@ -539,7 +539,7 @@ public final class ActionTask implements functions.Function0 {
                   viewModel.selectGroupEntry(entry.groupId, entry.entryId);
                } else {
                   if (!(selection instanceof ModalityEntry)) {
-                     throw new IllegalArg(0);
+                     throw new NoWhenBranchMatchedException();
                   }
 
                   viewModel.selectModality(((ModalityEntry)selection).entryId);

@@ -671,14 +671,14 @@ public final class ComposeRenderer implements functions.Function2 {
             X0.h_2 setM = X0.j_2.d;
             m0.b_2.G(setM, columnModifier, composer);
             i0_2 mode = (i0_2) target;
-            // Ordinals 0, 1 and 2 select the label resource. Any other ordinal throws F5.f_2, so
+            // Ordinals 0, 1 and 2 select the label resource. Any other ordinal throws kotlin.NoWhenBranchMatchedException, so
             // each new constant needs its own branch here.
             int ordinal = mode.ordinal();
             int labelRes;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) labelRes = 2131821733;
-                    else throw new F5.f_2(0);
+                    else throw new kotlin.NoWhenBranchMatchedException();
                 } else labelRes = 2131821860;
             } else labelRes = 2131821858;
             String labelText0 = r0_2.x(labelRes, composer);

@@ -99,7 +99,7 @@ public final class ThumbnailTask extends SuspendLambda implements functions.Func
             // Any state other than these three types throws, so a newly added type needs its own
             // branch here.
             if (!(segmentFormatter instanceof AppStorage)) {
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             Composer.drawPlaceholder(canvas, str);
         }

@@ -14,7 +14,7 @@ public final class CompactionSummaryException extends Exception {
     switch (outcome.ordinal()) {
       case 0: return "Compaction produced no summary text";
       case 1: return "Compaction summary reached its output limit";
-      default: throw new F5.f_2(0);
+      default: throw new kotlin.NoWhenBranchMatchedException();
     }
   }
 }

@@ -66,7 +66,7 @@ public final class AvatarFlow {
             a = Intrinsics.areEqual(((Finalizing) avatarState).sessionId, sessionId);
         } else {
             if (!Intrinsics.areEqual(avatarState, IdleState.INSTANCE)) {
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             a = false;
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import collections.ArrayUtils;
 import app.util.CommonUtils;
-import core.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.Outcome;
 import core.OutcomeFailure;
 import failures.FailureFactory;
@@ -178,7 +178,7 @@ public abstract class ExternalSchemeLauncher {
                 return true;
         }
         // Reached only if route holds a value that no case above handles.
-        throw new MissingBranchException(0);
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

@@ -195,7 +195,7 @@ public final class ProviderFactory {
             }
             // These types never get a provider from this factory.
             case gemma, geminiNano -> throw new InvalidApiKeyException();
-            default -> throw new F5.f_2(0);
+            default -> throw new kotlin.NoWhenBranchMatchedException();
         };
         // Runs before wrapping, so a wrapped provider still carries the instance id as its model
         // variant.

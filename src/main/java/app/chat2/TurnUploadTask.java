@@ -151,7 +151,7 @@ public final class TurnUploadTask implements functions.Function0 {
                         jSONArray2.put(TurnUtils.imageUrlPart(TurnUtils.storeBlob(imageBlock.data, imageBlock.mimeType, linkedHashMap)));
                     } else {
                         // Any other part type aborts the whole upload.
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 // The message's own images come first, then the extra images, which are empty

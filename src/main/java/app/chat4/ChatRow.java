@@ -23,7 +23,7 @@ import app.mapping.PerfTracker;
 import app.mapping.ValueMapper;
 import app.provider.MutableStateFlow;
 import avatar.AvatarCards;
-import base.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import blocks.BlockViews;
 import collections.CollectionsKt;
@@ -286,7 +286,7 @@ public final class ChatRow implements ComposableFunction4 {
                         // Any row type not handled above throws here. A new ChatRowItem subtype
                         // must be added both to this chain and to the rendering chain below, or
                         // composing it fails.
-                        throw new IllegalArg(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String id = ((LegacyMarkdownItem) item).messageId;
                     dimmed = Intrinsics.areEqual(visibility.get(StringsKt.substringBefore(id, '#', id)), Boolean.TRUE);

@@ -114,7 +114,7 @@ public final class LazyDefaultProvider implements functions.Function0 {
                 return new ActionDispatcher(5);
             case 19:
                 m0.s_2.d("Unexpected call to default provider");
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             case 20: {
                 B6.B_2 httpClientBuilder = new B6.B_2();
                 TimeUnit timeUnit = TimeUnit.SECONDS;

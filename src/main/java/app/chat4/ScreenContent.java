@@ -42,7 +42,7 @@ import icons.OutlinedIcons;
 import icons.SharpIcons;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdaFactory;
-import lang.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.routines.schedule.IntentLauncher;
 import layout.Arrangements;
@@ -851,7 +851,7 @@ public final class ScreenContent implements Function3 {
             for (Map.Entry entry : (ArrayList<Map.Entry>) owner) {
                 SettingsSection section = (SettingsSection) entry.getKey();
                 List items = (List) entry.getValue();
-                // Sections with an ordinal above 3 throw NoBranchException, so a new
+                // Sections with an ordinal above 3 throw NoWhenBranchMatchedException, so a new
                 // SettingsSection constant needs a title here.
                 int ordinal = section.ordinal();
                 int sectionTitleRes;
@@ -859,7 +859,7 @@ public final class ScreenContent implements Function3 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new NoBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             sectionTitleRes = 2131822744;
                         } else {
@@ -926,7 +926,7 @@ public final class ScreenContent implements Function3 {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         statusTextRes = 2131823151;
                     } else {
@@ -939,13 +939,13 @@ public final class ScreenContent implements Function3 {
                 statusTextRes = 2131823147;
             }
             // The status text and the action text are both derived from the same status ordinal.
-            // Any status beyond the four handled here throws NoBranchException.
+            // Any status beyond the four handled here throws NoWhenBranchMatchedException.
             int actionOrdinal = ((SettingsUiState) permissionState.getValue()).state.ordinal();
             if (actionOrdinal != 0) {
                 if (actionOrdinal != 1) {
                     if (actionOrdinal != 2) {
                         if (actionOrdinal != 3) {
-                            throw new NoBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else {
                         actionRes = 2131823126;
@@ -1308,13 +1308,13 @@ public final class ScreenContent implements Function3 {
                             // A group is expanded while its id is in the set held by mainState.
                             boolean expanded = ((Set) expandedState.getValue()).contains(groupId);
                             // Ordinal 0 is labelled "FB" and ordinal 1 "LB". Any further strategy
-                            // constant throws NoBranchException, so a new constant needs a label
+                            // constant throws NoWhenBranchMatchedException, so a new constant needs a label
                             // here.
                             int ordinal = group.strategy.ordinal();
                             String strategyLabel;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    throw new NoBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 strategyLabel = "LB";
                             } else {

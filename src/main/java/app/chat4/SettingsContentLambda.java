@@ -183,7 +183,7 @@ public final class SettingsContentLambda implements functions.Function3 {
                             Option cat = (Option) next;
                             int labelRes;
                             // The label depends on the type ordinal, 0 to 2. Any other ordinal
-                            // throws F5.f_2, so a new type constant needs its own case here.
+                            // throws kotlin.NoWhenBranchMatchedException, so a new type constant needs its own case here.
                             switch (cat.type.ordinal()) {
                                 case 0:
                                     labelRes = R.string.category_core;
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements functions.Function3 {
                                     labelRes = R.string.category_autonomous;
                                     break;
                                 default:
-                                    throw new F5.f_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                             String categoryLabel = com.google.crypto.tink.shaded.protobuf.r0_2.x(labelRes, composer);
                             // Every category row gets the same icon.

@@ -595,7 +595,7 @@ public abstract class Closeables {
             case 8:
                 break;
             default:
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return provider;
     }

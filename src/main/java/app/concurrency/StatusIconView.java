@@ -59,7 +59,7 @@ public final class StatusIconView extends View {
                 break;
             }
             default: {
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
 

@@ -71,7 +71,7 @@ import w0.q_2;
 import app.items2.ListItemRenderer;
 import app.coroutine.ActionDispatcher;
 import kotlin.jvm.internal.Ref;
-import lang.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.layout.ComposeBlock;
 import app.lazy.ListScope;
 import app.lifecycle.LifecycleHost;
@@ -453,7 +453,7 @@ public final class ComposeLambda implements functions.Function1 {
                 TextChangeEvent it = (TextChangeEvent) obj;
                 EditAction editAction = (EditAction) this.owner;
                 // TABLE turns the action's ordinal into the case number below. Any number outside
-                // 1..49 throws NoBranchException. Numbers 48 and 49 do nothing.
+                // 1..49 throws NoWhenBranchMatchedException. Numbers 48 and 49 do nothing.
                 int index = EditActionIndex.TABLE[editAction.ordinal()];
                 // The handled flag is written only by Enter and Tab (cases 26 and 27). Every other
                 // action leaves it as the caller set it.
@@ -965,7 +965,7 @@ public final class ComposeLambda implements functions.Function1 {
                     case 49:
                         break;
                     default:
-                        throw new NoBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -472,7 +472,7 @@ public final class LambdaDispatcher implements functions.Function2 {
                 newList = combinedSets;
             } else {
                 m0.s_2.d("Unexpected notification");
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // The swap is retried while observer.b still holds `old`. If another thread changed
@@ -652,14 +652,14 @@ public final class LambdaDispatcher implements functions.Function2 {
                     mainAxisPadding = new coroutines.CollectionScrollPadding(inset.start, inset.end);
                     break;
                 default:
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
 
             // In reverse scrolling, the two padding ends swap places.
             if (reverseScrolling) {
                 mainAxisPadding = new coroutines.CollectionScrollPadding(mainAxisPadding.end, mainAxisPadding.start);
             } else if (reverseScrolling) {
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             coroutines.ScrollAreaOffsets viewportOffsets = layoutInfo.B(mainAxisPadding);

@@ -1086,10 +1086,10 @@ public final class ComposeBlock implements functions.Function3 {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
                                                 // Only ordinals 0 to 5 have a header string; any
-                                                // other TimeSection ordinal throws F5.f_2. A
+                                                // other TimeSection ordinal throws kotlin.NoWhenBranchMatchedException. A
                                                 // constant added to the enum needs its own branch
                                                 // here.
-                                                throw new F5.f_2(0);
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             resId = 2131822998;
                                         } else {

@@ -120,7 +120,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         throw new TypeMismatchException(sb2.toString(), 0);
                     } else {
                         // Any other result type is not handled and ends in an error.
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 case 3:
                     MessageContent it4 = (MessageContent) obj;
@@ -247,7 +247,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         read: {
                             if (!(ref instanceof ByteImage)) {
                                 if (!(ref instanceof PathRef)) {
-                                    throw new F5.f_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 // The path must equal a root or start with root + "/"; the slash
                                 // keeps a root /a/b from matching /a/bc.
@@ -359,7 +359,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         EncodeResult encoded = IconUtils.encode(bitmap);
                         if (!(encoded instanceof Success)) {
                             if (!(encoded instanceof EncodeFailure)) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Depends on the order of the failure reasons: 0 means processing
                             // failed, 1 means too large, and any other value ends in an error.
@@ -368,7 +368,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                                 throw new TypeMismatchException("that image could not be processed", 0);
                             }
                             if (ordinal != 1) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             throw new TypeMismatchException("that image is too large to store inline", 0);
                         }

@@ -76,7 +76,7 @@ public final class SessionStateProvider implements functions.Function0 {
                             str2 = "ultra";
                             break;
                         default:
-                            throw new F5.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
                 return new TextContent(str2);

@@ -46,7 +46,7 @@ public final class MirrorIconContent implements functions.Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Vector icon is built once and cached
                             icon = c0.i_2.o;
@@ -130,7 +130,7 @@ public final class MirrorIconContent implements functions.Function2 {
                     if (ordinal1 != 0) {
                         if (ordinal1 != 1) {
                             if (ordinal1 != 2) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // These are fixed color values passed straight to F0.N_2.e. The
                             // composer is not consulted, so the tint does not follow the theme.

@@ -12,7 +12,7 @@ import B6.Response;
 import C6.ByteUtil;
 import app.agent.EntryComparator;
 import F5.EnumEntryIterator;
-import F5.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import N5.EntryList;
 import P0.Closeables;
 import R5.FilesKt;
@@ -211,7 +211,7 @@ public final class MirrorManager {
                 mirrorUrl = "registry=" + baseUrl + "\n";
                 break;
             default:
-                throw new IllegalArg(0);
+                throw new NoWhenBranchMatchedException();
         }
 
         try {

@@ -81,9 +81,9 @@ public abstract class NavHelpers {
         composer.l0(obj);
         return obj;
     }
-    public static F5.f_2 errorResult(String str) {
+    public static kotlin.NoWhenBranchMatchedException errorResult(String str) {
         U0.a_2.d(str);
-        return new F5.f_2(0);
+        return new kotlin.NoWhenBranchMatchedException();
     }
     /**
      * The intValue result is discarded, but a null number still throws NullPointerException during

@@ -65,7 +65,7 @@ public abstract class StarNudges {
                                 if (ordinal != 5) {
                                     // Ordinals past 5 have no matching moment and end here with an
                                     // exception.
-                                    throw new F5.f_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 z = moments.goalDone;
                             } else {
@@ -196,7 +196,7 @@ public abstract class StarNudges {
             return string3;
         } else if (ordinal != 4) {
             if (ordinal != 5) {
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             String string4 = context.getString(2131822562);
             return string4;

@@ -306,7 +306,7 @@ public final class Task implements functions.Function0 {
                     errorState.setValue(context.getString(2131822354));
                 } else {
                     if (!(result instanceof Ok)) {
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     errorState.setValue(null);
                     Z_2 busyState = (Z_2) this.fifth;
@@ -414,7 +414,7 @@ public final class Task implements functions.Function0 {
                         break;
                     }
                     default:
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import geometry.Rect2;
 import geometry.RoundRect;
 import graphics.ComposePath;
 import graphics.PathProvider;
-import lang.IllegalArg;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import util.Helpers;
 
@@ -54,7 +54,7 @@ public final class OutlineDrawer implements Function1 {
         } else {
             if (ordinal != 3) {
                 // Any ordinal above 3 fails here, before anything is drawn.
-                throw new IllegalArg(0);
+                throw new NoWhenBranchMatchedException();
             }
             ComposePath.addRoundRect(path, new RoundRect(0.0f, 0.0f, width, height, 0L, 0L, cornerRadius, cornerRadius));
         }
@@ -97,7 +97,7 @@ public final class OutlineDrawer implements Function1 {
                 pathA.lineTo(width, height);
             } else {
                 if (ordinal2 != 3) {
-                    throw new IllegalArg(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 pathA.moveTo(0.0f, 0.0f);
                 pathA.lineTo(0.0f, height - r);

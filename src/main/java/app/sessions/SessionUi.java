@@ -1265,7 +1265,7 @@ public abstract class SessionUi {
             D2_2.b(badgeIcon, null, androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 9), white, composer, 3504, 0);
             composer.p(true);
         } else if (status != BadgeKind.ICLOUD_SYNCING) {
-            throw new F5.f_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         m0.r0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {

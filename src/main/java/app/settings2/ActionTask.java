@@ -535,7 +535,7 @@ public final class ActionTask implements functions.Function0 {
                             videoPreferences.edit().remove("media.video.provider_id").remove("media.video.model").apply();
                         } else {
                             // An ordinal above 3 throws before any change is emitted.
-                            throw new F5.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The change is emitted only after the matching preferences have been
                         // removed.

@@ -102,11 +102,11 @@ public final class RoutingSettingsContent implements functions.Function3 {
                         int ordinal = ((GroupStrategy) modeState.getValue()).ordinal();
                         String description;
                         // Ordinal 0 gets the in-order text and ordinal 1 the distribute text. Any
-                        // other ordinal throws F5.f_2, so a new GroupStrategy constant needs its
+                        // other ordinal throws kotlin.NoWhenBranchMatchedException, so a new GroupStrategy constant needs its
                         // own case.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             description = "Distribute sessions across models in the group.";
                         } else {
@@ -169,10 +169,10 @@ public final class RoutingSettingsContent implements functions.Function3 {
                         int ordinal = ((FallbackStrategy) modeState.getValue()).ordinal();
                         String description;
                         // Ordinal 0 describes fallback on 429 and 5xx only, and ordinal 1 fallback
-                        // on any error. Other ordinals throw F5.f_2.
+                        // on any error. Other ordinals throw kotlin.NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new F5.f_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             description = "Fall back on any error, including network and auth failures.";
                         } else {

@@ -214,7 +214,7 @@ public final class SettingsContent implements functions.Function3 {
                         imageEndpointHint = "Always use /v1/images/generations.";
                     } else {
                         if (endpointModeStr != 2) {
-                            throw new F5.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         imageEndpointHint = "Always use /v1/chat/completions (multimodal output).";
                     }

@@ -244,7 +244,7 @@ public final class SettingsContentLambda3 implements functions.Function3 {
                 } else if (ordinal == 3) {
                     icon = c0.d_2.w();
                 } else {
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(663270477);
                 // A chosen value gets the brand color; without one, the row takes the theme color.

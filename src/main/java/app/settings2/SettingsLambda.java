@@ -78,7 +78,7 @@ public final class SettingsLambda implements functions.Function3 {
                                         // Any ordinal outside 0 to 3 throws instead of picking a
                                         // title. A new status value needs a case here and another
                                         // in the subtitle switch below.
-                                        throw new F5.f_2(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     titleRes = 2131823151;
                                 } else {
@@ -120,7 +120,7 @@ public final class SettingsLambda implements functions.Function3 {
                                 if (ordinal1 != 1) {
                                     if (ordinal1 != 2) {
                                         if (ordinal1 != 3) {
-                                            throw new F5.f_2(0);
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         detailRes = 2131823146;

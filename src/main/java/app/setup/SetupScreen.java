@@ -109,7 +109,7 @@ public final class SetupScreen implements functions.Function2 {
             if (ordinal != 0 && ordinal != 1 && ordinal != 2 && ordinal != 3) {
                 if (ordinal != 4) {
                     if (ordinal != 5) {
-                        throw new F5.f_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     step = 1;

@@ -106,7 +106,7 @@ public final class StateAction implements functions.Function0 {
                 V0.C_2 value = (V0.C_2) this.state.getValue();
                 if (value == null) {
                     E.b_2.d("Required value was null.");
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -114,7 +114,7 @@ public final class StateAction implements functions.Function0 {
                 V0.C_2 value = (V0.C_2) this.state.getValue();
                 if (value == null) {
                     E.b_2.d("Required value was null.");
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -122,7 +122,7 @@ public final class StateAction implements functions.Function0 {
                 V0.C_2 value = (V0.C_2) this.state.getValue();
                 if (value == null) {
                     E.b_2.d("Required value was null.");
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }

@@ -119,7 +119,7 @@ public final class SelectionHandler implements functions.Function1 {
                 {
                 }
                 // This check runs even when the rectangle is empty. Missing coordinates throw
-                // F5.f_2 instead of returning a result.
+                // kotlin.NoWhenBranchMatchedException instead of returning a result.
                 k0_2 state = selectionController.d;
                 V0.C_2 textLayoutNode2SelectableLayoutNode2;
                 if (state != null) {
@@ -129,7 +129,7 @@ public final class SelectionHandler implements functions.Function1 {
                 }
                 if (textLayoutNode2SelectableLayoutNode2 == null) {
                     E.b_2.d("Required value was null.");
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return androidx.compose.foundation.text.contextmenu.modifier.a_2.d(rect, textLayoutNode2SelectableLayoutNode2, textLayoutNode);
             }

@@ -376,7 +376,7 @@ public abstract class UiComponents {
                 fromPos += ((Delete) op).items.size();
             } else {
                 if (!(op instanceof Replace)) {
-                    throw new F5.f_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Replace replace = (Replace) op;
                 int fromEnd = replace.removed.size() + fromPos;

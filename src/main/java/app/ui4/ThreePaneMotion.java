@@ -26,7 +26,7 @@ public final class ThreePaneMotion {
             case 0:  return primaryPaneMotion;
             case 1:  return secondaryPaneMotion;
             case 2:  return tertiaryPaneMotion;
-            default: throw new F5.f_2(0);
+            default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

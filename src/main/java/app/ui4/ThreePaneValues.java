@@ -24,7 +24,7 @@ public final class ThreePaneValues {
             case 2:
                 return;
             default:
-                throw new F5.f_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

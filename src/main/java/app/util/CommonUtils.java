@@ -4,7 +4,7 @@ import B6.t_2;
 
 import F.g_2;
 
-import F5.f_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,14 +86,14 @@ public abstract class CommonUtils {
         return pathHandler;
     }
 
-    public static f_2 writeIntAndFlag(int value, r_2 composer, boolean flag) {
+    public static NoWhenBranchMatchedException writeIntAndFlag(int value, r_2 composer, boolean flag) {
         composer.a0(value);
         composer.p(flag);
-        return new f_2(0);
+        return new NoWhenBranchMatchedException();
     }
 
     /** The when's missing branch: ends the replace group opened under key, and gives the exception to throw. */
-    public static f_2 invalidBranch(int key, r_2 composer, boolean flag) {
+    public static NoWhenBranchMatchedException invalidBranch(int key, r_2 composer, boolean flag) {
         return writeIntAndFlag(key, composer, flag);
     }
 

@@ -10,7 +10,7 @@ import app.lookup.StartupTasks;
 
 import F0.v_2;
 
-import F5.f_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
 import G5.n_2;
@@ -277,7 +277,7 @@ public final class TerminalView extends View {
             canvas.drawRect(left, top, left + 2.0f, top + this.cellHeight, paint4);
             break;
           default:
-            throw new f_2(0);
+            throw new NoWhenBranchMatchedException();
         }
       }
     }

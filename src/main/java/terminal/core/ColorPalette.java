@@ -4,7 +4,7 @@ import app.core.ScreensKt;
 
 import F0.N_2;
 import F0.v_2;
-import F5.f_2;
+import kotlin.NoWhenBranchMatchedException;
 import a.a_2;
 
 /**
@@ -88,6 +88,6 @@ public abstract class ColorPalette {
             return N_2.d(rgbColor.red, rgbColor.green, rgbColor.blue, 255);
         }
         // Any other color subtype reaches this throw.
-        throw new f_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

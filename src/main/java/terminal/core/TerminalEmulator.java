@@ -9,7 +9,7 @@ import java.util.List;
 import m0.b_2;
 import m0.h0_2;
 
-import F5.f_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import G5.n_2;
 import a.a_2;
@@ -464,7 +464,7 @@ public final class TerminalEmulator {
                     }
                     break;
                 default:
-                    throw new f_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         // revision is bumped once per call, after all bytes, even for an empty array. Unfinished

@@ -18,7 +18,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import base.ResultFailure;
 import kotlin.Unit;
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import bridge.Inlines;
 
@@ -2523,7 +2523,7 @@ public abstract class AgentSupport {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                throw new UnmatchedBranchException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             label = context.getString(2131822462);
                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");

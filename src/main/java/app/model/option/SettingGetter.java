@@ -7,7 +7,7 @@ import app.lookup.ChatScreenState;
 import app.lookup.IntValue;
 import app.lookup.StringValue;
 
-import F5.f_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
 
@@ -69,7 +69,7 @@ public final class SettingGetter implements functions.Function0 {
                             level = "ultra";
                             break;
                         default:
-                            throw new f_2(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return new StringValue(level);

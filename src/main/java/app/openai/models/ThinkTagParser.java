@@ -1,7 +1,7 @@
 package app.openai.models;
 
 import kotlin.text.CharsKt;
-import core.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 
 /**
@@ -112,7 +112,7 @@ public final class ThinkTagParser {
                     return buildOutput(visible, thinking);
                 }
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
@@ -142,7 +142,7 @@ public final class ThinkTagParser {
                     visible.append(buf);
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             buf.setLength(0);
         }

@@ -725,7 +725,7 @@ public final class SuspendActionRunner implements functions.Function0 {
           if (ordinal != 1) {
             if (ordinal != 2) {
               // Any ordinal beyond 2 throws.
-              throw new F5.f_2(0);
+              throw new kotlin.NoWhenBranchMatchedException();
             }
             GoalCategory category = MemoryRepository.findCategory(suggestion.category);
             ((Function2) captured1).g(category, text);

@@ -214,7 +214,7 @@ public final class AppInfoContent implements functions.Function2 {
             composer.p(true);
             // Steps are chosen by ordinal, so reordering the ErrorKind constants changes which
             // list each kind gets. Ordinals 0 and 1 share three steps, 2 takes G5.w_2.d, 3 gets
-            // two steps and 4 gets one. Any other ordinal throws F5.f_2. Resource 2131822420 ends
+            // two steps and 4 gets one. Any other ordinal throws kotlin.NoWhenBranchMatchedException. Resource 2131822420 ends
             // both the three-step and the two-step lists.
             int ordinal = kind.ordinal();
             List stepDetails;
@@ -222,7 +222,7 @@ public final class AppInfoContent implements functions.Function2 {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new F5.f_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         stepDetails = G5.o_2.C(2131822419);
                     } else {
