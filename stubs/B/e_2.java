@@ -14,12 +14,12 @@ public final class e_2 {
     }
 
     /** verticalGradient(vararg colorStops): each pair is (stop, Color), from y 0 to infinity. */
-    public static graphics.LinearGradient J(F5.j_2[] colorStops) {
+    public static graphics.LinearGradient J(kotlin.Pair[] colorStops) {
         List colors = new ArrayList<>(colorStops.length);
         List stops = new ArrayList<>(colorStops.length);
-        for (F5.j_2 p : colorStops) {
-            colors.add(p.e);
-            stops.add(((Number) p.d).floatValue());
+        for (kotlin.Pair p : colorStops) {
+            colors.add(p.getSecond());
+            stops.add(((Number) p.getFirst()).floatValue());
         }
         return new graphics.LinearGradient(colors, stops, offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY), 0);
     }

@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/** Building and changing maps, under their minified names; pairs may be F5.j_2 or kotlin.Pair. */
+/** Building and changing maps, under their minified names; pairs are kotlin.Pair. */
 public class D_2 {
     protected D_2() {
     }
 
     static kotlin.Pair pair(Object p) {
-        return p instanceof F5.j_2 ? ((F5.j_2) p).toPair() : (kotlin.Pair) p;
+        return (kotlin.Pair) p;
     }
 
     /** mapOf(pair) */

@@ -45,14 +45,14 @@ public final class k0_2 {
 
     /** The selected text and its range (a boxed TextRange), or null without a selection: the text of the start
      *  anchor's selectable, as its layout result holds it. */
-    public F5.j_2 e() {
+    public kotlin.Pair e() {
         D_2 selection = g();
         p_2 selectable = selection == null ? null : d(selection.a);
         app.schema.L_2 layout = selectable == null ? null : (app.schema.L_2) selectable.c.a();
         if (layout == null) {
             return null;
         }
-        return new F5.j_2(layout.a, new app.schema.N_2(app.schema.E_2.b(Math.min(selection.a.b, selection.b.b),
+        return new kotlin.Pair(layout.a, new app.schema.N_2(app.schema.E_2.b(Math.min(selection.a.b, selection.b.b),
                 Math.max(selection.a.b, selection.b.b))));
     }
 }

@@ -21,8 +21,8 @@ public final class a_2 {
     }
 
     /** first to second */
-    public static <A, B> F5.j_2<A, B> R(A first, B second) {
-        return new F5.j_2<>(first, second);
+    public static <A, B> kotlin.Pair<A, B> R(A first, B second) {
+        return new kotlin.Pair<>(first, second);
     }
 
     /** bundleOf(pairs) */

@@ -12,12 +12,12 @@ public abstract class JsonHttp {
     public static final F5.o_2 httpClient = G5.o_2.B(new ApiInitializer(26));
     public static final String initializeRequest;
 
-    public static F5.j_2 postJson(String str, JSONObject jSONObject) {
+    public static kotlin.Pair postJson(String str, JSONObject jSONObject) {
         return postJson(str, jSONObject, java.util.Collections.emptyMap());
     }
 
     /** The same with the request's own headers (an MCP server's configured headers, its session and its token). */
-    public static F5.j_2 postJson(String str, JSONObject jSONObject, java.util.Map<String, String> headers) {
+    public static kotlin.Pair postJson(String str, JSONObject jSONObject, java.util.Map<String, String> headers) {
         B6.E_2 requestBuilder = new B6.E_2();
         requestBuilder.g(str);
         String jSONObject2 = jSONObject.toString();
@@ -29,13 +29,13 @@ public abstract class JsonHttp {
         B6.F_2 request = requestBuilder.a();
         // Exceptions while executing the call are not caught here and reach the caller.
         B6.I_2 response = ((B6.C_2) httpClient.getValue()).a(request).f();
-        F5.j_2 pair;
+        kotlin.Pair pair;
         try {
             B6.J_2 body = response.j;
             String bodyText = body != null ? body.j() : null;
             // Any status is returned, including failures; a missing body becomes "", so the second
             // element is never null.
-            pair = new F5.j_2(response.g, bodyText == null ? "" : bodyText);
+            pair = new kotlin.Pair(response.g, bodyText == null ? "" : bodyText);
         } catch (Throwable th) {
             P0.c_2.h(response, th);
             throw th;

@@ -234,9 +234,9 @@ public abstract class Codec extends i7.h0_2 {
     public static graphics.RadialGradient cornerGradient(long color, float radius, float outerRadius, long transparent,
             float centerX, float centerY) {
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
-        return app.dispatch.AppUtils.createLineData(new lang.Pair[] {
-                new lang.Pair(Float.valueOf(radius / outerRadius), new app.ui.graphics.ColorUtils(color)),
-                new lang.Pair(Float.valueOf(1.0f), new app.ui.graphics.ColorUtils(transparent))}, center, outerRadius);
+        return app.dispatch.AppUtils.createLineData(new kotlin.Pair[] {
+                new kotlin.Pair(Float.valueOf(radius / outerRadius), new app.ui.graphics.ColorUtils(color)),
+                new kotlin.Pair(Float.valueOf(1.0f), new app.ui.graphics.ColorUtils(transparent))}, center, outerRadius);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class LineParser {
     private LineParser() {
     }
 
-    public static F5.j_2 parse(String line) {
+    public static kotlin.Pair parse(String line) {
         List<String> tokens = new ArrayList<>();
         Matcher m = ESCAPE.matcher(line);
         StringBuilder text = new StringBuilder();
@@ -26,6 +26,6 @@ public final class LineParser {
             last = m.end();
         }
         text.append(line.substring(last));
-        return new F5.j_2(text.toString(), tokens);
+        return new kotlin.Pair(text.toString(), tokens);
     }
 }

@@ -1,6 +1,6 @@
 package url;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import collections.EmptyList;

@@ -50,12 +50,12 @@ public final class StepFileCleaner
                             final e6.l_2 match = StepFileCleaner.stepPattern.d(name);
                             String group;
                             Number number;
-                            F5.j_2 entry;
+                            kotlin.Pair entry;
                             // Files whose names do not fit the pattern, or whose digits do not
                             // yield a number, are never deleted.
                             if (match != null && (group = (String) ((G5.H_2) match.a()).get(1)) != null
                                     && (number = StringsKt.toIntOrNull(group)) != null) {
-                                entry = new F5.j_2(number.intValue(), stepFile);
+                                entry = new kotlin.Pair(number.intValue(), stepFile);
                             }
                             else {
                                 entry = null;
@@ -75,9 +75,9 @@ public final class StepFileCleaner
                         }
                         // Compared numerically, so step-3, step-7 and step-10 keep step-10 even
                         // though "step-3" sorts after "step-10" as text.
-                        int intValue = ((Number) ((F5.j_2) iterator.next()).d).intValue();
+                        int intValue = ((Number) ((kotlin.Pair) iterator.next()).getFirst()).intValue();
                         while (iterator.hasNext()) {
-                            final int intValue2 = ((Number) ((F5.j_2) iterator.next()).d).intValue();
+                            final int intValue2 = ((Number) ((kotlin.Pair) iterator.next()).getFirst()).intValue();
                             if (intValue < intValue2) {
                                 intValue = intValue2;
                             }
@@ -86,13 +86,13 @@ public final class StepFileCleaner
                         for (final Object step : steps) {
                             // Every file carrying the highest number is kept. step-01.jpg and
                             // step-1.jpg would both survive.
-                            if (((Number) ((F5.j_2) step).d).intValue() != intValue) {
+                            if (((Number) ((kotlin.Pair) step).getFirst()).intValue() != intValue) {
                                 stale.add(step);
                             }
                         }
-                        for (final F5.j_2 pair : (ArrayList<F5.j_2>) stale) {
+                        for (final kotlin.Pair pair : (ArrayList<kotlin.Pair>) stale) {
                             try {
-                                ((File) pair.e).delete();
+                                ((File) pair.getSecond()).delete();
                             }
                             catch (Throwable t) {
                                 f7.c_2.v(t);

@@ -895,7 +895,7 @@ public final class TaskRunner2 implements functions.Function0 {
                             // is checked against the remaining budget. An excerpt that does not
                             // fit is dropped, and later turns may still fit.
                             if (excerpt.length() <= budget) {
-                                items.add(new F5.j_2(Integer.valueOf(index), excerpt));
+                                items.add(new kotlin.Pair(Integer.valueOf(index), excerpt));
                                 budget -= excerpt.length();
                             }
                         }
@@ -904,7 +904,7 @@ public final class TaskRunner2 implements functions.Function0 {
                     ArrayList excerpts = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
                     Iterator itemIterator = sortedItems.iterator();
                     while (itemIterator.hasNext()) {
-                        excerpts.add((String) ((F5.j_2) itemIterator.next()).e);
+                        excerpts.add((String) ((kotlin.Pair) itemIterator.next()).getSecond());
                     }
                     // The logged turn count includes only messages that were non-empty after
                     // trimming, out of all the kept messages.

@@ -806,7 +806,7 @@ public final class ComposeRenderer implements functions.Function2 {
         if (gainedBus.b()) {
             app.oauth3.D_2 hostP48 = ((q3.g0_2) extra).j;
             if (hostP48 != null) hostP48.g = null;
-            F5.j_2 pair = new F5.j_2(receivedCode, localeTag);
+            kotlin.Pair pair = new kotlin.Pair(receivedCode, localeTag);
             gainedBus.m(pair);
         }
         return kotlin.Unit.INSTANCE;

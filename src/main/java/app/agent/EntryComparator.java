@@ -7,7 +7,7 @@ import app.data.model.ModelEntry;
 import app.mirror.FileItem;
 import app.mirror.MirrorTestResult;
 import kotlin.jvm.internal.Intrinsics;
-import F5.Pair;
+import kotlin.Pair;
 import java.util.Comparator;
 
 /** Comparators selected by {@link #kind}. */
@@ -101,8 +101,8 @@ public final class EntryComparator implements Comparator {
             Pair right = (Pair) o1;
             // For example, (2, 5) has a span of 3 and (1, 10) a span of 9, so the result is
             // negative.
-            return ((Number) left.second).intValue() - ((Number) left.first).intValue()
-                    - (((Number) right.second).intValue() - ((Number) right.first).intValue());
+            return ((Number) left.getSecond()).intValue() - ((Number) left.getFirst()).intValue()
+                    - (((Number) right.getSecond()).intValue() - ((Number) right.getFirst()).intValue());
         }
         case 7: {
             m0.N_2 left = (m0.N_2) o;

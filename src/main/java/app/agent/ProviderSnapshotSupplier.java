@@ -10,7 +10,7 @@ import app.lookup.NullValue;
 import app.lookup.ObjectValue;
 import app.lookup.StringValue;
 import app.lookup.Value;
-import F5.Pair;
+import kotlin.Pair;
 import U5.Function0;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package app.agent;
 
 import kotlin.jvm.internal.Intrinsics;
-import F5.Pair;
+import kotlin.Pair;
 
 /** Resolved voice input: the system recognizer's offline preference, or a specific entry. */
 public final class VoiceInputChoice {

@@ -1,6 +1,6 @@
 package app.approval;
 
-import F5.Pair;
+import kotlin.Pair;
 import F5.Triple;
 import kotlin.Unit;
 import G5.EmptyList;

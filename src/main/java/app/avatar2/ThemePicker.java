@@ -194,13 +194,13 @@ public abstract class ThemePicker {
             }
             m0.Z_2 pendingAlert = (m0.Z_2) rememberedPending;
             composer.p(false);
-            F5.j_2 pending = (F5.j_2) pendingAlert.getValue();
+            kotlin.Pair pending = (kotlin.Pair) pendingAlert.getValue();
             composer.a0(1518673885);
             // The confirmation is shown only while pendingAlert holds a non-null pair. That pair
             // is read back as a Job and the Function0 to run on confirm.
             if (pending != null) {
-                Job job = (Job) pending.d;
-                Function0 function0 = (Function0) pending.e;
+                Job job = (Job) pending.getFirst();
+                Function0 function0 = (Function0) pending.getSecond();
                 composer.a0(2041218351);
                 boolean confirmChanged = composer.f(function0);
                 Object rememberedConfirm = composer.O();
@@ -497,7 +497,7 @@ public abstract class ThemePicker {
             // The action is deferred: the pair is stored in state, and function0 runs only if the
             // user confirms. In showThemePicker a non-null value in this holder is what shows the
             // confirmation.
-            state.setValue(new F5.j_2(job, function0));
+            state.setValue(new kotlin.Pair(job, function0));
         } else {
             function0.invoke();
         }

@@ -50,10 +50,10 @@ public final class CreateFolderCoroutine extends M5.i_2 implements functions.Fun
             }
 
             backup.rclone.RcloneClient client = backup.rclone.RcloneClient.instance;
-            F5.j_2[] pairs = new F5.j_2[2];
+            kotlin.Pair[] pairs = new kotlin.Pair[2];
             String fs = remote.fs();
-            pairs[0] = new F5.j_2("fs", fs);
-            pairs[1] = new F5.j_2("remote", trimmedName);
+            pairs[0] = new kotlin.Pair("fs", fs);
+            pairs[1] = new kotlin.Pair("remote", trimmedName);
             // Uses remote.fs() as fs and the joined path as remote.
             client.call("operations/mkdir", G5.D_2.a0(pairs));
 

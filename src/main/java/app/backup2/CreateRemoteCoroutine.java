@@ -125,7 +125,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
         // Set before config/create runs.
         backup.rclone.RcloneClient.setGooglePhotos(z);
         RemoteViewModel step = this.step;
-        F5.j_2[] pairs = new F5.j_2[4];
+        kotlin.Pair[] pairs = new kotlin.Pair[4];
         String typedName = this.typedName;
         String type = this.editType;
         boolean photos = this.isGooglePhotos;
@@ -134,12 +134,12 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
         w6.r_2 json = backup.rclone.RemoteStoreOwner.json;
         LinkedHashMap parameters = app.core.AppHelpers.buildParameters(type, mapFilterValues, passValue,
                 new app.home.screen.ValueLambda(25), photos);
-        pairs[0] = new F5.j_2("name", typedName);
-        pairs[1] = new F5.j_2("type", type);
-        pairs[2] = new F5.j_2("parameters", parameters);
+        pairs[0] = new kotlin.Pair("name", typedName);
+        pairs[1] = new kotlin.Pair("type", type);
+        pairs[2] = new kotlin.Pair("parameters", parameters);
         Boolean b = Boolean.TRUE;
-        Map options = G5.D_2.Z(new F5.j_2("nonInteractive", b));
-        pairs[3] = new F5.j_2("opt", options);
+        Map options = G5.D_2.Z(new kotlin.Pair("nonInteractive", b));
+        pairs[3] = new kotlin.Pair("opt", options);
         client.call("config/create", G5.D_2.a0(pairs));
         // Built from the filtered map, not from the parameters sent to rclone.
         backup.rclone.BackupItem remote = new backup.rclone.BackupItem(this.typedName, this.editType, mapFilterValues, initialPath, 0L,

@@ -30,9 +30,9 @@ public final class MenuItemsComposable implements functions.Function3 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.U();
         } else {
-            for (F5.j_2 pair : (List<F5.j_2>) items) {
-                int index = ((Number) pair.d).intValue();
-                String str = (String) pair.e;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
+                int index = ((Number) pair.getFirst()).intValue();
+                String str = (String) pair.getSecond();
                 // The selected entry gets a leading icon
                 u0.d_2 leadingIcon = index == this.selectedIndex ? SettingKeys.keyFive : null;
                 u0.d_2 text = u0.e_2.e(-1391856397, new TextContent(str, 2), composer);

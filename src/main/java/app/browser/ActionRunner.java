@@ -55,9 +55,9 @@ public final class ActionRunner implements functions.Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.$appearance;
                 // Only the low 32 bits of selection are used as the offset; for example,
                 // 0x0000000500000003 gives 3.
-                F5.j_2 resolveEntry = AppNavigator.resolveEntry(chatViewModel, (VirtualEntry) this.$portConfig, inputText, (int) (selection & 0xffffffffL));
-                String resolvedText = (String) resolveEntry.d;
-                int cursor = ((Number) resolveEntry.e).intValue();
+                kotlin.Pair resolveEntry = AppNavigator.resolveEntry(chatViewModel, (VirtualEntry) this.$portConfig, inputText, (int) (selection & 0xffffffffL));
+                String resolvedText = (String) resolveEntry.getFirst();
+                int cursor = ((Number) resolveEntry.getSecond()).intValue();
                 // The view model gets the resolved text first. The caret then collapses to the
                 // returned cursor.
                 chatViewModel.updateInput(resolvedText);

@@ -143,7 +143,7 @@ public final class ChatInputAction implements functions.Function2 {
                         }
                         viewerItems.add(new ImageItem(source, item.title));
                     }
-                    secondaryState.setValue(new F5.j_2(viewerItems, Integer.valueOf(startIndex)));
+                    secondaryState.setValue(new kotlin.Pair(viewerItems, Integer.valueOf(startIndex)));
                     return unit;
                 }
                 ((U5.c_2) primaryArg).k(tappedUrl);

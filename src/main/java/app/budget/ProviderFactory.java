@@ -20,7 +20,7 @@ import app.oauth3.XaiSessionStore;
 import app.openai.models.OpenAiProvider;
 import chat.anthropic.AnthropicProvider;
 
-import F5.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

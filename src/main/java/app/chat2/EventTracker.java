@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dispatch.ValueProvider;
 import app.mapping.WorkerTask;
 import app.text.TextUtils2;
-import F5.Pair;
+import kotlin.Pair;
 import G5.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import e6.Regex;

@@ -638,16 +638,16 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
             functions.Function1 alphaBinding = (functions.Function1) alphaValue;
             composer.endGroup(false);
             ui.Modifier fadedModifier = androidx.compose.ui.graphics.a_2.a(topModifier, alphaBinding);
-            base.Pair[] stops = new base.Pair[2];
+            kotlin.Pair[] stops = new kotlin.Pair[2];
             // The gradient runs from the opaque surface color at the top to transparent at the
             // bottom.
             Float startStop = 0.0F;
             ColorUtils startColor = new ColorUtils(background);
-            stops[0] = new base.Pair(startStop, startColor);
+            stops[0] = new kotlin.Pair(startStop, startColor);
             Float endStop = 1.0F;
             long transparent = ColorUtils.TRANSPARENT;
             ColorUtils endColor = new ColorUtils(transparent);
-            stops[1] = new base.Pair(endStop, endColor);
+            stops[1] = new kotlin.Pair(endStop, endColor);
             layoutcore.Boxes.Box(androidx.compose.foundation.a_2.a(fadedModifier, Brushes.gradient(stops)), composer, 0);
             composer.startReplaceGroup(2083964933);
             // This condition must stay the same as showScrollButton above, or the reserved height

@@ -122,22 +122,22 @@ public final class ChatContent implements functions.Function2 {
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             // Vertical gradient from the theme background to transparent
-            F5.j_2[] colorStops = new F5.j_2[3];
+            kotlin.Pair[] colorStops = new kotlin.Pair[3];
             // Stop positions 0, 0.55 and 1.0 run in ascending order. The first two pass the same
             // palette background with 0.8 and 0.35. The last is F0.v_2.g, the same value used for
             // both bar colours below.
             Float start = 0.0F;
             long topColor = F0.v_2.c(0.8F, ChatTheme.currentChatPalette(composer).background);
             F0.v_2 topStop = new F0.v_2(topColor);
-            colorStops[0] = new F5.j_2(start, topStop);
+            colorStops[0] = new kotlin.Pair(start, topStop);
             Float middle = 0.55F;
             long middleColor = F0.v_2.c(0.35F, ChatTheme.currentChatPalette(composer).background);
             F0.v_2 middleStop = new F0.v_2(middleColor);
-            colorStops[1] = new F5.j_2(middle, middleStop);
+            colorStops[1] = new kotlin.Pair(middle, middleStop);
             Float end = 1.0F;
             long transparent = F0.v_2.g;
             F0.v_2 endStop = new F0.v_2(transparent);
-            colorStops[2] = new F5.j_2(end, endStop);
+            colorStops[2] = new kotlin.Pair(end, endStop);
             y0.r_2 background = androidx.compose.foundation.a_2.a(fillModifier, B.e_2.J(colorStops));
             V0.a0_2 boxPolicy = F.s_2.d(y0.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);

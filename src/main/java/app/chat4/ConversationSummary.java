@@ -1,6 +1,6 @@
 package app.chat4;
 
-import F5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import K5.Continuation;
 import L5.CoroutineSingletons;

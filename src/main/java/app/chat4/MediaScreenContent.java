@@ -621,11 +621,11 @@ public final class MediaScreenContent implements functions.Function2 {
             // playlistState holds a pair whose d is read as a List and whose e as a Number. e goes
             // through Number.intValue(), so a Long outside the int range is narrowed before
             // reaching showPager.
-            F5.j_2 pair = (F5.j_2) mutableState5.getValue();
+            kotlin.Pair pair = (kotlin.Pair) mutableState5.getValue();
             composer.a0(-1584490191);
             if (pair != null) {
-                List list2 = (List) pair.d;
-                int intValue = ((Number) pair.e).intValue();
+                List list2 = (List) pair.getFirst();
+                int intValue = ((Number) pair.getSecond()).intValue();
                 composer.a0(-1691252590);
                 Object rememberedValue20 = composer.O();
                 if (rememberedValue20 == m0.m_2.a) {

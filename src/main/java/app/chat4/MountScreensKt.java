@@ -354,10 +354,10 @@ public final class MountScreensKt {
      * Written from its callers (app.ui.DispatchLambda kind 27): a row showing the two values of a pair; tapping
      * it runs onClick. onChange is kept for the row's edit action.
      */
-    public static void PairRow(F5.j_2 pair, U5.a_2 onClick, U5.e_2 onChange, m0.r_2 composer, int changed) {
+    public static void PairRow(kotlin.Pair pair, U5.a_2 onClick, U5.e_2 onChange, m0.r_2 composer, int changed) {
         f0.Emit.node(composer, f0.Emit.with(y0.o_2.a, "onClick", onClick), () -> {
-            text(String.valueOf(pair.d), composer);
-            text(String.valueOf(pair.e), composer);
+            text(String.valueOf(pair.getFirst()), composer);
+            text(String.valueOf(pair.getSecond()), composer);
         });
     }
 

@@ -186,7 +186,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                             // 50 + 60 = 7113. Neighbouring tiers can be as little as 1000 apart,
                             // so tiers stay ordered only while weight gaps stay under 870.
                             Integer total = score + weight + pinnedBonus + recencyBonus;
-                            scored.add(new F5.j_2(total, entry));
+                            scored.add(new kotlin.Pair(total, entry));
                         }
                     }
                     OrderedComparator baseComparator = new OrderedComparator(1);
@@ -195,8 +195,8 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                     // Only the first 50 after sorting are kept.
                     Iterable top = G5.n_2.G0(G5.n_2.F0(scored, new SortComparator(1, secondComparator)), 50);
                     ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(top, 10));
-                    for (F5.j_2 pair : (Iterable<F5.j_2>) top) {
-                        result.add((VirtualEntry) pair.e);
+                    for (kotlin.Pair pair : (Iterable<kotlin.Pair>) top) {
+                        result.add((VirtualEntry) pair.getSecond());
                     }
                     list = result;
                 }

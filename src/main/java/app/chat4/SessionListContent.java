@@ -119,9 +119,9 @@ public final class SessionListContent implements functions.Function1 {
                 }
                 List list2 = (List) this.sectionsOrGroup;
                 if (!list2.isEmpty()) {
-                    for (F5.j_2 pair : (List<F5.j_2>) list2) {
-                        ProviderInstance providerInstance = (ProviderInstance) pair.d;
-                        List list3 = (List) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) list2) {
+                        ProviderInstance providerInstance = (ProviderInstance) pair.getFirst();
+                        List list3 = (List) pair.getSecond();
                         // The expanded state holds a Set of provider ids and is read once for each
                         // section.
                         boolean contains = ((Set) this.expandedOrProvidersState.getValue()).contains(providerInstance.id);

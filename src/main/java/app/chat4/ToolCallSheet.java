@@ -1136,7 +1136,7 @@ public final class ToolCallSheet implements functions.Function3 {
             } else {
                 composer.a0(-346153232);
                 ToolStatus status = call.status();
-                F5.j_2 statusIcon;
+                kotlin.Pair statusIcon;
                 // FAILED and ERROR both take the error colour but use different icons. STOPPED
                 // takes the warning colour. Any other status, including null, takes the success
                 // colour.
@@ -1149,8 +1149,8 @@ public final class ToolCallSheet implements functions.Function3 {
                 } else {
                     statusIcon = m3.a_2.R(a.a_2.E(), F0.v_2.a(ToolColors.success));
                 }
-                L0.f_2 icon = (L0.f_2) statusIcon.a();
-                long iconColor = ((F0.v_2) statusIcon.b()).a;
+                L0.f_2 icon = (L0.f_2) statusIcon.component1();
+                long iconColor = ((F0.v_2) statusIcon.component2()).a;
                 f0.D2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), iconColor, composer, 432, 0);
                 composer.s();
             }

@@ -1,7 +1,7 @@
 package app.concurrency;
 
 import F5.Failure;
-import F5.Pair;
+import kotlin.Pair;
 import F5.Result;
 import kotlin.Unit;
 
@@ -168,8 +168,8 @@ public final class SessionBadgeStore {
                 loaded = new Pair(EmptyMap.d, EmptyMap.d);
             }
         }
-        Map badgesMap = (Map) loaded.d;
-        Map stampsMap = (Map) loaded.e;
+        Map badgesMap = (Map) loaded.getFirst();
+        Map stampsMap = (Map) loaded.getSecond();
 
         synchronized (this) {
             badgeState.i(badgesMap);

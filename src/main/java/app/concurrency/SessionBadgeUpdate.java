@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import F5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import G5.CollectionsKt;

@@ -35,8 +35,7 @@ public final class ReadAloudPrefsArrays implements functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         Object position = dragFlow.getValue();
-        Object y = position instanceof kotlin.Pair ? ((kotlin.Pair) position).getSecond()
-                : position instanceof F5.j_2 ? ((F5.j_2) position).second : null;
+        Object y = position instanceof kotlin.Pair ? ((kotlin.Pair) position).getSecond() : null;
         if (y instanceof Number) {
             float offsetPx = density.B(((Number) y).floatValue());
             capsuleOffset.setValue(ActionRunner.computeSliderValue(maxHeightPx, liftPx, marginPx, capsuleSize, offsetPx));

@@ -260,9 +260,9 @@ public final class ActionFunction implements functions.Function1 {
             case 6: {
                 String rawLine = (String) input;
                 Intrinsics.checkNotNullParameter(rawLine, "rawLine");
-                F5.j_2 parsedLine = LineParser.parse(rawLine);
-                String cleanText = (String) parsedLine.d;
-                List<String> tokens = (List<String>) parsedLine.e;
+                kotlin.Pair parsedLine = LineParser.parse(rawLine);
+                String cleanText = (String) parsedLine.getFirst();
+                List<String> tokens = (List<String>) parsedLine.getSecond();
                 // Tokens are registered before any filtering, so lines that later change nothing
                 // still register them.
                 for (String token : tokens) {

@@ -557,7 +557,7 @@ public final class ActionLambda implements functions.Function1 {
                         Intrinsics.checkNotNullParameter(markdown, "markdown");
                         // Entries are keyed by the message and slot pair, so a later layout of the
                         // same slot replaces the earlier bounds.
-                        registry.bounds.put(new F5.Pair(messageId, slotKey), new BoundedMarkdown(rect, markdown));
+                        registry.bounds.put(new kotlin.Pair(messageId, slotKey), new BoundedMarkdown(rect, markdown));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -35,7 +35,7 @@ import internals.HexCodec;
 import internals.PathFactory;
 import internals.PathSeparator;
 import lang.Failure;
-import lang.Pair;
+import kotlin.Pair;
 import motion.Curve;
 import feed.FeedPost;
 import persistence.Database;
@@ -213,8 +213,8 @@ public class AppUtils implements ValueSource, Curve {
                                 } else {
                                     parsed = new Pair(emptyMap, content);
                                 }
-                                Map fields = (Map) parsed.first;
-                                String body = (String) parsed.second;
+                                Map fields = (Map) parsed.getFirst();
+                                String body = (String) parsed.getSecond();
                                 String created = (String) fields.get("created");
                                 long createdAt;
                                 // A missing or unparseable created value falls back to the file's
@@ -315,13 +315,13 @@ public class AppUtils implements ValueSource, Curve {
         int length = colorStops.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((ColorUtils) colorStops[i].second).value;
+            long value = ((ColorUtils) colorStops[i].getSecond()).value;
             colors.add(new ColorUtils(value));
         }
         int stopCount = colorStops.length;
         ArrayList stops = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
-            stops.add(Float.valueOf(((Number) colorStops[i].first).floatValue()));
+            stops.add(Float.valueOf(((Number) colorStops[i].getFirst()).floatValue()));
         }
         return new RadialGradient(colors, stops, center, radius, 0);
     }
@@ -391,13 +391,13 @@ public class AppUtils implements ValueSource, Curve {
         int length = stopsCopy.length;
         ArrayList colors = new ArrayList<>(length);
         for (int i = 0; i < length; i++) {
-            long value = ((ColorUtils) stopsCopy[i].second).value;
+            long value = ((ColorUtils) stopsCopy[i].getSecond()).value;
             colors.add(new ColorUtils(value));
         }
         int stopCount = stopsCopy.length;
         ArrayList stops = new ArrayList<>(stopCount);
         for (int i = 0; i < stopCount; i++) {
-            stops.add(Float.valueOf(((Number) stopsCopy[i].first).floatValue()));
+            stops.add(Float.valueOf(((Number) stopsCopy[i].getFirst()).floatValue()));
         }
         return new LinearGradient(colors, stops, startOffset, endOffset, 0);
     }

@@ -526,14 +526,14 @@ public final class LambdaDispatcher implements functions.Function2 {
 
     private Object buildContextMenu(Q.a_2 fieldContext, Context viewContext) {
         Z.k0_2 selectionManager = (Z.k0_2) payload;
-        F5.j_2 someMappings = selectionManager.e();
+        kotlin.Pair someMappings = selectionManager.e();
 
         Z.z_2.a(
                 fieldContext,
                 viewContext,
                 false,
-                someMappings != null ? (i1.g_2) someMappings.d : null,
-                someMappings != null ? (app.schema.N_2) someMappings.e : null,
+                someMappings != null ? (i1.g_2) someMappings.getFirst() : null,
+                someMappings != null ? (app.schema.N_2) someMappings.getSecond() : null,
                 selectionManager.w,
                 new app.ui.bridge.LambdaAction(1, selectionManager, viewContext)
         );

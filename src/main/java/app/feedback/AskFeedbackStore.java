@@ -2,7 +2,7 @@ package app.feedback;
 
 import app.chat2.EventTracker;
 
-import base.Pair;
+import kotlin.Pair;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;

@@ -595,11 +595,11 @@ public final class SpeechSession implements VadListener, s_2 {
     }
 
     public void addInterceptor(K2.f_2 interceptor, Class type) {
-        ((ArrayList) this.fourth).add(new F5.j_2(interceptor, type));
+        ((ArrayList) this.fourth).add(new kotlin.Pair(interceptor, type));
     }
 
     public void addAdapter(N2.a_2 adapter, Class type) {
-        ((ArrayList) this.second).add(new F5.j_2(adapter, type));
+        ((ArrayList) this.second).add(new kotlin.Pair(adapter, type));
     }
 
     public Bidi getParagraphBidi(int paragraphIndex) {

@@ -106,7 +106,7 @@ public final class AppNavigator {
      * no blank after it) becomes "@path " and the cursor goes after it; with no such word "@path " is put in at the
      * cursor.
      */
-    public static F5.j_2 resolveEntry(app.chat4.ChatViewModel viewModel, app.agent.dispatch.VirtualEntry entry,
+    public static kotlin.Pair resolveEntry(app.chat4.ChatViewModel viewModel, app.agent.dispatch.VirtualEntry entry,
             String text, int cursor) {
         int end = Math.max(0, Math.min(cursor, text.length()));
         int start = text.lastIndexOf('@', end - 1);
@@ -123,7 +123,7 @@ public final class AppNavigator {
         }
         String inserted = "@" + entry.linuxPath + " ";
         String completed = text.substring(0, start) + inserted + text.substring(end);
-        return new F5.j_2(completed, start + inserted.length());
+        return new kotlin.Pair(completed, start + inserted.length());
     }
 
     /**

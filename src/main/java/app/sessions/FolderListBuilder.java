@@ -88,9 +88,9 @@ public final class FolderListBuilder implements functions.Function1 {
             folderIds.add(folder.id);
         }
 
-        for (F5.j_2 pair : (List<F5.j_2>) this.categories) {
-            TimeSection category = (TimeSection) pair.first;
-            List categoryItems = (List) pair.second;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) this.categories) {
+            TimeSection category = (TimeSection) pair.getFirst();
+            List categoryItems = (List) pair.getSecond();
 
             // Entries of categories share the fixed categoryHeader content, while otherCategories
             // get a header built per category.
@@ -137,9 +137,9 @@ public final class FolderListBuilder implements functions.Function1 {
             }
         }
 
-        for (F5.j_2 pair : (List<F5.j_2>) this.otherCategories) {
-            TimeSection category = (TimeSection) pair.first;
-            List categoryItems = (List) pair.second;
+        for (kotlin.Pair pair : (List<kotlin.Pair>) this.otherCategories) {
+            TimeSection category = (TimeSection) pair.getFirst();
+            List categoryItems = (List) pair.getSecond();
 
             String headerKey = C1.a_2.l("header_", category.name());
             ComposeBlock categoryHeader = new ComposeBlock(16, category);

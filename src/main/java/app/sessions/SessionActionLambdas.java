@@ -21,7 +21,7 @@ public final class SessionActionLambdas implements functions.Function0 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 2 ? new F5.j_2(group.folder, group.totalCount) : group.folder);
+        state.setValue(kind == 2 ? new kotlin.Pair(group.folder, group.totalCount) : group.folder);
         return Unit.INSTANCE;
     }
 

@@ -71,14 +71,14 @@ public abstract class SessionUi {
      * list. freshBadgedIds and activeSessionIds only set per-folder flags and never change
      * membership.
      */
-    public static final F5.j_2 groupSessionsByFolder(List sessions, List folders, Set collapsedIds,
+    public static final kotlin.Pair groupSessionsByFolder(List sessions, List folders, Set collapsedIds,
             Set freshBadgedIds, Set activeSessionIds) {
         boolean noFolders = folders.isEmpty();
         G5.w_2 emptyList = G5.w_2.d;
         // With no folders, every session is returned as ungrouped, including those that carry a
         // folderId. The sessions list itself is passed through, not a filtered list.
         if (noFolders) {
-            return new F5.j_2(emptyList, sessions);
+            return new kotlin.Pair(emptyList, sessions);
         }
         int mapSize = G5.D_2.Y(CollectionsKt.collectionSizeOrDefault(folders, 10));
         // The map is sized from the folder count but never below 16 entries.
@@ -227,7 +227,7 @@ public abstract class SessionUi {
         ArrayList orderedGroups = G5.n_2.z0(pinnedGroups, otherGroups);
         // Ungrouped sessions come back in input order; SessionSidebar sorts and buckets them
         // afterwards.
-        return new F5.j_2(orderedGroups, ungrouped);
+        return new kotlin.Pair(orderedGroups, ungrouped);
     }
 
     /**
@@ -2040,14 +2040,14 @@ public abstract class SessionUi {
                         : m3.a_2.R(emptyList, sessions);
                 composer.l0(groupingValue);
             }
-            F5.j_2 grouping = (F5.j_2) groupingValue;
+            kotlin.Pair grouping = (kotlin.Pair) groupingValue;
             composer.s();
-            List folderGroups = (List) grouping.c();
+            List folderGroups = (List) grouping.getFirst();
             composer.a0(734719292);
             boolean groupingKeyChanged = composer.f(grouping);
             Object sectionsValue = composer.O();
             if (groupingKeyChanged || sectionsValue == empty) {
-                Iterable ungrouped = (List) grouping.d();
+                Iterable ungrouped = (List) grouping.getSecond();
                 ArrayList pinned = new ArrayList<>();
                 for (Object item : ungrouped) {
                     if (((FolderItemModel) item).pinnedAt != null) {
@@ -2108,7 +2108,7 @@ public abstract class SessionUi {
                 // out.
                 if (!sortedPinned.isEmpty()) {
                     TimeSection pinnedSection = TimeSection.PINNED;
-                    sectionList.add(new F5.j_2(pinnedSection, sortedPinned));
+                    sectionList.add(new kotlin.Pair(pinnedSection, sortedPinned));
                 }
                 N5.b_2 entries = TimeSection.entries;
                 F5.r_2 entryIterator = new F5.r_2(4, entries);
@@ -2117,7 +2117,7 @@ public abstract class SessionUi {
                     if (section != TimeSection.PINNED) {
                         List sectionSessions = (List) bySection.get(section);
                         if (sectionSessions != null) {
-                            sectionList.add(new F5.j_2(section, sectionSessions));
+                            sectionList.add(new kotlin.Pair(section, sectionSessions));
                         }
                     }
                 }
@@ -2126,10 +2126,10 @@ public abstract class SessionUi {
             }
             List sections = (List) sectionsValue;
             composer.s();
-            F5.j_2 firstSection = (F5.j_2) G5.n_2.n0(sections);
+            kotlin.Pair firstSection = (kotlin.Pair) G5.n_2.n0(sections);
             // Only the first section can be PINNED, because sectionList adds PINNED before
             // anything else. Checking it is enough to split the pinned section from the rest.
-            boolean hasPinned = (firstSection != null ? (TimeSection) firstSection.c() : null) == TimeSection.PINNED;
+            boolean hasPinned = (firstSection != null ? (TimeSection) firstSection.getFirst() : null) == TimeSection.PINNED;
             List pinnedSections;
             if (hasPinned) {
                 pinnedSections = G5.n_2.G0(sections, 1);
@@ -2147,7 +2147,7 @@ public abstract class SessionUi {
                 for (Object section : pinnedSections) {
                     // Each pinned section takes one header row plus one row per session. Example:
                     // a pinned section with 3 sessions moves position to 4.
-                    position += ((List) ((F5.j_2) section).b()).size() + 1;
+                    position += ((List) ((kotlin.Pair) section).component2()).size() + 1;
                 }
                 if (!folderGroups.isEmpty()) {
                     // One more row is counted before the first folder header. Continuing the
@@ -2409,12 +2409,12 @@ public abstract class SessionUi {
                         composer, 6, 992);
             }
             composer.s();
-            F5.j_2 folderWithCount = (F5.j_2) deletingFolderWithSessionsState.getValue();
+            kotlin.Pair folderWithCount = (kotlin.Pair) deletingFolderWithSessionsState.getValue();
             composer.a0(736085235);
             if (folderWithCount != null) {
-                FolderModel folder = (FolderModel) folderWithCount.a();
+                FolderModel folder = (FolderModel) folderWithCount.component1();
                 Object[] messageArgs = new Object[1];
-                int count = ((Number) folderWithCount.b()).intValue();
+                int count = ((Number) folderWithCount.component2()).intValue();
                 String title = com.google.crypto.tink.shaded.protobuf.r0_2.x(2131821167, composer);
                 messageArgs[0] = count;
                 String message = com.google.crypto.tink.shaded.protobuf.r0_2.y(2131821166, messageArgs, composer);

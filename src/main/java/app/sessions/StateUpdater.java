@@ -36,7 +36,7 @@ public final class StateUpdater implements functions.Function0 {
                 mutableState.setValue(folder2);
                 return unit;
             default:
-                F5.j_2 pair = new F5.j_2(folderGroupBlock.folder, folderGroupBlock.totalCount);
+                kotlin.Pair pair = new kotlin.Pair(folderGroupBlock.folder, folderGroupBlock.totalCount);
                 List list3 = SessionUi.categories;
                 mutableState.setValue(pair);
                 return unit;

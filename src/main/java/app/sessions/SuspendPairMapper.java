@@ -3,7 +3,7 @@ package app.sessions;
 import kotlin.coroutines.Continuation;
 import functions.Function3;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 import util.Helpers;

@@ -3,7 +3,7 @@ package app.sessions;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import suspend.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -41,8 +41,8 @@ public final class TitleValidator extends SuspendLambda implements Function2 {
         Helpers.throwOnFailure(obj);
         // Expects a Pair of String and Boolean, such as the one SuspendPairMapper builds.
         Pair pair = (Pair) this.result;
-        String title = (String) pair.first;
-        boolean enabled = ((Boolean) pair.second).booleanValue();
+        String title = (String) pair.getFirst();
+        boolean enabled = ((Boolean) pair.getSecond()).booleanValue();
         SessionListViewModel sessionListViewModel = this.viewModel;
         // True only when enabled and the title has non-whitespace content. For example, ("  ",
         // true) gives false.

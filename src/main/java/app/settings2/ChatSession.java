@@ -25,7 +25,7 @@ public final class ChatSession implements kotlin.jvm.functions.Function3<Object,
     public Object invoke(Object scope, Object composerArg, Object changed) {
         m0.r_2 composer = (m0.r_2) composerArg;
         for (Object o : options) {
-            F5.Pair pair = (F5.Pair) o;
+            kotlin.Pair pair = (kotlin.Pair) o;
             ThinkingLevel level = (ThinkingLevel) pair.getFirst();
             kotlin.jvm.functions.Function0 pick = () -> {
                 state.setValue(level);

@@ -9,7 +9,7 @@ import app.data.model.ModelGroup;
 import app.data.model.ThinkingLevel;
 import app.agent.AppSession;
 
-import F5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import G5.CollectionsKt;
 import U5.Function0;
@@ -74,8 +74,8 @@ public final class SegmentedChoiceContent implements functions.Function3 {
                             throw null;
                         }
                         Pair pair = (Pair) obj4;
-                        ThinkingLevel thinkingLevel = (ThinkingLevel) pair.first;
-                        String str = (String) pair.second;
+                        ThinkingLevel thinkingLevel = (ThinkingLevel) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         List list = GroupSettingsKt.options;
                         m0.X0_2 mutableState = this.selectedState;
                         // Compared by reference, so only the identical ThinkingLevel instance

@@ -248,27 +248,27 @@ public final class SettingsLambda implements functions.Function3 {
                     } else {
                         String totalLabel = r0_2.x(2131823424, composer5);
                         String totalValue = StorageProgressKt.formatBytes(((StorageUsage) mutableState.getValue()).total);
-                        F5.j_2 pair = new F5.j_2(totalLabel, totalValue);
+                        kotlin.Pair pair = new kotlin.Pair(totalLabel, totalValue);
                         String usedLabel = r0_2.x(2131823423, composer5);
                         String usedValue = StorageProgressKt.formatBytes(((StorageUsage) mutableState.getValue()).used);
-                        F5.j_2 pair2 = new F5.j_2(usedLabel, usedValue);
+                        kotlin.Pair pair2 = new kotlin.Pair(usedLabel, usedValue);
                         composer5.a0(1779241783);
-                        F5.j_2 pair4;
+                        kotlin.Pair pair4;
                         // The cache row is built only for a positive cache value. A zero or
                         // negative value leaves the pair null, and the data row below follows the
                         // same rule.
                         if (((StorageUsage) mutableState.getValue()).cache > 0L) {
                             String label = r0_2.x(2131823422, composer5);
                             String value = StorageProgressKt.formatBytes(((StorageUsage) mutableState.getValue()).cache);
-                            pair4 = new F5.j_2(label, value);
+                            pair4 = new kotlin.Pair(label, value);
                         } else {
                             pair4 = null;
                         }
-                        F5.j_2 pair5;
+                        kotlin.Pair pair5;
                         if (((StorageUsage) i4.l_2.g(composer5, false, 1779246723, mutableState)).data > 0L) {
                             String label = r0_2.x(2131823420, composer5);
                             String value = StorageProgressKt.formatBytes(((StorageUsage) mutableState.getValue()).data);
-                            pair5 = new F5.j_2(label, value);
+                            pair5 = new kotlin.Pair(label, value);
                         } else {
                             pair5 = null;
                         }
@@ -286,7 +286,7 @@ public final class SettingsLambda implements functions.Function3 {
                             percent = null;
                         }
                         composer5.a0(1779252787);
-                        F5.j_2 pair3;
+                        kotlin.Pair pair3;
                         if (percent == null) {
                             pair3 = null;
                         } else {
@@ -298,13 +298,13 @@ public final class SettingsLambda implements functions.Function3 {
                             // decimal separator follows the device settings. The "%%" writes a
                             // literal percent sign.
                             String value = String.format("%.1f%%", Arrays.copyOf(args, 1));
-                            pair3 = new F5.j_2(label, value);
+                            pair3 = new kotlin.Pair(label, value);
                         }
                         composer5.p(false);
                         // Rows appear in the order total, used, cache, data, percent, even though
                         // the percent pair is built last. The cache, data and percent pairs are
                         // null when their value does not qualify.
-                        ArrayList rows = CollectionsKt.arrayListOf(new F5.j_2[]{pair, pair2, pair4, pair5, pair3});
+                        ArrayList rows = CollectionsKt.arrayListOf(new kotlin.Pair[]{pair, pair2, pair4, pair5, pair3});
                         int index = 0;
                         for (Object row : rows) {
                             int next = index + 1;
@@ -314,9 +314,9 @@ public final class SettingsLambda implements functions.Function3 {
                                 G5.o_2.Q();
                                 throw null;
                             }
-                            F5.j_2 pair6 = (F5.j_2) row;
+                            kotlin.Pair pair6 = (kotlin.Pair) row;
                             // Every row but the last shows a divider.
-                            SettingsRowsKt.SettingsValueRow((String) pair6.d, (String) pair6.e, null, null, 0L,
+                            SettingsRowsKt.SettingsValueRow((String) pair6.getFirst(), (String) pair6.getSecond(), null, null, 0L,
                                     ((f0.v0_2) composer5.j(f0.x0_2.a)).q, null, index < rows.size() - 1, composer5, 0,
                                     92);
                             index = next;

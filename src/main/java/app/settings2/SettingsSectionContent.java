@@ -24,7 +24,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collections.EnumEntries;
-import core.Pair;
+import kotlin.Pair;
 import vector.IconResource;
 import app.chat3.ChatComposablesKt;
 import composable.ComposableLambdaFactory;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.navigation.NavHelpers;
-import F5.Pair;
+import kotlin.Pair;
 import G5.ArrayDeque;
 import app.provider.S_2;
 import app.provider.X_2;

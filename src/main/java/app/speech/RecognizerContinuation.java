@@ -14,7 +14,7 @@ public final class RecognizerContinuation extends ContinuationImpl {
     public ProviderInstance locale;
     public ModelEntry result;
     public Object state;
-    public F5.j_2 listener;
+    public kotlin.Pair listener;
     public int label;
 
     public RecognizerContinuation(ReadAloudEngine owner, ContinuationImpl continuation) {

@@ -27,7 +27,7 @@ object VoiceInputStart {
     fun start(context: Context, draft: MutableState<Any?>?, onText: (String) -> Unit, onError: (String?) -> Unit) {
         val session = (context.applicationContext as com.norneza.app.MinisApp).getSession()
         val member = ProviderSpeechEngine.members(session, session.currentConfig().voiceInputGroupId).firstOrNull()
-        val choice = VoiceInputChoice(null, member?.let { F5.Pair(it.first, it.second) })
+        val choice = VoiceInputChoice(null, member?.let { Pair(it.first, it.second) })
         val enabled = mutableStateOf(true)
         val error = mutableStateOf<String?>(null)
         var watch: Job? = null

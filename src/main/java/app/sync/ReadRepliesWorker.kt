@@ -30,7 +30,7 @@ class ReadRepliesWorker(
             HubClient.pendingRequest,
         ) { working, live, shown, fallback, pending ->
             @Suppress("UNCHECKED_CAST")
-            (calculator.invoke(working, live, shown, fallback, pending, null) as F5.j_2<String, String>?)?.toPair()
+            (calculator.invoke(working, live, shown, fallback, pending, null) as Pair<String, String>?)
         }
         // distinctUntilChanged drops repeated pairs. conflate keeps only the newest pair while the
         // collector waits out its delay.

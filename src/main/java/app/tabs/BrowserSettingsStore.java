@@ -201,7 +201,7 @@ public final class BrowserSettingsStore {
             manager.setUserAgent(agent);
         }
         if (viewportWidth > 0 && viewportHeight > 0) {
-            manager.htmlInjection = new F5.j_2(viewportWidth, viewportHeight);
+            manager.htmlInjection = new kotlin.Pair(viewportWidth, viewportHeight);
         }
     }
 

@@ -56,7 +56,7 @@ public final class BrowserUseManager {
      * The viewport (width, height) that HTML pages served from minis:// get as a viewport meta tag;
      * null for the user agent's default.
      */
-    public volatile F5.j_2 htmlInjection;
+    public volatile kotlin.Pair htmlInjection;
 
     /** Run when the page closes its window (window.close()). */
     public U5.a_2 closeWindowCallback;
@@ -105,7 +105,7 @@ public final class BrowserUseManager {
      * page.
      */
     public final void setViewport(int width, int height) {
-        htmlInjection = width > 0 && height > 0 ? new F5.j_2(width, height) : null;
+        htmlInjection = width > 0 && height > 0 ? new kotlin.Pair(width, height) : null;
         runOnMain(webView::reload);
     }
 

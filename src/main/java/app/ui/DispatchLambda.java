@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import F5.j_2;
+import kotlin.Pair;
 import G5.n_2;
 import G5.o_2;
 import kotlin.collections.CollectionsKt;
@@ -333,7 +333,7 @@ public final class DispatchLambda implements functions.Function2 {
                 m0.r_2 composer28 = (m0.r_2)p1;
                 ((Integer)p2).intValue();
                 int changed28 = b_2.J(i | 1);
-                MountScreensKt.PairRow((j_2)value1, (a_2)value2, (U5.e_2)value3, composer28, changed28);
+                MountScreensKt.PairRow((Pair)value1, (a_2)value2, (U5.e_2)value3, composer28, changed28);
                 return unit;
             case 28:
                 // Both Integers are checked for null through getClass, which throws
@@ -348,7 +348,7 @@ public final class DispatchLambda implements functions.Function2 {
                 // Afterwards the Z_2 holder in arg3 is set to null on both paths.
                 if (this.flags1 >= 0) {
                     // Replace the entry at the stored index with the new pair
-                    List<j_2<Integer, Integer>> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                    List<Pair<Integer, Integer>> updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     int index = 0;
                     while (true) {
@@ -366,11 +366,11 @@ public final class DispatchLambda implements functions.Function2 {
                                 o_2.Q();
                                 throw null;
                             }
-                            j_2 pair = (j_2)next;
+                            Pair pair = (Pair)next;
                             // An index at or past the list size matches no entry, so the callback
                             // gets an unchanged copy, e.g. index 5 on a 3-entry list.
                             if (index == this.flags1) {
-                                pair = new j_2(num, num2);
+                                pair = new Pair(num, num2);
                             }
                             updated.add(pair);
                             index = nextIndex;
@@ -378,7 +378,7 @@ public final class DispatchLambda implements functions.Function2 {
                     }
                 } else {
                     // No index stored: append the new pair
-                    onSelect.k(n_2.A0(list, new j_2(num, num2)));
+                    onSelect.k(n_2.A0(list, new Pair(num, num2)));
                 }
                 ((Z_2)value3).setValue(null);
                 return unit;

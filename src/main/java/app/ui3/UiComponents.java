@@ -11,7 +11,7 @@ import F0.M_2;
 import F0.U_2;
 import F0.v_2;
 
-import F5.j_2;
+import kotlin.Pair;
 import F5.m_2;
 
 import G5.n_2;
@@ -281,7 +281,7 @@ public abstract class UiComponents {
                 int start = StringsKt.indexOf(from, token, searchFrom, false);
                 if (start >= 0) {
                     // Spans are half-open [start, end), which is the form findSpanAt expects.
-                    spans.add(new j_2(Integer.valueOf(start), Integer.valueOf(token.length() + start)));
+                    spans.add(new Pair(Integer.valueOf(start), Integer.valueOf(token.length() + start)));
                     searchFrom = token.length() + start;
                 }
             }
@@ -382,15 +382,15 @@ public abstract class UiComponents {
                 int fromEnd = replace.removed.size() + fromPos;
                 int toEnd = replace.added.size() + toPos;
                 // Widen the replaced range so it covers whole tokens.
-                j_2 startSpan = findSpanAt(fromPos, spans);
+                Pair startSpan = findSpanAt(fromPos, spans);
                 // start moves back to the beginning of the token containing fromPos. end moves
                 // forward to the end of the token holding the last removed char, and that lookup
                 // is done only when something was removed.
-                int start = startSpan != null ? Math.min(fromPos, ((Number) startSpan.d).intValue()) : fromPos;
-                j_2 endSpan;
+                int start = startSpan != null ? Math.min(fromPos, ((Number) startSpan.getFirst()).intValue()) : fromPos;
+                Pair endSpan;
                 int end;
                 if (fromEnd > fromPos && (endSpan = findSpanAt(fromEnd - 1, spans)) != null) {
-                    end = Math.max(fromEnd, ((Number) endSpan.e).intValue());
+                    end = Math.max(fromEnd, ((Number) endSpan.getSecond()).intValue());
                 } else {
                     end = fromEnd;
                 }
@@ -423,7 +423,7 @@ public abstract class UiComponents {
      * Returns the first span with start <= position < end, or null when none matches. Spans built
      * by computeDiff do not overlap, so at most one can match.
      */
-    public static final j_2 findSpanAt(int position, ArrayList spans) {
+    public static final Pair findSpanAt(int position, ArrayList spans) {
         Object next;
         Iterator it = spans.iterator();
         while (true) {
@@ -432,12 +432,12 @@ public abstract class UiComponents {
                 break;
             }
             next = it.next();
-            j_2 pair = (j_2) next;
-            if (position >= ((Number) pair.d).intValue() && position < ((Number) pair.e).intValue()) {
+            Pair pair = (Pair) next;
+            if (position >= ((Number) pair.getFirst()).intValue() && position < ((Number) pair.getSecond()).intValue()) {
                 break;
             }
         }
-        return (j_2) next;
+        return (Pair) next;
     }
 
     /**

@@ -9,7 +9,7 @@ import F.y_2;
 
 import F0.N_2;
 
-import F5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import L5.CoroutineSingletons;
@@ -356,8 +356,8 @@ public abstract class UiHelpers {
                 iconAndTint = new Pair(progressIcon, tint);
                 composer.p(false);
             }
-            L0.f_2 icon = (L0.f_2) iconAndTint.d;
-            long iconTint = ((F0.v_2) iconAndTint.e).a;
+            L0.f_2 icon = (L0.f_2) iconAndTint.getFirst();
+            long iconTint = ((F0.v_2) iconAndTint.getSecond()).a;
             D2_2.b(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 22), iconTint, composer, 432, 0);
             F.g_2.d(composer, androidx.compose.foundation.layout.c_2.r(modifier, 12));
             if (!(1.0F > 0.0)) {

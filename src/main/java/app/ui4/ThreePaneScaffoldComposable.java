@@ -40,11 +40,11 @@ public final class ThreePaneScaffoldComposable implements functions.Function3 {
         if (changed || remembered == empty) {
             // Each pane gets its own D0.t_2 entry. ThreePaneCleanupSuspend later looks up the
             // entry for the current pane here.
-            F5.Pair first = new F5.Pair(ButtonVariant.Primary, new D0.t_2());
-            F5.Pair second = new F5.Pair(ButtonVariant.Secondary, new D0.t_2());
-            F5.Pair third = new F5.Pair(ButtonVariant.Tertiary, new D0.t_2());
+            kotlin.Pair first = new kotlin.Pair(ButtonVariant.Primary, new D0.t_2());
+            kotlin.Pair second = new kotlin.Pair(ButtonVariant.Secondary, new D0.t_2());
+            kotlin.Pair third = new kotlin.Pair(ButtonVariant.Tertiary, new D0.t_2());
 
-            F5.Pair[] pairs = new F5.Pair[3];
+            kotlin.Pair[] pairs = new kotlin.Pair[3];
             pairs[0] = first;
             pairs[1] = second;
             pairs[2] = third;

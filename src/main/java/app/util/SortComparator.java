@@ -20,6 +20,6 @@ public final class SortComparator implements Comparator {
         if (kind == 5) {
             return Integer.compare(((Number) ((F5.p_2) b).d).intValue(), ((Number) ((F5.p_2) a).d).intValue());
         }
-        return Integer.compare(((Number) ((F5.j_2) b).d).intValue(), ((Number) ((F5.j_2) a).d).intValue());
+        return Integer.compare(((Number) ((kotlin.Pair) b).getFirst()).intValue(), ((Number) ((kotlin.Pair) a).getFirst()).intValue());
     }
 }

@@ -215,12 +215,12 @@ public final class PageEventClient extends WebViewClient {
                                 InputStream stream;
                                 if (mimeType.equals("text/html") && manager.htmlInjection != null) {
                                     byte[] bytes = R5.m_2.Q(file);
-                                    F5.j_2 injection = manager.htmlInjection;
-                                    stream = BrowserUseManager.injectHtml(((Number) injection.d).intValue(), bytes);
+                                    kotlin.Pair injection = manager.htmlInjection;
+                                    stream = BrowserUseManager.injectHtml(((Number) injection.getFirst()).intValue(), bytes);
                                 } else {
                                     stream = new FileInputStream(file);
                                 }
-                                Map headers = G5.D_2.Z(new F5.j_2("Access-Control-Allow-Origin", "*"));
+                                Map headers = G5.D_2.Z(new kotlin.Pair("Access-Control-Allow-Origin", "*"));
                                 response = new WebResourceResponse(mimeType, "UTF-8", 200, "OK", headers, stream);
                             } else {
                                 G5.x_2 emptyHeaders = G5.x_2.d;

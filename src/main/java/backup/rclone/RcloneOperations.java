@@ -74,7 +74,7 @@ public final class RcloneOperations {
         String listFs = backupItem.fs();
         Object listResult;
         try {
-            listResult = actionLambda.call("operations/list", D_2.a0(new F5.j_2("fs", listFs), new F5.j_2("remote", backupItem.root()))).optJSONArray("list");
+            listResult = actionLambda.call("operations/list", D_2.a0(new kotlin.Pair("fs", listFs), new kotlin.Pair("remote", backupItem.root()))).optJSONArray("list");
         } catch (Throwable th) {
             // An exception from the listing is caught here rather than thrown to the caller.
             listResult = f7.c_2.v(th);
@@ -100,7 +100,7 @@ public final class RcloneOperations {
                             freedBytes = entry.optLong("Size") + freedBytes;
                             Object deleted;
                             try {
-                                deleted = actionLambda.call("operations/deletefile", D_2.a0(new F5.j_2("fs", listFs), new F5.j_2("remote", staleRemote)));
+                                deleted = actionLambda.call("operations/deletefile", D_2.a0(new kotlin.Pair("fs", listFs), new kotlin.Pair("remote", staleRemote)));
                             } catch (Throwable th) {
                                 deleted = f7.c_2.v(th);
                             }
@@ -152,7 +152,7 @@ public final class RcloneOperations {
                         if (parentFile == null || (srcFs = parentFile.getAbsolutePath()) == null) {
                             srcFs = "";
                         }
-                        actionLambda.call("operations/copyfile", D_2.a0(new F5.j_2("srcFs", srcFs), new F5.j_2("srcRemote", name), new F5.j_2("dstFs", fs), new F5.j_2("dstRemote", partialRemote)));
+                        actionLambda.call("operations/copyfile", D_2.a0(new kotlin.Pair("srcFs", srcFs), new kotlin.Pair("srcRemote", name), new kotlin.Pair("dstFs", fs), new kotlin.Pair("dstRemote", partialRemote)));
                     } catch (Throwable th) {
                         // The ticker is stopped before the error propagates. The interrupt wakes
                         // it from its sleep so it returns at once.
@@ -173,7 +173,7 @@ public final class RcloneOperations {
                         // Code 7 is the same one verifyDownload uses for a size mismatch.
                         throw new RemoteException2("Upload verification failed: the server has " + remoteSize + " bytes but the backup is " + length + " bytes.", 7);
                     }
-                    actionLambda.call("operations/movefile", D_2.a0(new F5.j_2("srcFs", fs), new F5.j_2("srcRemote", partialRemote), new F5.j_2("dstFs", fs), new F5.j_2("dstRemote", finalRemote)));
+                    actionLambda.call("operations/movefile", D_2.a0(new kotlin.Pair("srcFs", fs), new kotlin.Pair("srcRemote", partialRemote), new kotlin.Pair("dstFs", fs), new kotlin.Pair("dstRemote", finalRemote)));
                     if (actionDispatcher != null) {
                         // Sent after the move, so 100% is only reported once the file is in place.
                         actionDispatcher.k(new Progress(length, length));
@@ -187,7 +187,7 @@ public final class RcloneOperations {
             try {
                 // After any failure the .partial file is deleted before the next attempt. Errors
                 // from this delete are ignored.
-                actionLambda.call("operations/deletefile", D_2.a0(new F5.j_2("fs", fs), new F5.j_2("remote", partialRemote)));
+                actionLambda.call("operations/deletefile", D_2.a0(new kotlin.Pair("fs", fs), new kotlin.Pair("remote", partialRemote)));
             } catch (Throwable th) {
                 f7.c_2.v(th);
             }
@@ -241,7 +241,7 @@ public final class RcloneOperations {
     public static void deleteBackup(BackupItem backupItem, String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         ActionLambda actionLambda = ActionLambda.INSTANCE;
-        actionLambda.call("operations/deletefile", D_2.a0(new F5.j_2("fs", backupItem.fs()), new F5.j_2("remote", backupItem.remote(packageName))));
+        actionLambda.call("operations/deletefile", D_2.a0(new kotlin.Pair("fs", backupItem.fs()), new kotlin.Pair("remote", backupItem.remote(packageName))));
         NavHelpers.logAppended(StringBuilders.builderOf("[Rclone] deleted ", packageName, " from "), backupItem.name, AppLog.Logger2, "Rclone");
     }
 
@@ -271,7 +271,7 @@ public final class RcloneOperations {
      * Throws when the response has no item. Returns -1 when the item has no Size.
      */
     public static long statRemoteSize(String fs, String remote) throws RemoteException2 {
-        JSONObject item = ActionLambda.INSTANCE.call("operations/stat", D_2.a0(new F5.j_2("fs", fs), new F5.j_2("remote", remote))).optJSONObject("item");
+        JSONObject item = ActionLambda.INSTANCE.call("operations/stat", D_2.a0(new kotlin.Pair("fs", fs), new kotlin.Pair("remote", remote))).optJSONObject("item");
         if (item == null) {
             throw new RemoteException2("Uploaded file not found on the server.");
         }

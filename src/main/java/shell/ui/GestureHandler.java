@@ -1,6 +1,6 @@
 package shell.ui;
 
-import F5.j_2;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,10 +45,10 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
     // Clamped into the grid so a press past the last cell selects the edge cell.
     int column = a_2.o((int) (x / cellWidth), 0, terminalView.columns - 1);
     int row = a_2.o((int) (y / terminalView.cellHeight), 0, terminalView.rows - 1);
-    j_2 range = null;
+    Pair range = null;
     TerminalEmulator currentScreen = terminalView.screen;
     if (currentScreen == null) {
-      range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+      range = new Pair(Integer.valueOf(column), Integer.valueOf(column));
     } else {
       List<TerminalCell[]> lines = currentScreen.getVisibleLines();
       int size = lines.size();
@@ -68,20 +68,20 @@ public final class GestureHandler extends GestureDetector.SimpleOnGestureListene
             while (end < cells.length - 1 && TerminalView.isWordChar(cells[end + 1].codePoint)) {
               end++;
             }
-            range = new j_2(Integer.valueOf(start), Integer.valueOf(end));
+            range = new Pair(Integer.valueOf(start), Integer.valueOf(end));
           } else {
-            range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+            range = new Pair(Integer.valueOf(column), Integer.valueOf(column));
           }
         } else {
-          range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+          range = new Pair(Integer.valueOf(column), Integer.valueOf(column));
         }
       } else {
-        range = new j_2(Integer.valueOf(column), Integer.valueOf(column));
+        range = new Pair(Integer.valueOf(column), Integer.valueOf(column));
       }
     }
-    j_2 selected = range;
+    Pair selected = range;
     // Both ends of the selection always lie on the pressed row.
-    terminalEmulator.setSelection(((Number) selected.d).intValue(), row, ((Number) selected.e).intValue(), row);
+    terminalEmulator.setSelection(((Number) selected.getFirst()).intValue(), row, ((Number) selected.getSecond()).intValue(), row);
     terminalView.performHapticFeedback(0);
     // The selection menu is started only once; a later long press just moves the selection.
     if (terminalView.actionMode == null) {

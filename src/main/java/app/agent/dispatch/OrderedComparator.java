@@ -27,7 +27,7 @@ public final class OrderedComparator implements Comparator {
                 return G5.o_2.l(((String) b).length(), ((String) a).length());
             }
             case 1: {
-                return G5.o_2.l((Comparable) ((F5.j_2) b).d, (Comparable) ((F5.j_2) a).d);
+                return G5.o_2.l((Comparable) ((kotlin.Pair) b).getFirst(), (Comparable) ((kotlin.Pair) a).getFirst());
             }
             case 2: {
                 return G5.o_2.l(((VirtualEntry) a).scope.order, ((VirtualEntry) b).scope.order);
@@ -120,7 +120,7 @@ public final class OrderedComparator implements Comparator {
                 return G5.o_2.l(((File) a).getName(), ((File) b).getName());
             }
             default: {
-                return G5.o_2.l((Integer) ((F5.j_2) a).d, (Integer) ((F5.j_2) b).d);
+                return G5.o_2.l((Integer) ((kotlin.Pair) a).getFirst(), (Integer) ((kotlin.Pair) b).getFirst());
             }
         }
     }

@@ -123,7 +123,7 @@ public final class ScopedLambda implements functions.Function1 {
                     if (list2.isEmpty()) {
                         return G5.D_2.b0(str, current);
                     }
-                    return G5.D_2.e0(current, new F5.j_2(str, list2));
+                    return G5.D_2.e0(current, new kotlin.Pair(str, list2));
                 }
                 return current;
             case 15:

@@ -38,14 +38,14 @@ public final class SortComparator implements Comparator {
                 if (compare == 0) {
                     // Ties fall back to scope rank. Elements are pairs whose e component holds a
                     // VirtualEntry.
-                    return G5.o_2.l(Integer.valueOf(((VirtualEntry) ((F5.j_2) obj).e).scope.rank), Integer.valueOf(((VirtualEntry) ((F5.j_2) obj2).e).scope.rank));
+                    return G5.o_2.l(Integer.valueOf(((VirtualEntry) ((kotlin.Pair) obj).getSecond()).scope.rank), Integer.valueOf(((VirtualEntry) ((kotlin.Pair) obj2).getSecond()).scope.rank));
                 }
                 return compare;
             case 1:
                 int compare2 = ((SortComparator) obj3).compare(obj, obj2);
                 if (compare2 == 0) {
                     // Ties fall back to the length of linuxPath.
-                    return G5.o_2.l(Integer.valueOf(((VirtualEntry) ((F5.j_2) obj).e).linuxPath.length()), Integer.valueOf(((VirtualEntry) ((F5.j_2) obj2).e).linuxPath.length()));
+                    return G5.o_2.l(Integer.valueOf(((VirtualEntry) ((kotlin.Pair) obj).getSecond()).linuxPath.length()), Integer.valueOf(((VirtualEntry) ((kotlin.Pair) obj2).getSecond()).linuxPath.length()));
                 }
                 return compare2;
             case 2:
@@ -53,7 +53,7 @@ public final class SortComparator implements Comparator {
                 if (compare3 == 0) {
                     // obj2 and obj are passed in reverse, so modifiedAt sorts in the opposite
                     // direction to the other tie-breakers.
-                    return G5.o_2.l(Long.valueOf(((VirtualEntry) ((F5.j_2) obj2).e).modifiedAt), Long.valueOf(((VirtualEntry) ((F5.j_2) obj).e).modifiedAt));
+                    return G5.o_2.l(Long.valueOf(((VirtualEntry) ((kotlin.Pair) obj2).getSecond()).modifiedAt), Long.valueOf(((VirtualEntry) ((kotlin.Pair) obj).getSecond()).modifiedAt));
                 }
                 return compare3;
             case 3:
@@ -117,14 +117,14 @@ public final class SortComparator implements Comparator {
                 Object obj4 = obj;
                 int compare9 = ((OrderedComparator) obj3).compare(obj4, obj2);
                 if (compare9 == 0) {
-                    return G5.o_2.l((Comparable) ((F5.j_2) obj4).e, (Comparable) ((F5.j_2) obj2).e);
+                    return G5.o_2.l((Comparable) ((kotlin.Pair) obj4).getSecond(), (Comparable) ((kotlin.Pair) obj2).getSecond());
                 }
                 return compare9;
             case 11:
                 Object obj5 = obj;
                 int compare10 = ((OrderedComparator) obj3).compare(obj5, obj2);
                 if (compare10 == 0) {
-                    return G5.o_2.l((Comparable) ((F5.j_2) obj5).e, (Comparable) ((F5.j_2) obj2).e);
+                    return G5.o_2.l((Comparable) ((kotlin.Pair) obj5).getSecond(), (Comparable) ((kotlin.Pair) obj2).getSecond());
                 }
                 return compare10;
             case 12:

@@ -32,9 +32,9 @@ public final class UpdateUtils {
         HTTP_CLIENT = new B6.C_2(builder);
     }
 
-    public static F5.j_2 pickApkAsset(JSONArray assets) {
+    public static kotlin.Pair pickApkAsset(JSONArray assets) {
         if (assets == null) {
-            return new F5.j_2(null, 0L);
+            return new kotlin.Pair(null, 0L);
         }
         int length = assets.length();
         for (int i = 0; i < length; i = i + 1) {
@@ -47,12 +47,12 @@ public final class UpdateUtils {
                 if (StringsKt.endsWith(lowerCase, ".apk", false)) {
                     String downloadUrl = asset.optString("browser_download_url");
                     if (!downloadUrl.isEmpty()) {
-                        return new F5.j_2(downloadUrl, Long.valueOf(asset.optLong("size", 0L)));
+                        return new kotlin.Pair(downloadUrl, Long.valueOf(asset.optLong("size", 0L)));
                     }
                 }
             }
         }
-        return new F5.j_2(null, 0L);
+        return new kotlin.Pair(null, 0L);
     }
 
     public static int compareVersions(String first, String second) {

@@ -17,7 +17,7 @@ public final class ModelNameFormatter {
         // Both lookup tables are rebuilt on every call and passed to each SegmentFormatter. Every
         // key in both tables is lowercase.
         Set<String> specialTokens = SetsKt.setOf(new String[]{"gpt", "glm", "oss", "ai", "xl", "vl", "llm", "moe", "api", "hd", "sd", "rp", "sft", "rl", "dpo", "gguf", "fp16", "bf16", "int4", "int8"});
-        Map<String, String> specialDomains = G5.D_2.a0(new F5.j_2("openai", "OpenAI"), new F5.j_2("deepseek", "DeepSeek"), new F5.j_2("chatgpt", "ChatGPT"), new F5.j_2("llama", "Llama"), new F5.j_2("gemma", "Gemma"), new F5.j_2("phi", "Phi"), new F5.j_2("mistral", "Mistral"), new F5.j_2("mixtral", "Mixtral"), new F5.j_2("qwen", "Qwen"), new F5.j_2("yi", "Yi"));
+        Map<String, String> specialDomains = G5.D_2.a0(new kotlin.Pair("openai", "OpenAI"), new kotlin.Pair("deepseek", "DeepSeek"), new kotlin.Pair("chatgpt", "ChatGPT"), new kotlin.Pair("llama", "Llama"), new kotlin.Pair("gemma", "Gemma"), new kotlin.Pair("phi", "Phi"), new kotlin.Pair("mistral", "Mistral"), new kotlin.Pair("mixtral", "Mixtral"), new kotlin.Pair("qwen", "Qwen"), new kotlin.Pair("yi", "Yi"));
         // Segments are joined with " / ", so spaces are added on both sides of each original
         // slash.
         return G5.n_2.s0(StringsKt.split(fromId, new char[]{'/'}, false, 0), " / ", null, null, new SegmentFormatter(specialDomains, specialTokens, 0), 30);

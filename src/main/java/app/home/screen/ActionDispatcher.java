@@ -96,7 +96,7 @@ import kotlin.text.StringsKt;
 
 import f7.ResultKt;
 
-import F5.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import G5.CollectionsKt;
@@ -195,9 +195,9 @@ public final class ActionDispatcher implements functions.Function1 {
                         candidate = null;
                      }
                      if (candidate != null) {
-                        Object first = candidate.d;
+                        Object first = candidate.getFirst();
                         Intrinsics.checkNotNull(first);
-                        Object second = candidate.e;
+                        Object second = candidate.getSecond();
                         Intrinsics.checkNotNull(second);
                         hourMinute = new Pair(first, second);
                         break parsed;
@@ -209,8 +209,8 @@ public final class ActionDispatcher implements functions.Function1 {
                Integer defaultMinute = 0;
                hourMinute = new Pair(defaultHour, defaultMinute);
             }
-            int hourValue = ((Number) hourMinute.d).intValue();
-            int minuteValue = ((Number) hourMinute.e).intValue();
+            int hourValue = ((Number) hourMinute.getFirst()).intValue();
+            int minuteValue = ((Number) hourMinute.getSecond()).intValue();
             Context context = (Context) this.receiver;
             TaskDatabase database = new TaskDatabase(context);
             String title = StringsKt.take(suggestion.prompt, 40);
@@ -321,8 +321,8 @@ public final class ActionDispatcher implements functions.Function1 {
                         String selectionJson = StringTemplates.wrap("{\"type\":\"group\",\"groupId\":\"", groupId, "\"}");
                         choice = new Pair(selectionJson, entry.model.id);
                      }
-                     String selectionJson = (String) choice.d;
-                     String modelId = (String) choice.e;
+                     String selectionJson = (String) choice.getFirst();
+                     String modelId = (String) choice.getSecond();
                      h6.A_2.D(new SelectModelTask(models, sessionId, selectionJson, modelId, null));
                   }
                   return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class Fades {
     public static void Colors(long background, float alpha, float height, float start, float middle, float end, float maxWidth,
             y0.r_2 modifier, m0.r_2 composer, int changed) {
         long faded = F0.v_2.c(alpha, background);
-        base.Pair[] stops = {new base.Pair(0.0F, new ColorUtils(ColorUtils.TRANSPARENT)), new base.Pair(1.0F, new ColorUtils(faded))};
+        kotlin.Pair[] stops = {new kotlin.Pair(0.0F, new ColorUtils(ColorUtils.TRANSPARENT)), new kotlin.Pair(1.0F, new ColorUtils(faded))};
         layoutcore.Boxes.Box(androidx.compose.foundation.a_2.a(f0.Emit.with(modifier, "fade", new float[]{height, start, middle, end, maxWidth}),
                 Brushes.gradient(stops)), composer, 0);
     }

@@ -10,7 +10,7 @@ import app.ui.graphics.ColorUtils;
 import app.ui.graphics.Series;
 import graphics.RadialGradient;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import ranges.IntRange;
 
 import java.util.List;

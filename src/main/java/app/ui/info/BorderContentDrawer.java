@@ -6,7 +6,7 @@ import geometry.Rect2;
 import graphics.Brush;
 import app.ui.graphics.Series;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import node.ContentDrawScope;
 

@@ -40,7 +40,7 @@ class HubService : Service() {
         scope.launch {
             @Suppress("UNCHECKED_CAST")
             combine(connected, DeviceInfo.listFlow as kotlinx.coroutines.flow.StateFlow<List<Device>>) { open, devices ->
-                (HubLambda(this@HubService, null, 0).invoke(open, devices, null) as F5.j_2<*, *>).toPair()
+                (HubLambda(this@HubService, null, 0).invoke(open, devices, null) as Pair<*, *>)
             }.collect { (visible, count) ->
                 (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(9107, buildNotification(count as Int, visible as Boolean))
             }
