@@ -808,8 +808,8 @@ public final class TaskRunner2 implements functions.Function0 {
                                     if (score >= 40) {
                                         String lowerCase = term.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                                        F5.p_2 entry = (F5.p_2) lookup.get(lowerCase);
-                                        F5.p_2 updated = entry == null ? new F5.p_2(Integer.valueOf(score), 1, term) : new F5.p_2(Integer.valueOf(Math.max(((Number) entry.d).intValue(), score)), Integer.valueOf(((Number) entry.e).intValue() + 1), entry.f);
+                                        kotlin.Triple entry = (kotlin.Triple) lookup.get(lowerCase);
+                                        kotlin.Triple updated = entry == null ? new kotlin.Triple(Integer.valueOf(score), 1, term) : new kotlin.Triple(Integer.valueOf(Math.max(((Number) entry.getFirst()).intValue(), score)), Integer.valueOf(((Number) entry.getSecond()).intValue() + 1), entry.getThird());
                                         lookup.put(lowerCase, updated);
                                     }
                                     // Only terms scoring 60 or more mark the sentence. A CJK term
@@ -834,7 +834,7 @@ public final class TaskRunner2 implements functions.Function0 {
                     int digestLength = 0;
                     Iterator termIterator = sortedTerms.iterator();
                     while (termIterator.hasNext()) {
-                        String termText = (String) ((F5.p_2) termIterator.next()).f;
+                        String termText = (String) ((kotlin.Triple) termIterator.next()).getThird();
                         // Each term after the first adds one character for the separator. A term
                         // that would pass 200 is skipped, but shorter ones after it can still fit.
                         // For example, at 195 a 5-character term makes 201 and is rejected, while

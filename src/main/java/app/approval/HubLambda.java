@@ -1,7 +1,7 @@
 package app.approval;
 
 import kotlin.Pair;
-import F5.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import G5.EmptyList;
 import G5.Lists;

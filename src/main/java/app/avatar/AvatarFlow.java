@@ -85,9 +85,9 @@ public final class AvatarFlow {
         }
         boolean z = false;
         Overlay overlay = Overlay.INSTANCE;
-        F5.p_2 replyBatch = Overlay.pendingBatch;
+        kotlin.Triple replyBatch = Overlay.pendingBatch;
         if (replyBatch != null) {
-            z = Overlay.send(context, (String) replyBatch.d, (ModelSize) replyBatch.e, Overlay.pendingOptions);
+            z = Overlay.send(context, (String) replyBatch.getFirst(), (ModelSize) replyBatch.getSecond(), Overlay.pendingOptions);
         }
         // Nothing was resent, so fall back to idle
         if (!z) {

@@ -67,7 +67,7 @@ object Overlay {
 
     /** The last batch request (description, style, endpoint), kept so it can be sent again. */
     @JvmField
-    var pendingBatch: F5.p_2<String, ModelSize, Endpoint>? = null
+    var pendingBatch: Triple<String, ModelSize, Endpoint>? = null
 
     /** Path of the picture the last batch redraws, or null for plain text-to-image. */
     @JvmField
@@ -89,7 +89,7 @@ object Overlay {
         }
         selectedId.value = description
         model.value = style
-        pendingBatch = F5.p_2(description, style, endpoint)
+        pendingBatch = Triple(description, style, endpoint)
         pendingOptions = sourcePath
         job?.c(null)
         val block: suspend CoroutineScope.() -> Unit = {
@@ -113,7 +113,7 @@ object Overlay {
         progress.value = Progress(0, moods.size, emptyList<ClipState>(), true, null, null, null)
         job?.c(null)
         val block: suspend CoroutineScope.() -> Unit = {
-            AvatarBatchRunner(moods, context, request.f, tile.bitmap).run(this)
+            AvatarBatchRunner(moods, context, request.third, tile.bitmap).run(this)
         }
         job = h6.A_2.y(scope, null, null, block, 3)
     }
@@ -127,7 +127,7 @@ object Overlay {
             targetIndex
         }
         val block: suspend CoroutineScope.() -> Unit = {
-            AvatarSlotRunner(context, request.f, request.d, request.e, index, batch).run()
+            AvatarSlotRunner(context, request.third, request.first, request.second, index, batch).run()
         }
         h6.A_2.y(scope, null, null, block, 3)
     }

@@ -20,7 +20,7 @@ public final class RenderErrorHandler implements functions.Function3 {
         if (job != null) {
             // The triple holds the width, the height and the error text, in that order, as passed
             // by RenderBridge.
-            job.c0(new F5.Triple(num, num2, str));
+            job.c0(new kotlin.Triple(num, num2, str));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,11 +23,11 @@ public final class ScoreComparator implements Comparator {
         if (order != 0) {
             return order;
         }
-        F5.p_2 first = (F5.p_2) a;
-        F5.p_2 second = (F5.p_2) b;
+        kotlin.Triple first = (kotlin.Triple) a;
+        kotlin.Triple second = (kotlin.Triple) b;
         if (kind == 0) {
-            return Integer.compare(((Number) second.e).intValue(), ((Number) first.e).intValue());
+            return Integer.compare(((Number) second.getSecond()).intValue(), ((Number) first.getSecond()).intValue());
         }
-        return ((String) first.f).compareTo((String) second.f);
+        return ((String) first.getThird()).compareTo((String) second.getThird());
     }
 }

@@ -355,26 +355,26 @@ public abstract class ModelGroupUi {
             y0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(y0.o_2.a, 14);
             boolean output = mediaType.output;
             String type = mediaType.type;
-            F5.p_2 iconSpec;
+            kotlin.Triple iconSpec;
             // Output checks come before input checks. That way "audio", "video" and "image"
             // outputs take the primary tint and their inputs take the secondary tint, and
             // reordering the branches would change the colors.
             if (output && type.equals("video")) {
-                iconSpec = new F5.p_2(c0.e_2.l(), 2131821547, new F0.v_2(primary));
+                iconSpec = new kotlin.Triple(c0.e_2.l(), 2131821547, new F0.v_2(primary));
             } else if (mediaType.output && type.equals("image")) {
-                iconSpec = new F5.p_2(J6.d_2.v(), 2131821536, new F0.v_2(primary));
+                iconSpec = new kotlin.Triple(J6.d_2.v(), 2131821536, new F0.v_2(primary));
             } else if (mediaType.output && type.equals("audio")) {
-                iconSpec = new F5.p_2(c0.e_2.p(), 2131821548, new F0.v_2(primary));
+                iconSpec = new kotlin.Triple(c0.e_2.p(), 2131821548, new F0.v_2(primary));
             } else if (mediaType.output && type.equals("text")) {
-                iconSpec = new F5.p_2(a.a_2.B(), 2131821550, new F0.v_2(primary));
+                iconSpec = new kotlin.Triple(a.a_2.B(), 2131821550, new F0.v_2(primary));
             } else if (type.equals("audio")) {
-                iconSpec = new F5.p_2(c0.b_2.i(), 2131821549, new F0.v_2(secondary));
+                iconSpec = new kotlin.Triple(c0.b_2.i(), 2131821549, new F0.v_2(secondary));
             } else if (type.equals("video")) {
-                iconSpec = new F5.p_2(c0.b_2.r(), 2131821546, new F0.v_2(secondary));
+                iconSpec = new kotlin.Triple(c0.b_2.r(), 2131821546, new F0.v_2(secondary));
             } else if (type.equals("image")) {
-                iconSpec = new F5.p_2(c0.d_2.s(), 2131821535, new F0.v_2(secondary));
+                iconSpec = new kotlin.Triple(c0.d_2.s(), 2131821535, new F0.v_2(secondary));
             } else if (type.equals("pdf")) {
-                iconSpec = new F5.p_2(m3.a_2.E(), 2131821540, new F0.v_2(secondary));
+                iconSpec = new kotlin.Triple(m3.a_2.E(), 2131821540, new F0.v_2(secondary));
             } else {
                 // Unknown pairs, such as text input or pdf output, return early. The early return
                 // skips the scope registration at the end, so the scope is registered here as
@@ -385,9 +385,9 @@ public abstract class ModelGroupUi {
                 }
                 return;
             }
-            L0.f_2 icon = (L0.f_2) iconSpec.d;
-            int labelRes = ((Number) iconSpec.e).intValue();
-            long tint = ((F0.v_2) iconSpec.f).a;
+            L0.f_2 icon = (L0.f_2) iconSpec.getFirst();
+            int labelRes = ((Number) iconSpec.getSecond()).intValue();
+            long tint = ((F0.v_2) iconSpec.getThird()).a;
             f0.D2_2.b(icon, com.google.crypto.tink.shaded.protobuf.r0_2.x(labelRes, composer), modifier, tint, composer, 384, 0);
         }
         m0.r0_2 scope = composer.t();

@@ -18,7 +18,7 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         if (kind == 5) {
-            return Integer.compare(((Number) ((F5.p_2) b).d).intValue(), ((Number) ((F5.p_2) a).d).intValue());
+            return Integer.compare(((Number) ((kotlin.Triple) b).getFirst()).intValue(), ((Number) ((kotlin.Triple) a).getFirst()).intValue());
         }
         return Integer.compare(((Number) ((kotlin.Pair) b).getFirst()).intValue(), ((Number) ((kotlin.Pair) a).getFirst()).intValue());
     }

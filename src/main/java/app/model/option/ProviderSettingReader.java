@@ -45,17 +45,17 @@ public final class ProviderSettingReader implements functions.Function0 {
         String str;
         switch (this.kind) {
             case 0:
-                F5.p_2 l = this.viewModel.findRule(this.providerId);
+                kotlin.Triple l = this.viewModel.findRule(this.providerId);
                 Rule rule;
-                RuleScope scope = (l == null || (rule = (Rule) l.f) == null) ? null : rule.scope;
+                RuleScope scope = (l == null || (rule = (Rule) l.getThird()) == null) ? null : rule.scope;
                 // Anything but a NamedScope reads as "all", including the case where no rule is
                 // found. RuleUpdater turns "all" back into AllScope.
                 String str2 = scope instanceof NamedScope ? ((NamedScope) scope).name : "all";
                 return new StringValue(str2);
             case 1:
-                F5.p_2 l2 = this.viewModel.findRule(this.providerId);
+                kotlin.Triple l2 = this.viewModel.findRule(this.providerId);
                 Rule rule2;
-                return new StringValue((l2 == null || (rule2 = (Rule) l2.f) == null || (str = rule2.text) == null) ? "" : str);
+                return new StringValue((l2 == null || (rule2 = (Rule) l2.getThird()) == null || (str = rule2.text) == null) ? "" : str);
             case 2:
                 // This is a linear scan of configured instances, and the first instance with a
                 // matching id wins.
@@ -80,9 +80,9 @@ public final class ProviderSettingReader implements functions.Function0 {
                 // gives "p1 (p1)".
                 return new StringValue(str3 + " (" + this.providerId + ")");
             default:
-                F5.p_2 l3 = this.viewModel.findRule(this.providerId);
+                kotlin.Triple l3 = this.viewModel.findRule(this.providerId);
                 Rule rule3;
-                String v = ModelRanking.encode((l3 == null || (rule3 = (Rule) l3.f) == null) ? null : rule3.wireFormat);
+                String v = ModelRanking.encode((l3 == null || (rule3 = (Rule) l3.getThird()) == null) ? null : rule3.wireFormat);
                 // Null text, or text for which g0 holds, reads as an empty string.
                 if (v == null || StringsKt.isBlank(v)) {
                     return new StringValue("");

@@ -52,8 +52,8 @@ public final class RuleUpdater implements functions.Function1 {
                     }
                     String str2 = this.providerId;
                     SettingsViewModel settingsViewModel = this.viewModel;
-                    F5.p_2 l = settingsViewModel.findRule(str2);
-                    Rule rule = l != null ? (Rule) l.f : null;
+                    kotlin.Triple l = settingsViewModel.findRule(str2);
+                    Rule rule = l != null ? (Rule) l.getThird() : null;
                     if (rule == null) {
                         throw new TypeMismatchException("rule no longer exists", 0);
                     }
@@ -73,8 +73,8 @@ public final class RuleUpdater implements functions.Function1 {
                     }
                     String str4 = this.providerId;
                     SettingsViewModel settingsViewModel2 = this.viewModel;
-                    F5.p_2 l2 = settingsViewModel2.findRule(str4);
-                    Rule rule2 = l2 != null ? (Rule) l2.f : null;
+                    kotlin.Triple l2 = settingsViewModel2.findRule(str4);
+                    Rule rule2 = l2 != null ? (Rule) l2.getThird() : null;
                     if (rule2 == null) {
                         throw new TypeMismatchException("rule no longer exists", 0);
                     }
@@ -94,8 +94,8 @@ public final class RuleUpdater implements functions.Function1 {
                         throw new TypeMismatchException("unrecognized wire format JSON", 0);
                     }
                     String str5 = this.providerId;
-                    F5.p_2 l3 = settingsViewModel3.findRule(str5);
-                    Rule rule3 = l3 != null ? (Rule) l3.f : null;
+                    kotlin.Triple l3 = settingsViewModel3.findRule(str5);
+                    Rule rule3 = l3 != null ? (Rule) l3.getThird() : null;
                     if (rule3 == null) {
                         throw new TypeMismatchException("rule no longer exists", 0);
                     }

@@ -30,10 +30,10 @@ public final class SettingsViewModel {
      * The stored rule with this id, as (provider instance id, sort order, rule); null when there is
      * none. Read again on every call.
      */
-    public final F5.p_2 findRule(String ruleId) {
+    public final kotlin.Triple findRule(String ruleId) {
         for (SkillEntity entity : this.settingsStore.providers.getSkillDao().allEntities()) {
             if (entity.id.equals(ruleId)) {
-                return new F5.p_2(entity.providerInstanceId, Integer.valueOf(entity.sortOrder), ModelRanking.toRule(entity));
+                return new kotlin.Triple(entity.providerInstanceId, Integer.valueOf(entity.sortOrder), ModelRanking.toRule(entity));
             }
         }
         return null;
