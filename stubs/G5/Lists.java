@@ -22,7 +22,7 @@ public final class Lists extends o_2 {
         return h((H5.c_2) builder);
     }
 
-    public static F5.o_2 lazy(kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
         return B(initializer);
     }
 

@@ -17,8 +17,8 @@ public class o_2 extends n_2 {
     }
 
     /** lazy */
-    public static F5.o_2 B(Function0 initializer) {
-        return new F5.o_2(initializer);
+    public static kotlin.Lazy B(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
     }
 
     /** listOf(element) */
@@ -124,8 +124,8 @@ public class o_2 extends n_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static F5.o_2 A(F5.h_2 mode, Function0 initializer) {
-        return new F5.o_2(kotlin.LazyKt.lazy(mode.real(), initializer));
+    public static kotlin.Lazy A(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     /** Rect(topLeft, bottomRight) from two packed Offsets (Compose geometry R8 merged here). */

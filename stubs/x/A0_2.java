@@ -12,7 +12,7 @@ public final class A0_2 {
     public static final kotlin.jvm.functions.Function1<Object, Object> a = scope -> kotlin.Unit.INSTANCE;
 
     /** The observer of SeekableTransitionState's total duration, made on first use. */
-    public static final F5.g_2<w0.w_2> b = new F5.g_2<w0.w_2>() {
+    public static final kotlin.Lazy<w0.w_2> b = new kotlin.Lazy<w0.w_2>() {
         private w0.w_2 value;
 
         @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public abstract class JsonHttp {
-    public static final F5.o_2 httpClient = G5.o_2.B(new ApiInitializer(26));
+    public static final kotlin.Lazy httpClient = G5.o_2.B(new ApiInitializer(26));
     public static final String initializeRequest;
 
     public static kotlin.Pair postJson(String str, JSONObject jSONObject) {

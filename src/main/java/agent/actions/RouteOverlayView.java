@@ -46,7 +46,7 @@ public final class RouteOverlayView extends View {
     public final Path arrowPath;
     public final Path routePath;
     public final ArrayList ripples;
-    public final F5.o_2 reduceMotion;
+    public final kotlin.Lazy reduceMotion;
 
     public GestureRecord pin;
     public RouteAnimation routeAnimation;
@@ -235,7 +235,7 @@ public final class RouteOverlayView extends View {
         final long uptimeMillis = SystemClock.uptimeMillis();
         final int width = this.getWidth();
         final int height = this.getHeight();
-        final F5.o_2 reduceMotion = this.reduceMotion;
+        final kotlin.Lazy reduceMotion = this.reduceMotion;
         // The edge glow is skipped until the view has a non-zero size.
         if (width != 0 && height != 0) {
             final int color = this.state == OverlayState.WORKING ? 1426745060 : 1627369472;

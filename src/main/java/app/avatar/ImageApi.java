@@ -27,10 +27,10 @@ import okhttp3.OkHttpClient;
  */
 public final class ImageApi {
     /** The HTTP client image requests go through, made on first use. */
-    public static final F5.o_2 client = new F5.o_2(() -> new OkHttpClient.Builder().readTimeout(0, TimeUnit.SECONDS).build());
+    public static final kotlin.Lazy client = kotlin.LazyKt.lazy(() -> new OkHttpClient.Builder().readTimeout(0, TimeUnit.SECONDS).build());
     /** The same client under the other names the callers read it by. */
-    public static final F5.o_2 service = client;
-    public static final F5.o_2 lazyConfig = client;
+    public static final kotlin.Lazy service = client;
+    public static final kotlin.Lazy lazyConfig = client;
 
     private ImageApi() {
     }

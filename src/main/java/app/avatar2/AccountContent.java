@@ -296,7 +296,7 @@ public final class AccountContent implements functions.Function3 {
                         // or the lookup returns null, the label is the fixed resource string.
                         if (endpoint == null) {
                             composer.a0(1989800546);
-                            F5.o_2 storeCache = EndpointStore.cache;
+                            kotlin.Lazy storeCache = EndpointStore.cache;
                             String fallback;
                             if (EndpointStore.list(context).isEmpty()) {
                                 fallback = StringLookup.find(context, "image");

@@ -483,7 +483,7 @@ public abstract class ThemePicker {
         // When no provider is active, or no image endpoint resolves, z stays false and function0
         // runs immediately without asking.
         if (active != null) {
-            F5.o_2 service = ImageApi.service;
+            kotlin.Lazy service = ImageApi.service;
             Endpoint endpoint = ImageApi.resolveEndpoint(context, false);
             if (endpoint != null) {
                 ProviderInstance endpointInstance = endpoint.instance;

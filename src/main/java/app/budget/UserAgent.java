@@ -1,8 +1,8 @@
 package app.budget;
 
 import collections.Lists;
-import core.ApiService;
+import kotlin.Lazy;
 
 public abstract class UserAgent {
-    public static final ApiService VALUE = Lists.lazy(new LazyValueFactory(0));
+    public static final Lazy VALUE = Lists.lazy(new LazyValueFactory(0));
 }

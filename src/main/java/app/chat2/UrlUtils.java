@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class UrlUtils {
-    public static final F5.o_2 lazyValue = G5.o_2.B(new ValueProvider(21));
+    public static final kotlin.Lazy lazyValue = G5.o_2.B(new ValueProvider(21));
 
     // Host of the base URL plus ":port" when a port is given; the input itself when it has no host.
     public static String hostOf(String baseUrl) {

@@ -12,7 +12,7 @@ public final class EndpointStore {
     }
 
     /** The stored list, read once on first use. */
-    public static final F5.o_2 cache = new F5.o_2(() -> new ArrayList<>());
+    public static final kotlin.Lazy cache = kotlin.LazyKt.lazy(() -> new ArrayList<>());
 
     /** The provider instances of the app's current configuration; empty when the app holds no session. */
     public static List list(Context context) {

@@ -134,7 +134,7 @@ public final class SpeechSession implements VadListener, s_2 {
     public SpeechSession(i1.g_2 annotatedString, O_2 style, List placeholders, u1.c_2 density, m_2 fontFamilyResolver) {
         this.second = annotatedString;
         this.third = placeholders;
-        F5.h_2 lazyMode = F5.h_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         this.fourth = G5.o_2.A(lazyMode, new i1.p_2(this, 0));
         this.fifth = G5.o_2.A(lazyMode, new i1.p_2(this, 1));
         i1.g_2 emptyText = i1.h_2.a_3;
@@ -397,7 +397,7 @@ public final class SpeechSession implements VadListener, s_2 {
 
     @Override
     public float a() {
-        return ((Number) ((F5.g_2) this.fourth).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.fourth).getValue()).floatValue();
     }
 
     @Override
@@ -416,7 +416,7 @@ public final class SpeechSession implements VadListener, s_2 {
 
     @Override
     public float c() {
-        return ((Number) ((F5.g_2) this.fifth).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.fifth).getValue()).floatValue();
     }
 
     @Override

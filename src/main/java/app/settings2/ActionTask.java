@@ -528,7 +528,7 @@ public final class ActionTask implements functions.Function0 {
                             edit.remove("hands.model_entry");
                             edit.apply();
                         } else if (ordinal == 2) {
-                            F5.o_2 imageClient = ImageApi.client;
+                            kotlin.Lazy imageClient = ImageApi.client;
                             slotContext.getSharedPreferences("torterix", 0).edit().remove("avatar.provider_id").remove("avatar.model").apply();
                         } else if (ordinal == 3) {
                             SharedPreferences videoPreferences = slotContext.getSharedPreferences("torterix", 0);

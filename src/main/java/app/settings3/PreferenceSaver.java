@@ -42,7 +42,7 @@ public final class PreferenceSaver implements functions.Function0 {
             case 0: {
                 String providerId = providerInstance.id;
                 mutableState2.setValue(providerId);
-                F5.o_2 lazyConfig = ImageApi.lazyConfig;
+                kotlin.Lazy lazyConfig = ImageApi.lazyConfig;
                 // The model is replaced by the provider's resolved default, so an earlier
                 // selection does not carry over to the new provider.
                 mutableState.setValue(ImageApi.resolveDefaultModel(context, providerInstance));

@@ -37,14 +37,14 @@ public final class PreferenceUpdater implements functions.Function1 {
                 // The state is updated before persisting, so the choice shows at once even though
                 // apply() writes in the background.
                 this.$selectedModel$delegate.setValue(model);
-                F5.o_2 lazyConfig = ImageApi.lazyConfig;
+                kotlin.Lazy lazyConfig = ImageApi.lazyConfig;
                 ImageApi.savePreferences(this.$context, this.$provider.id, model);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String model = (String) obj;
                 this.$selectedModel$delegate.setValue(model);
-                F5.o_2 lazyConfig = ImageApi.lazyConfig;
+                kotlin.Lazy lazyConfig = ImageApi.lazyConfig;
                 ImageApi.savePreferences(this.$context, this.$provider.id, model);
                 return Unit.INSTANCE;
             }

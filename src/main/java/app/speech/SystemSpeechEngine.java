@@ -11,7 +11,7 @@ import android.util.Log;
 
 import app.dispatch.LambdaDispatcher;
 import F5.Failure;
-import F5.Lazy;
+import kotlin.Lazy;
 import G5.EmptyList;
 import G5.Lists;
 import agent.actions.CapsuleTask;

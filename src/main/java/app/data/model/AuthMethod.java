@@ -7,5 +7,5 @@ public enum AuthMethod implements CredentialType {
 
     public static final AuthMethodCompanion Companion = new AuthMethodCompanion();
     /** Lazily built enum serializer, read by {@link AuthMethodCompanion#serializer()}. */
-    public static final F5.o_2 $cachedSerializer$delegate = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.AuthMethod", values()));
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.AuthMethod", values()));
 }

@@ -11,5 +11,5 @@ public enum EndpointMode {
 
     public static final EndpointModeCompanion Companion = new EndpointModeCompanion();
     /** Lazily built enum serializer, read by {@link EndpointModeCompanion#serializer()}. */
-    public static final F5.o_2 $cachedSerializer$delegate = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.EndpointMode", values()));
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.EndpointMode", values()));
 }

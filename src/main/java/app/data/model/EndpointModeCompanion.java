@@ -3,6 +3,6 @@ package app.data.model;
 public final class EndpointModeCompanion {
     public final r6.KSerializer serializer() {
         // Returns the serializer held by EndpointMode's lazy delegate field.
-        return (r6.KSerializer) ((F5.Lazy) EndpointMode.$cachedSerializer$delegate).getValue();
+        return (r6.KSerializer) EndpointMode.$cachedSerializer$delegate.getValue();
     }
 }

@@ -9,5 +9,5 @@ public enum FallbackStrategy {
     public static final FallbackStrategy DEFAULT = serverErrors;
     public static final FallbackStrategyCompanion Companion = new FallbackStrategyCompanion();
     /** Lazily built enum serializer, read by {@link FallbackStrategyCompanion#serializer()}. */
-    public static final F5.o_2 $cachedSerializer$delegate = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.FallbackStrategy", values()));
+    public static final kotlin.Lazy $cachedSerializer$delegate = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.FallbackStrategy", values()));
 }

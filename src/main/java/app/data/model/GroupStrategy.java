@@ -7,5 +7,5 @@ public enum GroupStrategy {
 
     public static final ProviderKindCompanion Companion = new ProviderKindCompanion();
     /** Lazily built enum serializer, read by {@link ProviderKindCompanion#serializer()}. */
-    public static final F5.o_2 cachedSerializer = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.GroupStrategy", values()));
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.GroupStrategy", values()));
 }

@@ -18,7 +18,7 @@ public enum ProviderType implements ProviderKind {
 
     public static final ProviderTypeCompanion Companion = new ProviderTypeCompanion();
     /** Lazily built enum serializer, read by {@link ProviderTypeCompanion#serializer()}. */
-    public static final F5.o_2 cachedSerializer = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.ProviderType", values()));
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.ProviderType", values()));
 
     /** Name shown when an instance has no label of its own. */
     public final String displayName;

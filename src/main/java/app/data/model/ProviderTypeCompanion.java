@@ -5,6 +5,6 @@ public final class ProviderTypeCompanion {
      * Returns the cached serializer held by ProviderType.
      */
     public final r6.a_2 serializer() {
-        return (r6.a_2) ((F5.g_2) ProviderType.cachedSerializer).getValue();
+        return (r6.a_2) ProviderType.cachedSerializer.getValue();
     }
 }

@@ -15,7 +15,7 @@ public enum ThinkingLevel {
 
     public static final ProviderStatusCompanion Companion = new ProviderStatusCompanion();
     /** Lazily built enum serializer, read by {@link ProviderStatusCompanion#serializer()}. */
-    public static final F5.o_2 cachedSerializer = new F5.o_2(() -> v6.O_2.d("com.norneza.app.data.model.ThinkingLevel", values()));
+    public static final kotlin.Lazy cachedSerializer = kotlin.LazyKt.lazy(() -> v6.O_2.d("com.norneza.app.data.model.ThinkingLevel", values()));
     /** The constants as a read-only list, in ordinal order. */
     public static final G5.e_2 entries = new G5.e_2() {
         private final ThinkingLevel[] levels = values();

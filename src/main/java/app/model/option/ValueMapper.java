@@ -101,7 +101,7 @@ public final class ValueMapper implements functions.Function1 {
                 // g is saved before the call so a change made by d can be detected. When g is
                 // unchanged, nothing else is touched.
                 long j = transitionState.g;
-                ((w_2) ((F5.g_2) A0_2.b).getValue()).d(transitionState, A0_2.a, transitionState.h);
+                ((w_2) ((kotlin.Lazy) A0_2.b).getValue()).d(transitionState, A0_2.a, transitionState.h);
                 long j2 = transitionState.g;
                 if (j != j2) {
                     X_2 animation = transitionState.o;
