@@ -9,8 +9,4 @@ public class Result extends m_2 {
     public static Throwable exceptionOrNull(Object result) {
         return a(result);
     }
-
-    /** Result.Failure: the failure value {@link l_2} under this name. */
-    public interface Failure extends F5.Failure {
-    }
 }

@@ -6,11 +6,8 @@ public class m_2 {
     protected m_2() {
     }
 
-    /** exceptionOrNull: the throwable of a failure (this stand-in's or the real one), else null. */
+    /** exceptionOrNull: the throwable of a failure, else null. */
     public static Throwable a(Object result) {
-        if (result instanceof l_2) {
-            return ((l_2) result).exception;
-        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -48,7 +48,7 @@ public interface Continuation<T> extends c_2<T> {
 
         @Override
         public void resumeWith(Object result) {
-            real.resumeWith(F5.l_2.toReal(result));
+            real.resumeWith(result);
         }
 
         @Override

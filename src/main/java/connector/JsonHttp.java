@@ -85,7 +85,7 @@ public abstract class JsonHttp {
         } catch (Throwable th) {
             result = f7.c_2.v(th);
         }
-        return (JSONObject) (!(result instanceof F5.l_2) ? result : null);
+        return (JSONObject) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     // Rethrows any throwable unchanged, checked ones included.

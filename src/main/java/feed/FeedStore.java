@@ -154,7 +154,7 @@ public abstract class FeedStore {
             createFailure = f7.c_2.v(th);
         }
         // A missing file, a read error or an unset prefsFile all end up as null here, then as "".
-        if (createFailure instanceof F5.l_2) {
+        if (createFailure instanceof kotlin.Result.Failure) {
             createFailure = null;
         }
         String str = (String) createFailure;

@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Result;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import F5.Failure;
+import kotlin.Result.Failure;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -90,7 +90,7 @@ public final class ClipImportTask extends SuspendLambda implements functions.Fun
         } catch (Throwable e) {
             lengthResult = ResultKt.createFailure(e);
         }
-        Long length = (Long) (lengthResult instanceof Result.Failure ? null : lengthResult);
+        Long length = (Long) (lengthResult instanceof kotlin.Result.Failure ? null : lengthResult);
         if (length == null || length.longValue() < 0L) {
             length = null;
         }
@@ -119,7 +119,7 @@ public final class ClipImportTask extends SuspendLambda implements functions.Fun
             } catch (Throwable e) {
                 sizeResult = ResultKt.createFailure(e);
             }
-            length = (Long) (sizeResult instanceof Result.Failure ? null : sizeResult);
+            length = (Long) (sizeResult instanceof kotlin.Result.Failure ? null : sizeResult);
         }
 
         String containerMime = null;
@@ -292,7 +292,7 @@ public final class ClipImportTask extends SuspendLambda implements functions.Fun
                 }
                 // A frame that cannot be extracted leaves the preview bitmap null. The import
                 // still succeeds.
-                Bitmap bitmap = (Bitmap) (!(frameResult instanceof Result.Failure) ? frameResult : null);
+                Bitmap bitmap = (Bitmap) (!(frameResult instanceof kotlin.Result.Failure) ? frameResult : null);
                 // The probed duration is never null here, because a null duration was refused
                 // above.
                 Long probedDuration = clipProbe.durationMs;

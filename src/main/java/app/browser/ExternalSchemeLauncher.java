@@ -8,7 +8,7 @@ import collections.ArrayUtils;
 import app.util.CommonUtils;
 import kotlin.NoWhenBranchMatchedException;
 import core.Outcome;
-import core.OutcomeFailure;
+import kotlin.Result.Failure;
 import failures.FailureFactory;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
@@ -196,7 +196,7 @@ public abstract class ExternalSchemeLauncher {
             parsed = FailureFactory.failureOf(th);
         }
         // A parse failure becomes null, so the method returns false instead of throwing.
-        Uri uri = (Uri) (parsed instanceof OutcomeFailure ? null : parsed);
+        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
         if (uri == null) return false;
         // Typed or pasted text always counts as user-initiated, so an unlisted scheme is opened
         // instead of blocked.

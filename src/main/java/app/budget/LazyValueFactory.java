@@ -4,7 +4,7 @@ import http.HttpClient;
 import http.HttpClientBuilder;
 
 import kotlin.Unit;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Result;
 
 import app.avatar.ClipCache;

@@ -51,7 +51,7 @@ public final class ProviderModelsCache {
 		} catch (Throwable e) {
 			result = f7.c_2.v(e);
 		}
-		ModelsCacheEntry entry = (ModelsCacheEntry) (result instanceof F5.l_2 ? null : result);
+		ModelsCacheEntry entry = (ModelsCacheEntry) (result instanceof kotlin.Result.Failure ? null : result);
 		if (entry == null) return null;
 		// An entry saved at t is returned until now − t exceeds 604,800,000 ms; at exactly the TTL
 		// it is still returned. A clock set back gives a negative age and keeps the entry.

@@ -91,7 +91,7 @@ public abstract class SessionStore {
                 result = f7.c_2.v(e);
             }
             // If the job throws, the result counts as 0 and the fallback below applies.
-            turnNo = ((Number) (result instanceof F5.l_2 ? Integer.valueOf(0) : result)).intValue();
+            turnNo = ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(0) : result)).intValue();
         } else {
             turnNo = 0;
         }

@@ -22,7 +22,7 @@ public abstract class UrlUtils {
             parsed = f7.c_2.v(th);
         }
         // Input that does not parse as a URI is returned unchanged.
-        URI uri = (URI) (parsed instanceof F5.l_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null) {
             return baseUrl;
         }
@@ -52,7 +52,7 @@ public abstract class UrlUtils {
         } catch (Throwable th) {
             parsed = f7.c_2.v(th);
         }
-        URI uri = (URI) (parsed instanceof F5.l_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (uri == null) {
             return null;
         }

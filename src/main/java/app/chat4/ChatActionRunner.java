@@ -218,9 +218,9 @@ public final class ChatActionRunner implements functions.Function0 {
                                         } catch (Throwable e) {
                                             created = f7.c_2.v(e);
                                         }
-                                        // Only a result that is not an F5.l_2 is kept as the
+                                        // Only a result that is not a kotlin.Result.Failure is kept as the
                                         // provider.
-                                        if (!(created instanceof F5.l_2)) {
+                                        if (!(created instanceof kotlin.Result.Failure)) {
                                             provider = created;
                                         }
                                         modelProvider = (ModelProvider) provider;

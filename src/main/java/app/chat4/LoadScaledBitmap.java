@@ -85,8 +85,8 @@ public final class LoadScaledBitmap extends M5.i_2 implements functions.Function
         } catch (Throwable th) {
             decoded = f7.c_2.v(th);
         }
-        // An F5.l_2 result counts as no bitmap, so failures come out as null.
-        Bitmap bitmap = (Bitmap) (decoded instanceof F5.l_2 ? null : decoded);
+        // A kotlin.Result.Failure result counts as no bitmap, so failures come out as null.
+        Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         if (bitmap == null) {
             return null;
         }

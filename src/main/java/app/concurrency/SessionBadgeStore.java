@@ -1,6 +1,6 @@
 package app.concurrency;
 
-import F5.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import F5.Result;
 import kotlin.Unit;

@@ -44,6 +44,6 @@ public final class RunBlockCoroutine extends M5.SuspendLambda implements functio
             obj = f7.c_2.createFailure(th);
         }
         TaskResult failedResult = TaskResult.FAILED;
-        return obj instanceof F5.Failure ? failedResult : obj;
+        return obj instanceof kotlin.Result.Failure ? failedResult : obj;
     }
 }

@@ -34,7 +34,7 @@ import httpinternal.ByteUtil;
 import internals.HexCodec;
 import internals.PathFactory;
 import internals.PathSeparator;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import motion.Curve;
 import feed.FeedPost;

@@ -26,7 +26,7 @@ import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import results.ResultFailure;
+import kotlin.Result.Failure;
 import results.ResultValue;
 
 import support.ResultSupport;
@@ -91,7 +91,7 @@ public final class GoalStore {
             ComposeUtils.log("goals.json unreadable: ", error.getMessage(), LogLevel.WARN, "Goals");
         }
         // Sorted on every load so the state holds the descending-order rule from the start.
-        return CollectionOps.sortedWith((Iterable) (!(outcome instanceof ResultFailure) ? outcome : empty), new GoalOrderComparator(0));
+        return CollectionOps.sortedWith((Iterable) (!(outcome instanceof Failure) ? outcome : empty), new GoalOrderComparator(0));
     }
 
     public final void save() {

@@ -369,7 +369,7 @@ public final class SpeechSession implements VadListener, s_2 {
                 bitmap = drawable != null ? J6.d_2.S(drawable, 192, 192, 4) : null;
             } catch (Throwable error) {
                 Object result = f7.c_2.v(error);
-                if (result instanceof F5.l_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 bitmap = (Bitmap) result;

@@ -352,7 +352,7 @@ public final class ImageAttachmentHandler implements functions.Function1 {
                         } catch (Throwable t) {
                             decoded = f7.c_2.v(t);
                         }
-                        Bitmap bitmap = (Bitmap) (decoded instanceof F5.l_2 ? null : decoded);
+                        Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                         if (bitmap == null) {
                             throw new TypeMismatchException("that data isn't a decodable image (png / jpeg / webp / gif are supported; svg is not)", 0);
                         }

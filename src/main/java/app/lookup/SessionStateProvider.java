@@ -48,7 +48,7 @@ public final class SessionStateProvider implements functions.Function0 {
                         parsed = f7.c_2.v(t);
                     }
                     ThinkingLevel thinkingLevel = ThinkingLevel.OFF;
-                    if (parsed instanceof F5.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         parsed = thinkingLevel;
                     }
                     thinkingLevel = (ThinkingLevel) parsed;

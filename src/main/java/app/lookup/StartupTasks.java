@@ -75,7 +75,7 @@ public final class StartupTasks implements functions.Function0 {
                                 pinged = f7.c_2.v(t);
                             }
                             Boolean fallback = Boolean.FALSE;
-                            if ((Boolean) (pinged instanceof F5.l_2 ? fallback : pinged)) {
+                            if ((Boolean) (pinged instanceof kotlin.Result.Failure ? fallback : pinged)) {
                                 // When e is unset, a denial already stored in f is reused;
                                 // otherwise the remote query runs once and its answer is kept in
                                 // f.

@@ -59,7 +59,7 @@ public final class VideoModelSelector {
         } catch (Throwable e) {
             parsed = f7.c_2.v(e);
         }
-        JSONArray arr = (JSONArray) (parsed instanceof F5.l_2 ? null : parsed);
+        JSONArray arr = (JSONArray) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (arr == null) {
             return null;
         }

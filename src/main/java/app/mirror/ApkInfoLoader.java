@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import app.log.AppLog;
-import F5.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;

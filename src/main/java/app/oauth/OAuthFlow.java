@@ -73,7 +73,7 @@ public final class OAuthFlow {
             hostResult = f7.c_2.v(e);
         }
         // A URI parse failure leaves host null, which the next check rejects.
-        String host = (String) (hostResult instanceof Result.Failure ? null : hostResult);
+        String host = (String) (hostResult instanceof kotlin.Result.Failure ? null : hostResult);
         // The match is exact, so hosts such as "[::1]" or "localhost." are refused.
         if (!Intrinsics.areEqual(host, "localhost") && !Intrinsics.areEqual(host, "127.0.0.1")) {
             return new Failed("Redirect URI must be a loopback address, e.g. http://localhost:54546/callback.");
@@ -85,7 +85,7 @@ public final class OAuthFlow {
         } catch (Throwable e) {
             portResult = f7.c_2.v(e);
         }
-        Integer port = (Integer) (portResult instanceof Result.Failure ? null : portResult);
+        Integer port = (Integer) (portResult instanceof kotlin.Result.Failure ? null : portResult);
         int callbackPort = port != null ? port.intValue() : 54546;
         String resource = OAuthUtils.normalizeBaseUrl(baseUrl);
         // 64 characters lies within PKCE's 43 to 128 length limit for verifiers.

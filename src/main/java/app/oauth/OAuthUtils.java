@@ -69,7 +69,7 @@ public abstract class OAuthUtils {
         } catch (Throwable e) {
             parsed = c_2.v(e);
         }
-        if (parsed instanceof Result.Failure) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         URI uri = (URI) parsed;

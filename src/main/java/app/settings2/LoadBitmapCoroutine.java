@@ -66,8 +66,8 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Funct
             // FileNotFoundException or SecurityException for a revoked uri.
             result = f7.c_2.v(th3);
         }
-        // A result of type F5.l_2 is treated the same as a null bitmap.
-        Bitmap bitmap = (Bitmap) (result instanceof F5.l_2 ? null : result);
+        // A result of type kotlin.Result.Failure is treated the same as a null bitmap.
+        Bitmap bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
         return bitmap == null
                 ? new ImageError(ImageErrorKind.UNREADABLE)
                 : ImageResult.fromBitmap(bitmap);

@@ -59,7 +59,7 @@ public final class StorageLambda implements functions.Function1 {
                         } catch (Throwable th) {
                             granted = f7.c_2.v(th);
                         }
-                        if (granted instanceof F5.Failure) {
+                        if (granted instanceof kotlin.Result.Failure) {
                             granted = Boolean.FALSE;
                         }
                         if (((Boolean) granted).booleanValue()) {
@@ -71,7 +71,7 @@ public final class StorageLambda implements functions.Function1 {
                             } catch (Throwable th2) {
                                 documentId = f7.c_2.v(th2);
                             }
-                            String str = (String) (documentId instanceof F5.Failure ? null : documentId);
+                            String str = (String) (documentId instanceof kotlin.Result.Failure ? null : documentId);
                             if (str == null) {
                                 str = "";
                             }

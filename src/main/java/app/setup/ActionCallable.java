@@ -293,9 +293,9 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                 } catch (Throwable th) {
                     opened = f7.c_2.v(th);
                 }
-                // A Result.Failure from the catch counts as false, so the general settings screen
+                // A kotlin.Result.Failure from the catch counts as false, so the general settings screen
                 // is tried only when voice input settings failed to open.
-                if (!(Boolean) (opened instanceof Result.Failure ? Boolean.FALSE : opened)) {
+                if (!(Boolean) (opened instanceof kotlin.Result.Failure ? Boolean.FALSE : opened)) {
                     try {
                         context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
                     } catch (Throwable th) {

@@ -10,7 +10,7 @@ import android.speech.SpeechRecognizer;
 import android.util.Log;
 
 import app.dispatch.LambdaDispatcher;
-import F5.Failure;
+import kotlin.Result.Failure;
 import kotlin.Lazy;
 import G5.EmptyList;
 import G5.Lists;

@@ -79,7 +79,7 @@ public final class RcloneOperations {
             // An exception from the listing is caught here rather than thrown to the caller.
             listResult = f7.c_2.v(th);
         }
-        JSONArray list = (JSONArray) (listResult instanceof F5.l_2 ? null : listResult);
+        JSONArray list = (JSONArray) (listResult instanceof kotlin.Result.Failure ? null : listResult);
         // Remove .partial files left behind by earlier uploads.
         if (list != null) {
             int count = list.length();
@@ -104,7 +104,7 @@ public final class RcloneOperations {
                             } catch (Throwable th) {
                                 deleted = f7.c_2.v(th);
                             }
-                            if (!(deleted instanceof F5.l_2)) {
+                            if (!(deleted instanceof kotlin.Result.Failure)) {
                                 swept++;
                             }
                         }
@@ -288,7 +288,7 @@ public final class RcloneOperations {
         } catch (Throwable th) {
             stats = f7.c_2.v(th);
         }
-        if (stats instanceof F5.l_2) {
+        if (stats instanceof kotlin.Result.Failure) {
             stats = 0L;
         }
         return ((Number) stats).longValue();

@@ -129,7 +129,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
             if (failure != null) {
                 AppLog.Logger2.i("UpdateChecker", "sha256 compute failed: " + failure.getMessage());
             }
-            String sha256 = (String) (computeSha256 instanceof F5.l_2 ? null : computeSha256);
+            String sha256 = (String) (computeSha256 instanceof kotlin.Result.Failure ? null : computeSha256);
             String absolutePath = apkFile.getAbsolutePath();
             Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
             PendingUpdateStore.savePendingUpdate(context, new UpdateInfo(apkFile.length(), System.currentTimeMillis(), this.version, absolutePath, sha256));

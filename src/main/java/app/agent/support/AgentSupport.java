@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.crypto.tink.shaded.protobuf.r0_2;
 
-import base.ResultFailure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -492,7 +492,7 @@ public abstract class AgentSupport {
             } catch (Throwable error) {
                 parsed = Failures.create(error);
             }
-            JSONObject object = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
+            JSONObject object = (JSONObject) (parsed instanceof Failure ? null : parsed);
             if (object == null) {
                 return null;
             }
@@ -1019,7 +1019,7 @@ public abstract class AgentSupport {
                 } catch (Throwable error) {
                     host = Failures.create(error);
                 }
-                String hostName = (String) (host instanceof ResultFailure ? null : host);
+                String hostName = (String) (host instanceof Failure ? null : host);
                 if (hostName != null) {
                     Locale locale = Locale.ROOT;
                     String lower = SharedUtils.toLowerCase(locale, "ROOT", hostName, locale, "toLowerCase(...)");

@@ -239,7 +239,7 @@ public final class ActionHandler implements functions.Function1 {
                         // answer.
                         result = Failures.create(e);
                     }
-                    return (String) (!(result instanceof Result.Failure) ? result : null);
+                    return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
                 }
                 case 26: {
                     SheetVisibility visibility = (SheetVisibility) obj;

@@ -14,7 +14,7 @@ import app.lookup.Value;
 import app.data.model.FallbackStrategy;
 import app.settings2.ValueAction;
 
-import F5.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import G5.CollectionsKt;

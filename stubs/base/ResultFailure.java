@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Result.Failure under a renamed name.
-package base;
-
-/** The failure value F5.l_2 under this name. */
-public interface ResultFailure extends F5.Failure {
-}
