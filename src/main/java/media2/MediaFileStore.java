@@ -4,7 +4,7 @@ import app.data.model.MediaRef;
 
 import app.agent.support.Job;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import filewalk.FileUtils;
 
@@ -127,10 +127,10 @@ public final class MediaFileStore {
             } catch (Throwable th) {
                 // Closes the output with the copy error, then rethrows so the outer catch deletes
                 // the file.
-                Closeables.closeWithThrowable(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
-            Closeables.closeWithThrowable(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             return new MediaRef(id, relativePath, mimeType, originalName);
         } catch (Throwable th) {
             // On any failure the partly written file is removed and null is returned.
@@ -191,11 +191,11 @@ public final class MediaFileStore {
             try {
                 throw th;
             } catch (Throwable th2) {
-                Closeables.closeWithThrowable(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th2;
             }
         }
-        Closeables.closeWithThrowable(inputStream, null);
+        CloseableKt.closeFinally(inputStream, null);
         byte[] hash = digest.digest();
         // isEqual compares the whole arrays rather than stopping at the first differing byte.
         return MessageDigest.isEqual(expectedSha256, hash);

@@ -6,7 +6,7 @@ import kotlin.Result.Failure;
 import base.Result;
 import kotlin.Unit;
 
-import closeables.Closeables;
+import kotlin.io.CloseableKt;
 
 import collections.CollectionsKt;
 
@@ -105,15 +105,15 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
         try {
           copied = ByteStreams.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
         } catch (Throwable th) {
-          Closeables.closeFinally(fileOutputStream, th);
+          CloseableKt.closeFinally(fileOutputStream, th);
           throw th;
         }
-        Closeables.closeFinally(fileOutputStream, null);
+        CloseableKt.closeFinally(fileOutputStream, null);
       } catch (Throwable th) {
-        Closeables.closeFinally(inputStreamOpenInputStream, th);
+        CloseableKt.closeFinally(inputStreamOpenInputStream, th);
         throw th;
       }
-      Closeables.closeFinally(inputStreamOpenInputStream, null);
+      CloseableKt.closeFinally(inputStreamOpenInputStream, null);
       objV = Long.valueOf(copied);
     } catch (Throwable th) {
       objV = ResultKt.createFailure(th);
@@ -137,10 +137,10 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
             matchedText2 = new String(bArr, 0, i10, Charsets.UTF_8);
           }
         } catch (Throwable th2) {
-          Closeables.closeFinally(fileInputStream, th2);
+          CloseableKt.closeFinally(fileInputStream, th2);
           throw th2;
         }
-        Closeables.closeFinally(fileInputStream, null);
+        CloseableKt.closeFinally(fileInputStream, null);
       } catch (Throwable th2) {
         matchedText2 = ResultKt.createFailure(th2);
       }
@@ -173,10 +173,10 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
                   html = new String(bArr, 0, read, Charsets.UTF_8);
                 }
               } catch (Throwable th3) {
-                Closeables.closeFinally(fileInputStream, th3);
+                CloseableKt.closeFinally(fileInputStream, th3);
                 throw th3;
               }
-              Closeables.closeFinally(fileInputStream, null);
+              CloseableKt.closeFinally(fileInputStream, null);
             } catch (Throwable th3) {
               html = ResultKt.createFailure(th3);
             }

@@ -9,7 +9,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 
 import app.agent.support.Job;
-import app.io.Separators;
+import kotlin.io.CloseableKt;
 import app.navigation.NavHelpers;
 import app.strings.CaseIndexer;
 import filewalk.FileUtils;
@@ -73,20 +73,20 @@ public final class AvatarExportKt {
                                 try {
                                     throw th;
                                 } catch (Throwable th2) {
-                                    Separators.close(fileInputStream, th);
+                                    CloseableKt.closeFinally(fileInputStream, th);
                                     throw th2;
                                 }
                             }
-                            Separators.close(fileInputStream, null);
+                            CloseableKt.closeFinally(fileInputStream, null);
                         } catch (Throwable th3) {
                             try {
                                 throw th3;
                             } catch (Throwable th4) {
-                                Separators.close(outputStream, th3);
+                                CloseableKt.closeFinally(outputStream, th3);
                                 throw th4;
                             }
                         }
-                        Separators.close(outputStream, null);
+                        CloseableKt.closeFinally(outputStream, null);
                     } catch (Exception e2) {
                         // Drop the half-written entry
                         contentResolver.delete(uriInsert, null, null);

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 import suspending.SuspendLambda;
 
-import io.Closeables;
+import kotlin.io.CloseableKt;
 
 import functions.Function2;
 
@@ -166,7 +166,7 @@ public final class VideoModelProbe extends SuspendLambda implements Function2 {
                                 } finally {
                                     // The response is closed whether or not reading threw, and the
                                     // pending failure is passed along with it.
-                                    Closeables.closeFinally(response, failure);
+                                    CloseableKt.closeFinally(response, failure);
                                 }
                             } catch (IOException e) {
                                 AppLog.INSTANCE.i("VideoGen", "probe " + model + ": " + e.getMessage());

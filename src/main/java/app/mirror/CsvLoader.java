@@ -12,7 +12,7 @@ import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
-import P0.CloseableKt;
+import kotlin.io.CloseableKt;
 import U5.Function2;
 import kotlin.Unit;
 import f7.ResultKt;

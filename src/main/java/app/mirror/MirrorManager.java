@@ -14,7 +14,7 @@ import app.agent.EntryComparator;
 import F5.EnumEntryIterator;
 import kotlin.NoWhenBranchMatchedException;
 import N5.EntryList;
-import P0.Closeables;
+import kotlin.io.CloseableKt;
 import R5.FilesKt;
 import S6.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,11 +149,11 @@ public final class MirrorManager {
                         new MirrorTestResult(mirror, (Integer) null, "HTTP " + code) :
                         new MirrorTestResult(mirror, elapsed, (String) null);
             } catch (Throwable th) {
-                Closeables.h(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
 
-            Closeables.h(response, null);
+            CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception e) {
             String msg = e.getMessage();

@@ -12,7 +12,7 @@ import app.util.CommonUtils;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
-import P0.CloseableKt;
+import kotlin.io.CloseableKt;
 import S6.AutoCloseableKt;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -77,7 +77,7 @@ import models.ContentBlock;
 import models.ModelItem;
 import models.ModelStore;
 import app.oauth3.OAuthSession;
-import io.Closeables;
+import kotlin.io.CloseableKt;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ReadOnlyState;
@@ -580,15 +580,15 @@ public final class ActionLambda implements Function0 {
                                             // path.
                                             ByteStreams.copy(input, output, 8192);
                                         } catch (Throwable th) {
-                                            Closeables.closeFinally(input, th);
+                                            CloseableKt.closeFinally(input, th);
                                             throw th;
                                         }
-                                        Closeables.closeFinally(input, null);
+                                        CloseableKt.closeFinally(input, null);
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(output, th);
+                                        CloseableKt.closeFinally(output, th);
                                         throw th;
                                     }
-                                    Closeables.closeFinally(output, null);
+                                    CloseableKt.closeFinally(output, null);
                                     savedPath = "Downloads/" + archive.getName();
                                 } else {
                                     File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -601,15 +601,15 @@ public final class ActionLambda implements Function0 {
                                         try {
                                             ByteStreams.copy(input, output, 8192);
                                         } catch (Throwable th) {
-                                            Closeables.closeFinally(output, th);
+                                            CloseableKt.closeFinally(output, th);
                                             throw th;
                                         }
-                                        Closeables.closeFinally(output, null);
+                                        CloseableKt.closeFinally(output, null);
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(input, th);
+                                        CloseableKt.closeFinally(input, th);
                                         throw th;
                                     }
-                                    Closeables.closeFinally(input, null);
+                                    CloseableKt.closeFinally(input, null);
                                     savedPath = target.getAbsolutePath();
                                 }
                                 Toast.makeText(activity, activity.getString(2131821066, savedPath), 1).show();

@@ -110,7 +110,7 @@ import app.provider.StateFlowImpl;
 import m0.DisposableEffectScope;
 import m0.MutableState;
 
-import P0.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import U5.Function1;
 import U5.Function2;
@@ -462,12 +462,12 @@ public final class ActionDispatcher implements functions.Function1 {
                            queriedName = null;
                         }
                      } catch (Throwable error) {
-                        // The cursor goes to CloseableKt.h on both the failing and the normal path
+                        // The cursor goes to CloseableKt.closeFinally on both the failing and the normal path
                         // before the error is rethrown.
-                        CloseableKt.h(cursor, error);
+                        CloseableKt.closeFinally(cursor, error);
                         throw error;
                      }
-                     CloseableKt.h(cursor, null);
+                     CloseableKt.closeFinally(cursor, null);
                   }
                } catch (Exception error) {
                   queriedName = null;

@@ -127,7 +127,7 @@ import semantics.SemanticsActions;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;
 import semantics.SemanticsPropertyReceiver;
-import streams.Closeables;
+import kotlin.io.CloseableKt;
 import strings.StringConcat;
 import tasks.PendingTask;
 import textformat.Builders;
@@ -319,11 +319,11 @@ public final class LambdaAction implements Function1, functions.Function1 {
                         try {
                             throw failure;
                         } finally {
-                            Closeables.closeFinally(afd, failure);
+                            CloseableKt.closeFinally(afd, failure);
                         }
                     }
                     // Success path: closes with no pending failure to attach.
-                    Closeables.closeFinally(afd, null);
+                    CloseableKt.closeFinally(afd, null);
                     return Unit.INSTANCE;
                 }
 
