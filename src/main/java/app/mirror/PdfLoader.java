@@ -13,7 +13,7 @@ import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.io.CloseableKt;
-import S6.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
