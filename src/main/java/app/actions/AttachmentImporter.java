@@ -27,7 +27,7 @@ import runtime.MutableState;
 import app.sequence.ComposedSequence;
 import app.sequence.SequenceIterator;
 
-import streams.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 
 import kotlin.text.Charsets;
 import kotlin.text.MatchResult;
@@ -103,7 +103,7 @@ public final class AttachmentImporter extends SuspendLambda implements Function2
       try {
         FileOutputStream fileOutputStream = new FileOutputStream(file2);
         try {
-          copied = ByteStreams.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
+          copied = ByteStreamsKt.copyTo(inputStreamOpenInputStream, fileOutputStream, 8192);
         } catch (Throwable th) {
           CloseableKt.closeFinally(fileOutputStream, th);
           throw th;

@@ -84,7 +84,7 @@ import runtime.ReadOnlyState;
 import snapshots.SnapshotCollection;
 import spec.RangeSpec;
 import store.Repository;
-import streams.ByteStreams;
+import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -578,7 +578,7 @@ public final class ActionLambda implements Function0 {
                                             // Copies in 8192-byte chunks. The output is closed
                                             // after the input on both the normal and the failing
                                             // path.
-                                            ByteStreams.copy(input, output, 8192);
+                                            ByteStreamsKt.copyTo(input, output, 8192);
                                         } catch (Throwable th) {
                                             CloseableKt.closeFinally(input, th);
                                             throw th;
@@ -599,7 +599,7 @@ public final class ActionLambda implements Function0 {
                                     try {
                                         FileOutputStream output = new FileOutputStream(target);
                                         try {
-                                            ByteStreams.copy(input, output, 8192);
+                                            ByteStreamsKt.copyTo(input, output, 8192);
                                         } catch (Throwable th) {
                                             CloseableKt.closeFinally(output, th);
                                             throw th;
