@@ -63,7 +63,7 @@ import editing.EmptyEdit;
 import editing.SelectCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 import feedback.Lock;
 import filewalk.FileUtils;
 import fonts.CacheEntry;
@@ -462,7 +462,7 @@ public final class LambdaAction implements Function1, functions.Function1 {
                                     cause = null;
                                 }
                                 if (cause != null) {
-                                    Throwables.addSuppressed(closeCause, cause);
+                                    ExceptionsKt.addSuppressed(closeCause, cause);
                                 }
                             }
                         } else {
