@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.text.Charsets;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import h6.CoroutineScope;
 import K5.Continuation;
 import L5.CoroutineSingletons;

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider;
 import app.log.AppLog;
 import kotlin.text.Charsets;
 import kotlin.Unit;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import U5.Function0;
 import kotlin.jvm.internal.Ref;
 

@@ -1,7 +1,7 @@
 package app.mirror;
 
 import kotlin.collections.SetsKt;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -44,7 +44,7 @@ public final class FileItem {
         if (isDirectory) return "folder";
         // Lower-casing with Locale.ROOT makes "PNG" and "png" match the same case, whatever the
         // device language is.
-        String ext = FilesKt.N(file).toLowerCase(Locale.ROOT);
+        String ext = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         switch (ext) {
             case "png": case "jpg": case "jpeg": case "gif": case "bmp": case "webp": case "ico": return "image";
             // "svg" gives the "image" kind, but isImage() below returns false for it.
@@ -69,28 +69,28 @@ public final class FileItem {
     /** Whether the file lies in the app's private storage (under /data/), which other apps cannot open directly. */
     public boolean isInternal() { return file.getAbsolutePath().startsWith("/data/"); }
 
-    public boolean isCsv() { return SetsKt.setOf(new String[]{"csv", "tsv"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isCsv() { return SetsKt.setOf(new String[]{"csv", "tsv"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT)); }
 
-    public boolean isHtml() { return SetsKt.setOf(new String[]{"html", "htm", "xhtml"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isHtml() { return SetsKt.setOf(new String[]{"html", "htm", "xhtml"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT)); }
 
     public boolean isImage() {
-        String ext = FilesKt.N(file).toLowerCase(Locale.ROOT);
+        String ext = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         return SetsKt.setOf(new String[]{"png", "jpg", "jpeg", "gif", "bmp", "webp", "ico"}).contains(ext);
     }
 
-    public boolean isMarkdown() { return SetsKt.setOf(new String[]{"md", "markdown", "mdown", "mkd"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isMarkdown() { return SetsKt.setOf(new String[]{"md", "markdown", "mdown", "mkd"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * An empty extension counts as text, so extension-less files such as "Makefile" or "README"
      * are treated as text. "html" is included here, but getKind() reports it as "file".
      */
     public boolean isText() {
-        String ext = FilesKt.N(file).toLowerCase(Locale.ROOT);
+        String ext = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         return SetsKt.setOf(new String[]{"txt", "md", "json", "xml", "yaml", "yml", "conf", "cfg", "ini", "log", "csv", "sh", "bash", "zsh", "fish", "py", "js", "ts", "kt", "java", "c", "cpp", "h", "m", "swift", "rs", "go", "rb", "php", "lua", "pl", "html", "css", "scss", "toml", "env", "gitignore", "dockerfile", "makefile"}).contains(ext) || ext.isEmpty();
     }
 
     /** An svg file, the vector format the preview shows as its source. */
-    public boolean isVector() { return SetsKt.setOf(new String[]{"svg", "svgz"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isVector() { return SetsKt.setOf(new String[]{"svg", "svgz"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * Source files that isText() does not already claim (the preview tests isText first): build
@@ -100,10 +100,10 @@ public final class FileItem {
         return SetsKt.setOf(new String[]{"kts", "gradle", "groovy", "scala", "cs", "dart", "sql", "r", "hpp", "cc",
                 "cxx", "jsx", "tsx", "vue", "svelte", "clj", "hs", "ex", "exs", "erl", "elm", "ml", "fs", "jl",
                 "less", "sass", "bat", "ps1", "proto", "cmake", "asm", "s", "zig", "nim", "v", "vb", "pas"})
-                .contains(FilesKt.N(file).toLowerCase(Locale.ROOT));
+                .contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT));
     }
 
-    public boolean isVideo() { return SetsKt.setOf(new String[]{"mp4", "mov", "avi", "mkv", "webm"}).contains(FilesKt.N(file).toLowerCase(Locale.ROOT)); }
+    public boolean isVideo() { return SetsKt.setOf(new String[]{"mp4", "mov", "avi", "mkv", "webm"}).contains(FilesKt.getExtension(file).toLowerCase(Locale.ROOT)); }
 
     /**
      * Combines all six fields in the same order that equals() compares them. Add or remove a field

@@ -5,7 +5,7 @@ import java.util.Set;
 import app.util.CommonUtils;
 import app.log.AppLog;
 import kotlin.text.Charsets;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

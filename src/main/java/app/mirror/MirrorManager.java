@@ -15,7 +15,7 @@ import F5.EnumEntryIterator;
 import kotlin.NoWhenBranchMatchedException;
 import N5.EntryList;
 import kotlin.io.CloseableKt;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import S6.NotificationSettings;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -181,7 +181,7 @@ public final class MirrorManager {
             // The backup is made only once. An existing .bak is never overwritten, so it keeps the
             // file's first pre-mirror contents.
             if (!backupFile.exists() && confFile.exists()) {
-                FilesKt.L(confFile, backupFile, false);
+                FilesKt.copyTo(confFile, backupFile, false, 8192);
                 Log.i("MirrorSpeedTest", "Backed up " + confName + " -> .bak");
             }
         } catch (Exception e) {
@@ -218,7 +218,7 @@ public final class MirrorManager {
             File parent = confFile.getParentFile();
             // Parent folders are created first so the write does not fail on a fresh rootfs.
             if (parent != null) parent.mkdirs();
-            FilesKt.Z(confFile, mirrorUrl);
+            FilesKt.writeText(confFile, mirrorUrl, kotlin.text.Charsets.UTF_8);
             Log.i("MirrorSpeedTest", "Applied mirror " + entry.name + " to " + confName);
         } catch (Exception e) {
             Log.e("MirrorSpeedTest", "Failed to write " + confName + ": " + e.getMessage());

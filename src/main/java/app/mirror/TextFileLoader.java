@@ -3,7 +3,7 @@ package app.mirror;
 import java.util.Set;
 
 import kotlin.text.Charsets;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

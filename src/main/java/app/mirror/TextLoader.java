@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import R5.FilesKt;
+import kotlin.io.FilesKt;
 import K5.Continuation;
 import L5.CoroutineSingletons;
 import M5.SuspendLambda;

@@ -118,7 +118,7 @@ import app.mirror.FileAction;
 import app.mirror.FileItem;
 import app.mirror.SettingsLambdas;
 
-import fileutils.FileNames;
+import kotlin.io.FilesKt;
 
 import app.action.FlagClearAction;
 
@@ -484,7 +484,7 @@ public final class SettingsScreens implements Function3 {
             // special casing rules.
             preview: {
                 if (!fileItem.isText() && !fileItem.isCode() && !fileItem.isImage()) {
-                    String extension = FileNames.extension(fileItem.file).toLowerCase(Locale.ROOT);
+                    String extension = FilesKt.getExtension(fileItem.file).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                     if (!extension.equals("json") && !fileItem.isCsv()) {
                         break preview;
