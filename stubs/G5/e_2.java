@@ -5,10 +5,9 @@ import java.util.AbstractList;
 
 /**
  * A read-only list whose size is {@link #a()}. Its one subclass in the sources is an enum's entries
- * list (N5.b_2), so it carries the entry-list names the Java files give that type.
+ * list (N5.b_2), so it is a kotlin.enums.EnumEntries.
  */
-public abstract class e_2 extends AbstractList implements collections.EnumEntries, collections.EntryList,
-        enums.EnumEntries, enums.EnumEntryList, N5.EntryList, lists.SectionList {
+public abstract class e_2 extends AbstractList implements kotlin.enums.EnumEntries {
     /** size */
     public abstract int a();
 

@@ -8,5 +8,5 @@ public final class GoalSections {
     private GoalSections() {
     }
 
-    public static final lists.SectionList sections = new N5.b_2(app.goals.GoalCategory.values());
+    public static final kotlin.enums.EnumEntries sections = new N5.b_2(app.goals.GoalCategory.values());
 }

@@ -13,7 +13,7 @@ import C6.ByteUtil;
 import app.agent.EntryComparator;
 import F5.EnumEntryIterator;
 import kotlin.NoWhenBranchMatchedException;
-import N5.EntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import S6.NotificationSettings;
@@ -87,7 +87,7 @@ public final class MirrorManager {
             if (initialized) return;
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
 
-            EntryList entries = MirrorCategory.entries;
+            EnumEntries entries = MirrorCategory.entries;
             EnumEntryIterator iterator = new EnumEntryIterator(4, entries);
             while (iterator.hasNext()) {
                 MirrorCategory cat = (MirrorCategory) iterator.next();

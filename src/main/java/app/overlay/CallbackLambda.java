@@ -28,8 +28,7 @@ import calls.Source;
 
 import drawing.DrawScope;
 
-import enums.EnumEntries;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import holders.Holder;
 
@@ -200,7 +199,7 @@ public final class CallbackLambda implements functions.Function1 {
             }
             case 14: {
                 int intValue = ((Number) obj).intValue();
-                ((EnumEntryList) (EnumEntries) this.target).get(intValue);
+                ((EnumEntries) this.target).get(intValue);
                 return null;
             }
             case 15: {

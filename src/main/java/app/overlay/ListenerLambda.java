@@ -38,8 +38,7 @@ import dispatch.IoDispatcher;
 
 import drawing.DrawScope;
 
-import enums.EnumEntries;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import focus.DpadController;
 import focus.Repository;
@@ -210,7 +209,7 @@ public final class ListenerLambda implements functions.Function1, Callback {
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
-                Object item = ((EnumEntryList) (EnumEntries) this.second).get(intValue);
+                Object item = ((EnumEntries) this.second).get(intValue);
                 return ((ActionDispatcher) this.first).invoke(item);
             }
             case 23: {

@@ -23,7 +23,7 @@ import functions.Function1;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.EnumEntries;
+import kotlin.enums.EnumEntries;
 import kotlin.Pair;
 import vector.IconResource;
 import app.chat3.ChatComposablesKt;

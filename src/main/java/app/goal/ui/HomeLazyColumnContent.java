@@ -25,7 +25,7 @@ import app.settings.PlaceholderLambda;
 import app.actions.ItemConsumer;
 import app.avatar2.LazyItemsRenderer;
 
-import lists.SectionList;
+import kotlin.enums.EnumEntries;
 
 import concurrent.CoroutineScope;
 
@@ -131,7 +131,7 @@ public final class HomeLazyColumnContent implements Function1 {
         LazyListScope.item(LazyColumn, "create", ComposableSingletons.lambda4, 2);
 
         // Goal sections
-        SectionList sections = GoalSections.sections;
+        EnumEntries sections = GoalSections.sections;
         ActionDispatcher keyProvider = new ActionDispatcher(24);
         // Sections come from the static GoalSections.sections rather than the constructor, so they
         // are listed even when both item lists are empty.

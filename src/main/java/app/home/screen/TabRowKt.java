@@ -35,7 +35,7 @@ import core.EntryIterator;
 
 import effects.BorderModifiers;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -228,7 +228,7 @@ public abstract class TabRowKt {
             }
             ComposeUtil.set(setModifier, shapeFactory, composer);
             composer.startReplaceableGroup(1999653745);
-            EnumEntryList entries = ConfigKeys.entries;
+            EnumEntries entries = ConfigKeys.entries;
             entries.getClass();
             EntryIterator iterator = new EntryIterator(4, entries);
             while (iterator.hasNext()) {

@@ -91,7 +91,6 @@ import chatui.TopBarContent;
 import checks.Preconditions;
 
 import collections.ArrayFilters;
-import collections.EntryList;
 import collections.Joins;
 import collections.Lists;
 

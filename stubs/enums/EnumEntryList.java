@@ -1,6 +1,0 @@
-// Stand-in for kotlin.enums.EnumEntries under a renamed name.
-package enums;
-
-/** An enum's entries list (G5.e_2, such as N5.b_2) under this name. */
-public interface EnumEntryList<E> extends java.util.List<E> {
-}
