@@ -56,7 +56,7 @@ public final class l_2 extends M5.i_2 implements functions.Function2 {
                     backend.unregisterLayoutChangeCallback(listener);
                     return Unit.INSTANCE;
                 }, this);
-                if (closed == L5.a_2.Real.SUSPENDED) {
+                if (closed == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return closed;
                 }
                 return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class D_2 extends M5.i_2 implements functions.Function2 {
             state.j.g(null);
             throw t;
         }
-        if (moved == L5.a_2.Real.SUSPENDED) {
+        if (moved == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return moved;
         }
         state.j.g(null);

@@ -37,7 +37,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
     @Override
     public final Object r(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         h6.y_2 coroutineScope = (h6.y_2) this.L$0;
         Context context = this.$context;

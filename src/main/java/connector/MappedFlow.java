@@ -19,11 +19,11 @@ public final class MappedFlow implements k6.g_2 {
                 FlowOperator map = new FlowOperator(flowCollector, 2);
                 this.this$0.a(map, continuation);
                 // Returns COROUTINE_SUSPENDED whatever this$0.a returned.
-                return L5.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             default:
                 FlowOperator map2 = new FlowOperator(flowCollector, 4);
                 this.this$0.a(map2, continuation);
-                return L5.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
     }
 }

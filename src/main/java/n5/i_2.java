@@ -34,7 +34,7 @@ public final class i_2 extends M5.i_2 implements functions.Function2 {
             label = 1;
             Object step = new app.routines.schedule.ScalePulseAnimation(note,
                     (androidx.compose.animation.core.Animatable) scale).run(this);
-            if (step == L5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
         }

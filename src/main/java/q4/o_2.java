@@ -36,7 +36,7 @@ public final class o_2 extends M5.i_2 implements functions.Function2 {
             }
             label = 1;
             Object step = kotlinx.coroutines.DelayKt.delay(HIDE_DELAY_MS, this);
-            if (step == L5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
         }

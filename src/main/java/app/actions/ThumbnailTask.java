@@ -13,7 +13,7 @@ import android.net.Uri;
 
 import kotlin.Result.Failure;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;

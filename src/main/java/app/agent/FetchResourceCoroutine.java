@@ -18,7 +18,7 @@ public final class FetchResourceCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object r(Object state) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(state);
         String resolved = DownloadInfo.resolveUrl(this.downloadInfo, this.url);
         if (resolved != null) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import G5.EmptyList;
 import G5.Lists;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function3;
 import f7.ResultKt;

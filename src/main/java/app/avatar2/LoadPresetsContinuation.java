@@ -37,7 +37,7 @@ public final class LoadPresetsContinuation extends M5.i_2 implements functions.F
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         Iterable iterable = PaletteRegistry.all;
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -29,7 +29,7 @@ public final class CreateFolderCoroutine extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object r(Object o) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(o);
 
         backup.rclone.RcloneBrowser rcloneBrowser = backup.rclone.RcloneBrowser.INSTANCE;

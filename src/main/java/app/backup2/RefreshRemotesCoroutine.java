@@ -31,7 +31,7 @@ public final class RefreshRemotesCoroutine extends M5.i_2 implements functions.F
 
     @Override
     public final Object r(Object o) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(o);
         BackupViewModel viewModel = this.viewModel;
         // When idle, clear the state once every one of its items has finished

@@ -30,7 +30,7 @@ public final class EmptyListChecker extends M5.i_2 implements functions.Function
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // The store is reset only if the tabs list is empty when this body runs. A non-empty list
         // leaves the store untouched.

@@ -32,7 +32,7 @@ public final class AnimateScrollAction extends M5.i_2 implements functions.Funct
             int target = index instanceof Number ? ((Number) index).intValue() : 0;
             int at = offset instanceof Number ? ((Number) offset).intValue() : 0;
             Object step = listState.animateScrollToItem(target, at, this);
-            if (step == L5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
         }

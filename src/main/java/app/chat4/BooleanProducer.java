@@ -2,7 +2,7 @@ package app.chat4;
 
 import kotlin.Unit;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import f7.ResultKt;

@@ -34,7 +34,7 @@ public final class CameraPermissionCheck extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // It only acts when the current navigation value is OPEN_CAMERA. Any other value leaves
         // the channel and the permission untouched.

@@ -33,7 +33,7 @@ abstract class ChatEffect extends M5.i_2 implements functions.Function2 {
     }
 
     static boolean isSuspended(Object result) {
-        return result == L5.a_2.COROUTINE_SUSPENDED;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** delay(millis), resuming this effect. */

@@ -39,7 +39,7 @@ public final class ChatSendCoroutine extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         // Both refs are read when r runs, not when the task is built, so later writes to them are
         // what gets sent. Each must hold a String or null, or the cast throws.

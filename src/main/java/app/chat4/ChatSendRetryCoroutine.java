@@ -40,7 +40,7 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         // Each ref must hold a String or null, or the cast throws.
         String title = (String) titleRef.element;

@@ -26,7 +26,7 @@ public final class ClearFlagOnceEffect extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         m0.Z_2 flagState = this.$flagState;
         if (ChatScreenKt.readBooleanValue(flagState) && (Boolean) this.$enabledFlag.getValue()) {

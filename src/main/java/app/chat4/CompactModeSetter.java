@@ -26,7 +26,7 @@ public final class CompactModeSetter extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         ChatViewModel viewModel = this.viewModel;
         // The label is resolved from resources at run time, so it follows the context's current

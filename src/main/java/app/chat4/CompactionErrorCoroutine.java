@@ -32,7 +32,7 @@ public final class CompactionErrorCoroutine extends M5.i_2 implements functions.
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         Set set = ChatViewModel.sharedSet;
         this.viewModel.showError("Compaction produced no output — try again later.", "compact", null);

@@ -27,7 +27,7 @@ public final class ContextInitEffect extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         float[] levels = ReadAloudPrefs.speedOptions;
         ReadAloudPrefs.init(this.$context);

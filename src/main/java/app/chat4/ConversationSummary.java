@@ -3,7 +3,7 @@ package app.chat4;
 import kotlin.Pair;
 import kotlin.Unit;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;

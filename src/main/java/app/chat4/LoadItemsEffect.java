@@ -36,7 +36,7 @@ public final class LoadItemsEffect extends M5.i_2 implements functions.Function2
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         List listMergeStreamingMessages = ChatComposablesKt.mergeStreamingMessages(this.$items, this.$itemMap);
         Set set = (Set) this.$settings.element;

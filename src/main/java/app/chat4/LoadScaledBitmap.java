@@ -35,7 +35,7 @@ public final class LoadScaledBitmap extends M5.i_2 implements functions.Function
     @Override
     public final Object r(Object result) {
         Object decoded;
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullParameter(context, "context");

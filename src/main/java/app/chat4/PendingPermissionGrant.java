@@ -37,7 +37,7 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         PermissionRequest request = (PermissionRequest) this.pending.getValue();
         // No pending request means nothing to settle.

@@ -8,7 +8,7 @@ import app.data.model.ProviderType;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function3;
 import kotlin.jvm.internal.Intrinsics;

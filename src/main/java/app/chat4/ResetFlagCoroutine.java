@@ -33,7 +33,7 @@ public final class ResetFlagCoroutine extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         // flagState is read only when enabled is false, and then it must hold a non-null Boolean.
         if (!this.enabled && !((Boolean) this.flagState.getValue()).booleanValue()) {

@@ -54,7 +54,7 @@ public final class ScrollToMessageAction extends M5.i_2 implements functions.Fun
             }
             label = 1;
             Object step = ((kotlin.jvm.functions.Function4) animateScroll).invoke("scroll-to-message", index, 0, this);
-            if (step == L5.a_2.COROUTINE_SUSPENDED) {
+            if (step == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return step;
             }
         }

@@ -35,7 +35,7 @@ public final class SessionStateUpdater extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // Both refs are read when the body runs, not when it is built. A value set after launch is
         // still seen.

@@ -29,7 +29,7 @@ public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         String str = this.$repository.title;
         if (str == null) {

@@ -40,7 +40,7 @@ public final class TextItemMerger extends M5.SuspendLambda implements functions.
 
     @Override
     public final Object r(Object obj2) {
-        L5.CoroutineSingletons coroutineSingletons = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj2);
         // The index found below is applied to this same snapshot of the list, not to a later value
         // of the flow.

@@ -33,7 +33,7 @@ public final class PlayClipCoroutine extends M5.SuspendLambda implements functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L5.CoroutineSingletons coroutineSingletons = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown before playback starts.
         f7.ResultUtils.throwOnFailure(obj);
         app.chat4.MountScreensKt.startPlayback(this.$player, this.$file, this.$playing$delegate);

@@ -35,7 +35,7 @@ public final class SetupCoroutine extends M5.SuspendLambda implements functions.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L5.CoroutineSingletons coroutineSingletons = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before setup runs.
         f7.ResultUtils.throwOnFailure(obj);
         app.chat4.MountScreensKt.setupScreens(this.$scope, this.$context, this.$controller, this.$store, this.$items);

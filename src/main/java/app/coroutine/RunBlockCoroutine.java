@@ -31,7 +31,7 @@ public final class RunBlockCoroutine extends M5.SuspendLambda implements functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L5.CoroutineSingletons coroutineSingletons = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.throwOnFailure(obj);
         h6.CoroutineScope coroutineScope = (h6.CoroutineScope) this.scope;
         U5.Function0 function0 = this.block;

@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m0.MutableState;
 import M5.SuspendLambda;
 import U5.Function2;

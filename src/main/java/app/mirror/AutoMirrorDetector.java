@@ -27,7 +27,7 @@ public final class AutoMirrorDetector extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object r(Object $result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0($result);
         F5.r_2 it = new F5.r_2(4, MirrorCategory.ENTRIES);
         while (it.hasNext()) {

@@ -10,7 +10,7 @@ import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import h6.CoroutineScope;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.io.CloseableKt;
 import U5.Function2;

@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import java.util.Set;
 
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;

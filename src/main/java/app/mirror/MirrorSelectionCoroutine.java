@@ -25,7 +25,7 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements functions.
 
     @Override
     public final Object r(Object $result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0($result);
         MirrorCategory mirror = this.$mirror;
         // Cancel the running job before starting a new one for this category

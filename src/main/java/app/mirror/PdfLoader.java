@@ -10,7 +10,7 @@ import java.util.Set;
 import app.log.AppLog;
 import app.util.CommonUtils;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;

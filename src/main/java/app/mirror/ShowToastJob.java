@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.util.CommonUtils;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import h6.CoroutineScope;

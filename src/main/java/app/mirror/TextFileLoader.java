@@ -5,7 +5,7 @@ import java.util.Set;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import kotlin.Unit;

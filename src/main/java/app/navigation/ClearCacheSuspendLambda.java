@@ -6,7 +6,7 @@ import e2.NavController;
 import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 

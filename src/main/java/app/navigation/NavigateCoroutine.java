@@ -30,7 +30,7 @@ public final class NavigateCoroutine extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         ChatComposablesKt.resumeWhenStarted(this.$navController);
         return kotlin.Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         Job destination = this.$destination;
         boolean isTerminal = destination instanceof OpenTerminal;

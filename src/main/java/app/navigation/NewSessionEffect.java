@@ -40,7 +40,7 @@ public final class NewSessionEffect extends M5.i_2 implements functions.Function
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         X0_2 pendingCount = this.$pendingCount;
         x.u_2 animationSpec = SessionsScreen.INSTANCE.getStandardEasing();

@@ -48,7 +48,7 @@ public final class FabSwapPointerHandler implements PointerInputEventHandler {
                 );
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends until the
                 // gesture finishes. Any other result completes with Unit.
-                return obj1 == L5.CoroutineSingletons.COROUTINE_SUSPENDED ? obj1 : unit;
+                return obj1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj1 : unit;
             }
             case 1: {
                 float f2 = this.$threshold;
@@ -63,7 +63,7 @@ public final class FabSwapPointerHandler implements PointerInputEventHandler {
                     new OffsetDeltaCallback(dragOffset2, 2),
                     continuation
                 );
-                return obj2 == L5.CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : unit;
+                return obj2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : unit;
             }
             default: {
                 float f3 = this.$threshold;
@@ -80,7 +80,7 @@ public final class FabSwapPointerHandler implements PointerInputEventHandler {
                     new B.t0_2(startCallback, deltaCallback, dismissCheck, stateCallback, null),
                     continuation
                 );
-                L5.CoroutineSingletons suspendReturn = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendReturn = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Both return paths give COROUTINE_SUSPENDED when suspended and Unit otherwise.
                 if (obj3 != suspendReturn) return unit;
                 return obj3 == suspendReturn ? obj3 : unit;

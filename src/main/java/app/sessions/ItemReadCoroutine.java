@@ -30,7 +30,7 @@ public final class ItemReadCoroutine extends M5.SuspendLambda implements functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        L5.CoroutineSingletons suspended = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // The callback runs only when a key comes back; null ends the body with no call.
         String sessionKey = this.viewModel.buildSessionKey(null, null);

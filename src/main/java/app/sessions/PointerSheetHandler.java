@@ -40,6 +40,6 @@ public final class PointerSheetHandler implements PointerInputEventHandler {
         Object result = PointerEvents.awaitEvents(pointerScope, null, dismissAction, pressCoroutine, new LambdaAction(28, sheetModel, onAction), continuation, 1);
         // The suspension marker must be returned unchanged so the caller resumes later; any other
         // result means handling ended and yields the unit value.
-        return result == L5.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.nudge.Ask;
 import app.nudge.Moment;
 import app.nudge.StarNudges;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import h6.CoroutineScope;
 import kotlin.Unit;

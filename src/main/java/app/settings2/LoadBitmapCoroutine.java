@@ -35,7 +35,7 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         h6.y_2 coroutineScope = (h6.y_2) this.scope;
         Context context = this.$context;

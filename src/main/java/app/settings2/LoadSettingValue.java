@@ -35,7 +35,7 @@ public final class LoadSettingValue extends M5.i_2 implements functions.Function
 
     @Override
     public final Object r(Object result) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         // Whatever getValue returns is written to $state unchanged.
         this.$state.setValue(this.$repository.getValue(this.$key));

@@ -39,7 +39,7 @@ public final class LogFileLoader extends M5.i_2 implements functions.Function2 {
     public final Object r(Object obj) {
         m0.Z_2 logState = this.$logState;
         Context context = this.$context;
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         SessionState logContent = null;
         try {

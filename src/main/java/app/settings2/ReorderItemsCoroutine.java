@@ -38,7 +38,7 @@ public final class ReorderItemsCoroutine extends M5.i_2 implements functions.Fun
     // Moves the dragged key to the target's position and saves the new order.
     @Override
     public final Object r(Object result) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         H.s_2 dragged = this.item0;
         H.s_2 target = this.item1;

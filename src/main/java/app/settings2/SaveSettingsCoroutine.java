@@ -62,7 +62,7 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         h6.y_2 scope = this.scope;
         SessionSizeLauncher download = new SessionSizeLauncher(

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.event.EnvVarCreate;
 import app.event.EventChannels;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 

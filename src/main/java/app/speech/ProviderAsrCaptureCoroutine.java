@@ -4,7 +4,7 @@ import app.agent.AppSession;
 import kotlin.Unit;
 import h6.CoroutineScope;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import U5.Function2;
 import kotlin.jvm.internal.Intrinsics;

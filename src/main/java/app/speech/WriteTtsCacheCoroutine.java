@@ -4,7 +4,7 @@ import java.io.File;
 
 import h6.CoroutineScope;
 import K5.Continuation;
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import M5.SuspendLambda;
 import kotlin.Unit;
 import U5.Function2;

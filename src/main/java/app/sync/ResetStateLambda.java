@@ -36,7 +36,7 @@ public final class ResetStateLambda extends M5.i_2 implements functions.Function
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f7.c_2.b0(obj);
                 // Every map is emitted empty and the cache and current item are cleared, so
                 // observers see no stale progress or duration.
@@ -54,7 +54,7 @@ public final class ResetStateLambda extends M5.i_2 implements functions.Function
                 durationMap.k(null, emptyMap);
                 return unit;
             default:
-                L5.a_2 coroutineSingletons2 = L5.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 f7.c_2.b0(obj);
                 return unit;
         }

@@ -12,7 +12,7 @@ import F0.N_2;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import M5.ContinuationImpl;
 

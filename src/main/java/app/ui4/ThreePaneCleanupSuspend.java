@@ -28,7 +28,7 @@ public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements f
 
     @Override
     public final Object r(Object obj) {
-        L5.CoroutineSingletons coroutineSingletons = L5.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs on the resume value before any work.
         f7.c_2.b0(obj);
         // The pane is read from the holder at run time. A pane with no entry in the map is

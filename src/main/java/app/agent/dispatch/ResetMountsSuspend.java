@@ -41,7 +41,7 @@ public final class ResetMountsSuspend extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 suspended = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         ReadAloudEngine readAloudEngine = this.this$0;
         // Only publish the items if the session has not changed meanwhile.

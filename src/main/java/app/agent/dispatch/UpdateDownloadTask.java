@@ -45,7 +45,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
     @Override
     public final Object r(Object result) {
         Context context = this.context;
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
         h6.y_2 coroutineScope = (h6.y_2) this.L$0;
         try {

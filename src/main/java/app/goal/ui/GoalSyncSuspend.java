@@ -18,7 +18,7 @@ import M5.SuspendLambda;
 
 import K5.Continuation;
 
-import L5.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import U5.Function2;
 

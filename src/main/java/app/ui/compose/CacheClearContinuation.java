@@ -36,7 +36,7 @@ public final class CacheClearContinuation extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object r(Object obj) {
-        L5.a_2 coroutineSingletons = L5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
         t_2.b(this.cache);
         return Unit.INSTANCE;
