@@ -3,7 +3,7 @@ package agent.actions;
 import android.os.SystemClock;
 import android.view.WindowManager;
 
-import app.errors.ErrorUtils;
+import kotlin.ResultKt;
 import events.EventDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class OverlayActionTask implements functions.Function0 {
                     try {
                         ((WindowManager) overlay.windowManager).removeView(view);
                     } catch (Throwable e) {
-                        ErrorUtils.capture(e);
+                        ResultKt.createFailure(e);
                     }
                 }
                 // Cleared even if removal failed, so later tasks see no view and do nothing.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import app.browser.ComposeUtils;
-import app.result.Results;
+import kotlin.ResultKt;
 import app.text.StringUtils;
 import app.text.Strings;
 
@@ -45,7 +45,7 @@ public final class FgsTimeoutExceptionHandler implements Thread.UncaughtExceptio
                     // reaching the previous handler.
                     app.stopService(new Intent(app, AgentForegroundService.class));
                 } catch (Throwable th2) {
-                    Results.failure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         } catch (Throwable e) {

@@ -112,7 +112,7 @@ import menugroups.MenuGroup;
 import navigation.NavController;
 import registry.RequestRegistry;
 import repo.Repository;
-import results.ResultFactory;
+import kotlin.ResultKt;
 import app.oauth3.NavRouteFactory;
 import runtime.CancellableContinuation;
 import runtime.DisposableEffectScope;
@@ -731,7 +731,7 @@ public final class LambdaAction implements Function1, functions.Function1 {
                                             try {
                                                 loaded = fileResolver.load(matchEntry);
                                             } catch (Throwable failure) {
-                                                loaded = ResultFactory.failureOf(failure);
+                                                loaded = ResultKt.createFailure(failure);
                                             }
                                             if (loaded instanceof Result.Failure) {
                                                 loaded = null;
