@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider(store, factory, extras).get(key, class), which R8
-// merged into B6.n_2 (a Compose class of issue 6's folder): that class hands its y(class, key) on here.
+// merged into B6.n_2 (a Compose class in stubs/B6): that class hands its y(class, key) on here.
 package b2;
 
 import androidx.lifecycle.ViewModel;

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name, whose create takes the completion
-// first: issue 3's suspend-lambda base M5.SuspendLambda, so a launched block runs on the real coroutine machinery.
+// first: the suspend-lambda base M5.SuspendLambda, so a launched block runs on the real coroutine machinery.
 package coroutines;
 
 import kotlin.coroutines.Continuation;

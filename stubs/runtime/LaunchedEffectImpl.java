@@ -15,7 +15,7 @@ final class LaunchedEffectImpl implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        // Launched through issue 4's launcher, so the block's scope is every CoroutineScope alias the callers cast to.
+        // Launched through the coroutine launch below, so the block's scope is every CoroutineScope alias the callers cast to.
         job = h6.A_2.y(new m6.c_2(Dispatchers.getMain()), null, null, block, 3);
     }
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Written from its pieces (issue 29): the app's MCP client for a server with a `url` (JSON-RPC 2.0 over HTTP through
+ * Written from its pieces: the app's MCP client for a server with a `url` (JSON-RPC 2.0 over HTTP through
  * [JsonHttp]: [JsonHttp.initializeRequest], then `notifications/initialized`, `tools/list` and `tools/call`), with the
  * server's configured headers and, for a server signed in through OAuth, its stored token (ChatRunner's
  * "mcp_oauth_tokens" under the server's id). A server with a `command` (and no url) runs in the rootfs under proot,

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The settings screens of issue 24 from their deep links: network (a proxy kept and checked), logs, language and app
+ * The settings screens from their deep links: network (a proxy kept and checked), logs, language and app
  * icon, about, storage.
  */
 @RunWith(RobolectricTestRunner.class)
