@@ -195,7 +195,7 @@ public final class BackupScreensKt {
      * external storage read and write permissions before.
      */
     public static Boolean hasRequiredPermissions(android.content.Context context) {
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             return android.os.Environment.isExternalStorageManager();
         }
         return context.checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") == 0

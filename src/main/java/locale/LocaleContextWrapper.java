@@ -21,7 +21,7 @@ public abstract class LocaleContextWrapper {
 
     /** Returns base itself, or a context whose resources use the chosen language (before API 33). */
     public static Context wrap(Context base) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return base;
         }
         String tag = base.getSharedPreferences("appearance_prefs", 0).getString("app_language", "");

@@ -26,7 +26,7 @@ class BackgroundTaskNotification(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = notifier.context
         val appName = context.applicationInfo.loadLabel(context.packageManager)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = context.getSystemService(NotificationManager::class.java)
             if (manager != null && manager.getNotificationChannel(BackgroundTaskNotifier.CHANNEL_ID) == null) {
                 manager.createNotificationChannel(

@@ -70,8 +70,7 @@ public final class CapsuleAction implements functions.Function0, Action0 {
                 CapsuleController controller = this.controller;
                 View view = controller.rootView;
                 if (view != null) {
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 EventDispatcher events = controller.events;
                 events.post(new ActionRunnable(events, true));

@@ -74,7 +74,7 @@ public final class CapsuleTask implements Runnable {
                     SpeechRecognizer recognizer;
                     // The on-device recognizer needs API 31. If creating it throws, the default
                     // recognizer is used instead and onDevice stays false.
-                    if (onDeviceAllowed && Build.VERSION.SDK_INT >= 31 && preferOnDevice) {
+                    if (onDeviceAllowed && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && preferOnDevice) {
                         try {
                             recognizer = SpeechRecognizer.createOnDeviceSpeechRecognizer(stt.context);
                             onDevice = true;

@@ -90,7 +90,7 @@ public final class DeferredAction implements functions.Function0, Action0 {
                 }
                 View wave = controller.wave;
                 if (wave != null) {
-                    wave.setVisibility(0);
+                    wave.setVisibility(View.VISIBLE);
                 }
                 TextView titleText = controller.titleText;
                 if (titleText != null) {
@@ -103,20 +103,19 @@ public final class DeferredAction implements functions.Function0, Action0 {
                 }
                 View buttonRow = controller.buttonRow;
                 if (buttonRow != null) {
-                    // 8 is View.GONE.
-                    buttonRow.setVisibility(8);
+                    buttonRow.setVisibility(View.GONE);
                 }
                 View idleView = controller.idleView;
                 if (idleView != null) {
-                    idleView.setVisibility(8);
+                    idleView.setVisibility(View.GONE);
                 }
                 View errorView = controller.errorView;
                 if (errorView != null) {
-                    errorView.setVisibility(8);
+                    errorView.setVisibility(View.GONE);
                 }
                 View doneView = controller.doneView;
                 if (doneView != null) {
-                    doneView.setVisibility(8);
+                    doneView.setVisibility(View.GONE);
                 }
                 return unit;
             case 1:

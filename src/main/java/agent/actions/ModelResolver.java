@@ -57,7 +57,7 @@ public final class ModelResolver {
 
     public static Readiness getReadiness(Context context) {
         // Requires API 30 (Android 11) or newer.
-        boolean androidOk = Build.VERSION.SDK_INT >= 30;
+        boolean androidOk = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         boolean serviceOn = MinisAccessibilityService.instance != null;
         boolean canDrawOverlays = Settings.canDrawOverlays(context);
         // Passes false, so readiness also honours the stored model choice.

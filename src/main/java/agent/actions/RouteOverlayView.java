@@ -532,9 +532,9 @@ public final class RouteOverlayView extends View {
             }
         }
         canvas.restore();
-        // Visibility 0 is View.VISIBLE. The self-scheduled redraw stops while the view is hidden
+        // The self-scheduled redraw stops while the view is hidden
         // or gone.
-        if (this.getVisibility() == 0) {
+        if (this.getVisibility() == View.VISIBLE) {
             this.postInvalidateDelayed(33L);
         }
     }

@@ -164,9 +164,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 WebAppActivity webAppActivity = (WebAppActivity) obj;
                 webAppActivity.getClass();
                 Intent intent = new Intent(webAppActivity, MainActivity.class);
-                // 335544320 is 0x14000000, which is FLAG_ACTIVITY_NEW_TASK together with
-                // FLAG_ACTIVITY_CLEAR_TOP.
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 String sessionId = (String) this.argument;
                 // A null session id adds no extra, so MainActivity gets no target session.
                 if (sessionId != null) {
@@ -255,14 +253,13 @@ public final class TaskRunner2 implements functions.Function0 {
                 recognitionListener.post(new TaskRunner2(11, recognitionListener, overlayState));
                 recognitionListener.post(new OverlayActionTask(0, recognitionListener));
                 GlowBorderView glowBorder = controller.glow;
-                // Each view can be null and is updated only when it exists. Visibility 8 is GONE
-                // and 0 is VISIBLE.
+                // Each view can be null and is updated only when it exists.
                 if (glowBorder != null) {
                     glowBorder.setActive(false);
                 }
                 View progressView = controller.wave;
                 if (progressView != null) {
-                    progressView.setVisibility(8);
+                    progressView.setVisibility(View.GONE);
                 }
                 TextView titleView = controller.titleText;
                 Context context = controller.context;
@@ -281,19 +278,19 @@ public final class TaskRunner2 implements functions.Function0 {
                 }
                 View waitingView = controller.idleView;
                 if (waitingView != null) {
-                    waitingView.setVisibility(0);
+                    waitingView.setVisibility(View.VISIBLE);
                 }
                 View resultView = controller.doneView;
                 if (resultView != null) {
-                    resultView.setVisibility(8);
+                    resultView.setVisibility(View.GONE);
                 }
                 View actionView = controller.buttonRow;
                 if (actionView != null) {
-                    actionView.setVisibility(8);
+                    actionView.setVisibility(View.GONE);
                 }
                 View errorView = controller.errorView;
                 if (errorView != null) {
-                    errorView.setVisibility(8);
+                    errorView.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             }
@@ -357,12 +354,10 @@ public final class TaskRunner2 implements functions.Function0 {
                 int requestCode = text != null ? text.hashCode() : 0;
                 Intent intent = classification.getIntent();
                 Context context = (Context) obj;
-                // 201326592 is 0x0C000000, which is FLAG_IMMUTABLE together with
-                // FLAG_UPDATE_CURRENT.
-                PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
+                PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // On API 34 and up, the intent is sent with an options bundle and a cancelled
                 // intent is only logged. Below 34, the cancellation is rethrown unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(F0.y_2.e(ActivityOptions.makeBasic()).toBundle());
                         return Unit.INSTANCE;

@@ -499,10 +499,10 @@ public final class ActionTask implements functions.Function0 {
                pathState.setValue(absolutePath);
                Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                intent.putExtra("output", uri);
-               // Flags 2 and 1 grant write and read access to the URI, so the camera app can fill
+               // These flags grant write and read access to the URI, so the camera app can fill
                // the file.
-               intent.addFlags(2);
-               intent.addFlags(1);
+               intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+               intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                // The guard is set before launch. It is cleared only on the failure path below.
                CameraLaunchGuard.setActive(true);
                Object result;

@@ -157,9 +157,9 @@ public final class ActionTask2 implements functions.Function0 {
                         }
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setDataAndType(uri, mimeTypeFromExtension);
-                        // Flag 1 grants read access to the content URI, so the receiving app can
+                        // This flag grants read access to the content URI, so the receiving app can
                         // open the file.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // The context may not be an Activity, and starting an activity from such a
                         // context needs a new task.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

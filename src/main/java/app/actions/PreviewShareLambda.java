@@ -70,10 +70,10 @@ public final class PreviewShareLambda implements functions.Function0 {
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setDataAndType(uri, "text/html");
-                    // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the browser read the content
-                    // URI. 268435456 (0x10000000) is FLAG_ACTIVITY_NEW_TASK, which starting from a
+                    // FLAG_GRANT_READ_URI_PERMISSION lets the browser read the content
+                    // URI. FLAG_ACTIVITY_NEW_TASK is what starting from a
                     // non-Activity context requires.
-                    intent.addFlags(1).addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                         break;
@@ -101,9 +101,9 @@ public final class PreviewShareLambda implements functions.Function0 {
                     intent2.putExtra("android.intent.extra.STREAM", uri2);
                     // The read grant goes on the inner SEND intent. NEW_TASK goes on the chooser,
                     // because the chooser is the intent actually started.
-                    intent2.addFlags(1);
+                    intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intent createChooser = Intent.createChooser(intent2, context.getString(R.string.browser_share));
-                    createChooser.addFlags(268435456);
+                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(createChooser);
                         break;

@@ -59,7 +59,7 @@ public final class CalibrationCache {
                     if (usageAnchor.actualInputTokens != Integer.MAX_VALUE && localEstimate > 0 && localEstimate != Integer.MAX_VALUE && inputTokens >= localEstimate) {
                         int delta = inputTokens - localEstimate;
                         // Negative estimates count as zero; the sum saturates at Integer.MAX_VALUE.
-                        number = Integer.valueOf((int) Math.min(2147483647L, ((long) usageAnchor.actualInputTokens) +
+                        number = Integer.valueOf((int) Math.min(Integer.MAX_VALUE, ((long) usageAnchor.actualInputTokens) +
                                 ((long) Math.max(0, calibration.estimateTokens(delta)))));
                     } else {
                         number = null;

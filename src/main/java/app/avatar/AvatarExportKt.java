@@ -34,7 +34,7 @@ public final class AvatarExportKt {
         String mime = video.video ? "video/mp4" : "image/png";
         // API 29 is the first level that has the relative_path and is_pending columns, so older
         // devices take the plain file copy instead.
-        boolean isQAndAbove = Build.VERSION.SDK_INT >= 29;
+        boolean isQAndAbove = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
         File file = video.file;
         boolean done = true;
         String name = video.name;

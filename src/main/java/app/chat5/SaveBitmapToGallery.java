@@ -57,7 +57,7 @@ public final class SaveBitmapToGallery extends SuspendLambda implements function
             Bitmap bitmap = this.bitmap;
             // API 29 and up goes through MediaStore with a relative path. Older versions write
             // straight into the public Pictures directory.
-            if (i >= 29) {
+            if (i >= Build.VERSION_CODES.Q) {
                 ContentValues contentValues = new ContentValues();
                 contentValues.put("_display_name", str);
                 contentValues.put("mime_type", "image/png");

@@ -37,7 +37,7 @@ public abstract class ViewCompat
 	public static void setOnApplyInsetsCallback(final View view, StreamCipherReader streamCipherReader)
 	{
 		// On SDK 30 and up the platform callback is used directly, and a null reader clears it.
-		if(Build.VERSION.SDK_INT >= 30)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
 		{
 			view.setWindowInsetsAnimationCallback(streamCipherReader != null ? new InsetsAnimationCallbackWrapper(streamCipherReader) : null);
 		}
@@ -77,7 +77,7 @@ public abstract class ViewCompat
 	
 	public static AccessibilityDelegate getAccessibilityDelegate(View view)
 	{
-		if(Build.VERSION.SDK_INT >= 29) return MirrorRepository.accessibilityDelegate(view);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return MirrorRepository.accessibilityDelegate(view);
 		if(!reflectionFailed)
 		{
 			try
@@ -104,14 +104,14 @@ public abstract class ViewCompat
 	
 	public static void setStateDescription(View view, CharSequence value)
 	{
-		if(Build.VERSION.SDK_INT >= 28)
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 		{
 			Attachment.setPaneTitle(view, value);
 		}
 		else
 		{
 			CharSequence paneTitle;
-			if(Build.VERSION.SDK_INT >= 28) paneTitle = Attachment.getPaneTitle(view);
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) paneTitle = Attachment.getPaneTitle(view);
 			else
 			{
 				Object tag = view.getTag(R.id.tag_state_description);
@@ -157,7 +157,7 @@ public abstract class ViewCompat
 		// Nothing is sent while accessibility is off.
 		if(!accessibilityManager.isEnabled()) return;
 		CharSequence paneTitle;
-		if(Build.VERSION.SDK_INT >= 28) paneTitle = Attachment.getPaneTitle(view);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) paneTitle = Attachment.getPaneTitle(view);
 		else
 		{
 			Object tag = view.getTag(R.id.tag_state_description);
@@ -175,7 +175,7 @@ public abstract class ViewCompat
 			if(paneVisible)
 			{
 				List<CharSequence> text = event.getText();
-				if(Build.VERSION.SDK_INT >= 28)
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 				{
 					paneTitle = Attachment.getPaneTitle(view);
 				}
@@ -202,7 +202,7 @@ public abstract class ViewCompat
 				event.setSource(view);
 				view.onPopulateAccessibilityEvent(event);
 				List<CharSequence> text = event.getText();
-				if(Build.VERSION.SDK_INT >= 28)
+				if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 				{
 					paneTitle = Attachment.getPaneTitle(view);
 				}
@@ -241,7 +241,7 @@ public abstract class ViewCompat
 	public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray t, int defStyleAttr)
 	{
 		// Below SDK 29 this does nothing.
-		if(Build.VERSION.SDK_INT >= 29) MirrorRepository.saveAttributeData(view, context, styleable, attrs, t, defStyleAttr, 0);
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) MirrorRepository.saveAttributeData(view, context, styleable, attrs, t, defStyleAttr, 0);
 	}
 	
 	/**

@@ -80,7 +80,7 @@ public final class ModelNameFormatterSerializer {
         close.setOnClickListener(v -> new OverlayTask(this, 1).run());
         layout.addView(close, new LinearLayout.LayoutParams(dp(20), dp(20)));
 
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                 : WindowManager.LayoutParams.TYPE_PHONE;
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(overlayWidth(), dp(44), type,
                 WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);

@@ -82,7 +82,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                             toForeground.setData(Uri.parse("minis://session/" + sessionId));
                         }
 
-                        toForeground.setFlags(872415232);
+                        toForeground.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         context.startActivity(toForeground);
                     } catch (Throwable t) {
                         ComposeUtils.logWarning("tap-to-foreground failed: ", t.getMessage(), "ToolOverlayController");

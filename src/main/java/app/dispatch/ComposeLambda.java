@@ -1062,7 +1062,7 @@ public final class ComposeLambda implements functions.Function1 {
                     } else if (menuItemBase instanceof TextActionItem) {
                         // Text-classifier items are added only on API 28 and later and with a
                         // non-null context. Otherwise they are skipped.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             TextActionItem textActionItem = (TextActionItem) menuItemBase;
                             Context context = (Context) this.callback;
                             if (context != null) {
@@ -1366,7 +1366,7 @@ public final class ComposeLambda implements functions.Function1 {
         launcher.setNotificationsEnabled(context, booleanValue);
         // The permission request happens only when enabling, on API 33 and later, and only while
         // the permission is not yet granted. The stored preference changes regardless.
-        if (booleanValue && Build.VERSION.SDK_INT >= 33 && AppHelpers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (booleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && AppHelpers.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             ((PermissionLauncher) this.callback).launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

@@ -291,7 +291,7 @@ public final class ActionDispatcher implements functions.Function0, U5.Function0
                 // On API 30 and later, all-files access is granted from a settings screen rather
                 // than a runtime request. Failures from either screen are caught and dropped, so
                 // this never throws. Below API 29 nothing happens.
-                if (i >= 30) {
+                if (i >= Build.VERSION_CODES.R) {
                     Object createFailure;
                     try {
                         Uri data = Uri.parse("package:" + context.getPackageName());
@@ -311,7 +311,7 @@ public final class ActionDispatcher implements functions.Function0, U5.Function0
                             ResultKt.createFailure(th2);
                         }
                     }
-                } else if (i == 29) {
+                } else if (i == Build.VERSION_CODES.Q) {
                     // API 29 still uses the legacy storage permissions, requested at runtime.
                     String[] strArr = {"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
                     ((ActivityLauncher) obj).request(strArr);

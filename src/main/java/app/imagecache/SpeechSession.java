@@ -344,7 +344,7 @@ public final class SpeechSession implements VadListener, s_2 {
     public static final void showTaskCompleted(SpeechSession notifier, String sessionId, String title, String text) {
         B1.j_2 notificationManager = new B1.j_2((MinisApp) notifier.first);
         // On API 33 and later, nothing is built when notifications are disabled for the app.
-        if (Build.VERSION.SDK_INT >= 33 && !notificationManager.b.areNotificationsEnabled()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !notificationManager.b.areNotificationsEnabled()) {
             return;
         }
         Uri uri = Uri.parse("minis://session/" + sessionId);
@@ -352,11 +352,11 @@ public final class SpeechSession implements VadListener, s_2 {
         Intrinsics.checkNotNull(uri);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-        intent.addFlags(335544320);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The session id's hash code serves as both the PendingIntent request code and the
         // notification id. A later notice for the same session replaces the earlier one, and two
         // sessions with equal hashes share one slot.
-        PendingIntent activity = PendingIntent.getActivity((MinisApp) notifier.first, sessionId.hashCode(), intent, 201326592);
+        PendingIntent activity = PendingIntent.getActivity((MinisApp) notifier.first, sessionId.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         B1.b_2 builder = new B1.b_2((MinisApp) notifier.first, "minis_task_completed");
         builder.t.icon = 2131230822;
         Context iconContext = (MinisApp) notifier.first;

@@ -136,7 +136,7 @@ public final class WorkerTask implements Runnable {
                 synchronized (composeViews) {
                     // Below API 30, each view's showLayoutBounds is refreshed and its root goes to
                     // v_2.p only if the value changed. From API 30, every root goes to v_2.p.
-                    if (Build.VERSION.SDK_INT < 30) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                         Object[] items = composeViews.a_3;
                         int size = composeViews.b;
                         for (int index = 0; index < size; index++) {

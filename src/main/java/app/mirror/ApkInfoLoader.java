@@ -89,7 +89,7 @@ public final class ApkInfoLoader extends SuspendLambda implements functions.Func
                 String str4 = packageArchiveInfo.versionName;
                 // getLongVersionCode exists only from API 28. Older releases use the int
                 // versionCode, which is widened to long.
-                long versionCode = Build.VERSION.SDK_INT >= 28 ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
+                long versionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageArchiveInfo.getLongVersionCode() : packageArchiveInfo.versionCode;
                 Long lValueOf = Long.valueOf(versionCode);
                 ApplicationInfo applicationInfo3 = packageArchiveInfo.applicationInfo;
                 // The SDK values are null when the archive has no applicationInfo.

@@ -78,9 +78,9 @@ public final class FileAction implements functions.Function0 {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType(mimeTypeFromExtension2);
                     intent.putExtra("android.intent.extra.STREAM", uriForFile);
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app
+                    // Without FLAG_GRANT_READ_URI_PERMISSION the receiving app
                     // cannot read the content URI.
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)));
                 } catch (Exception e) {
                     AppLog.Logger2.info("FilePreview", "share failed for " + fileItem.name + ": " + e.getMessage());

@@ -52,8 +52,7 @@ public final class PdfLoader extends SuspendLambda implements functions.Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-            final ParcelFileDescriptor open = ParcelFileDescriptor.open(fileItem.file, 268435456);
+            final ParcelFileDescriptor open = ParcelFileDescriptor.open(fileItem.file, ParcelFileDescriptor.MODE_READ_ONLY);
             try {
                 final PdfRenderer pdfRenderer = new PdfRenderer(open);
                 try {

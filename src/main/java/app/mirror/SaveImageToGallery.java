@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build.VERSION;
+import android.os.Build.VERSION_CODES;
 import android.os.Environment;
 import android.provider.MediaStore.Images.Media;
 import android.webkit.MimeTypeMap;
@@ -65,7 +66,7 @@ public final class SaveImageToGallery extends SuspendLambda implements functions
          String target = "minis_" + System.currentTimeMillis() + "." + extension;
          // From API 29, writes go through MediaStore with relative_path and is_pending; older
          // releases write a file directly into the public Pictures folder.
-         if (VERSION.SDK_INT >= 29) {
+         if (VERSION.SDK_INT >= VERSION_CODES.Q) {
             ContentValues cv = new ContentValues();
             cv.put("_display_name", target);
             cv.put("mime_type", mimeType);

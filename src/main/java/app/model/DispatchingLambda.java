@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -298,9 +299,9 @@ public final class DispatchingLambda implements functions.Function1 {
                         }
                     }
                     if (window != null) {
-                        // 512 is FLAG_LAYOUT_NO_LIMITS, letting content extend under the system
+                        // FLAG_LAYOUT_NO_LIMITS lets content extend under the system
                         // bars. The 0 colours below make both bars transparent.
-                        window.addFlags(512);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
                         f7.c_2.X(window, false);
                         window.setStatusBarColor(0);
                         window.setNavigationBarColor(0);
@@ -308,7 +309,7 @@ public final class DispatchingLambda implements functions.Function1 {
                         B.B_2 b = new B.B_2(decorView);
                         // The insets controller implementation is chosen by platform level: 35 and
                         // up, 30 and up, or older.
-                        r.a_2 insetsControllerL = Build.VERSION.SDK_INT >= 35 ? new M1.Z_2(window, b) : Build.VERSION.SDK_INT >= 30 ? new M1.Y_2(window, b) : new M1.X_2(window, b);
+                        r.a_2 insetsControllerL = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new M1.Z_2(window, b) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new M1.Y_2(window, b) : new M1.X_2(window, b);
                         insetsControllerL.T(false);
                         insetsControllerL.S(false);
                         insetsControllerL.B();

@@ -96,7 +96,7 @@ internal class OverlayDispatchLambda(
             3 -> {
                 (captured as X.o_2).let {
                     // Below SDK 34 the emission is ignored.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         it.k().startStylusHandwriting(it.e as View)
                     }
                 }

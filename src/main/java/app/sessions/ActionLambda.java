@@ -278,7 +278,7 @@ public final class ActionLambda implements Function0 {
                 ((MutableState) state).setValue(str);
                 ((SharedPreferences) primary).edit().putString("app_language", str).apply();
                 Context context = (Context) secondary;
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     LocaleManager localeManager = context.getSystemService(LocaleManager.class);
                     if (localeManager != null) {
                         // An empty code passes an empty locale list, which on API 33+ returns the
@@ -556,7 +556,7 @@ public final class ActionLambda implements Function0 {
                                 // From API 29 the file goes through MediaStore into Downloads by
                                 // relative path. Older releases write to the public Downloads
                                 // directory directly.
-                                if (Build.VERSION.SDK_INT >= 29) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     ContentResolver resolver = activity.getContentResolver();
                                     ContentValues contentValues = new ContentValues();
                                     contentValues.put("_display_name", archive.getName());

@@ -112,13 +112,13 @@ public final class ScreenActionHandler implements functions.Function1 {
                     try {
                         Uri uri = Uri.parse("package:" + context.getPackageName());
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when context is not
+                        // Intent.FLAG_ACTIVITY_NEW_TASK is needed when context is not
                         // an Activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Throwable e1) {
                         Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         try {
                             context.startActivity(intent);
                         } catch (Throwable e2) {}

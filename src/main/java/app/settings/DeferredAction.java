@@ -83,11 +83,11 @@ public final class DeferredAction implements functions.Function0 {
                         shareIntent.setType("text/plain");
                         shareIntent.putExtra("android.intent.extra.STREAM", shareUri);
                         shareIntent.setClipData(ClipData.newRawUri(logFile.getName(), shareUri));
-                        // Flag 1 grants read access to the content URI. It is set on both the SEND
+                        // This flag grants read access to the content URI. It is set on both the SEND
                         // intent and the chooser so the chosen app can open the file.
-                        shareIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intent chooser = Intent.createChooser(shareIntent, context2.getString(2131821235));
-                        chooser.addFlags(1);
+                        chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context2.startActivity(chooser);
                     } catch (Exception error) {
                         AppLog.Logger2.warning("LogShare", "FileProvider share failed for " + logFile.getName() + ": " + error.getMessage() + " — falling back to EXTRA_TEXT");

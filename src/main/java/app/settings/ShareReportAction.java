@@ -42,9 +42,9 @@ public final class ShareReportAction implements functions.Function0 {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", message);
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the chooser start from a
+                    // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a
                     // non-Activity context. A failure to start is caught and reported.
-                    this.context.startActivity(Intent.createChooser(intent, this.context.getString(2131821803)).addFlags(268435456));
+                    this.context.startActivity(Intent.createChooser(intent, this.context.getString(2131821803)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable error) {
                     Failures.errorDetails(error);
                 }
@@ -62,7 +62,7 @@ public final class ShareReportAction implements functions.Function0 {
                 intent2.setType("text/plain");
                 intent2.putExtra("android.intent.extra.TEXT", message2);
                 Intent chooser = Intent.createChooser(intent2, this.context.getString(2131821803));
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(chooser);
                 return Unit.INSTANCE;
         }

@@ -148,7 +148,7 @@ public final class ActionTask implements functions.Function0 {
                     // Only on API 29 (Android 10) does a missing write permission start the
                     // permission request instead of opening. A check result other than 0 means not
                     // granted.
-                    if (Build.VERSION.SDK_INT == 29
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q
                             && ((Context) this.second).checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         ((ActivityLauncher) this.third).launch(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                         return Unit.INSTANCE;
@@ -383,12 +383,12 @@ public final class ActionTask implements functions.Function0 {
                             intent.setType("application/json");
                             intent.putExtra("android.intent.extra.STREAM", uri);
                             intent.putExtra("android.intent.extra.SUBJECT", safeName.concat(".json"));
-                            // Flag 1 grants the receiving app read access to the content URI.
-                            intent.addFlags(1);
+                            // This flag grants the receiving app read access to the content URI.
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             Intent createChooser = Intent.createChooser(intent, "Export provider");
                             // FLAG_ACTIVITY_NEW_TASK is required when the context is not an
                             // Activity.
-                            createChooser.addFlags(268435456);
+                            createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(createChooser);
                         }
                     }
@@ -501,7 +501,7 @@ public final class ActionTask implements functions.Function0 {
                         }
                         shareIntent.setType(type);
                         shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
-                        shareIntent.addFlags(1);
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         shareContext.startActivity(Intent.createChooser(shareIntent, fileItem.name));
                         result = Unit.INSTANCE;
                     } catch (Throwable th2) {

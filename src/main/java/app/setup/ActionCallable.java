@@ -64,10 +64,10 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
         switch (this.actionId) {
             case 0:
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android needs it when an
+                    // Android needs Intent.FLAG_ACTIVITY_NEW_TASK when an
                     // activity is started from a non-Activity context such as the application
                     // context.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/#open-source")).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/#open-source")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return unit2;
                 } catch (Throwable th) {
                     f7.c_2.v(th);
@@ -157,10 +157,10 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                     Uri uri = Uri.parse("minis://settings/soul");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                    // 536870912 is FLAG_ACTIVITY_SINGLE_TOP. If MainActivity is already on top, it
+                    // With FLAG_ACTIVITY_SINGLE_TOP, if MainActivity is already on top, it
                     // receives the link through onNewIntent instead of a new instance being
                     // created.
-                    intent.addFlags(536870912);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     context.startActivity(intent);
                 } catch (Throwable th) {
                     f7.c_2.v(th);
@@ -205,7 +205,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 15: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/network"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -221,7 +221,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                 String url = "minis://settings/providers/add?preset=" + (provider != null ? provider.id : "bailian");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -232,7 +232,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 17: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://action/new_chat"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -243,7 +243,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 18: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://action/new_chat"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -254,7 +254,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 19: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/cloud"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -265,7 +265,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 20: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/cloud"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -276,7 +276,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 21: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/cloud"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -288,7 +288,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                 // Falls back to the general settings screen when voice input settings cannot be opened.
                 Object opened;
                 try {
-                    context.startActivity(new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.VOICE_INPUT_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     opened = Boolean.TRUE;
                 } catch (Throwable th) {
                     opened = f7.c_2.v(th);
@@ -297,7 +297,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                 // is tried only when voice input settings failed to open.
                 if (!(Boolean) (opened instanceof kotlin.Result.Failure ? Boolean.FALSE : opened)) {
                     try {
-                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(268435456));
+                        context.startActivity(new Intent("android.settings.SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable th) {
                         f7.c_2.v(th);
                     }
@@ -307,7 +307,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 23: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/providers"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {
@@ -318,7 +318,7 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
             case 24: {
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("minis://settings/devices"));
                 intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Throwable th) {

@@ -71,7 +71,7 @@ public final class ChatSharing {
 
     @SuppressWarnings("deprecation")
     private static Uri streamOf(Intent intent) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         }
         return intent.getParcelableExtra(Intent.EXTRA_STREAM);
@@ -79,7 +79,7 @@ public final class ChatSharing {
 
     @SuppressWarnings("deprecation")
     private static List<Uri> streamsOf(Intent intent) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
         }
         return intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);

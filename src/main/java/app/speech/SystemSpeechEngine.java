@@ -194,7 +194,7 @@ public final class SystemSpeechEngine implements SpeechEngine {
         int sdk = Build.VERSION.SDK_INT;
         // Below API 33 there is no AUDIO_SOURCE extra, so the recogniser opens the microphone and
         // ends the segment itself.
-        if (sdk < 33) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU) {
             Log.i("SystemSTT", "[vad] API " + sdk + " < 33 \u2014 platform endpointing");
         } else {
             cancelVad();

@@ -48,7 +48,7 @@ public final class ActionRunnable implements functions.Function0 {
     @Override
     public final Object a() {
         Object found = null;
-        int visible = 0;
+        int visible = View.VISIBLE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.target;
         boolean request = this.request;
@@ -75,9 +75,9 @@ public final class ActionRunnable implements functions.Function0 {
                         route.ripples.clear();
                         route.postInvalidateOnAnimation();
                     }
-                    // A true request sets visibility 0 (View.VISIBLE) and a false one sets 4
-                    // (View.INVISIBLE), which keeps the view's layout space.
-                    route.setVisibility(!request ? 4 : visible);
+                    // A true request sets View.VISIBLE and a false one sets
+                    // View.INVISIBLE, which keeps the view's layout space.
+                    route.setVisibility(!request ? View.INVISIBLE : visible);
                 }
                 return unit;
             }
@@ -105,9 +105,9 @@ public final class ActionRunnable implements functions.Function0 {
                     Intrinsics.checkNotNullParameter(parse, "uri");
                     Intent intent = new Intent("android.intent.action.VIEW", parse);
                     intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the context here
+                    // FLAG_ACTIVITY_NEW_TASK is needed because the context here
                     // may not be an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // A failed start is passed to f7.c_2.v and not rethrown, so the action returns
                     // unit either way.
                     try {
@@ -123,7 +123,7 @@ public final class ActionRunnable implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(uriParse, "uri");
                 Intent intent2 = new Intent("android.intent.action.VIEW", uriParse);
                 intent2.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable th2) {
@@ -155,11 +155,11 @@ public final class ActionRunnable implements functions.Function0 {
                 c.n_2 controller;
                 // The controller variant is chosen by API level: 30 and above, 29, 28, and below
                 // 28.
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                     controller = new c.q_2();
-                } else if (sdk >= 29) {
+                } else if (sdk >= Build.VERSION_CODES.Q) {
                     controller = new c.p_2();
-                } else if (sdk >= 28) {
+                } else if (sdk >= Build.VERSION_CODES.P) {
                     controller = new c.o_2();
                 } else {
                     controller = new c.n_2();

@@ -119,11 +119,11 @@ public final class MainActivityHandler implements FlowCollector {
                             boolean showRationale;
                             // Below API 33 this permission has no runtime prompt, so no rationale
                             // is ever shown for it.
-                            if (sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+                            if (sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                                 showRationale = false;
-                            } else if (sdkInt >= 32) {
+                            } else if (sdkInt >= Build.VERSION_CODES.S_V2) {
                                 showRationale = activity.shouldShowRequestPermissionRationale(permission);
-                            } else if (sdkInt == 31) {
+                            } else if (sdkInt == Build.VERSION_CODES.S) {
                                 try {
                                     PackageManager packageManager = activity.getApplication().getPackageManager();
                                     showRationale = (Boolean) PackageManager.class

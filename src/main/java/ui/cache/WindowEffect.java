@@ -14,6 +14,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 import runtime.DisposableEffectScope;
 
@@ -92,14 +93,14 @@ public final class WindowEffect implements Function1 {
                 AppLog.logger.debug("WebPreviewSheet", "edgeToEdge: dialogWindow=".concat((dialogWindow != null ? dialogWindow.getClass().getSimpleName() : "null")));
                 if (dialogWindow != null) {
                     ResultKt.setDecorFitsSystemWindows(dialogWindow, false);
-                    dialogWindow.addFlags(-2147483648);
+                    dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                     dialogWindow.setStatusBarColor(0);
                     dialogWindow.setNavigationBarColor(0);
                     View decorView = dialogWindow.getDecorView();
                     var decorController = new ResetLambda(decorView);
-                    SessionPathUtils controller = Build.VERSION.SDK_INT >= 35
+                    SessionPathUtils controller = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                                ? new InsetsControllerApi35(dialogWindow, decorController)
-                               : (Build.VERSION.SDK_INT >= 30
+                               : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                                ? new FilePreviewHelper(dialogWindow, decorController)
                                : new FormEntryTransform(dialogWindow, decorController));
                     boolean light = !enabled;

@@ -347,7 +347,7 @@ class SessionInfo(
                 val actionIntent = (payload as RemoteAction).actionIntent
                 // From API 34 on, a cancelled intent is logged; below 34, a CanceledException
                 // reaches the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(F0.y_2.e(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

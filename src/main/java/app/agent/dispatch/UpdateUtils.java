@@ -84,8 +84,8 @@ public final class UpdateUtils {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            intent.addFlags(1);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
             AppLog logger = AppLog.Logger2;
             logger.d("UpdateChecker", "installApk launched apk=" + file.getAbsolutePath() + " size=" + file.length());

@@ -385,7 +385,7 @@ public final class ActionDispatcher implements functions.Function1 {
                // text without a URL does nothing.
                try {
                   Uri uri = Uri.parse((String) range.item);
-                  context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(268435456));
+                  context.startActivity(new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                } catch (Throwable error) {
                   ResultKt.v(error);
                }

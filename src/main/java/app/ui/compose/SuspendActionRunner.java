@@ -445,7 +445,7 @@ public final class SuspendActionRunner implements functions.Function0 {
           String title = (String) captured0;
           String subtitle = (String) captured2;
           Function0 onSuccess = (Function0) captured4;
-          if (sdk >= 29 && activity != null) {
+          if (sdk >= Build.VERSION_CODES.Q && activity != null) {
             AuthContinuation continuation = new AuthContinuation(onSuccess, 14);
             Intrinsics.checkNotNullParameter(title, "title");
             Intrinsics.checkNotNullParameter(subtitle, "subtitle");
@@ -457,19 +457,19 @@ public final class SuspendActionRunner implements functions.Function0 {
             // If the activity's keyguard reports no secure lock, the continuation receives TRUE
             // without a prompt.
             if (activityKeyguard != null && activityKeyguard.isDeviceSecure()) {
-              if (sdk < 29) {
+              if (sdk < Build.VERSION_CODES.Q) {
                 continuation.k(Boolean.FALSE);
               } else {
                 PlatformFactory.prepare();
                 BiometricPrompt.Builder builder = PlatformFactory.newPromptBuilder(activity).setTitle(title).setSubtitle(subtitle);
                 Intrinsics.checkNotNullExpressionValue(builder, "setSubtitle(...)");
-                if (sdk >= 30) {
+                if (sdk >= Build.VERSION_CODES.R) {
                   Context2.configure(builder);
                 } else {
                   BiometricCompat.configure(builder);
                 }
                 Executor executor;
-                if (sdk >= 28) {
+                if (sdk >= Build.VERSION_CODES.P) {
                   executor = B1.c_2.d(activity);
                 } else {
                   Looper mainLooper = activity.getMainLooper();

@@ -541,7 +541,7 @@ class SwitchLambda(@JvmField val kind : Int, @JvmField val first : Any?, @JvmFie
                         manager.addTouchExplorationStateChangeListener(it)
                     }
                     // The services listener is registered only on API 33 and above.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         controller.servicesListener?.let {
                             it.state.setValue(StateEverywhere.isServiceStateEnabled(manager))
                             AccessibilityApi33.addListener(manager, ListenerAdapters.adapt(it))

@@ -147,7 +147,7 @@ public abstract class StatusKt {
 
     /**
      * The deep link is pinned to the app's own activity by class name, so no other app can receive
-     * it. 536870912 is FLAG_ACTIVITY_SINGLE_TOP, which reuses an activity already on top. Failures
+     * it. FLAG_ACTIVITY_SINGLE_TOP reuses an activity already on top. Failures
      * are swallowed.
      */
     public static final void openProfileSettings(Context context) {
@@ -156,7 +156,7 @@ public abstract class StatusKt {
             Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
             Intent intent = new Intent("android.intent.action.VIEW", parse);
             intent.setClassName(context.getPackageName(), "com.norneza.app.MainActivity");
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             context.startActivity(intent);
         } catch (Throwable th) {
             ResultKt.createFailure(th);

@@ -37,6 +37,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
 import android.util.Log;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -134,10 +135,10 @@ public final class MainActivity extends ComponentActivityBase {
         SharedPreferences prefs = AppearanceSettings.getAppearancePrefs(activity);
         enabled = prefs.getBoolean("keepScreenAwakeDuringTasks", false);
         if (enabled && active) {
-            activity.getWindow().addFlags(128);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             AppLog.Logger2.d("KeepScreenAwake", "screen-on lock acquired (active sessions present)");
         } else {
-            activity.getWindow().clearFlags(128);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             StringBuilder sb = new StringBuilder();
             sb.append("screen-on lock released (toggle=");
             SharedPreferences prefs2 = AppearanceSettings.getAppearancePrefs(activity);
@@ -179,7 +180,7 @@ public final class MainActivity extends ComponentActivityBase {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SessionLoadTask(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsLoadTask(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ModelLoadTask(this, null), 3);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences prefs = getSharedPreferences("appearance_prefs", 0);
             String string = prefs.getString("app_language", "");
             String tag = string != null ? string : "";
@@ -288,7 +289,7 @@ public final class MainActivity extends ComponentActivityBase {
         }
         if (!(job instanceof NewChat) && !(job instanceof StartVoiceInput) && !(job instanceof OpenCameraInput)) {
             if (job instanceof AlarmDeepLink) {
-                Intent intentAddFlags = new Intent("android.intent.action.SHOW_ALARMS").addFlags(268435456);
+                Intent intentAddFlags = new Intent("android.intent.action.SHOW_ALARMS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     startActivity(intentAddFlags);
                     return;

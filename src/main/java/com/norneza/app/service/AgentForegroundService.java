@@ -83,7 +83,7 @@ public final class AgentForegroundService extends Service {
     /** The ongoing notification: the app's name, the session count as its number, the last tool as its text. */
     public Notification buildOngoingNotification(int count, String toolName) {
         CharSequence appName = getApplicationInfo().loadLabel(getPackageManager());
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = getSystemService(NotificationManager.class);
             if (manager != null && manager.getNotificationChannel(CHANNEL_ID) == null) {
                 manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, appName, NotificationManager.IMPORTANCE_LOW));

@@ -75,7 +75,7 @@ class HubService : Service() {
     /** The ongoing notification: connected (or connecting) to the hub, and how many other devices are online. */
     fun buildNotification(count: Int, visible: Boolean): Notification {
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL) == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.getNotificationChannel(CHANNEL) == null) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "Computers hub", NotificationManager.IMPORTANCE_LOW))
         }
         return Notification.Builder(this, CHANNEL)
