@@ -22,6 +22,6 @@ public final class PointerHandler implements PointerInputEventHandler {
             state.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        return B.x2_2.e(scope, null, null, null, onTap, (kotlin.coroutines.Continuation) continuation, 7);
+        return B.x2_2.e(scope, null, null, null, onTap, continuation, 7);
     }
 }

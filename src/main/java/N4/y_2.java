@@ -22,7 +22,7 @@ public final class y_2 implements kotlinx.coroutines.flow.Flow<Object> {
         }
         return ((kotlinx.coroutines.flow.Flow) source).collect(
                 (value, inner) -> collector.emit(value instanceof Collection && !((Collection<?>) value).isEmpty(),
-                        (kotlin.coroutines.Continuation) inner),
+                        inner),
                 continuation);
     }
 }

@@ -54,7 +54,7 @@ public final class x_2 {
             transcript.setValue("");
             e.setValue(r_2.IDLE);
             if (once != null) {
-                once.invoke(text == null ? "" : (String) text);
+                once.invoke(text == null ? "" : text);
             }
             return kotlin.Unit.INSTANCE;
         }, error -> {

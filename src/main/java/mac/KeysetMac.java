@@ -32,7 +32,7 @@ public final class KeysetMac implements Mac {
     if (((MonitoringAnnotations) handle.info).entries.isEmpty()) {
       this.monitor = MonitorClient.noopLogger;
     } else {
-      MonitorHandle current = (MonitorHandle) MonitorFactory.globalInstance.current.get();
+      MonitorHandle current = MonitorFactory.globalInstance.current.get();
       MonitorHandle client = current == null ? MonitorFactory.defaultHandle : current;
       MonitorClient.keysetInfo(handle);
       client.getClass();

@@ -46,7 +46,7 @@ public abstract class MinisUrlParser {
         ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matches, 10));
         Iterator iterator = matches.iterator();
         while (iterator.hasNext()) {
-            urls.add((String) ((List2) ((MatchResult) iterator.next()).getGroups()).get(1));
+            urls.add((String) ((MatchResult) iterator.next()).getGroups().get(1));
         }
         ArrayList nonEmptyUrls = new ArrayList<>();
         for (Object url : urls) {

@@ -43,7 +43,7 @@ public final class ConfirmAction implements functions.Function0 {
 
         // The latch is read at tap time. Counting it down releases whichever thread is waiting on
         // it.
-        CountDownLatch latch = (CountDownLatch) this.session.pendingLatch.get();
+        CountDownLatch latch = this.session.pendingLatch.get();
 
         if (latch != null) {
 

@@ -53,7 +53,7 @@ public final class StepFileCleaner
                             kotlin.Pair entry;
                             // Files whose names do not fit the pattern, or whose digits do not
                             // yield a number, are never deleted.
-                            if (match != null && (group = (String) ((G5.H_2) match.a()).get(1)) != null
+                            if (match != null && (group = (String) match.a().get(1)) != null
                                     && (number = StringsKt.toIntOrNull(group)) != null) {
                                 entry = new kotlin.Pair(number.intValue(), stepFile);
                             }

@@ -194,7 +194,7 @@ public final class TaskRunner2 implements functions.Function0 {
             case 5: {
                 K.s_2 state = (K.s_2) ((E_2) obj).getValue();
                 K.c_2 owner = (K.c_2) this.argument;
-                b6.e_2 scope = (b6.e_2) ((S_2) owner.d.f).getValue();
+                b6.e_2 scope = (b6.e_2) owner.d.f.getValue();
                 G6.h_2 handle = new G6.h_2(scope, state);
                 return new K.t_2(owner, state, handle);
             }
@@ -658,7 +658,7 @@ public final class TaskRunner2 implements functions.Function0 {
                             for (String sentence : (ArrayList<String>) sentences) {
                                 Object terms;
                                 try {
-                                    terms = (List) tokenizer.tokenize(sentence);
+                                    terms = tokenizer.tokenize(sentence);
                                 } catch (Throwable th) {
                                     terms = f7.c_2.v(th);
                                 }

@@ -136,11 +136,11 @@ public class FooterInfo {
         if (c.command != null) {
             o.put("command", c.command);
             o.put("args", new JSONArray(c.args));
-            if (!c.env.isEmpty()) o.put("env", new JSONObject((Map) c.env));
+            if (!c.env.isEmpty()) o.put("env", new JSONObject(c.env));
         }
         if (c.url != null) {
             o.put("url", c.url);
-            if (!c.headers.isEmpty()) o.put("headers", new JSONObject((Map) c.headers));
+            if (!c.headers.isEmpty()) o.put("headers", new JSONObject(c.headers));
         }
         o.put("note", c.note);
         o.put("enabled", c.enabled);

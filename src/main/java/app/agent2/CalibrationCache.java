@@ -34,15 +34,15 @@ public final class CalibrationCache {
             boolean matches = false;
             // The keys must match, the new request needs at least as many items, and every cached
             // item must equal the item at the same index.
-            if (Intrinsics.areEqual((String) request.key, (String) cached.request.key) &&
-                    ((ArrayList) request.items).size() >= ((ArrayList) cached.request.items).size()) {
+            if (Intrinsics.areEqual(request.key, cached.request.key) &&
+                    request.items.size() >= cached.request.items.size()) {
                 matches = true;
-                IndexIterable indices = Lists.indices((ArrayList) cached.request.items);
+                IndexIterable indices = Lists.indices(cached.request.items);
                 if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                     Iterator it = indices.iterator();
                     while (((IndexIterator) it).hasNext) {
                         int index = ((IntCursor) it).nextInt();
-                        if (!Intrinsics.areEqual(((ArrayList) request.items).get(index), ((ArrayList) cached.request.items).get(index))) {
+                        if (!Intrinsics.areEqual(request.items.get(index), cached.request.items.get(index))) {
                             matches = false;
                             break;
                         }

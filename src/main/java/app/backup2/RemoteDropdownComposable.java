@@ -56,7 +56,7 @@ public final class RemoteDropdownComposable implements functions.Function3 {
                     } else {
                         // One item per entry of RemoteRegistry.remotes, in registry order. An
                         // empty registry gives an empty menu.
-                        for (backup.rclone.RemoteType type : (List<backup.rclone.RemoteType>) backup.rclone.RemoteRegistry.remotes) {
+                        for (backup.rclone.RemoteType type : backup.rclone.RemoteRegistry.remotes) {
                             u0.d_2 text = u0.e_2.e(232514619, new OptionLabel(3, type), composer);
                             composer.a0(-430341589);
                             // The click action is rebuilt only when type differs from the

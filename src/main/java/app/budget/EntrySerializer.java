@@ -55,7 +55,7 @@ public final class EntrySerializer implements GeneratedSerializer {
 					seen |= 2;
 					continue;
 				}
-				models = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], models);
+				models = composite.decodeSerializableElement(descriptor, 0, serializers[0], models);
 				seen |= 1;
 				continue;
 			}

@@ -132,7 +132,7 @@ public final class LazyValueFactory implements Function0 {
                 }
                 return null;
             case 14:
-                Boolean value = (Boolean) CloudState.enabled.getValue();
+                Boolean value = CloudState.enabled.getValue();
                 if (value != null) {
                     return value;
                 }

@@ -65,8 +65,8 @@ public abstract class SessionStore {
             Iterator iterator = G5.n_2.d0(messages).iterator();
             while (true) {
                 G5.F_2 reversed = (G5.F_2) iterator;
-                if (((ListIterator) reversed.e).hasPrevious()) {
-                    ChatMessage message = (ChatMessage) ((ListIterator) reversed.e).previous();
+                if (reversed.e.hasPrevious()) {
+                    ChatMessage message = (ChatMessage) reversed.e.previous();
                     // Walks backwards and stops at the latest plain user message; tool-result
                     // messages do not stop it.
                     if (!isPlainUserMessage(message)) {
@@ -192,7 +192,7 @@ public abstract class SessionStore {
 
     public static int getTurnCount(String sessionId) {
         synchronized (lock) {
-            SessionState session = (SessionState) sessions.get(sessionId);
+            SessionState session = sessions.get(sessionId);
             // An unknown session reads as turn 0.
             return (session != null ? session.turnNo : 0);
         }

@@ -159,7 +159,7 @@ public final class TurnUploadTask implements functions.Function0 {
                 for (ImagePart imagePart : (ArrayList<ImagePart>) G5.n_2.z0(chatMessage.images, list5)) {
                     jSONArray2.put(TurnUtils.imageUrlPart(TurnUtils.storeBlob(imagePart.data, imagePart.mimeType, linkedHashMap)));
                 }
-                for (AudioPart audioPart : (List<AudioPart>) chatMessage.audio) {
+                for (AudioPart audioPart : chatMessage.audio) {
                     // Audio is not sent. A text note gives its approximate decoded size: 400
                     // base64 chars give 400 * 3 / 4 = 300 bytes, which can overstate by up to 2
                     // bytes of padding.
@@ -198,12 +198,12 @@ public final class TurnUploadTask implements functions.Function0 {
             JSONObject jSONObject2 = new JSONObject();
             // The response always has content, possibly "", built from what the runner
             // accumulated.
-            JSONObject jSONObjectPut3 = TextUtils2.jsonPair("role", "assistant").put("content", ((StringBuilder) actionRunner.content).toString());
-            StringBuilder sb2 = (StringBuilder) actionRunner.reasoning;
+            JSONObject jSONObjectPut3 = TextUtils2.jsonPair("role", "assistant").put("content", actionRunner.content.toString());
+            StringBuilder sb2 = actionRunner.reasoning;
             if (sb2.length() > 0) {
                 jSONObjectPut3.put("reasoning_content", sb2.toString());
             }
-            LinkedHashMap linkedHashMap2 = (LinkedHashMap) actionRunner.toolCalls;
+            LinkedHashMap linkedHashMap2 = actionRunner.toolCalls;
             // Tool calls keep the runner's insertion order.
             if (!linkedHashMap2.isEmpty()) {
                 JSONArray jSONArray5 = new JSONArray();
@@ -213,12 +213,12 @@ public final class TurnUploadTask implements functions.Function0 {
                 }
                 jSONObjectPut3.put("tool_calls", jSONArray5);
             }
-            String str6 = (String) actionRunner.finishReason;
+            String str6 = actionRunner.finishReason;
             if (str6 != null) {
                 jSONObjectPut3.put("finish_reason", str6);
             }
             JSONObject jSONObjectPut4 = jSONObject2.put("message", jSONObjectPut3);
-            LLMUsage tokenUsage = (LLMUsage) actionRunner.usage;
+            LLMUsage tokenUsage = actionRunner.usage;
             if (tokenUsage != null) {
                 Integer num = tokenUsage.cacheReadInputTokens;
                 int iIntValue = num != null ? num.intValue() : 0;
@@ -232,7 +232,7 @@ public final class TurnUploadTask implements functions.Function0 {
             // ts is in whole seconds: 1700000000123 ms becomes 1700000000. A runner that did not
             // finish ok gives "partial".
             JSONObject jSONObjectPut5 = TextUtils2.jsonPair("id", strNewUuid).put("ts", j / 1000).put("provider", str).put("model", StringsKt.take(lLMModel.name, 120)).put("conversation", TurnUtils.conversationId(list)).put("messages", jSONArray).put("response", jSONObject2).put("status", !z2 ? "partial" : "ok");
-            RunFields runFields = (RunFields) actionRunner.runFields;
+            RunFields runFields = actionRunner.runFields;
             jSONObjectPut5.put("run", runFields.run);
             int i3 = runFields.turn;
             // turn, step and trajectory_step are sent only when positive.
@@ -262,7 +262,7 @@ public final class TurnUploadTask implements functions.Function0 {
             }
             // Partial turns record why they ended, defaulting to "abandoned".
             if (!z2) {
-                String str7 = (String) actionRunner.endedReason;
+                String str7 = actionRunner.endedReason;
                 if (str7 == null) {
                     str7 = "abandoned";
                 }
@@ -319,7 +319,7 @@ public final class TurnUploadTask implements functions.Function0 {
             // Counted as sent only after checkResponse returns.
             TurnUtils.sentCount.incrementAndGet();
             e6.n_2 keyPattern = SessionStore.keyPattern;
-            String str8 = (String) actionRunner.sessionId;
+            String str8 = actionRunner.sessionId;
             if (str8 != null) {
                 // An empty session id is treated as no session.
                 if (str8.length() <= 0) {

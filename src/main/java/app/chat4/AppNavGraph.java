@@ -398,7 +398,7 @@ public final class AppNavGraph implements functions.Function1 {
         navigatorProvider.getClass();
         // getNavigator throws if no DialogNavigator is registered with the provider, so this graph
         // can only be built by a host that registers one.
-        DialogNavigator dialogNavigator = (DialogNavigator) navigatorProvider.getNavigator(DialogNavigator.class);
+        DialogNavigator dialogNavigator = navigatorProvider.getNavigator(DialogNavigator.class);
         NavDestinationBuilder destinationBuilder = new DialogNavigatorDestinationBuilder(dialogNavigator, "file_preview", dialogProperties, dialogContent);
         navGraphBuilder.addDestination(destinationBuilder.build());
         ColumnModel columnModel = (ColumnModel) this.resultStore;

@@ -21,12 +21,12 @@ public final class ChatLruMap extends LinkedHashMap<String, CachedEntry> {
     public final CachedEntry getOrDefault(Object key, CachedEntry defaultValue) {
         // Keys of the wrong type get the default here, and null or false in the other overrides,
         // instead of reaching the typed superclass methods.
-        return !(key instanceof String) ? defaultValue : (CachedEntry) super.getOrDefault((String) key, (CachedEntry) defaultValue);
+        return !(key instanceof String) ? defaultValue : super.getOrDefault((String) key, defaultValue);
     }
 
     @Override
     public final CachedEntry remove(Object key) {
-        return !(key instanceof String) ? null : (CachedEntry) super.remove((String) key);
+        return !(key instanceof String) ? null : super.remove((String) key);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChatLruMap extends LinkedHashMap<String, CachedEntry> {
 
     @Override
     public final CachedEntry get(Object key) {
-        return !(key instanceof String) ? null : (CachedEntry) super.get((String) key);
+        return !(key instanceof String) ? null : super.get((String) key);
     }
 
     @Override

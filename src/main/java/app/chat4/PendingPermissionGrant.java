@@ -44,7 +44,7 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
         if (request == null) {
             return kotlin.Unit.INSTANCE;
         }
-        String[] permissions = (String[]) request.permissions.toArray(new String[0]);
+        String[] permissions = request.permissions.toArray(new String[0]);
         // The first held permission ends the loop. The remaining permissions in the request are
         // neither checked nor requested.
         for (String permission : permissions) {

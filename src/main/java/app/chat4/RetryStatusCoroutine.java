@@ -60,7 +60,7 @@ public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
         // The scan runs backwards, so the newest assistant message is the one changed.
         while (true) {
             if (listIterator.hasPrevious()) {
-                if (Intrinsics.areEqual(((ChatMessage) listIterator.previous()).role, "assistant")) {
+                if (Intrinsics.areEqual(listIterator.previous().role, "assistant")) {
                     index = listIterator.nextIndex();
                     break;
                 }
@@ -70,7 +70,7 @@ public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
         }
         // With no assistant message, only retryCount changes.
         if (index >= 0) {
-            list.set(index, ChatMessage.copy((ChatMessage) list.get(index), null, null, false, false, null, sb2, false, null, 31743));
+            list.set(index, ChatMessage.copy(list.get(index), null, null, false, false, null, sb2, false, null, 31743));
             mutableStateFlow2.k(null, list);
         }
         return Unit.INSTANCE;

@@ -132,7 +132,7 @@ public final class SettingsListContent2 implements Function2 {
          if (optionString == null) {
             selectedOption = null;
          } else {
-            selectedOption = (SettingsItem)this.store.items.get(optionString);
+            selectedOption = this.store.items.get(optionString);
          }
 
          String disableText = StringResources.stringResource(2131821338, composer);

@@ -99,7 +99,7 @@ public final class StateSetter implements functions.Function1 {
                 V0.C_2 coordinates = (V0.C_2) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // low 32 bits of the packed size
-                final int height = (int) (((long) coordinates.V()) & 0xFFFFFFFFL);
+                final int height = (int) (coordinates.V() & 0xFFFFFFFFL);
                 target.setValue(Integer.valueOf(height));
                 return Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ public final class ToolFormat {
     }
 
     public static L0.f_2 toolIcon(String name) {
-        return (L0.f_2) ToolLabels.INSTANCE.toolIcon(name);
+        return ToolLabels.INSTANCE.toolIcon(name);
     }
 
     /** The status headline of a finished call: "used ..." when it succeeded, else its failure line. */

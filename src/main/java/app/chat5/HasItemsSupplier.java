@@ -35,7 +35,7 @@ public final class HasItemsSupplier implements functions.Function0 {
                 x3.SyncManager manager = x3.SyncManager.INSTANCE;
                 // The list is read once here, and the task receives that value.
                 q0.PersistentItemList snapshot = w0.ItemListSupport.readRecord(screenList).list;
-                x3.SyncSession session = (x3.SyncSession) x3.SyncManager.sessionState.getValue();
+                x3.SyncSession session = x3.SyncManager.sessionState.getValue();
                 // With no active session nothing is launched, and Unit is still returned.
                 if (session != null) {
                     h6.CoroutineLauncher.launch(x3.SyncManager.scope, null, null, new x3.SyncItemsTask(session, snapshot, null), 3);

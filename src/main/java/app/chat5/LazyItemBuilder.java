@@ -517,7 +517,7 @@ public final class LazyItemBuilder implements Function3 {
                             // Ids found in neither are dropped, so this list has exactly
                             // availableCount entries when the config is unchanged.
                             ArrayList providers = new ArrayList<>();
-                            for (String providerId : (List<String>) group.memberEntryIds) {
+                            for (String providerId : group.memberEntryIds) {
                                 Iterator instanceIterator = ((ProviderConfig) configState.getValue()).modelEntries
                                         .iterator();
                                 Object instanceMatch;

@@ -100,7 +100,7 @@ public abstract class StreamCipherReader
 	 */
 	public ByteBuffer keystreamBlock(int counter, byte[] nonce) {
 		int[] block = blockFunction(cipher.BlockOps.toWords(nonce), counter);
-		int[] initialWorkingState = (int[]) block.clone();
+		int[] initialWorkingState = block.clone();
 		cipher.BlockOps.mix(initialWorkingState);
 		for (int i = 0; i < block.length; i++) {
 			// Int addition wraps modulo 2^32, which this sum relies on.

@@ -44,7 +44,7 @@ public final class OverlayTask implements Runnable {
                         try {
                             controller.windowManager.updateViewLayout(view, params);
                             AppSettingsHolder settings = controller.settings;
-                            ((SharedPreferences) settings.prefs).edit().putInt("backgroundOverlayX", clampedX).putInt("backgroundOverlayY", clampedY).apply();
+                            settings.prefs.edit().putInt("backgroundOverlayX", clampedX).putInt("backgroundOverlayY", clampedY).apply();
                         } catch (Throwable t) {
                             ComposeUtils.logWarning("onConfigurationChanged relayout failed: ", t.getMessage(), "ToolOverlayController");
                         }

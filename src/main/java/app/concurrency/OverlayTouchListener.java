@@ -70,7 +70,7 @@ public final class OverlayTouchListener implements View.OnTouchListener {
                     AppSettingsHolder settings = controller.settings;
                     int x = params.x;
                     int y = params.y;
-                    ((SharedPreferences) settings.prefs).edit().putInt("backgroundOverlayX", x).putInt("backgroundOverlayY", y).apply();
+                    settings.prefs.edit().putInt("backgroundOverlayX", x).putInt("backgroundOverlayY", y).apply();
                 } else {
                     Context context = controller.context;
 

@@ -204,7 +204,7 @@ public final class SessionBadgeStore {
             sessionStamps = EmptyMap.d;
         }
 
-        stamps = MapsKt.e0(stamps, new Pair(sessionId, MapsKt.e0((Map) sessionStamps, new Pair(pausedKind, (Object) ts))));
+        stamps = MapsKt.e0(stamps, new Pair(sessionId, MapsKt.e0(sessionStamps, new Pair(pausedKind, (Object) ts))));
         StateFlowImpl versionState = version;
         versionState.k(null, ((Number) versionState.getValue()).longValue() + 1L);
     }
@@ -219,7 +219,7 @@ public final class SessionBadgeStore {
         if (!sessionStamps.containsKey(pausedKind)) return;
 
         Map modifiedStamps = MapsKt.b0(pausedKind, sessionStamps);
-        stamps = (Map) (modifiedStamps.isEmpty() ? MapsKt.b0(sessionId, stamps) : MapsKt.e0(stamps, new Pair(sessionId, modifiedStamps)));
+        stamps = modifiedStamps.isEmpty() ? MapsKt.b0(sessionId, stamps) : MapsKt.e0(stamps, new Pair(sessionId, modifiedStamps));
         StateFlowImpl versionState = version;
         versionState.k(null, ((Number) versionState.getValue()).longValue() + 1L);
     }

@@ -122,7 +122,7 @@ public final class ActionFunction implements functions.Function1 {
             case 0: {
                 float delta = (Float) input;
                 n1_2 node = (n1_2) state;
-                b1_2 event = n1_2.f((j6.k_2) node.f);
+                b1_2 event = n1_2.f(node.f);
                 // When no event is available, nothing is touched and false is returned.
                 if (event != null) {
                     node.g(event);

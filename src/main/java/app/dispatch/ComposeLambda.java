@@ -1083,7 +1083,7 @@ public final class ComposeLambda implements functions.Function1 {
                                     }
                                     MenuBuilder.addItem(menuBuilder, label, icon, new TaskRunner2(16, context, textClassification), 6);
                                 } else {
-                                    RemoteAction action = (RemoteAction) textClassification.getActions().get(actionIndex);
+                                    RemoteAction action = textClassification.getActions().get(actionIndex);
                                     // The first action always shows an icon. Later actions show
                                     // one only when shouldShowIcon is true.
                                     int first = actionIndex == 0 ? 1 : 0;

@@ -429,10 +429,10 @@ public final class LambdaDispatcher implements functions.Function2 {
             throw null;
         }
         // A task is launched only when the settings flag is true and foregroundState.a() is false.
-        if ((Boolean) ((k6.k0_2) ((app.provider.S_2) ((D1.b_2) notifier.settings).c).d).getValue()
-                && !(Boolean) ((D0.h_2) notifier.foregroundState).a()) {
+        if ((Boolean) ((k6.k0_2) notifier.settings.c.d).getValue()
+                && !(Boolean) notifier.foregroundState.a()) {
             BackgroundTaskNotification task = new BackgroundTaskNotification(notifier, sessionId, isOwnMessage, null);
-            h6.A_2.y((m6.c_2) notifier.scope, null, null, task, 3);
+            h6.A_2.y(notifier.scope, null, null, task, 3);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements functions.Function2 {
     private Object composeOptionalContent(m0.r_2 composer, int changed) {
         if (composer.R(changed & 1, ((3 & changed) != 2))) {
             app.ui4.ThreePaneScaffoldScope node = ((app.ui4.ThreePaneScaffoldScope) payload);
-            u0.d_2 content = (u0.d_2) node.j;
+            u0.d_2 content = node.j;
             if (content == null) {
                 composer.a0(1117801240);
             } else {
@@ -637,7 +637,7 @@ public final class LambdaDispatcher implements functions.Function2 {
             coroutines.AbsolutePixelPadding inset = state.e;
 
             B.o1_2 orientation = layoutInfo.A();
-            boolean reverseScrolling = ((H.r_2) layoutInfo.e).o;
+            boolean reverseScrolling = layoutInfo.e.o;
 
             coroutines.CollectionScrollPadding mainAxisPadding;
             B.o1_2 orientation2 = orientation;
@@ -664,14 +664,14 @@ public final class LambdaDispatcher implements functions.Function2 {
 
             coroutines.ScrollAreaOffsets viewportOffsets = layoutInfo.B(mainAxisPadding);
 
-            boolean reverseScrolling2 = ((H.r_2) dragLayout.a().e).o;
+            boolean reverseScrolling2 = dragLayout.a().e.o;
             boolean reverseLayout = reverseScrolling2 || (state.g == u1.m_2.Rtl && state.f() == B.o1_2.Horizontal);
 
             long basePosition = reverseLayout ?
                     E0.b_2.h(containerDownPointAbs, state.q) :
                     E0.b_2.i(calculatedOffset, state.q);
 
-            long reverseOffset = i7.h0_2.l0(state.f(), -((H.r_2) dragLayout.a().e).l);
+            long reverseOffset = i7.h0_2.l0(state.f(), -dragLayout.a().e.l);
             long correctedViewportStart = E0.b_2.i(basePosition, a.a_2.a(
                     (int) (reverseOffset >> 32), (int) (reverseOffset & 0xFFFFFFFFL)));
 
@@ -797,7 +797,7 @@ public final class LambdaDispatcher implements functions.Function2 {
     private Object writeAudio(byte[] bytes, int length) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         SystemSpeechEngine recognizer = ((SystemSpeechEngine) payload);
-        OutputStream outputStream = (OutputStream) recognizer.audioWriter.get();
+        OutputStream outputStream = recognizer.audioWriter.get();
         if (outputStream != null) {
             try {
                 // Only the first `length` bytes of `bytes` are written.

@@ -113,7 +113,7 @@ public final class GenerateContentCoroutine extends SuspendLambda implements fun
                 throw GeminiClient.httpError(geminiClient, httpResponse.code(), responseText);
             }
             JSONObject response = new JSONObject(responseText);
-            String text = (String) GeminiClient.extractText(response).getSecond();
+            String text = GeminiClient.extractText(response).getSecond();
             String stopReason = GeminiClient.extractStopReason(geminiClient, response);
             LLMUsage usage = GeminiClient.extractUsage(geminiClient, response);
             // Stays empty when there are no candidates or no parts array.

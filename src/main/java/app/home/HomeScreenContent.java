@@ -325,7 +325,7 @@ public final class HomeScreenContent implements functions.Function3 {
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (rememberedValue7 == ComposeKeys.EMPTY) {
                         ProxyManager proxyManager = ProxyManager.instance;
-                        Collection collection = (List) CollectionsKt.toList((Iterable) ProxyManager.bypassHosts);
+                        Collection collection = CollectionsKt.toList((Iterable) ProxyManager.bypassHosts);
                         composer2.updateRememberedValue(collection);
                         rememberedValue7 = collection;
                     }

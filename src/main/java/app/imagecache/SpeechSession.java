@@ -308,7 +308,7 @@ public final class SpeechSession implements VadListener, s_2 {
         u0_2 supervisor = A_2.d();
         o6.e_2 dispatchers = J_2.a;
         this.fifth = A_2.c(S6.a_2.B(supervisor, o6.d_2.f));
-        NotificationManager notificationManager = (NotificationManager) minisApp.getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = minisApp.getSystemService(NotificationManager.class);
         // The channel is created only when it is absent, so later instances skip this step.
         if (notificationManager != null && notificationManager.getNotificationChannel("minis_task_completed") == null) {
             NotificationChannel notificationChannel = new NotificationChannel("minis_task_completed", minisApp.getString(2131822699), 3);

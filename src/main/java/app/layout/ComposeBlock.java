@@ -470,7 +470,7 @@ public final class ComposeBlock implements functions.Function3 {
                 while (true) {
                     // This cast requires the iterator of reversed to be a G5.F_2. Its field e is
                     // walked with previous() until hasPrevious() is false.
-                    ListIterator listIterator = (ListIterator) ((G5.F_2) iterator).e;
+                    ListIterator listIterator = ((G5.F_2) iterator).e;
                     if (!listIterator.hasPrevious()) {
                         break;
                     }

@@ -42,7 +42,7 @@ public final class StartupTasks implements functions.Function0 {
                     return new AppContextHolder((Boolean) PrivacyPrefs.privacyModeFlow.getValue());
                 case 1:
                     {
-                        RiskRequest value = (RiskRequest) HubClient.current.getValue();
+                        RiskRequest value = HubClient.current.getValue();
                         // Denies the request being decided when there is one; otherwise this does nothing.
                         if (value != null) {
                             h6.A_2.y(HubClient.scope, null, null, new DenyAccessCoroutine(value, null), 3);
@@ -84,7 +84,7 @@ public final class StartupTasks implements functions.Function0 {
                                         denied = true;
                                     } else {
                                         try {
-                                            denied = ((A6.d_2) g7.e_2.g()).g();
+                                            denied = g7.e_2.g().g();
                                             g7.e_2.f = denied;
                                         } catch (RemoteException e) {
                                             // A RemoteException here escapes a() wrapped, unlike
@@ -102,7 +102,7 @@ public final class StartupTasks implements functions.Function0 {
                                     Object requested;
                                     try {
                                         try {
-                                            ((A6.d_2) g7.e_2.g()).f();
+                                            g7.e_2.g().f();
                                             requested = unit;
                                         } catch (RemoteException e) {
                                             throw new RuntimeException(e);

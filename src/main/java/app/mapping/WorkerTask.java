@@ -67,7 +67,7 @@ public final class WorkerTask implements Runnable {
                     // batch ends the loop.
                     synchronized (EventTracker.lock) {
                         while (batch.length() < 100) {
-                            JSONObject event = (JSONObject) EventTracker.buffer.pollFirst();
+                            JSONObject event = EventTracker.buffer.pollFirst();
                             if (event == null) {
                                 break;
                             } else {

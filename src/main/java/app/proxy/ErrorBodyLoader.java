@@ -56,7 +56,7 @@ public final class ErrorBodyLoader implements functions.Function1 {
                         // Read first 4 KiB only.
                         long cap = 4 * 1024;
                         source.i(cap);
-                        long read = Math.min((long) cap, source.e.e);
+                        long read = Math.min(cap, source.e.e);
                         // The loop runs until the target byte count has been read. A -1 before
                         // then throws EOFException, which reaches the caller unchecked.
                         while (read > 0L) {

@@ -33,7 +33,7 @@ import kotlin.text.StringsKt;
 public final class ProxyManager {
     public static final ProxyManager instance = new ProxyManager();
     public static volatile ProxyConfig settings = new ProxyConfig(0, 31, null, null, false);
-    public static volatile Set<String> bypassHosts = (Set<String>) DefaultHosts.HOSTS;
+    public static volatile Set<String> bypassHosts = DefaultHosts.HOSTS;
     public static volatile String serverHost = "";
     public static final LaunchScope scope = CoroutineLauncher.scopeOf(NotificationSettings.combine(CoroutineLauncher.newJob(), DispatcherProvider.dispatcher));
     /**

@@ -423,7 +423,7 @@ public final class ActionLambda implements Function0 {
                             // target, then encryption without a passphrase. Each failure only sets
                             // the error and starts nothing.
                             if (anyEnabled) {
-                                boolean encrypt = (Boolean) backupViewModel.encrypt.getValue();
+                                boolean encrypt = backupViewModel.encrypt.getValue();
                                 // An empty passphrase counts as missing. The passphrase is null
                                 // whenever the secondary flag is false, so an encrypted backup
                                 // then always stops here.

@@ -102,8 +102,8 @@ public final class ScreenActionHandler implements functions.Function1 {
                 boolean z = enabled.booleanValue();
                 AppSettingsHolder settings = (AppSettingsHolder) state;
 
-                k6.k0_2 settingsFlow = (k6.k0_2) settings.flow;
-                SharedPreferences preferences = (SharedPreferences) settings.preferences;
+                k6.k0_2 settingsFlow = settings.flow;
+                SharedPreferences preferences = settings.preferences;
 
                 // Turning the overlay on without the permission opens the system permission screen first
                 if (z && !((Boolean) ((m0.MutableState) handler).getValue()).booleanValue()) {

@@ -38,7 +38,7 @@ public final class SessionListActions implements Function0 {
                 sessionListViewModel.dismissDialogs();
                 return unit;
             case 1:
-                GroupTarget groupTarget = (GroupTarget) sessionListViewModel._pendingRename.getValue();
+                GroupTarget groupTarget = sessionListViewModel._pendingRename.getValue();
                 // Runs only when a target exists and confirmDelete is still false. A repeated tap
                 // while suggesting is therefore ignored.
                 if (groupTarget != null && !((Boolean) sessionListViewModel._isGroupSynthesizing.getValue()).booleanValue()) {

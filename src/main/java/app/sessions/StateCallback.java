@@ -25,7 +25,7 @@ public final class StateCallback implements Function1 {
             case 0:
                 GroupSource groupSource = (GroupSource) obj;
                 SessionListViewModel sessionListViewModel = this.viewModel;
-                GroupTarget groupTarget = (GroupTarget) sessionListViewModel._pendingRename.getValue();
+                GroupTarget groupTarget = sessionListViewModel._pendingRename.getValue();
                 // When there is no pending target, the GroupSource is dropped and no job starts.
                 if (groupTarget != null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionListViewModel), null, null, new GroupApplyJob(groupSource, sessionListViewModel, groupTarget, null), 3);

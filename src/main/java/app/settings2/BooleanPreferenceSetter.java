@@ -30,8 +30,8 @@ public final class BooleanPreferenceSetter implements functions.Function1 {
                 {
                     boolean booleanValue = enabled;
                     AppSettingsHolder preferences = this.preferences;
-                    ((SharedPreferences) preferences.sharedPreferences).edit().putBoolean("taskNotificationsEnabled", booleanValue).apply();
-                    k6.k0_2 taskNotificationsFlow = (k6.k0_2) preferences.taskNotificationsFlow;
+                    preferences.sharedPreferences.edit().putBoolean("taskNotificationsEnabled", booleanValue).apply();
+                    k6.k0_2 taskNotificationsFlow = preferences.taskNotificationsFlow;
                     taskNotificationsFlow.k(null, enabled);
                     return Unit.INSTANCE;
                 }
@@ -39,8 +39,8 @@ public final class BooleanPreferenceSetter implements functions.Function1 {
                 {
                     boolean booleanValue = enabled;
                     AppSettingsHolder preferences = this.preferences;
-                    ((SharedPreferences) preferences.sharedPreferences).edit().putBoolean("dynamicIslandEnabled", booleanValue).apply();
-                    k6.k0_2 dynamicIslandFlow = (k6.k0_2) preferences.dynamicIslandFlow;
+                    preferences.sharedPreferences.edit().putBoolean("dynamicIslandEnabled", booleanValue).apply();
+                    k6.k0_2 dynamicIslandFlow = preferences.dynamicIslandFlow;
                     dynamicIslandFlow.k(null, enabled);
                     return Unit.INSTANCE;
                 }

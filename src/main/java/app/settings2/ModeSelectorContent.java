@@ -54,7 +54,7 @@ public final class ModeSelectorContent implements Function3 {
                     slot = slot | (parent.changed(singleChoiceSegmentedButtonRow) ? 4 : 2);
                 }
                 if ((slot & 19) == 18) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) parent;
+                    ComposerImpl composerImpl3 = parent;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
@@ -123,7 +123,7 @@ public final class ModeSelectorContent implements Function3 {
                 int slot2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCardBlock");
                 if ((slot2 & 17) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) parent2;
+                    ComposerImpl composerImpl = parent2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -141,7 +141,7 @@ public final class ModeSelectorContent implements Function3 {
                 int slot3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScopeRef3, "$this$SettingsSection");
                 if ((slot3 & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) parent3;
+                    ComposerImpl composerImpl2 = parent3;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;

@@ -69,7 +69,7 @@ public final class SettingsSectionContent implements Function3 {
                 // When the change flags allow it and the composer is skipping, the whole body is
                 // skipped and no groups below are opened.
                 if ((intValue & 17) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
+                    ComposerImpl composerImpl2 = composerImpl;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         break;
@@ -252,7 +252,7 @@ public final class SettingsSectionContent implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composerImpl3;
+                    ComposerImpl composerImpl4 = composerImpl3;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         break;

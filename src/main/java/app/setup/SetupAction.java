@@ -123,7 +123,7 @@ public final class SetupAction implements functions.Function0 {
                         mutableState.setValue(disabled);
                     } else {
                         Context context3 = AppStorage.appContext;
-                        for (SpeechEngine engine : (ArrayList<SpeechEngine>) AppStorage.engines) {
+                        for (SpeechEngine engine : AppStorage.engines) {
                             engine.release();
                         }
                         AppStorage.clear();

@@ -27,8 +27,8 @@ public final class LinkPhraseMapper implements functions.Function1 {
                 // Markdown link: keep the trimmed link text, or describe the URL
                 // when the text is empty.
                 Intrinsics.checkNotNullParameter(m, "m");
-                String text = StringsKt.trim((String) ((G5.H_2) m.a()).get(1)).toString();
-                return text.length() == 0 ? UiHelpers.extractHost((String) ((G5.H_2) m.a()).get(2), this.phrases) : text;
+                String text = StringsKt.trim((String) m.a().get(1)).toString();
+                return text.length() == 0 ? UiHelpers.extractHost((String) m.a().get(2), this.phrases) : text;
             }
             default: {
                 Intrinsics.checkNotNullParameter(m, "m");

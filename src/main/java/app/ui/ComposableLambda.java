@@ -621,7 +621,7 @@ public final class ComposableLambda implements functions.Function3 {
             }
             composer.p(false);
             composer.a0(-1198174888);
-            for (String line : (List<String>) ((MirrorCategory) this.second).lines) {
+            for (String line : ((MirrorCategory) this.second).lines) {
                 O_2 style = ((N6_2) composer.j(O6_2.a)).l;
                 long color = ((v0_2) composer.j(f0.x0_2.a)).s;
                 p6_2.b(line, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 1), color, 0L, null, null, null,

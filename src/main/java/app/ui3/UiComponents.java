@@ -1137,7 +1137,7 @@ public abstract class UiComponents {
         if (contextChanged || remembered == m0.m_2.a) {
             A2.i_2.a.getClass();
             Intrinsics.checkNotNullParameter(context, "context");
-            B2.a_2 backend = (B2.a_2) A2.h_2.b.getValue();
+            B2.a_2 backend = A2.h_2.b.getValue();
             if (backend == null) {
                 D2.l_2 existing = D2.l_2.c;
                 // Double-checked creation of the shared extension backend.
@@ -1256,7 +1256,7 @@ public abstract class UiComponents {
         F0_2 windowInfo = (F0_2) composer.j(s0_2.t);
         if (windowInfo.b == null) {
             Y0.s_2 pending = windowInfo.a;
-            long size = pending != null ? ((u1.l_2) pending.a()).a : 0L;
+            long size = pending != null ? pending.a().a : 0L;
             windowInfo.b = m0.b_2.y(new u1.l_2(size));
             windowInfo.a = null;
         }

@@ -534,7 +534,7 @@ public abstract class UiHelpers {
             }
             // A layout node whose aggregate mask lacks 0x80000 holds no match, so its chain is
             // passed over without visiting each entry.
-            if ((((q_2) layoutNode.I.g).g & 0x80000) != 0) {
+            if ((layoutNode.I.g.g & 0x80000) != 0) {
                 for (; current != null; current = current.h) {
                     if ((current.f & 0x80000) != 0) {
                         found = current;
@@ -580,7 +580,7 @@ public abstract class UiHelpers {
                 if (nodes != null) {
                     // The search carries on from the parent layout node's chain, starting at
                     // nodes.f.
-                    current = (C0_2) nodes.f;
+                    current = nodes.f;
                     continue;
                 }
             }

@@ -33,7 +33,7 @@ public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements f
         f7.c_2.b0(obj);
         // The pane is read from the holder at run time. A pane with no entry in the map is
         // skipped.
-        D0.t_2 paneEntry = (D0.t_2) ((Map) paneScope.paneMap).get(paneHolder.pane);
+        D0.t_2 paneEntry = (D0.t_2) paneScope.paneMap.get(paneHolder.pane);
         if (paneEntry != null) {
             D0.t_2.b(paneEntry);
         }

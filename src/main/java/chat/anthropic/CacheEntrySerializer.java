@@ -53,7 +53,7 @@ public final class CacheEntrySerializer implements GeneratedSerializer {
                     continue;
                 }
                 // If models appears twice, the previous value is passed back to the decoder.
-                models = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], models);
+                models = composite.decodeSerializableElement(descriptor, 0, serializers[0], models);
                 seen |= 1;
                 continue;
             }

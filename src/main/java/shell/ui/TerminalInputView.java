@@ -68,7 +68,7 @@ public final class TerminalInputView extends EditText {
         sequence = keySequence('C', applicationMode);
         break;
       case 61:
-        sequence = (byte[]) new byte[]{(byte) 9};
+        sequence = new byte[]{(byte) 9};
         break;
       case 66:
         sequence = new byte[]{13};

@@ -63,11 +63,11 @@ public final class LLMUsageSerializer implements GeneratedSerializer {
                 case 2:
                     // An explicit null still sets bit 4, so a null value and an absent key both
                     // give a null field.
-                    cacheCreationInputTokens = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, cacheCreationInputTokens);
+                    cacheCreationInputTokens = input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, cacheCreationInputTokens);
                     seen |= 4;
                     break;
                 case 3:
-                    cacheReadInputTokens = (Integer) input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cacheReadInputTokens);
+                    cacheReadInputTokens = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, cacheReadInputTokens);
                     seen |= 8;
                     break;
                 case 4:

@@ -64,7 +64,7 @@ public final class MediaRefSerializer implements GeneratedSerializer {
                 case 3:
                     // An explicit null still sets bit 8, so originalFileName ends up null either
                     // way.
-                    originalFileName = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originalFileName);
+                    originalFileName = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, originalFileName);
                     seen |= 8;
                     break;
                 default:

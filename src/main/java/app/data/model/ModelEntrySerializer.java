@@ -63,11 +63,11 @@ public final class ModelEntrySerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    model = (LLMModel) input.decodeSerializableElement(descriptor, 1, LLMModelSerializer.INSTANCE, model);
+                    model = input.decodeSerializableElement(descriptor, 1, LLMModelSerializer.INSTANCE, model);
                     seen |= 2;
                     break;
                 case 2:
-                    overrides = (ModelOverrides) input.decodeSerializableElement(descriptor, 2, ModelOverridesSerializer.INSTANCE, overrides);
+                    overrides = input.decodeSerializableElement(descriptor, 2, ModelOverridesSerializer.INSTANCE, overrides);
                     seen |= 4;
                     break;
                 case 3:
@@ -88,7 +88,7 @@ public final class ModelEntrySerializer implements GeneratedSerializer {
                 case 6:
                     // An explicit null still sets bit 0x40, so userModifiedAt ends up null either
                     // way.
-                    userModifiedAt = (Long) input.decodeNullableSerializableElement(descriptor, 6, Q0_2.a, userModifiedAt);
+                    userModifiedAt = input.decodeNullableSerializableElement(descriptor, 6, Q0_2.a, userModifiedAt);
                     seen |= 0x40;
                     break;
                 default:

@@ -87,29 +87,29 @@ public final class ModelGroupSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 case 2:
-                    members = (List) beginStructure.decodeSerializableElement(descriptor2, 2, $childSerializers[2], members);
+                    members = beginStructure.decodeSerializableElement(descriptor2, 2, $childSerializers[2], members);
                     seen |= 4;
                     continue;
                 case 3:
-                    strategy = (GroupStrategy) beginStructure.decodeSerializableElement(descriptor2, 3, $childSerializers[3], strategy);
+                    strategy = beginStructure.decodeSerializableElement(descriptor2, 3, $childSerializers[3], strategy);
                     seen |= 8;
                     continue;
                 case 4:
-                    fallback = (FallbackStrategy) beginStructure.decodeSerializableElement(descriptor2, 4, $childSerializers[4], fallback);
+                    fallback = beginStructure.decodeSerializableElement(descriptor2, 4, $childSerializers[4], fallback);
                     seen |= 16;
                     continue;
                 case 5:
                     // An explicit null still sets bit 32 and the constructor keeps it as null, so
                     // it ends the same as leaving the element out.
-                    thinking = (ThinkingLevel) beginStructure.decodeNullableSerializableElement(descriptor2, 5, $childSerializers[5], thinking);
+                    thinking = beginStructure.decodeNullableSerializableElement(descriptor2, 5, $childSerializers[5], thinking);
                     seen |= 32;
                     continue;
                 case 6:
-                    contextLimit = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, contextLimit);
+                    contextLimit = beginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, contextLimit);
                     seen |= 64;
                     continue;
                 case 7:
-                    lastContextLimit = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, lastContextLimit);
+                    lastContextLimit = beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, lastContextLimit);
                     seen |= 128;
                     continue;
                 default:

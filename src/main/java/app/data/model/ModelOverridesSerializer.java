@@ -75,31 +75,31 @@ public final class ModelOverridesSerializer implements GeneratedSerializer {
                 case 0:
                     // An explicit null sets bit 1 yet leaves displayName null, the same value as
                     // when the element is absent; only seen tells the two apart.
-                    displayName = (String) input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
+                    displayName = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, displayName);
                     seen |= 1;
                     continue;
                 case 1:
-                    maxOutputTokens = (Integer) input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, maxOutputTokens);
+                    maxOutputTokens = input.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, maxOutputTokens);
                     seen |= 2;
                     continue;
                 case 2:
-                    contextWindow = (Integer) input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, contextWindow);
+                    contextWindow = input.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, contextWindow);
                     seen |= 4;
                     continue;
                 case 3:
-                    supportsReasoning = (Boolean) input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, supportsReasoning);
+                    supportsReasoning = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, supportsReasoning);
                     seen |= 8;
                     continue;
                 case 4:
-                    inputModalities = (List) input.decodeNullableSerializableElement(desc, 4, $childSerializers[4], inputModalities);
+                    inputModalities = input.decodeNullableSerializableElement(desc, 4, $childSerializers[4], inputModalities);
                     seen |= 16;
                     continue;
                 case 5:
-                    outputModalities = (List) input.decodeNullableSerializableElement(desc, 5, $childSerializers[5], outputModalities);
+                    outputModalities = input.decodeNullableSerializableElement(desc, 5, $childSerializers[5], outputModalities);
                     seen |= 32;
                     continue;
                 case 6:
-                    maxThinkingLevel = (ThinkingLevel) input.decodeNullableSerializableElement(desc, 6, $childSerializers[6], maxThinkingLevel);
+                    maxThinkingLevel = input.decodeNullableSerializableElement(desc, 6, $childSerializers[6], maxThinkingLevel);
                     seen |= 64;
                     continue;
                 default:

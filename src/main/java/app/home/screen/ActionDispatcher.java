@@ -254,7 +254,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   if (length == 0) {
                      h6.A_2.D(new ClearModelTask(models, sessionId, null));
                   } else {
-                     ProviderConfig config = (ProviderConfig) ((StateFlowImpl) ((AppSession) this.receiver).configStore.flow).getValue();
+                     ProviderConfig config = (ProviderConfig) ((AppSession) this.receiver).configStore.flow.getValue();
                      Pair choice;
                      if (StringsKt.startsWith(selection, "entry:", false)) {
                         String uuid = StringsKt.removePrefix(selection, "entry:");
@@ -674,7 +674,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   SlotGroup editor = (SlotGroup) this.receiver;
                   // The row is matched by exact, case-sensitive name, and the first match is used.
                   // A missing row throws code 4 with the key "envvars.<name>".
-                  Iterator iterator = ((Iterable) ((StateFlowImpl) editor.store.state.flow).getValue()).iterator();
+                  Iterator iterator = ((Iterable) editor.store.state.flow.getValue()).iterator();
                   String name;
                   while (true) {
                      boolean hasNext = iterator.hasNext();

@@ -32,7 +32,7 @@ public final class ShadowDrawer implements functions.Function1 {
         // restores them before rethrowing.
         drawContext.y().o();
         try {
-            ((B.d_2) ((B.B_2) drawContext.e).e).y().h(shadowPainter, 0);
+            ((B.d_2) drawContext.e.e).y().h(shadowPainter, 0);
             long color = F0.v_2.b;
             // Offsets and sizes are packed into a long as (first << 32 | second)
             long topLeft = (long) Float.floatToRawIntBits(-offsetX) << 32 | Float.floatToRawIntBits(-offsetY) & 0xffffffffL;

@@ -1266,7 +1266,7 @@ public final class SettingsScreens implements Function3 {
                 String key = target.key;
                 // A target with no counts entry under its key gets a null summary, and its row
                 // shows only the title.
-                BackupCounts counts = (BackupCounts) listing.counts.get(key);
+                BackupCounts counts = listing.counts.get(key);
                 String title = r0_2.x(MountScreensKt.categoryTitle(target), composer);
                 composer.startReplaceGroup(680901774);
                 if (counts != null) {

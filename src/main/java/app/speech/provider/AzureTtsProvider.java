@@ -34,7 +34,7 @@ public final class AzureTtsProvider extends ModelNameFormatterSerializer {
         }
         // The locale is the first two dash-separated parts of the voice name
         List parts = StringsKt.split(voice, new String[]{"-"}, false, 0);
-        String locale = (parts.size() >= 2 ? ((Object) parts.get(0)) + "-" + ((Object) parts.get(1)) : "en-US");
+        String locale = (parts.size() >= 2 ? parts.get(0) + "-" + parts.get(1) : "en-US");
         // "&" must be replaced first. Otherwise the "&" inside "&lt;" and "&gt;" would be escaped
         // again.
         String escapedText = StringsKt.replace(StringsKt.replace(StringsKt.replace(request.text, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false);

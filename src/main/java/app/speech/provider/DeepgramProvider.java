@@ -21,7 +21,7 @@ public final class DeepgramProvider extends ModelNameFormatterSerializer {
     public Request buildSttRequest(SttRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // A null or empty model falls back to "nova-2".
-        String model = (String) request.model;
+        String model = request.model;
         if (model != null) {
             if (!(model.length() > 0)) {
                 model = null;
@@ -33,7 +33,7 @@ public final class DeepgramProvider extends ModelNameFormatterSerializer {
             model = "nova-2";
         }
         String query = "model=" + model + "&smart_format=true";
-        String language = (String) request.language;
+        String language = request.language;
         // Language is added only when non-empty. Example:
         // "model=nova-2&smart_format=true&language=en".
         if (language != null) {
@@ -47,7 +47,7 @@ public final class DeepgramProvider extends ModelNameFormatterSerializer {
         Request.Builder builder = new Request.Builder();
         builder.url(getBaseUrl() + "/listen?" + query);
         MediaType mediaType = MediaType.get("audio/wav");
-        byte[] audio = (byte[]) request.audio;
+        byte[] audio = request.audio;
         // The body is declared as WAV no matter what bytes the request holds.
         builder.method("POST", RequestBody.create(audio, mediaType, 0, audio.length));
         String key = this.apiKey;
@@ -82,7 +82,7 @@ public final class DeepgramProvider extends ModelNameFormatterSerializer {
             // rather than an error.
             String transcript = alternative.optString("transcript");
             if (transcript != null) {
-                return new RecognitionResult(transcript, (String) request.language, null, 4);
+                return new RecognitionResult(transcript, request.language, null, 4);
             }
         }
         throw new ApiRequestException("Unexpected Deepgram ASR response", 1);
