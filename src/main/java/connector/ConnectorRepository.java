@@ -70,9 +70,9 @@ public abstract class ConnectorRepository {
         // The in-memory state is updated before preferences are written. The write uses apply(),
         // which is asynchronous.
         mutableStateFlow.updateState(null, arrayList);
-        // Mode 0 is MODE_PRIVATE. Each stored object has the same keys that parseConnectors reads,
+        // Each stored object has the same keys that parseConnectors reads,
         // so the "others" string can be parsed back with it.
-        SharedPreferences.Editor editor = context.getSharedPreferences("torterix_shared_connectors", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("torterix_shared_connectors", Context.MODE_PRIVATE).edit();
         JSONArray jSONArray = new JSONArray();
         for (Object obj2 : arrayList) {
             ConnectorEntry connectorEntry2 = (ConnectorEntry) obj2;

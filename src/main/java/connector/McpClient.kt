@@ -82,7 +82,7 @@ object McpClient {
         all.putAll(config.headers as Map<String, String>)
         if (config.oauth != null) {
             refreshIfExpired(context, config)
-            context.getSharedPreferences(ChatRunner.TOKENS_PREFS, 0).getString(config.id + ".access_token", null)
+            context.getSharedPreferences(ChatRunner.TOKENS_PREFS, Context.MODE_PRIVATE).getString(config.id + ".access_token", null)
                 ?.let { all["Authorization"] = "Bearer $it" }
         }
         sessions[config.url]?.let { all["Mcp-Session-Id"] = it }
@@ -184,7 +184,7 @@ object McpClient {
      * token (kept as ChatRunner keeps the first); a refused refresh leaves the old one.
      */
     private fun refreshIfExpired(context: Context, config: McpServerConfig) {
-        val prefs = context.getSharedPreferences(ChatRunner.TOKENS_PREFS, 0)
+        val prefs = context.getSharedPreferences(ChatRunner.TOKENS_PREFS, Context.MODE_PRIVATE)
         val expires = prefs.getLong(config.id + ".expires_at_ms", 0L)
         val refresh = prefs.getString(config.id + ".refresh_token", null) ?: return
         val oauth = config.oauth ?: return

@@ -137,7 +137,7 @@ public abstract class Codec extends i7.h0_2 {
      */
     public static void updateProxyConfig(Context context, MutableState state, app.proxy.ProxyConfig config) {
         Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        appContext.getSharedPreferences("torterix_proxy", 0).edit()
+        appContext.getSharedPreferences("torterix_proxy", Context.MODE_PRIVATE).edit()
                 .putBoolean("enabled", config.enabled).putString("host", config.host).putInt("port", config.port)
                 .putString("user", config.user).apply();
         app.collections.Lists.encryptedPreferences(appContext, "torterix_proxy_secrets").edit()

@@ -24,7 +24,7 @@ public abstract class LocaleContextWrapper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return base;
         }
-        String tag = base.getSharedPreferences("appearance_prefs", 0).getString("app_language", "");
+        String tag = base.getSharedPreferences("appearance_prefs", Context.MODE_PRIVATE).getString("app_language", "");
         if (tag == null || tag.length() == 0) {
             return base;
         }

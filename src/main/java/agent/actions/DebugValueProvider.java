@@ -1,5 +1,6 @@
 package agent.actions;
 
+import android.content.Context;
 import android.provider.Settings;
 
 import com.norneza.app.MinisApp;
@@ -68,7 +69,7 @@ public final class DebugValueProvider implements functions.Function0 {
                 // touches the logger object so that it is initialized
                 AppLog appLog = AppLog.INSTANCE;
                 // Logging reads as off unless this preference has been stored as true.
-                return new BoolValue(minisApp.getSharedPreferences("logging_prefs", 0).getBoolean("logging_enabled", false));
+                return new BoolValue(minisApp.getSharedPreferences("logging_prefs", Context.MODE_PRIVATE).getBoolean("logging_enabled", false));
             case 7:
                 return new StringValue(AppPrefs.getActiveSoul(minisApp).metadata.id);
             // Any kind outside 0 to 7 returns the active soul's avatar.

@@ -51,7 +51,7 @@ public final class ModelResolver {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
         return sharedPreferences;
     }
 

@@ -437,7 +437,7 @@ public final class ActionTask implements functions.Function0 {
                   saved = false;
                }
 
-               Toast.makeText(context, saved ? 2131822249 : 2131822250, 0).show();
+               Toast.makeText(context, saved ? 2131822249 : 2131822250, Toast.LENGTH_SHORT).show();
                if (saved) {
                   ((Function0)this.third).invoke();
                }
@@ -647,7 +647,7 @@ public final class ActionTask implements functions.Function0 {
                   Context context = (Context)this.third;
                   String message = context.getString(2131822953, args);
                   Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                  Toast.makeText(context, message, 0).show();
+                  Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                }
 
                reply.clear();
@@ -799,7 +799,7 @@ public final class ActionTask implements functions.Function0 {
                   AppNavigator.browserState = new FileBrowserState(new File(path), null, mount.name, null, null, null, null, 122);
                   ChatComposablesKt.navigate((NavController)this.first, "file_browser", null);
                } else {
-                  Toast.makeText((Context)this.second, "Mount path unavailable", 0).show();
+                  Toast.makeText((Context)this.second, "Mount path unavailable", Toast.LENGTH_SHORT).show();
                }
 
                return Unit.INSTANCE;

@@ -65,7 +65,7 @@ public final class PreviewShareLambda implements functions.Function0 {
                 Uri uri = webAppActivity.fileUri(context, file2);
                 // A null URI from fileUri ends the action with a toast, and no intent is sent.
                 if (uri == null) {
-                    Toast.makeText(context, R.string.browser_share_failed, 0).show();
+                    Toast.makeText(context, R.string.browser_share_failed, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -82,7 +82,7 @@ public final class PreviewShareLambda implements functions.Function0 {
                         String str = this.this$0.logTag;
                         String string = TextUtils2.concat("No browser app for WebApp preview: ", e.getMessage());
                         appLog.i(str, string);
-                        Toast.makeText(context, R.string.browser_share_failed, 0).show();
+                        Toast.makeText(context, R.string.browser_share_failed, Toast.LENGTH_SHORT).show();
                         break;
                     }
                 }
@@ -93,7 +93,7 @@ public final class PreviewShareLambda implements functions.Function0 {
                 File file3 = file;
                 Uri uri2 = webAppActivity.fileUri(context, file3);
                 if (uri2 == null) {
-                    Toast.makeText(context, R.string.browser_share_failed, 0).show();
+                    Toast.makeText(context, R.string.browser_share_failed, Toast.LENGTH_SHORT).show();
                     break;
                 } else {
                     Intent intent2 = new Intent("android.intent.action.SEND");

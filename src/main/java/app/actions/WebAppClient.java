@@ -133,7 +133,7 @@ public final class WebAppClient extends WebViewClient {
         AppLog appLog = AppLog.logger;
         WebAppActivity activity = this.activity;
         appLog.d(activity.logTag, "Blocked external navigation: " + url);
-        Toast.makeText(activity, 2131823496, 0).show();
+        Toast.makeText(activity, 2131823496, Toast.LENGTH_SHORT).show();
         return true;
     }
 }

@@ -49,7 +49,7 @@ public class AppSession {
     public AppSession(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.secrets = this.appContext;
-        this.prefs = this.appContext.getSharedPreferences("torterix", 0);
+        this.prefs = this.appContext.getSharedPreferences("torterix", Context.MODE_PRIVATE);
         StateFlowImpl flow = new StateFlowImpl(new ProviderConfig(null, null, null, null, null, null, null, null, null, null, 1023));
         this.configState = flow;
         this.config = flow;

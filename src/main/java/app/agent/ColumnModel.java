@@ -35,7 +35,7 @@ public final class ColumnModel {
 
     public ColumnModel(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.prefs = this.appContext.getSharedPreferences("env_vars", 0);
+        this.prefs = this.appContext.getSharedPreferences("env_vars", Context.MODE_PRIVATE);
         this.values = G5.o_2.M(this.appContext, "env_var_values");
         ArrayList<RowModel> list = new ArrayList<>();
         try {

@@ -27,7 +27,7 @@ public class FooterInfo {
 
     public FooterInfo(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.prefs = this.appContext.getSharedPreferences("mcp_servers", 0);
+        this.prefs = this.appContext.getSharedPreferences("mcp_servers", Context.MODE_PRIVATE);
         this.helper = new AppDatabaseHelper(this.appContext, "mcp.db", null, 1, 0);
         ArrayList list = new ArrayList();
         try {

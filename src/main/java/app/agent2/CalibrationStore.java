@@ -26,7 +26,7 @@ public final class CalibrationStore {
 
   public CalibrationStore(Context context) {
     Intrinsics.checkNotNullParameter(context, "context");
-    SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm_context_calibration", 0);
+    SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm_context_calibration", Context.MODE_PRIVATE);
     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
     this.prefs = sharedPreferences;
   }

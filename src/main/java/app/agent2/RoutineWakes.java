@@ -95,7 +95,7 @@ public abstract class RoutineWakes {
         for (Map.Entry<String, WakeEvent> entry : map.entrySet()) json.put(entry.getKey(), new JSONObject().put("label", entry.getValue().label).put("at", entry.getValue().atMillis));
         // Stored as one JSON object keyed by message id, each value holding label and at.
         // restoreWakes reads this same shape.
-        appContext.getSharedPreferences("torterix", 0).edit().putString("routines.wakes", json.toString()).apply();
+        appContext.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putString("routines.wakes", json.toString()).apply();
       } catch (JSONException e) {
         // JSONException is checked, so it is rethrown unchecked and the method needs no throws
         // clause.
@@ -108,7 +108,7 @@ public abstract class RoutineWakes {
   /** Load the persisted marks once at startup. */
   public static void restoreWakes(MinisApp context) {
     appContext = context.getApplicationContext();
-    String string = context.getApplicationContext().getSharedPreferences("torterix", 0).getString("routines.wakes", null);
+    String string = context.getApplicationContext().getSharedPreferences("torterix", Context.MODE_PRIVATE).getString("routines.wakes", null);
     Object result = EmptyMap.d;
     if (string != null) {
       try {

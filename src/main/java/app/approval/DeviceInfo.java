@@ -51,7 +51,7 @@ public final class DeviceInfo {
   }
 
   private static SharedPreferences prefs(Context context) {
-    return context.getSharedPreferences(PREFS, 0);
+    return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
   }
 
   /** This device's hub id: made once and kept in the preferences. */

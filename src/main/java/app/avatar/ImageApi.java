@@ -36,7 +36,7 @@ public final class ImageApi {
     }
 
     private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("torterix", 0);
+        return context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
     }
 
     private static AppSession session(Context context) {

@@ -58,7 +58,7 @@ public final class HubNameSaver implements functions.Function0 {
                 Intrinsics.checkNotNullParameter(context2, "context");
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Stored name is trimmed and capped at 60 characters
-                context2.getSharedPreferences("torterix", 0).edit().putString("hub.name", StringsKt.take(StringsKt.trim(name).toString(), 60)).apply();
+                context2.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putString("hub.name", StringsKt.take(StringsKt.trim(name).toString(), 60)).apply();
                 HubConnection hubConnection = DeviceInfo.connection;
                 // With no open hub connection the name is only stored locally, and nothing is
                 // queued for later.

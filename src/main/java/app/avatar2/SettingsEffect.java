@@ -128,7 +128,7 @@ public final class SettingsEffect implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The state is updated first. The write uses apply(), so it is not synchronous
                 // with the state change.
-                context.getSharedPreferences("torterix", 0).edit().putBoolean("hub.remote_control", booleanValue).apply();
+                context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("hub.remote_control", booleanValue).apply();
                 return unit;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
@@ -139,7 +139,7 @@ public final class SettingsEffect implements functions.Function1 {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue3));
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("minis_memory_prefs", 0);
+                SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("minis_memory_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 sharedPreferences.edit().putBoolean("memory.global.enabled", booleanValue3).apply();
                 return unit;
@@ -147,16 +147,16 @@ public final class SettingsEffect implements functions.Function1 {
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue4));
                 Intrinsics.checkNotNullParameter(context, "context");
-                context.getApplicationContext().getSharedPreferences("voice_correction_prefs", 0).edit().putBoolean("voiceCorrectionCollectionEnabled", booleanValue4).apply();
+                context.getApplicationContext().getSharedPreferences("voice_correction_prefs", Context.MODE_PRIVATE).edit().putBoolean("voiceCorrectionCollectionEnabled", booleanValue4).apply();
                 // The flag and "voiceCorrectionCollectionPrompted" are separate edits. Prompted
                 // becomes true whichever value was chosen.
-                context.getApplicationContext().getSharedPreferences("voice_correction_prefs", 0).edit().putBoolean("voiceCorrectionCollectionPrompted", true).apply();
+                context.getApplicationContext().getSharedPreferences("voice_correction_prefs", Context.MODE_PRIVATE).edit().putBoolean("voiceCorrectionCollectionPrompted", true).apply();
                 return unit;
             case 9:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue5));
                 Intrinsics.checkNotNullParameter(context, "context");
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("torterix", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                 sharedPreferences2.edit().putBoolean("media.animate_avatar", booleanValue5).apply();
                 return unit;

@@ -528,7 +528,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (collecting == empty) {
                 Intrinsics.checkNotNullParameter(ctx, "context");
-                collecting = Updater.mutableState(ctx.getApplicationContext().getSharedPreferences("voice_correction_prefs", 0)
+                collecting = Updater.mutableState(ctx.getApplicationContext().getSharedPreferences("voice_correction_prefs", Context.MODE_PRIVATE)
                         .getBoolean("voiceCorrectionCollectionEnabled", false));
                 composer.updateRememberedValue(collecting);
             }

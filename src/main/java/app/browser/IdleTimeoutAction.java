@@ -48,7 +48,7 @@ public final class IdleTimeoutAction implements functions.Function0 {
                 // Stored in milliseconds. For example, 30 minutes gives 30 × 60000 = 1,800,000 ms.
                 browserSettingsStore.idleTimeoutMs = coerceIn * 60000L;
                 Context context = browserSettingsStore.context;
-                context.getSharedPreferences("browser_prefs", 0).edit().putInt("idle_timeout_minutes", coerceIn).apply();
+                context.getSharedPreferences("browser_prefs", Context.MODE_PRIVATE).edit().putInt("idle_timeout_minutes", coerceIn).apply();
                 Log.i("BrowserTabPool", "Idle timeout set to " + coerceIn + " min");
                 // Writes back the minutes taken from the stored milliseconds, so the field shows
                 // the value actually kept rather than what was typed.

@@ -17,7 +17,7 @@ suspend fun accountLoader(context: Context): Account? {
     return try {
         CloudClient.storeAccount(context, CloudClient.request(context, "GET", "/v1/me", null, token = token))
         // A missing timestamp reads as 0, so the age is huge and the models list gets refreshed.
-        val age = System.currentTimeMillis() - context.getSharedPreferences("torterix", 0).getLong("cloud.models_at", 0L)
+        val age = System.currentTimeMillis() - context.getSharedPreferences("torterix", Context.MODE_PRIVATE).getLong("cloud.models_at", 0L)
         // 60 * 60_000 ms = 3,600,000 ms, one hour. runCatching drops a refresh failure, so the
         // account is still returned.
         if (age > 60 * 60_000L) runCatching { CloudClient.refreshModels(context, token) }

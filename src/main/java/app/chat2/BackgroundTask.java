@@ -56,8 +56,8 @@ public final class BackgroundTask implements Runnable {
             case 2:
                 Context context3 = this.context;
                 try {
-                    // 1 is Toast.LENGTH_LONG. The toast is shown on the application context.
-                    Toast.makeText(context3.getApplicationContext(), context3.getString(2131823080), 1).show();
+                    // The toast is shown on the application context.
+                    Toast.makeText(context3.getApplicationContext(), context3.getString(2131823080), Toast.LENGTH_LONG).show();
                     return;
                 } catch (Throwable th) {
                     f7.c_2.v(th);

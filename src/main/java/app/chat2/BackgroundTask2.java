@@ -58,7 +58,7 @@ public final class BackgroundTask2 implements Runnable {
                         // The check is repeated after the push so that a session ended during it
                         // writes nothing locally.
                         if (FolderActionLambda.isSessionActive(context, tag)) {
-                            SharedPreferences clip_share = context.getSharedPreferences("torterix_profile_sync", 0);
+                            SharedPreferences clip_share = context.getSharedPreferences("torterix_profile_sync", Context.MODE_PRIVATE);
                             // When the response has no rev, the stored rev is kept, or 0 when none
                             // is stored.
                             clip_share.edit().putString("account_clips", clips.toString()).putInt("rev", rev.optInt("rev", clip_share.getInt("rev", 0))).apply();

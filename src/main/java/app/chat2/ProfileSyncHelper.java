@@ -20,7 +20,7 @@ public final class ProfileSyncHelper {
     }
 
     static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences("torterix_profile_sync", 0);
+        return context.getSharedPreferences("torterix_profile_sync", Context.MODE_PRIVATE);
     }
 
     /**

@@ -557,7 +557,7 @@ public final class AppNavGraph implements functions.Function1 {
                         ModelFiles modelFiles = ModelFiles.INSTANCE;
                         Context ctx = (Context) this.context;
                         Toast.makeText(ctx,
-                                ctx.getString(ModelFiles.hasEntry(ctx, entryId, null) ? 2131822305 : 2131822304, label), 0)
+                                ctx.getString(ModelFiles.hasEntry(ctx, entryId, null) ? 2131822305 : 2131822304, label), Toast.LENGTH_SHORT)
                                 .show();
                     }
                 }

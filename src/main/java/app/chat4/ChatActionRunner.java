@@ -191,7 +191,7 @@ public final class ChatActionRunner implements functions.Function0 {
                                     List chatCandidates = ModelSlots.getChatCandidates(context, resolve);
                                     // A missing or blank recommended model preference is treated
                                     // as null.
-                                    String string = context.getSharedPreferences("torterix", 0).getString("cloud.recommended", null);
+                                    String string = context.getSharedPreferences("torterix", Context.MODE_PRIVATE).getString("cloud.recommended", null);
                                     if (string == null || StringsKt.isBlank(string)) {
                                         string = null;
                                     }

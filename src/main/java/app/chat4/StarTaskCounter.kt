@@ -35,7 +35,7 @@ internal suspend fun ChatViewModel.starTaskCounter(
             tail.blocks.any { it.type == "text" && it.text.isNotBlank() }
         if (!hasText) return
     }
-    val cmPref = context.applicationContext.getSharedPreferences("nm.star", 0)
+    val cmPref = context.applicationContext.getSharedPreferences("nm.star", Context.MODE_PRIVATE)
     // The counter persists across launches. apply() writes asynchronously.
     val n = cmPref.getInt("tasks", 0) + 1
     cmPref.edit().putInt("tasks", n).apply()

@@ -41,9 +41,8 @@ public final class ToastAction implements functions.Function0 {
                 if (str.length() > 0) {
                     Context context = this.context;
                     TextActions.copyText(context, str);
-                    // fallbackText is the toast message, not the text acted on. 0 is
-                    // Toast.LENGTH_SHORT.
-                    Toast.makeText(context, this.fallbackText, 0).show();
+                    // fallbackText is the toast message, not the text acted on.
+                    Toast.makeText(context, this.fallbackText, Toast.LENGTH_SHORT).show();
                 }
                 // Runs on every path, so the reply closes whether or not anything was copied.
                 reply.dismiss();
@@ -60,7 +59,7 @@ public final class ToastAction implements functions.Function0 {
                 if (str2.length() > 0) {
                     Context context2 = this.context;
                     TextActions.shareText(context2, str2);
-                    Toast.makeText(context2, this.fallbackText, 0).show();
+                    Toast.makeText(context2, this.fallbackText, Toast.LENGTH_SHORT).show();
                 }
                 reply.dismiss();
                 return Unit.INSTANCE;
@@ -76,7 +75,7 @@ public final class ToastAction implements functions.Function0 {
                 if (str3.length() > 0) {
                     Context context3 = this.context;
                     TextActions.saveText(context3, str3);
-                    Toast.makeText(context3, this.fallbackText, 0).show();
+                    Toast.makeText(context3, this.fallbackText, Toast.LENGTH_SHORT).show();
                 }
                 reply.dismiss();
                 return Unit.INSTANCE;

@@ -42,8 +42,8 @@ public final class ShowErrorMessageToast extends SuspendLambda implements functi
         // A null message becomes an empty string, so the format argument is never null.
         Object[] formatArgs = {message == null ? "" : message};
         Context context = this.context;
-        // 0 is Toast.LENGTH_SHORT. This needs a thread with a Looper.
-        Toast.makeText(context, context.getString(2131821207, formatArgs), 0).show();
+        // This needs a thread with a Looper.
+        Toast.makeText(context, context.getString(2131821207, formatArgs), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class ShowErrorToast extends SuspendLambda implements functions.Fun
         // A null message is replaced by an empty string, so the format argument is never null.
         Object[] formatArgs = {message == null ? "" : message};
         Context context = this.context;
-        // 0 is Toast.LENGTH_SHORT. A Toast needs a thread with a Looper, so this must be
+        // A Toast needs a thread with a Looper, so this must be
         // dispatched to one.
-        Toast.makeText(context, context.getString(2131821202, formatArgs), 0).show();
+        Toast.makeText(context, context.getString(2131821202, formatArgs), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -821,8 +821,7 @@ public final class LambdaDispatcher implements functions.Function2 {
         Context context = (Context) payload;
         String string = context.getString(2131821210, formatArgs);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, string, 0).show();
+        Toast.makeText(context, string, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 

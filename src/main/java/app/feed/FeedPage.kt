@@ -9,6 +9,7 @@
 // routine and writes the feed now.
 package app.feed
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -37,7 +38,7 @@ object FeedPage {
         }
         val store = remember { TaskStore(context) }
         val tasks by store.observe().collectAsState(initial = store.loadTasks())
-        val taskId = context.getSharedPreferences(DeviceSecret.PREFS, 0).getString(DeviceSecret.KEY_TASK_ID, null)
+        val taskId = context.getSharedPreferences(DeviceSecret.PREFS, Context.MODE_PRIVATE).getString(DeviceSecret.KEY_TASK_ID, null)
         val task = tasks.firstOrNull { it.id == taskId }
         // Before the feed's routine exists its run reads as off at the routine's default time.
         val schedule = DailySchedule(task?.hour ?: DeviceSecret.DEFAULT_HOUR, task?.minute ?: DeviceSecret.DEFAULT_MINUTE,

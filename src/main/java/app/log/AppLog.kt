@@ -116,7 +116,7 @@ object AppLog {
      * System.err lines into the files; turning it off closes the open file.
      */
     fun setEnabled(context: Context, on: Boolean) {
-        context.getSharedPreferences("logging_prefs", 0).edit().putBoolean("logging_enabled", on).apply()
+        context.getSharedPreferences("logging_prefs", Context.MODE_PRIVATE).edit().putBoolean("logging_enabled", on).apply()
         val dir = File(context.filesDir, "logs")
         synchronized(this) {
             logDir = dir

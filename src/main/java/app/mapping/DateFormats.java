@@ -17,6 +17,6 @@ public final class DateFormats {
 
     /** How many hangs the diagnostics recorded (0 when none is stored). */
     public static int readHangCount(Context context) {
-        return context.getSharedPreferences("hang_detector_prefs", 0).getInt("hang_count", 0);
+        return context.getSharedPreferences("hang_detector_prefs", Context.MODE_PRIVATE).getInt("hang_count", 0);
     }
 }

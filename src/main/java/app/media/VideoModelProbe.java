@@ -186,7 +186,7 @@ public final class VideoModelProbe extends SuspendLambda implements Function2 {
                             return null;
                         }
 
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         String id = settings.id;
                         // Keys are per provider id. The timestamp is in epoch milliseconds.

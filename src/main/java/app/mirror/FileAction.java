@@ -85,7 +85,7 @@ public final class FileAction implements functions.Function0 {
                 } catch (Exception e) {
                     AppLog.Logger2.info("FilePreview", "share failed for " + fileItem.name + ": " + e.getMessage());
                     String message = e.getMessage();
-                    Toast.makeText(context, context.getString(R.string.share_error, message != null ? message : ""), 0).show();
+                    Toast.makeText(context, context.getString(R.string.share_error, message != null ? message : ""), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             default:
@@ -114,7 +114,7 @@ public final class FileAction implements functions.Function0 {
                 } catch (Exception e2) {
                     AppLog.Logger2.info("FilePreview", "print failed for " + fileItem.name + ": " + e2.getMessage());
                     String message = e2.getMessage();
-                    Toast.makeText(context, context.getString(R.string.file_preview_print_failed, message != null ? message : ""), 0).show();
+                    Toast.makeText(context, context.getString(R.string.file_preview_print_failed, message != null ? message : ""), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
         }

@@ -85,7 +85,7 @@ public final class MirrorManager {
         if (initialized) return;
         synchronized(this) {
             if (initialized) return;
-            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
             EnumEntries entries = MirrorCategory.entries;
             EnumEntryIterator iterator = new EnumEntryIterator(4, entries);
@@ -230,7 +230,7 @@ public final class MirrorManager {
      * previously stored URL is left in place. apply() saves in the background.
      */
     public static void persistSelection(Context context, MirrorCategory category) {
-        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         Object selectedId = selectedMirrors.get(category);
         MirrorEntry mirror = selectedId != null ? MirrorCatalog.findById((String) selectedId) : null;

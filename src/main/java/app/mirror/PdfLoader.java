@@ -73,8 +73,8 @@ public final class PdfLoader extends SuspendLambda implements functions.Function
                             // opaque backdrop instead of transparent pixels.
                             createBitmap.eraseColor(-1);
                             // Null clip and null transform scale the page to fill the whole
-                            // bitmap. Mode 1 is RENDER_MODE_FOR_DISPLAY.
-                            openPage.render(createBitmap, null, null, 1);
+                            // bitmap.
+                            openPage.render(createBitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
                             arrayList.add(createBitmap);
                         } catch (Throwable th) {
                             try {

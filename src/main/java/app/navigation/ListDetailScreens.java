@@ -97,7 +97,7 @@ public abstract class ListDetailScreens {
             Object prefsSlot = composer.O();
             U_2 empty = m0.m_2.a;
             if (contextChanged || prefsSlot == empty) {
-                prefsSlot = context.getSharedPreferences("ui_prefs", 0);
+                prefsSlot = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE);
                 composer.l0(prefsSlot);
             }
             SharedPreferences preferences = (SharedPreferences) prefsSlot;

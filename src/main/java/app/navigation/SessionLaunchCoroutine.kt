@@ -46,7 +46,7 @@ internal suspend fun SessionLaunchCoroutine(
     val rawLaunchMode = prefs.getInt("launch_session", 0)
     // The hang count comes from a separate preferences file. Three or more recorded hangs force
     // mode 3.
-    val hangCount = context.getSharedPreferences("hang_detector_prefs", 0).getInt("hang_count", 0)
+    val hangCount = context.getSharedPreferences("hang_detector_prefs", Context.MODE_PRIVATE).getInt("hang_count", 0)
     // Repeated hang kills, a crash loop or too many detected hangs keep the user on the current page.
     val effectiveLaunchMode =
         if (hangCount >= 3 ||

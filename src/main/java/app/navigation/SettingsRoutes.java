@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.Context;
 import app.settings2.AppearanceSettings;
 import app.settings2.PermissionItems;
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class SettingsRoutes implements functions.Function4 {
                 }
                 app.model2.ModelValue current = app.model2.ModelSlots.selection(context, kind);
                 boolean videoOff = kind == app.model2.ModelKind.VIDEO
-                        && "".equals(context.getSharedPreferences("torterix", 0).getString("media.video.provider_id", null));
+                        && "".equals(context.getSharedPreferences("torterix", Context.MODE_PRIVATE).getString("media.video.provider_id", null));
                 m0.Z_2 query = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(""));
                 m0.Z_2 expanded = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(java.util.Collections.emptySet()));
                 m0.Z_2 banner = (m0.Z_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.y(Boolean.FALSE));

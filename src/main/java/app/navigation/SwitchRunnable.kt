@@ -338,7 +338,7 @@ class SwitchRunnable(
                                     PackageManager.DONT_KILL_APP
                                 )
                             }
-                            val sharedPreferences = applicationContext.getSharedPreferences("app_icon_prefs", 0)
+                            val sharedPreferences = applicationContext.getSharedPreferences("app_icon_prefs", Context.MODE_PRIVATE)
                             // The choice is saved only after every component update succeeds. Any
                             // throwable is logged and not rethrown.
                             sharedPreferences.edit().putString("selected_icon_id", iconId).apply()

@@ -14,10 +14,10 @@ public final class ActivityLauncher {
     }
 
     public void setNotificationsEnabled(Context context, boolean enabled) {
-        context.getSharedPreferences("notification_prefs", 0).edit().putBoolean("notifications_enabled", enabled).apply();
+        context.getSharedPreferences("notification_prefs", Context.MODE_PRIVATE).edit().putBoolean("notifications_enabled", enabled).apply();
     }
 
     public boolean areNotificationsEnabled(Context context) {
-        return context.getSharedPreferences("notification_prefs", 0).getBoolean("notifications_enabled", false);
+        return context.getSharedPreferences("notification_prefs", Context.MODE_PRIVATE).getBoolean("notifications_enabled", false);
     }
 }

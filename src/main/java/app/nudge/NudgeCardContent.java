@@ -170,7 +170,7 @@ public final class NudgeCardContent implements functions.Function3 {
                     ActiveProviderResolver activeProviderResolver = ActiveProviderResolver.INSTANCE;
                     // Read from the "torterix" preferences with a default of false, so the note
                     // stays hidden until that flag is stored as true.
-                    if (context.getSharedPreferences("torterix", 0).getBoolean("cloud.sign_in_ended", false)) {
+                    if (context.getSharedPreferences("torterix", Context.MODE_PRIVATE).getBoolean("cloud.sign_in_ended", false)) {
                         String text3 = r0_2.x(2131821856, composer4);
                         O_2 textStyle2 = ((N6_2) composer4.j(compositionLocal)).l;
                         long tertiary = ((v0_2) composer4.j(compositionLocal2)).q;

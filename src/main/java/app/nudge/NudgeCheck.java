@@ -45,7 +45,7 @@ public final class NudgeCheck {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        context.getApplicationContext().getSharedPreferences("nm.nudges", 0).edit()
+        context.getApplicationContext().getSharedPreferences("nm.nudges", Context.MODE_PRIVATE).edit()
                 .putString("policy", root.toString()).putLong("checked_at", System.currentTimeMillis()).apply();
     }
 }

@@ -109,7 +109,7 @@ public abstract class StarNudges {
      * never equal "starred".
      */
     public static NudgeLedger readLedger(Context context) {
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm.star", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm.star", Context.MODE_PRIVATE);
         Map<String, ?> all = sharedPreferences.getAll();
         Iterable<Map.Entry> iterable = (Iterable) all.entrySet();
         ArrayList arrayList = new ArrayList();
@@ -136,7 +136,7 @@ public abstract class StarNudges {
     }
 
     public static void recordAsked(Context context, Ask ask) {
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm.star", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("nm.star", Context.MODE_PRIVATE);
         // The count is read fresh and raised by one. apply() writes to disk asynchronously.
         sharedPreferences.edit().putBoolean(ask.key(), true).putInt("asks", readLedger(context).asks + 1).putLong("last_ask_at", System.currentTimeMillis()).apply();
         Set set = shownThisRun;
@@ -147,7 +147,7 @@ public abstract class StarNudges {
      * Once this is stored, shouldAsk returns false for every ask.
      */
     public static void markStarred(Context context) {
-        context.getApplicationContext().getSharedPreferences("nm.star", 0).edit().putBoolean("starred", true).apply();
+        context.getApplicationContext().getSharedPreferences("nm.star", Context.MODE_PRIVATE).edit().putBoolean("starred", true).apply();
         stateFlow.i(null);
     }
 
@@ -157,7 +157,7 @@ public abstract class StarNudges {
     public static Policy readPolicy(Context context) {
         m6.c_2 scope = NudgeCheck.scope;
         Policy defaultPolicy = Policy.DEFAULT;
-        Policy parseStarFromJson = AgentSupport.parseStarFromJson(context.getApplicationContext().getSharedPreferences("nm.nudges", 0).getString("policy", null));
+        Policy parseStarFromJson = AgentSupport.parseStarFromJson(context.getApplicationContext().getSharedPreferences("nm.nudges", Context.MODE_PRIVATE).getString("policy", null));
         return parseStarFromJson == null ? Policy.DEFAULT : parseStarFromJson;
     }
 

@@ -430,7 +430,7 @@ public final class Task implements functions.Function0 {
                     File dir = listModel.dir;
                     R5.m_2.Z(new File(dir, fileName), content);
                     errorState.setValue(null);
-                    Toast.makeText(context, message, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     errorState.setValue(e.getMessage());
                 }

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -29,7 +30,7 @@ public final class AppSettingsHolder {
     /** The one holder the settings screens and the foreground service share (the app's "torterix" preferences). */
     public static synchronized AppSettingsHolder get(android.content.Context context) {
         if (shared == null) {
-            shared = new AppSettingsHolder(context.getApplicationContext().getSharedPreferences("torterix", 0));
+            shared = new AppSettingsHolder(context.getApplicationContext().getSharedPreferences("torterix", Context.MODE_PRIVATE));
         }
         return shared;
     }

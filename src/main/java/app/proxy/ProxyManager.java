@@ -73,7 +73,7 @@ public final class ProxyManager {
     }
 
     public static ProxyConfig loadSettings(Context context) {
-        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("torterix_proxy", 0);
+        SharedPreferences preferences = context.getApplicationContext().getSharedPreferences("torterix_proxy", Context.MODE_PRIVATE);
         ProxyConfig conf = ProxyManager.readSettings(preferences);
         ProxyManager manager = instance;
         SharedPreferences secrets = manager.securePreferences(context);
@@ -107,7 +107,7 @@ public final class ProxyManager {
         Context applicationContext = item.getApplicationContext();
         Context context = applicationContext.getApplicationContext();
         // readSettings reads no password; only loadSettings fills it in from the secure store.
-        settings = ProxyManager.readSettings(context.getSharedPreferences("torterix_proxy", 0));
+        settings = ProxyManager.readSettings(context.getSharedPreferences("torterix_proxy", Context.MODE_PRIVATE));
         CoroutineLauncher.launch(scope, null, null, new CacheClearCoroutine(applicationContext, null), 3);
         serverHost = ProxyManager.hostOf(ActiveProviderResolver.activeBaseUrl(applicationContext));
         Object result;

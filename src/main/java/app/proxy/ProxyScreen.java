@@ -17,7 +17,7 @@ public final class ProxyScreen {
      * use and shows it in state.
      */
     public static void saveConfig(Context context, m0.Z_2 state, ProxyConfig config) {
-        context.getApplicationContext().getSharedPreferences("torterix_proxy", 0).edit()
+        context.getApplicationContext().getSharedPreferences("torterix_proxy", Context.MODE_PRIVATE).edit()
                 .putBoolean("enabled", config.enabled)
                 .putString("host", config.host)
                 .putInt("port", config.port)

@@ -532,7 +532,7 @@ public final class ActionLambda implements Function0 {
                         File archive = DeviceUtils.createArchive(activity, items);
                         // A null archive is reported as "no files" and ends the flow.
                         if (archive == null) {
-                            Toast.makeText(activity, activity.getString(2131821068, "no files"), 1).show();
+                            Toast.makeText(activity, activity.getString(2131821068, "no files"), Toast.LENGTH_LONG).show();
                             DeviceUtils.notifyDone(f3, null);
                         } else {
                             // On success f3 is not called here; it is passed inside the
@@ -542,7 +542,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable th) {
                         Log.w("CrashFreqDetector", "save (picker) failed: " + th.getMessage());
                         String message = th.getMessage();
-                        Toast.makeText(activity, activity.getString(2131821065, message != null ? message : emptyMessage), 1).show();
+                        Toast.makeText(activity, activity.getString(2131821065, message != null ? message : emptyMessage), Toast.LENGTH_LONG).show();
                         DeviceUtils.notifyDone(f3, null);
                     }
                 } else {
@@ -550,7 +550,7 @@ public final class ActionLambda implements Function0 {
                         try {
                             File archive = DeviceUtils.createArchive(activity, items);
                             if (archive == null) {
-                                Toast.makeText(activity, activity.getString(2131821068, "no files"), 1).show();
+                                Toast.makeText(activity, activity.getString(2131821068, "no files"), Toast.LENGTH_LONG).show();
                             } else {
                                 String savedPath;
                                 // From API 29 the file goes through MediaStore into Downloads by
@@ -612,12 +612,12 @@ public final class ActionLambda implements Function0 {
                                     CloseableKt.closeFinally(input, null);
                                     savedPath = target.getAbsolutePath();
                                 }
-                                Toast.makeText(activity, activity.getString(2131821066, savedPath), 1).show();
+                                Toast.makeText(activity, activity.getString(2131821066, savedPath), Toast.LENGTH_LONG).show();
                             }
                         } catch (Throwable th) {
                             Log.w("CrashFreqDetector", "save failed: " + th.getMessage());
                             String message = th.getMessage();
-                            Toast.makeText(activity, activity.getString(2131821065, message != null ? message : emptyMessage), 1).show();
+                            Toast.makeText(activity, activity.getString(2131821065, message != null ? message : emptyMessage), Toast.LENGTH_LONG).show();
                         }
                     } finally {
                         // Runs on every path of the Downloads save, failures included.

@@ -347,9 +347,9 @@ public abstract class SessionUi {
             Object prefsValue = composer.O();
             m0.U_2 empty = m0.m_2.a;
             if (prefsValue == empty) {
-                // Mode 0 is Context.MODE_PRIVATE. The preferences object is stored in the
+                // The preferences object is stored in the
                 // composition on first use and reused on every later pass.
-                prefsValue = context.getSharedPreferences("ui_prefs", 0);
+                prefsValue = context.getSharedPreferences("ui_prefs", Context.MODE_PRIVATE);
                 composer.l0(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;

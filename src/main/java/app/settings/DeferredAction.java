@@ -108,11 +108,10 @@ public final class DeferredAction implements functions.Function0 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.context, this.text, 0).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                Toast.makeText(this.context, this.text, 0).show();
+                Toast.makeText(this.context, this.text, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -8,6 +8,7 @@
 
 package app.settings
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -150,7 +151,7 @@ fun AppIconChoice(composer: m0.r_2, changed: Int) {
 fun AboutScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val prefs = remember { context.getSharedPreferences("torterix", 0) }
+    val prefs = remember { context.getSharedPreferences("torterix", Context.MODE_PRIVATE) }
     val source = remember { mutableStateOf<Any?>(prefs.getString("update.base_url", "") ?: "") }
     val status = remember { mutableStateOf<Any?>(null) }
     val found = remember { mutableStateOf<Any?>(null) }
@@ -319,7 +320,7 @@ private fun openSystemScreen(context: android.content.Context, intent: android.c
 fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2, changed: Int) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val prefs = context.getSharedPreferences("torterix", 0)
+    val prefs = context.getSharedPreferences("torterix", Context.MODE_PRIVATE)
     val session = (context.applicationContext as? com.norneza.app.MinisApp)?.getSession()
     val imageProviders: List<app.data.model.ProviderInstance> = session?.currentConfig()?.instances ?: emptyList()
     val imageProviderId = remember { mutableStateOf<Any?>(prefs.getString("avatar.provider_id", null)) }

@@ -156,7 +156,7 @@ public final class SignInScreen implements functions.Function3 {
             composer.a0(-1952726673);
             Context context = this.context;
             // Notice shown once a previous cloud sign-in has ended
-            if (context.getSharedPreferences("torterix", 0).getBoolean("cloud.sign_in_ended", false)) {
+            if (context.getSharedPreferences("torterix", Context.MODE_PRIVATE).getBoolean("cloud.sign_in_ended", false)) {
                 String notice = ComposeUtils.formatPaddedText(modifier, gap, composer, 2131821856, composer);
                 long noticeSize = Dimens.textSize(14);
                 long noticeLineHeight = Dimens.textSize(20);

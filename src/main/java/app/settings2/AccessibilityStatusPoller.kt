@@ -37,7 +37,7 @@ suspend fun accessibilityStatusPoller(
         val crashHandler =
             if (!intentPermission) {
                 if (!bridgeEndpoint) {
-                    val x11SocketPath = context.getSharedPreferences("a11y_recovery", 0)
+                    val x11SocketPath = context.getSharedPreferences("a11y_recovery", Context.MODE_PRIVATE)
                     val accessibilityV2 = x11SocketPath
                         .getBoolean("ever_granted", false)
                     if (accessibilityV2) {

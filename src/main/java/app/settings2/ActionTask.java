@@ -529,9 +529,9 @@ public final class ActionTask implements functions.Function0 {
                             edit.apply();
                         } else if (ordinal == 2) {
                             kotlin.Lazy imageClient = ImageApi.client;
-                            slotContext.getSharedPreferences("torterix", 0).edit().remove("avatar.provider_id").remove("avatar.model").apply();
+                            slotContext.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().remove("avatar.provider_id").remove("avatar.model").apply();
                         } else if (ordinal == 3) {
-                            SharedPreferences videoPreferences = slotContext.getSharedPreferences("torterix", 0);
+                            SharedPreferences videoPreferences = slotContext.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                             videoPreferences.edit().remove("media.video.provider_id").remove("media.video.model").apply();
                         } else {
                             // An ordinal above 3 throws before any change is emitted.
@@ -551,7 +551,7 @@ public final class ActionTask implements functions.Function0 {
                     if (modelId == null) {
                         modelId = "wan2.2-i2v-flash";
                     }
-                    SharedPreferences videoPrefs = ((Context) this.first).getSharedPreferences("torterix", 0);
+                    SharedPreferences videoPrefs = ((Context) this.first).getSharedPreferences("torterix", Context.MODE_PRIVATE);
                     // The provider id is set to an empty string, and the model id is passed
                     // through StringsKt.trim before it is stored.
                     videoPrefs.edit().putString("media.video.provider_id", "").putString("media.video.model", StringsKt.trim(modelId).toString()).apply();

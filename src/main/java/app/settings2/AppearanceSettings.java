@@ -386,7 +386,7 @@ public abstract class AppearanceSettings {
      */
     public static final SharedPreferences getAppearancePrefs(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        SharedPreferences sharedPreferences = context.getSharedPreferences("appearance_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("appearance_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }

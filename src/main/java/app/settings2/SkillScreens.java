@@ -750,9 +750,9 @@ public abstract class SkillScreens {
             composer.a0(502029923);
             Object prefsValue = composer.O();
             if (prefsValue == empty) {
-                // Mode 0 keeps the preferences file private to the app. The object is fetched once
+                // MODE_PRIVATE keeps the preferences file private to the app. The object is fetched once
                 // and reused on later passes.
-                prefsValue = context.getSharedPreferences("skills_prefs", 0);
+                prefsValue = context.getSharedPreferences("skills_prefs", Context.MODE_PRIVATE);
                 composer.l0(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;

@@ -58,7 +58,7 @@ public final class PreferenceSaver implements functions.Function0 {
                     mutableState.setValue("wan2.2-i2v-flash");
                 }
                 String model = mutableState.getValue();
-                SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                 // A null provider id is stored as "". The same file and keys are written by
                 // PreferenceUpdater for variant 2 and above.
                 sharedPreferences.edit().putString("media.video.provider_id", providerId == null ? "" : providerId)

@@ -54,7 +54,7 @@ public final class PreferenceUpdater implements functions.Function1 {
                 String providerId = this.$provider.id;
                 // The provider id is read at call time, and null is stored as "". The file name
                 // and keys match PreferenceSaver, so both must change together.
-                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", 0);
+                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putString("media.video.provider_id", providerId != null ? providerId : "")
                         .putString("media.video.model", StringsKt.trim(model).toString()).apply();
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class PreferenceUpdater implements functions.Function1 {
                 String model = (String) obj;
                 this.$selectedModel$delegate.setValue(model);
                 String providerId = this.$provider.id;
-                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", 0);
+                SharedPreferences sharedPreferences = this.$context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                 sharedPreferences.edit().putString("media.video.provider_id", providerId != null ? providerId : "")
                         .putString("media.video.model", StringsKt.trim(model).toString()).apply();
                 return Unit.INSTANCE;

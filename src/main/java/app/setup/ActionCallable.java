@@ -130,8 +130,8 @@ public final class ActionCallable implements functions.Function0<Object>, U5.Fun
                     throw sneakyThrow(e);
                 }
             case 6:
-                // Mode 0 is MODE_PRIVATE. The result is false until the key has been written.
-                return Boolean.valueOf(context.getApplicationContext().getSharedPreferences("voice_correction_prefs", 0).getBoolean("voiceCorrectionCollectionEnabled", false));
+                // The result is false until the key has been written.
+                return Boolean.valueOf(context.getApplicationContext().getSharedPreferences("voice_correction_prefs", Context.MODE_PRIVATE).getBoolean("voiceCorrectionCollectionEnabled", false));
             case 7:
                 Overlay overlay = Overlay.INSTANCE;
                 Overlay.setEnabled(context, true);

@@ -40,7 +40,7 @@ public final class PreferenceAction implements functions.Function0, U5.Function0
          case 0: {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.source_chosen", true).apply();
+            context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.source_chosen", true).apply();
             this.state.setValue(Boolean.TRUE);
             this.onDone.invoke();
             break;
@@ -48,7 +48,7 @@ public final class PreferenceAction implements functions.Function0, U5.Function0
          case 1: {
             Context context = this.context;
             Intrinsics.checkNotNullParameter(context, "context");
-            context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.source_chosen", true).apply();
+            context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.source_chosen", true).apply();
             this.state.setValue(Boolean.TRUE);
             this.onDone.invoke();
             break;

@@ -59,7 +59,7 @@ public final class ResetAction implements functions.Function0 {
             Intrinsics.checkNotNullParameter(context, "context");
             // The fresh-account key is removed before the states flip: firstState becomes true and
             // secondState false.
-            context.getSharedPreferences("torterix", 0).edit().remove("cloud.fresh_account").apply();
+            context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().remove("cloud.fresh_account").apply();
             firstState.setValue(Boolean.TRUE);
             secondState.setValue(Boolean.FALSE);
             break;
@@ -116,7 +116,7 @@ public final class ResetAction implements functions.Function0 {
             firstState.setValue(null);
             String model = (String)secondState.getValue();
             Intrinsics.checkNotNullParameter(model, "model");
-            SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // Both keys are written in one edit and one apply, so they change together.
             sharedPreferences.edit().putString("media.video.provider_id", "").putString("media.video.model", StringsKt.trim(model).toString()).apply();

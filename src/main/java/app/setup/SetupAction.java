@@ -70,14 +70,14 @@ public final class SetupAction implements functions.Function0 {
             switch (this.index) {
                 case 0:
                     Intrinsics.checkNotNullParameter(context, "context");
-                    // Mode 0 is MODE_PRIVATE, and apply() writes in the background. The state is
+                    // apply() writes in the background. The state is
                     // set to true straight after, without waiting for the write.
-                    context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.source_chosen", true).apply();
+                    context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.source_chosen", true).apply();
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 case 1:
                     Intrinsics.checkNotNullParameter(context, "context");
-                    context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.hands_seen", true).apply();
+                    context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.hands_seen", true).apply();
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 case 2: {
@@ -96,7 +96,7 @@ public final class SetupAction implements functions.Function0 {
                     // "voice" and false stores "text". The state is then reset to false before the
                     // voice service is readied.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    context.getSharedPreferences("composer_input_prefs", 0).edit()
+                    context.getSharedPreferences("composer_input_prefs", Context.MODE_PRIVATE).edit()
                             .putString("composer_input_mode_pref", booleanValue ? "voice" : "text").apply();
                     mutableState.setValue(Boolean.FALSE);
                     VoiceService.INSTANCE.ensureReady(context);
@@ -117,7 +117,7 @@ public final class SetupAction implements functions.Function0 {
                         }
                         Boolean disabled = Boolean.FALSE;
                         BridgeManager.enabledState.setValue(disabled);
-                        context.getSharedPreferences("composer_input_prefs", 0).edit()
+                        context.getSharedPreferences("composer_input_prefs", Context.MODE_PRIVATE).edit()
                                 .putString("composer_input_mode_pref", "text").apply();
                         float scale = ChatScreenKt.MinCardWidth;
                         mutableState.setValue(disabled);
@@ -157,7 +157,7 @@ public final class SetupAction implements functions.Function0 {
                     DeviceInfo deviceInfo = DeviceInfo.INSTANCE;
                     boolean remoteControl = ((Boolean) mutableState.getValue()).booleanValue();
                     Intrinsics.checkNotNullParameter(context, "context");
-                    context.getSharedPreferences("torterix", 0).edit().putBoolean("hub.remote_control", remoteControl)
+                    context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("hub.remote_control", remoteControl)
                             .apply();
                     return unit;
                 }
@@ -179,7 +179,7 @@ public final class SetupAction implements functions.Function0 {
                     return unit;
                 }
                 case 10:
-                    context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.done", true).apply();
+                    context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.done", true).apply();
                     mutableState.setValue(Boolean.TRUE);
                     return unit;
                 case 11:

@@ -78,14 +78,14 @@ public final class AppForegroundObserver implements androidx.lifecycle.t_2 {
                     Intrinsics.checkNotNullParameter(context2, "context");
                     // checked_at defaults to 0, so a fresh install passes the 86400000 ms (24 h)
                     // test. compareAndSet stops overlapping starts from launching two checks.
-                    SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("nm.nudges", 0);
+                    SharedPreferences sharedPreferences = context2.getApplicationContext().getSharedPreferences("nm.nudges", Context.MODE_PRIVATE);
                     // at most one nudge check per day
                     if (System.currentTimeMillis() - sharedPreferences.getLong("checked_at", 0L) >= 86400000 && NudgeCheck.checking.compareAndSet(false, true)) {
                         Context applicationContext2 = context2.getApplicationContext();
                         h6.A_2.y(NudgeCheck.scope, null, null, new ResetFlagCoroutine(applicationContext2, null), 3);
                     }
                     Set set = StarNudges.shownThisRun;
-                    SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("nm.star", 0);
+                    SharedPreferences sharedPreferences2 = context2.getApplicationContext().getSharedPreferences("nm.star", Context.MODE_PRIVATE);
                     // Locale.US keeps the digits stable. The default time zone sets where a day
                     // ends. A missing last_day counts as a new day.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);

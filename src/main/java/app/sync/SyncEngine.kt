@@ -1,5 +1,6 @@
 package app.sync
 
+import android.content.Context
 import androidx.room.withTransaction
 import app.state.Storage
 import app.sync.SyncParser.parseState
@@ -648,7 +649,7 @@ class SyncEngine(
       if (mainId == null) {
         // The stored main chat key is removed, and a new id with the "__new__" prefix becomes the
         // main session.
-        api.context.getSharedPreferences("torterix", 0).edit().remove("main_chat.session").apply()
+        api.context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().remove("main_chat.session").apply()
         val id = "__new__" + UUID.randomUUID()
         Storage.mainSessionId = id
         Storage.pendingSessionId = null

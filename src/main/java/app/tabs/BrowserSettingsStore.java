@@ -64,7 +64,7 @@ public final class BrowserSettingsStore {
 
     public BrowserSettingsStore(Context context) {
         this.context = context;
-        int minutes = context.getSharedPreferences("browser_prefs", 0).getInt("idle_timeout_minutes", 15);
+        int minutes = context.getSharedPreferences("browser_prefs", Context.MODE_PRIVATE).getInt("idle_timeout_minutes", 15);
         this.idleTimeoutMs = minutes * 60000L;
     }
 

@@ -17,7 +17,7 @@ public final class TranslationManager {
     /** Opens the store once collection is on (and drops it while it is off). */
     public final void init(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        boolean enabled = app.getSharedPreferences("voice_correction_prefs", 0)
+        boolean enabled = app.getSharedPreferences("voice_correction_prefs", Context.MODE_PRIVATE)
                 .getBoolean("voiceCorrectionCollectionEnabled", false);
         if (!enabled) {
             CorrectionStore old = database;

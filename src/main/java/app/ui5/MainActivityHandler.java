@@ -137,7 +137,7 @@ public final class MainActivityHandler implements FlowCollector {
                             }
                             // The first permission that is not granted, shows no rationale and was
                             // recorded as asked stops the scan.
-                            if (!showRationale && activity.getSharedPreferences("offload_permissions_asked", 0).getBoolean(permission, false)) {
+                            if (!showRationale && activity.getSharedPreferences("offload_permissions_asked", Context.MODE_PRIVATE).getBoolean(permission, false)) {
                                 permanentlyDenied = true;
                                 break;
                             }
@@ -159,7 +159,7 @@ public final class MainActivityHandler implements FlowCollector {
                     // Each permission is marked as asked before launching, so a later denial
                     // without rationale is recognised.
                     for (String permission : (List<String>) list) {
-                        activity.getSharedPreferences("offload_permissions_asked", 0).edit().putBoolean(permission, true).apply();
+                        activity.getSharedPreferences("offload_permissions_asked", Context.MODE_PRIVATE).edit().putBoolean(permission, true).apply();
                     }
                     ResultLauncher resultLauncher = activity.permissionLauncher;
                     resultLauncher.launch(list.toArray(new String[0]));

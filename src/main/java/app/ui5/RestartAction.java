@@ -33,7 +33,7 @@ public final class RestartAction implements functions.Function0 {
                 int i = MainActivity.INITIAL_STATE;
                 try {
                     // A failing toast is only logged; the restart still goes ahead.
-                    Toast.makeText(activity, activity.getString(R.string.restarting_app), 1).show();
+                    Toast.makeText(activity, activity.getString(R.string.restarting_app), Toast.LENGTH_LONG).show();
                 } catch (Throwable e) {
                     ComposeUtils.logWarning("restart toast failed: ", e.getMessage(), "MainActivity");
                 }

@@ -29,7 +29,7 @@ public final class PendingUpdateStore {
     private static SharedPreferences prefs(Context context) {
         SharedPreferences p = prefs;
         if (p == null) {
-            p = context.getApplicationContext().getSharedPreferences("pending_update", 0);
+            p = context.getApplicationContext().getSharedPreferences("pending_update", Context.MODE_PRIVATE);
             prefs = p;
         }
         return p;

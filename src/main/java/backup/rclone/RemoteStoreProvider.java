@@ -14,8 +14,7 @@ public final class RemoteStoreProvider implements functions.Function0 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                // Mode 0 is Context.MODE_PRIVATE.
-                return this.owner.context.getSharedPreferences("backup_rclone_remotes", 0);
+                return this.owner.context.getSharedPreferences("backup_rclone_remotes", android.content.Context.MODE_PRIVATE);
             default:
                 // Any kind other than 0 ends up here.
                 return G5.o_2.M(this.owner.context, "backup_rclone_secrets");

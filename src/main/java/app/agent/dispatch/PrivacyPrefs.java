@@ -1,5 +1,6 @@
 package app.agent.dispatch;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public abstract class PrivacyPrefs {
@@ -18,7 +19,7 @@ public abstract class PrivacyPrefs {
      * The store's name is a guess: no file names it.
      */
     public static void init(android.content.Context context) {
-        prefs = context.getApplicationContext().getSharedPreferences("privacy_prefs", 0);
+        prefs = context.getApplicationContext().getSharedPreferences("privacy_prefs", Context.MODE_PRIVATE);
         privacyModeFlow.k(null, Boolean.valueOf(prefs.getBoolean("privacy_mode_enabled", true)));
     }
 

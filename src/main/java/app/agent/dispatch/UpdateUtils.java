@@ -91,7 +91,7 @@ public final class UpdateUtils {
             logger.d("UpdateChecker", "installApk launched apk=" + file.getAbsolutePath() + " size=" + file.length());
             SharedPreferences prefs = PendingUpdateStore.prefs;
             if (prefs == null) {
-                PendingUpdateStore.prefs = context.getApplicationContext().getSharedPreferences("pending_update", 0);
+                PendingUpdateStore.prefs = context.getApplicationContext().getSharedPreferences("pending_update", Context.MODE_PRIVATE);
                 prefs = PendingUpdateStore.prefs;
             }
             prefs.edit().remove("pending").apply();

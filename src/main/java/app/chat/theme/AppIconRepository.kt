@@ -17,7 +17,7 @@ enum class AppIcon(val id: String, val componentName: String) {
 object AppIconRepository {
     /** The chosen icon; an unknown or missing id gives the first one. */
     fun currentIcon(context: Context): AppIcon {
-        val id = context.getSharedPreferences("app_icon_prefs", 0).getString("selected_icon_id", null)
+        val id = context.getSharedPreferences("app_icon_prefs", Context.MODE_PRIVATE).getString("selected_icon_id", null)
         return AppIcon.entries.firstOrNull { it.id == id } ?: AppIcon.entries.first()
     }
 }

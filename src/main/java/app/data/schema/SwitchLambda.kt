@@ -166,8 +166,7 @@ class SwitchLambda(
                                 // plus "…".
                                 val display = if (codeText.length > 40) codeText.take(37) + "…" else codeText
                                 val context = fifth as Context
-                                // A duration of 0 is Toast.LENGTH_SHORT.
-                                val toast = Toast.makeText(context, TextUtils2.concat("Copied: ", display), 0)
+                                val toast = Toast.makeText(context, TextUtils2.concat("Copied: ", display), Toast.LENGTH_SHORT)
                                 toast.show()
                             }
                         }

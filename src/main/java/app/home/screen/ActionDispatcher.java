@@ -221,7 +221,7 @@ public final class ActionDispatcher implements functions.Function1 {
             // The route is built after save, so it uses whatever id the task holds then. With no
             // id, the editor opens without a taskId query.
             database.save(task);
-            Toast.makeText(context, 2131822245, 0).show();
+            Toast.makeText(context, 2131822245, Toast.LENGTH_SHORT).show();
             String taskId = task.id;
             String route = taskId == null ? "scheduled_tasks/edit" : "scheduled_tasks/edit?taskId=".concat(taskId);
             NavHelpers.navigate((NavController) this.argument, route, null);
@@ -509,9 +509,9 @@ public final class ActionDispatcher implements functions.Function1 {
                            if (content != null) {
                               String providerName = session.importProvider(content);
                               if (providerName != null) {
-                                 Toast.makeText(context, "Imported provider \"" + providerName + "\"", 0).show();
+                                 Toast.makeText(context, "Imported provider \"" + providerName + "\"", Toast.LENGTH_SHORT).show();
                               } else {
-                                 Toast.makeText(context, "Invalid provider configuration file", 0).show();
+                                 Toast.makeText(context, "Invalid provider configuration file", Toast.LENGTH_SHORT).show();
                               }
                            }
                            return Unit.INSTANCE;
@@ -531,7 +531,7 @@ public final class ActionDispatcher implements functions.Function1 {
                   } catch (Exception error) {
                   }
                }
-               Toast.makeText(context, "Failed to read file", 0).show();
+               Toast.makeText(context, "Failed to read file", Toast.LENGTH_SHORT).show();
             }
             return Unit.INSTANCE;
          }

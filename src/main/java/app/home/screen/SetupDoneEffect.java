@@ -57,7 +57,7 @@ public final class SetupDoneEffect extends SuspendLambda implements Function2 {
             // preference is written before the state flips, so observers of setupDone only see
             // true after the write has been queued.
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                this.context.getSharedPreferences("torterix", 0).edit().putBoolean("setup.done", true).apply();
+                this.context.getSharedPreferences("torterix", Context.MODE_PRIVATE).edit().putBoolean("setup.done", true).apply();
                 mutableState.setValue(Boolean.TRUE);
             }
         }

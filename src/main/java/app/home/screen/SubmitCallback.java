@@ -64,7 +64,7 @@ public final class SubmitCallback implements functions.Function1 {
                 // Without a view model, only a short toast is shown and the input is left in
                 // place.
                 if (chatViewModel == null) {
-                    Toast.makeText(context, R.string.chat_ai_service_unavailable, 0).show();
+                    Toast.makeText(context, R.string.chat_ai_service_unavailable, Toast.LENGTH_SHORT).show();
                 } else {
                     // Input is cleared and the model prepared before the message is sent.
                     BitUtils.clearInput(inputState, this.focusManager, firstState, this.secondState);

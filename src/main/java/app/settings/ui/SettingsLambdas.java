@@ -1418,7 +1418,7 @@ public final class SettingsLambdas implements functions.Function3 {
                     boolean videoUnset;
                     if (modelKind == ModelKind.VIDEO) {
                         ModelSlots slots = ModelSlots.INSTANCE;
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("torterix", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // getString returns null for a missing key, which counts as set. Only a
                         // stored value equal to "" marks the video provider as unset.

@@ -299,7 +299,7 @@ public final class SuspendActionRunner implements functions.Function0 {
         String saved = storage.load(context);
         ((MutableState) captured4).setValue(saved);
         ((MutableState) captured1).setValue(Boolean.FALSE);
-        Toast.makeText(context, 2131822605, 0).show();
+        Toast.makeText(context, 2131822605, Toast.LENGTH_SHORT).show();
         return unit;
       }
       case 1: {
@@ -310,7 +310,7 @@ public final class SuspendActionRunner implements functions.Function0 {
         // Copies the stored value. Unsaved edits are not included, unlike case 2.
         String value = storage.load(context);
         AppHelpers.copyToClipboard((n0_2) captured4, key, value);
-        Toast.makeText(context, 2131822599, 0).show();
+        Toast.makeText(context, 2131822599, Toast.LENGTH_SHORT).show();
         ((Function0) captured1).a();
         return unit;
       }
@@ -320,7 +320,7 @@ public final class SuspendActionRunner implements functions.Function0 {
         // Copies the editor's current text, so unsaved edits are included.
         String value = (String) ((MutableState) captured4).getValue();
         AppHelpers.copyToClipboard((n0_2) captured1, key, value);
-        Toast.makeText((Context) captured3, 2131822599, 0).show();
+        Toast.makeText((Context) captured3, 2131822599, Toast.LENGTH_SHORT).show();
         return unit;
       }
       case 3: {

@@ -181,7 +181,7 @@ public final class MainActivity extends ComponentActivityBase {
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new SettingsLoadTask(this, null), 3);
         CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ModelLoadTask(this, null), 3);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            SharedPreferences prefs = getSharedPreferences("appearance_prefs", 0);
+            SharedPreferences prefs = getSharedPreferences("appearance_prefs", Context.MODE_PRIVATE);
             String string = prefs.getString("app_language", "");
             String tag = string != null ? string : "";
             LocaleManager localeManager = getSystemService(LocaleManager.class);

@@ -128,7 +128,7 @@ public final class MinisApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        SharedPreferences guard = getSharedPreferences("startup_guard", 0);
+        SharedPreferences guard = getSharedPreferences("startup_guard", Context.MODE_PRIVATE);
         int unfinished = guard.getInt("unfinished_starts", 0);
         safety.DeviceUtils.safeMode.set(unfinished >= 2);
         guard.edit().putInt("unfinished_starts", unfinished + 1).commit();
@@ -176,7 +176,7 @@ public final class MinisApp extends Application {
         app.concurrency.SessionBadgeStore.INSTANCE.init(this);
         app.proxy.ProxyManager.init(this, getSession().dispatcher);
         app.agent.dispatch.PrivacyPrefs.init(this);
-        if (getSharedPreferences("logging_prefs", 0).getBoolean("logging_enabled", false)) {
+        if (getSharedPreferences("logging_prefs", Context.MODE_PRIVATE).getBoolean("logging_enabled", false)) {
             app.log.AppLog.INSTANCE.setEnabled(this, true); // the file log the logs tab's switch kept on
         }
         // The manifest's startup provider attaches ProcessLifecycleOwner on a device; where no provider ran (under

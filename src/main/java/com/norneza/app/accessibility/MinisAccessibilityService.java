@@ -1,6 +1,7 @@
 package com.norneza.app.accessibility;
 
 import android.accessibilityservice.AccessibilityService;
+import android.content.Context;
 import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -22,7 +23,7 @@ public class MinisAccessibilityService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         instance = this;
-        getSharedPreferences("a11y_recovery", 0).edit().putBoolean("ever_granted", true).apply();
+        getSharedPreferences("a11y_recovery", Context.MODE_PRIVATE).edit().putBoolean("ever_granted", true).apply();
     }
 
     @Override
