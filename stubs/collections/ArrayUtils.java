@@ -19,10 +19,10 @@ public final class ArrayUtils {
     }
 
     public static Set plus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+        return SetsKt.plus(set, element);
     }
 
     public static Set minus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+        return SetsKt.minus(set, element);
     }
 }
