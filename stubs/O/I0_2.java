@@ -5,12 +5,12 @@ package O;
 import kotlin.coroutines.Continuation;
 
 public final class I0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    private final h6.y_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final m0.Z_2 pressState;
     private final D.k_2 interactionSource;
     private final m0.Z_2 currentOnTap;
 
-    public I0_2(h6.y_2 scope, m0.Z_2 pressState, D.k_2 interactionSource, m0.Z_2 currentOnTap) {
+    public I0_2(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 pressState, D.k_2 interactionSource, m0.Z_2 currentOnTap) {
         this.scope = scope;
         this.pressState = pressState;
         this.interactionSource = interactionSource;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class s0_2 extends AbstractCoroutine<Object> implements d0, k0_2, Job, ActiveJob, coroutines.Job,
-        h6.y_2, h6.CoroutineScope, m6.CoroutineScope, m6.SharedScope, coroutines.CoroutineScope, coroutines.TaskScope, coroutinescore.CoroutineScope, scopes.CoroutineScope, scopes.ContextScope, scopes.LifecycleScope, async.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, contexts.ScopeImpl, scopes.LaunchScope, jobs.ErrorSink {
+        h6.CoroutineScope, jobs.ErrorSink {
     public s0_2(CoroutineContext context) {
         super(context, true, true);
     }

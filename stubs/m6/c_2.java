@@ -4,7 +4,7 @@ package m6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements h6.y_2, h6.CoroutineScope, m6.CoroutineScope, m6.SharedScope, coroutines.CoroutineScope, coroutines.TaskScope, coroutinescore.CoroutineScope, scopes.CoroutineScope, scopes.ContextScope, scopes.LifecycleScope, async.CoroutineScope, concurrent.CoroutineScope, scope.CoroutineScope, contexts.ScopeImpl, scopes.LaunchScope {
+public class c_2 implements h6.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

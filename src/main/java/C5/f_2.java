@@ -14,7 +14,7 @@ public final class f_2 implements functions.Function2 {
     }
 
     /** A top bar's actions (context, model, scope, launcher): one action starting the launcher. */
-    public f_2(android.content.Context context, r4.u_2 model, h6.y_2 scope, d.j_2 launcher) {
+    public f_2(android.content.Context context, r4.u_2 model, kotlinx.coroutines.CoroutineScope scope, d.j_2 launcher) {
         this.kind = -1;
         this.captured = new Object[]{context, model, scope, launcher};
     }

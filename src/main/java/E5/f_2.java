@@ -2,13 +2,13 @@
 package E5;
 
 public final class f_2 implements functions.Function2 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.agent.DownloadInfo item;
     public final D3.n0_2 details;
     public final android.content.Context context;
     public final m0.Z_2 state;
 
-    public f_2(h6.y_2 scope, app.agent.DownloadInfo item, D3.n0_2 details, android.content.Context context, m0.Z_2 state) {
+    public f_2(kotlinx.coroutines.CoroutineScope scope, app.agent.DownloadInfo item, D3.n0_2 details, android.content.Context context, m0.Z_2 state) {
         this.scope = scope;
         this.item = item;
         this.details = details;

@@ -7,7 +7,7 @@ import android.content.Context;
  * (app.core.AppHelpers.requestCodeIfValid: it signs in with the account and password, then runs onSignedIn).
  */
 public final class ChatHandler implements U5.c_2 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 busy;
     public final m0.Z_2 identifier;
     public final m0.Z_2 password;
@@ -15,7 +15,7 @@ public final class ChatHandler implements U5.c_2 {
     public final Context context;
     public final U5.a_2 onSignedIn;
 
-    public ChatHandler(h6.y_2 scope, m0.Z_2 busy, m0.Z_2 identifier, m0.Z_2 password, m0.Z_2 error, Context context, U5.a_2 onSignedIn) {
+    public ChatHandler(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 busy, m0.Z_2 identifier, m0.Z_2 password, m0.Z_2 error, Context context, U5.a_2 onSignedIn) {
         this.scope = scope;
         this.busy = busy;
         this.identifier = identifier;

@@ -17,7 +17,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // g runs r on the copy from p, not on this instance.
         ConnectorRefresher connectorRefresher = (ConnectorRefresher) p((K5.c_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class ConnectorRefresher extends M5.i_2 implements functions.Functi
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        h6.y_2 coroutineScope = (h6.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         Context context = this.$context;
         Object failure = unit;
         try {

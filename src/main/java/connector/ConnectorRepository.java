@@ -14,7 +14,7 @@ import ranges.IntRange;
 import app.oauth.MCPOAuthConfig;
 import ranges.IndexIterator;
 import ranges.IndexRange;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.NotificationSettings;
 import kotlin.text.StringsKt;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  */
 public abstract class ConnectorRepository {
     public static boolean initialized = false;
-    public static final ContextScope scope = CoroutineLauncher.createScope(NotificationSettings.plus(CoroutineLauncher.supervisorJob(), Dispatchers.background));
+    public static final CoroutineScope scope = CoroutineLauncher.createScope(NotificationSettings.plus(CoroutineLauncher.supervisorJob(), Dispatchers.background));
     public static final MutableStateFlow connectorsState = FlowFactory.create(null);
 
     /**

@@ -9,11 +9,11 @@ public final class CleanupAction implements functions.Function0 {
     public final int mode;
     public final U5.a_2 onDismiss;
     public final m0.Z_2 resultState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.k_2 owner;
     public final m0.Z_2 visibleState;
 
-    public CleanupAction(int mode, D.k_2 owner, U5.a_2 onDismiss, h6.y_2 scope, m0.Z_2 resultState, m0.Z_2 visibleState) {
+    public CleanupAction(int mode, D.k_2 owner, U5.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 resultState, m0.Z_2 visibleState) {
         this.mode = mode;
         this.onDismiss = onDismiss;
         this.resultState = resultState;

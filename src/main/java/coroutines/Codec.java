@@ -86,7 +86,7 @@ public abstract class Codec extends i7.h0_2 {
      * The setup click of the card whose checkbox row this is (app.settings.SyncActionFunction kind 0, run only when
      * paid): it sets the row to value as the checkbox's own change does (UriPickHandler kind 1), with the same states.
      */
-    public static void apply(async.CoroutineScope scope, runtime.MutableState loading, runtime.MutableState result, Context context,
+    public static void apply(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState loading, runtime.MutableState result, Context context,
             runtime.MutableState status, boolean value) {
         app.picker.PickerActions.onPermissionResult(scope, (m0.Z_2) loading, (m0.Z_2) result, context, (m0.Z_2) status, value);
     }

@@ -11,10 +11,10 @@ public final class DisposableEffectFactory implements functions.Function1 {
     public final U5.a_2 onEffect;
     public final m0.Z_2 visibleState;
     public final m0.Z_2 enabledState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.k_2 owner;
 
-    public DisposableEffectFactory(int mode, D.k_2 owner, U5.a_2 onEffect, h6.y_2 scope, m0.Z_2 visibleState, m0.Z_2 enabledState) {
+    public DisposableEffectFactory(int mode, D.k_2 owner, U5.a_2 onEffect, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 visibleState, m0.Z_2 enabledState) {
         this.mode = mode;
         this.onEffect = onEffect;
         this.visibleState = visibleState;

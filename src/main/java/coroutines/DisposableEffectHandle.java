@@ -9,10 +9,10 @@ public final class DisposableEffectHandle implements m0.G_2 {
     public final U5.a_2 onCancel;
     public final m0.Z_2 visibleState;
     public final m0.Z_2 resultState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.k_2 owner;
 
-    public DisposableEffectHandle(int mode, D.k_2 owner, U5.a_2 onCancel, h6.y_2 scope, m0.Z_2 visibleState, m0.Z_2 resultState) {
+    public DisposableEffectHandle(int mode, D.k_2 owner, U5.a_2 onCancel, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 visibleState, m0.Z_2 resultState) {
         this.mode = mode;
         this.owner = owner;
         this.onCancel = onCancel;

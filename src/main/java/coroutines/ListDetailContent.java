@@ -11,11 +11,11 @@ public final class ListDetailContent implements functions.Function3 {
     public final boolean showList;
     public final String sidebarState;
     public final m0.Z_2 sidebarCollapsed;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object sessions;
 
     public ListDetailContent(u0.d_2 content, boolean showList, String sidebarState, m0.Z_2 sidebarCollapsed,
-            h6.y_2 scope, Object sessions) {
+            kotlinx.coroutines.CoroutineScope scope, Object sessions) {
         this.content = content;
         this.showList = showList;
         this.sidebarState = sidebarState;

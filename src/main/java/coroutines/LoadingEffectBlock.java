@@ -9,11 +9,11 @@ public final class LoadingEffectBlock implements functions.Function1 {
     public final int mode;
     public final U5.c_2 block;
     public final m0.Z_2 visible;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D.k_2 owner;
     public final m0.Z_2 isLoading;
 
-    public LoadingEffectBlock(U5.c_2 block, m0.Z_2 visible, h6.y_2 scope, D.k_2 owner, m0.Z_2 isLoading, int mode) {
+    public LoadingEffectBlock(U5.c_2 block, m0.Z_2 visible, kotlinx.coroutines.CoroutineScope scope, D.k_2 owner, m0.Z_2 isLoading, int mode) {
         this.mode = mode;
         this.block = block;
         this.visible = visible;

@@ -13,14 +13,14 @@ import app.data.model.ProviderInstance;
 public final class c_2 implements functions.Function0 {
     public final int kind;
     public final Object source;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 firstHolder;
     public final m0.Z_2 secondHolder;
     public final m0.Z_2 thirdHolder;
     public final m0.Z_2 fourthHolder;
     public final Object[] texts;
 
-    public c_2(v3.b_2 source, h6.y_2 scope, m0.Z_2 firstHolder, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, m0.Z_2 secondHolder) {
+    public c_2(v3.b_2 source, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 firstHolder, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, m0.Z_2 secondHolder) {
         this.kind = 0;
         this.source = source;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class c_2 implements functions.Function0 {
         this.texts = new Object[]{firstLabel, secondLabel, thirdLabel, fourthLabel};
     }
 
-    public c_2(h6.y_2 scope, m0.Z_2 inProgressState, ProviderInstance provider, Context context, AppSession providerRepository, m0.Z_2 deviceCodeState, m0.Z_2 tokenState, m0.Z_2 authJobState) {
+    public c_2(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 inProgressState, ProviderInstance provider, Context context, AppSession providerRepository, m0.Z_2 deviceCodeState, m0.Z_2 tokenState, m0.Z_2 authJobState) {
         this.kind = 1;
         this.source = provider;
         this.scope = scope;

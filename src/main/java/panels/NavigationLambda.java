@@ -12,11 +12,11 @@ public final class NavigationLambda implements functions.Function0 {
             "torterix/cloud/account"};
 
     public final nav.NavController navController;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final material.Session drawer;
     public final int kind;
 
-    public NavigationLambda(nav.NavController navController, coroutines.CoroutineScope scope, material.Session drawer,
+    public NavigationLambda(nav.NavController navController, kotlinx.coroutines.CoroutineScope scope, material.Session drawer,
             int kind) {
         this.navController = navController;
         this.scope = scope;

@@ -6,13 +6,13 @@ package rowviews;
  */
 public final class StatusContent implements functions.Function2 {
     public final app.chat4.ChatRowItem item;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object openTarget;
     public final functions.Function1 onAction;
     public final app.chat4.ChatViewModel viewModel;
     public final int kind;
 
-    public StatusContent(app.chat4.ChatRowItem item, coroutines.CoroutineScope scope, Object openTarget,
+    public StatusContent(app.chat4.ChatRowItem item, kotlinx.coroutines.CoroutineScope scope, Object openTarget,
             functions.Function1 onAction, app.chat4.ChatViewModel viewModel, int kind) {
         this.item = item;
         this.scope = scope;

@@ -79,7 +79,7 @@ fun ScheduledTaskEditScreen(taskId: String?, onBack: () -> Any?, composer: m0.r_
     val vm = remember(taskId) { app.feed.FeedViewModel() }
     val entries = remember { (context.applicationContext as com.norneza.app.MinisApp).session.currentConfig().modelEntries }
     if (vm.loaded.value != true) vm.load(TaskDatabase(context), taskId, entries.associate { it.uuid to it.label })
-    val scope = remember { object : coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.MainScope().coroutineContext } }
+    val scope = remember { object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlinx.coroutines.MainScope().coroutineContext } }
     DisposableEffect(scope) { onDispose { scope.coroutineContext[kotlinx.coroutines.Job]?.cancel() } }
     val content = remember(vm) {
         app.feed.FeedScreen(true, vm, false, false, false, taskId, scope, { onBack() }, vm.loaded, vm.name, vm.prompt,

@@ -9,14 +9,14 @@ import android.content.Context;
  */
 public final class SchemaAction implements functions.Function1 {
     public final Context context;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final material.Session drawer;
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final runtime.MutableState selected;
     public final runtime.MutableState loading;
     public final int kind;
 
-    public SchemaAction(Context context, coroutines.CoroutineScope scope, material.Session drawer,
+    public SchemaAction(Context context, kotlinx.coroutines.CoroutineScope scope, material.Session drawer,
             androidx.compose.ui.focus.FocusManager focusManager, runtime.MutableState selected,
             runtime.MutableState loading, int kind) {
         this.context = context;

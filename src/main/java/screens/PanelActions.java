@@ -8,6 +8,6 @@ public final class PanelActions {
     private PanelActions() {
     }
 
-    public static void dismissPanel(h6.y_2 scope, f0.Y1_2 sheetState) {
+    public static void dismissPanel(kotlinx.coroutines.CoroutineScope scope, f0.Y1_2 sheetState) {
     }
 }

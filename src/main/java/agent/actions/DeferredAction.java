@@ -13,7 +13,7 @@ import collections.Lists;
 import collections.Sets;
 import kotlin.Unit;
 import coroutines.Launcher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import descriptors.Descriptor;
 import descriptors.SerialKinds;
 import events.EventDispatcher;
@@ -124,7 +124,7 @@ public final class DeferredAction implements functions.Function0, Action0 {
                 return ((RegexPattern) obj2).matchAt(charSequence, i);
             case 2:
                 GoalLoader goalLoader = new GoalLoader((Callback) obj, i, null);
-                Launcher.launch((TaskScope) obj2, null, null, goalLoader, 3);
+                Launcher.launch((CoroutineScope) obj2, null, null, goalLoader, 3);
                 return unit;
             case 3:
                 // Builds a list without the element at position value. For example, [a, b, c] with

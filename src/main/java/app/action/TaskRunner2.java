@@ -84,7 +84,7 @@ import app.data.model.ModelGroup;
 import kotlin.jvm.internal.Intrinsics;
 import scheduledtasks.TaskStore;
 
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 import h6.z_2;
 
 import app.schema.L_2;
@@ -144,7 +144,7 @@ public final class TaskRunner2 implements functions.Function0 {
     /**
      * Always uses kind 18, which launches block in scope with UNDISPATCHED start.
      */
-    public TaskRunner2(y_2 scope, U5.c_2 block) {
+    public TaskRunner2(CoroutineScope scope, U5.c_2 block) {
         this.kind = 18;
         this.receiver = scope;
         this.argument = (M5.i_2) block;
@@ -405,7 +405,7 @@ public final class TaskRunner2 implements functions.Function0 {
             case 18: {
                 z_2 start = z_2.UNDISPATCHED;
                 M5.i_2 block = (M5.i_2) this.argument;
-                h6.A_2.y((y_2) obj, null, start, new K0_2((U5.c_2) block, null), 1);
+                h6.A_2.y((CoroutineScope) obj, null, start, new K0_2((U5.c_2) block, null), 1);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -501,7 +501,7 @@ public final class TaskRunner2 implements functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 22:
-                h6.A_2.y((y_2) obj, null, null, new ResetBrowserSettingsJob((BrowserSettingsStore) this.argument, null), 3);
+                h6.A_2.y((CoroutineScope) obj, null, null, new ResetBrowserSettingsJob((BrowserSettingsStore) this.argument, null), 3);
                 return Unit.INSTANCE;
             case 23: {
                 List themeOptions = ThemePicker.themes;

@@ -22,7 +22,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import concurrent.CoroutineBuilders;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Action;
 import functions.Function0;

@@ -80,7 +80,7 @@ import w0.q_2;
 import snapshot.MutableSet;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers;
 
 import app.math.MathUtils;

@@ -10,7 +10,7 @@ import kotlin.io.CloseableKt;
 
 import collections.CollectionsKt;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 

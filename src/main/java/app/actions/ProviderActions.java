@@ -15,13 +15,13 @@ import app.data.model.ProviderInstance;
  */
 public final class ProviderActions implements functions.Function0 {
     public final int kind;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 state;
     public final AppSession viewModel;
     public final ProviderInstance provider;
     public final String key;
 
-    public ProviderActions(h6.y_2 scope, m0.Z_2 refreshing, AppSession viewModel, ProviderInstance provider, int kind) {
+    public ProviderActions(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 refreshing, AppSession viewModel, ProviderInstance provider, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = refreshing;

@@ -46,7 +46,7 @@ import compose.ComposeUtil;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import downloads.RefreshAction;
 

@@ -47,7 +47,7 @@ public final class FetchResourceCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Each call builds a fresh instance through p before running the body.
         return ((FetchResourceCoroutine) p((K5.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }

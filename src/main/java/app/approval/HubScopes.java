@@ -9,7 +9,7 @@ import b6.IntProgression;
 import h6.CompletableJob;
 import h6.CoroutineLauncher;
 import h6.Dispatchers;
-import m6.SharedScope;
+import kotlinx.coroutines.CoroutineScope;
 import o6.DefaultIoScheduler;
 import o6.DefaultScheduler;
 import S6.Contexts;
@@ -51,7 +51,7 @@ public abstract class HubScopes {
   public static final @NotNull ConcurrentHashMap scopeCache;
   public static final @NotNull ConcurrentHashMap.KeySetView scopeKeys;
 
-  public static final @NotNull SharedScope sharedScope;
+  public static final @NotNull CoroutineScope sharedScope;
 
   static {
     // Built once at class load from a new job and the I/O dispatcher. Every user shares the same

@@ -39,7 +39,7 @@ public final class BuildExportsCoroutine extends SuspendLambda implements functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BuildExportsCoroutine) create((h6.y_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BuildExportsCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -54,7 +54,7 @@ public final class BuildExportsCoroutine extends SuspendLambda implements functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows an exception delivered to the coroutine before any files are touched.
         ResultKt.throwOnFailure(obj);
-        h6.y_2 coroutineScope = (h6.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         File fileAvatarDir = ClipStorage.avatarDir();
         // Minute-resolution stamp passed to every entry of this export. Locale.US keeps the digits
         // ASCII whatever the device locale.

@@ -108,7 +108,7 @@ public final class AccountContent implements functions.Function3 {
     /**
      * Builds the kind 1 form. fourthArg holds the scope that is passed on to CardSection.
      */
-    public AccountContent(boolean flag, Context firstArg, U5.a_2 onAction, m0.Z_2 firstState, h6.y_2 fourthArg, m0.Z_2 secondState, m0.Z_2 secondArg, m0.Z_2 thirdArg, m0.Z_2 fifthArg) {
+    public AccountContent(boolean flag, Context firstArg, U5.a_2 onAction, m0.Z_2 firstState, kotlinx.coroutines.CoroutineScope fourthArg, m0.Z_2 secondState, m0.Z_2 secondArg, m0.Z_2 thirdArg, m0.Z_2 fifthArg) {
         this.kind = 1;
         this.flag = flag;
         this.firstArg = firstArg;
@@ -385,7 +385,7 @@ public final class AccountContent implements functions.Function3 {
                         // summary.syncEnabled is true. The card receives this value and loggedIn
                         // as separate arguments.
                         boolean syncEnabled = loggedIn && summary != null && summary.contribute;
-                        h6.y_2 scope = (h6.y_2) fourthArg;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) fourthArg;
                         Context context = (Context) firstArg;
                         U5.a_2 callback = this.onAction;
                         m0.Z_2 secondState = this.secondState;

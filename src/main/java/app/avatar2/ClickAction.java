@@ -12,11 +12,11 @@ import app.settings2.StatusQueryTask;
 public final class ClickAction implements functions.Function0 {
     public final int type;
     public final m0.Z_2 primaryState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 secondaryState;
     public final Context context;
 
-    public ClickAction(h6.y_2 coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, Context context, int i) {
+    public ClickAction(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, Context context, int i) {
         this.type = i;
         this.scope = coroutineScope;
         this.primaryState = mutableState;
@@ -24,7 +24,7 @@ public final class ClickAction implements functions.Function0 {
         this.context = context;
     }
 
-    public ClickAction(m0.Z_2 mutableState, h6.y_2 coroutineScope, m0.Z_2 mutableState2, Context context) {
+    public ClickAction(m0.Z_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState2, Context context) {
         this.type = 0;
         this.primaryState = mutableState;
         this.scope = coroutineScope;
@@ -37,7 +37,7 @@ public final class ClickAction implements functions.Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         m0.Z_2 mutableState = this.secondaryState;
-        h6.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         m0.Z_2 mutableState2 = this.primaryState;
         switch (this.type) {
             case 0:

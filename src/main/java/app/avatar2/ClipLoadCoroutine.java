@@ -19,7 +19,7 @@ public final class ClipLoadCoroutine extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        ClipLoadCoroutine clipLoadCoroutine = (ClipLoadCoroutine) p((K5.c_2) obj2, (h6.y_2) obj);
+        ClipLoadCoroutine clipLoadCoroutine = (ClipLoadCoroutine) p((K5.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clipLoadCoroutine.r(unit);
         return unit;

@@ -25,7 +25,7 @@ public final class LoadPresetsContinuation extends M5.i_2 implements functions.F
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call creates a fresh copy through p and then runs its body with the unit value.
         return ((LoadPresetsContinuation) p((K5.c_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }

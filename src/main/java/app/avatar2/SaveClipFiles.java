@@ -24,7 +24,7 @@ public final class SaveClipFiles extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        SaveClipFiles saveClipFiles = (SaveClipFiles) p((K5.c_2) obj2, (h6.y_2) obj);
+        SaveClipFiles saveClipFiles = (SaveClipFiles) p((K5.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveClipFiles.r(unit);
         return unit;

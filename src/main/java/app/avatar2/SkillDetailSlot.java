@@ -358,7 +358,7 @@ public final class SkillDetailSlot implements functions.Function3 {
             ObservableState progress = (ObservableState) progressState;
             boolean inProgress = (UiState) progress.getValue() instanceof InProgressState;
             DownloadInfo downloadInfo;
-            DetailSections.labeledText(null, ComposableLambdas.create(2087777416, new app.settings2.SettingsScreen(skill, inProgress, context, (async.CoroutineScope) scope, downloadInfo = (DownloadInfo) helper, (ActivityLauncher) launcher, (runtime.MutableState) progress), composer), composer, 48,
+            DetailSections.labeledText(null, ComposableLambdas.create(2087777416, new app.settings2.SettingsScreen(skill, inProgress, context, (kotlinx.coroutines.CoroutineScope) scope, downloadInfo = (DownloadInfo) helper, (ActivityLauncher) launcher, (runtime.MutableState) progress), composer), composer, 48,
                     1);
             String description = skill.description;
             ItemSequence lineSequence = Strings.lineSequence(description);
@@ -657,7 +657,7 @@ public final class SkillDetailSlot implements functions.Function3 {
                                 // The action is rebuilt only when the scope or context instance
                                 // changes. The expanded and busy states it captured are not part
                                 // of the key.
-                                scopedRemembered = new ClickAction((runtime.MutableState) expanded, (h6.y_2) coroutineScope, (runtime.MutableState) busy, context);
+                                scopedRemembered = new ClickAction((runtime.MutableState) expanded, (kotlinx.coroutines.CoroutineScope) coroutineScope, (runtime.MutableState) busy, context);
                                 composer.updateRememberedValue(scopedRemembered);
                             }
                             Function0 onScoped = (Function0) scopedRemembered;

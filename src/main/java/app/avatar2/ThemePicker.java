@@ -154,7 +154,7 @@ public abstract class ThemePicker {
                 rememberedScope = m0.b_2.p(composer);
                 composer.l0(rememberedScope);
             }
-            h6.y_2 scope = (h6.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.a0(1518634645);
             Object rememberedMenu = composer.O();
             if (rememberedMenu == empty) {

@@ -11,13 +11,13 @@ import app.picker.PickerActions;
  */
 public final class UriPickHandler implements functions.Function1 {
     public final int variant;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 loading;
     public final m0.Z_2 result;
     public final m0.Z_2 status;
     public final Context context;
 
-    public UriPickHandler(h6.y_2 coroutineScope, m0.Z_2 mutableState, Context context, m0.Z_2 mutableState2, m0.Z_2 mutableState3) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, Context context, m0.Z_2 mutableState2, m0.Z_2 mutableState3) {
         this.variant = 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -26,7 +26,7 @@ public final class UriPickHandler implements functions.Function1 {
         this.status = mutableState3;
     }
 
-    public UriPickHandler(h6.y_2 coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, Context context, m0.Z_2 mutableState3) {
+    public UriPickHandler(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, Context context, m0.Z_2 mutableState3) {
         this.variant = 1;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -45,7 +45,7 @@ public final class UriPickHandler implements functions.Function1 {
                 // states.
                 if (uri != null) {
                     this.loading.setValue(Boolean.TRUE);
-                    h6.y_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     UriImportTask importTask = new UriImportTask(this.context, uri, this.loading, this.result, this.status, null);
                     h6.A_2.y(coroutineScope, null, null, importTask, 3);
                 }

@@ -39,7 +39,7 @@ public final class AddRemoteCoroutine extends SuspendLambda implements functions
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((AddRemoteCoroutine) p((Continuation) obj2, (h6.y_2) obj)).r(Unit.INSTANCE);
+        return ((AddRemoteCoroutine) p((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CreateRemoteCoroutine extends M5.i_2 implements functions.Fun
 
     @Override
     public final Object g(Object o, Object o1) {
-        h6.y_2 scope = (h6.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((CreateRemoteCoroutine) p((K5.c_2) o1, scope)).r(kotlin.Unit.INSTANCE);
     }
 

@@ -15,7 +15,7 @@ public final class LoadEntriesCoroutine extends M5.i_2 implements functions.Func
 
     @Override
     public final Object g(Object o, Object o1) {
-        h6.y_2 scope = (h6.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         return ((LoadEntriesCoroutine) p((K5.c_2) o1, scope)).r(kotlin.Unit.INSTANCE);
     }
 

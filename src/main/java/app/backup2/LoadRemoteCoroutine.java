@@ -26,7 +26,7 @@ public final class LoadRemoteCoroutine extends SuspendLambda implements function
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 scope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((LoadRemoteCoroutine) p((Continuation) obj2, scope)).r(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ public final class ReloadRemotesCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object o, Object o1) {
-        h6.y_2 scope = (h6.y_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         ReloadRemotesCoroutine coroutine = (ReloadRemotesCoroutine) p((K5.c_2) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);

@@ -23,7 +23,7 @@ public final class UpdateRemoteCoroutine extends SuspendLambda implements functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateRemoteCoroutine) p((Continuation) obj2, (h6.y_2) obj)).r(Unit.INSTANCE);
+        return ((UpdateRemoteCoroutine) p((Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ActionRunner implements functions.Function0 {
                 // $viewModel is the tab and $portConfig the store. The job is launched on the
                 // scope held in $appearance.
                 ApplyPresetSettingsJob applyPresetSettingsJob = new ApplyPresetSettingsJob(null, (TabInfo) this.$viewModel, (BrowserSettingsStore) this.$portConfig);
-                h6.A_2.y((h6.y_2) this.$appearance, null, null, applyPresetSettingsJob, 3);
+                h6.A_2.y((kotlinx.coroutines.CoroutineScope) this.$appearance, null, null, applyPresetSettingsJob, 3);
                 break;
             case 1:
                 ((U5.c_2) this.$appearance).k(new ChatActionRunnable((ChatViewModel) this.$portConfig, (AssistantBlock) this.$viewModel, 1));

@@ -52,7 +52,7 @@ public final class ChatInputAction implements functions.Function2 {
                 secondaryState.setValue(String.valueOf(height));
                 ((m0.Z_2) secondaryArg).setValue(MirrorCategory.CUSTOM);
                 ApplyViewportPresetJob job = new ApplyViewportPresetJob((BrowserSettingsStore) tertiaryArg, width, height, null);
-                h6.A_2.y((h6.y_2) primaryArg, null, null, job, 3);
+                h6.A_2.y((kotlinx.coroutines.CoroutineScope) primaryArg, null, null, job, 3);
                 return unit;
             }
             case 1: {
@@ -179,7 +179,7 @@ public final class ChatInputAction implements functions.Function2 {
         this.secondaryState = mutableState2;
     }
 
-    public ChatInputAction(h6.y_2 coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, m0.Z_2 mutableState3, BrowserSettingsStore browserSettingsStore) {
+    public ChatInputAction(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, m0.Z_2 mutableState3, BrowserSettingsStore browserSettingsStore) {
         this.caseIndex = 0;
         this.primaryArg = coroutineScope;
         this.primaryState = mutableState;

@@ -17,7 +17,7 @@ public final class EmptyListChecker extends M5.i_2 implements functions.Function
     public final Object g(Object scope, Object continuation) {
         // Each invocation builds a fresh instance bound to the same store and tabs state, then
         // runs its body at once.
-        EmptyListChecker checker = (EmptyListChecker) p((K5.c_2) continuation, (h6.y_2) scope);
+        EmptyListChecker checker = (EmptyListChecker) p((K5.c_2) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checker.r(unit);
         return unit;

@@ -12,10 +12,10 @@ public final class ItemRowContent implements functions.Function1<Object, Object>
     public final boolean readOnly;
     public final long contentTint;
     public final app.tabs.H_2 state;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 selectionState;
 
-    public ItemRowContent(m0.Z_2 itemsState, boolean readOnly, long contentTint, app.tabs.H_2 state, h6.y_2 scope,
+    public ItemRowContent(m0.Z_2 itemsState, boolean readOnly, long contentTint, app.tabs.H_2 state, kotlinx.coroutines.CoroutineScope scope,
             m0.Z_2 selectionState) {
         this.itemsState = itemsState;
         this.readOnly = readOnly;

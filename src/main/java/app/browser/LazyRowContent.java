@@ -12,10 +12,10 @@ public final class LazyRowContent implements functions.Function1 {
     public final boolean $dockBarEnabled;
     public final long $dockBarOpacity;
     public final BrowserSettingsStore this$0;
-    public final h6.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final m0.Z_2 $tabs$delegate;
 
-    public LazyRowContent(m0.Z_2 activeTabIdState, boolean dockBarEnabled, long dockBarOpacity, BrowserSettingsStore browserSettingsStore, h6.y_2 scope, m0.Z_2 tabsState) {
+    public LazyRowContent(m0.Z_2 activeTabIdState, boolean dockBarEnabled, long dockBarOpacity, BrowserSettingsStore browserSettingsStore, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 tabsState) {
         this.$activeTabId$delegate = activeTabIdState;
         this.$dockBarEnabled = dockBarEnabled;
         this.$dockBarOpacity = dockBarOpacity;
@@ -32,7 +32,7 @@ public final class LazyRowContent implements functions.Function1 {
         // The state is read once. The same list snapshot and its size go to every lambda given to
         // p, so the item count, keys and content agree for this pass.
         List list = (List) mutableState.getValue();
-        h6.y_2 coroutineScope = this.$scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
         lazyListScope.p(list.size(), new ListenerLambda(7, new UiMapper(2), list), new ItemConsumer(4, list), new u0.d_2(802480018, new RowContent(list, this.$dockBarEnabled, this.$dockBarOpacity, this.this$0, coroutineScope, this.$tabs$delegate), true));
         // SettingsContentLambda gets the state itself rather than the snapshot, so it reads the
         // value when it runs.

@@ -47,7 +47,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
    public final long $contentTint;
    public final app.tabs.H_2 $downloadState;
    public final boolean $isReadOnly;
-   public final h6.y_2 $actions;
+   public final kotlinx.coroutines.CoroutineScope $actions;
    public final m0.Z_2 $itemsState$delegate;
    public final m0.Z_2 $selectionState$delegate;
    public final m0.Z_2 $cancelState$delegate;
@@ -61,7 +61,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
    public final m0.Z_2 $tasksState$delegate;
    public final m0.Z_2 $headerState$delegate;
 
-   public MirrorSpeedTestWorker(long containerColor, long accentColor, boolean showDivider, PassThroughScrollConnection scrollConnection, long contentTint, app.tabs.H_2 downloadState, boolean isReadOnly, h6.y_2 actions, m0.Z_2 itemsState, m0.Z_2 selectionState, m0.Z_2 cancelState, t3.o_2 downloadTask, m0.Z_2 pathState, P0_2 fileNameProvider, D0.k_2 pickerLauncher, String subtitle, boolean hasWarning, boolean hasNotice, m0.Z_2 tasksState, m0.Z_2 headerState) {
+   public MirrorSpeedTestWorker(long containerColor, long accentColor, boolean showDivider, PassThroughScrollConnection scrollConnection, long contentTint, app.tabs.H_2 downloadState, boolean isReadOnly, kotlinx.coroutines.CoroutineScope actions, m0.Z_2 itemsState, m0.Z_2 selectionState, m0.Z_2 cancelState, t3.o_2 downloadTask, m0.Z_2 pathState, P0_2 fileNameProvider, D0.k_2 pickerLauncher, String subtitle, boolean hasWarning, boolean hasNotice, m0.Z_2 tasksState, m0.Z_2 headerState) {
       this.$containerColor = containerColor;
       this.$accentColor = accentColor;
       this.$showDivider = showDivider;
@@ -159,7 +159,7 @@ public final class MirrorSpeedTestWorker implements functions.Function2 {
          // buttonSize also sets the path field height further down, so changing it resizes both.
          y0.r_2 leadingButtonModifier = androidx.compose.foundation.layout.c_2.n(modifier, buttonSize);
          composer.a0(-1262478743);
-         h6.y_2 actions = this.$actions;
+         kotlinx.coroutines.CoroutineScope actions = this.$actions;
          boolean actionsChanged = composer.h(actions);
          app.tabs.H_2 downloadState = this.$downloadState;
          boolean leadingChanged = actionsChanged | composer.h(downloadState);

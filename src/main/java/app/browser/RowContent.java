@@ -16,10 +16,10 @@ public final class RowContent implements functions.Function4<Object, Object, Obj
     public final boolean dockBarEnabled;
     public final long dockBarColor;
     public final BrowserSettingsStore store;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 tabState;
 
-    public RowContent(List tabs, boolean dockBarEnabled, long dockBarColor, BrowserSettingsStore store, h6.y_2 scope, m0.Z_2 tabState) {
+    public RowContent(List tabs, boolean dockBarEnabled, long dockBarColor, BrowserSettingsStore store, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 tabState) {
         this.tabs = tabs;
         this.dockBarEnabled = dockBarEnabled;
         this.dockBarColor = dockBarColor;

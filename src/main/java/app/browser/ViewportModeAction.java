@@ -13,14 +13,14 @@ import kotlin.text.StringsKt;
  */
 public final class ViewportModeAction implements functions.Function0 {
     public final int caseIndex;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final BrowserSettingsStore tabPool;
     public final m0.Z_2 viewportMode;
     public final m0.Z_2 customActive;
     public final m0.Z_2 widthInput;
     public final m0.Z_2 heightInput;
 
-    public ViewportModeAction(h6.y_2 coroutineScope, m0.Z_2 mutableState, BrowserSettingsStore browserSettingsStore, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4) {
+    public ViewportModeAction(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, BrowserSettingsStore browserSettingsStore, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4) {
         this.caseIndex = 0;
         this.scope = coroutineScope;
         this.viewportMode = mutableState;
@@ -30,7 +30,7 @@ public final class ViewportModeAction implements functions.Function0 {
         this.heightInput = mutableState4;
     }
 
-    public ViewportModeAction(h6.y_2 coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4, BrowserSettingsStore browserSettingsStore) {
+    public ViewportModeAction(kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 mutableState, m0.Z_2 mutableState2, m0.Z_2 mutableState3, m0.Z_2 mutableState4, BrowserSettingsStore browserSettingsStore) {
         this.caseIndex = 1;
         this.scope = coroutineScope;
         this.viewportMode = mutableState;
@@ -48,7 +48,7 @@ public final class ViewportModeAction implements functions.Function0 {
         m0.Z_2 mutableState2 = this.customActive;
         m0.Z_2 mutableState3 = this.widthInput;
         m0.Z_2 mutableState4 = this.heightInput;
-        h6.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.caseIndex) {
             case 0:
                 List list = BrowserDefaults.defaults;

@@ -10,7 +10,7 @@ public final class ActionRunner implements functions.Function0 {
     public final app.chat2.Account account;
     public final U5.a_2 action;
     public final android.content.Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 titleState;
     public final m0.Z_2 subtitleState;
     public final m0.Z_2 countState;
@@ -18,7 +18,7 @@ public final class ActionRunner implements functions.Function0 {
     public final boolean highlighted;
     public final boolean enabled;
 
-    public ActionRunner(app.chat2.Account account, U5.a_2 action, android.content.Context context, h6.y_2 scope,
+    public ActionRunner(app.chat2.Account account, U5.a_2 action, android.content.Context context, kotlinx.coroutines.CoroutineScope scope,
             m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean highlighted,
             boolean enabled) {
         this.account = account;

@@ -56,7 +56,7 @@ public final class ChatBottomLayout implements functions.Function3 {
     public final float maxWidth;
     public final U5.a_2 onClick;
     public final U5.a_2 onLongClick;
-    public final h6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final U5.g_2 onSelectModel;
     public final m0.Z_2 scrollState;
     public final m0.Z_2 isFocused;
@@ -85,7 +85,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             D0.t_2 listState, m0.Z_2 bannerOffset, m0.Z_2 sheetOffset, m0.Z_2 dragOffset, m0.Z_2 touchPosition,
             N.d_2 shape, boolean compact, m0.Z_2 selectedImages, m0.Z_2 fileList, U5.c_2 onImageClick,
             Context context, app.agent.AppSession textStyle, U5.c_2 onSpeak, m0.Z_2 isGenerating, m0.Z_2 recordingProgress,
-            m0.Z_2 recordingDuration, float maxWidth, U5.a_2 onClick, U5.a_2 onLongClick, h6.y_2 coroutineScope,
+            m0.Z_2 recordingDuration, float maxWidth, U5.a_2 onClick, U5.a_2 onLongClick, kotlinx.coroutines.CoroutineScope coroutineScope,
             U5.g_2 onSelectModel, m0.Z_2 scrollState, m0.Z_2 isFocused, m0.Z_2 isEnabled, m0.Z_2 hasError,
             U5.a_2 onSubmit, d.j_2 launcher, d.j_2 cameraLauncher, d.j_2 galleryLauncher, m0.Z_2 errorText,
             m0.Z_2 isSelectionMode, m0.Z_2 isWaiting, m0.Z_2 warning, m0.Z_2 statusText, m0.Z_2 hintText,
@@ -608,7 +608,7 @@ public final class ChatBottomLayout implements functions.Function3 {
             float maxWidth = this.maxWidth;
             U5.a_2 onClick = this.onClick;
             U5.a_2 onLongClick = this.onLongClick;
-            h6.y_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             U5.g_2 onSelectModel = this.onSelectModel;
             m0.Z_2 isFocused = this.isFocused;
             MentionMenu.show(viewModel, bannerOffset, composer);

@@ -51,7 +51,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
     public final float fadeStart;
     public final float fadeMiddle;
     public final float fadeEnd;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U5.c_2 onScrollToBottom;
     public final m0.Z_2 jumpTarget;
     public final m0.Z_2 autoScroll;
@@ -79,7 +79,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
             ChatViewModel viewModel, m0.Z_2 streaming, lazylist.ListState listState, Context context,
             m0.Z_2 draftState, m0.X0_2 showJumpButton, List groups,
             U5.c_2 onGroupSelected, boolean hideBottomFade, float bottomInset, float fadeStart,
-            float fadeMiddle, float fadeEnd, h6.y_2 scope, U5.c_2 onScrollToBottom,
+            float fadeMiddle, float fadeEnd, kotlinx.coroutines.CoroutineScope scope, U5.c_2 onScrollToBottom,
             m0.Z_2 jumpTarget, m0.Z_2 autoScroll, m0.Z_2 scrolledUp,
             m0.Z_2 pendingScroll, D0.t_2 inputController, F.n0_2 insets,
             m0.Z_2 editState, m0.Z_2 replyState, m0.Z_2 selectionState,
@@ -465,7 +465,7 @@ public final class ChatBottomLayout2 implements functions.Function4, functions.C
             m0.Z_2 replyState = this.replyState;
             m0.Z_2 selectionState = this.selectionState;
             m0.Z_2 previewState = this.previewState;
-            h6.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             app.feedback.StopAskState formatter = this.formatter;
             U5.c_2 onOpenLink = this.onOpenLink;
             app.ui.info.HomeChrome infoState = this.infoState;

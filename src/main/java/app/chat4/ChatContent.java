@@ -48,7 +48,7 @@ public final class ChatContent implements functions.Function2 {
     public final boolean navigationEnabled;
     public final m0.Z_2 actionsState;
     public final U5.a_2 onActionClick;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U5.a_2 onShare;
     public final U5.a_2 onSettings;
     public final DownloadInfo downloadInfo;
@@ -67,7 +67,7 @@ public final class ChatContent implements functions.Function2 {
             m0.Z_2 statusState, m0.Z_2 menuState, m0.Z_2 dialogState, m0.Z_2 searchState, AppSession session,
             m0.Z_2 typingState, m0.Z_2 connectionState, m0.Z_2 badgeState, m0.Z_2 presenceState,
             boolean showNavigation, U5.a_2 onNavigate, U5.a_2 onMenu, boolean navigationEnabled,
-            m0.Z_2 actionsState, U5.a_2 onActionClick, h6.y_2 scope, U5.a_2 onShare, U5.a_2 onSettings,
+            m0.Z_2 actionsState, U5.a_2 onActionClick, kotlinx.coroutines.CoroutineScope scope, U5.a_2 onShare, U5.a_2 onSettings,
             DownloadInfo downloadInfo, FooterInfo footerInfo, ListModel listModel, m0.Z_2 optionsState,
             m0.Z_2 sheetState, m0.Z_2 overflowState, m0.Z_2 confirmState, m0.Z_2 pendingState, m0.Z_2 errorState,
             m0.Z_2 progressState) {

@@ -29,7 +29,7 @@ public final class ChatContent1 implements functions.Function2 {
     public final m0.Z_2 expandedState;
     public final m0.Z_2 menuState;
     public final m0.Z_2 previewState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U5.g_2 onEvent;
     public final app.feedback.StopAskState formatter;
     public final Context context;
@@ -52,7 +52,7 @@ public final class ChatContent1 implements functions.Function2 {
             ChatViewModel viewModel, Y0.P0_2 keyboardController, AttachmentPicker picker, F.n0_2 insets, float bottomPadding,
             float sheetOffset, m0.Z_2 dialogVisible, m0.Z_2 menuVisible, m0.Z_2 draftState, m0.Z_2 messages, m0.Z_2 editState,
             m0.Z_2 replyState, m0.Z_2 selectionState, m0.Z_2 expandedState, m0.Z_2 menuState, m0.Z_2 previewState,
-            h6.y_2 scope, U5.g_2 onEvent, app.feedback.StopAskState formatter, Context context, m0.Z_2 shownMessages,
+            kotlinx.coroutines.CoroutineScope scope, U5.g_2 onEvent, app.feedback.StopAskState formatter, Context context, m0.Z_2 shownMessages,
             Map statuses, m0.Z_2 initialScrollDone, m0.Z_2 lastSeen, long openedAt, functions.Function1 selectionAction,
             U5.c_2 onOpenLink, app.ui.info.HomeChrome infoState, U5.c_2 onGroupSelected, m0.Z_2 copyState,
             m0.Z_2 scrolledUp, m0.Z_2 shareState, m0.Z_2 deleteState, D0.t_2 inputController) {
@@ -120,7 +120,7 @@ public final class ChatContent1 implements functions.Function2 {
         runtime.PolicyState star = state(composer, null);
         runtime.PolicyState hasMore = runtime.ComposeRuntime.rememberUpdatedState(Boolean.valueOf(more), composer);
         ChatScreenContent content = new ChatScreenContent(formatter, shownMessages, progress, viewModel, toolMap, chatId,
-                streaming, busy, error, errorCode, (coroutines.CoroutineScope) scope, onEvent, resume, star, context, rows,
+                streaming, busy, error, errorCode, (kotlinx.coroutines.CoroutineScope) scope, onEvent, resume, star, context, rows,
                 lastSeen, expandedState, openedAt, statuses, selectionAction, (functions.Function1) onOpenLink,
                 (functions.Function1) onGroupSelected, replyState, inputController, infoState, reply, keyboardController,
                 hasMore);

@@ -29,7 +29,7 @@ import blocks.BlockViews;
 import collections.CollectionsKt;
 import collections.List2;
 import com.norneza.app.MinisApp;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.AlphaModifiers;
 import layout.Arrangement;
 import layout.BoxLayout;

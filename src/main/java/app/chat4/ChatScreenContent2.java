@@ -33,7 +33,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
     public final m0.Z_2 editingMessage;
     public final m0.X0_2 autoScrollState;
     public final U5.c_2 onEditMessage;
-    public final h6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final U5.c_2 onRetry;
     public final m0.Z_2 expandedThinking;
     public final m0.Z_2 feedbackTarget;
@@ -92,7 +92,7 @@ public final class ChatScreenContent2 implements functions.Function3 {
             float bottomBarHeight, m0.Z_2 messages, m0.Z_2 showToolActivity, m0.Z_2 browserVisible,
             Y0.P0_2 keyboardController, D0.k_2 focusManager, m0.Z_2 copiedMessageId, m0.X0_2 imeVisible,
             U5.g_2 onMessageAction, String conversationId, H.F_2 listState, Context context, m0.Z_2 editingMessage,
-            m0.X0_2 autoScrollState, U5.c_2 onEditMessage, h6.y_2 coroutineScope, U5.c_2 onRetry,
+            m0.X0_2 autoScrollState, U5.c_2 onEditMessage, kotlinx.coroutines.CoroutineScope coroutineScope, U5.c_2 onRetry,
             m0.Z_2 expandedThinking, m0.Z_2 feedbackTarget, m0.Z_2 selectedMessage, m0.Z_2 showMessageMenu,
             D0.t_2 focusRequester, m0.Z_2 artifactPreview, m0.Z_2 imagePreview, m0.Z_2 linkToOpen,
             m0.Z_2 citationSheet, m0.Z_2 toolDetails, app.feedback.StopAskState stopAskState, U5.c_2 onOpenUrl,

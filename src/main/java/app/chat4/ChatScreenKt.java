@@ -615,7 +615,7 @@ public abstract class ChatScreenKt {
                 cachedScope = m0.b_2.p(composer);
                 composer.l0(cachedScope);
             }
-            h6.y_2 coroutineScope = (h6.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             composer.a0(261422616);
             Object cachedScrollRequested = composer.O();
             if (cachedScrollRequested == empty) {

@@ -24,7 +24,7 @@ public final class ChatSendCoroutine extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // g never runs this instance; it builds a fresh copy through p and runs r on that copy.
         ChatSendCoroutine coroutine = (ChatSendCoroutine) p((K5.c_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ChatSendRetryCoroutine extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         ChatSendRetryCoroutine coroutine = (ChatSendRetryCoroutine) p((K5.c_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.r(unit);

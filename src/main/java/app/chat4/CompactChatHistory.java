@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
 import kotlin.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.browser.ComposeUtils;
 import suspend.SuspendLambda;
 

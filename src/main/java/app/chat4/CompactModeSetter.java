@@ -15,7 +15,7 @@ public final class CompactModeSetter extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((CompactModeSetter)this.p((K5.c_2)p2, (h6.y_2)p1)).r(kotlin.Unit.INSTANCE);
+        ((CompactModeSetter)this.p((K5.c_2)p2, (kotlinx.coroutines.CoroutineScope)p1)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

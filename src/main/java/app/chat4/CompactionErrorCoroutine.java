@@ -16,7 +16,7 @@ public final class CompactionErrorCoroutine extends M5.i_2 implements functions.
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // r returns only kotlin.Unit.INSTANCE and never coroutineSingletons, so the work finishes within this
         // call on a fresh copy built by p.
         CompactionErrorCoroutine coroutine = (CompactionErrorCoroutine) p((K5.c_2) obj2, coroutineScope);

@@ -18,7 +18,7 @@ public final class ContextInitEffect extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         ContextInitEffect effect = (ContextInitEffect) p((K5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

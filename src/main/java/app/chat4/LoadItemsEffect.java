@@ -30,7 +30,7 @@ public final class LoadItemsEffect extends M5.i_2 implements functions.Function2
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((LoadItemsEffect) p((K5.c_2) continuation, coroutineScope)).r(kotlin.Unit.INSTANCE);
     }
 

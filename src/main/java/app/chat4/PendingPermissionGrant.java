@@ -26,7 +26,7 @@ public final class PendingPermissionGrant extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((PendingPermissionGrant) p((K5.c_2) p2, (h6.y_2) p1)).r(kotlin.Unit.INSTANCE);
+        ((PendingPermissionGrant) p((K5.c_2) p2, (kotlinx.coroutines.CoroutineScope) p1)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

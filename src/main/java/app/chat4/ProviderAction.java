@@ -6,13 +6,13 @@ package app.chat4;
  * current model belongs to, drops the chat's provider so that the next request makes it from the selection.
  */
 public final class ProviderAction implements functions.Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Function1 onAction;
     public final Object openTarget;
     public final ChatViewModel viewModel;
     public final int kind;
 
-    public ProviderAction(coroutines.CoroutineScope scope, functions.Function1 onAction, Object openTarget,
+    public ProviderAction(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onAction, Object openTarget,
             ChatViewModel viewModel, int kind) {
         this.scope = scope;
         this.onAction = onAction;

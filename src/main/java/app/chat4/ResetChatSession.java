@@ -8,7 +8,7 @@ import app.provider.MutableStateFlow;
 import functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 
 import java.util.List;

@@ -30,7 +30,7 @@ public final class RetryStatusCoroutine extends M5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        h6.y_2 scope = (h6.y_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         RetryStatusCoroutine retryStatusCoroutine = (RetryStatusCoroutine) p((Continuation) p1, scope);
         Unit unit = Unit.INSTANCE;
         retryStatusCoroutine.r(unit);

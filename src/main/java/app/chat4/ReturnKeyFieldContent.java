@@ -165,7 +165,7 @@ public final class ReturnKeyFieldContent implements functions.Function3 {
             boolean sendDepsChanged = composer.f(this.messageState) | composer.f(this.attachmentsState) | composer.h(this.viewModel) | composer.f(this.onSend) | composer.f(this.onSent) | composer.h(this.scope) | composer.h(this.sendHandler);
             Object rememberedSend = composer.O();
             if (sendDepsChanged || rememberedSend == emptyMarker) {
-                rememberedSend = new ActionRunner(this.viewModel, (functions.Function0) this.onSend, (functions.Function0) this.onSent, (concurrent.CoroutineScope) this.scope, (runtime.MutableState) this.messageState, (runtime.MutableState) this.attachmentsState, (runtime.MutableState) this.draftState, (runtime.MutableState) this.pendingState, (functions.Action) this.sendHandler);
+                rememberedSend = new ActionRunner(this.viewModel, (functions.Function0) this.onSend, (functions.Function0) this.onSent, (kotlinx.coroutines.CoroutineScope) this.scope, (runtime.MutableState) this.messageState, (runtime.MutableState) this.attachmentsState, (runtime.MutableState) this.draftState, (runtime.MutableState) this.pendingState, (functions.Action) this.sendHandler);
                 composer.l0(rememberedSend);
             }
             final Function0 sendAction = (Function0) rememberedSend;

@@ -15,7 +15,7 @@ import collections.Lists;
 import app.core.Dimens;
 import core.ProviderList;
 import app.core.SessionScreens;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.agent.BackupViewModel;
 import app.agent.DownloadInfo;
 import app.dispatch.MultiActionTask;
@@ -1159,7 +1159,7 @@ public final class ScreenContent implements Function3 {
                 Object addAction = composer.rememberedValue();
                 MutableState savingState = (MutableState) this.trailing;
                 if (changed1 || addAction == empty) {
-                    composer.updateRememberedValue(addAction = new ActionRunner(context, (concurrent.CoroutineScope) coroutineScope,
+                    composer.updateRememberedValue(addAction = new ActionRunner(context, (kotlinx.coroutines.CoroutineScope) coroutineScope,
                             downloadInfo, onDismiss, tabState, nameState, errorState, savingState, pathState));
                 }
                 Function0 onAdd = (Function0) addAction;

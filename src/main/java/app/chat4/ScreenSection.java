@@ -49,7 +49,7 @@ public final class ScreenSection implements functions.Function2 {
      * Kind 2. extraArg and contextArg are the two values that branch 2 compares before rebuilding
      * its click action.
      */
-    public ScreenSection(Context contextArg, h6.y_2 extraArg, m0.Z_2 primaryState, m0.Z_2 secondaryState, m0.Z_2 collectState, m0.Z_2 extraState) {
+    public ScreenSection(Context contextArg, kotlinx.coroutines.CoroutineScope extraArg, m0.Z_2 primaryState, m0.Z_2 secondaryState, m0.Z_2 collectState, m0.Z_2 extraState) {
         this.kind = 2;
         this.extraArg = extraArg;
         this.contextArg = contextArg;
@@ -61,9 +61,9 @@ public final class ScreenSection implements functions.Function2 {
 
     /**
      * Kind 5. Branch 5 reads secondaryState as D3.n0_2, collectState as U5.a_2, extraState as
-     * h6.y_2 and extraArg as D3.A0_2.
+     * kotlinx.coroutines.CoroutineScope and extraArg as D3.A0_2.
      */
-    public ScreenSection(D3.n0_2 secondaryState, U5.a_2 collectState, h6.y_2 extraState, app.agent.DownloadInfo extraArg, Context contextArg, m0.Z_2 primaryState) {
+    public ScreenSection(D3.n0_2 secondaryState, U5.a_2 collectState, kotlinx.coroutines.CoroutineScope extraState, app.agent.DownloadInfo extraArg, Context contextArg, m0.Z_2 primaryState) {
         this.kind = 5;
         this.secondaryState = secondaryState;
         this.collectState = collectState;
@@ -88,9 +88,9 @@ public final class ScreenSection implements functions.Function2 {
     }
 
     /**
-     * Kind 4. Branch 4 reads extraState as Context, extraArg as h6.y_2 and contextArg as d.j_2.
+     * Kind 4. Branch 4 reads extraState as Context, extraArg as kotlinx.coroutines.CoroutineScope and contextArg as d.j_2.
      */
-    public ScreenSection(r4.u_2 secondaryState, m0.Z_2 primaryState, U5.a_2 collectState, Context extraState, h6.y_2 extraArg, d.j_2 contextArg) {
+    public ScreenSection(r4.u_2 secondaryState, m0.Z_2 primaryState, U5.a_2 collectState, Context extraState, kotlinx.coroutines.CoroutineScope extraArg, d.j_2 contextArg) {
         this.kind = 4;
         this.secondaryState = secondaryState;
         this.primaryState = primaryState;
@@ -429,13 +429,13 @@ public final class ScreenSection implements functions.Function2 {
                         // The click action is rebuilt only when the scope or the context changes.
                         // The four state objects it also receives are kept from the first
                         // creation.
-                        boolean changed = composer.h((h6.y_2) this.extraArg) | composer.h((Context) this.contextArg);
+                        boolean changed = composer.h((kotlinx.coroutines.CoroutineScope) this.extraArg) | composer.h((Context) this.contextArg);
                         Object onClick = composer.O();
                         if (changed || onClick == m0.m_2.a) {
                             m0.Z_2 collected = (m0.Z_2) this.collectState;
                             m0.Z_2 extra = (m0.Z_2) this.extraState;
                             m0.Z_2 secondary = (m0.Z_2) this.secondaryState;
-                            h6.y_2 scope = (h6.y_2) this.extraArg;
+                            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraArg;
                             m0.Z_2 state = this.primaryState;
                             Context context = (Context) this.contextArg;
                             onClick = new app.settings.L_2(scope, state, context, secondary, collected, extra);
@@ -622,7 +622,7 @@ public final class ScreenSection implements functions.Function2 {
                         U5.a_2 backAction = (U5.a_2) this.collectState;
                         u0.d_2 navigationIcon = u0.e_2.e(-2037436228, new h4.g_2(backAction, 23), composer);
                         Context context = (Context) this.extraState;
-                        h6.y_2 scope = (h6.y_2) this.extraArg;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraArg;
                         d.j_2 launcher = (d.j_2) this.contextArg;
                         // The title, navigation icon and action block are passed as composable
                         // wrappers, each built with its own constant int.
@@ -643,7 +643,7 @@ public final class ScreenSection implements functions.Function2 {
                         u0.d_2 navigationIcon = u0.e_2.e(679800606, new s4.y_2(backAction, 26), composer);
                         Context context = (Context) this.contextArg;
                         m0.Z_2 state = this.primaryState;
-                        h6.y_2 scope = (h6.y_2) this.extraState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extraState;
                         app.agent.DownloadInfo item = (app.agent.DownloadInfo) this.extraArg;
                         // Same layout as kind 4, but the action block receives the scope, item,
                         // details, context and state.

@@ -61,7 +61,7 @@ public final class SearchCoroutine extends M5.i_2 implements Function3 {
                 return searchCoroutine.r(Unit.INSTANCE);
             }
             default: {
-                h6.y_2 scope = (h6.y_2) p0;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
                 ((Number) p1).floatValue();
                 Continuation continuation = (Continuation) p2;
                 // Runs the save at once and returns Unit. The scope and the float are not used,

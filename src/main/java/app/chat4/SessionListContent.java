@@ -51,7 +51,7 @@ public final class SessionListContent implements functions.Function1 {
      * This is the mode 1 constructor. Its parameter order differs from the field order, so each
      * state must stay in the field that k reads for mode 1.
      */
-    public SessionListContent(D0.k_2 repository, ModelGroup modelGroup, AppSession appSession, h6.y_2 coroutineScope, m0.Z_2 headerState, f0.C5_2 gridConfig, m0.Z_2 strategyState, m0.Z_2 fallbackState, m0.Z_2 providersState, DragState dragState, m0.Z_2 itemState, m0.Z_2 itemExtraState, U5.a_2 action, m0.Z_2 routingState, m0.Z_2 routingExtraState, m0.Z_2 footerState) {
+    public SessionListContent(D0.k_2 repository, ModelGroup modelGroup, AppSession appSession, kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 headerState, f0.C5_2 gridConfig, m0.Z_2 strategyState, m0.Z_2 fallbackState, m0.Z_2 providersState, DragState dragState, m0.Z_2 itemState, m0.Z_2 itemExtraState, U5.a_2 action, m0.Z_2 routingState, m0.Z_2 routingExtraState, m0.Z_2 footerState) {
         this.mode = 1;
         this.listOrRepository = repository;
         this.sectionsOrGroup = modelGroup;
@@ -144,7 +144,7 @@ public final class SessionListContent implements functions.Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 ModelGroup modelGroup = (ModelGroup) this.sectionsOrGroup;
                 AppSession appSession = (AppSession) this.labelOrSession;
-                SettingsHeaderContent settingsHeaderContent = new SettingsHeaderContent((D0.k_2) this.listOrRepository, modelGroup, appSession, (h6.y_2) this.textOrScope, this.contentState, (f0.C5_2) this.textOrGridConfig, 2);
+                SettingsHeaderContent settingsHeaderContent = new SettingsHeaderContent((D0.k_2) this.listOrRepository, modelGroup, appSession, (kotlinx.coroutines.CoroutineScope) this.textOrScope, this.contentState, (f0.C5_2) this.textOrGridConfig, 2);
                 H.i_2.o(lazyListScope2, null, new u0.d_2(-1389430133, settingsHeaderContent, true), 3);
                 RoutingSettingsContent routingSettingsContent = new RoutingSettingsContent(this.strategyState, appSession, modelGroup, 1);
                 H.i_2.o(lazyListScope2, null, new u0.d_2(326809026, routingSettingsContent, true), 3);

@@ -24,7 +24,7 @@ public final class SessionStateUpdater extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object g(Object p1, Object p2) {
-        ((SessionStateUpdater)this.p((K5.c_2)p2, (h6.y_2)p1)).r(kotlin.Unit.INSTANCE);
+        ((SessionStateUpdater)this.p((K5.c_2)p2, (kotlinx.coroutines.CoroutineScope)p1)).r(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

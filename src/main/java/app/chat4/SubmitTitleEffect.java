@@ -20,7 +20,7 @@ public final class SubmitTitleEffect extends M5.i_2 implements U5.e_2 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         SubmitTitleEffect effect = (SubmitTitleEffect) p((K5.c_2) continuation, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

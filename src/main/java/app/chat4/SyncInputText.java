@@ -10,7 +10,7 @@ import ranges.IntRange;
 import kotlin.ResultKt;
 import runtime.MutableState;
 import runtime.State;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspend.SuspendLambda;
 import app.schema.TextLayoutBuilder;
 

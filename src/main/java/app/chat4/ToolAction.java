@@ -5,14 +5,14 @@ package app.chat4;
  * to be changed and sent again.
  */
 public final class ToolAction implements functions.Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final functions.Function1 onAction;
     public final Object openTarget;
     public final ChatViewModel viewModel;
     public final ChatRowItem item;
     public final int kind;
 
-    public ToolAction(coroutines.CoroutineScope scope, functions.Function1 onAction, Object openTarget,
+    public ToolAction(kotlinx.coroutines.CoroutineScope scope, functions.Function1 onAction, Object openTarget,
             ChatViewModel viewModel, ChatRowItem item, int kind) {
         this.scope = scope;
         this.onAction = onAction;

@@ -11,7 +11,7 @@ public final class n1_2 implements functions.Function3<Object, Object, Object, O
     public final ChatViewModel viewModel;
     public final m0.Z_2 selectionState;
     public final U5.a_2 onActionClick;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean compact;
     public final U5.a_2 onShare;
     public final U5.a_2 onSettings;
@@ -29,7 +29,7 @@ public final class n1_2 implements functions.Function3<Object, Object, Object, O
     public final m0.Z_2 progressState;
 
     public n1_2(app.ui.info.HomeChrome chrome, m0.Z_2 actionsState, ChatViewModel viewModel, m0.Z_2 selectionState,
-            U5.a_2 onActionClick, h6.y_2 scope, boolean compact, U5.a_2 onShare, U5.a_2 onSettings,
+            U5.a_2 onActionClick, kotlinx.coroutines.CoroutineScope scope, boolean compact, U5.a_2 onShare, U5.a_2 onSettings,
             app.agent.DownloadInfo downloadInfo, app.agent.FooterInfo footerInfo, app.agent.ListModel listModel,
             m0.Z_2 optionsState, m0.Z_2 sheetState, m0.Z_2 dialogState, m0.Z_2 menuState, m0.Z_2 overflowState,
             m0.Z_2 confirmState, m0.Z_2 pendingState, m0.Z_2 errorState, m0.Z_2 progressState) {

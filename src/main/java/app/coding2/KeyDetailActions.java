@@ -20,7 +20,7 @@ import app.settings2.SubmitFormCoroutine;
 import forms.FormHandler;
 
 import h6.s0_2;
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Set;
@@ -72,7 +72,7 @@ public final class KeyDetailActions implements functions.Function0 {
     this.extra = extra;
   }
 
-  public KeyDetailActions(Session owner, Device subject, Context companion, y_2 scope, Z_2 state, Z_2 otherState, Z_2 target, Z_2 extra) {
+  public KeyDetailActions(Session owner, Device subject, Context companion, CoroutineScope scope, Z_2 state, Z_2 otherState, Z_2 target, Z_2 extra) {
     kind = 1;
     this.scope = scope;
     this.state = state;
@@ -84,7 +84,7 @@ public final class KeyDetailActions implements functions.Function0 {
     this.extra = extra;
   }
 
-  public KeyDetailActions(y_2 scope, Z_2 state, ProviderInstance owner, Context companion, AppSession subject, Z_2 otherState, Z_2 target, Z_2 extra) {
+  public KeyDetailActions(CoroutineScope scope, Z_2 state, ProviderInstance owner, Context companion, AppSession subject, Z_2 otherState, Z_2 target, Z_2 extra) {
     kind = 4;
     this.scope = scope;
     this.state = state;
@@ -99,7 +99,7 @@ public final class KeyDetailActions implements functions.Function0 {
   /**
    * Kind 6 has no case of its own and is handled by the default branch in a().
    */
-  public KeyDetailActions(y_2 scope, Z_2 state, Z_2 otherState, File target, String extra, File owner, m0.f0_2 subject, m0.f0_2 companion) {
+  public KeyDetailActions(CoroutineScope scope, Z_2 state, Z_2 otherState, File target, String extra, File owner, m0.f0_2 subject, m0.f0_2 companion) {
     kind = 6;
     this.scope = scope;
     this.state = state;
@@ -111,7 +111,7 @@ public final class KeyDetailActions implements functions.Function0 {
     this.companion = companion;
   }
 
-  public KeyDetailActions(String extra, ProviderType owner, AppSession subject, y_2 scope, U5.a_2 companion, Z_2 state, Z_2 otherState, Z_2 target) {
+  public KeyDetailActions(String extra, ProviderType owner, AppSession subject, CoroutineScope scope, U5.a_2 companion, Z_2 state, Z_2 otherState, Z_2 target) {
     kind = 2;
     this.extra = extra;
     this.owner = owner;
@@ -123,7 +123,7 @@ public final class KeyDetailActions implements functions.Function0 {
     this.target = target;
   }
 
-  public KeyDetailActions(Z_2 state, Device subject, y_2 scope, Z_2 otherState, Z_2 target, Context companion, Z_2 extra, Z_2 owner) {
+  public KeyDetailActions(Z_2 state, Device subject, CoroutineScope scope, Z_2 otherState, Z_2 target, Context companion, Z_2 extra, Z_2 owner) {
     kind = 0;
     this.state = state;
     this.subject = subject;
@@ -135,7 +135,7 @@ public final class KeyDetailActions implements functions.Function0 {
     this.owner = owner;
   }
 
-  public KeyDetailActions(FormHandler target, y_2 scope, Z_2 state, String extra, String owner, String subject, String companion, Z_2 otherState) {
+  public KeyDetailActions(FormHandler target, CoroutineScope scope, Z_2 state, String extra, String owner, String subject, String companion, Z_2 otherState) {
     kind = 3;
     this.target = target;
     this.scope = scope;
@@ -166,7 +166,7 @@ public final class KeyDetailActions implements functions.Function0 {
           // Clears state before loading the keys; the other states go to loadKeys unchanged.
           state.setValue(null);
           Device device = (Device) subject;
-          y_2 coroutineScope = (y_2) scope;
+          CoroutineScope coroutineScope = (CoroutineScope) scope;
           Z_2 second = this.otherState;
           Z_2 targetState = (Z_2) target;
           SessionScreens.loadKeys(device, (Context) companion, coroutineScope, second, targetState, (Z_2) extra, (Z_2) owner);
@@ -174,7 +174,7 @@ public final class KeyDetailActions implements functions.Function0 {
         }
       case 1:
         {
-          y_2 coroutineScope = (y_2) scope;
+          CoroutineScope coroutineScope = (CoroutineScope) scope;
           Z_2 first = this.state;
           Z_2 second = this.otherState;
           Device device = (Device) subject;
@@ -201,7 +201,7 @@ public final class KeyDetailActions implements functions.Function0 {
           session.addProviderInstance(instance);
           session.saveApiKey(id, StringsKt.trim((String) ((Z_2) target).getValue()).toString());
           SaveProviderCoroutine saveTask = new SaveProviderCoroutine(session, instance, null);
-          h6.A_2.y((y_2) scope, null, null, saveTask, 3);
+          h6.A_2.y((CoroutineScope) scope, null, null, saveTask, 3);
           ((U5.a_2) companion).a();
           return unit;
         }
@@ -215,7 +215,7 @@ public final class KeyDetailActions implements functions.Function0 {
           String firstSubject = (String) subject;
           String firstCompanion = (String) companion;
           SubmitFormCoroutine submitTask = new SubmitFormCoroutine(first, firstOwner, firstSubject, firstCompanion, handler, second, null);
-          h6.A_2.y((y_2) scope, null, null, submitTask, 3);
+          h6.A_2.y((CoroutineScope) scope, null, null, submitTask, 3);
           return unit;
         }
       case 4:
@@ -231,7 +231,7 @@ public final class KeyDetailActions implements functions.Function0 {
             Context context = (Context) companion;
             AppSession session = (AppSession) subject;
             ProviderJobCoroutine jobTask = new ProviderJobCoroutine(instance, context, session, second, targetState, busy, null);
-            s0_2 job = h6.A_2.y((y_2) scope, null, null, jobTask, 3);
+            s0_2 job = h6.A_2.y((CoroutineScope) scope, null, null, jobTask, 3);
             ((Z_2) extra).setValue(job);
           }
           return unit;
@@ -272,7 +272,7 @@ public final class KeyDetailActions implements functions.Function0 {
           m0.f0_2 progress = (m0.f0_2) subject;
           m0.f0_2 total = (m0.f0_2) companion;
           FileCopyCoroutine copyTask = new FileCopyCoroutine(file, name, destination, progress, total, second, null);
-          h6.A_2.y((y_2) scope, null, null, copyTask, 3);
+          h6.A_2.y((CoroutineScope) scope, null, null, copyTask, 3);
           return unit;
         }
     }

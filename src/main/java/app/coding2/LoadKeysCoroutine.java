@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.approval.Device;
 
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.Z_2;
 
@@ -21,7 +21,7 @@ import app.core.SessionScreens;
 public final class LoadKeysCoroutine extends M5.i_2 implements functions.Function2 {
   public final Device device;
 
-  public final y_2 scope;
+  public final CoroutineScope scope;
 
   public final Z_2 loading;
 
@@ -33,7 +33,7 @@ public final class LoadKeysCoroutine extends M5.i_2 implements functions.Functio
 
   public final Z_2 recents;
 
-  public LoadKeysCoroutine(Device device, y_2 scope, Z_2 loading, Z_2 error, Context context, Z_2 variantsState, Z_2 recents, K5.c_2 continuation) {
+  public LoadKeysCoroutine(Device device, CoroutineScope scope, Z_2 loading, Z_2 error, Context context, Z_2 variantsState, Z_2 recents, K5.c_2 continuation) {
     super(2, continuation);
     this.device = device;
     this.scope = scope;
@@ -46,7 +46,7 @@ public final class LoadKeysCoroutine extends M5.i_2 implements functions.Functio
 
   @Override
   public final Object g(Object scopeArg, Object continuationArg) {
-    y_2 coroutineScope = (y_2) scopeArg;
+    CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
     LoadKeysCoroutine coroutine = (LoadKeysCoroutine) p((K5.c_2) continuationArg, coroutineScope);
     Unit unit = Unit.INSTANCE;
     coroutine.r(unit);
@@ -68,7 +68,7 @@ public final class LoadKeysCoroutine extends M5.i_2 implements functions.Functio
     // Given a device, loading and errors go to loadKeys with the same state objects. Without one,
     // both lists are filled with the same empty value.
     if (device != null) {
-      y_2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       Z_2 loading = this.loading;
       Z_2 error = this.error;
       SessionScreens.loadKeys(device, context, scope, loading, error, variantsState, recents);

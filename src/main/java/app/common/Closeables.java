@@ -1179,7 +1179,7 @@ public abstract class Closeables {
                 rememberedScope = m0.b_2.p(composer);
                 composer.l0(rememberedScope);
             }
-            h6.y_2 scope = (h6.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             F0.A_2 graphicsContext = (F0.A_2) composer.j(s0_2.g);
             Q_2 prefetch = !((Boolean) composer.j(s0_2.v)).booleanValue() ? t0_2.a : null;
             int policyBits = dirty >> 6 & 0x1c00000 | (0x7fff0 & dirty | dirty1 << 18 & 0x380000);
@@ -1546,7 +1546,7 @@ public abstract class Closeables {
                 rememberedScope = m0.b_2.p(composer);
                 composer.l0(rememberedScope);
             }
-            h6.y_2 scope = (h6.y_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             int countChanged = stateBits == 32 ? 1 : 0;
             Object rememberedCount = composer.O();
             if (countChanged != 0 || rememberedCount == empty) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import modifier.LayoutScope;
 import app.relocation.ViewportRequester;
 

@@ -11,7 +11,7 @@ import app.coding.LiveRun;
 import app.compat.InsetsCompat;
 import app.compat.ViewCompat;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import app.data.MirrorRepository;
 import app.data.model.ModelEntry;

@@ -97,7 +97,7 @@ private fun ConnectDialog(connector: Connector, servers: List<*>, scope: kotlinx
     val states = remember(connector.id) { initial.map { mutableStateOf(it) as m0.Z_2<Any?> } }
     val status = ConnectorPolicy.status(context, connector, servers)
     val done = U5.Function0<Unit> { close() }
-    val body = app.ui.compose2.ConnectScreenLambda(connector, null, status, context, scope as h6.y_2, states[0], states[1],
+    val body = app.ui.compose2.ConnectScreenLambda(connector, null, status, context, scope as kotlinx.coroutines.CoroutineScope, states[0], states[1],
         states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9], states[10], done, done,
         states[11])
     f0.H3_2.a(close, null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null, body,

@@ -407,7 +407,7 @@ public final class AppHelpers {
     public static void SignInScreen(functions.Function0 onBack, functions.Function0 onSignedIn, runtime.Composer composer, int changed) {
         m0.r_2 c = (m0.r_2) (Object) composer;
         Context context = (Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        h6.y_2 scope = (h6.y_2) runtime.ComposeRuntime.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) runtime.ComposeRuntime.rememberCoroutineScope(c);
         m0.Z_2[] states = (m0.Z_2[]) runtime.ComposeRuntime.remember(c, () -> new m0.Z_2[] {
                 state(Boolean.FALSE), state(null), state(""), state(Boolean.FALSE), state(Boolean.FALSE), state(Boolean.FALSE),
                 state(""), state(""), state(Boolean.FALSE), state(""), state(Boolean.FALSE), state(Boolean.FALSE)});

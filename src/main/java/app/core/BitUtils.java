@@ -112,7 +112,7 @@ public abstract class BitUtils {
      * Closes the home screen's drawer once a session is picked in it (scope.launch { drawerState.close() };
      * the stand-in drawer closes at once, with no animation to wait for).
      */
-    public static void launchUpdate(h6.y_2 scope, f0.Y1_2 drawerState) {
+    public static void launchUpdate(kotlinx.coroutines.CoroutineScope scope, f0.Y1_2 drawerState) {
         drawerState.a = false;
     }
 
@@ -279,7 +279,7 @@ public abstract class BitUtils {
         // sidebar (ChatPanelContent kind 0) in its drawer, which starts open on the sessions.
         Object[] held = (Object[]) runtime.ComposeRuntime.remember(composer, () -> new Object[] {new f0.Y1_2(true),
                 m0.b_2.y(app.home.screen.ConfigKeys.INITIAL), m0.b_2.y(""), m0.b_2.y(null), new D4.p_2()});
-        h6.y_2 scope = (h6.y_2) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.p(composer));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) runtime.ComposeRuntime.remember(composer, () -> m0.b_2.p(composer));
         // A tab asked for from outside (OpenHomeTab through SessionEvents) is shown.
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> onTab = event -> {
             if (event instanceof app.home.screen.ShowTab) {
@@ -360,7 +360,7 @@ public abstract class BitUtils {
      * Attaches a session to a coroutine scope (app.feed.ActionDispatcher kind 7, which no caller builds); no file shows
      * what attaching does, so nothing happens.
      */
-    public static void attachSession(coroutines.CoroutineScope scope, app.model.Session session) {
+    public static void attachSession(kotlinx.coroutines.CoroutineScope scope, app.model.Session session) {
     }
 
     /** Written from its caller (app.coroutine.ReplayableComposable kind 0); no file shows its body. */

@@ -25,14 +25,14 @@ public final class SkillDetailContent implements functions.Function3 {
     public final String sourceLabel;
     public final m0.Z_2 operationState;
     public final Context context;
-    public final h6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SkillRepository repository;
     public final d.j_2 launcher;
     public final U5.e_2 onOpenFile;
     public final m0.Z_2 showDeleteDialog;
 
     public SkillDetailContent(ErrorKind skill, m0.Z_2 nameInput, m0.Z_2 showRenameDialog, String sourceLabel, m0.Z_2 operationState, Context context,
-            h6.y_2 coroutineScope, SkillRepository repository, d.j_2 launcher, U5.e_2 onOpenFile, m0.Z_2 showDeleteDialog) {
+            kotlinx.coroutines.CoroutineScope coroutineScope, SkillRepository repository, d.j_2 launcher, U5.e_2 onOpenFile, m0.Z_2 showDeleteDialog) {
         this.skill = skill;
         this.nameInput = nameInput;
         this.showRenameDialog = showRenameDialog;

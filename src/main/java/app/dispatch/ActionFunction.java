@@ -234,7 +234,7 @@ public final class ActionFunction implements functions.Function1 {
                 i7.s_2 task = new i7.s_2(controller, firstState, secondState, null);
                 // The task is launched without waiting, so the offset is forwarded while it may
                 // still be running.
-                h6.A_2.y((h6.y_2) state, null, null, task, 3);
+                h6.A_2.y((kotlinx.coroutines.CoroutineScope) state, null, null, task, 3);
                 ((U5.c_2) source).k(offset);
                 return unit;
             }
@@ -373,7 +373,7 @@ public final class ActionFunction implements functions.Function1 {
                 String id = (String) input;
                 Intrinsics.checkNotNullParameter(id, "id");
                 // The panel is dismissed before the id is opened.
-                PanelActions.dismissPanel((h6.y_2) state, (f0.Y1_2) source);
+                PanelActions.dismissPanel((kotlinx.coroutines.CoroutineScope) state, (f0.Y1_2) source);
                 BitUtils.selectTarget((D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, id);
                 return unit;
             }
@@ -381,7 +381,7 @@ public final class ActionFunction implements functions.Function1 {
                 Entry entry = (Entry) input;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 OpenEntryTask task = new OpenEntryTask((Context) source, entry, (D0.k_2) callback, (m0.Z_2) context, (m0.Z_2) holder, null);
-                h6.A_2.y((h6.y_2) state, null, null, task, 3);
+                h6.A_2.y((kotlinx.coroutines.CoroutineScope) state, null, null, task, 3);
                 return unit;
             }
             case 14: {
@@ -407,7 +407,7 @@ public final class ActionFunction implements functions.Function1 {
                         ((Repository) source).update(updated);
                         C5_2 snackbarHost = (C5_2) holder;
                         SnackbarTask task = new SnackbarTask(snackbarHost, null);
-                        h6.A_2.y((h6.y_2) callback, null, null, task, 3);
+                        h6.A_2.y((kotlinx.coroutines.CoroutineScope) callback, null, null, task, 3);
                     }
                 }
                 return unit;

@@ -38,7 +38,7 @@ import lambdas.ComposableBlock;
 import coroutines.CoroutineLauncher;
 import scheduling.DispatcherPool;
 import jobs.ErrorSink;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.contextmenu.ContextMenuModel;
 import app.contextmenu.MenuEntry;
 import app.contextmenu.MenuIcons;
@@ -1263,8 +1263,8 @@ public final class ComposeLambda implements functions.Function1 {
         // MaskedTransformation.
         int canCut = !TextRangeUtils.isCollapsed(selectionController.currentValue().selection) && ((Boolean) selectionController.editable.getValue()).booleanValue() && !(selectionController.transformation instanceof MaskedTransformation) ? 1 : 0;
         SelectionAction cutAction = new SelectionAction(selectionController, null, 1);
-        LaunchScope scope;
-        TaskRunner2 cutRunner = new TaskRunner2(scope = (LaunchScope) this.callback, cutAction);
+        CoroutineScope scope;
+        TaskRunner2 cutRunner = new TaskRunner2(scope = (CoroutineScope) this.callback, cutAction);
         Context context = (Context) this.context;
         Resources resources = context.getResources();
         ActionItemCallback cutCallback = new ActionItemCallback(cutRunner, null, 1);
@@ -1380,7 +1380,7 @@ public final class ComposeLambda implements functions.Function1 {
             SharedScheduler defaultScheduler = DispatcherPool.DEFAULT;
             IoScheduler ioDispatcher = IoScheduler.INSTANCE;
             CopyFileToUriJob copyFileToUriJob = new CopyFileToUriJob((Context) this.callback, uri, (FileItem) this.context, null);
-            CoroutineLauncher.launch((LaunchScope) this.owner, ioDispatcher, null, copyFileToUriJob, 2);
+            CoroutineLauncher.launch((CoroutineScope) this.owner, ioDispatcher, null, copyFileToUriJob, 2);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import compose.MutableState;
 import runtime.ScrollState;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import app.core.BitUtils;

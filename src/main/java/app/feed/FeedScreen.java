@@ -1,6 +1,6 @@
 package app.feed;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bind.StateGroupSetter;
 import app.chat4.MountScreensKt;
 import app.coroutine.StateCallback;

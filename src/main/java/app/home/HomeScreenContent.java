@@ -21,7 +21,7 @@ import com.google.crypto.tink.shaded.protobuf.r0_2;
 
 import composable.ComposableLambdaFactory;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.NavHelpers;
 

@@ -32,7 +32,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -17,7 +17,7 @@ public final class AutoMirrorDetector extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((AutoMirrorDetector) p((K5.c_2) completion, (h6.y_2) scope)).r(kotlin.Unit.INSTANCE);
+        return ((AutoMirrorDetector) p((K5.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

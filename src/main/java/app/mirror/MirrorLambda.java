@@ -14,7 +14,7 @@ public final class MirrorLambda implements functions.Function3<Object, Object, O
     public final MountInfo mountInfo;
     public final BackupService backupService;
     public final kotlin.jvm.functions.Function0 onAction;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String text;
     public final compose.MutableState state;
     public final boolean firstOption;
@@ -22,7 +22,7 @@ public final class MirrorLambda implements functions.Function3<Object, Object, O
     public final boolean thirdOption;
 
     public MirrorLambda(MountInfo mountInfo, BackupService backupService, kotlin.jvm.functions.Function0 onAction,
-            coroutines.CoroutineScope scope, String text, compose.MutableState state, boolean firstOption,
+            kotlinx.coroutines.CoroutineScope scope, String text, compose.MutableState state, boolean firstOption,
             boolean secondOption, boolean thirdOption) {
         this.mountInfo = mountInfo;
         this.backupService = backupService;
@@ -39,7 +39,7 @@ public final class MirrorLambda implements functions.Function3<Object, Object, O
     public Object invoke(Object rowScope, Object composerObj, Object changed) {
         m0.r_2 composer = (m0.r_2) composerObj;
         functions.Function0 fallback = () -> onAction.invoke();
-        SyncActionFunction onClick = new SyncActionFunction((async.CoroutineScope) scope, firstOption, backupService, mountInfo,
+        SyncActionFunction onClick = new SyncActionFunction((kotlinx.coroutines.CoroutineScope) scope, firstOption, backupService, mountInfo,
                 text, secondOption, fallback, (runtime.MutableState) state);
         f0.p6_2.show("MirrorLambda.action", f0.Emit.with(y0.o_2.a, "enabled", Boolean.valueOf(thirdOption),
                 "onClick", thirdOption ? onClick : null), composer);

@@ -25,7 +25,7 @@ import h6.Dispatchers;
 import h6.Job;
 import m0.ComposeUtil;
 import m0.MutableSelectionState;
-import m6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import o6.DispatcherHolder;
 import o6.IoDispatcher;
 import w0.SnapshotStateMap;

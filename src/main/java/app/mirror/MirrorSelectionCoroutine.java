@@ -14,7 +14,7 @@ public final class MirrorSelectionCoroutine extends M5.i_2 implements functions.
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((MirrorSelectionCoroutine) p((K5.c_2) completion, (h6.y_2) scope)).r(kotlin.Unit.INSTANCE);
+        return ((MirrorSelectionCoroutine) p((K5.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

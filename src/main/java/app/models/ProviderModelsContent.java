@@ -19,7 +19,7 @@ public final class ProviderModelsContent implements functions.Function3 {
     public final D0.k_2 focusManager;
     public final ProviderConfig provider;
     public final ProvidersViewModel viewModel;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 modelsState;
     public final m0.Z_2 state;
     public final coroutines.K_2 reorderState;
@@ -34,7 +34,7 @@ public final class ProviderModelsContent implements functions.Function3 {
     public final m0.Z_2 showProviderDialog;
 
     public ProviderModelsContent(H.F_2 listState, D0.k_2 focusManager, ProviderConfig provider, ProvidersViewModel viewModel,
-            h6.y_2 scope, m0.Z_2 modelsState, m0.Z_2 state, coroutines.K_2 reorderState, U5.a_2 onAddModels,
+            kotlinx.coroutines.CoroutineScope scope, m0.Z_2 modelsState, m0.Z_2 state, coroutines.K_2 reorderState, U5.a_2 onAddModels,
             m0.Z_2 headersState, m0.Z_2 paramsState, m0.Z_2 nameState, f0.C5_2 snackbarHostState, m0.Z_2 apiKeyState,
             m0.Z_2 baseUrlState, m0.Z_2 selectedModelState, m0.Z_2 showProviderDialog) {
         this.listState = listState;

@@ -18,12 +18,12 @@ public final class DetailPaneContent implements functions.Function3 {
     public final SharedPreferences preferences;
     public final u0.d_2 detailContent;
     public final Z_2 selection;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U5.a_2 onBack;
     public final int kind;
 
     public DetailPaneContent(j0.d_2 navigator, boolean expanded, Z_2 listCollapsed, SharedPreferences preferences,
-            u0.d_2 detailContent, Z_2 selection, h6.y_2 scope, U5.a_2 onBack, int kind) {
+            u0.d_2 detailContent, Z_2 selection, kotlinx.coroutines.CoroutineScope scope, U5.a_2 onBack, int kind) {
         this.navigator = navigator;
         this.expanded = expanded;
         this.listCollapsed = listCollapsed;

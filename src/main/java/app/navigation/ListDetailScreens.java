@@ -257,7 +257,7 @@ public abstract class ListDetailScreens {
                 scopeSlot = m0.b_2.p(composer);
                 composer.l0(scopeSlot);
             }
-            h6.y_2 scope = (h6.y_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             h0.s0_2 currentPane = (h0.s0_2) G5.n_2.u0(navigator.a);
             // The selected id is taken only when the last entry has the detail role. A list entry,
             // or no entry at all, yields null.

@@ -15,12 +15,12 @@ public final class ListPaneContent implements functions.Function3 {
     public final u0.d_2 listContent;
     public final String selectedId;
     public final Z_2 selection;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0.d_2 navigator;
     public final int kind;
 
     public ListPaneContent(boolean expanded, m0.X0_2 width, u0.d_2 listContent, String selectedId, Z_2 selection,
-            h6.y_2 scope, j0.d_2 navigator, int kind) {
+            kotlinx.coroutines.CoroutineScope scope, j0.d_2 navigator, int kind) {
         this.expanded = expanded;
         this.width = width;
         this.listContent = listContent;

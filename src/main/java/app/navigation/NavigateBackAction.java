@@ -8,12 +8,12 @@ import m0.Z_2;
  * panes change (as NewSessionAction's clearing id does).
  */
 public final class NavigateBackAction implements functions.Function0 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z_2 selection;
     public final j0.d_2 navigator;
     public final int kind;
 
-    public NavigateBackAction(h6.y_2 scope, Z_2 selection, j0.d_2 navigator, int kind) {
+    public NavigateBackAction(kotlinx.coroutines.CoroutineScope scope, Z_2 selection, j0.d_2 navigator, int kind) {
         this.scope = scope;
         this.selection = selection;
         this.navigator = navigator;

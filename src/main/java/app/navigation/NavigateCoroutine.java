@@ -20,7 +20,7 @@ public final class NavigateCoroutine extends M5.i_2 implements functions.Functio
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // g runs r directly on a fresh copy and returns kotlin.Unit.INSTANCE.
         NavigateCoroutine coroutine = (NavigateCoroutine) p((K5.c_2) obj2, coroutineScope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class NavigateEffect extends M5.i_2 implements functions.Function2 
      */
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
-        h6.y_2 scope = (h6.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NavigateEffect effect = (NavigateEffect) p((K5.c_2) completionArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

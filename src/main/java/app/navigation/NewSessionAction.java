@@ -9,11 +9,11 @@ import m0.Z_2;
  */
 public final class NewSessionAction implements functions.Function0 {
     public final int id;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z_2 sessionState;
     public final j0.d_2 repository;
 
-    public NewSessionAction(h6.y_2 coroutineScope, Z_2 mutableState, j0.d_2 sessionRepository, int id) {
+    public NewSessionAction(kotlinx.coroutines.CoroutineScope coroutineScope, Z_2 mutableState, j0.d_2 sessionRepository, int id) {
         this.id = id;
         this.scope = coroutineScope;
         this.sessionState = mutableState;
@@ -23,7 +23,7 @@ public final class NewSessionAction implements functions.Function0 {
     @Override
     public final Object a() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        h6.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         j0.d_2 sessionRepository = this.repository;
         Z_2 mutableState = this.sessionState;
         switch (this.id) {

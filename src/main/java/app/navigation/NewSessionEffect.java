@@ -25,7 +25,7 @@ public final class NewSessionEffect extends M5.i_2 implements functions.Function
 
     @Override
     public final Object g(Object scopeArg, Object completionArg) {
-        h6.y_2 scope = (h6.y_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         NewSessionEffect effect = (NewSessionEffect) p((K5.c_2) completionArg, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.r(unit);

@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements functions.Function3 {
      * Dropdown body (kind 1). callback is the coroutine scope and label is the Context used by the
      * detail actions.
      */
-    public SettingsScreenContent(Assignment model, Function1 secondary, boolean isWide, h6.y_2 callback, Context label, Z_2 state, Z_2 extraState) {
+    public SettingsScreenContent(Assignment model, Function1 secondary, boolean isWide, kotlinx.coroutines.CoroutineScope callback, Context label, Z_2 state, Z_2 extraState) {
         kind = 1;
         this.model = model;
         this.secondary = secondary;
@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                     SessionRepository scope = (SessionRepository) extraState;
                     boolean showListFlag = isWide;
                     String sidebarState = (String) label;
-                    h6.y_2 contentContainerState = (h6.y_2) callback;
+                    kotlinx.coroutines.CoroutineScope contentContainerState = (kotlinx.coroutines.CoroutineScope) callback;
                     app.ui4.S_2.a($this$NavigableListDetailPaneScaffold, layoutModifier, null, null, null,
                             u0.e_2.e(-1633360744, new ListDetailContent(content, showListFlag,
                                     sidebarState, sidebarCollapsed, contentContainerState, scope), composer),
@@ -230,7 +230,7 @@ public final class SettingsScreenContent implements functions.Function3 {
                         if (src.routineId != null && !isWide) {
                             u0.d_2 ic = ComposableSingletons.detailItemText;
                             c.a0(1352140207);
-                            h6.y_2 coroutineScope = (h6.y_2) callback;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) callback;
                             boolean ok = c.h(coroutineScope);
                             Context extraData = (Context) label;
                             ok |= c.h(extraData);

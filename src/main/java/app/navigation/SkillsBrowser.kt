@@ -46,7 +46,7 @@ fun SkillsBrowserScreen(skills: SkillRepository, onBack: () -> Any?, composer: m
         for (skill in (list.value as List<ErrorKind>).filter { it.importSource == ImportKind.URL }) {
             Text("${skill.name} ${skill.version}")
             Text(skill.sourceUrl ?: "")
-            app.settings2.SettingsScreen(skill, false, context, scope as async.CoroutineScope, skills, null, status as runtime.MutableState<*>)
+            app.settings2.SettingsScreen(skill, false, context, scope as kotlinx.coroutines.CoroutineScope, skills, null, status as runtime.MutableState<*>)
                 .invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }

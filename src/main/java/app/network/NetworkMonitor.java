@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import app.provider.FlowFactory;
 import app.provider.MutableStateFlow;
 
-import contexts.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduling.DispatcherHolder;
 import scheduling.IoDispatcher;
@@ -28,7 +28,7 @@ import settings.NotificationSettings;
  * background DNS refreshes. context and client stay null until assigned.
  */
 public final class NetworkMonitor {
-    public final ScopeImpl scope;
+    public final CoroutineScope scope;
     public final MutableStateFlow state;
     public Context context;
     public HttpClient client;

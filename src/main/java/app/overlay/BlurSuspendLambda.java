@@ -3,7 +3,7 @@ package app.overlay;
 import android.renderscript.Allocation;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ranges.IntRange;
 

@@ -52,7 +52,6 @@ import net.HttpResponse;
 import paging.Pager;
 import paging.PagingConfig;
 
-import scopes.LifecycleScope;
 
 import kotlin.ResultKt;
 

@@ -8,7 +8,7 @@ public final class PickerActions {
     }
 
     @SuppressWarnings("unchecked")
-    public static void onPermissionResult(h6.y_2 scope, m0.Z_2 loading, m0.Z_2 result, Context context, m0.Z_2 status, boolean granted) {
+    public static void onPermissionResult(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 loading, m0.Z_2 result, Context context, m0.Z_2 status, boolean granted) {
         result.setValue(Boolean.valueOf(granted));
         status.setValue(null);
     }

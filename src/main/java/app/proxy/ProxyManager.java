@@ -9,7 +9,7 @@ import app.collections.Lists;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherProvider;
 import app.provider.DispatcherRef;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import settings.NotificationSettings;
 import app.ui.NavigateLambda;
 
@@ -35,7 +35,7 @@ public final class ProxyManager {
     public static volatile ProxyConfig settings = new ProxyConfig(0, 31, null, null, false);
     public static volatile Set<String> bypassHosts = DefaultHosts.HOSTS;
     public static volatile String serverHost = "";
-    public static final LaunchScope scope = CoroutineLauncher.scopeOf(NotificationSettings.combine(CoroutineLauncher.newJob(), DispatcherProvider.dispatcher));
+    public static final CoroutineScope scope = CoroutineLauncher.scopeOf(NotificationSettings.combine(CoroutineLauncher.newJob(), DispatcherProvider.dispatcher));
     /**
      * The resolver host names are looked up with (the platform's): LazyValueFactory kind 10 hands it
      * to resultCache under this name.

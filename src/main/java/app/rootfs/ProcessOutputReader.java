@@ -90,7 +90,7 @@ public final class ProcessOutputReader extends M5.i_2 implements functions.Funct
     }
 
     public Object invoke(Object p1, Object p2) {
-        h6.y_2 scope = (h6.y_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         ProcessOutputReader reader = (ProcessOutputReader) p((Continuation) p2, (Object) scope);
         Unit unit = Unit.INSTANCE;
         reader.invokeSuspend(unit);

@@ -21,12 +21,12 @@ public final class ImportSheetContent implements functions.Function3 {
     public final m0.Z_2 contentInput;
     public final U5.a_2 onDismiss;
     public final Context context;
-    public final h6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SkillRepository repository;
     public final m0.Z_2 importing;
 
     public ImportSheetContent(d.j_2 launcher, m0.e0_2 selectedTab, m0.Z_2 errorMessage, m0.Z_2 nameInput, m0.Z_2 contentInput, U5.a_2 onDismiss,
-            Context context, h6.y_2 coroutineScope, SkillRepository repository, m0.Z_2 importing) {
+            Context context, kotlinx.coroutines.CoroutineScope coroutineScope, SkillRepository repository, m0.Z_2 importing) {
         this.launcher = launcher;
         this.selectedTab = selectedTab;
         this.errorMessage = errorMessage;

@@ -14,12 +14,12 @@ import app.scaffold.SettingsScaffold;
 public final class SkillDetailTopBar implements functions.Function2 {
     public final ErrorKind skill;
     public final U5.a_2 onBack;
-    public final h6.y_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final SkillRepository repository;
     public final Context context;
     public final m0.Z_2 menuExpanded;
 
-    public SkillDetailTopBar(ErrorKind skill, U5.a_2 onBack, h6.y_2 coroutineScope, SkillRepository repository, Context context, m0.Z_2 menuExpanded) {
+    public SkillDetailTopBar(ErrorKind skill, U5.a_2 onBack, kotlinx.coroutines.CoroutineScope coroutineScope, SkillRepository repository, Context context, m0.Z_2 menuExpanded) {
         this.skill = skill;
         this.onBack = onBack;
         this.coroutineScope = coroutineScope;

@@ -63,7 +63,7 @@ import app.model.RetryCallback;
 import collections.CollectionsKt;
 import app.core.BitUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Job;
 import safety.DeviceUtils;
 import app.data.schema.FolderModel;

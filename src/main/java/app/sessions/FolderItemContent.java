@@ -10,7 +10,7 @@ import animation.TweenSpec;
 import app.browser.ComposeUtils;
 import collections.CollectionsKt;
 import compose.ContextCallback;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feed.StateCallback;
 import functions.Function1;
 import functions.Function2;

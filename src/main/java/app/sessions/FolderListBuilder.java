@@ -29,7 +29,7 @@ public final class FolderListBuilder implements functions.Function1 {
     public final SessionListViewModel viewModel;
     public final Context context;
     public final BackupViewModel backupViewModel;
-    public final concurrent.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String query;
     public final m0.MutableState showEmpty;
     public final m0.MutableState showHiddenCount;
@@ -45,7 +45,7 @@ public final class FolderListBuilder implements functions.Function1 {
     public final m0.MutableState deleteState;
     public final List items;
 
-    public FolderListBuilder(List categories, List groupedItems, List otherCategories, m0.MutableState listState, m0.MutableState selectedIds, m0.MutableState groupState, U5.Function1 builder, SessionListViewModel viewModel, Context context, BackupViewModel backupViewModel, concurrent.CoroutineScope scope, String query, m0.MutableState showEmpty, m0.MutableState showHiddenCount, m0.MutableState showEmptyCount, m0.MutableState showRootCount, m0.MutableState showEmptyRootCount, m0.MutableState editMode, m0.MutableState busyState, U5.Function1 onMenuAction, m0.MutableState searchActive, m0.MutableState renameState, m0.MutableState moveState, m0.MutableState deleteState, List items) {
+    public FolderListBuilder(List categories, List groupedItems, List otherCategories, m0.MutableState listState, m0.MutableState selectedIds, m0.MutableState groupState, U5.Function1 builder, SessionListViewModel viewModel, Context context, BackupViewModel backupViewModel, kotlinx.coroutines.CoroutineScope scope, String query, m0.MutableState showEmpty, m0.MutableState showHiddenCount, m0.MutableState showEmptyCount, m0.MutableState showRootCount, m0.MutableState showEmptyRootCount, m0.MutableState editMode, m0.MutableState busyState, U5.Function1 onMenuAction, m0.MutableState searchActive, m0.MutableState renameState, m0.MutableState moveState, m0.MutableState deleteState, List items) {
         this.categories = categories;
         this.groupedItems = groupedItems;
         this.otherCategories = otherCategories;

@@ -26,7 +26,7 @@ import app.ui.compose.UiContentLambda;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

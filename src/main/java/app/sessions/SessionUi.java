@@ -1869,7 +1869,7 @@ public abstract class SessionUi {
                 scopeValue = m0.b_2.p(composer);
                 composer.l0(scopeValue);
             }
-            h6.y_2 coroutineScope = (h6.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             boolean darkTheme = app.chat.theme.ChatTheme.currentChatPalette(composer).isDark;
             k6.k0_2 events = app.navigation.CounterHolder.getCounter();
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -2226,7 +2226,7 @@ public abstract class SessionUi {
                             transferHelper, (runtime.MutableState) showExportState, (runtime.MutableState) showImportState), composer);
             z4_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
                     u0.e_2.e(1221517207,
-                            new FolderPickerContent(viewModel, hasPendingSync, sessions, darkTheme, (concurrent.CoroutineScope) coroutineScope,
+                            new FolderPickerContent(viewModel, hasPendingSync, sessions, darkTheme, (kotlinx.coroutines.CoroutineScope) coroutineScope,
                                     (functions.Function1) newChatCallback, (runtime.MutableState) searchActiveState, (runtime.MutableState) syncStatusState, hasSyncErrors, (functions.Function0) onSearchOpen,
                                     (functions.Function0) onFoldersClick, listState, (runtime.MutableState) foldersState, (runtime.MutableState) searchQueryState, (runtime.MutableState) selectionModeState,
                                     (runtime.MutableState) selectedIdsState, (functions.Function1) sessionClickCallback, context, repository, (runtime.MutableState) flaggedIdsState,

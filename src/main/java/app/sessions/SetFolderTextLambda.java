@@ -1,7 +1,7 @@
 package app.sessions;
 
 import kotlin.Unit;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.ResultKt;

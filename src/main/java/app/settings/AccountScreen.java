@@ -231,7 +231,7 @@ public final class AccountScreen implements functions.Function3 {
                 composer.p(false);
                 SessionScreens.VerticalSpace(0.0F, composer, 0, 1);
                 NumberFormat priceFormat = this.priceFormat;
-                SessionScreens.Surface(null, 0.0F, u0.e_2.e(-268390905, new ScreenContent((coroutines.CoroutineScope) scope, context, account, priceFormat, (runtime.MutableState) pending, (runtime.MutableState) history, (runtime.MutableState) accountState, (runtime.MutableState) isLoading, (runtime.MutableState) orders, (runtime.MutableState) notices), composer), composer,
+                SessionScreens.Surface(null, 0.0F, u0.e_2.e(-268390905, new ScreenContent((kotlinx.coroutines.CoroutineScope) scope, context, account, priceFormat, (runtime.MutableState) pending, (runtime.MutableState) history, (runtime.MutableState) accountState, (runtime.MutableState) isLoading, (runtime.MutableState) orders, (runtime.MutableState) notices), composer), composer,
                         384, 3);
                 composer.a0(772749070);
                 // The invite section needs a non-null account and needs g0 to return false for its

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionCallback implements functions.Function1 {
     public final int branch;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 nameState;
     public final m0.Z_2 pathState;
     public final Context context;
     public final m0.Z_2 contentState;
     public final m0.Z_2 errorState;
 
-    public ActionCallback(h6.y_2 scope, m0.Z_2 nameState, m0.Z_2 pathState, Context context, m0.Z_2 contentState, m0.Z_2 errorState, int branch) {
+    public ActionCallback(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 nameState, m0.Z_2 pathState, Context context, m0.Z_2 contentState, m0.Z_2 errorState, int branch) {
         this.branch = branch;
         this.scope = scope;
         this.nameState = nameState;

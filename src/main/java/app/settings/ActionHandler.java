@@ -15,13 +15,13 @@ import kotlin.text.StringsKt;
 public final class ActionHandler implements functions.Function0 {
     public final int branch;
     public final Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 flagState;
     public final m0.Z_2 pathState;
     public final m0.Z_2 contentState;
     public final m0.Z_2 errorState;
 
-    public ActionHandler(Context context, h6.y_2 scope, m0.Z_2 flagState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState) {
+    public ActionHandler(Context context, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 flagState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState) {
         this.branch = 3;
         this.context = context;
         this.scope = scope;
@@ -33,7 +33,7 @@ public final class ActionHandler implements functions.Function0 {
 
     /** Branch 3 for a caller holding its scope and states under other names (app.home.HomeScreenContent). */
     public ActionHandler(Context context, kotlinx.coroutines.CoroutineScope scope, Object flagState, Object pathState, Object contentState, Object errorState) {
-        this(context, (h6.y_2) scope, (m0.Z_2) flagState, (m0.Z_2) pathState, (m0.Z_2) contentState, (m0.Z_2) errorState);
+        this(context, (kotlinx.coroutines.CoroutineScope) scope, (m0.Z_2) flagState, (m0.Z_2) pathState, (m0.Z_2) contentState, (m0.Z_2) errorState);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ActionHandler implements functions.Function0 {
      * Branch 0. Swapping scope-first arguments into another constructor's order would silently
      * select a different branch.
      */
-    public ActionHandler(h6.y_2 scope, m0.Z_2 flagState, m0.Z_2 pathState, Context context, m0.Z_2 contentState, m0.Z_2 errorState) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 flagState, m0.Z_2 pathState, Context context, m0.Z_2 contentState, m0.Z_2 errorState) {
         this.branch = 0;
         this.scope = scope;
         this.flagState = flagState;
@@ -112,7 +112,7 @@ public final class ActionHandler implements functions.Function0 {
         this.errorState = errorState;
     }
 
-    public ActionHandler(h6.y_2 scope, m0.Z_2 flagState, Context context, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 flagState, Context context, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState) {
         this.branch = 1;
         this.scope = scope;
         this.flagState = flagState;
@@ -122,7 +122,7 @@ public final class ActionHandler implements functions.Function0 {
         this.errorState = errorState;
     }
 
-    public ActionHandler(h6.y_2 scope, m0.Z_2 flagState, m0.Z_2 pathState, m0.Z_2 contentState, Context context, m0.Z_2 errorState) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 flagState, m0.Z_2 pathState, m0.Z_2 contentState, Context context, m0.Z_2 errorState) {
         this.branch = 2;
         this.scope = scope;
         this.flagState = flagState;

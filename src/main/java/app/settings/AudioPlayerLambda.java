@@ -34,7 +34,7 @@ import audio.ScrollLambda;
 import checks.Preconditions;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import draw.NotificationSettings;
 import functions.Function0;
 import functions.Function2;

@@ -6,14 +6,14 @@ public final class CardContent implements functions.Function3 {
     public final boolean signedIn;
     public final app.chat2.Account account;
     public final boolean enabled;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
     public final m0.Z_2 titleState;
     public final m0.Z_2 subtitleState;
     public final m0.Z_2 countState;
     public final m0.Z_2 toggleState;
 
-    public CardContent(boolean signedIn, app.chat2.Account account, boolean enabled, h6.y_2 scope, android.content.Context context,
+    public CardContent(boolean signedIn, app.chat2.Account account, boolean enabled, kotlinx.coroutines.CoroutineScope scope, android.content.Context context,
             m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState) {
         this.signedIn = signedIn;
         this.account = account;

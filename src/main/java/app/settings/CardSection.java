@@ -21,7 +21,7 @@ public final class CardSection implements functions.Function3 {
     public final Account actions;
     public final U5.a_2 onDismiss;
     public final Context context;
-    public final h6.y_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final m0.Z_2 titleState;
     public final m0.Z_2 subtitleState;
     public final m0.Z_2 countState;
@@ -29,7 +29,7 @@ public final class CardSection implements functions.Function3 {
     public final boolean isEnabled;
     public final boolean isHighlighted;
 
-    public CardSection(Account actions, U5.a_2 onDismiss, Context context, h6.y_2 navigator, m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean isEnabled, boolean isHighlighted) {
+    public CardSection(Account actions, U5.a_2 onDismiss, Context context, kotlinx.coroutines.CoroutineScope navigator, m0.Z_2 titleState, m0.Z_2 subtitleState, m0.Z_2 countState, m0.Z_2 toggleState, boolean isEnabled, boolean isHighlighted) {
         this.actions = actions;
         this.navigator = navigator;
         this.context = context;
@@ -66,7 +66,7 @@ public final class CardSection implements functions.Function3 {
                 Account actions = this.actions;
                 boolean isEnabled = this.isEnabled;
                 U5.a_2 onDismiss = this.onDismiss;
-                h6.y_2 navigator = this.navigator;
+                kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                 m0.Z_2 titleState = this.titleState;
                 m0.Z_2 countState = this.countState;
                 remembered = new ActionRunner(actions, onDismiss, context, navigator, titleState, subtitleState, countState, this.toggleState, isHighlighted, isEnabled);

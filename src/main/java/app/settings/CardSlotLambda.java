@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.schema.TextLayoutInput;
 import F0.ColorUtils;
 import app.ui3.AppIcons;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.StateUpdateAction;
 import functions.Function0;
 import functions.Function3;

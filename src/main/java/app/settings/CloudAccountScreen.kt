@@ -109,7 +109,7 @@ fun CloudAccountScreen(onBack: () -> Any?, onSignIn: () -> Any?, composer: m0.r_
             TextButton(onClick = {
                 error.value = null
                 addressOpen.value = false
-                LaunchAction(context, savedUrl as m0.Z_2<*>, scope as h6.y_2, urlBusy as m0.Z_2<*>, typedUrl as m0.Z_2<*>,
+                LaunchAction(context, savedUrl as m0.Z_2<*>, scope as kotlinx.coroutines.CoroutineScope, urlBusy as m0.Z_2<*>, typedUrl as m0.Z_2<*>,
                     error as m0.Z_2<*>, urlDone as m0.Z_2<*>).invoke()
             }) { Text("CloudAccount.saveAddress") }
         }

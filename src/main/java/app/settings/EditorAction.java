@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class EditorAction implements functions.Function0 {
     public final Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 disabledState;
     public final m0.Z_2 pathState;
     public final m0.Z_2 errorState;
@@ -19,7 +19,7 @@ public final class EditorAction implements functions.Function0 {
     public final m0.Z_2 nameState;
     public final int kind;
 
-    public EditorAction(Context context, h6.y_2 scope, m0.Z_2 disabledState, m0.Z_2 pathState, m0.Z_2 errorState,
+    public EditorAction(Context context, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 disabledState, m0.Z_2 pathState, m0.Z_2 errorState,
             m0.Z_2 descState, U5.c_2 onValueChange, m0.Z_2 nameState, int kind) {
         this.context = context;
         this.scope = scope;

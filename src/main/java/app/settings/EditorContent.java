@@ -29,7 +29,7 @@ public final class EditorContent implements functions.Function2 {
     public final n1.G_2 textStyle;
     public final l6_2 colors;
     public final Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final U5.c_2 onValueChange;
     public final m0.Z_2 nameState;
     public final m0.Z_2 pathState;
@@ -38,7 +38,7 @@ public final class EditorContent implements functions.Function2 {
     public final m0.Z_2 errorState;
     public final m0.Z_2 disabledState;
 
-    public EditorContent(long textColor, boolean enabled, n1.G_2 textStyle, l6_2 colors, Context context, h6.y_2 scope, U5.c_2 onValueChange, m0.Z_2 nameState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 descState, m0.Z_2 errorState, m0.Z_2 disabledState) {
+    public EditorContent(long textColor, boolean enabled, n1.G_2 textStyle, l6_2 colors, Context context, kotlinx.coroutines.CoroutineScope scope, U5.c_2 onValueChange, m0.Z_2 nameState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 descState, m0.Z_2 errorState, m0.Z_2 disabledState) {
         this.textColor = textColor;
         this.enabled = enabled;
         this.textStyle = textStyle;

@@ -2,14 +2,14 @@
 package app.settings;
 
 public final class L_2 implements functions.Function0 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 state;
     public final android.content.Context context;
     public final m0.Z_2 secondary;
     public final m0.Z_2 collected;
     public final m0.Z_2 extra;
 
-    public L_2(h6.y_2 scope, m0.Z_2 state, android.content.Context context, m0.Z_2 secondary, m0.Z_2 collected, m0.Z_2 extra) {
+    public L_2(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 state, android.content.Context context, m0.Z_2 secondary, m0.Z_2 collected, m0.Z_2 extra) {
         this.scope = scope;
         this.state = state;
         this.context = context;

@@ -14,13 +14,13 @@ public final class LaunchAction implements functions.Function0 {
     public final int branch;
     public final Context context;
     public final m0.Z_2 flagState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 pathState;
     public final m0.Z_2 contentState;
     public final m0.Z_2 errorState;
     public final m0.Z_2 extraState;
 
-    public LaunchAction(Context context, m0.Z_2 flagState, h6.y_2 scope, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, m0.Z_2 extraState) {
+    public LaunchAction(Context context, m0.Z_2 flagState, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, m0.Z_2 extraState) {
         this.branch = 0;
         this.context = context;
         this.flagState = flagState;
@@ -48,7 +48,7 @@ public final class LaunchAction implements functions.Function0 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public LaunchAction(h6.y_2 scope, m0.Z_2 flagState, Context context, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, m0.Z_2 extraState) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 flagState, Context context, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, m0.Z_2 extraState) {
         this.branch = 1;
         this.scope = scope;
         this.flagState = flagState;

@@ -107,7 +107,7 @@ public final class ModelSettingsContent implements functions.Function3 {
      * Kind 1, top bar save button. handler holds the coroutine scope, source the repository,
      * target the settings and env the context. extra and detail hold the third and fourth states.
      */
-    public ModelSettingsContent(AgentSettings settings, AgentRepository repository, Context context, h6.y_2 scope,
+    public ModelSettingsContent(AgentSettings settings, AgentRepository repository, Context context, kotlinx.coroutines.CoroutineScope scope,
             m0.Z_2 firstState, m0.Z_2 secondState, m0.Z_2 thirdState, m0.Z_2 fourthState) {
         kind = 1;
         this.handler = scope;
@@ -124,7 +124,7 @@ public final class ModelSettingsContent implements functions.Function3 {
      * Kind 2, dropdown menu. extra and target hold the first and third item actions, detail holds
      * the scope, source the chat session and handler the copy callback.
      */
-    public ModelSettingsContent(U5.a_2 firstAction, h6.y_2 scope, Context context, ChatSession session,
+    public ModelSettingsContent(U5.a_2 firstAction, kotlinx.coroutines.CoroutineScope scope, Context context, ChatSession session,
             U5.a_2 secondAction, m0.Z_2 firstState, U5.c_2 callback, m0.Z_2 secondState) {
         kind = 2;
         extra = firstAction;
@@ -159,7 +159,7 @@ public final class ModelSettingsContent implements functions.Function3 {
      * source the provider and target the models. firstState is the refreshing flag, secondState
      * the key of the model whose menu is open, and extra the dialog state.
      */
-    public ModelSettingsContent(h6.y_2 scope, AppSession viewModel, ProviderInstance provider, List models,
+    public ModelSettingsContent(kotlinx.coroutines.CoroutineScope scope, AppSession viewModel, ProviderInstance provider, List models,
             m0.Z_2 firstState, U5.c_2 callback, m0.Z_2 secondState, m0.Z_2 thirdState) {
         kind = 5;
         this.env = scope;
@@ -760,7 +760,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         composer.U();
                     } else {
                         composer.a0(790009925);
-                        boolean scopeChanged = composer.h((h6.y_2) handler);
+                        boolean scopeChanged = composer.h((kotlinx.coroutines.CoroutineScope) handler);
                         AgentRepository repository = (AgentRepository) source;
                         boolean repositoryChanged = scopeChanged | composer.h(repository);
                         AgentSettings settings = (AgentSettings) target;
@@ -773,7 +773,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         if (anyChanged || save == emptySlot) {
                             m0.Z_2 thirdState = (m0.Z_2) extra;
                             Context context = (Context) env;
-                            h6.y_2 coroutineScope = (h6.y_2) handler;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) handler;
                             m0.Z_2 second = this.secondState;
                             m0.Z_2 fourthState = (m0.Z_2) detail;
                             save = new SaveAction(settings, repository, context, coroutineScope, nameState, second, thirdState, fourthState);
@@ -813,7 +813,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                         f0.t_2.b(firstText, firstItemAction, null, null, null, false, null, null, null, composer, 6, 508);
                         u0.d_2 secondText = ChatMenuSingletons.secondItemText;
                         composer.a0(43936002);
-                        h6.y_2 coroutineScope = (h6.y_2) detail;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) detail;
                         boolean scopeChanged = composer.h(coroutineScope);
                         Context context = (Context) env;
                         boolean contextChanged = scopeChanged | composer.h(context);
@@ -1019,7 +1019,7 @@ public final class ModelSettingsContent implements functions.Function3 {
                             refreshAction = null;
                         } else {
                             composer.a0(322063898);
-                            h6.y_2 coroutineScope = (h6.y_2) env;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) env;
                             boolean scopeChanged = composer.h(coroutineScope) | composer.h(viewModel);
                             ProviderInstance provider = (ProviderInstance) source;
                             boolean anyChanged = scopeChanged | composer.h(provider);

@@ -40,7 +40,7 @@ fun NetworkScreen(onBack: () -> Any?, composer: m0.r_2, changed: Int) {
     Column {
         TextButton(onClick = { onBack() }) { Text("NetworkScreen.back") }
         app.home.HomeScreenContent(
-            context, scope as coroutines.CoroutineScope, config as runtime.MutableState<*>, port as runtime.MutableState<*>,
+            context, scope as kotlinx.coroutines.CoroutineScope, config as runtime.MutableState<*>, port as runtime.MutableState<*>,
             busy as runtime.MutableState<*>, message as runtime.MutableState<*>, reached as runtime.MutableState<*>, 1,
         ).invoke(app.layout.PaddingValues(0f, 0f, 0f, 0f), androidx.compose.runtime.currentComposer, 0)
     }
@@ -355,7 +355,7 @@ fun MediaScreen(onBack: () -> Any?, onAddProvider: () -> Any?, composer: m0.r_2,
         app.settings3.SettingsScreen(
             imageProviders, videoProviders, null, null, null, object : functions.Function0<Unit> { override fun invoke() {} }, imageProvider, options,
             imageModel as androidx.compose.runtime.MutableState<*>, context, session,
-            scope as coroutines.CoroutineScope, object : functions.Function0<Any?> { override fun invoke(): Any? = onAddProvider() }, imageProviderId as androidx.compose.runtime.MutableState<*>,
+            scope as kotlinx.coroutines.CoroutineScope, object : functions.Function0<Any?> { override fun invoke(): Any? = onAddProvider() }, imageProviderId as androidx.compose.runtime.MutableState<*>,
             imageLoading as androidx.compose.runtime.MutableState<*>, imageOptions as androidx.compose.runtime.MutableState<*>,
             videoProviderId as androidx.compose.runtime.MutableState<*>, videoModel as androidx.compose.runtime.MutableState<*>,
             videoProvider, videoOptions as androidx.compose.runtime.MutableState<*>,
@@ -384,7 +384,7 @@ fun StorageScreen(sessions: kotlinx.coroutines.flow.Flow<*>, onBack: () -> Any?,
     val rows = remember { mutableStateOf<Any?>(emptyList<Any>()) }
     val dao = remember { com.norneza.app.data.db.AppDatabase.getInstance(context).sessionDao }
     androidx.compose.runtime.LaunchedEffect(chats) {
-        app.settings2.RevertCoroutine(scope as async.CoroutineScope, loading as runtime.MutableState<*>, context, dao,
+        app.settings2.RevertCoroutine(scope as kotlinx.coroutines.CoroutineScope, loading as runtime.MutableState<*>, context, dao,
             rootfsSize as runtime.MutableLongState, databaseSize as runtime.MutableLongState, rows as runtime.MutableState<*>, null)
             .invoke(this, null)
     }
@@ -411,7 +411,7 @@ fun SessionStorageScreen(sessionId: String, onBack: () -> Any?, onBrowse: (Strin
     val size = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
     val mediaSize = remember { androidx.compose.runtime.mutableLongStateOf(0L) }
     androidx.compose.runtime.LaunchedEffect(sessionId) {
-        app.settings2.SaveSettingsCoroutine(scope as h6.y_2, com.norneza.app.data.db.AppDatabase.getInstance(context).sessionDao,
+        app.settings2.SaveSettingsCoroutine(scope as kotlinx.coroutines.CoroutineScope, com.norneza.app.data.db.AppDatabase.getInstance(context).sessionDao,
             sessionId, File(context.filesDir, "minis-sessions"), File(context.filesDir, "media"), session as m0.Z_2<*>,
             size as m0.f0_2, mediaSize as m0.f0_2, null).g(this, null)
     }

@@ -55,7 +55,7 @@ public final class SaveAction implements functions.Function0 {
         Object secondary = this.secondary;
         switch (this.branch) {
             case 0:
-                AppHelpers.submitPhoneCode(this.enabled, (h6.y_2) target, this.valueState, this.sourceState, (m0.Z_2) pathState, (Context) secondary, (m0.Z_2) flagState, (m0.e0_2) callback);
+                AppHelpers.submitPhoneCode(this.enabled, (kotlinx.coroutines.CoroutineScope) target, this.valueState, this.sourceState, (m0.Z_2) pathState, (Context) secondary, (m0.Z_2) flagState, (m0.e0_2) callback);
                 break;
             case 1: {
                 DownloadInfo downloadInfo = (DownloadInfo) target;
@@ -133,7 +133,7 @@ public final class SaveAction implements functions.Function0 {
     /**
      * Branch 0 stores the scope in target, the context in secondary and intState in callback.
      */
-    public SaveAction(boolean enabled, h6.y_2 scope, m0.Z_2 valueState, m0.Z_2 sourceState, m0.Z_2 pathState, Context context, m0.Z_2 flagState, m0.e0_2 intState) {
+    public SaveAction(boolean enabled, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 valueState, m0.Z_2 sourceState, m0.Z_2 pathState, Context context, m0.Z_2 flagState, m0.e0_2 intState) {
         this.branch = 0;
         this.enabled = enabled;
         this.target = scope;

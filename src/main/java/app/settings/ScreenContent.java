@@ -60,7 +60,7 @@ public final class ScreenContent implements functions.Function2 {
                 MutableState mutableState3 = this.isPinVisible;
                 MutableState mutableState4 = this.hasCameraPermission;
                 // The final argument 1 selects the ActionCallback variant.
-                remembered = new ActionCallback((h6.y_2) coroutineScope, (m0.Z_2) mutableState2, (m0.Z_2) mutableState, context, (m0.Z_2) mutableState3, (m0.Z_2) mutableState4, 1);
+                remembered = new ActionCallback((kotlinx.coroutines.CoroutineScope) coroutineScope, (m0.Z_2) mutableState2, (m0.Z_2) mutableState, context, (m0.Z_2) mutableState3, (m0.Z_2) mutableState4, 1);
                 composer.l0(remembered);
             }
             composer.p(false);

@@ -296,7 +296,7 @@ public final class SessionListSection implements functions.Function3 {
                         boolean inputsChanged = composeUtil2.h(coroutineScope2) | composeUtil2.h(context2);
                         Object remembered = composeUtil2.O();
                         if (inputsChanged || remembered == composeKeys) {
-                            remembered = new ClickAction((h6.y_2) coroutineScope2, mutableState2, mutableState3, context2, 1);
+                            remembered = new ClickAction((kotlinx.coroutines.CoroutineScope) coroutineScope2, mutableState2, mutableState3, context2, 1);
                             composeUtil2.l0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -389,7 +389,7 @@ public final class SessionListSection implements functions.Function3 {
                         boolean inputsChanged = composeUtil3.h(coroutineScope3) | composeUtil3.h(context3);
                         Object remembered = composeUtil3.O();
                         if (inputsChanged || remembered == composeKeys) {
-                            remembered = new ClickAction((h6.y_2) coroutineScope3, mutableState4, mutableState5, context3, 2);
+                            remembered = new ClickAction((kotlinx.coroutines.CoroutineScope) coroutineScope3, mutableState4, mutableState5, context3, 2);
                             composeUtil3.l0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -4,7 +4,7 @@ package app.settings;
 
 /** No file shows what it plays, nor builds AudioPlayerLambda kind 0, so the body is not written. */
 public final class SettingsClickAction implements functions.Function0 {
-    public final concurrent.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState busy;
     public final android.content.Context context;
     public final runtime.MutableState playing;
@@ -12,7 +12,7 @@ public final class SettingsClickAction implements functions.Function0 {
     public final runtime.MutableState duration;
     public final runtime.MutableState progress;
 
-    public SettingsClickAction(concurrent.CoroutineScope scope, runtime.MutableState busy, android.content.Context context,
+    public SettingsClickAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState busy, android.content.Context context,
             runtime.MutableState playing, runtime.MutableState position, runtime.MutableState duration,
             runtime.MutableState progress) {
         this.scope = scope;

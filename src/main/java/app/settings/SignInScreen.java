@@ -41,7 +41,7 @@ public final class SignInScreen implements functions.Function3 {
     public final long secondaryColor;
     public final Context context;
     public final boolean isEnabled;
-    public final h6.y_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final U5.a_2 onClick;
     public final boolean isActive;
     public final m0.Z_2 isSignedIn;
@@ -62,7 +62,7 @@ public final class SignInScreen implements functions.Function3 {
      * Every state holder is shared with the caller, so changes made by this screen's callbacks are
      * seen outside it.
      */
-    public SignInScreen(long primaryColor, long secondaryColor, Context context, boolean isEnabled, h6.y_2 viewModel, U5.a_2 onClick, boolean isActive, m0.Z_2 isSignedIn, m0.Z_2 isLoading, m0.Z_2 emailText, m0.Z_2 emailError, m0.Z_2 showPassword, m0.Z_2 passwordError, m0.e0_2 passwordState, m0.Z_2 passwordText, m0.Z_2 codeText, m0.Z_2 showHint, m0.Z_2 secondaryText, m0.Z_2 showResend, m0.Z_2 showTerms) {
+    public SignInScreen(long primaryColor, long secondaryColor, Context context, boolean isEnabled, kotlinx.coroutines.CoroutineScope viewModel, U5.a_2 onClick, boolean isActive, m0.Z_2 isSignedIn, m0.Z_2 isLoading, m0.Z_2 emailText, m0.Z_2 emailError, m0.Z_2 showPassword, m0.Z_2 passwordError, m0.e0_2 passwordState, m0.Z_2 passwordText, m0.Z_2 codeText, m0.Z_2 showHint, m0.Z_2 secondaryText, m0.Z_2 showResend, m0.Z_2 showTerms) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.context = context;
@@ -236,7 +236,7 @@ public final class SignInScreen implements functions.Function3 {
             composer.a0(-1952649127);
             boolean z4 = this.isEnabled;
             boolean enabledChanged = composer.g(z4);
-            h6.y_2 viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             // isEnabled, viewModel and context are captured as plain values. The callback is
             // rebuilt whenever any of them changes, which stops it from keeping stale copies.
             boolean zChanged = enabledChanged | composer.h(viewModel) | composer.h(context);

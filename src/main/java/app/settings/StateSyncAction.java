@@ -9,7 +9,7 @@ import app.core.AppHelpers;
  */
 public final class StateSyncAction implements functions.Function0 {
     public final m0.Z_2 enabledState;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 nameState;
     public final m0.Z_2 pathState;
     public final m0.Z_2 contentState;
@@ -23,7 +23,7 @@ public final class StateSyncAction implements functions.Function0 {
     public final m0.Z_2 phoneCodeState;
     public final m0.e0_2 editor;
 
-    public StateSyncAction(m0.Z_2 enabledState, h6.y_2 scope, m0.Z_2 nameState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, Context context, U5.a_2 onSave, m0.Z_2 emailModeState, m0.Z_2 emailCodeState, m0.Z_2 emailResultState, boolean flag, m0.Z_2 phoneCodeState, m0.e0_2 editor) {
+    public StateSyncAction(m0.Z_2 enabledState, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 nameState, m0.Z_2 pathState, m0.Z_2 contentState, m0.Z_2 errorState, Context context, U5.a_2 onSave, m0.Z_2 emailModeState, m0.Z_2 emailCodeState, m0.Z_2 emailResultState, boolean flag, m0.Z_2 phoneCodeState, m0.e0_2 editor) {
         this.enabledState = enabledState;
         this.scope = scope;
         this.nameState = nameState;
@@ -46,7 +46,7 @@ public final class StateSyncAction implements functions.Function0 {
         // phone-code submission.
         boolean requestCode = ((Boolean) this.enabledState.getValue()).booleanValue();
         m0.Z_2 pathState = this.pathState;
-        h6.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         m0.Z_2 nameState = this.nameState;
         m0.Z_2 errorState = this.errorState;
         Context context = this.context;

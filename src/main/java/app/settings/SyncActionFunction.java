@@ -7,7 +7,7 @@ import app.agent.dispatch.BackupService;
 import app.agent.dispatch.MountInfo;
 import coroutines.Codec;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;

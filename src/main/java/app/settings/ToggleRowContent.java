@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.avatar2.UriPickHandler;
 import coroutines.Codec;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposeKeys;
 import runtime.Composer;
 import runtime.MutableState;

@@ -13,12 +13,12 @@ import android.content.Context;
 public final class DownloadAction implements functions.Function0 {
     public final boolean busy;
     public final Context context;
-    public final async.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState statusState;
     public final app.agent.DownloadInfo downloads;
     public final app.agent.ErrorKind draft;
 
-    public DownloadAction(boolean busy, Context context, async.CoroutineScope scope, runtime.MutableState statusState,
+    public DownloadAction(boolean busy, Context context, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState statusState,
             app.agent.DownloadInfo downloads, app.agent.ErrorKind draft) {
         this.busy = busy;
         this.context = context;

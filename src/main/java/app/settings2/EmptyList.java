@@ -264,7 +264,7 @@ public abstract class EmptyList {
             composer.l0(coroutineScopeSlot);
          }
 
-         h6.y_2 coroutineScope = (h6.y_2)coroutineScopeSlot;
+         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)coroutineScopeSlot;
          D0.k_2 focusManager = (D0.k_2)composer.j(Y0.s0_2.i);
          composer.a0(-416265531);
          Object apiKeySlot = composer.O();

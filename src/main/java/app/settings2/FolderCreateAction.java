@@ -4,7 +4,7 @@ import android.content.Context;
 import compose.MutableState;
 import app.core.BitUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.oauth.MCPOAuthConfig;
 import app.oauth.NotificationHelper;
 import app.text.StringUtils;

@@ -7,7 +7,7 @@ import compose.Composer;
 import compose.MutableState;
 import app.core.SessionScreens;
 import app.feed.FeedSection;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.mirror.MirrorLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -65,7 +65,7 @@ public final class GroupScreensKt {
             if (!group.memberEntryIds.equals(members.getValue())) {
                 members.setValue(group.memberEntryIds);
             }
-            H.LazyLists.emit(y0.o_2.a, new app.chat4.SessionListContent(focusManager, group, session, (h6.y_2) held[10],
+            H.LazyLists.emit(y0.o_2.a, new app.chat4.SessionListContent(focusManager, group, session, (kotlinx.coroutines.CoroutineScope) held[10],
                     name, (f0.C5_2) held[9], strategy, fallback, members, drag, config, expanded, onAddModels, thinking,
                     limit, deleting), composer);
             if (Boolean.TRUE.equals(deleting.getValue())) {

@@ -37,7 +37,7 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Funct
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        h6.y_2 coroutineScope = (h6.y_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.$context;
         Uri uri = this.$uri;
         Object result;
@@ -75,7 +75,7 @@ public final class LoadBitmapCoroutine extends M5.i_2 implements functions.Funct
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // A fresh instance is built per call. r has no suspension point, so the whole read runs in
         // this one call.
         return ((LoadBitmapCoroutine) p((K5.c_2) obj2, coroutineScope)).r(kotlin.Unit.INSTANCE);

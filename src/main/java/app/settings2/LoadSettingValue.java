@@ -25,7 +25,7 @@ public final class LoadSettingValue extends M5.i_2 implements functions.Function
 
     @Override
     public final Object g(Object scopeObject, Object continuationObject) {
-        h6.y_2 scope = (h6.y_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // A new instance is created and r runs on it with unit. The receiver itself is never run.
         LoadSettingValue loadSettingValue = (LoadSettingValue) p((K5.c_2) continuationObject, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class LogFileLoader extends M5.i_2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h6.y_2 scope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // p creates a fresh LogFileLoader bound to the given continuation, and r then runs on that
         // copy.
         return ((LogFileLoader) p((K5.c_2) obj2, scope)).r(Unit.INSTANCE);

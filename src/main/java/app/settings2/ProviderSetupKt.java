@@ -134,7 +134,7 @@ public final class ProviderSetupKt {
             scopeValue = m0.b_2.p(composer);
             composer.l0(scopeValue);
         }
-        h6.y_2 scope = (h6.y_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         boolean oauth = authMethod == AuthMethod.oauth;
         app.core.RouteScreenParts.text(type.displayName, composer);
         field("ProviderSetupKt.name", (String) nameState.getValue(), oauth, value -> {

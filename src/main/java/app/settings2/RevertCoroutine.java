@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.schema.SessionDao;
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Function2;

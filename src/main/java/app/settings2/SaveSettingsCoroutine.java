@@ -9,7 +9,7 @@ import java.io.File;
  * once. It does not wait for that work or see its failures.
  */
 public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Function2 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.f0_2 dataStore;
     public final File cacheDir;
     public final m0.Z_2 statusState;
@@ -18,7 +18,7 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
     public final File backupFile;
     public final SessionDao repository;
 
-    public SaveSettingsCoroutine(h6.y_2 coroutineScope, SessionDao sessionDao, String str, File file, File file2, m0.Z_2 mutableState, m0.f0_2 mutableLongState, m0.f0_2 mutableLongState2, K5.c_2 continuation) {
+    public SaveSettingsCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, SessionDao sessionDao, String str, File file, File file2, m0.Z_2 mutableState, m0.f0_2 mutableLongState, m0.f0_2 mutableLongState2, K5.c_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.repository = sessionDao;
@@ -34,12 +34,12 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it. The scope argument is
         // not used.
-        return ((SaveSettingsCoroutine) p((K5.c_2) obj2, (h6.y_2) obj)).r(kotlin.Unit.INSTANCE);
+        return ((SaveSettingsCoroutine) p((K5.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final K5.c_2 p(K5.c_2 completion, Object obj) {
-        h6.y_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         SessionDao sessionDao = this.repository;
         String str = this.key;
         File file = this.cacheDir;
@@ -64,7 +64,7 @@ public final class SaveSettingsCoroutine extends M5.i_2 implements functions.Fun
     public final Object r(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(obj);
-        h6.y_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         SessionSizeLauncher download = new SessionSizeLauncher(
                 this.repository,
                 this.key,

@@ -20,7 +20,7 @@ public final class SessionSizeTask extends M5.i_2 implements functions.Function2
 
    @Override
    public final Object g(Object scopeArg, Object continuationArg) {
-      h6.y_2 scope = (h6.y_2)scopeArg;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeArg;
       // Builds a fresh task for the given continuation and runs it at once with Unit.
       SessionSizeTask task = (SessionSizeTask)this.p((K5.c_2)continuationArg, scope);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.layout.Spacer;
 import app.schema.TextLayoutInput;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function0;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

@@ -58,14 +58,14 @@ public final class SettingsContent implements functions.Function3 {
     public final m0.Z_2 headersState;
     public final m0.Z_2 logState;
     public final U5.c_2 onSelectOption;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 enableState;
     public final U5.c_2 onRemove;
     public final m0.Z_2 itemsState;
     public final m0.Z_2 selectedItemState;
     public final m0.Z_2 reportState;
 
-    public SettingsContent(ProviderInstance provider, AppSession store, List models, U5.a_2 onBack, Context context, String activeId, boolean enabled, m0.Z_2 draftState, m0.Z_2 apiKeyState, U5.c_2 onKeyChange, m0.Z_2 baseUrlState, m0.Z_2 extraState, m0.Z_2 modelState, m0.Z_2 rawValueState, m0.Z_2 endpointState, m0.Z_2 headersState, m0.Z_2 logState, U5.c_2 onSelectOption, h6.y_2 scope, m0.Z_2 enableState, U5.c_2 onRemove, m0.Z_2 itemsState, m0.Z_2 selectedItemState, m0.Z_2 reportState) {
+    public SettingsContent(ProviderInstance provider, AppSession store, List models, U5.a_2 onBack, Context context, String activeId, boolean enabled, m0.Z_2 draftState, m0.Z_2 apiKeyState, U5.c_2 onKeyChange, m0.Z_2 baseUrlState, m0.Z_2 extraState, m0.Z_2 modelState, m0.Z_2 rawValueState, m0.Z_2 endpointState, m0.Z_2 headersState, m0.Z_2 logState, U5.c_2 onSelectOption, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 enableState, U5.c_2 onRemove, m0.Z_2 itemsState, m0.Z_2 selectedItemState, m0.Z_2 reportState) {
         this.provider = provider;
         this.store = store;
         this.models = models;
@@ -272,7 +272,7 @@ public final class SettingsContent implements functions.Function3 {
             String modelsTitle = r0_2.y(2131822794, new Object[]{Integer.valueOf(this.models.size())}, composer2);
             m0.Z_2 uboUnavailableDesc = this.itemsState;
             m0.Z_2 bodyInputStyle = this.selectedItemState;
-            h6.y_2 endpointId = this.scope;
+            kotlinx.coroutines.CoroutineScope endpointId = this.scope;
             m0.Z_2 urlBorderColor = this.enableState;
             U5.c_2 proxyEnabledValue = this.onRemove;
             List list = this.models;

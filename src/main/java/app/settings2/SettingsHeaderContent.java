@@ -13,12 +13,12 @@ public final class SettingsHeaderContent implements functions.Function3 {
     public final D0.k_2 focusManager;
     public final ModelGroup group;
     public final AppSession session;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 nameState;
     public final f0.C5_2 snackbarHost;
     public final int kind;
 
-    public SettingsHeaderContent(D0.k_2 focusManager, ModelGroup group, AppSession session, h6.y_2 scope, m0.Z_2 nameState,
+    public SettingsHeaderContent(D0.k_2 focusManager, ModelGroup group, AppSession session, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 nameState,
             f0.C5_2 snackbarHost, int kind) {
         this.focusManager = focusManager;
         this.group = group;

@@ -10,7 +10,7 @@ import app.home.screen.ProfileLoadEffect;
 import app.progress.ActivityLauncher;
 import app.ui2.ActionRunnable;
 import app.util.CommonUtils;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;

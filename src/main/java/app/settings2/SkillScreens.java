@@ -407,7 +407,7 @@ public abstract class SkillScreens {
                 scopeValue = m0.b_2.p(composer);
                 composer.l0(scopeValue);
             }
-            h6.y_2 coroutineScope = (h6.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             UiState operation = (UiState) operationState.getValue();
             composer.a0(504687432);
@@ -674,7 +674,7 @@ public abstract class SkillScreens {
                 scopeValue = m0.b_2.p(composer);
                 composer.l0(scopeValue);
             }
-            h6.y_2 coroutineScope = (h6.y_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             g.b_2 contract = new g.b_2(0);
             composer.a0(-1083851867);

@@ -579,7 +579,7 @@ public abstract class SourceScreens {
                 cachedScope = m0.b_2.p(composer);
                 composer.l0(cachedScope);
             }
-            h6.y_2 scope = (h6.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             composer.a0(-1240363303);
             String providerId = provider.id;
             boolean idChanged = composer.f(providerId);
@@ -817,7 +817,7 @@ public abstract class SourceScreens {
                 cachedScope = m0.b_2.p(composer);
                 composer.l0(cachedScope);
             }
-            h6.y_2 scope = (h6.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             // The provider vanished without being removed here: leave the screen.
             if (provider == null && !(Boolean) removedState.getValue()) {
                 onBack.a();

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceActionLambda implements functions.Function0 {
     public final Device device;
     public final Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 savingState;
     public final m0.Z_2 fieldState;
     public final m0.Z_2 optionState;
     public final m0.Z_2 resultState;
 
-    public DeviceActionLambda(Device device, Context context, h6.y_2 scope, m0.Z_2 savingState, m0.Z_2 fieldState, m0.Z_2 optionState, m0.Z_2 resultState) {
+    public DeviceActionLambda(Device device, Context context, kotlinx.coroutines.CoroutineScope scope, m0.Z_2 savingState, m0.Z_2 fieldState, m0.Z_2 optionState, m0.Z_2 resultState) {
         this.device = device;
         this.context = context;
         this.scope = scope;

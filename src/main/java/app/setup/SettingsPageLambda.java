@@ -430,12 +430,12 @@ public final class SettingsPageLambda implements functions.Function3 {
                 composer.a0(-189632951);
                 // Only coroutineScope and context are compared. The four Z_2 holders are captured
                 // when the lambda is built and are not part of the check.
-                boolean inputsChanged = composer.h((h6.y_2) this.capturedA) | composer.h(context);
+                boolean inputsChanged = composer.h((kotlinx.coroutines.CoroutineScope) this.capturedA) | composer.h(context);
                 Object cachedClick = composer.O();
                 if (inputsChanged || cachedClick == empty) {
                     Z_2 subtitleState = (Z_2) capturedD;
                     Z_2 updateState = (Z_2) capturedE;
-                    h6.y_2 coroutineScope = (h6.y_2) this.capturedA;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedA;
                     Z_2 checkingValue = (Z_2) this.capturedC;
                     Context contextValue = (Context) capturedB;
                     Z_2 resultState = (Z_2) this.capturedF;
@@ -642,12 +642,12 @@ public final class SettingsPageLambda implements functions.Function3 {
             composer.a0(1992826765);
             // Only coroutineScope, context and importer are compared. The three Z_2 holders are
             // captured but not checked.
-            boolean inputsChanged = composer.h((h6.y_2) this.capturedA) | composer.h((Context) capturedB) | composer.h((DownloadInfo) this.capturedF);
+            boolean inputsChanged = composer.h((kotlinx.coroutines.CoroutineScope) this.capturedA) | composer.h((Context) capturedB) | composer.h((DownloadInfo) this.capturedF);
             Object cachedClick = composer.O();
             if (inputsChanged || cachedClick == m0.m_2.a) {
                 DownloadInfo importer = (DownloadInfo) this.capturedF;
                 Z_2 firstState = (Z_2) this.capturedC;
-                h6.y_2 coroutineScope = (h6.y_2) this.capturedA;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.capturedA;
                 Context context = (Context) capturedB;
                 Z_2 importState = (Z_2) capturedD;
                 Z_2 lastState = (Z_2) capturedE;

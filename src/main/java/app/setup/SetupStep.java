@@ -57,7 +57,7 @@ public final class SetupStep implements functions.Function0 {
       this.fourthState = fourthState;
    }
 
-   public SetupStep(Device extra, Context env, h6.y_2 subject, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+   public SetupStep(Device extra, Context env, kotlinx.coroutines.CoroutineScope subject, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
       this.kind = 3;
       this.extra = extra;
       this.subject = subject;
@@ -68,7 +68,7 @@ public final class SetupStep implements functions.Function0 {
       this.fourthState = fourthState;
    }
 
-   public SetupStep(h6.y_2 subject, MutableState firstState, MutableState secondState, Context env, DownloadSource extra, MutableState thirdState, MutableState fourthState) {
+   public SetupStep(kotlinx.coroutines.CoroutineScope subject, MutableState firstState, MutableState secondState, Context env, DownloadSource extra, MutableState thirdState, MutableState fourthState) {
       this.kind = 4;
       this.subject = subject;
       this.firstState = firstState;
@@ -134,7 +134,7 @@ public final class SetupStep implements functions.Function0 {
                   firstState.setValue(Boolean.TRUE);
                   Function0 onDone = (Function0) extra;
                   PasswordTask task = new PasswordTask(context, onDone, secondState, thirdState, firstState, null);
-                  h6.A_2.y((h6.y_2) subject, null, null, task, 3);
+                  h6.A_2.y((kotlinx.coroutines.CoroutineScope) subject, null, null, task, 3);
                }
             }
             return unit;
@@ -189,7 +189,7 @@ public final class SetupStep implements functions.Function0 {
          }
          case 3: {
             Device device = (Device) extra;
-            h6.y_2 scope = (h6.y_2) subject;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) subject;
             DeviceActions.connect(device, (Context) env, scope, firstState, secondState, thirdState, fourthState);
             return unit;
          }
@@ -202,7 +202,7 @@ public final class SetupStep implements functions.Function0 {
             DownloadSource source = (DownloadSource) extra;
             Context context = (Context) env;
             DownloadTask task = new DownloadTask(context, source, secondState, thirdState, firstState, fourthState, null);
-            h6.A_2.y((h6.y_2) subject, null, null, task, 3);
+            h6.A_2.y((kotlinx.coroutines.CoroutineScope) subject, null, null, task, 3);
             return unit;
          }
          default: {

@@ -12,13 +12,13 @@ import app.chat.ChatSession;
  * when it has none.
  */
 public final class ShareAction implements functions.Function0 {
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 menuState;
     public final Context context;
     public final ChatSession session;
     public final int kind;
 
-    public ShareAction(h6.y_2 scope, m0.Z_2 menuState, Context context, ChatSession session, int kind) {
+    public ShareAction(kotlinx.coroutines.CoroutineScope scope, m0.Z_2 menuState, Context context, ChatSession session, int kind) {
         this.scope = scope;
         this.menuState = menuState;
         this.context = context;

@@ -15,13 +15,13 @@ public final class SaveAction implements functions.Function0 {
     public final AgentSettings settings;
     public final AgentRepository repository;
     public final Context context;
-    public final h6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final m0.Z_2 nameState;
     public final m0.Z_2 savingState;
     public final m0.Z_2 thirdState;
     public final m0.Z_2 fourthState;
 
-    public SaveAction(AgentSettings settings, AgentRepository repository, Context context, h6.y_2 scope,
+    public SaveAction(AgentSettings settings, AgentRepository repository, Context context, kotlinx.coroutines.CoroutineScope scope,
             m0.Z_2 nameState, m0.Z_2 savingState, m0.Z_2 thirdState, m0.Z_2 fourthState) {
         this.settings = settings;
         this.repository = repository;

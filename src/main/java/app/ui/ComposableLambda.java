@@ -950,7 +950,7 @@ public final class ComposableLambda implements functions.Function3 {
                     rememberedScope = m0.b_2.p(composer);
                     composer.l0(rememberedScope);
                 }
-                h6.y_2 scope = (h6.y_2) rememberedScope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                 Object rememberedState = composer.O();
                 if (rememberedState == empty) {
                     rememberedState = m0.b_2.y(null);

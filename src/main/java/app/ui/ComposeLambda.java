@@ -289,7 +289,7 @@ public final class ComposeLambda implements functions.Function3 {
                 boolean changed4 = changedInstance3 | composer3.f(obj4);
                 Object rememberedValue11 = composer3.O();
                 if (changed4 || rememberedValue11 == emptyMarker3) {
-                    rememberedValue11 = new ActionTask(velocityTracker, ((coroutines.X_2) this.captured0).asPageRequest(), (coroutines.CoroutineScope) scope2, (Function1) obj4);
+                    rememberedValue11 = new ActionTask(velocityTracker, ((coroutines.X_2) this.captured0).asPageRequest(), (kotlinx.coroutines.CoroutineScope) scope2, (Function1) obj4);
                     composer3.l0(rememberedValue11);
                 }
                 Function0 function02 = (Function0) rememberedValue11;

@@ -11,7 +11,7 @@ public final class ThreePaneCleanupSuspend extends M5.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        h6.y_2 scope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a copy bound to the continuation and runs its body directly, returning Unit.
         ThreePaneCleanupSuspend create = (ThreePaneCleanupSuspend) p((K5.Continuation) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

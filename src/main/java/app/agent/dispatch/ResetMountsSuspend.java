@@ -23,7 +23,7 @@ public final class ResetMountsSuspend extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        h6.y_2 coroutineScope = (h6.y_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance through p and runs its body at once. The body never suspends, so
         // the call always returns unit.
         ResetMountsSuspend suspend = (ResetMountsSuspend) p((K5.c_2) obj2, coroutineScope);

@@ -37,7 +37,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         UpdateDownloadTask updateDownloadTask = (UpdateDownloadTask) p((K5.c_2) continuation, coroutineScope);
         return updateDownloadTask.r(kotlin.Unit.INSTANCE);
     }
@@ -47,7 +47,7 @@ public final class UpdateDownloadTask extends M5.i_2 implements functions.Functi
         Context context = this.context;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f7.c_2.b0(result);
-        h6.y_2 coroutineScope = (h6.y_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         try {
             File updatesDir = new File(context.getFilesDir(), "updates");
             updatesDir.mkdirs();

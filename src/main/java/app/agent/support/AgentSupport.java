@@ -41,7 +41,7 @@ import app.settings.ui.SettingsLambdas;
 
 import core.CoreUtils;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.Direction;
 import density.ScreenDensity;
@@ -1134,7 +1134,7 @@ public abstract class AgentSupport {
                 scopeValue = RuntimeFunctions.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             DeviceInfo registry = DeviceInfo.INSTANCE;
             ObservedState devicesState = RuntimeFunctions.collectAsState(DeviceInfo.listFlow, composer);
             composer.startReplaceGroup(-1787561458);

@@ -267,7 +267,7 @@ class SwitchLambda(
                 val p1_str = p1 as String
                 // The value is saved before the update and applyId run, so both see the new value.
                 Storage.save(first as Context, p1_str)
-                val scope = second as h6.y_2
+                val scope = second as kotlinx.coroutines.CoroutineScope
                 val appState = third as f0.Y1_2
                 BitUtils.launchUpdate(scope, appState)
                 val api = fifth
@@ -284,7 +284,7 @@ class SwitchLambda(
                     val pairId = second as String
                     val pairToken = third as String
                     val context = fourth as Context
-                    val scope = first as h6.y_2
+                    val scope = first as kotlinx.coroutines.CoroutineScope
                     val block = UriImportTask(pairId, pairToken, context, p1_uri, state2, state3, null)
                     // The import runs asynchronously in scope, and this call returns right away.
                     h6.A_2.y(scope, null, null, block, 3)

@@ -27,7 +27,7 @@ import app.avatar2.LazyItemsRenderer;
 
 import kotlin.enums.EnumEntries;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 

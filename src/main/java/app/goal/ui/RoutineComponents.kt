@@ -170,7 +170,7 @@ internal object RoutineComponents {
             // The list's items (header, goals, the star ask, the routines and the kinds) are HomeLazyColumnContent's.
             HomeLazyColumnContent(
                 orderedGoals, visibleRoutines, composable.ComposableLambda(0, functions.Function2<Any?, Any?, Any?> { _, _ -> header() }, true),
-                scope as concurrent.CoroutineScope, listState, totalItems - 1, functions.Function1<Any?, Any?> { onOpenSession(it as Goal) },
+                scope as kotlinx.coroutines.CoroutineScope, listState, totalItems - 1, functions.Function1<Any?, Any?> { onOpenSession(it as Goal) },
                 starAsk as runtime.MutableState<*>, context, functions.Function1<Any?, Any?> { onEditRoutine(it as Routine) },
                 functions.Function0<Any?> { onAllRoutines() }, functions.Function1<Any?, Any?> { onRoutineRuns(it as Routine) },
                 sheetKind as runtime.MutableState<*>,

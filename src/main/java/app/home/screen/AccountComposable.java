@@ -87,7 +87,7 @@ public final class AccountComposable implements functions.Function2 {
      */
     private final Object backupOrAccount;
     /**
-     * Variants 0 and 1 hold an h6.y_2 here. In variant 2 the state's value is only tested for null
+     * Variants 0 and 1 hold an kotlinx.coroutines.CoroutineScope here. In variant 2 the state's value is only tested for null
      * before the group lookup.
      */
     private final Object scopeOrSelectedId;
@@ -137,7 +137,7 @@ public final class AccountComposable implements functions.Function2 {
     private final Object extraOrThinkingMenu;
 
     public AccountComposable(Y1_2 drawerState, m0.Z_2 pageState, String label, BackupViewModel backupViewModel,
-            h6.y_2 scope, m0.Z_2 textState, FocusManager repository, m0.Z_2 displayNameState, e2.E_2 navController,
+            kotlinx.coroutines.CoroutineScope scope, m0.Z_2 textState, FocusManager repository, m0.Z_2 displayNameState, e2.E_2 navController,
             Context context, boolean compact, D4.p_2 overlayParams, AppSession appSession, ListModel listModel,
             DownloadInfo downloadInfo, FooterInfo footerInfo, ChatViewModel chatViewModel, ClipState clipState,
             String extraText) {
@@ -193,7 +193,7 @@ public final class AccountComposable implements functions.Function2 {
     public AccountComposable(m0.Z_2 pageState, boolean compact, m0.Z_2 textState, FocusManager repository,
             m0.Z_2 displayNameState, D4.p_2 overlayParams, BackupViewModel backupViewModel,
             AppSession appSession, ListModel listModel, DownloadInfo downloadInfo, FooterInfo footerInfo,
-            e2.E_2 navController, h6.y_2 scope, Y1_2 drawerState, Context context, ChatViewModel chatViewModel,
+            e2.E_2 navController, kotlinx.coroutines.CoroutineScope scope, Y1_2 drawerState, Context context, ChatViewModel chatViewModel,
             ClipState clipState, String label, String extraText) {
         this.variant = 0;
         this.pageState = pageState;
@@ -241,7 +241,7 @@ public final class AccountComposable implements functions.Function2 {
                     z4_2.a(null, null, bottomBar, null, null, 0, containerColor, 0L, insets,
                             u0.e_2.e(-1593849006,
                                     new ChatPanel((Y1_2) drawerStateOrGroups, pageState, label,
-                                            (BackupViewModel) backupOrAccount, (h6.y_2) scopeOrSelectedId, textState,
+                                            (BackupViewModel) backupOrAccount, (kotlinx.coroutines.CoroutineScope) scopeOrSelectedId, textState,
                                             (FocusManager) repositoryOrLogin, displayNameState,
                                             (e2.E_2) navOrModelLabel, context, compact,
                                             (D4.p_2) overlayOrInteraction, appSession,
@@ -265,7 +265,7 @@ public final class AccountComposable implements functions.Function2 {
                     // below.
                     u0.d_2 drawerContent = u0.e_2.e(1917180542,
                             new ChatPanelContent(label, (BackupViewModel) backupOrAccount,
-                                    (h6.y_2) scopeOrSelectedId, (Y1_2) drawerStateOrGroups, textState,
+                                    (kotlinx.coroutines.CoroutineScope) scopeOrSelectedId, (Y1_2) drawerStateOrGroups, textState,
                                     (FocusManager) repositoryOrLogin, displayNameState, pageState,
                                     (e2.E_2) navOrModelLabel, context),
                             composer);
@@ -277,7 +277,7 @@ public final class AccountComposable implements functions.Function2 {
                                             (D4.p_2) overlayOrInteraction, (BackupViewModel) backupOrAccount,
                                             appSession, (ListModel) listOrFlagState,
                                             (DownloadInfo) downloadOrChipState, (FooterInfo) footerOrStatusText,
-                                            (e2.E_2) navOrModelLabel, (h6.y_2) scopeOrSelectedId, drawerState,
+                                            (e2.E_2) navOrModelLabel, (kotlinx.coroutines.CoroutineScope) scopeOrSelectedId, drawerState,
                                             context, chatViewModel, (ClipState) clipOrDetail, label,
                                             (String) extraOrThinkingMenu),
                                     composer),

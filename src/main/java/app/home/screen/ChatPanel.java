@@ -55,7 +55,7 @@ public final class ChatPanel implements functions.Function3 {
     public final D0.k_2 $uiStateManager;
     public final m0.Z_2 $inputActionText$delegate;
     public final e2.E_2 $navController;
-    public final h6.y_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
     public final Y1_2 $themes;
     public final Context $context;
     public final ChatViewModel $repository;
@@ -63,7 +63,7 @@ public final class ChatPanel implements functions.Function3 {
     public final String $subtitle;
     public final String $title;
 
-    public ChatPanel(Y1_2 themes, m0.Z_2 edgePressedDelegate, String subtitle, BackupViewModel session, h6.y_2 coroutineScope, m0.Z_2 onEnterTextDelegate, D0.k_2 uiStateManager, m0.Z_2 inputActionTextDelegate, e2.E_2 navController, Context context, boolean fullscreenChat, D4.p_2 hazeState, AppSession inputSheetStyle, ListModel inputActionVisualStyle, DownloadInfo inputActionVibrateStyle, FooterInfo inputActionTextStyle, ChatViewModel repository, ClipState expanded, String title) {
+    public ChatPanel(Y1_2 themes, m0.Z_2 edgePressedDelegate, String subtitle, BackupViewModel session, kotlinx.coroutines.CoroutineScope coroutineScope, m0.Z_2 onEnterTextDelegate, D0.k_2 uiStateManager, m0.Z_2 inputActionTextDelegate, e2.E_2 navController, Context context, boolean fullscreenChat, D4.p_2 hazeState, AppSession inputSheetStyle, ListModel inputActionVisualStyle, DownloadInfo inputActionVibrateStyle, FooterInfo inputActionTextStyle, ChatViewModel repository, ClipState expanded, String title) {
         this.$themes = themes;
         this.$edgePressed$delegate = edgePressedDelegate;
         this.$subtitle = subtitle;
@@ -188,7 +188,7 @@ public final class ChatPanel implements functions.Function3 {
             m0.Z_2 onEnterText$delegate = this.$onEnterText$delegate;
             D0.k_2 uiStateManager = this.$uiStateManager;
             e2.E_2 navController = $navController;
-            h6.y_2 coroutineScope = $coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = $coroutineScope;
             Y1_2 themes = this.$themes;
             if (chatRoute != null) {
                 $composer.a0(1580401817);

@@ -20,7 +20,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
     private final int kind;
     private final String label;
     private final BackupViewModel session;
-    private final h6.y_2 scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
     private final Y1_2 drawerState;
     private final m0.Z_2 textState;
     private final Object focusManager;
@@ -38,7 +38,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
     private final String subtitle;
 
     /** Kind 0: the drawer panel. */
-    public ChatPanelContent(String label, BackupViewModel session, h6.y_2 scope, Y1_2 drawerState,
+    public ChatPanelContent(String label, BackupViewModel session, kotlinx.coroutines.CoroutineScope scope, Y1_2 drawerState,
             m0.Z_2 textState, androidx.compose.ui.focus.FocusManager focusManager, m0.Z_2 displayNameState,
             m0.Z_2 pageState, e2.E_2 navController, Context context) {
         this.kind = 0;
@@ -62,7 +62,7 @@ public final class ChatPanelContent implements functions.Function2, functions.Fu
     }
 
     /** Kind 1: the page layer shown while the chat layer is hidden. */
-    public ChatPanelContent(m0.Z_2 lastVisibleState, v0.d_2 saveableStateHolder, h6.y_2 scope, Context context,
+    public ChatPanelContent(m0.Z_2 lastVisibleState, v0.d_2 saveableStateHolder, kotlinx.coroutines.CoroutineScope scope, Context context,
             D0.k_2 focusManager, m0.Z_2 inputActionTextState, m0.Z_2 pageState, e2.E_2 navController,
             float bottomPadding, ChatViewModel repository, m0.Z_2 textState, BackupViewModel session,
             ClipState expanded, String subtitle, String title, Y1_2 drawerState) {

@@ -33,7 +33,7 @@ public final class CodexModelsFetcher extends M5.i_2 implements functions.Functi
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        h6.y_2 coroutineScope = (h6.y_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         return ((CodexModelsFetcher) p((K5.c_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 

@@ -738,11 +738,11 @@ public final class NoteCardContent implements functions.Function2 {
             v3.b_2 source = (v3.b_2) data;
             // state and callback are captured when the lambda is built but are not part of this
             // check. Replacing either holder instance leaves the old one in use.
-            boolean changed = composer.f(source) | composer.h((h6.y_2) extra) | composer.f(firstLabel) | composer.f(secondLabel) | composer.f(thirdLabel) | composer.f(fourthLabel);
+            boolean changed = composer.f(source) | composer.h((kotlinx.coroutines.CoroutineScope) extra) | composer.f(firstLabel) | composer.f(secondLabel) | composer.f(thirdLabel) | composer.f(fourthLabel);
             Object confirmSlot = composer.O();
             if (changed || confirmSlot == m_2.a) {
                 Z_2 firstHolder = (Z_2) state;
-                h6.y_2 scope = (h6.y_2) extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) extra;
                 Z_2 secondHolder = (Z_2) callback;
                 confirmSlot = new l5.c_2(source, scope, firstHolder, firstLabel, secondLabel, thirdLabel, fourthLabel, secondHolder);
                 composer.l0(confirmSlot);
@@ -1392,7 +1392,7 @@ public final class NoteCardContent implements functions.Function2 {
                         boolean clipboardChanged = composer.h(clipboard);
                         String text = (String) dataRef;
                         boolean textChanged = clipboardChanged | composer.f(text);
-                        h6.y_2 scope = (h6.y_2) callbackRef;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) callbackRef;
                         boolean changed = textChanged | composer.h(scope);
                         Object clickSlot = composer.O();
                         Z_2 holder = (Z_2) stateRef;

@@ -148,7 +148,7 @@ import f0.t_2;
 import f0.v0_2;
 import f0.x0_2;
 
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.schema.O_2;
 
@@ -217,7 +217,7 @@ public final class SettingsLambdas implements functions.Function3 {
      * Kind 2. busy and error are captured only by the confirm action, never read directly in the
      * body.
      */
-    public SettingsLambdas(PendingClip clip, Context context, PlayerHolder player, y_2 coroutineScope, Function0 onDismiss, Z_2 busy, Z_2 error) {
+    public SettingsLambdas(PendingClip clip, Context context, PlayerHolder player, CoroutineScope coroutineScope, Function0 onDismiss, Z_2 busy, Z_2 error) {
         kind = 2;
         primary = clip;
         this.context = context;
@@ -231,7 +231,7 @@ public final class SettingsLambdas implements functions.Function3 {
     /**
      * Kind 4. A null device leaves the bar empty.
      */
-    public SettingsLambdas(Device device, Context context, y_2 coroutineScope, Z_2 saving, Z_2 fieldState, Z_2 optionState, Z_2 resultState) {
+    public SettingsLambdas(Device device, Context context, CoroutineScope coroutineScope, Z_2 saving, Z_2 fieldState, Z_2 optionState, Z_2 resultState) {
         kind = 4;
         primary = device;
         extra = coroutineScope;
@@ -288,7 +288,7 @@ public final class SettingsLambdas implements functions.Function3 {
     /**
      * Kind 15. selected must hold a Collection and loading a Boolean.
      */
-    public SettingsLambdas(Context context, ModelEntry model, List models, Z_2 selected, Z_2 loading, y_2 coroutineScope, Function0 onRefresh) {
+    public SettingsLambdas(Context context, ModelEntry model, List models, Z_2 selected, Z_2 loading, CoroutineScope coroutineScope, Function0 onRefresh) {
         kind = 15;
         this.context = context;
         primary = model;
@@ -391,7 +391,7 @@ public final class SettingsLambdas implements functions.Function3 {
     /**
      * Kind 3. busy is read as a Boolean; apply is disabled while it holds true.
      */
-    public SettingsLambdas(q_2 features, y_2 coroutineScope, Context context, ModelOption option, AppSession session, Function0 onDismiss, X0_2 busy) {
+    public SettingsLambdas(q_2 features, CoroutineScope coroutineScope, Context context, ModelOption option, AppSession session, Function0 onDismiss, X0_2 busy) {
         kind = 3;
         primary = features;
         extra = coroutineScope;
@@ -1531,7 +1531,7 @@ public final class SettingsLambdas implements functions.Function3 {
                         }
                         String listSummary = ResourceGroups.groupedString(composer, groupKey, summaryId, composer, false);
                         w0.t_2 stateList = (w0.t_2) callbacksValue;
-                        y_2 coroutineScope = (y_2) extraValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                         SettingsSections.SettingsSection(listTitle, listSummary, null, u0.e_2.e(-1310169259, new SettingsScreens(list, stateList, context, coroutineScope, 0), composer), composer, 3072,
                                 4);
                         F.g_2.d(composer, androidx.compose.foundation.layout.c_2.f(modifier, 32));
@@ -1716,7 +1716,7 @@ public final class SettingsLambdas implements functions.Function3 {
                         composer.a0(-1523338182);
                         PlayerHolder player = (PlayerHolder) secondaryValue;
                         boolean playerChanged = composer.f(player);
-                        y_2 coroutineScope = (y_2) extraValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                         boolean confirmChanged = playerChanged | composer.h(coroutineScope) | composer.h(clip);
                         Object cachedConfirm = composer.O();
                         // The confirm action is keyed on player, scope and clip; the busy and
@@ -1812,7 +1812,7 @@ public final class SettingsLambdas implements functions.Function3 {
                         p6_2.b(title, new LayoutWeightElement(weight, true), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
                         composer.a0(1355602892);
-                        y_2 coroutineScope = (y_2) extraValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                         boolean scopeChanged = composer.h(coroutineScope);
                         Context context = (Context) contextValue;
                         boolean contextChanged = scopeChanged | composer.h(context);
@@ -1939,7 +1939,7 @@ public final class SettingsLambdas implements functions.Function3 {
                         // With no device nothing is drawn in the bar, and no save action is built.
                         if (device != null) {
                             composer.a0(403632805);
-                            boolean saveChanged = composer.h(device) | composer.h((y_2) extraValue) | composer.h((Context) contextValue);
+                            boolean saveChanged = composer.h(device) | composer.h((CoroutineScope) extraValue) | composer.h((Context) contextValue);
                             Object cachedSave = composer.O();
                             // The save action is rebuilt when device, scope or context change; the
                             // four states are captured but not part of the key.
@@ -1947,7 +1947,7 @@ public final class SettingsLambdas implements functions.Function3 {
                                 Z_2 fieldState = (Z_2) secondaryValue;
                                 Context context = (Context) contextValue;
                                 Device currentDevice = (Device) primaryValue;
-                                y_2 coroutineScope = (y_2) extraValue;
+                                CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                                 Z_2 savingState = (Z_2) stateValue;
                                 Z_2 optionState = (Z_2) onActionValue;
                                 Z_2 resultState = (Z_2) callbacksValue;
@@ -2110,7 +2110,7 @@ public final class SettingsLambdas implements functions.Function3 {
                         // gives true.
                         boolean canApply = !loading && !((Collection) selection.getValue()).isEmpty();
                         composer.a0(-1860801879);
-                        y_2 coroutineScope = (y_2) extraValue;
+                        CoroutineScope coroutineScope = (CoroutineScope) extraValue;
                         boolean inputsChanged = composer.h(coroutineScope) | composer.h(context) | composer.h(model);
                         Function0 onRefresh = (Function0) onActionValue;
                         boolean applyChanged = inputsChanged | composer.f(onRefresh);

@@ -107,7 +107,7 @@ import app.oauth2.SettingsContentLambda;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cursor.BooleanKey;
 

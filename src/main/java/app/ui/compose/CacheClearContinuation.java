@@ -4,7 +4,7 @@ import D0.t_2;
 
 import kotlin.Unit;
 
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes cache to t_2.b once. r always returns unit, so it completes in a
@@ -20,7 +20,7 @@ public final class CacheClearContinuation extends M5.i_2 implements functions.Fu
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        y_2 scope = (y_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh copy bound to the given continuation, runs it at once and always returns
         // unit.
         CacheClearContinuation continuation = (CacheClearContinuation) p((K5.c_2) obj2, scope);

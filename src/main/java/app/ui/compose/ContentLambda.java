@@ -675,10 +675,10 @@ public final class ContentLambda implements functions.Function2 {
 				Context context = (Context) capturedContext;
 				ExportSource source = (ExportSource) capturedFirst;
 				// The task captures the target, the ExportSource from first, the Context from
-				// context and the format. The second value must be an h6.y_2, which receives the
+				// context and the format. The second value must be an kotlinx.coroutines.CoroutineScope, which receives the
 				// task through y.
 				ExportTask task = new ExportTask(target, source, null, context, fmt);
-				h6.A_2.y((h6.y_2) capturedSecond, null, null, task, 3);
+				h6.A_2.y((kotlinx.coroutines.CoroutineScope) capturedSecond, null, null, task, 3);
 				return unit;
 			}
 

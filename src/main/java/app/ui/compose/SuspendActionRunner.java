@@ -524,7 +524,7 @@ public final class SuspendActionRunner implements functions.Function0 {
         return unit;
       }
       case 13: {
-        BitUtils.launchUpdate((h6.y_2) captured0, (Y1_2) captured3);
+        BitUtils.launchUpdate((kotlinx.coroutines.CoroutineScope) captured0, (Y1_2) captured3);
         // The "__new__" prefix plus a random UUID gives each new session a distinct id.
         String newId = "__new__" + UUID.randomUUID();
         MutableState first = (MutableState) captured2;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import connector.Connector;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M5.SuspendLambda;
 

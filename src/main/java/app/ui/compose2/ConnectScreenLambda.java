@@ -40,7 +40,7 @@ import f0.l6_2;
 import f0.p6_2;
 import f0.t4_2;
 
-import h6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import chat.ActionTask;
 import app.chat4.StateSetter;
@@ -147,10 +147,10 @@ public final class ConnectScreenLambda implements functions.Function3 {
 
     /**
      * Builds body 0, the connector sheet. $connectorUrlError holds the ConnectionStatus and
-     * $availableServers the Context. $boxBlockState holds the y_2 value handed to ConnectAction.
+     * $availableServers the Context. $boxBlockState holds the CoroutineScope value handed to ConnectAction.
      * The first Function0 goes to $onLoginSuccess and the second to $onNavigateBack.
      */
-    public ConnectScreenLambda(Connector connector, String str, ConnectionStatus connectionStatus, Context context, y_2 modelNameFormatterSerializer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Function0 function0, Function0 function02, Z_2 mutableState12) {
+    public ConnectScreenLambda(Connector connector, String str, ConnectionStatus connectionStatus, Context context, CoroutineScope modelNameFormatterSerializer, Z_2 mutableState, Z_2 mutableState2, Z_2 mutableState3, Z_2 mutableState4, Z_2 mutableState5, Z_2 mutableState6, Z_2 mutableState7, Z_2 mutableState8, Z_2 mutableState9, Z_2 mutableState10, Z_2 mutableState11, Function0 function0, Function0 function02, Z_2 mutableState12) {
         this.$id = 0;
         this.$connectorClass = connector;
         this.$agentName = str;
@@ -601,14 +601,14 @@ public final class ConnectScreenLambda implements functions.Function3 {
                         y0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.e(companion),
                                 48);
                         composer.a0(-162599352);
-                        y_2 scope = (y_2) obj5;
+                        CoroutineScope scope = (CoroutineScope) obj5;
                         boolean zChangedAll = composer.h(scope) | composer.h(context) | composer.f(connector);
                         Object objRememberedValue7 = composer.O();
                         if (zChangedAll || objRememberedValue7 == emptyMarker) {
                             // Rebuilt only when the value in $boxBlockState, the context or the
                             // connector changes. The state holders it also captures are not keys,
                             // so replacing one of them alone keeps the old handler.
-                            objRememberedValue7 = new LaunchOnceAction((coroutines.CoroutineScope) scope, connectingState, messageState, context, connector, secretState, savedConfigState, usernameState, browserLoginState, passwordState, connectedState, savedNameState, warningState, serverState);
+                            objRememberedValue7 = new LaunchOnceAction((kotlinx.coroutines.CoroutineScope) scope, connectingState, messageState, context, connector, secretState, savedConfigState, usernameState, browserLoginState, passwordState, connectedState, savedNameState, warningState, serverState);
                             composer.l0(objRememberedValue7);
                         }
                         Function0 onConnect = (Function0) objRememberedValue7;

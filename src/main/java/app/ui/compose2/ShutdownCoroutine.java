@@ -8,7 +8,7 @@ import connector.ConnectorRefresher;
 import android.content.Context;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import M5.SuspendLambda;
 

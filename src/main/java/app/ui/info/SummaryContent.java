@@ -69,7 +69,7 @@ public final class SummaryContent implements functions.Function2 {
      * Pager mode. count is the requested start page and is bounded against pages before use. pages
      * must not be empty, because pages.get(0) is the fallback item and throws on an empty list.
      */
-    public SummaryContent(int count, List pages, U5.a_2 onAction, Context context, h6.y_2 scope) {
+    public SummaryContent(int count, List pages, U5.a_2 onAction, Context context, kotlinx.coroutines.CoroutineScope scope) {
         mode = 1;
         this.count = count;
         first = pages;
@@ -405,7 +405,7 @@ public final class SummaryContent implements functions.Function2 {
                         // The bottom overlay receives shownItem, so its content tracks
                         // pagerState.k().
                         androidx.compose.animation.b_2.e(showBottom, boxScope.a(modifier, y0.c_2.k), bottomEnter, bottomExit, null,
-                                u0.e_2.e(-351620545, new ScreenContent(8, (Context) third, shownItem, (h6.y_2) fourth), composer), composer, 200064, 16);
+                                u0.e_2.e(-351620545, new ScreenContent(8, (Context) third, shownItem, (kotlinx.coroutines.CoroutineScope) fourth), composer), composer, 200064, 16);
                         composer.p(true);
                     }
                     return unit;
