@@ -9,7 +9,7 @@ import app.util.CommonUtils;
 import kotlin.NoWhenBranchMatchedException;
 import core.Outcome;
 import kotlin.Result.Failure;
-import failures.FailureFactory;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.AppLog;
 import kotlin.text.StringsKt;
@@ -71,7 +71,7 @@ public abstract class ExternalSchemeLauncher {
                 context.startActivity(intent);
             } catch (Throwable t) {
                 // A failed launch is wrapped and dropped, and the load still counts as handled.
-                FailureFactory.failureOf(t);
+                ResultKt.createFailure(t);
             }
             return true;
         }
@@ -118,7 +118,7 @@ public abstract class ExternalSchemeLauncher {
                     // failure value instead of propagating.
                     parsed = Intent.parseUri(rawUri, 1);
                 } catch (Throwable th) {
-                    parsed = FailureFactory.failureOf(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A non-null cause means parsing failed. The URL is still consumed, so nothing
                 // loads in the WebView.
@@ -193,7 +193,7 @@ public abstract class ExternalSchemeLauncher {
         try {
             parsed = Uri.parse(raw);
         } catch (Throwable th) {
-            parsed = FailureFactory.failureOf(th);
+            parsed = ResultKt.createFailure(th);
         }
         // A parse failure becomes null, so the method returns false instead of throwing.
         Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);

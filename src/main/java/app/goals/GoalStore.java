@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import kotlin.Result.Failure;
 import results.ResultValue;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 /** Keeps all goals in goals.json and exposes them as state, sorted by descending order. */
 public final class GoalStore {
@@ -82,7 +82,7 @@ public final class GoalStore {
             }
             outcome = Lists.buildList(builder);
         } catch (Throwable e) {
-            outcome = ResultSupport.createFailure(e);
+            outcome = ResultKt.createFailure(e);
         }
         Throwable error = ResultValue.exceptionOrNull(outcome);
         // An unreadable or malformed file is logged and treated as an empty list, so construction
@@ -119,7 +119,7 @@ public final class GoalStore {
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable e) {
-            outcome = ResultSupport.createFailure(e);
+            outcome = ResultKt.createFailure(e);
         }
         Throwable error = ResultValue.exceptionOrNull(outcome);
         // Failures are only logged: callers are not told, and the in-memory state keeps the new

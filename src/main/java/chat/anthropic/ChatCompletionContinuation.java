@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import support.ResultSupport;
+import kotlin.ResultKt;
 
 /**
  * Non-streaming chat completion: builds the request body, executes the request, and joins the
@@ -77,7 +77,7 @@ public final class ChatCompletionContinuation extends SuspendBlock implements fu
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Throws right away if the coroutine was resumed with a failure, before any request is
             // sent.
-            ResultSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Double temperature = this.temperature;
             List stopSequences = this.stopSequences;
             JSONObject body = AnthropicModelApi.buildRequestBody(this.api, messages, this.system, maxTokens, false, temperature, stopSequences, tools, this.thinking);
