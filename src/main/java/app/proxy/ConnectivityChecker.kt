@@ -38,6 +38,7 @@ internal class ConnectivityChecker(
                         ),
                     )
                     .addInterceptor(FunctionInterceptor(LazyTaskFunction(0, proxySnapshot)))
+                    .proxyAuthenticator(FunctionInterceptor(LazyTaskFunction(0, proxySnapshot)))
                     .connectTimeout(10L, TimeUnit.SECONDS)
                     .readTimeout(10L, TimeUnit.SECONDS)
                     .callTimeout(15L, TimeUnit.SECONDS)

@@ -66,6 +66,49 @@ public class SettingsScreensStartTest {
     }
 
     @Test
+    public void aProxyUserSignsTheTunnel() throws Exception {
+        // A proxy that wants a user: it refuses a CONNECT with no credentials and records one that has them.
+        java.net.ServerSocket proxy = new java.net.ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress());
+        java.util.concurrent.LinkedBlockingQueue<String> connects = new java.util.concurrent.LinkedBlockingQueue<>();
+        Thread answer = new Thread(() -> {
+            while (true) {
+                try (java.net.Socket client = proxy.accept()) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream()));
+                    StringBuilder head = new StringBuilder();
+                    for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                        head.append(line).append('\n');
+                    }
+                    boolean signed = head.toString().contains("Proxy-Authorization:");
+                    if (signed) {
+                        connects.add(head.toString());
+                    }
+                    client.getOutputStream().write((signed ? "HTTP/1.1 502 Bad Gateway\r\n"
+                            : "HTTP/1.1 407 Proxy Authentication Required\r\nProxy-Authenticate: Basic realm=\"p\"\r\n")
+                            .concat("Content-Length: 0\r\n\r\n").getBytes());
+                } catch (java.io.IOException e) {
+                    return;
+                }
+            }
+        });
+        answer.setDaemon(true);
+        answer.start();
+        Activity activity = open("minis://settings/network");
+        tap(activity, "[string 0x7f1106fd]");
+        type(activity, "127.0.0.1");
+        tap(activity, "[string 0x7f110701]");
+        type(activity, String.valueOf(proxy.getLocalPort()));
+        tap(activity, "[string 0x7f11070b]");
+        type(activity, "alice");
+        tap(activity, "[string 0x7f110700]");
+        type(activity, "secret");
+        tap(activity, "[string 0x7f110705]");
+        String connect = connects.poll(10, java.util.concurrent.TimeUnit.SECONDS);
+        proxy.close();
+        assertTrue(String.valueOf(connect), connect != null && connect.startsWith("CONNECT chatgpt.com:443")
+                && connect.contains("Proxy-Authorization: " + okhttp3.Credentials.basic("alice", "secret")));
+    }
+
+    @Test
     public void aLogOpens() throws Exception {
         Activity first = Robolectric.buildActivity(MainActivity.class).get();
         File logs = new File(first.getFilesDir(), "logs");
