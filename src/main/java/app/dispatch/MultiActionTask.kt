@@ -100,14 +100,18 @@ class MultiActionTask(
     ) : this(expanded, cwd, context, 1)
 
     /**
-     * Forwards to kind 28; content is not stored.
+     * Forwards to kind 28; content is kept for the inner block to run.
      */
     constructor(
         session: ComposeSession,
         changes: ChangeList,
         reader: SlotReader,
         content: ContentReference,
-    ) : this(session, changes, reader, 28)
+    ) : this(session, changes, reader, 28) {
+        this.content = content
+    }
+
+    private var content: ContentReference? = null
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -487,7 +491,9 @@ class MultiActionTask(
                         val previousPending = writer.pendingStart
                         try {
                             writer.pendingStart = false
-                            throw NullPointerException()
+                            // Runs the content with its parameter while the swapped state is in place.
+                            val ref = content!!
+                            (ref.content as (Any?) -> Unit)(ref.parameter)
                         } finally {
                             writer.pendingStart = previousPending
                         }
