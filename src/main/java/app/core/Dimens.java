@@ -567,6 +567,7 @@ public final class Dimens {
      */
     public static void actionPanel(U5.a_2 first, U5.a_2 second, U5.c_2 onFirstValue, U5.a_2 third, U5.a_2 fourth,
             U5.c_2 onSecondValue, m0.r_2 composer, int changed) {
+        composer.c0(-1062430735);
         app.core.PlainUi.button("Dimens.actionPanel.first", first, composer);
         app.core.PlainUi.button("Dimens.actionPanel.second", second, composer);
         app.core.PlainUi.button("Dimens.actionPanel.third", third, composer);
