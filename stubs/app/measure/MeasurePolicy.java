@@ -8,8 +8,8 @@ public interface MeasurePolicy extends V0.a0_2 {
     /** MeasureScope.measure(measurables, constraints). */
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
-    /** An intrinsic size query, in the form the renamed policies override. */
-    int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size);
+    /** IntrinsicMeasureScope.maxIntrinsicWidth(measurables, height). */
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
 
     /** measure under the minified name: every MeasureResult a V0.c0_2 scope lays out is a V0.b0. */
     @Override

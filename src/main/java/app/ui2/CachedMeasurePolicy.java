@@ -185,7 +185,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
 	}
 
 	@Override
-	public final int minIntrinsicHeight(final IntrinsicMeasureScope intrinsicScope, final List list, final int i) {
+	public final int maxIntrinsicWidth(final IntrinsicMeasureScope intrinsicScope, final List list, final int i) {
 		// Intrinsics are computed for the scope's layout direction before being read; the throw
 		// fires only if that left paragraphIntrinsics null.
 		final ScrollState s = this.state;
