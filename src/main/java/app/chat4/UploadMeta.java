@@ -31,7 +31,7 @@ public final /* data */ class UploadMeta {
 
     @Override
     public final int hashCode() {
-        return this.modifiedIso.hashCode() + o4.f_2.c(this.linuxPath.hashCode() * 31, 31, this.size);
+        return (this.modifiedIso == null ? 0 : this.modifiedIso.hashCode()) + o4.f_2.c(this.linuxPath.hashCode() * 31, 31, this.size);
     }
 
     @Override

@@ -56,4 +56,11 @@ public class ChatSendTest {
         // No provider is set up: the chat says so, as the rerun without a provider does.
         assertEquals(app.getString(2131821721), chat.errorMessage.getValue());
     }
+
+    @Test
+    public void anUploadWithoutItsModifiedTimeGoesIntoASet() {
+        java.util.Set<UploadMeta> uploads = new java.util.HashSet<>();
+        uploads.add(new UploadMeta(12L, "/var/minis/a.txt", null));
+        assertEquals(true, uploads.contains(new UploadMeta(12L, "/var/minis/a.txt", null)));
+    }
 }
