@@ -32,8 +32,9 @@ public final class FileItem {
         this.modifiedMs = modifiedMs;
     }
 
+    /** The size as the platform formats it, with the app's context (the formatter gives "" without one). */
     public String formatSize() {
-        return android.text.format.Formatter.formatFileSize(null, size);
+        return android.text.format.Formatter.formatFileSize(app.speech.AppStorage.appContext, size);
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.mirror;
 
+import android.content.Context;
 import android.text.format.Formatter;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.Dimens;
 import f0.TextKt;
@@ -50,8 +53,8 @@ public final class PreviewContent implements functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     FileEntry fileEntry2 = this.entry;
                     // The byte count is turned into a short human-readable size string using the
-                    // platform's units and rounding.
-                    String str = Formatter.formatFileSize(null, fileEntry2.size);
+                    // platform's units and rounding, with the composition's context.
+                    String str = Formatter.formatFileSize((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), fileEntry2.size);
                     Intrinsics.checkNotNullExpressionValue(str, "formatFileSize(...)");
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;

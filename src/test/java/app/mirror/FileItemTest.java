@@ -4,10 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.os.Looper;
+
 import java.io.File;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
+@RunWith(RobolectricTestRunner.class)
 public class FileItemTest {
 
     private static FileItem item(String name, boolean directory) {
@@ -36,5 +44,19 @@ public class FileItemTest {
         assertTrue(item("Makefile", false).isText());
         assertTrue(item("style.scss", false).isText());
         assertFalse(item("lib.so", false).isText());
+    }
+
+    @Test
+    public void aFileRowShowsItsSize() {
+        assertEquals("2.05 kB", new FileItem(new File("/data/a.bin"), "a.bin", false, false, 2048L, 0L).formatSize());
+    }
+
+    @Test
+    public void thePreviewsSizeCellShowsTheSize() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        app.progress.ComposeHost.setContent(activity, new PreviewContent(new FileEntry(2048L, "a.bin", false), 1));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String shown = host.Launcher.screen.dump(activity);
+        assertTrue(shown, shown.contains("2.05 kB"));
     }
 }
