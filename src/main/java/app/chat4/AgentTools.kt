@@ -21,7 +21,12 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.resume
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import org.json.JSONTokener
 
 /**
  * Written from its callers: the tools the agent loop offers a model (the names ToolLabels shows) and
@@ -251,12 +256,21 @@ object AgentTools {
                 ),
                 manager,
             )
-            "list_tabs", "get_text" -> app.tabs.ToolResult(
+            "list_tabs" -> app.tabs.ToolResult(
                 manager.tabs.value.joinToString("\n") { tab ->
                     val page = tab.controller.browser
                     "Tab ${tab.id}${if (tab === current) " (current)" else ""}: ${page.titleFlow.value} ${page.urlFlow.value}".trimEnd()
                 }.ifEmpty { "No tabs open." },
             )
+            // The current tab's page text; the WebView hands the script's result back as a JSON value.
+            "get_text" -> current?.let { tab ->
+                val json = withContext(Dispatchers.Main) {
+                    suspendCancellableCoroutine<String?> { done ->
+                        tab.controller.browser.webView.evaluateJavascript("document.body ? document.body.innerText : ''") { done.resume(it) }
+                    }
+                }
+                app.tabs.ToolResult(JSONTokener(json ?: "null").nextValue() as? String ?: "", tabId = tab.id)
+            } ?: app.tabs.ToolResult("No tabs open.")
             else -> app.tabs.ToolResult("Error: unknown action '${args.optString("action")}'", isError = true)
         }
         if (manager.tabs.value.isNotEmpty()) BrowserController.open(context.applicationContext ?: context, manager, url)

@@ -63,4 +63,43 @@ public class ChatSendTest {
         uploads.add(new UploadMeta(12L, "/var/minis/a.txt", null));
         assertEquals(true, uploads.contains(new UploadMeta(12L, "/var/minis/a.txt", null)));
     }
+
+    @Test
+    public void theBrowserToolsGetTextGivesThePagesText() throws Exception {
+        MinisApp app = (MinisApp) RuntimeEnvironment.getApplication();
+        browse(app, new org.json.JSONObject().put("action", "new_tab"), null).get(5, java.util.concurrent.TimeUnit.SECONDS);
+        app.tabs.TabInfo tab = (app.tabs.TabInfo) ((List<?>) ((app.tabs.BrowserSettingsStore) ((browser.BrowserSession)
+                browser.BrowserController.activeSession.getValue()).store).tabs.getValue()).get(0);
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(tab.manager.webView);
+        // The page answers the script the tool runs on it (Robolectric's WebView runs none).
+        java.util.concurrent.Future<AgentTools.Outcome> got = browse(app, new org.json.JSONObject().put("action", "get_text"), page);
+        if (page.getLastEvaluatedJavascriptCallback() != null) {
+            page.getLastEvaluatedJavascriptCallback().onReceiveValue("\"Hello page\\nSecond line\"");
+        }
+        idleUntil(got, null);
+        assertEquals("Hello page\nSecond line", got.get(5, java.util.concurrent.TimeUnit.SECONDS).text);
+    }
+
+    /** Runs a browser_use call off the main thread, idling the main looper until it ends or runs a script on page. */
+    private static java.util.concurrent.Future<AgentTools.Outcome> browse(MinisApp app, org.json.JSONObject args,
+            org.robolectric.shadows.ShadowWebView page) throws InterruptedException {
+        java.util.concurrent.CompletableFuture<AgentTools.Outcome> done = new java.util.concurrent.CompletableFuture<>();
+        new Thread(() -> {
+            try {
+                done.complete(await((scope, cont) -> AgentTools.execute(app, "s1", null, null, "browser_use", args, cont)));
+            } catch (InterruptedException e) {
+                done.completeExceptionally(e);
+            }
+        }).start();
+        idleUntil(done, page);
+        return done;
+    }
+
+    private static void idleUntil(java.util.concurrent.Future<?> done, org.robolectric.shadows.ShadowWebView page)
+            throws InterruptedException {
+        for (int i = 0; i < 100 && !done.isDone() && (page == null || page.getLastEvaluatedJavascriptCallback() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
 }
