@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Coroutine body that copies a FolderItemModel into two UI states. The title goes to welcomeState
- * and the text goes to titleState, despite the names.
+ * and the category goes to titleState (the caller hands its category state), despite the names.
  */
 public final class UpdateChatFields extends SuspendLambda implements Function2 {
     public final FolderItemModel $chatInfo;
