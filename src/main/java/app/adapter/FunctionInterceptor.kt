@@ -14,22 +14,22 @@ import okhttp3.Route
 
 class FunctionInterceptor(private val settings: () -> Any?) : Interceptor, Authenticator {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val config = settings() as ProxyConfig
         val request = chain.request()
-        if (config.user.isNullOrBlank() || request.isHttps) return chain.proceed(request)
-        return chain.proceed(
-            request.newBuilder()
-                .header("Proxy-Authorization", Credentials.basic(config.user, config.password ?: ""))
-                .build(),
-        )
+        val credentials = credentials()
+        if (credentials == null || request.isHttps) return chain.proceed(request)
+        return chain.proceed(request.newBuilder().header("Proxy-Authorization", credentials).build())
     }
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        val config = settings() as ProxyConfig
+        val credentials = credentials()
         // No user, or the proxy refused these credentials already: give up rather than ask again.
-        if (config.user.isNullOrBlank() || response.request.header("Proxy-Authorization") != null) return null
-        return response.request.newBuilder()
-            .header("Proxy-Authorization", Credentials.basic(config.user, config.password ?: ""))
-            .build()
+        if (credentials == null || response.request.header("Proxy-Authorization") != null) return null
+        return response.request.newBuilder().header("Proxy-Authorization", credentials).build()
+    }
+
+    /** The proxy's basic credentials, or null when the settings name no user. */
+    private fun credentials(): String? {
+        val config = settings() as ProxyConfig
+        return if (config.user.isNullOrBlank()) null else Credentials.basic(config.user, config.password ?: "")
     }
 }
