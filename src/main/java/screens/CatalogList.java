@@ -16,7 +16,7 @@ public final class CatalogList {
             androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, int headerRes,
             Object a, Object b, Object disabled, String group) {
         H.i_2.o(scope, "header_" + group, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            ui.Emit.text(composer, y0.o_2.a, group);
+            ui.Emit.text(composer, y0.o_2.a, com.google.crypto.tink.shaded.protobuf.r0_2.x(headerRes, (m0.r_2) composer));
             return kotlin.Unit.INSTANCE;
         }, 2);
         for (Object entry : entries) {
